@@ -1,14 +1,28 @@
 package app;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.Kind;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.ClassReference;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 public final class ViewModelModules {
 
     // Registers a factory definition for each view model in the given module.
-    static final UnitResult registerViewModelFactories(InjectionModule module) {
+    static final Unit registerViewModelFactories(Module module) {
         NullChecks.requireNonNullParameter(module, "");
         // Nothing is resolved while this method runs; the body only runs when the definition is
         // called, so a dependency that is not yet registered fails at that call rather than here.
-        DefinitionFunction definition1 = (DefinitionFunction<InjectionScope, InjectionParameters, HomeViewModel>) (scope, parameters) -> {
+        Function2 definition1 = (Function2<Scope, ParametersHolder, HomeViewModel>) (scope, parameters) -> {
             // Both arguments must be non-null; the checks run before any lookup.
             NullChecks.requireNonNullParameter(scope, "");
             NullChecks.requireNonNullParameter(parameters, "");
@@ -43,21 +57,21 @@ public final class ViewModelModules {
                     markMessagesReadUseCase, getLimitsUseCase, errorFormatter, getHistoryUseCase, logOutUseCase, observeUpdatesUseCase, getAppInfoUseCase);
         };
         RootScopes.Accessor accessor1 = RootScopes.accessor;
-        ScopeQualifier scopeQualifier1 = (ScopeQualifier) RootScopes.rootQualifier();
-        DefinitionKind kind1 = DefinitionKind.Factory;
+        Qualifier scopeQualifier1 = (Qualifier) RootScopes.rootQualifier();
+        Kind kind1 = Kind.Factory;
         List secondaryTypes1 = ListUtils.emptyList();
         ClassReference primaryType1 = ClassReferences.kotlinClass(HomeViewModel.class);
         // The descriptor ties the view model's class to the definition above, in the root scope,
         // with no extra types bound.
-        BeanDescriptor descriptor1 = new BeanDescriptor<>(scopeQualifier1, primaryType1, definition1, kind1, secondaryTypes1);
+        BeanDefinition descriptor1 = new BeanDefinition<>(scopeQualifier1, primaryType1, definition1, kind1, secondaryTypes1);
         // The provider wraps the descriptor, and registering it makes the definition visible to
         // lookups through this module.
-        InstanceProvider provider1 = (InstanceProvider) new FactoryProvider<>(descriptor1);
-        module.registerProvider(provider1);
-        new DefinitionHandle<>(module, provider1);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor1);
+        module.indexPrimaryType(provider1);
+        new KoinDefinition<>(module, provider1);
         // Each call of a definition builds a new view model, and nothing in this method keeps a
         // reference to it.
-        DefinitionFunction definition2 = (DefinitionFunction<InjectionScope, InjectionParameters, DetailsViewModel>) (scope, parameters) -> {
+        Function2 definition2 = (Function2<Scope, ParametersHolder, DetailsViewModel>) (scope, parameters) -> {
             NullChecks.requireNonNullParameter(scope, "");
             NullChecks.requireNonNullParameter(parameters, "");
             AppSettings appSettings = (AppSettings) scope.resolve(ClassReferences.kotlinClass(AppSettings.class), null, null);
@@ -68,15 +82,15 @@ public final class ViewModelModules {
             return new DetailsViewModel(appSettings, eventTracker, detailsStateStore, shareHandler, linkOpener);
         };
         RootScopes.Accessor accessor2 = RootScopes.accessor;
-        ScopeQualifier scopeQualifier2 = (ScopeQualifier) RootScopes.rootQualifier();
-        DefinitionKind kind2 = DefinitionKind.Factory;
+        Qualifier scopeQualifier2 = (Qualifier) RootScopes.rootQualifier();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = ListUtils.emptyList();
         ClassReference primaryType2 = ClassReferences.kotlinClass(DetailsViewModel.class);
-        BeanDescriptor descriptor2 = new BeanDescriptor<>(scopeQualifier2, primaryType2, definition2, kind2, secondaryTypes2);
-        InstanceProvider provider2 = (InstanceProvider) new FactoryProvider<>(descriptor2);
-        module.registerProvider(provider2);
-        new DefinitionHandle<>(module, provider2);
-        DefinitionFunction definition3 = (DefinitionFunction<InjectionScope, InjectionParameters, ItemListViewModel>) (scope, parameters) -> {
+        BeanDefinition descriptor2 = new BeanDefinition<>(scopeQualifier2, primaryType2, definition2, kind2, secondaryTypes2);
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor2);
+        module.indexPrimaryType(provider2);
+        new KoinDefinition<>(module, provider2);
+        Function2 definition3 = (Function2<Scope, ParametersHolder, ItemListViewModel>) (scope, parameters) -> {
             NullChecks.requireNonNullParameter(scope, "");
             NullChecks.requireNonNullParameter(parameters, "");
             ListStateStore listStateStore = (ListStateStore) scope.resolve(ClassReferences.kotlinClass(ListStateStore.class), null, null);
@@ -96,15 +110,15 @@ public final class ViewModelModules {
             return new ItemListViewModel(listStateStore, itemRepository, stringProvider, stringProvider2, appSettings, catalogRepository, accountRepository, favoritesRepository, stringProvider3, coroutineContextProvider);
         };
         RootScopes.Accessor accessor3 = RootScopes.accessor;
-        ScopeQualifier scopeQualifier3 = (ScopeQualifier) RootScopes.rootQualifier();
-        DefinitionKind kind3 = DefinitionKind.Factory;
+        Qualifier scopeQualifier3 = (Qualifier) RootScopes.rootQualifier();
+        Kind kind3 = Kind.Factory;
         List secondaryTypes3 = ListUtils.emptyList();
         ClassReference primaryType3 = ClassReferences.kotlinClass(ItemListViewModel.class);
-        BeanDescriptor descriptor3 = new BeanDescriptor<>(scopeQualifier3, primaryType3, definition3, kind3, secondaryTypes3);
-        InstanceProvider provider3 = (InstanceProvider) new FactoryProvider<>(descriptor3);
-        module.registerProvider(provider3);
-        new DefinitionHandle<>(module, provider3);
-        DefinitionFunction definition4 = (DefinitionFunction<InjectionScope, InjectionParameters, ItemDetailsViewModel>) (scope, parameters) -> {
+        BeanDefinition descriptor3 = new BeanDefinition<>(scopeQualifier3, primaryType3, definition3, kind3, secondaryTypes3);
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor3);
+        module.indexPrimaryType(provider3);
+        new KoinDefinition<>(module, provider3);
+        Function2 definition4 = (Function2<Scope, ParametersHolder, ItemDetailsViewModel>) (scope, parameters) -> {
             NullChecks.requireNonNullParameter(scope, "");
             NullChecks.requireNonNullParameter(parameters, "");
             ItemRepository itemRepository = (ItemRepository) scope.resolve(ClassReferences.kotlinClass(ItemRepository.class), null, null);
@@ -114,17 +128,17 @@ public final class ViewModelModules {
             return new ItemDetailsViewModel(itemRepository, catalogRepository, favoritesRepository, itemDetailsMapper);
         };
         RootScopes.Accessor accessor4 = RootScopes.accessor;
-        ScopeQualifier scopeQualifier4 = (ScopeQualifier) RootScopes.rootQualifier();
-        DefinitionKind kind4 = DefinitionKind.Factory;
+        Qualifier scopeQualifier4 = (Qualifier) RootScopes.rootQualifier();
+        Kind kind4 = Kind.Factory;
         List secondaryTypes4 = ListUtils.emptyList();
         ClassReference primaryType4 = ClassReferences.kotlinClass(ItemDetailsViewModel.class);
-        BeanDescriptor descriptor4 = new BeanDescriptor<>(scopeQualifier4, primaryType4, definition4, kind4, secondaryTypes4);
-        InstanceProvider provider4 = (InstanceProvider) new FactoryProvider<>(descriptor4);
-        module.registerProvider(provider4);
-        new DefinitionHandle<>(module, provider4);
+        BeanDefinition descriptor4 = new BeanDefinition<>(scopeQualifier4, primaryType4, definition4, kind4, secondaryTypes4);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor4);
+        module.indexPrimaryType(provider4);
+        new KoinDefinition<>(module, provider4);
         // As with every definition here, the parameters argument is checked but never read, so
         // values passed at lookup time do not reach the constructor.
-        DefinitionFunction definition5 = (DefinitionFunction<InjectionScope, InjectionParameters, SettingsViewModel>) (scope, parameters) -> {
+        Function2 definition5 = (Function2<Scope, ParametersHolder, SettingsViewModel>) (scope, parameters) -> {
             NullChecks.requireNonNullParameter(scope, "");
             NullChecks.requireNonNullParameter(parameters, "");
             AppSettings appSettings = (AppSettings) scope.resolve(ClassReferences.kotlinClass(AppSettings.class), null, null);
@@ -146,15 +160,15 @@ public final class ViewModelModules {
             return new SettingsViewModel(appSettings, eventTracker, accountRepository, stringProvider, settingsStateStore, notificationSettings, permissionChecker, syncScheduler, syncStatusSource, languageSettings, themeSettings, coroutineContextProvider);
         };
         RootScopes.Accessor accessor5 = RootScopes.accessor;
-        ScopeQualifier scopeQualifier5 = (ScopeQualifier) RootScopes.rootQualifier();
-        DefinitionKind kind5 = DefinitionKind.Factory;
+        Qualifier scopeQualifier5 = (Qualifier) RootScopes.rootQualifier();
+        Kind kind5 = Kind.Factory;
         List secondaryTypes5 = ListUtils.emptyList();
         ClassReference primaryType5 = ClassReferences.kotlinClass(SettingsViewModel.class);
-        BeanDescriptor descriptor5 = new BeanDescriptor<>(scopeQualifier5, primaryType5, definition5, kind5, secondaryTypes5);
-        InstanceProvider provider5 = (InstanceProvider) new FactoryProvider<>(descriptor5);
-        module.registerProvider(provider5);
-        new DefinitionHandle<>(module, provider5);
-        DefinitionFunction definition6 = (DefinitionFunction<InjectionScope, InjectionParameters, InfoViewModel>) (scope, parameters) -> {
+        BeanDefinition descriptor5 = new BeanDefinition<>(scopeQualifier5, primaryType5, definition5, kind5, secondaryTypes5);
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor5);
+        module.indexPrimaryType(provider5);
+        new KoinDefinition<>(module, provider5);
+        Function2 definition6 = (Function2<Scope, ParametersHolder, InfoViewModel>) (scope, parameters) -> {
             NullChecks.requireNonNullParameter(scope, "");
             NullChecks.requireNonNullParameter(parameters, "");
             AppSettings appSettings = (AppSettings) scope.resolve(ClassReferences.kotlinClass(AppSettings.class), null, null);
@@ -165,16 +179,16 @@ public final class ViewModelModules {
             return new InfoViewModel(appSettings, eventTracker, accountRepository, stringProvider, coroutineContextProvider);
         };
         RootScopes.Accessor accessor6 = RootScopes.accessor;
-        ScopeQualifier scopeQualifier6 = (ScopeQualifier) RootScopes.rootQualifier();
-        DefinitionKind kind6 = DefinitionKind.Factory;
+        Qualifier scopeQualifier6 = (Qualifier) RootScopes.rootQualifier();
+        Kind kind6 = Kind.Factory;
         List secondaryTypes6 = ListUtils.emptyList();
         ClassReference primaryType6 = ClassReferences.kotlinClass(InfoViewModel.class);
-        BeanDescriptor descriptor6 = new BeanDescriptor<>(scopeQualifier6, primaryType6, definition6, kind6, secondaryTypes6);
-        InstanceProvider provider6 = (InstanceProvider) new FactoryProvider<>(descriptor6);
-        module.registerProvider(provider6);
-        new DefinitionHandle<>(module, provider6);
+        BeanDefinition descriptor6 = new BeanDefinition<>(scopeQualifier6, primaryType6, definition6, kind6, secondaryTypes6);
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor6);
+        module.indexPrimaryType(provider6);
+        new KoinDefinition<>(module, provider6);
         // The caller only gets the shared UnitResult instance back; the effect of this method is
         // the six providers added to the module.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

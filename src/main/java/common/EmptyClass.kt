@@ -1,5 +1,6 @@
 package common
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Declares no members, so instances carry no state.
  */

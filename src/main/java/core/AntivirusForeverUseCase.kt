@@ -1,5 +1,7 @@
 package core
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import app.ui.AsyncCommand
 
 /** Runs for the life of the process while the ANTIVIRUS feature is on; each run fires the trigger. */

@@ -1,5 +1,6 @@
 package core
 
+import kotlin.Unit
 import org.koin.core.module.Module
 
 /** Defines the onboarding state; [variant] picks the onboarding flow it follows. */

@@ -1,5 +1,7 @@
 package core
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import app.ui.FileLogger
 import org.koin.core.module.Module
 

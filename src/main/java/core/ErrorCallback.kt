@@ -1,5 +1,6 @@
 package core
 
+import kotlin.Unit
 import com.telteno.engine.App
 
 /** Reports a failed pre-init step to the application. */

@@ -1,5 +1,6 @@
 package core
 
+import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Which features this build offers. The start code asks it before it registers the modules and
  * observers of a feature.

@@ -1,5 +1,6 @@
 package core
 
+import kotlin.Unit
 import app.ui.UseCase
 
 /** Keeps the latest feature states that the start code handed over. */

@@ -1,5 +1,6 @@
 package core
 
+import kotlin.Unit
 import androidx.lifecycle.MutableLiveData
 
 /** Signals that pre-init has finished and the application may start its use cases. */

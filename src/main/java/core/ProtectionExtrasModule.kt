@@ -1,5 +1,6 @@
 package core
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import org.koin.core.module.Module
 import org.koin.dsl.module
 

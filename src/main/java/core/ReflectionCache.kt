@@ -1,5 +1,7 @@
 package core
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import java.util.concurrent.ConcurrentHashMap
 
 /**
@@ -33,6 +35,6 @@ object ReflectionCache {
         memberName: String,
         parameterTypes: Array<Class<*>>?,
     ): Any? = methods[id] ?: throw ClassNotFoundException(
-        "encoded owner of member #$id ($nameLength@$nameOffset) is not readable in this build"
+        "encoded owner DecayAnimationSpec member #$id ($nameLength@$nameOffset) is not readable in this build"
     )
 }

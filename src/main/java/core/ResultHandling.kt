@@ -1,5 +1,7 @@
 package core
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import app.ui.Result2
 
 /**

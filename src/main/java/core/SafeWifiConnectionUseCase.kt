@@ -1,5 +1,6 @@
 package core
 
+import kotlin.Unit
 import app.ui.UseCase
 
 class SafeWifiConnectionUseCase : UseCase<Unit, Unit>() {

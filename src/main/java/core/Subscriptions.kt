@@ -1,5 +1,7 @@
 package core
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import app.ui.Result2

@@ -1,4 +1,34 @@
 package o;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.Job;
+import androidx.navigation.Navigator;
+import androidx.compose.runtime.MutableState;
+import org.koin.core.definition.Kind;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material3.ButtonDefaults;
 
 import java.util.List;
 
@@ -43,7 +73,7 @@ public final class PasswordContent {
             boolean changed = startRestartGroup.changed(baseViewModel);
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                final class OnRegenerate extends FunctionRef implements Lambda0 {
+                final class OnRegenerate extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         PasswordModel receiver = (PasswordModel) this.receiver;
@@ -56,7 +86,7 @@ public final class PasswordContent {
                         // 3 marks the first two optional arguments (the nulls for context and
                         // start) as defaulted.
                         receiver.regenerateJob = Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) receiver),
-                                null, null, (SuspendBlock) new PasswordModel.RegenerateBlock(receiver, null), 3);
+                                null, null, (SuspendLambda) new PasswordModel.RegenerateBlock(receiver, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -67,13 +97,13 @@ public final class PasswordContent {
                     }
                 }
                 rememberedValue = new OnRegenerate(baseViewModel);
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            Lambda0 onRegenerate = (Lambda0) rememberedValue;
+            Function0 onRegenerate = (Function0) rememberedValue;
             boolean changed2 = startRestartGroup.changed(baseViewModel);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                final class OnPasswordLengthChanged extends FunctionRef implements Lambda1 {
+                final class OnPasswordLengthChanged extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         Number number = (Number) value;
@@ -86,13 +116,13 @@ public final class PasswordContent {
                     }
                 }
                 rememberedValue2 = new OnPasswordLengthChanged(baseViewModel);
-                startRestartGroup.updateValue(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            Lambda1 onPasswordLengthChanged = (Lambda1) rememberedValue2;
+            Function1 onPasswordLengthChanged = (Function1) rememberedValue2;
             boolean changed3 = startRestartGroup.changed(baseViewModel);
             Object rememberedValue3 = startRestartGroup.rememberedValue();
             if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                final class OnSwitchOption extends FunctionRef implements Lambda1 {
+                final class OnSwitchOption extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         PasswordModel.PasswordOptions.CharacterOption option = (PasswordModel.PasswordOptions.CharacterOption) value;
@@ -110,13 +140,13 @@ public final class PasswordContent {
                     }
                 }
                 rememberedValue3 = new OnSwitchOption(baseViewModel);
-                startRestartGroup.updateValue(rememberedValue3);
+                startRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            Lambda1 onSwitchOption = (Lambda1) rememberedValue3;
+            Function1 onSwitchOption = (Function1) rememberedValue3;
             boolean changed4 = startRestartGroup.changed(baseViewModel);
             Object rememberedValue4 = startRestartGroup.rememberedValue();
             if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                final class OnBack extends FunctionRef implements Lambda0 {
+                final class OnBack extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         Navigator navigator = ((PasswordModel) receiver).navigator;
@@ -130,13 +160,13 @@ public final class PasswordContent {
                     }
                 }
                 rememberedValue4 = new OnBack(baseViewModel);
-                startRestartGroup.updateValue(rememberedValue4);
+                startRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            Lambda0 onBack = (Lambda0) rememberedValue4;
+            Function0 onBack = (Function0) rememberedValue4;
             boolean changed5 = startRestartGroup.changed(baseViewModel);
             Object rememberedValue5 = startRestartGroup.rememberedValue();
             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                final class OnContinue extends FunctionRef implements Lambda0 {
+                final class OnContinue extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         PasswordModel receiver;
@@ -144,7 +174,7 @@ public final class PasswordContent {
                         // Unlike regeneration, this job is not stored or cancelled. Repeated taps
                         // each launch their own block.
                         Coroutines.launch(ViewModelScopes.viewModelScope((ViewModel) receiver), null, null,
-                                (SuspendBlock) new PasswordModel.ContinueBlock(model, null), 3);
+                                (SuspendLambda) new PasswordModel.ContinueBlock(model, null), 3);
                         return Unit.INSTANCE;
                     }
 
@@ -153,11 +183,11 @@ public final class PasswordContent {
                     }
                 }
                 rememberedValue5 = new OnContinue(baseViewModel);
-                startRestartGroup.updateValue(rememberedValue5);
+                startRestartGroup.updateRememberedValue(rememberedValue5);
             }
             // Zero flags tell PasswordForm nothing is known about the arguments and none is
             // defaulted, so it compares each one itself.
-            PasswordForm(options, onRegenerate, onPasswordLengthChanged, onSwitchOption, onBack, (Lambda0) rememberedValue5, startRestartGroup, 0, 0);
+            PasswordForm(options, onRegenerate, onPasswordLengthChanged, onSwitchOption, onBack, (Function0) rememberedValue5, startRestartGroup, 0, 0);
         }
         // Null when there is nothing to restart. Otherwise the scope reruns this function with the
         // original flags, not the computed ones.
@@ -172,16 +202,16 @@ public final class PasswordContent {
      * length actions. Continue and back go to the dialog's own actions. Every callback can be
      * omitted through defaultFlags bits 1-5; state cannot.
      */
-    static final void PasswordForm(PasswordModel.PasswordOptions state, Lambda0<Unit> onRegenerate,
-            Lambda1<? super Integer, Unit> onPasswordLengthChanged,
-            Lambda1<? super PasswordModel.PasswordOptions.CharacterOption, Unit> onSwitchOption, Lambda0<Unit> onBack,
-            Lambda0<Unit> onContinue, Composer composer, int changedFlags, int defaultFlags) {
+    static final void PasswordForm(PasswordModel.PasswordOptions state, Function0<Unit> onRegenerate,
+            Function1<? super Integer, Unit> onPasswordLengthChanged,
+            Function1<? super PasswordModel.PasswordOptions.CharacterOption, Unit> onSwitchOption, Function0<Unit> onBack,
+            Function0<Unit> onContinue, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
-        Lambda0 regenerateAction;
-        Lambda1 lengthAction;
-        Lambda1 switchAction;
-        Lambda0 backAction;
-        Lambda0 continueAction;
+        Function0 regenerateAction;
+        Function1 lengthAction;
+        Function1 switchAction;
+        Function0 backAction;
+        Function0 continueAction;
         Composer startRestartGroup = composer.startRestartGroup(-1444528684);
         // Bits 1-2 carry what the caller already knows about state. When the caller left them
         // zero, the composer compares state itself and records 4 for changed or 2 for unchanged.
@@ -288,41 +318,41 @@ public final class PasswordContent {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new EmptyCallbackLambda2();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                regenerateAction = (Lambda0) rememberedValue;
+                regenerateAction = (Function0) rememberedValue;
             }
             if ((defaultFlags & 4) != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IntegerIgnoringAction();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                lengthAction = (Lambda1) rememberedValue;
+                lengthAction = (Function1) rememberedValue;
             }
             if ((defaultFlags & 8) != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ArgumentValidator();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                switchAction = (Lambda1) rememberedValue;
+                switchAction = (Function1) rememberedValue;
             }
             if ((defaultFlags & 16) != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpSupplier2();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                backAction = (Lambda0) rememberedValue;
+                backAction = (Function0) rememberedValue;
             }
             if ((defaultFlags & 32) != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpActionAlt();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                continueAction = (Lambda0) rememberedValue;
+                continueAction = (Function0) rememberedValue;
             }
             boolean z = state.enabled;
             // The fixed key keeps the same content group across recompositions. The lambda
@@ -346,9 +376,9 @@ public final class PasswordContent {
      * Card with the letters, the strength line and the continue button on the surface color.
      * defaultFlags bit 1 marks onContinue as omitted.
      */
-    static final void PasswordActions(PasswordModel.PasswordOptions state, Lambda0<Unit> onContinue, Composer composer, int changedFlags, int defaultFlags) {
+    static final void PasswordActions(PasswordModel.PasswordOptions state, Function0<Unit> onContinue, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
-        Lambda0 continueAction;
+        Function0 continueAction;
         Composer startRestartGroup = composer.startRestartGroup(2045611668);
         if ((changedFlags & 6) == 0) {
             if (startRestartGroup.changed(state)) {
@@ -382,9 +412,9 @@ public final class PasswordContent {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoOpAction23();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                continueAction = (Lambda0) rememberedValue;
+                continueAction = (Function0) rememberedValue;
             }
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader theme = ThemeReader.INSTANCE;
@@ -402,34 +432,34 @@ public final class PasswordContent {
             Alignment.Companion alignments = Alignment.COMPANION;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, padding);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Nodes may only be emitted under the expected applier. On first composition the node
             // is created; afterwards the existing one is reused. Every node opened this way must
             // be closed by exactly one endNode.
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey = hashCode;
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // 14 keeps only state's bits 1-3. The children get the result already computed here
             // and need not compare state again.
@@ -484,7 +514,7 @@ public final class PasswordContent {
                 // Created once with the letters of the first composition. Later values arrive only
                 // through the sync below.
                 rememberedValue = StateFactory.mutableStateOf((Object) state.letters);
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             ReadableState readableState = (ReadableState) mutableState;
@@ -496,31 +526,31 @@ public final class PasswordContent {
             Alignment.Companion alignments = Alignment.COMPANION;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, animated);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey = hashCode;
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // Reads the held state, not state.letters directly. After the write above the two are
             // equal.
@@ -619,31 +649,31 @@ public final class PasswordContent {
             Alignment.Companion alignments = Alignment.COMPANION;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, requiredSize);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey = hashCode;
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             char symbol = group.symbol;
             ThemeReader theme = ThemeReader.INSTANCE;
@@ -708,31 +738,31 @@ public final class PasswordContent {
                 Alignment.Companion alignments = Alignment.COMPANION;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterStart(), false);
                 int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-                ComposerAnchor anchor = startRestartGroup.getCompositionAnchor();
+                CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize = ModifierFactory.materialize(startRestartGroup, padding);
-                ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Companion;
-                Lambda0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ClockSource.invalidApplier();
                 }
-                startRestartGroup.validateNodeExpected();
-                if (startRestartGroup.inserting()) {
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Composer updater = ComposeSlotWriter.updater(startRestartGroup);
-                ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-                ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater, anchor, ComposeIcons.DensityCompanion.getSetAnchor());
+                ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+                ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
                 Integer compositeKey = hashCode;
-                ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater, compositeKey, ComposeIcons.DensityCompanion.getSetKey());
-                ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.Companion;
-                ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.getInitBlock());
-                ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetModifier());
+                ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+                ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+                ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+                ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
                 Alignment.Companion alignments2 = Alignment.COMPANION;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -740,31 +770,31 @@ public final class PasswordContent {
                 Arrangement arrangement = Arrangement.INSTANCE;
                 MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
                 int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-                ComposerAnchor anchor2 = startRestartGroup.getCompositionAnchor();
+                CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, rowModifier);
-                ComposeIcons.DensityCompanion densityCompanion7 = ComposeIcons.Companion;
-                Lambda0<ComposeIcons> constructor2 = ComposeIcons.DensityCompanion.getConstructor();
-                if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+                if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     ClockSource.invalidApplier();
                 }
-                startRestartGroup.validateNodeExpected();
-                if (startRestartGroup.inserting()) {
+                startRestartGroup.startReusableNode();
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(constructor2);
                 } else {
                     startRestartGroup.useNode();
                 }
                 Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
-                ComposeIcons.DensityCompanion densityCompanion8 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-                ComposeIcons.DensityCompanion densityCompanion9 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater2, anchor2, ComposeIcons.DensityCompanion.getSetAnchor());
+                ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetColor());
+                ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
                 Integer compositeKey2 = hashCode2;
-                ComposeIcons.DensityCompanion densityCompanion10 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater2, compositeKey2, ComposeIcons.DensityCompanion.getSetKey());
-                ComposeIcons.DensityCompanion densityCompanion11 = ComposeIcons.Companion;
-                ComposeSlotWriter.init(updater2, ComposeIcons.DensityCompanion.getInitBlock());
-                ComposeIcons.DensityCompanion densityCompanion12 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(updater2, materialize2, ComposeIcons.DensityCompanion.getSetModifier());
+                ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+                ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
+                ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+                ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
                 RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
                 PasswordStatus strength = state.strength;
                 // The strongest ratings get a check mark in front of the label.
@@ -842,8 +872,8 @@ public final class PasswordContent {
      * gets a remembered default.
      */
     static final void PasswordPreview(PasswordModel.PasswordOptions state,
-            Lambda1<? super PasswordModel.PasswordOptions.CharacterOption, Unit> onSwitchOption,
-            Lambda1<? super Integer, Unit> onPasswordLengthChanged, Composer composer, int changedFlags, int defaultFlags) {
+            Function1<? super PasswordModel.PasswordOptions.CharacterOption, Unit> onSwitchOption,
+            Function1<? super Integer, Unit> onPasswordLengthChanged, Composer composer, int changedFlags, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(-80456686);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -852,7 +882,7 @@ public final class PasswordContent {
             dirty = changedFlags;
         }
         int switchDefault = defaultFlags & 2;
-        Lambda1 switchAction;
+        Function1 switchAction;
         if (switchDefault != 0) {
             dirty |= 0x30;
             switchAction = onSwitchOption;
@@ -863,7 +893,7 @@ public final class PasswordContent {
             switchAction = onSwitchOption;
         }
         int lengthDefault = defaultFlags & 4;
-        Lambda1 lengthAction;
+        Function1 lengthAction;
         if (lengthDefault != 0) {
             dirty |= 0x180;
             lengthAction = onPasswordLengthChanged;
@@ -882,17 +912,17 @@ public final class PasswordContent {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new ItemCallbackLambda();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                switchAction = (Lambda1) rememberedValue;
+                switchAction = (Function1) rememberedValue;
             }
             if (lengthDefault != 0) {
                 Object rememberedValue = startRestartGroup.rememberedValue();
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new IntegerCallbackLambda();
-                    startRestartGroup.updateValue(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                lengthAction = (Lambda1) rememberedValue;
+                lengthAction = (Function1) rememberedValue;
             }
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -900,31 +930,31 @@ public final class PasswordContent {
             Alignment.Companion alignments = Alignment.COMPANION;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, columnModifier);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey = hashCode;
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier spacerModifier = (Modifier) Modifier.Companion;
             ThemeReader theme = ThemeReader.INSTANCE;
@@ -948,31 +978,31 @@ public final class PasswordContent {
             Alignment.Companion alignments2 = Alignment.COMPANION;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top2, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor2 = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, card);
-            ComposeIcons.DensityCompanion densityCompanion7 = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor2 = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion8 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, measurePolicy2, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion9 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey2 = hashCode2;
-            ComposeIcons.DensityCompanion densityCompanion10 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, compositeKey2, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion11 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater2, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion12 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, materialize2, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The length is passed as a format argument of the slider description, so the text
             // follows the current value.
@@ -990,11 +1020,11 @@ public final class PasswordContent {
             if (lengthChanged != 0 || rememberedValue == Composer.Companion.getEmpty()) {
                 // Wraps the int callback so it can take the slider's float value.
                 rememberedValue = new FloatToIntFunction(lengthAction);
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             // "4" and "32" are only the end labels shown beside the slider. This call does not
             // clamp passwordLength to them.
-            LengthSlider.show(descriptor, "4", "32", sliderPadding, passwordLength, null, (Lambda1) rememberedValue, startRestartGroup, 0, 32);
+            LengthSlider.show(descriptor, "4", "32", sliderPadding, passwordLength, null, (Function1) rememberedValue, startRestartGroup, 0, 32);
             // This group holds the per-option remembered callbacks. A change in the number of
             // options then only reshapes slots inside this group.
             startRestartGroup.startReplaceableGroup(-1911097219);
@@ -1011,11 +1041,11 @@ public final class PasswordContent {
                 // some passes would shift every later slot in this group.
                 if (switchChanged | optionChanged || rememberedOption == Composer.Companion.getEmpty()) {
                     rememberedOption = new PairedInvokeAction(switchAction, option);
-                    startRestartGroup.updateValue(rememberedOption);
+                    startRestartGroup.updateRememberedValue(rememberedOption);
                 }
                 // 3072 marks showDivider as static because it is the literal true. With
                 // defaultFlags 0 the divider is drawn above every row.
-                CharacterClassRow(characterClass, checked, enabled, true, (Lambda1) rememberedOption, startRestartGroup, 3072, 0);
+                CharacterClassRow(characterClass, checked, enabled, true, (Function1) rememberedOption, startRestartGroup, 3072, 0);
             }
             startRestartGroup.endReplaceableGroup();
             // Closes the card column and then the outer column, in reverse of opening.
@@ -1033,7 +1063,7 @@ public final class PasswordContent {
      * right. Only showDivider can be omitted (defaultFlags bit 3), and it then defaults to false.
      */
     static final void CharacterClassRow(CharacterSet.CharacterClass characterClass, boolean checked, boolean enabled, boolean showDivider,
-            Lambda1<? super Boolean, Unit> onCheckedChange, Composer composer, int changedFlags, int defaultFlags) {
+            Function1<? super Boolean, Unit> onCheckedChange, Composer composer, int changedFlags, int defaultFlags) {
         Composer startRestartGroup = composer.startRestartGroup(1349882046);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1072,31 +1102,31 @@ public final class PasswordContent {
             Alignment.Companion alignments = Alignment.COMPANION;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, fillMaxSize);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, anchor, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey = hashCode;
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, compositeKey, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, compositeKey, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             if (showDivider) {
                 startRestartGroup.startReplaceableGroup(1211235771);
@@ -1118,31 +1148,31 @@ public final class PasswordContent {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor2 = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, rowPadding);
-            ComposeIcons.DensityCompanion densityCompanion7 = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor2 = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater2 = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion8 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion9 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, rowMeasurePolicy, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey2 = hashCode2;
-            ComposeIcons.DensityCompanion densityCompanion10 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, compositeKey2, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion11 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater2, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion12 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater2, materialize2, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, compositeKey2, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetModifier());
             // Weight 1 gives the text column all leftover width, which pushes the switch to the
             // end of the row.
             Modifier weighted = RowScope.weight((RowScope) RowScopeInstance.INSTANCE, (Modifier) Modifier.Companion, 1.0F);
@@ -1157,31 +1187,31 @@ public final class PasswordContent {
             Alignment.Companion alignments3 = Alignment.COMPANION;
             MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(top3, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor3 = startRestartGroup.getCompositionAnchor();
+            CompositionLocalMap anchor3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierFactory.materialize(startRestartGroup, textColumnModifier);
-            ComposeIcons.DensityCompanion densityCompanion13 = ComposeIcons.Companion;
-            Lambda0<ComposeIcons> constructor3 = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion13 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor3);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater3 = ComposeSlotWriter.updater(startRestartGroup);
-            ComposeIcons.DensityCompanion densityCompanion14 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater3, measurePolicy3, ComposeIcons.DensityCompanion.getSetColor());
-            ComposeIcons.DensityCompanion densityCompanion15 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater3, anchor3, ComposeIcons.DensityCompanion.getSetAnchor());
+            ComposeUiNode.Companion densityCompanion14 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, measurePolicy3, ComposeUiNode.Companion.getSetColor());
+            ComposeUiNode.Companion densityCompanion15 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.getSetAnchor());
             Integer compositeKey3 = hashCode3;
-            ComposeIcons.DensityCompanion densityCompanion16 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater3, compositeKey3, ComposeIcons.DensityCompanion.getSetKey());
-            ComposeIcons.DensityCompanion densityCompanion17 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(updater3, ComposeIcons.DensityCompanion.getInitBlock());
-            ComposeIcons.DensityCompanion densityCompanion18 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater3, materialize3, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion densityCompanion16 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, compositeKey3, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion densityCompanion17 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion densityCompanion18 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = description(characterClass, startRestartGroup);
             ThemeReader theme3 = ThemeReader.INSTANCE;
@@ -1333,26 +1363,26 @@ public final class PasswordContent {
      * kindColor, with z choosing the "On" set.
      */
     private static final AvatarColor characterColor(CharacterSet.CharacterClass characterClass, boolean z) {
-        AvatarColor of;
+        AvatarColor DecayAnimationSpec;
         switch (characterClass) {
             case Lowercase:
-                of = AvatarColor.of(z ? ColorTokens2.getLowercaseOn() : ColorTokens2.getLowercaseOff());
+                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getLowercaseOn() : ColorTokens2.getLowercaseOff());
                 break;
             case Uppercase:
-                of = AvatarColor.of(z ? ColorTokens2.getUppercaseOn() : ColorTokens2.getUppercaseOff());
+                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getUppercaseOn() : ColorTokens2.getUppercaseOff());
                 break;
             case Number:
-                of = AvatarColor.of(z ? ColorTokens2.getNumberOn() : ColorTokens2.getNumberOff());
+                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getNumberOn() : ColorTokens2.getNumberOff());
                 break;
             case Special:
-                of = AvatarColor.of(z ? ColorTokens2.getSpecialOn() : ColorTokens2.getSpecialOff());
+                DecayAnimationSpec = AvatarColor.of(z ? ColorTokens2.getSpecialOn() : ColorTokens2.getSpecialOff());
                 break;
             case EasyToType:
-                of = null;
+                DecayAnimationSpec = null;
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
         }
-        return of;
+        return DecayAnimationSpec;
     }
 }

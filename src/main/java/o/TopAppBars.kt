@@ -2,6 +2,15 @@
 
 package o
 
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import org.koin.core.scope.Scope
+import kotlin.jvm.functions.Function2
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.interaction.InteractionSource
+import androidx.navigation.Navigation
 import android.content.Context
 import android.view.accessibility.AccessibilityManager
 import androidx.compose.material3.TextFieldDefaults
@@ -16,8 +25,8 @@ fun tagsDisabledLocal(): ProvidedLocal<Boolean> {
 
 private fun paddedContent(
     padding: ContentPadding,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    content: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
 ) {
     val composer = parentComposer.beginRestartGroup(1301440117)
@@ -44,29 +53,29 @@ private fun paddedContent(
         val outerKeyHash = ComposeKeys.keyHash(composer)
         val outerLocals = composer.localsMap()
         val outerMaterialized = ModifierMaterializer.materialize(composer, outerModifier)
-        val outerFactory = UiNode.Ops.factory()
+        val outerFactory = ComposeUiNode.Companion.factory()
         // Nodes are built only under the expected applier. Any other applier is reported before a
         // node is made.
         if (composer.nodeApplier() !is NodeApplier<*>) {
             ComposeKeys.invalidApplier()
         }
         // A new node is made when inserting, otherwise the existing one is reused.
-        composer.beginReusableNode()
-        if (composer.isInserting()) {
+        composer.startReusableNode()
+        if (composer.getInserting()) {
             composer.makeNode(outerFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
         val outerUpdater = NodeUpdater.of(composer)
-        NodeUpdater.set(outerUpdater, outerPolicy, UiNode.Ops.setPolicy())
-        NodeUpdater.set(outerUpdater, outerLocals, UiNode.Ops.setLocals())
-        val outerSetKeyHash = UiNode.Ops.setKeyHash()
+        NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setPolicy())
+        NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.setLocals())
+        val outerSetKeyHash = ComposeUiNode.Companion.setKeyHash()
         // The key hash is written only on insert or when it differs from the remembered one.
         if (outerUpdater.isInserting() || outerUpdater.getRemembered() != outerKeyHash) {
             outerUpdater.setRemembered(outerKeyHash)
             outerUpdater.applyToNode(outerKeyHash, outerSetKeyHash)
         }
-        NodeUpdater.set(outerUpdater, outerMaterialized, UiNode.Ops.setModifier())
+        NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.setModifier())
         // The inner box spans the full width and wraps its height, using a range built from
         // barMinHeight. It centers its content.
         val innerModifier = Sizing.fillWidth(
@@ -81,30 +90,30 @@ private fun paddedContent(
         val innerKeyHash = ComposeKeys.keyHash(composer)
         val innerLocals = composer.localsMap()
         val innerMaterialized = ModifierMaterializer.materialize(composer, innerModifier)
-        val innerFactory = UiNode.Ops.factory()
+        val innerFactory = ComposeUiNode.Companion.factory()
         if (composer.nodeApplier() !is NodeApplier<*>) {
             ComposeKeys.invalidApplier()
         }
-        composer.beginReusableNode()
-        if (composer.isInserting()) {
+        composer.startReusableNode()
+        if (composer.getInserting()) {
             composer.makeNode(innerFactory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
         val innerUpdater = NodeUpdater.of(composer)
-        NodeUpdater.set(innerUpdater, innerPolicy, UiNode.Ops.setPolicy())
-        NodeUpdater.set(innerUpdater, innerLocals, UiNode.Ops.setLocals())
-        val innerSetKeyHash = UiNode.Ops.setKeyHash()
+        NodeUpdater.set(innerUpdater, innerPolicy, ComposeUiNode.Companion.setPolicy())
+        NodeUpdater.set(innerUpdater, innerLocals, ComposeUiNode.Companion.setLocals())
+        val innerSetKeyHash = ComposeUiNode.Companion.setKeyHash()
         if (innerUpdater.isInserting() || innerUpdater.getRemembered() != innerKeyHash) {
             innerUpdater.setRemembered(innerKeyHash)
             innerUpdater.applyToNode(innerKeyHash, innerSetKeyHash)
         }
-        NodeUpdater.set(innerUpdater, innerMaterialized, UiNode.Ops.setModifier())
+        NodeUpdater.set(innerUpdater, innerMaterialized, ComposeUiNode.Companion.setModifier())
         // Moves content's slot (bits 4–6) into the first slot.
         content.invoke(composer, (dirty shr 3) and 0xe)
         // Closes the inner node, then the outer. Both must be closed, in this order.
-        composer.finishNode()
-        composer.finishNode()
+        composer.endNode()
+        composer.endNode()
     } else {
         composer.skipGroup()
     }
@@ -113,14 +122,14 @@ private fun paddedContent(
 }
 
 private fun backButton(
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     iconRes: Int?,
     tagSuffix: String?,
     description: String?,
     focusHandle: FocusHandle?,
-    onPositioned: Fn0<UnitValue>?,
-    onFocused: Fn0<UnitValue>?,
-    parentComposer: UiComposer,
+    onPositioned: Fn0<Unit>?,
+    onFocused: Fn0<Unit>?,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -222,17 +231,17 @@ private fun backButton(
         // Without onBack nothing is emitted. The empty group keeps this branch's slot layout apart
         // from the button branch.
         if (onBackValue == null) {
-            composer.beginReplaceGroup(-831384923)
-            composer.finishReplaceGroup()
+            composer.startReplaceGroup(-831384923)
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-831384922)
+            composer.startReplaceGroup(-831384922)
             // A null iconRes falls back to the navigation back icon.
             val icon = iconRes ?: IconRes.Nav.Ids.back()
             // Remembered slots are read in a fixed order on every pass, so adding or conditionally
             // skipping a getRemembered call shifts every later read. This interaction source is
             // created once and shared by the focusable, the ripple and the button.
             var rememberedSource = composer.getRemembered()
-            if (rememberedSource === UiComposer.Markers.empty()) {
+            if (rememberedSource === Composer.Companion.empty()) {
                 rememberedSource = Interactions.create()
                 composer.setRemembered(rememberedSource)
             }
@@ -248,34 +257,34 @@ private fun backButton(
             // (1048576). A defaulted onFocused is marked 6 and keeps the remembered listener.
             val onFocusedChanged = (0x380000 and dirty) == 1048576
             var rememberedFocusListener = composer.getRemembered()
-            if (onFocusedChanged || rememberedFocusListener === UiComposer.Markers.empty()) {
+            if (onFocusedChanged || rememberedFocusListener === Composer.Companion.empty()) {
                 val focusedCallback = onFocusedValue
                 // The callback fires only on gaining focus, never on losing it. A null callback
                 // makes the listener a no-op.
-                rememberedFocusListener = Fn1<FocusStatus, UnitValue> { status ->
+                rememberedFocusListener = Fn1<FocusStatus, Unit> { status ->
                     if (status.isFocused() && focusedCallback != null) {
                         focusedCallback.invoke()
                     }
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedFocusListener)
             }
-            val focusListener = rememberedFocusListener as Fn1<FocusStatus, UnitValue>
+            val focusListener = rememberedFocusListener as Fn1<FocusStatus, Unit>
             val requesterModifier = FocusRequesting.attach(UiModifier.Base, focusValue)
             // The focus-event lambda is remembered against the listener instance, so a rebuilt
             // listener also replaces it.
             val listenerChanged = composer.hasChanged(focusListener)
             var rememberedFocusEvents = composer.getRemembered()
-            if (listenerChanged || rememberedFocusEvents === UiComposer.Markers.empty()) {
-                rememberedFocusEvents = Fn1<FocusStatus, UnitValue> { status ->
+            if (listenerChanged || rememberedFocusEvents === Composer.Companion.empty()) {
+                rememberedFocusEvents = Fn1<FocusStatus, Unit> { status ->
                     focusListener.invoke(status)
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedFocusEvents)
             }
             val focusEventsModifier = FocusEvents.onChange(
                 requesterModifier,
-                rememberedFocusEvents as Fn1<FocusStatus, UnitValue>,
+                rememberedFocusEvents as Fn1<FocusStatus, Unit>,
             )
             // The input mode is read twice. The first read feeds the second argument (false in
             // keyboard mode). The second read decides whether the shared interaction source is
@@ -303,17 +312,17 @@ private fun backButton(
             // "changed" (131072). A null callback makes it a no-op.
             val onPositionedChanged = (0x70000 and dirty) == 131072
             var rememberedPlaced = composer.getRemembered()
-            if (onPositionedChanged || rememberedPlaced === UiComposer.Markers.empty()) {
+            if (onPositionedChanged || rememberedPlaced === Composer.Companion.empty()) {
                 val positionedCallback = onPositionedValue
-                rememberedPlaced = Fn1<LayoutInfo, UnitValue> { _ ->
+                rememberedPlaced = Fn1<LayoutInfo, Unit> { _ ->
                     if (positionedCallback != null) {
                         positionedCallback.invoke()
                     }
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedPlaced)
             }
-            val placedModifier = Positioning.onPlaced(indicatedModifier, rememberedPlaced as Fn1<LayoutInfo, UnitValue>)
+            val placedModifier = Positioning.onPlaced(indicatedModifier, rememberedPlaced as Fn1<LayoutInfo, Unit>)
             // Decides whether the description lambda must be rebuilt. Slot 0 (cleared after a
             // default was loaded) gives 0 xor 0xc00 = 3072 > 2048, so the value is compared with
             // hasChanged. Slot 1024 (same) gives 2048, which is not > 2048, and fails the second
@@ -323,15 +332,15 @@ private fun backButton(
                 (((dirty and 0x1c00) xor 0xc00) > 2048 && composer.hasChanged(descriptionValue)) ||
                     (dirty and 0xc00) == 2048
             var rememberedSemantics = composer.getRemembered()
-            if (descriptionChanged || rememberedSemantics === UiComposer.Markers.empty()) {
+            if (descriptionChanged || rememberedSemantics === Composer.Companion.empty()) {
                 val descriptionText = descriptionValue
-                rememberedSemantics = Fn1<SemanticsSink, UnitValue> { sink ->
+                rememberedSemantics = Fn1<SemanticsSink, Unit> { sink ->
                     SemanticsProps.setDescription(sink, descriptionText)
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedSemantics)
             }
-            val describedModifier = Semantics.apply(placedModifier, rememberedSemantics as Fn1<SemanticsSink, UnitValue>)
+            val describedModifier = Semantics.apply(placedModifier, rememberedSemantics as Fn1<SemanticsSink, Unit>)
             // The tag is skipped wherever tagsDisabled is provided as true, e.g. under
             // untaggedAppBar.
             val tagModifier = if (composer.readLocal(tagsDisabled) as Boolean) {
@@ -348,12 +357,12 @@ private fun backButton(
                 null,
                 interactions,
                 ComposableLambdas.remembered(-1829057133, BackIconContent(icon), composer)
-                    as Fn2<in UiComposer, in Int, UnitValue>,
+                    as Function2<in Composer, in Int, Unit>,
                 composer,
                 221184,
                 12,
             )
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipGroup()
@@ -371,13 +380,13 @@ private fun backButton(
 
 private fun barLayout(
     colors: BarColors,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
+    title: Function2<in Composer, in Int, Unit>,
     modifier: UiModifier?,
     scrollBehavior: ScrollBehavior?,
     centered: Boolean,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
-    parentComposer: UiComposer,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -465,14 +474,14 @@ private fun barLayout(
         var rememberedPolicy = composer.getRemembered()
         if (actionsChanged or (centeredChanged or colorsChanged or measureHeightChanged or navigationChanged) or
             titleChanged or barHeightChanged or scrollChanged ||
-            rememberedPolicy === UiComposer.Markers.empty()
+            rememberedPolicy === Composer.Companion.empty()
         ) {
             val centeredFlag = centeredValue
             val navigationSlot = navigationValue
             val actionsSlot = actionsValue
             val scrollSlot = scrollValue
             // The bar is as tall as the taller of its default height and the title measured in a first pass.
-            rememberedPolicy = Fn2<SubcomposeContext, Bounds, MeasureOutcome> { scope, bounds ->
+            rememberedPolicy = Function2<SubcomposeContext, Bounds, MeasureOutcome> { scope, bounds ->
                 var height = barHeight
                 // measuredHeight starts at 0 on each measure pass. The "measure" slot gets the box
                 // and is measured with the incoming constraints, but its results are never placed.
@@ -483,7 +492,7 @@ private fun barLayout(
                         -493960356,
                         true,
                         MeasureSlotContent(centeredFlag, colors, measureHeight, navigationSlot, actionsSlot, measuredHeight, title),
-                    ) as Fn2<in UiComposer, in Int, UnitValue>,
+                    ) as Function2<in Composer, in Int, Unit>,
                 ) as Iterable<Measurable>
                 for (measurable in measureSlot) {
                     measurable.measureWith(bounds.packed())
@@ -505,7 +514,7 @@ private fun barLayout(
                         396921664,
                         true,
                         BarSlotContent(centeredFlag, colors, scrollSlot, height, navigationSlot, actionsSlot, title),
-                    ) as Fn2<in UiComposer, in Int, UnitValue>,
+                    ) as Function2<in Composer, in Int, Unit>,
                 ) as Iterable<Measurable>
                 val placeables = ArrayList<Placed>(CollectionUtils.sizeOrDefault(barSlot, 10))
                 for (measurable in barSlot) {
@@ -541,11 +550,11 @@ private fun barLayout(
                 val layoutHeight = tallest ?: scope.roundToPx(height)
                 // Every placeable goes at the origin, so the bar slot's children overlap rather
                 // than stack.
-                MeasureContext.layoutWith(scope, width, layoutHeight, Fn1<Placed.Scope, UnitValue> { placement ->
+                MeasureContext.layoutWith(scope, width, layoutHeight, Fn1<Placed.Scope, Unit> { placement ->
                     for (placeable in placeables) {
                         Placed.Scope.placeAt(placement, placeable, 0, 0)
                     }
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 })
             }
             composer.setRemembered(rememberedPolicy)
@@ -554,7 +563,7 @@ private fun barLayout(
         // example, 0x100 becomes 4 (changed).
         SubcomposeLayouts.layout(
             modifierValue,
-            rememberedPolicy as Fn2<SubcomposeContext, Bounds, MeasureOutcome>,
+            rememberedPolicy as Function2<SubcomposeContext, Bounds, MeasureOutcome>,
             composer,
             (dirty shr 6) and 0xe,
             0,
@@ -572,10 +581,10 @@ private fun appBar(
     colors: BarColors,
     scrollBehavior: ScrollBehavior?,
     height: Float,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
+    title: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
 ) {
     val composer = parentComposer.beginRestartGroup(-1490671953)
@@ -606,7 +615,7 @@ private fun appBar(
         // Each variant has its own replace-group key, so when centered flips, the other variant's
         // remembered state is dropped rather than reused.
         if (centered) {
-            composer.beginReplaceGroup(1353995812)
+            composer.startReplaceGroup(1353995812)
             val shifted = dirty shr 6
             val raised = dirty shl 15
             // Moves each 3-bit slot to where the same argument sits in this call. Title goes from
@@ -620,9 +629,9 @@ private fun appBar(
                     (0x380000 and raised) or (0x1c00000 and raised),
                 34,
             )
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(1354270193)
+            composer.startReplaceGroup(1354270193)
             val shifted = dirty shr 6
             val raised = dirty shl 15
             // Same slot mapping as the centered branch, with the terms grouped in a different
@@ -633,7 +642,7 @@ private fun appBar(
                     (0x380000 and raised) or (0x1c00000 and raised),
                 34,
             )
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipGroup()
@@ -644,9 +653,9 @@ private fun appBar(
 }
 
 private fun heightReporter(
-    onHeight: Fn1<in Int, UnitValue>,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    onHeight: Fn1<in Int, Unit>,
+    content: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
 ) {
     val composer = parentComposer.beginRestartGroup(997280292)
@@ -663,7 +672,7 @@ private fun heightReporter(
         // (4).
         val onHeightChanged = (dirty and 0xe) == 4
         var rememberedPolicy = composer.getRemembered()
-        if (onHeightChanged || rememberedPolicy === UiComposer.Markers.empty()) {
+        if (onHeightChanged || rememberedPolicy === Composer.Companion.empty()) {
             // Lays the children out at the origin and reports the tallest one's height.
             rememberedPolicy = object : LayoutPolicy {
                 // onHeight is called on every measure pass, before layout. It gets the tallest
@@ -714,26 +723,26 @@ private fun heightReporter(
         val keyHash = ComposeKeys.keyHashLong(composer).hashCode()
         val locals = composer.localsMap()
         val materialized = ModifierMaterializer.materialize(composer, UiModifier.Base)
-        val factory = UiNode.Ops.factory()
+        val factory = ComposeUiNode.Companion.factory()
         if (composer.nodeApplier() !is NodeApplier<*>) {
             ComposeKeys.invalidApplier()
         }
-        composer.beginReusableNode()
-        if (composer.isInserting()) {
+        composer.startReusableNode()
+        if (composer.getInserting()) {
             composer.makeNode(factory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
         val updater = NodeUpdater.of(composer)
-        NodeUpdater.set(updater, policy, UiNode.Ops.setPolicy())
-        NodeUpdater.set(updater, locals, UiNode.Ops.setLocals())
-        NodeUpdater.set(updater, keyHash, UiNode.Ops.setKeyHash())
-        NodeUpdater.initialize(updater, UiNode.Ops.initReuse())
-        NodeUpdater.set(updater, materialized, UiNode.Ops.setModifier())
+        NodeUpdater.set(updater, policy, ComposeUiNode.Companion.setPolicy())
+        NodeUpdater.set(updater, locals, ComposeUiNode.Companion.setLocals())
+        NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.setKeyHash())
+        NodeUpdater.initialize(updater, ComposeUiNode.Companion.initReuse())
+        NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.setModifier())
         // Reduces to (dirty shr 3) and 0xe: content's slot is moved into the first slot, and the
         // "or 6" is shifted out. Example: 32 becomes 4, then 256, then 262, then back to 4.
         content.invoke(composer, (((((((dirty shr 3) and 0xe) shl 6) and 0x380) or 6) shr 6) and 0xe))
-        composer.finishNode()
+        composer.endNode()
     } else {
         composer.skipGroup()
     }
@@ -744,7 +753,7 @@ private fun titleText(
     text: String?,
     textRes: Int?,
     tag: String?,
-    parentComposer: UiComposer,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -784,39 +793,39 @@ private fun titleText(
         val keyHash = ComposeKeys.keyHash(composer)
         val locals = composer.localsMap()
         val materialized = ModifierMaterializer.materialize(composer, UiModifier.Base)
-        val factory = UiNode.Ops.factory()
+        val factory = ComposeUiNode.Companion.factory()
         if (composer.nodeApplier() !is NodeApplier<*>) {
             ComposeKeys.invalidApplier()
         }
-        composer.beginReusableNode()
-        if (composer.isInserting()) {
+        composer.startReusableNode()
+        if (composer.getInserting()) {
             composer.makeNode(factory)
         } else {
-            composer.reuseNode()
+            composer.useNode()
         }
         val updater = NodeUpdater.of(composer)
-        NodeUpdater.set(updater, policy, UiNode.Ops.setPolicy())
-        NodeUpdater.set(updater, locals, UiNode.Ops.setLocals())
-        val setKeyHash = UiNode.Ops.setKeyHash()
+        NodeUpdater.set(updater, policy, ComposeUiNode.Companion.setPolicy())
+        NodeUpdater.set(updater, locals, ComposeUiNode.Companion.setLocals())
+        val setKeyHash = ComposeUiNode.Companion.setKeyHash()
         if (updater.isInserting() || updater.getRemembered() != keyHash) {
             updater.setRemembered(keyHash)
             updater.applyToNode(keyHash, setKeyHash)
         }
-        NodeUpdater.set(updater, materialized, UiNode.Ops.setModifier())
+        NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.setModifier())
         // A non-null text wins. The resource is loaded only when text is null.
         if (textValue == null) {
-            composer.beginReplaceGroup(-273082008)
+            composer.startReplaceGroup(-273082008)
             if (textResValue == null) {
-                composer.beginReplaceGroup(-273082009)
+                composer.startReplaceGroup(-273082009)
             } else {
-                composer.beginReplaceGroup(-273082008)
+                composer.startReplaceGroup(-273082008)
                 shown = StringRes.load(textResValue, composer)
             }
-            composer.finishReplaceGroup()
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-978641228)
-            composer.finishReplaceGroup()
+            composer.startReplaceGroup(-978641228)
+            composer.endReplaceGroup()
             shown = textValue
         }
         // With both null, an empty text is still emitted so the row keeps its child.
@@ -838,7 +847,7 @@ private fun titleText(
             shown, tagModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, overflow, false, 3, 0, null, style,
             composer, 0, 3120, 55292,
         )
-        composer.finishNode()
+        composer.endNode()
     } else {
         composer.skipGroup()
     }
@@ -849,16 +858,16 @@ fun topBarScreen(
     titleRes: Int?,
     title: String?,
     tag: String,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     backDescription: String?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    onBackFocused: Fn0<UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    onBackPlaced: Fn0<Unit>?,
+    onBackFocused: Fn0<Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -938,13 +947,13 @@ fun topBarScreen(
     // The body is skipped only if both words report every slot "same" and bit 0 of the first is
     // clear.
     val titleResValue: Int?
-    val onBackValue: Fn0<UnitValue>?
+    val onBackValue: Fn0<Unit>?
     val backIconValue: Int?
     val backDescriptionValue: String?
-    val actionsValue: Fn2<in UiComposer, in Int, UnitValue>?
+    val actionsValue: Function2<in Composer, in Int, Unit>?
     val focusValue: FocusHandle?
-    val placedValue: Fn0<UnitValue>?
-    val focusedValue: Fn0<UnitValue>?
+    val placedValue: Fn0<Unit>?
+    val focusedValue: Fn0<Unit>?
     if (composer.shouldCompose((dirty and 0x12492493) != 306783378 || (dirty1 and 0x13) != 18, dirty and 1)) {
         composer.beginDefaults()
         if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
@@ -1008,7 +1017,7 @@ fun topBarScreen(
                     focusValue, placedValue, focusedValue, actionsValue,
                 ),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             null,
             hostValue,
             null,
@@ -1017,7 +1026,7 @@ fun topBarScreen(
             0L,
             null,
             ComposableLambdas.remembered(681963645, ScreenBodyContent(content), composer)
-                as Fn3<in ContentPadding, in UiComposer, in Int, UnitValue>,
+                as Fn3<in ContentPadding, in Composer, in Int, Unit>,
             composer,
             (dirty and 0x1c00) or 0x30000030,
             500,
@@ -1047,16 +1056,16 @@ internal fun topBarContent(
     titleRes: Int?,
     title: String?,
     tag: String,
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     backDescription: String?,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    onBackFocused: Fn0<UnitValue>?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
-    composer: UiComposer,
+    onBackPlaced: Fn0<Unit>?,
+    onBackFocused: Fn0<Unit>?,
+    actions: Function2<in Composer, in Int, Unit>?,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     // With no own parameters, only bit 0 and the "same" bit are checked.
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         val container = AppTheme.colors(composer).primary.container()
@@ -1066,7 +1075,7 @@ internal fun topBarContent(
         barLayout(
             BarDefaults.colors(container, scrolledContainer, 0L, 0L, 0L, composer, 28),
             ComposableLambdas.remembered(-789281665, TitleContent(titleRes, title, tag), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             null,
             scrollBehavior,
             false,
@@ -1074,9 +1083,9 @@ internal fun topBarContent(
                 -181585789,
                 NavigationContent(onBack, backIconRes, tag, backDescription, focusHandle, onBackPlaced, onBackFocused),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             ComposableLambdas.remembered(-1610077908, ActionsContent(actions), composer)
-                as Fn3<in RowArea, in UiComposer, in Int, UnitValue>,
+                as Fn3<in RowArea, in Composer, in Int, Unit>,
             composer,
             1769520,
             20,
@@ -1084,15 +1093,15 @@ internal fun topBarContent(
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun screenBody(
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    content: Function2<in Composer, in Int, Unit>,
     padding: ContentPadding,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     var dirty = changed
     if ((changed and 6) == 0) {
         dirty = dirty or (if (composer.hasChanged(padding)) 4 else 2)
@@ -1101,28 +1110,28 @@ internal fun screenBody(
         // Forwards the padding slot and marks the content lambda (slot 1, 0x30) static.
         paddedContent(
             padding,
-            ComposableLambdas.remembered(1792962931, BodyContent(content), composer) as Fn2<in UiComposer, in Int, UnitValue>,
+            ComposableLambdas.remembered(1792962931, BodyContent(content), composer) as Function2<in Composer, in Int, Unit>,
             composer,
             (dirty and 0xe) or 0x30,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun simpleScreen(
     titleRes: Int?,
     tag: String,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     showBack: Boolean,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    onBackPlaced: Fn0<Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1186,10 +1195,10 @@ fun simpleScreen(
         dirty = dirty or (if (composer.hasInstanceChanged(content)) 536870912 else 268435456)
     }
     // Ten slots in one Int, skipped only when all read "same" and bit 0 is clear.
-    val placedValue: Fn0<UnitValue>?
-    val onBackValue: Fn0<UnitValue>?
+    val placedValue: Fn0<Unit>?
+    val onBackValue: Fn0<Unit>?
     val titleResValue: Int?
-    val hostValue: Fn2<in UiComposer, in Int, UnitValue>?
+    val hostValue: Function2<in Composer, in Int, Unit>?
     val focusValue: FocusHandle?
     if (composer.shouldCompose((dirty and 0x12492493) != 306783378, dirty and 1)) {
         composer.beginDefaults()
@@ -1231,7 +1240,7 @@ fun simpleScreen(
                 1790469299,
                 SimpleTopBarContent(titleResValue, tag, showBackValue, onBackValue, backIconValue, focusValue, placedValue, actionsValue),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             null,
             hostValue,
             null,
@@ -1240,7 +1249,7 @@ fun simpleScreen(
             0L,
             null,
             ComposableLambdas.remembered(-2023609282, SimpleBodyContent(content), composer)
-                as Fn3<in ContentPadding, in UiComposer, in Int, UnitValue>,
+                as Fn3<in ContentPadding, in Composer, in Int, Unit>,
             composer,
             ((dirty shl 3) and 0x1c00) or 0x30000030,
             501,
@@ -1265,14 +1274,14 @@ internal fun simpleTopBar(
     titleRes: Int?,
     tag: String,
     showBack: Boolean,
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
-    composer: UiComposer,
+    onBackPlaced: Fn0<Unit>?,
+    actions: Function2<in Composer, in Int, Unit>?,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // Container and scrolled container share one color, so this bar does not change color on
         // scroll.
@@ -1283,7 +1292,7 @@ internal fun simpleTopBar(
         barLayout(
             BarDefaults.colors(container, scrolledContainer, 0L, 0L, 0L, composer, 28),
             ComposableLambdas.remembered(-483890752, SimpleTitleContent(titleRes, tag), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             null,
             null,
             false,
@@ -1291,9 +1300,9 @@ internal fun simpleTopBar(
                 -51810108,
                 SimpleNavigationContent(showBack, onBack, backIconRes, tag, focusHandle, onBackPlaced),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             ComposableLambdas.remembered(1615615021, SimpleActionsContent(actions), composer)
-                as Fn3<in RowArea, in UiComposer, in Int, UnitValue>,
+                as Fn3<in RowArea, in Composer, in Int, Unit>,
             composer,
             1769520,
             28,
@@ -1301,15 +1310,15 @@ internal fun simpleTopBar(
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun simpleBody(
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    content: Function2<in Composer, in Int, Unit>,
     padding: ContentPadding,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     var dirty = changed
     if ((changed and 6) == 0) {
         dirty = dirty or (if (composer.hasChanged(padding)) 4 else 2)
@@ -1317,14 +1326,14 @@ internal fun simpleBody(
     if (composer.shouldCompose((dirty and 0x13) != 18, dirty and 1)) {
         paddedContent(
             padding,
-            ComposableLambdas.remembered(-93053516, SimpleBodyInner(content), composer) as Fn2<in UiComposer, in Int, UnitValue>,
+            ComposableLambdas.remembered(-93053516, SimpleBodyInner(content), composer) as Function2<in Composer, in Int, Unit>,
             composer,
             (dirty and 0xe) or 0x30,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun searchScreen(
@@ -1333,15 +1342,15 @@ fun searchScreen(
     query: String,
     placeholder: String,
     iconTint: Long,
-    onQueryChange: Fn1<in String, UnitValue>,
-    onSearchToggle: Fn1<in Boolean, UnitValue>,
-    onSearchOpen: Fn0<UnitValue>,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    onQueryChange: Fn1<in String, Unit>,
+    onSearchToggle: Fn1<in Boolean, Unit>,
+    onSearchOpen: Fn0<Unit>,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
-    bottomBar: Fn2<in UiComposer, in Int, UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    bottomBar: Function2<in Composer, in Int, Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
     changed1: Int,
     defaults: Int,
@@ -1405,10 +1414,10 @@ fun searchScreen(
         dirty1 = dirty1 or (if (composer.hasInstanceChanged(content)) 256 else 128)
     }
     // Slots 0–9 are in dirty and slots 10–12 (backIconRes, bottomBar, content) in dirty1.
-    val hostValue: Fn2<in UiComposer, in Int, UnitValue>?
-    val onBackValue: Fn0<UnitValue>?
+    val hostValue: Function2<in Composer, in Int, Unit>?
+    val onBackValue: Fn0<Unit>?
     val backIconValue: Int?
-    val bottomBarValue: Fn2<in UiComposer, in Int, UnitValue>?
+    val bottomBarValue: Function2<in Composer, in Int, Unit>?
     if (composer.shouldCompose((dirty and 0x12492493) != 306783378 || (dirty1 and 0x93) != 146, dirty and 1)) {
         composer.beginDefaults()
         if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
@@ -1434,19 +1443,19 @@ fun searchScreen(
         // The three cells below are created on the first pass and reused afterwards: the open flag
         // (starts false), the search field's focus handle, and the announced flag (starts false).
         var rememberedOpen = composer.getRemembered()
-        if (rememberedOpen === UiComposer.Markers.empty()) {
+        if (rememberedOpen === Composer.Companion.empty()) {
             rememberedOpen = States.create(false)
             composer.setRemembered(rememberedOpen)
         }
         val searchOpen = rememberedOpen as StateCell<Boolean>
         var rememberedFocus = composer.getRemembered()
-        if (rememberedFocus === UiComposer.Markers.empty()) {
+        if (rememberedFocus === Composer.Companion.empty()) {
             rememberedFocus = FocusHandle()
             composer.setRemembered(rememberedFocus)
         }
         val searchFocus = rememberedFocus as FocusHandle
         var rememberedAnnounced = composer.getRemembered()
-        if (rememberedAnnounced === UiComposer.Markers.empty()) {
+        if (rememberedAnnounced === Composer.Companion.empty()) {
             rememberedAnnounced = States.create(false)
             composer.setRemembered(rememberedAnnounced)
         }
@@ -1456,13 +1465,13 @@ fun searchScreen(
         // "changed".
         val queryChanged = (dirty and 0x380) == 256
         var rememberedEffect = composer.getRemembered()
-        if (queryChanged || rememberedEffect === UiComposer.Markers.empty()) {
+        if (queryChanged || rememberedEffect === Composer.Companion.empty()) {
             // Clears the flag when the query is emptied and sets it 100 ms after the query becomes non-empty.
             class QueryAnnounceEffect(
                 private val query: String,
                 private val announcedState: StateCell<Boolean>,
                 completion: Cont<in QueryAnnounceEffect>?,
-            ) : SuspendLambdaBase(2, completion as Cont<Any?>?), Fn2<Any?, Any?, Any?> {
+            ) : SuspendLambdaBase(2, completion as Cont<Any?>?), Function2<Any?, Any?, Any?> {
                 private var label = 0
 
                 /**
@@ -1500,27 +1509,27 @@ fun searchScreen(
                             setOn(announcedState, true)
                         }
                     }
-                    return UnitValue.INSTANCE
+                    return Unit.INSTANCE
                 }
 
                 override fun invoke(p1: Any?, p2: Any?): Any? {
-                    return (create(p1 as CoScope, p2 as Cont<*>) as QueryAnnounceEffect).invokeSuspend(UnitValue.INSTANCE)
+                    return (create(p1 as CoScope, p2 as Cont<*>) as QueryAnnounceEffect).invokeSuspend(Unit.INSTANCE)
                 }
 
                 /**
                  * Each launch gets its own instance carrying the captured query and cell, with
                  * label back at 0.
                  */
-                override fun create(value: Any?, completion: Cont<*>): Cont<UnitValue> {
+                override fun create(value: Any?, completion: Cont<*>): Cont<Unit> {
                     return QueryAnnounceEffect(query, announcedState, completion as Cont<in QueryAnnounceEffect>)
-                        as Cont<UnitValue>
+                        as Cont<Unit>
                 }
             }
             rememberedEffect = QueryAnnounceEffect(query, announced, null)
             composer.setRemembered(rememberedEffect)
         }
         // The effect is keyed on query, so each new query value runs it again.
-        Effects.launched(query, rememberedEffect as Fn2<Any?, Any?, Any?>, composer)
+        Effects.launched(query, rememberedEffect as Function2<Any?, Any?, Any?>, composer)
         // dirty1 slot 1 (bottomBar) is moved by shl 3 to scaffold slot 2. dirty slot 8 (host) is
         // moved by shr 15 to scaffold slot 3. 496 defaults parameters 4–8.
         Scaffolds.scaffold(
@@ -1532,7 +1541,7 @@ fun searchScreen(
                     announced, placeholder, onBackValue, backIconValue, onSearchToggle, onSearchOpen, tint,
                 ),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             bottomBarValue,
             hostValue,
             null,
@@ -1541,7 +1550,7 @@ fun searchScreen(
             0L,
             null,
             ComposableLambdas.remembered(-20516062, SearchBodyContent(content), composer)
-                as Fn3<in ContentPadding, in UiComposer, in Int, UnitValue>,
+                as Fn3<in ContentPadding, in Composer, in Int, Unit>,
             composer,
             (((dirty1 shl 3) and 0x380) or 0x30000030) or ((dirty shr 15) and 0x1c00),
             496,
@@ -1568,18 +1577,18 @@ internal fun searchTopBar(
     searchFocus: FocusHandle,
     query: String,
     searchDescription: String,
-    onQueryChange: Fn1<in String, UnitValue>,
+    onQueryChange: Fn1<in String, Unit>,
     searchOpen: StateCell<Boolean>,
     announced: StateCell<Boolean>,
     placeholder: String,
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
-    onSearchToggle: Fn1<in Boolean, UnitValue>,
-    onSearchOpen: Fn0<UnitValue>,
+    onSearchToggle: Fn1<in Boolean, Unit>,
+    onSearchOpen: Fn0<Unit>,
     iconTint: Long,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         val container = AppTheme.colors(composer).primary.container()
         val scrolledContainer = AppTheme.colors(composer).primary.content()
@@ -1593,17 +1602,17 @@ internal fun searchTopBar(
                 2125851812,
                 SearchTitleContent(title, tag, searchFocus, query, searchDescription, onQueryChange, searchOpen, announced, placeholder),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             barModifier,
             scrollBehavior,
             false,
             ComposableLambdas.remembered(-567252056, SearchNavigationContent(onBack, backIconRes, tag), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             ComposableLambdas.remembered(
                 -216441583,
                 SearchActionsContent(onSearchToggle, onSearchOpen, searchOpen, iconTint),
                 composer,
-            ) as Fn3<in RowArea, in UiComposer, in Int, UnitValue>,
+            ) as Fn3<in RowArea, in Composer, in Int, Unit>,
             composer,
             1769904,
             16,
@@ -1611,15 +1620,15 @@ internal fun searchTopBar(
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun searchBody(
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    content: Function2<in Composer, in Int, Unit>,
     padding: ContentPadding,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     var dirty = changed
     if ((changed and 6) == 0) {
         dirty = dirty or (if (composer.hasChanged(padding)) 4 else 2)
@@ -1627,28 +1636,28 @@ internal fun searchBody(
     if (composer.shouldCompose((dirty and 0x13) != 18, dirty and 1)) {
         paddedContent(
             padding,
-            ComposableLambdas.remembered(1210267800, SearchBodyInner(content), composer) as Fn2<in UiComposer, in Int, UnitValue>,
+            ComposableLambdas.remembered(1210267800, SearchBodyInner(content), composer) as Function2<in Composer, in Int, Unit>,
             composer,
             (dirty and 0xe) or 0x30,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun centeredScreen(
     titleRes: Int?,
     title: String?,
     tag: String,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     backDescription: String?,
-    onBackFocused: Fn0<UnitValue>?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    parentComposer: UiComposer,
+    onBackFocused: Fn0<Unit>?,
+    actions: Function2<in Composer, in Int, Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
+    parentComposer: Composer,
     changed: Int,
     defaults: Int,
 ) {
@@ -1710,12 +1719,12 @@ fun centeredScreen(
     // Same layout as simpleScreen, with backDescription in slot 6 (0x380000) and a resource string
     // as its default.
     val titleValue: String?
-    val onBackValue: Fn0<UnitValue>?
+    val onBackValue: Fn0<Unit>?
     val backDescriptionValue: String?
-    val focusedValue: Fn0<UnitValue>?
-    val actionsValue: Fn2<in UiComposer, in Int, UnitValue>?
+    val focusedValue: Fn0<Unit>?
+    val actionsValue: Function2<in Composer, in Int, Unit>?
     val titleResValue: Int?
-    val hostValue: Fn2<in UiComposer, in Int, UnitValue>?
+    val hostValue: Function2<in Composer, in Int, Unit>?
     if (composer.shouldCompose((dirty and 0x12492493) != 306783378, dirty and 1)) {
         composer.beginDefaults()
         if ((changed and 1) != 0 && !composer.areDefaultsInvalid()) {
@@ -1759,7 +1768,7 @@ fun centeredScreen(
                     focusedValue, actionsValue,
                 ),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             null,
             hostValue,
             null,
@@ -1768,7 +1777,7 @@ fun centeredScreen(
             0L,
             null,
             ComposableLambdas.remembered(-502797080, CenteredBodyContent(content), composer)
-                as Fn3<in ContentPadding, in UiComposer, in Int, UnitValue>,
+                as Fn3<in ContentPadding, in Composer, in Int, Unit>,
             composer,
             (dirty and 0x1c00) or 0x30000030,
             500,
@@ -1796,14 +1805,14 @@ internal fun centeredTopBar(
     titleRes: Int?,
     title: String?,
     tag: String,
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     backDescription: String?,
-    onBackFocused: Fn0<UnitValue>?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
-    composer: UiComposer,
+    onBackFocused: Fn0<Unit>?,
+    actions: Function2<in Composer, in Int, Unit>?,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         val container = AppTheme.colors(composer).primary.container()
         val scrolledContainer = AppTheme.colors(composer).primary.content()
@@ -1812,7 +1821,7 @@ internal fun centeredTopBar(
         barLayout(
             BarDefaults.colors(container, scrolledContainer, 0L, 0L, 0L, composer, 28),
             ComposableLambdas.remembered(681767914, CenteredTitleContent(titleRes, title, tag), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             null,
             scrollBehavior,
             true,
@@ -1820,9 +1829,9 @@ internal fun centeredTopBar(
                 -848917010,
                 CenteredNavigationContent(onBack, backIconRes, tag, backDescription, onBackFocused),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             ComposableLambdas.remembered(535720983, CenteredActionsContent(actions), composer)
-                as Fn3<in RowArea, in UiComposer, in Int, UnitValue>,
+                as Fn3<in RowArea, in Composer, in Int, Unit>,
             composer,
             1794096,
             4,
@@ -1830,15 +1839,15 @@ internal fun centeredTopBar(
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun centeredBody(
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    content: Function2<in Composer, in Int, Unit>,
     padding: ContentPadding,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     var dirty = changed
     if ((changed and 6) == 0) {
         dirty = dirty or (if (composer.hasChanged(padding)) 4 else 2)
@@ -1847,17 +1856,17 @@ internal fun centeredBody(
         paddedContent(
             padding,
             ComposableLambdas.remembered(-1074680098, CenteredBodyInner(content), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             composer,
             (dirty and 0xe) or 0x30,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun searchPlaceholder(text: String, composer: UiComposer, changed: Int): UnitValue {
+fun searchPlaceholder(text: String, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         Texts.text(
             text,
@@ -1871,22 +1880,22 @@ fun searchPlaceholder(text: String, composer: UiComposer, changed: Int): UnitVal
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun simpleNavigation(
     showBack: Boolean,
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     tag: String?,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    composer: UiComposer,
+    onBackPlaced: Fn0<Unit>?,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         if (showBack) {
-            composer.beginReplaceGroup(-1581598784)
+            composer.startReplaceGroup(-1581598784)
             // 64 defaults only onFocused. The description comes from a different string resource
             // than backButton's default.
             backButton(
@@ -1894,61 +1903,61 @@ fun simpleNavigation(
                 composer, 0, 64,
             )
         } else {
-            composer.beginReplaceGroup(-1599387266)
+            composer.startReplaceGroup(-1599387266)
         }
-        composer.finishReplaceGroup()
+        composer.endReplaceGroup()
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun navigationSlot(
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     tag: String?,
     backDescription: String?,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    onBackFocused: Fn0<UnitValue>?,
-    composer: UiComposer,
+    onBackPlaced: Fn0<Unit>?,
+    onBackFocused: Fn0<Unit>?,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         backButton(onBack, backIconRes, tag, backDescription, focusHandle, onBackPlaced, onBackFocused, composer, 0, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun renderSlot(content: Fn2<in UiComposer, in Int, UnitValue>, composer: UiComposer, changed: Int): UnitValue {
+fun renderSlot(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         content.invoke(composer, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun simpleActions(
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     row: RowArea,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 0x11) != 16, changed and 1)) {
         if (actions == null) {
-            composer.beginReplaceGroup(-434627454)
+            composer.startReplaceGroup(-434627454)
         } else {
-            composer.beginReplaceGroup(-568209569)
+            composer.startReplaceGroup(-568209569)
             actions.invoke(composer, 0)
         }
-        composer.finishReplaceGroup()
+        composer.endReplaceGroup()
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun searchTitle(
@@ -1957,21 +1966,21 @@ fun searchTitle(
     searchFocus: FocusHandle,
     query: String,
     searchDescription: String,
-    onQueryChange: Fn1<in String, UnitValue>,
+    onQueryChange: Fn1<in String, Unit>,
     searchOpen: StateCell<Boolean>,
     announced: StateCell<Boolean>,
     placeholder: String,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // Closed shows the plain title, with textRes defaulted.
         if (!((searchOpen as SnapshotCell<*>).get() as Boolean)) {
-            composer.beginReplaceGroup(1958600165)
+            composer.startReplaceGroup(1958600165)
             titleText(title, null, tag, composer, 0, 2)
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(1958874050)
+            composer.startReplaceGroup(1958874050)
             val fieldModifier = FocusRequesting.attach(
                 UiModifier.Base.then(
                     if (composer.readLocal(tagsDisabled) as Boolean) {
@@ -1988,22 +1997,22 @@ fun searchTitle(
             // region is removed. Emptying the query clears announced, so the next query gets it
             // again.
             if (query.length > 0 && !((announced as SnapshotCell<*>).get() as Boolean)) {
-                composer.beginReplaceGroup(1959565908)
+                composer.startReplaceGroup(1959565908)
                 val descriptionChanged = composer.hasChanged(searchDescription)
                 var rememberedSemantics = composer.getRemembered()
-                if (descriptionChanged || rememberedSemantics === UiComposer.Markers.empty()) {
-                    rememberedSemantics = Fn1<SemanticsSink, UnitValue> { sink ->
+                if (descriptionChanged || rememberedSemantics === Composer.Companion.empty()) {
+                    rememberedSemantics = Fn1<SemanticsSink, Unit> { sink ->
                         SemanticsProps.setLiveRegion(sink, LiveRegions.polite())
                         SemanticsProps.setDescription(sink, searchDescription)
-                        UnitValue.INSTANCE
+                        Unit.INSTANCE
                     }
                     composer.setRemembered(rememberedSemantics)
                 }
-                semanticsModifier = Semantics.apply(UiModifier.Base, rememberedSemantics as Fn1<SemanticsSink, UnitValue>)
-                composer.finishReplaceGroup()
+                semanticsModifier = Semantics.apply(UiModifier.Base, rememberedSemantics as Fn1<SemanticsSink, Unit>)
+                composer.endReplaceGroup()
             } else {
-                composer.beginReplaceGroup(1959891966)
-                composer.finishReplaceGroup()
+                composer.startReplaceGroup(1959891966)
+                composer.endReplaceGroup()
                 semanticsModifier = UiModifier.Base
             }
             val combinedModifier = fieldModifier.then(semanticsModifier)
@@ -2026,120 +2035,120 @@ fun searchTitle(
             // The change callback is remembered against the onQueryChange instance.
             val queryCallbackChanged = composer.hasChanged(onQueryChange)
             var rememberedOnChange = composer.getRemembered()
-            if (queryCallbackChanged || rememberedOnChange === UiComposer.Markers.empty()) {
-                rememberedOnChange = Fn1<String, UnitValue> { text ->
+            if (queryCallbackChanged || rememberedOnChange === Composer.Companion.empty()) {
+                rememberedOnChange = Fn1<String, Unit> { text ->
                     onQueryChange.invoke(text)
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedOnChange)
             }
             TextFields.field(
-                query, rememberedOnChange as Fn1<String, UnitValue>, combinedModifier, false, false, style, null,
+                query, rememberedOnChange as Fn1<String, Unit>, combinedModifier, false, false, style, null,
                 ComposableLambdas.remembered(1685066179, SearchPlaceholderContent(placeholder), composer)
-                    as Fn2<in UiComposer, in Int, UnitValue>,
+                    as Function2<in Composer, in Int, Unit>,
                 null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, null, fieldColors, composer, 12582912, 12582912, 0, 4063064,
             )
             // The key never changes, so the effect runs once each time this open branch enters
             // composition, and again after the search is closed and reopened.
-            val effectKey = UnitValue.INSTANCE
+            val effectKey = Unit.INSTANCE
             var rememberedFocusEffect = composer.getRemembered()
-            if (rememberedFocusEffect === UiComposer.Markers.empty()) {
+            if (rememberedFocusEffect === Composer.Companion.empty()) {
                 rememberedFocusEffect = SearchFocusEffect(searchFocus, null)
                 composer.setRemembered(rememberedFocusEffect)
             }
-            Effects.launched(effectKey, rememberedFocusEffect as Fn2<Any?, Any?, Any?>, composer)
-            composer.finishReplaceGroup()
+            Effects.launched(effectKey, rememberedFocusEffect as Function2<Any?, Any?, Any?>, composer)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun centeredActions(
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     row: RowArea,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 0x11) != 16, changed and 1)) {
         if (actions == null) {
-            composer.beginReplaceGroup(1383611564)
+            composer.startReplaceGroup(1383611564)
         } else {
-            composer.beginReplaceGroup(2122842613)
+            composer.startReplaceGroup(2122842613)
             actions.invoke(composer, 0)
         }
-        composer.finishReplaceGroup()
+        composer.endReplaceGroup()
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun centeredTitle(titleRes: Int?, title: String?, tag: String?, composer: UiComposer, changed: Int): UnitValue {
+fun centeredTitle(titleRes: Int?, title: String?, tag: String?, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // A resource title wins. The string title is used only when titleRes is null, and with
         // both null nothing is emitted.
-        val shownFromRes: UnitValue?
+        val shownFromRes: Unit?
         if (titleRes == null) {
-            composer.beginReplaceGroup(1455904413)
-            composer.finishReplaceGroup()
+            composer.startReplaceGroup(1455904413)
+            composer.endReplaceGroup()
             shownFromRes = null
         } else {
-            composer.beginReplaceGroup(1455904414)
+            composer.startReplaceGroup(1455904414)
             titleText(null, titleRes, tag, composer, 0, 1)
-            composer.finishReplaceGroup()
-            shownFromRes = UnitValue.INSTANCE
+            composer.endReplaceGroup()
+            shownFromRes = Unit.INSTANCE
         }
         if (shownFromRes == null) {
-            composer.beginReplaceGroup(1456114377)
+            composer.startReplaceGroup(1456114377)
             if (title == null) {
-                composer.beginReplaceGroup(1456114376)
-                composer.finishReplaceGroup()
+                composer.startReplaceGroup(1456114376)
+                composer.endReplaceGroup()
             } else {
-                composer.beginReplaceGroup(1456114377)
+                composer.startReplaceGroup(1456114377)
                 titleText(title, null, tag, composer, 0, 2)
-                composer.finishReplaceGroup()
+                composer.endReplaceGroup()
             }
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(1709532442)
-            composer.finishReplaceGroup()
+            composer.startReplaceGroup(1709532442)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun renderBody(content: Fn2<in UiComposer, in Int, UnitValue>, composer: UiComposer, changed: Int): UnitValue {
+fun renderBody(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         content.invoke(composer, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun renderInner(content: Fn2<in UiComposer, in Int, UnitValue>, composer: UiComposer, changed: Int): UnitValue {
+fun renderInner(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         content.invoke(composer, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 /**
  * Overwrites the box, so the last write wins.
  */
-fun storeHeight(box: Refs.IntBox, height: Int): UnitValue {
+fun storeHeight(box: Refs.IntBox, height: Int): Unit {
     box.value = height
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun backIcon(iconRes: Int, composer: UiComposer, changed: Int): UnitValue {
+fun backIcon(iconRes: Int, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         val image = VectorRes.image(iconRes, composer, 0)
         val tint = AppTheme.colors(composer).secondary.content()
@@ -2147,16 +2156,16 @@ fun backIcon(iconRes: Int, composer: UiComposer, changed: Int): UnitValue {
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun renderCentered(content: Fn2<in UiComposer, in Int, UnitValue>, composer: UiComposer, changed: Int): UnitValue {
+fun renderCentered(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         content.invoke(composer, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun appBarSlot(
@@ -2164,55 +2173,55 @@ fun appBarSlot(
     colors: BarColors,
     scrollBehavior: ScrollBehavior?,
     height: Float,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
-    composer: UiComposer,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
+    title: Function2<in Composer, in Int, Unit>,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         appBar(centered, colors, scrollBehavior, height, navigation, actions, title, composer, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun searchActions(
-    onSearchToggle: Fn1<in Boolean, UnitValue>,
-    onSearchOpen: Fn0<UnitValue>,
+    onSearchToggle: Fn1<in Boolean, Unit>,
+    onSearchOpen: Fn0<Unit>,
     searchOpen: StateCell<Boolean>,
     iconTint: Long,
     row: RowArea,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 0x11) != 16, changed and 1)) {
         // Remembered above the branch so the open and closed buttons share one interaction source
         // across toggles.
         var rememberedSource = composer.getRemembered()
-        if (rememberedSource === UiComposer.Markers.empty()) {
+        if (rememberedSource === Composer.Companion.empty()) {
             rememberedSource = Interactions.create()
             composer.setRemembered(rememberedSource)
         }
         val interactions = rememberedSource as InteractionSource
         if (!((searchOpen as SnapshotCell<*>).get() as Boolean)) {
-            composer.beginReplaceGroup(-1265099282)
+            composer.startReplaceGroup(-1265099282)
             val toggleChanged = composer.hasChanged(onSearchToggle)
             val openChanged = composer.hasChanged(onSearchOpen)
             var rememberedClick = composer.getRemembered()
-            if (toggleChanged or openChanged || rememberedClick === UiComposer.Markers.empty()) {
+            if (toggleChanged or openChanged || rememberedClick === Composer.Companion.empty()) {
                 // The open flag is set before the callbacks run. onSearchToggle gets true, then
                 // onSearchOpen is called.
-                rememberedClick = Fn0<UnitValue> {
+                rememberedClick = Fn0<Unit> {
                     searchOpen.put(true)
                     onSearchToggle.invoke(true)
                     onSearchOpen.invoke()
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedClick)
             }
-            val onClick = rememberedClick as Fn0<UnitValue>
+            val onClick = rememberedClick as Fn0<Unit>
             val rippleRadius = AppTheme.dimens(composer).rippleRadius
             IconButtons.button(
                 onClick,
@@ -2231,27 +2240,27 @@ fun searchActions(
                 null,
                 interactions,
                 ComposableLambdas.remembered(-108031975, SearchIconContent(iconTint), composer)
-                    as Fn2<in UiComposer, in Int, UnitValue>,
+                    as Function2<in Composer, in Int, Unit>,
                 composer,
                 221184,
                 12,
             )
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-1263095194)
+            composer.startReplaceGroup(-1263095194)
             val toggleChanged = composer.hasChanged(onSearchToggle)
             var rememberedClick = composer.getRemembered()
-            if (toggleChanged || rememberedClick === UiComposer.Markers.empty()) {
+            if (toggleChanged || rememberedClick === Composer.Companion.empty()) {
                 // Closing sets the flag false and reports false. onSearchOpen has no closing
                 // counterpart.
-                rememberedClick = Fn0<UnitValue> {
+                rememberedClick = Fn0<Unit> {
                     searchOpen.put(false)
                     onSearchToggle.invoke(false)
-                    UnitValue.INSTANCE
+                    Unit.INSTANCE
                 }
                 composer.setRemembered(rememberedClick)
             }
-            val onClick = rememberedClick as Fn0<UnitValue>
+            val onClick = rememberedClick as Fn0<Unit>
             val rippleRadius = AppTheme.dimens(composer).rippleRadius
             val buttonModifier = Indications.apply(
                 UiModifier.Base,
@@ -2267,75 +2276,75 @@ fun searchActions(
             IconButtons.button(
                 onClick, buttonModifier, false, null, interactions, BarSingletons.closeSearchIcon(), composer, 221184, 12,
             )
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun screenActions(
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     row: RowArea,
-    composer: UiComposer,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 0x11) != 16, changed and 1)) {
         if (actions == null) {
-            composer.beginReplaceGroup(363844429)
+            composer.startReplaceGroup(363844429)
         } else {
-            composer.beginReplaceGroup(-1096641740)
+            composer.startReplaceGroup(-1096641740)
             actions.invoke(composer, 0)
         }
-        composer.finishReplaceGroup()
+        composer.endReplaceGroup()
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun renderMeasured(content: Fn2<in UiComposer, in Int, UnitValue>, composer: UiComposer, changed: Int): UnitValue {
+fun renderMeasured(content: Function2<in Composer, in Int, Unit>, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         content.invoke(composer, 0)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun measuredBar(
     measuredHeight: Refs.IntBox,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
-    composer: UiComposer,
+    content: Function2<in Composer, in Int, Unit>,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // 48 marks the content lambda (slot 1) static. onHeight is compared by instance.
         heightReporter(
             HeightSetter(measuredHeight),
             ComposableLambdas.remembered(1633030847, MeasuredContent(content), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             composer,
             48,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun searchBackButton(onBack: Fn0<UnitValue>?, backIconRes: Int?, tag: String?, composer: UiComposer, changed: Int): UnitValue {
+fun searchBackButton(onBack: Fn0<Unit>?, backIconRes: Int?, tag: String?, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // 120 defaults the description, focus handle and both callbacks (bits 3–6).
         backButton(onBack, backIconRes, tag, null, null, null, null, composer, 0, 120)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun searchIcon(iconTint: Long, composer: UiComposer, changed: Int): UnitValue {
+fun searchIcon(iconTint: Long, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         val image = VectorRes.image(IconRes.Act.Ids.search(), composer, 6)
         val description = StringRes.load(2131951782, composer)
@@ -2349,47 +2358,47 @@ fun searchIcon(iconTint: Long, composer: UiComposer, changed: Int): UnitValue {
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun reportingAppBar(
     centered: Boolean,
     colors: BarColors,
     height: Float,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
     measuredHeight: Refs.IntBox,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
-    composer: UiComposer,
+    title: Function2<in Composer, in Int, Unit>,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // 1573248 is 0x180180, marking the literal null scrollBehavior (slot 2) and the remembered
         // title lambda (slot 6) static.
         appBar(
             centered, colors, null, height, navigation, actions,
             ComposableLambdas.remembered(126728724, ReportedBarContent(measuredHeight, title), composer)
-                as Fn2<in UiComposer, in Int, UnitValue>,
+                as Function2<in Composer, in Int, Unit>,
             composer,
             1573248,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun untaggedAppBar(
     centered: Boolean,
     colors: BarColors,
     height: Float,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
     measuredHeight: Refs.IntBox,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
-    composer: UiComposer,
+    title: Function2<in Composer, in Int, Unit>,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // Everything composed inside sees tagsDisabled as true, so none of the tags above are
         // added there.
@@ -2399,30 +2408,30 @@ fun untaggedAppBar(
                 1356236444,
                 StaticBarContent(centered, colors, height, navigation, actions, measuredHeight, title),
                 composer,
-            ) as Fn2<in UiComposer, in Int, UnitValue>,
+            ) as Function2<in Composer, in Int, Unit>,
             composer,
             56,
         )
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
-fun iconTitle(titleRes: Int?, tag: String?, composer: UiComposer, changed: Int): UnitValue {
+fun iconTitle(titleRes: Int?, tag: String?, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // Only a resource title is shown. A null titleRes emits nothing.
         if (titleRes == null) {
-            composer.beginReplaceGroup(-1679106628)
+            composer.startReplaceGroup(-1679106628)
         } else {
-            composer.beginReplaceGroup(-1679106627)
+            composer.startReplaceGroup(-1679106627)
             titleText(null, titleRes, tag, composer, 0, 1)
         }
-        composer.finishReplaceGroup()
+        composer.endReplaceGroup()
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 /**
@@ -2432,58 +2441,58 @@ fun isOn(cell: StateCell<*>): Boolean {
     return (cell as SnapshotCell<*>).get() as Boolean
 }
 
-fun screenTitle(titleRes: Int?, title: String?, tag: String?, composer: UiComposer, changed: Int): UnitValue {
+fun screenTitle(titleRes: Int?, title: String?, tag: String?, composer: Composer, changed: Int): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // A resource title wins. The string title is used only when titleRes is null, and with
         // both null nothing is emitted.
-        val shownFromRes: UnitValue?
+        val shownFromRes: Unit?
         if (titleRes == null) {
-            composer.beginReplaceGroup(-352375982)
-            composer.finishReplaceGroup()
+            composer.startReplaceGroup(-352375982)
+            composer.endReplaceGroup()
             shownFromRes = null
         } else {
-            composer.beginReplaceGroup(-352375981)
+            composer.startReplaceGroup(-352375981)
             titleText(null, titleRes, tag, composer, 0, 1)
-            composer.finishReplaceGroup()
-            shownFromRes = UnitValue.INSTANCE
+            composer.endReplaceGroup()
+            shownFromRes = Unit.INSTANCE
         }
         if (shownFromRes == null) {
-            composer.beginReplaceGroup(-352165801)
+            composer.startReplaceGroup(-352165801)
             if (title == null) {
-                composer.beginReplaceGroup(-352165802)
-                composer.finishReplaceGroup()
+                composer.startReplaceGroup(-352165802)
+                composer.endReplaceGroup()
             } else {
-                composer.beginReplaceGroup(-352165801)
+                composer.startReplaceGroup(-352165801)
                 titleText(title, null, tag, composer, 0, 2)
-                composer.finishReplaceGroup()
+                composer.endReplaceGroup()
             }
-            composer.finishReplaceGroup()
+            composer.endReplaceGroup()
         } else {
-            composer.beginReplaceGroup(-1951029812)
-            composer.finishReplaceGroup()
+            composer.startReplaceGroup(-1951029812)
+            composer.endReplaceGroup()
         }
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun screenNavigation(
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     tag: String?,
     backDescription: String?,
-    onBackFocused: Fn0<UnitValue>?,
-    composer: UiComposer,
+    onBackFocused: Fn0<Unit>?,
+    composer: Composer,
     changed: Int,
-): UnitValue {
+): Unit {
     if (composer.shouldCompose((changed and 3) != 2, changed and 1)) {
         // 48 defaults the focus handle and onPositioned (bits 4–5). onFocused is passed through.
         backButton(onBack, backIconRes, tag, backDescription, null, null, onBackFocused, composer, 0, 48)
     } else {
         composer.skipGroup()
     }
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 fun setOn(cell: StateCell<Boolean>, value: Boolean) {
@@ -2492,10 +2501,10 @@ fun setOn(cell: StateCell<Boolean>, value: Boolean) {
 
 internal fun restartPaddedContent(
     padding: ContentPadding,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    content: Function2<in Composer, in Int, Unit>,
     changed: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
@@ -2504,7 +2513,7 @@ internal fun restartPaddedContent(
     // the restart replays the arguments captured at the last composition. Example: changed = 4
     // gives forced = 5, low = 0, high = 4, and the result is 1 or 2 = 3; changed = 6 gives 7.
     paddedContent(padding, content, composer, (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high))
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartAppBar(
@@ -2512,12 +2521,12 @@ internal fun restartAppBar(
     colors: BarColors,
     scrollBehavior: ScrollBehavior?,
     height: Float,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
+    title: Function2<in Composer, in Int, Unit>,
     changed: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
@@ -2525,7 +2534,7 @@ internal fun restartAppBar(
         centered, colors, scrollBehavior, height, navigation, actions, title, composer,
         (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high),
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 /**
@@ -2538,18 +2547,18 @@ internal fun defaultTagsDisabled(): Boolean {
 internal fun restartSimpleScreen(
     titleRes: Int?,
     tag: String,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     showBack: Boolean,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    onBackPlaced: Fn0<Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
@@ -2557,7 +2566,7 @@ internal fun restartSimpleScreen(
         titleRes, tag, host, onBack, backIconRes, actions, showBack, focusHandle, onBackPlaced, content, composer,
         (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults,
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartTitleText(
@@ -2566,30 +2575,30 @@ internal fun restartTitleText(
     tag: String?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
     titleText(text, textRes, tag, composer, (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults)
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartCenteredScreen(
     titleRes: Int?,
     title: String?,
     tag: String,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     backDescription: String?,
-    onBackFocused: Fn0<UnitValue>?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    onBackFocused: Fn0<Unit>?,
+    actions: Function2<in Composer, in Int, Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
@@ -2597,27 +2606,27 @@ internal fun restartCenteredScreen(
         titleRes, title, tag, host, onBack, backIconRes, backDescription, onBackFocused, actions, content, composer,
         (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults,
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartTopBarScreen(
     titleRes: Int?,
     title: String?,
     tag: String,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
     backDescription: String?,
-    actions: Fn2<in UiComposer, in Int, UnitValue>?,
+    actions: Function2<in Composer, in Int, Unit>?,
     focusHandle: FocusHandle?,
-    onBackPlaced: Fn0<UnitValue>?,
-    onBackFocused: Fn0<UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    onBackPlaced: Fn0<Unit>?,
+    onBackFocused: Fn0<Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = forced and 0x12492492
     val high = forced and 0x24924924
@@ -2632,21 +2641,21 @@ internal fun restartTopBarScreen(
         (changed1 and 0xc9249249.toInt()) or ((high1 shr 1) or low1) or ((low1 shl 1) and high1),
         defaults,
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartBackButton(
-    onBack: Fn0<UnitValue>?,
+    onBack: Fn0<Unit>?,
     iconRes: Int?,
     tagSuffix: String?,
     description: String?,
     focusHandle: FocusHandle?,
-    onPositioned: Fn0<UnitValue>?,
-    onFocused: Fn0<UnitValue>?,
+    onPositioned: Fn0<Unit>?,
+    onFocused: Fn0<Unit>?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
@@ -2654,7 +2663,7 @@ internal fun restartBackButton(
         onBack, iconRes, tagSuffix, description, focusHandle, onPositioned, onFocused, composer,
         (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults,
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartSearchScreen(
@@ -2663,19 +2672,19 @@ internal fun restartSearchScreen(
     query: String,
     placeholder: String,
     iconTint: Long,
-    onQueryChange: Fn1<in String, UnitValue>,
-    onSearchToggle: Fn1<in Boolean, UnitValue>,
-    onSearchOpen: Fn0<UnitValue>,
-    host: Fn2<in UiComposer, in Int, UnitValue>?,
-    onBack: Fn0<UnitValue>?,
+    onQueryChange: Fn1<in String, Unit>,
+    onSearchToggle: Fn1<in Boolean, Unit>,
+    onSearchOpen: Fn0<Unit>,
+    host: Function2<in Composer, in Int, Unit>?,
+    onBack: Fn0<Unit>?,
     backIconRes: Int?,
-    bottomBar: Fn2<in UiComposer, in Int, UnitValue>?,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    bottomBar: Function2<in Composer, in Int, Unit>?,
+    content: Function2<in Composer, in Int, Unit>,
     changed: Int,
     changed1: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = forced and 0x12492492
     val high = forced and 0x24924924
@@ -2690,34 +2699,34 @@ internal fun restartSearchScreen(
         (changed1 and 0xc9249249.toInt()) or ((high1 shr 1) or low1) or ((low1 shl 1) and high1),
         defaults,
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartHeightReporter(
-    onHeight: Fn1<in Int, UnitValue>,
-    content: Fn2<in UiComposer, in Int, UnitValue>,
+    onHeight: Fn1<in Int, Unit>,
+    content: Function2<in Composer, in Int, Unit>,
     changed: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
     heightReporter(onHeight, content, composer, (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high))
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }
 
 internal fun restartBarLayout(
     colors: BarColors,
-    title: Fn2<in UiComposer, in Int, UnitValue>,
+    title: Function2<in Composer, in Int, Unit>,
     modifier: UiModifier?,
     scrollBehavior: ScrollBehavior?,
     centered: Boolean,
-    navigation: Fn2<in UiComposer, in Int, UnitValue>?,
-    actions: Fn3<in RowArea, in UiComposer, in Int, UnitValue>?,
+    navigation: Function2<in Composer, in Int, Unit>?,
+    actions: Fn3<in RowArea, in Composer, in Int, Unit>?,
     changed: Int,
     defaults: Int,
-    composer: UiComposer,
-): UnitValue {
+    composer: Composer,
+): Unit {
     val forced = changed or 1
     val low = 0x12492492 and forced
     val high = 0x24924924 and forced
@@ -2725,5 +2734,5 @@ internal fun restartBarLayout(
         colors, title, modifier, scrollBehavior, centered, navigation, actions, composer,
         (forced and 0xc9249249.toInt()) or ((high shr 1) or low) or ((low shl 1) and high), defaults,
     )
-    return UnitValue.INSTANCE
+    return Unit.INSTANCE
 }

@@ -1,11 +1,14 @@
 package o;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Measuring and placing contract; the static write helper always passes mode 0 and zeroHeight
  * false.
  */
 public interface aic {
-    int MediaBrowserCompatCustomActionResultReceiver(dls placeable);
+    int MediaBrowserCompatCustomActionResultReceiver(Placeable placeable);
 
     long IconCompatParcelizer(int mode, int min, int max, int crossAxisOffset, boolean zeroHeight);
 
@@ -18,9 +21,9 @@ public interface aic {
      * positions and crossAxisPreferredSizes arrays go to the implementation as given; their
      * lengths are not checked here.
      */
-    void write(int totalSize, int[] positions, int[] crossAxisPreferredSizes, dkw measureScope);
+    void write(int totalSize, int[] positions, int[] crossAxisPreferredSizes, MeasureScope measureScope);
 
-    int read(dls placeable);
+    int read(Placeable placeable);
 
-    dko MediaBrowserCompatCustomActionResultReceiver(dls[] placeables, dkw measureScope, int minIntrinsicWidthOrHeight, int[] positions, int totalWeight, int firstPlaceableWeight, int[] crossAxisPreferredSizes, int beforeCrossAxisAlignmentLine, int afterCrossAxisAlignmentLine, int mainAxisExtraSize);
+    MeasureResult MediaBrowserCompatCustomActionResultReceiver(Placeable[] placeables, MeasureScope measureScope, int minIntrinsicWidthOrHeight, int[] positions, int totalWeight, int firstPlaceableWeight, int[] crossAxisPreferredSizes, int beforeCrossAxisAlignmentLine, int afterCrossAxisAlignmentLine, int mainAxisExtraSize);
 }

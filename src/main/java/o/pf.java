@@ -1,4 +1,6 @@
 package o;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.Easing;
 
 /**
  * Holds a value fixed at construction and an oh reference that RemoteActionCompatParcelizer can
@@ -6,18 +8,18 @@ package o;
  */
 public abstract class pf<T> {
     private final T write;
-    private oh read;
+    private Easing read;
 
-    private pf(T write, oh read) {
+    private pf(T write, Easing read) {
         this.write = write;
         this.read = read;
     }
 
-    public final void RemoteActionCompatParcelizer(oh read) {
+    public final void RemoteActionCompatParcelizer(Easing read) {
         this.read = read;
     }
 
-    public final oh read() {
+    public final Easing read() {
         return read;
     }
 
@@ -26,7 +28,7 @@ public abstract class pf<T> {
     }
 
     // The byte parameter only marks this constructor apart from the private one
-    public pf(Object o1, oh oh1, byte b) {
+    public pf(Object o1, Easing oh1, byte b) {
         // The cast is unchecked, so a wrong type fails only where write() results are used.
         this((T) o1, oh1);
     }

@@ -1,6 +1,8 @@
 package o;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 
-public final class rg implements adrf {
+public final class rg implements Function1 {
     public final qs RemoteActionCompatParcelizer;
 
     public rg(qs qs1) {
@@ -11,7 +13,7 @@ public final class rg implements adrf {
     public final Object invoke(Object o1) {
         // The argument is only cast to cer. The result depends on the stored field alone.
         qs qs1 = RemoteActionCompatParcelizer;
-        cer cer1 = (cer) o1;
+        DisposableEffectScope cer1 = (DisposableEffectScope) o1;
         return qx.write(qs1);
     }
 }

@@ -1,16 +1,18 @@
 package o;
+import androidx.compose.foundation.OverscrollConfiguration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class wd {
     /**
      * write() always returns this one holder. read() builds a new wh on each call.
      */
-    private static final chg<wh> RemoteActionCompatParcelizer = cec.MediaBrowserCompatCustomActionResultReceiver(wd::read);
+    private static final ProvidableCompositionLocal<OverscrollConfiguration> RemoteActionCompatParcelizer = cec.MediaBrowserCompatCustomActionResultReceiver(wd::read);
 
-    public static final chg<wh> write() {
+    public static final ProvidableCompositionLocal<OverscrollConfiguration> write() {
         return RemoteActionCompatParcelizer;
     }
 
-    static final wh read() {
-        return new wh();
+    static final OverscrollConfiguration read() {
+        return new OverscrollConfiguration();
     }
 }

@@ -1,4 +1,5 @@
 package protection;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Mixes a token with a list of keys into a value below a bound, for the activity checks. */
 public final class IntMixer {

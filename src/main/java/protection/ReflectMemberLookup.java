@@ -1,4 +1,5 @@
 package protection;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import core.ReflectionCache;
 

@@ -1,4 +1,5 @@
 package protection;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Position and length of the string routine of the activity checks. */
 public final class StringCursor {

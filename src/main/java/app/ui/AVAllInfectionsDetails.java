@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.lang.annotation.Annotation;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aepa;
-
-@aekx
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+@Serializable
 public final class AVAllInfectionsDetails implements Destination2 {
     public static final int $stable = 8;
     public static final AVAllInfectionsDetails INSTANCE = new AVAllInfectionsDetails();
@@ -17,14 +17,14 @@ public final class AVAllInfectionsDetails implements Destination2 {
      * The lambda builds the serializer from the serial name string and INSTANCE, so renaming the
      * string changes what gets serialized.
      */
-    private static final adll<aekr<Object>> $cachedSerializer$delegate = adlm.IconCompatParcelizer(adln.PUBLICATION,
-            () -> (aekr) new aepa<>("com.telteno.ucf.antivirus_ui.navigation.composenavigation.AVAllInfectionsDetails", AVAllInfectionsDetails.INSTANCE, new Annotation[0]));
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = adlm.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION,
+            () -> (KSerializer) new ObjectSerializer<>("com.telteno.ucf.antivirus_ui.navigation.composenavigation.AVAllInfectionsDetails", AVAllInfectionsDetails.INSTANCE, new Annotation[0]));
 
     private AVAllInfectionsDetails() {
     }
 
-    public final aekr<AVAllInfectionsDetails> serializer() {
-        return (aekr) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
+    public final KSerializer<AVAllInfectionsDetails> serializer() {
+        return (KSerializer) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
     }
 
     /**

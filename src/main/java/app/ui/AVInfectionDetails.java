@@ -1,32 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
 import app.ui.adst;
-import app.ui.aekq;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aele;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import app.ui.aelp;
-import app.ui.aelu;
-import app.ui.aemf;
-import app.ui.aemi;
-import app.ui.aemj;
-import app.ui.aemk;
-import app.ui.aemr;
-import app.ui.aenu;
-import app.ui.aeor;
-import app.ui.aepk;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.aepl;
-import app.ui.aeqd;
-
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializable counterpart of ScanDetails.InfectionDetails, with the same eight fields, equality
  * and hash.
  */
-@aekx
+@Serializable
 public final class AVInfectionDetails implements Destination2 {
     public static final int $stable = 0;
     public static final AVInfectionDetailsCompanion Companion = new AVInfectionDetailsCompanion((byte) 0);
@@ -84,14 +85,14 @@ public final class AVInfectionDetails implements Destination2 {
      * block and the deserialize switch. packageName and fileName use write with
      * aeqd.IconCompatParcelizer, and the others use typed read overloads.
      */
-    public static final void write$Self(AVInfectionDetails self, aemi output, aelu serialDesc) {
+    public static final void write$Self(AVInfectionDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.read(serialDesc, 0, self.absolutePath);
         output.read(serialDesc, 1, self.infectionName);
-        output.write(serialDesc, 2, (aele) aeqd.IconCompatParcelizer, self.packageName);
+        output.write(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.packageName);
         output.read(serialDesc, 3, self.isPua);
         output.read(serialDesc, 4, self.isInstalled);
         output.read(serialDesc, 5, self.size);
-        output.write(serialDesc, 6, (aele) aeqd.IconCompatParcelizer, self.fileName);
+        output.write(serialDesc, 6, (SerializationStrategy) StringSerializer.INSTANCE, self.fileName);
         output.read(serialDesc, 7, self.displayName);
     }
 
@@ -149,9 +150,9 @@ public final class AVInfectionDetails implements Destination2 {
     }
 
     @adld
-    public static final class AVInfectionDetailsSerializer implements aenu {
+    public static final class AVInfectionDetailsSerializer implements GeneratedSerializer {
         public static final AVInfectionDetailsSerializer INSTANCE;
-        private static final aelu descriptor;
+        private static final SerialDescriptor descriptor;
 
         private AVInfectionDetailsSerializer() {
         }
@@ -161,8 +162,8 @@ public final class AVInfectionDetails implements Destination2 {
          * are wrapped by aelp.IconCompatParcelizer, and index 5 uses aeor.IconCompatParcelizer for
          * the long size.
          */
-        public final aekr<?>[] childSerializers() {
-            return new aekr[]{aeqd.IconCompatParcelizer, aeqd.IconCompatParcelizer, aelp.IconCompatParcelizer((aekr) aeqd.IconCompatParcelizer), aemr.RemoteActionCompatParcelizer, aemr.RemoteActionCompatParcelizer, aeor.IconCompatParcelizer, aelp.IconCompatParcelizer((aekr) aeqd.IconCompatParcelizer), aeqd.IconCompatParcelizer};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, aelp.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, aelp.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
         static {
@@ -170,19 +171,19 @@ public final class AVInfectionDetails implements Destination2 {
             INSTANCE = aVInfectionDetailsSerializer;
             // The count 8 must equal the number of names added below, in the same order as field
             // indices 0 to 7.
-            aepk classDescriptorBuilder = new aepk("com.telteno.ucf.antivirus_ui.navigation.composenavigation.AVInfectionDetails", (aenu) aVInfectionDetailsSerializer, 8);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("absolutePath", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("infectionName", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("packageName", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("isPua", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("isInstalled", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("size", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("fileName", false);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("displayName", false);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.telteno.ucf.antivirus_ui.navigation.composenavigation.AVInfectionDetails", (GeneratedSerializer) aVInfectionDetailsSerializer, 8);
+            classDescriptorBuilder.addElement("absolutePath", false);
+            classDescriptorBuilder.addElement("infectionName", false);
+            classDescriptorBuilder.addElement("packageName", false);
+            classDescriptorBuilder.addElement("isPua", false);
+            classDescriptorBuilder.addElement("isInstalled", false);
+            classDescriptorBuilder.addElement("size", false);
+            classDescriptorBuilder.addElement("fileName", false);
+            classDescriptorBuilder.addElement("displayName", false);
             descriptor = classDescriptorBuilder;
         }
 
-        public final aelu getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -190,10 +191,10 @@ public final class AVInfectionDetails implements Destination2 {
          * Reads elements until index -1, and any other unknown index throws UnknownFieldException.
          * Each field sets its bit in seen, and the constructor checks the mask.
          */
-        public final Object deserialize(aemj decoder) {
+        public final Object deserialize(Decoder decoder) {
             adst.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
-            aelu descriptor = getDescriptor();
-            aemf beginStructure = decoder.MediaBrowserCompatCustomActionResultReceiver(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             // These defaults stand until a field is read: null strings, false flags and a size of
             // 0.
             String absolutePath = null;
@@ -207,7 +208,7 @@ public final class AVInfectionDetails implements Destination2 {
             String infectionName = null;
             String displayName = null;
             while (reading) {
-                int decodeElementIndex = beginStructure.IconCompatParcelizer(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = false;
@@ -225,7 +226,7 @@ public final class AVInfectionDetails implements Destination2 {
                     case 2:
                         // The previous packageName is passed back to the decoder call along with
                         // the serializer.
-                        packageName = beginStructure.MediaBrowserCompatCustomActionResultReceiver(descriptor, 2, (aekq) aeqd.IconCompatParcelizer, packageName);
+                        packageName = beginStructure.MediaBrowserCompatCustomActionResultReceiver(descriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, packageName);
                         seen |= 4;
                         break;
                     case 3:
@@ -241,7 +242,7 @@ public final class AVInfectionDetails implements Destination2 {
                         seen |= 32;
                         break;
                     case 6:
-                        fileName = beginStructure.MediaBrowserCompatCustomActionResultReceiver(descriptor, 6, (aekq) aeqd.IconCompatParcelizer, fileName);
+                        fileName = beginStructure.MediaBrowserCompatCustomActionResultReceiver(descriptor, 6, (DeserializationStrategy) StringSerializer.INSTANCE, fileName);
                         seen |= 64;
                         break;
                     case 7:
@@ -253,25 +254,25 @@ public final class AVInfectionDetails implements Destination2 {
                 }
             }
             // This is reached only after index -1, because an UnknownFieldException skips it.
-            beginStructure.RemoteActionCompatParcelizer(descriptor);
+            beginStructure.endStructure(descriptor);
             return new AVInfectionDetails(seen, absolutePath, infectionName, (String) packageName, isPua, isInstalled, size, (String) fileName, displayName);
         }
 
         /**
          * The cast throws ClassCastException for any value that is not an AVInfectionDetails.
          */
-        public final void serialize(aemk encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             AVInfectionDetails details = (AVInfectionDetails) value;
             adst.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(details, "");
-            aelu descriptor = getDescriptor();
-            aemi beginStructure = encoder.write(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             AVInfectionDetails.write$Self(details, beginStructure, descriptor);
-            beginStructure.IconCompatParcelizer(descriptor);
+            beginStructure.decodeElementIndex(descriptor);
         }
 
-        public final aekr<?>[] typeParametersSerializers() {
-            return aenu.super.typeParametersSerializers();
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -279,8 +280,8 @@ public final class AVInfectionDetails implements Destination2 {
         private AVInfectionDetailsCompanion() {
         }
 
-        public final aekr<AVInfectionDetails> serializer() {
-            return (aekr) AVInfectionDetailsSerializer.INSTANCE;
+        public final KSerializer<AVInfectionDetails> serializer() {
+            return (KSerializer) AVInfectionDetailsSerializer.INSTANCE;
         }
 
         /**

@@ -1,24 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
 import app.ui.adst;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aelu;
-import app.ui.aemf;
-import app.ui.aemi;
-import app.ui.aemj;
-import app.ui.aemk;
-import app.ui.aenu;
-import app.ui.aeor;
-import app.ui.aepk;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.aepl;
 
 /**
  * Serializable counterpart of ScanDetails.ScanResultDetails, keyed only on scanningStartedTime.
  */
-@aekx
+@Serializable
 public final class AVScanResultDetails implements Destination2 {
     public static final int $stable = 0;
     public static final AVScanResultDetailsCompanion Companion = new AVScanResultDetailsCompanion((byte) 0);
@@ -43,7 +45,7 @@ public final class AVScanResultDetails implements Destination2 {
         this.scanningStartedTime = scanningStartedTime;
     }
 
-    public static final void write$Self(AVScanResultDetails self, aemi output, aelu serialDesc) {
+    public static final void write$Self(AVScanResultDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.read(serialDesc, 0, self.scanningStartedTime);
     }
 
@@ -72,9 +74,9 @@ public final class AVScanResultDetails implements Destination2 {
     }
 
     @adld
-    public static final class AVScanResultDetailsSerializer implements aenu {
+    public static final class AVScanResultDetailsSerializer implements GeneratedSerializer {
         public static final AVScanResultDetailsSerializer INSTANCE;
-        private static final aelu descriptor;
+        private static final SerialDescriptor descriptor;
 
         private AVScanResultDetailsSerializer() {
         }
@@ -82,20 +84,20 @@ public final class AVScanResultDetails implements Destination2 {
         /**
          * The single entry, aeor.IconCompatParcelizer at index 0, matches the one descriptor name.
          */
-        public final aekr<?>[] childSerializers() {
-            return new aekr[]{aeor.IconCompatParcelizer};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{LongSerializer.INSTANCE};
         }
 
         static {
             AVScanResultDetailsSerializer aVScanResultDetailsSerializer = new AVScanResultDetailsSerializer();
             INSTANCE = aVScanResultDetailsSerializer;
             // The count 1 must match the one name added below.
-            aepk classDescriptorBuilder = new aepk("com.telteno.ucf.antivirus_ui.navigation.composenavigation.AVScanResultDetails", (aenu) aVScanResultDetailsSerializer, 1);
-            classDescriptorBuilder.RemoteActionCompatParcelizer("scanningStartedTime", false);
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor("com.telteno.ucf.antivirus_ui.navigation.composenavigation.AVScanResultDetails", (GeneratedSerializer) aVScanResultDetailsSerializer, 1);
+            classDescriptorBuilder.addElement("scanningStartedTime", false);
             descriptor = classDescriptorBuilder;
         }
 
-        public final aelu getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -104,15 +106,15 @@ public final class AVScanResultDetails implements Destination2 {
          * UnknownFieldException. An absent field leaves seen at 0 and the time at 0 for the
          * constructor check.
          */
-        public final Object deserialize(aemj decoder) {
+        public final Object deserialize(Decoder decoder) {
             adst.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
-            aelu descriptor = getDescriptor();
-            aemf beginStructure = decoder.MediaBrowserCompatCustomActionResultReceiver(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean reading = true;
             long scanningStartedTime = 0;
             int seen = 0;
             while (reading) {
-                int decodeElementIndex = beginStructure.IconCompatParcelizer(descriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
                 if (decodeElementIndex == -1) {
                     reading = false;
                 } else if (decodeElementIndex == 0) {
@@ -123,22 +125,22 @@ public final class AVScanResultDetails implements Destination2 {
                     throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.RemoteActionCompatParcelizer(descriptor);
+            beginStructure.endStructure(descriptor);
             return new AVScanResultDetails(seen, scanningStartedTime);
         }
 
-        public final void serialize(aemk encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             AVScanResultDetails details = (AVScanResultDetails) value;
             adst.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(details, "");
-            aelu descriptor = getDescriptor();
-            aemi beginStructure = encoder.write(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             AVScanResultDetails.write$Self(details, beginStructure, descriptor);
-            beginStructure.IconCompatParcelizer(descriptor);
+            beginStructure.decodeElementIndex(descriptor);
         }
 
-        public final aekr<?>[] typeParametersSerializers() {
-            return aenu.super.typeParametersSerializers();
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
     }
 
@@ -146,8 +148,8 @@ public final class AVScanResultDetails implements Destination2 {
         private AVScanResultDetailsCompanion() {
         }
 
-        public final aekr<AVScanResultDetails> serializer() {
-            return (aekr) AVScanResultDetailsSerializer.INSTANCE;
+        public final KSerializer<AVScanResultDetails> serializer() {
+            return (KSerializer) AVScanResultDetailsSerializer.INSTANCE;
         }
 
         public AVScanResultDetailsCompanion(byte b) {

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
 
 import java.lang.annotation.Annotation;
 

@@ -1,4 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;

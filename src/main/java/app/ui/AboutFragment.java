@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.dss;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
 
 public final class AboutFragment extends BaseFragment {
@@ -84,12 +84,12 @@ public final class AboutFragment extends BaseFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        dss contentView = new dss(context, null, 6, (byte) 0);
+        ComposeView contentView = new ComposeView(context, null, 6, (byte) 0);
         contentView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1462152234, true, new AboutSurfaceLambda(this, contentView)));
         return contentView;
     }
 
-    public static Unit aboutScreen(dss container, AboutFragment fragment, String infoText, Function0 onCopyrightClick,
+    public static Unit aboutScreen(ComposeView container, AboutFragment fragment, String infoText, Function0 onCopyrightClick,
             Function0 onEulaClick, Function1 onPrivacyClick, Function0 onThirdPartyClick, String routeText,
             State loadingState, State productNameState, State versionState, State buildState, State licenseState,
             State subscriptionState, State expiryState, State accountState, State deviceState, State copyrightState,
@@ -121,7 +121,7 @@ public final class AboutFragment extends BaseFragment {
         return Unit.INSTANCE;
     }
 
-    public static Unit aboutRoute(AboutFragment fragment, dss container, String routeText, Composer composer,
+    public static Unit aboutRoute(AboutFragment fragment, ComposeView container, String routeText, Composer composer,
             int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             State loadingState = coj.write(((AboutViewModel) fragment.viewModel.getValue()).loading, Boolean.FALSE,

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * View model for the About screen. Each private MutableState2 is filled by one injected use case,
@@ -54,32 +58,32 @@ public final class AboutViewModel extends BaseViewModel {
         // over null.
         readyState = new MutableState2<>();
         // This only exposes the version string. The readiness check decides whether it shows.
-        versionReady = Observables.map((StateFlow2) readyState, result -> versionIfReady(this, (Result2<Boolean>) result));
+        versionReady = Observables.map((MutableLiveData) readyState, result -> versionIfReady(this, (Result2<Boolean>) result));
 
         osVersionState = new MutableState2<>();
         // One OS result feeds three flows, so a single collector run updates API level, version
         // and build text together.
-        osApiLevel = Observables.map((StateFlow2) osVersionState, AboutViewModel::formatApiLevel);
-        osVersion = Observables.map((StateFlow2) osVersionState, AboutViewModel::formatOsVersion);
-        osBuild = Observables.map((StateFlow2) osVersionState, AboutViewModel::formatOsBuild);
+        osApiLevel = Observables.map((MutableLiveData) osVersionState, AboutViewModel::formatApiLevel);
+        osVersion = Observables.map((MutableLiveData) osVersionState, AboutViewModel::formatOsVersion);
+        osBuild = Observables.map((MutableLiveData) osVersionState, AboutViewModel::formatOsBuild);
 
         deviceState = new MutableState2<>();
-        deviceText = Observables.map((StateFlow2) deviceState, AboutViewModel::formatDeviceData);
+        deviceText = Observables.map((MutableLiveData) deviceState, AboutViewModel::formatDeviceData);
 
         buildInfoSourceState = new MutableState2<>();
-        buildInfo = Observables.map((StateFlow2) buildInfoSourceState, AboutViewModel::formatBuildInfo);
+        buildInfo = Observables.map((MutableLiveData) buildInfoSourceState, AboutViewModel::formatBuildInfo);
 
         versionNumberState = new MutableState2<>();
-        versionNumber = Observables.map((StateFlow2) versionNumberState, AboutViewModel::formatVersionNumber);
+        versionNumber = Observables.map((MutableLiveData) versionNumberState, AboutViewModel::formatVersionNumber);
 
         sdkIntState = new MutableState2<>();
-        sdkInt = Observables.map((StateFlow2) sdkIntState, AboutViewModel::formatSdkInt);
+        sdkInt = Observables.map((MutableLiveData) sdkIntState, AboutViewModel::formatSdkInt);
 
         buildInfoState = new MutableState2<>();
-        versionText = Observables.map((StateFlow2) buildInfoState, AboutViewModel::formatVersionText);
+        versionText = Observables.map((MutableLiveData) buildInfoState, AboutViewModel::formatVersionText);
 
         isReadyState = new MutableState2<>();
-        isReady = Observables.map((StateFlow2) isReadyState, AboutViewModel::toReadyFlag);
+        isReady = Observables.map((MutableLiveData) isReadyState, AboutViewModel::toReadyFlag);
 
         // Each use case runs once with Unit input and writes into the state passed beside it. The
         // pairing is by argument, not by name; for example, errorTextMapper fills
@@ -96,23 +100,23 @@ public final class AboutViewModel extends BaseViewModel {
     private final String version;
 
     private final MutableState2<Result2<Boolean>> readyState;
-    final StateFlow2<String> versionReady;
+    final MutableLiveData<String> versionReady;
     private final MutableState2<Result2<OsVersionData>> osVersionState;
-    final StateFlow2<String> osApiLevel;
-    final StateFlow2<String> osVersion;
-    final StateFlow2<String> osBuild;
+    final MutableLiveData<String> osApiLevel;
+    final MutableLiveData<String> osVersion;
+    final MutableLiveData<String> osBuild;
     private final MutableState2<Result2<DeviceData>> deviceState;
-    final StateFlow2<String> deviceText;
+    final MutableLiveData<String> deviceText;
     private final MutableState2<Result2<String>> buildInfoSourceState;
-    final StateFlow2<String> buildInfo;
+    final MutableLiveData<String> buildInfo;
     private final MutableState2<Result2<String>> versionNumberState;
-    final StateFlow2<String> versionNumber;
+    final MutableLiveData<String> versionNumber;
     private final MutableState2<Result2<Integer>> sdkIntState;
-    final StateFlow2<String> sdkInt;
+    final MutableLiveData<String> sdkInt;
     private final MutableState2<Result2<String>> buildInfoState;
-    final StateFlow2<String> versionText;
+    final MutableLiveData<String> versionText;
     private final MutableState2<Result2<Boolean>> isReadyState;
-    final StateFlow2<Boolean> isReady;
+    final MutableLiveData<Boolean> isReady;
 
     /**
      * Only Success(true) yields the version. Success(false), Error and any other Result2 state

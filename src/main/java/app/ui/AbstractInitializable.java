@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 abstract class AbstractInitializable extends ComponentBase {
    private boolean initialized;

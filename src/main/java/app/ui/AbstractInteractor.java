@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.aeab;
-import app.ui.aefo;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 public abstract class AbstractInteractor<P, R> {
-    private final aeab context;
+    private final CoroutineDispatcher context;
 
-    public AbstractInteractor(aeab context) {
+    public AbstractInteractor(CoroutineDispatcher context) {
         this.context = context;
     }
 
     /**
      * Creates the result flow, then performs the operation with the given params.
      */
-    public final aefo<R> execute(P params) {
-        aefo<R> result = createFlow();
+    public final StateFlow<R> execute(P params) {
+        StateFlow<R> result = createFlow();
         perform(params);
         return result;
     }
@@ -22,7 +21,7 @@ public abstract class AbstractInteractor<P, R> {
     /**
      * Creates the flow that {@link #execute} returns.
      */
-    public abstract aefo<R> createFlow();
+    public abstract StateFlow<R> createFlow();
 
     /**
      * Perform the operation.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,9 +16,9 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.admg;
-import app.ui.aeab;
-import app.ui.aeeg;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import unified.vpn.sdk.ConnectionStatus;
 
 public final class AccessibilityIntentProvider extends FlowUseCase {
@@ -50,7 +51,7 @@ public final class AccessibilityIntentProvider extends FlowUseCase {
         int parity = next % 2;
     }
 
-    public AccessibilityIntentProvider(Context context, aeab coroutineContext) {
+    public AccessibilityIntentProvider(Context context, CoroutineDispatcher coroutineContext) {
         NullChecks.checkParameter(context, "");
         NullChecks.checkParameter(coroutineContext, "");
         super(coroutineContext);
@@ -58,12 +59,12 @@ public final class AccessibilityIntentProvider extends FlowUseCase {
     }
 
     @Override
-    public final aeeg read(Object params) {
+    public final Flow read(Object params) {
         int unused = 2 % 2;
         int step = searchIndex + 57;
         itemIndex = step % 128;
         int parity = step % 2;
-        aeeg<Result<Intent>> flow = createIntent((admg) params);
+        Flow<Result<Intent>> flow = createIntent((Unit) params);
         int nextStep = searchIndex + 15;
         itemIndex = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -71,7 +72,7 @@ public final class AccessibilityIntentProvider extends FlowUseCase {
     }
 
     // Prefers the Samsung accessibility settings screen on Samsung devices, otherwise the default one.
-    private aeeg<Result<Intent>> createIntent(admg params) {
+    private Flow<Result<Intent>> createIntent(Unit params) {
         int unused = 2 % 2;
         int step = searchIndex + 55;
         itemIndex = step % 128;
@@ -143,7 +144,7 @@ public final class AccessibilityIntentProvider extends FlowUseCase {
             intent = new Intent("android.settings.ACCESSIBILITY_SETTINGS");
         }
         Result.Success success = new Result.Success<>(intent);
-        return (aeeg) new ConstantFlow.Single(success);
+        return (Flow) new ConstantFlow.Single(success);
     }
 
     // Decodes a string from a character grid (pairwise substitution followed by an XOR mask).

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 import android.content.ComponentName;
 import android.content.Context;

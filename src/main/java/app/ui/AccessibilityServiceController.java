@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -22,14 +25,14 @@ public final class AccessibilityServiceController implements ExploitChecker {
     private final AccessibilityMonitor monitor;
 
     @Override
-    public final StateFlow2<Boolean> stateFlow() {
+    public final MutableLiveData<Boolean> stateFlow() {
         int i = 2 % 2;
         int i1 = sequenceB + 115;
         sequenceA = i1 % 128;
         int i2 = i1 % 2;
         // Hands out the mutable flow as a StateFlow2, so callers can watch it but cannot set it
         // through this method.
-        StateFlow2<Boolean> flow = (StateFlow2) getEnabledFlow();
+        MutableLiveData<Boolean> flow = (MutableLiveData) getEnabledFlow();
         int i3 = sequenceB + 79;
         sequenceA = i3 % 128;
         if (i3 % 2 != 0) {
@@ -226,7 +229,7 @@ public final class AccessibilityServiceController implements ExploitChecker {
         this.monitor = new AccessibilityMonitor(context, this.channel, getEnabledFlow());
         // Every value the flow emits, from refresh, reset or the monitor, passes through
         // updateFlow.
-        FlowLaunchers.subscribe((StateFlow2) getEnabledFlow(), value -> updateFlow(this, (Boolean) value));
+        FlowLaunchers.subscribe((MutableLiveData) getEnabledFlow(), value -> updateFlow(this, (Boolean) value));
     }
 
     // Runs one of the helpers, chosen by an index computed from the arguments.

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -103,7 +107,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
                         int noiseC = Entropy.nextInt();
                         int noiseA = Entropy.nextInt();
                         int noiseB = Entropy.nextInt();
-                        result = (UnitValue) dispatch(noiseA, forwarded, -426616118, 426616119, Entropy.nextInt(), noiseB,
+                        result = (Unit) dispatch(noiseA, forwarded, -426616118, 426616119, Entropy.nextInt(), noiseB,
                                 noiseC);
                         int next2 = counterA + 119;
                         counterB = next2 % 128;
@@ -166,14 +170,14 @@ public final class AccessibilityTaskController extends ResultUseCase {
         int next = counterA + 71;
         counterB = next % 128;
         int parity = next % 2;
-        onParams((UnitValue) params);
+        onParams((Unit) params);
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
         }
     }
 
-    private void onParams(UnitValue params) {
+    private void onParams(Unit params) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(params, "");
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -182,19 +186,19 @@ public final class AccessibilityTaskController extends ResultUseCase {
         // changes feed updateChromeFlag, stateSubscriber feeds chromeProtectionState,
         // permissionPresenter feeds lastAccessibilityState, and flowProvider feeds
         // lastTaskStateFlag.
-        EventCollector.collect(FlowBridge.asFlow(taskSource.fetch(UnitValue.INSTANCE)),
-                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, UnitValue>) result -> updateChromeFlag(this, result)));
+        EventCollector.collect(FlowBridge.asFlow(taskSource.fetch(Unit.INSTANCE)),
+                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, Unit>) result -> updateChromeFlag(this, result)));
         EventCollector.collect((EventStream) stateSubscriber.stateFlow,
-                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, UnitValue>) result -> observeChromeState(this,
+                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, Unit>) result -> observeChromeState(this,
                 result)));
         EventCollector.collect((EventStream) actionPresenter.stateFlow, (EventConsumer) new ConsumerAdapter(new EventRequestMapper(this)));
         EventCollector.collect((EventStream) permissionPresenter.stateFlow,
-                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, UnitValue>) result -> observeAccessibility(this, result)));
-        EventCollector.collect(FlowBridge.asFlow(flowProvider.provide(UnitValue.INSTANCE)),
-                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, UnitValue>) result -> observeMetadata(this, result)));
-        permissionPresenter.show(UnitValue.INSTANCE);
-        actionPresenter.show(UnitValue.INSTANCE);
-        stateSubscriber.subscribe(UnitValue.INSTANCE);
+                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, Unit>) result -> observeAccessibility(this, result)));
+        EventCollector.collect(FlowBridge.asFlow(flowProvider.provide(Unit.INSTANCE)),
+                (EventConsumer) new ConsumerAdapter((ResultCallback<Result2, Unit>) result -> observeMetadata(this, result)));
+        permissionPresenter.show(Unit.INSTANCE);
+        actionPresenter.show(Unit.INSTANCE);
+        stateSubscriber.subscribe(Unit.INSTANCE);
         int next = counterB + 75;
         counterA = next % 128;
         if (next % 2 == 0) {
@@ -207,7 +211,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * values take effect on the next updateChromeState or updateAccessibilityState call. A null
      * state, or a result that unwraps to null, sets both flags to true.
      */
-    static final UnitValue updateChromeFlag(AccessibilityTaskController controller, Result2 state) {
+    static final Unit updateChromeFlag(AccessibilityTaskController controller, Result2 state) {
         int ignored = 2 % 2;
         int next = counterB + 23;
         counterA = next % 128;
@@ -249,7 +253,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             active = true;
         }
         controller.accessibilityActive = active;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -257,7 +261,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * an empty result changes nothing, so chromeProtectionState can stay null and keep both
      * decisions blocked.
      */
-    static final UnitValue observeChromeState(AccessibilityTaskController controller, Result2 result) {
+    static final Unit observeChromeState(AccessibilityTaskController controller, Result2 result) {
         int ignored = 2 % 2;
         Checks.checkNotNull(result);
         Results.fold(result, value -> {
@@ -266,7 +270,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterA + 51;
             counterB = next % 128;
             int parity = next % 2;
-            UnitValue outcome = setChromeEnabled(controller, enabled);
+            Unit outcome = setChromeEnabled(controller, enabled);
             if (parity != 0) {
                 int junk = 99 / 0;
             }
@@ -276,7 +280,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterA + 29;
             counterB = next % 128;
             int parity = next % 2;
-            UnitValue outcome = logException(e);
+            Unit outcome = logException(e);
             int next2 = counterB + 105;
             counterA = next2 % 128;
             if (next2 % 2 == 0) {
@@ -293,7 +297,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             }
             return unitResult();
         });
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterB + 117;
         counterA = next % 128;
         int parity = next % 2;
@@ -304,7 +308,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * Chrome is re-evaluated before accessibility, so the order in which their tasks are sent
      * follows that.
      */
-    private static final UnitValue setChromeEnabled(AccessibilityTaskController controller, boolean enabled) {
+    private static final Unit setChromeEnabled(AccessibilityTaskController controller, boolean enabled) {
         int ignored = 2 % 2;
         int next = counterB + 29;
         counterA = next % 128;
@@ -312,7 +316,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             controller.chromeProtectionState = enabled;
             controller.updateChromeState();
             controller.updateAccessibilityState();
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             int next2 = counterA + 19;
             counterB = next2 % 128;
             int parity = next2 % 2;
@@ -321,7 +325,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
         controller.chromeProtectionState = enabled;
         controller.updateChromeState();
         controller.updateAccessibilityState();
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -329,27 +333,27 @@ public final class AccessibilityTaskController extends ResultUseCase {
     /**
      * The string form of the exception is discarded. No controller state changes on failure.
      */
-    private static final UnitValue logException(Exception exception) {
+    private static final Unit logException(Exception exception) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(exception, "");
         Objects.toString(exception);
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterB + 113;
         counterA = next % 128;
         int parity = next % 2;
         return done;
     }
 
-    private static final UnitValue unitResult() {
+    private static final Unit unitResult() {
         int ignored = 2 % 2;
         int next = counterA + 83;
         counterB = next % 128;
         if (next % 2 != 0) {
-            UnitValue done = UnitValue.INSTANCE;
+            Unit done = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next2 = counterB + 111;
         counterA = next2 % 128;
         int parity = next2 % 2;
@@ -369,13 +373,13 @@ public final class AccessibilityTaskController extends ResultUseCase {
                 emptyUnit();
                 throw null;
             }
-            UnitValue outcome = emptyUnit();
+            Unit outcome = emptyUnit();
             int next2 = counterB + 79;
             counterA = next2 % 128;
             int parity = next2 % 2;
             return outcome;
         });
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterB + 65;
         counterA = next % 128;
         if (next % 2 == 0) {
@@ -398,10 +402,10 @@ public final class AccessibilityTaskController extends ResultUseCase {
             boolean unchanged = Checks.areEqual(controller.isEnabled, Boolean.valueOf(enabled));
             int junk = 43 / 0;
             if (unchanged) {
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else if (Checks.areEqual(controller.isEnabled, Boolean.valueOf(enabled))) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         int next2 = counterA + 23;
         counterB = next2 % 128;
@@ -419,15 +423,15 @@ public final class AccessibilityTaskController extends ResultUseCase {
         } else {
             controller.updateChromeState();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue emptyUnit() {
+    private static final Unit emptyUnit() {
         int ignored = 2 % 2;
         int next = counterA + 103;
         counterB = next % 128;
         int parity = next % 2;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -435,11 +439,11 @@ public final class AccessibilityTaskController extends ResultUseCase {
         return done;
     }
 
-    private static final UnitValue handleException(Exception exception) {
+    private static final Unit handleException(Exception exception) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(exception, "");
         Objects.toString(exception);
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterA + 91;
         counterB = next % 128;
         int parity = next % 2;
@@ -450,7 +454,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * Same fold shape as observeChromeState, but the value goes to lastAccessibilityState. The
      * empty case is routed through dispatch with no arguments.
      */
-    static final UnitValue observeAccessibility(AccessibilityTaskController controller, Result2 result) {
+    static final Unit observeAccessibility(AccessibilityTaskController controller, Result2 result) {
         int ignored = 2 % 2;
         Checks.checkNotNull(result);
         Results.fold(result, value -> {
@@ -459,7 +463,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterB + 59;
             counterA = next % 128;
             int parity = next % 2;
-            UnitValue outcome = setAccessibilityEnabled(controller, enabled);
+            Unit outcome = setAccessibilityEnabled(controller, enabled);
             int next2 = counterA + 75;
             counterB = next2 % 128;
             int parity2 = next2 % 2;
@@ -469,7 +473,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterB + 113;
             counterA = next % 128;
             int parity = next % 2;
-            UnitValue outcome = logError(e);
+            Unit outcome = logError(e);
             int next2 = counterA + 65;
             counterB = next2 % 128;
             if (next2 % 2 != 0) {
@@ -480,20 +484,20 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int ignored2 = 2 % 2;
             int next = counterB + 105;
             counterA = next % 128;
-            UnitValue outcome;
+            Unit outcome;
             if (next % 2 == 0) {
                 Object[] noArgs = new Object[0];
                 int noiseC = Entropy.nextInt();
                 int noiseA = Entropy.nextInt();
                 int noiseB = Entropy.nextInt();
-                outcome = (UnitValue) dispatch(noiseA, noArgs, 447993570, -447993570, Entropy.nextInt(), noiseB, noiseC);
+                outcome = (Unit) dispatch(noiseA, noArgs, 447993570, -447993570, Entropy.nextInt(), noiseB, noiseC);
                 int junk = 20 / 0;
             } else {
                 Object[] noArgs = new Object[0];
                 int noiseC = Entropy.nextInt();
                 int noiseA = Entropy.nextInt();
                 int noiseB = Entropy.nextInt();
-                outcome = (UnitValue) dispatch(noiseA, noArgs, 447993570, -447993570, Entropy.nextInt(), noiseB, noiseC);
+                outcome = (Unit) dispatch(noiseA, noArgs, 447993570, -447993570, Entropy.nextInt(), noiseB, noiseC);
             }
             int next2 = counterA + 53;
             counterB = next2 % 128;
@@ -502,7 +506,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             }
             return outcome;
         });
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterA + 101;
         counterB = next % 128;
         if (next % 2 != 0) {
@@ -515,7 +519,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * Unlike applyEnabled, this always stores the value and re-evaluates, even when it is
      * unchanged.
      */
-    private static final UnitValue setAccessibilityEnabled(AccessibilityTaskController controller, boolean enabled) {
+    private static final Unit setAccessibilityEnabled(AccessibilityTaskController controller, boolean enabled) {
         int ignored = 2 % 2;
         int next = counterA + 13;
         counterB = next % 128;
@@ -532,19 +536,19 @@ public final class AccessibilityTaskController extends ResultUseCase {
             counterB = next2 % 128;
             int parity2 = next2 % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object handleError(Object[] args) {
         int ignored = 2 % 2;
         int next = counterA + 7;
         counterB = next % 128;
-        UnitValue done;
+        Unit done;
         if (next % 2 != 0) {
-            done = UnitValue.INSTANCE;
+            done = Unit.INSTANCE;
             int junk = 80 / 0;
         } else {
-            done = UnitValue.INSTANCE;
+            done = Unit.INSTANCE;
         }
         int next2 = counterB + 115;
         counterA = next2 % 128;
@@ -554,11 +558,11 @@ public final class AccessibilityTaskController extends ResultUseCase {
         return done;
     }
 
-    private static final UnitValue logError(Exception exception) {
+    private static final Unit logError(Exception exception) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(exception, "");
         Objects.toString(exception);
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterA + 15;
         counterB = next % 128;
         int parity = next % 2;
@@ -569,7 +573,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * Feeds lastTaskStateFlag. A failure is logged without touching that field, so it can remain
      * null.
      */
-    static final UnitValue observeMetadata(AccessibilityTaskController controller, Result2 result) {
+    static final Unit observeMetadata(AccessibilityTaskController controller, Result2 result) {
         int ignored = 2 % 2;
         Checks.checkNotNull(result);
         Results.fold(result, value -> {
@@ -578,7 +582,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterB + 3;
             counterA = next % 128;
             int parity = next % 2;
-            UnitValue outcome = setTaskStateFlag(controller, enabled);
+            Unit outcome = setTaskStateFlag(controller, enabled);
             int next2 = counterB + 65;
             counterA = next2 % 128;
             int parity2 = next2 % 2;
@@ -588,7 +592,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterA + 9;
             counterB = next % 128;
             int parity = next % 2;
-            UnitValue outcome = logMetadataError(e);
+            Unit outcome = logMetadataError(e);
             int next2 = counterA + 83;
             counterB = next2 % 128;
             if (next2 % 2 != 0) {
@@ -600,7 +604,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             int next = counterA + 119;
             counterB = next % 128;
             int parity = next % 2;
-            UnitValue outcome = emptyResult();
+            Unit outcome = emptyResult();
             int next2 = counterA + 35;
             counterB = next2 % 128;
             if (next2 % 2 != 0) {
@@ -608,7 +612,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
             }
             return outcome;
         });
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterB + 55;
         counterA = next % 128;
         int parity = next % 2;
@@ -619,7 +623,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * Same split as setAccessibilityEnabled: the exploit check picks which single task gets
      * re-evaluated.
      */
-    private static final UnitValue setTaskStateFlag(AccessibilityTaskController controller, boolean enabled) {
+    private static final Unit setTaskStateFlag(AccessibilityTaskController controller, boolean enabled) {
         int ignored = 2 % 2;
         controller.lastTaskStateFlag = enabled;
         if (controller.exploitChecker.check()) {
@@ -636,27 +640,27 @@ public final class AccessibilityTaskController extends ResultUseCase {
             counterA = next % 128;
             int parity = next % 2;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue emptyResult() {
+    private static final Unit emptyResult() {
         int ignored = 2 % 2;
         int next = counterA + 35;
         counterB = next % 128;
         int parity = next % 2;
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next2 = counterA + 37;
         counterB = next2 % 128;
         int parity2 = next2 % 2;
         return done;
     }
 
-    private static final UnitValue logMetadataError(Exception exception) {
+    private static final Unit logMetadataError(Exception exception) {
         int ignored = 2 % 2;
         Checks.checkNotNullParameter(exception, "");
         AudioTrack.getMinVolume();
         Objects.toString(exception);
-        UnitValue done = UnitValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = counterB + 53;
         counterA = next % 128;
         if (next % 2 == 0) {
@@ -784,44 +788,44 @@ public final class AccessibilityTaskController extends ResultUseCase {
      * Each wrapper packs args in the exact order its handler casts them. The key pair must stay
      * matched to that layout.
      */
-    public static UnitValue dispatchException(Exception exception) {
+    public static Unit dispatchException(Exception exception) {
         Object[] args = {exception};
         int noiseC = Entropy.nextInt();
         int noiseA = Entropy.nextInt();
         int noiseB = Entropy.nextInt();
-        return (UnitValue) dispatch(noiseA, args, -1469790842, 1469790844, Entropy.nextInt(), noiseB, noiseC);
+        return (Unit) dispatch(noiseA, args, -1469790842, 1469790844, Entropy.nextInt(), noiseB, noiseC);
     }
 
-    public static UnitValue dispatchSet(AccessibilityTaskController controller, boolean enabled) {
+    public static Unit dispatchSet(AccessibilityTaskController controller, boolean enabled) {
         Object[] args = {controller, enabled};
         int noiseC = Entropy.nextInt();
         int noiseA = Entropy.nextInt();
         int noiseB = Entropy.nextInt();
-        return (UnitValue) dispatch(noiseA, args, 38180085, -38180081, Entropy.nextInt(), noiseB, noiseC);
+        return (Unit) dispatch(noiseA, args, 38180085, -38180081, Entropy.nextInt(), noiseB, noiseC);
     }
 
-    static final UnitValue dispatchTask(AccessibilityTaskController controller, Result2 result) {
+    static final Unit dispatchTask(AccessibilityTaskController controller, Result2 result) {
         Object[] args = {controller, result};
         int noiseC = Entropy.nextInt();
         int noiseA = Entropy.nextInt();
         int noiseB = Entropy.nextInt();
-        return (UnitValue) dispatch(noiseA, args, 1511732774, -1511732769, Entropy.nextInt(), noiseB, noiseC);
+        return (Unit) dispatch(noiseA, args, 1511732774, -1511732769, Entropy.nextInt(), noiseB, noiseC);
     }
 
-    private static final UnitValue dispatchEnabled(AccessibilityTaskController controller, boolean enabled) {
+    private static final Unit dispatchEnabled(AccessibilityTaskController controller, boolean enabled) {
         Object[] args = {controller, enabled};
         int noiseC = Entropy.nextInt();
         int noiseA = Entropy.nextInt();
         int noiseB = Entropy.nextInt();
-        return (UnitValue) dispatch(noiseA, args, -426616118, 426616119, Entropy.nextInt(), noiseB, noiseC);
+        return (Unit) dispatch(noiseA, args, -426616118, 426616119, Entropy.nextInt(), noiseB, noiseC);
     }
 
-    private static final UnitValue dispatchEmpty() {
+    private static final Unit dispatchEmpty() {
         Object[] args = new Object[0];
         int noiseC = Entropy.nextInt();
         int noiseA = Entropy.nextInt();
         int noiseB = Entropy.nextInt();
-        return (UnitValue) dispatch(noiseA, args, 447993570, -447993570, Entropy.nextInt(), noiseB, noiseC);
+        return (Unit) dispatch(noiseA, args, 447993570, -447993570, Entropy.nextInt(), noiseB, noiseC);
     }
 
     /**
@@ -845,7 +849,7 @@ public final class AccessibilityTaskController extends ResultUseCase {
         int next = counterB + 9;
         counterA = next % 128;
         int parity = next % 2;
-        UnitValue outcome = handleException(exception);
+        Unit outcome = handleException(exception);
         if (parity == 0) {
             int junk = 31 / 0;
         }

@@ -1,32 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.daa;
-import app.ui.dwt;
-
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.semantics.Role;
 /**
  * Builds the account menu from up to three items: subscription, switch user and logout. Each item
  * is shown or hidden by the captured flags, and the items are then drawn as rows with dividers.
  */
-public final class AccountMenuLambda implements adrr {
+public final class AccountMenuLambda implements Function3 {
     private boolean switchUserHint;
     private boolean hideSubscription;
-    private adrc onSubscriptionClick;
+    private Function0 onSubscriptionClick;
     private boolean showSwitchUser;
     private boolean hideLogout;
-    private adrc onSwitchUserClick;
-    private adrc onLogoutClick;
+    private Function0 onSwitchUserClick;
+    private Function0 onLogoutClick;
 
-    public AccountMenuLambda(boolean switchUserHint, boolean hideSubscription, adrc onSubscriptionClick, boolean showSwitchUser, boolean hideLogout, adrc onSwitchUserClick, adrc onLogoutClick) {
+    public AccountMenuLambda(boolean switchUserHint, boolean hideSubscription, Function0 onSubscriptionClick, boolean showSwitchUser, boolean hideLogout, Function0 onSwitchUserClick, Function0 onLogoutClick) {
         this.switchUserHint = switchUserHint;
         this.hideSubscription = hideSubscription;
         this.onSubscriptionClick = onSubscriptionClick;
@@ -40,76 +40,76 @@ public final class AccountMenuLambda implements adrr {
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         boolean switchUserHint = this.switchUserHint;
         boolean hideSubscription = this.hideSubscription;
-        adrc onSubscriptionClick = this.onSubscriptionClick;
+        Function0 onSubscriptionClick = this.onSubscriptionClick;
         boolean showSwitchUser = this.showSwitchUser;
         boolean hideLogout = this.hideLogout;
-        adrc onSwitchUserClick = this.onSwitchUserClick;
-        adrc onLogoutClick = this.onLogoutClick;
-        cdr composer = (cdr) composerObject;
+        Function0 onSwitchUserClick = this.onSwitchUserClick;
+        Function0 onLogoutClick = this.onLogoutClick;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Items are collected before drawing so the divider check can compare each row against
             // the last one.
             List<ItemLayoutData> items = new ArrayList<>();
             // Each branch passes its own key and closes it, even when it adds nothing, so both
             // paths stay distinct between passes.
             if (!hideSubscription) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(732987654);
+                composer.startReplaceGroup(732987654);
                 items.add(UserMenu.menuItem(2131951832, null, null, "app_menu_subscription", false, onSubscriptionClick, composer, 3072, 22));
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(733241358);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(733241358);
+                composer.endReplaceGroup();
             }
             if (showSwitchUser) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(733287982);
+                composer.startReplaceGroup(733287982);
                 // With switchUserHint set, the switch-user item gets an extra string resource;
                 // otherwise that argument is null.
                 items.add(UserMenu.menuItem(2131951825, null, switchUserHint ? Integer.valueOf(2131954258) : null, "app_menu_switchuser",
                         false, onSwitchUserClick, composer, 27648, 2));
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(733780014);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(733780014);
+                composer.endReplaceGroup();
             }
             // Logout is left out when hideLogout is set. It is also left out when switchUserHint
             // and showSwitchUser are both true.
             if (!hideLogout && (!switchUserHint || !showSwitchUser)) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(733871557);
+                composer.startReplaceGroup(733871557);
                 ThemeReader theme = ThemeReader.INSTANCE;
                 int themeStable = ThemeReader.stable;
                 // Only the logout item passes a colour, taken from the theme's critical colour;
                 // the other items pass null there.
                 items.add(UserMenu.menuItem(2131951824,
-                        daa.IconCompatParcelizer(ThemeReader.colors(composer).critical.getValue()),
+                        Color.IconCompatParcelizer(ThemeReader.colors(composer).critical.getValue()),
                         null, "app_menu_logout", false, onLogoutClick, composer, 27648, 4));
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(734218478);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(734218478);
+                composer.endReplaceGroup();
             }
             // Each row uses the item's onClick, and its content is built from the item by
             // AccountMenuItemLambda.
             for (ItemLayoutData item : items) {
-                dwt.IF roleCompanion = dwt.RemoteActionCompatParcelizer;
+                Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
                 // The role is read again for every row rather than once before the loop.
-                int role = dwt.read();
+                int role = Role.read();
                 ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, item.onClick, false, false,
-                        dwt.RemoteActionCompatParcelizer(role), null,
-                        (adrr) cny.IconCompatParcelizer(2013195618, new AccountMenuItemLambda(item), composer), composer, 0, 6, 735);
+                        Role.RemoteActionCompatParcelizer(role), null,
+                        (Function3) cny.IconCompatParcelizer(2013195618, new AccountMenuItemLambda(item), composer), composer, 0, 6, 735);
                 // Every item except the last is followed by a divider
                 if (!adst.IconCompatParcelizer((Object) item, (Object) adnb.MediaDescriptionCompat(items))) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(374519150);
+                    composer.startReplaceGroup(374519150);
                     MenuDivider.content(composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     continue;
                 }
-                composer.MediaBrowserCompatCustomActionResultReceiver(374562395);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(374562395);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-
-public final class ActionCallback implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ActionCallback implements Function1 {
     private PlaybackStateMonitor monitor;
 
     public ActionCallback(PlaybackStateMonitor playbackStateMonitor) {

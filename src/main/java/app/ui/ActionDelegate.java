@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ActionDelegate implements Function0 {
     private Function0 delegate;

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ActionDelegate5 implements Function0 {
+    private Function0 action;
 
-public final class ActionDelegate5 implements adrc {
-    private adrc action;
-
-    public ActionDelegate5(adrc action) {
+    public ActionDelegate5(Function0 action) {
         this.action = action;
     }
 
@@ -16,6 +15,6 @@ public final class ActionDelegate5 implements adrc {
     @Override
     public final Object invoke() {
         action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

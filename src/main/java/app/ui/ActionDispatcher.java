@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.definition.Kind;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

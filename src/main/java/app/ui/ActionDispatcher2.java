@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // Compose lambda wrapper
-public final class ActionDispatcher2 implements adrc {
-    private adrf action;
+public final class ActionDispatcher2 implements Function0 {
+    private Function1 action;
     private SelectionOption item;
 
     /**
@@ -15,10 +14,10 @@ public final class ActionDispatcher2 implements adrc {
     @Override
     public final Object invoke() {
         this.action.invoke(this.item);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionDispatcher2(final adrf action, final SelectionOption item) {
+    public ActionDispatcher2(final Function1 action, final SelectionOption item) {
         this.action = action;
         this.item = item;
     }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action and returns Unit.
  */
-public final class ActionForwarder2 implements adrc {
-    private adrc action;
+public final class ActionForwarder2 implements Function0 {
+    private Function0 action;
 
-    public ActionForwarder2(adrc action) {
+    public ActionForwarder2(Function0 action) {
         this.action = action;
     }
 
@@ -17,6 +16,6 @@ public final class ActionForwarder2 implements adrc {
     public Object invoke() {
         // The action's own return value is discarded, and admg.INSTANCE is always returned.
         this.action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -38,7 +38,7 @@ public final class ActionHandler3 extends Action {
         // input must be an AndroidPermission; any other type throws ClassCastException before the
         // checker is called.
         this.handle((AndroidPermission) input);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 /**
  * A {@link Mapper} that ignores its {@link UnitValue} input and returns the result of
@@ -22,7 +24,7 @@ public final class ActionHandler4 extends Mapper {
     public Object map(final Object input) {
         // The input is validated but never passed on. A wrong type or a null stops here, and
         // refresh() is not called.
-        Checks.checkNotNull((UnitValue) input, "");
+        Checks.checkNotNull((Unit) input, "");
         return this.phoneNumberApi.refresh();
     }
 }

@@ -1,31 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adt;
-import app.ui.adtg;
+import kotlin.jvm.internal.Ref;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.bwx;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.emw;
@@ -35,14 +37,14 @@ import app.ui.tz;
  * Renders a row of trailing icons: an optional visibility toggle (eye) icon, a copy icon when
  * onCopy is set and an open-URL icon when onOpenUrl is set. Each icon is tagged with the prefix.
  */
-public final class ActionIconsContent implements adrr {
+public final class ActionIconsContent implements Function3 {
 
     private String prefix;
-    private adrc onCopy;
+    private Function0 onCopy;
     private boolean showEye;
-    private adrc onOpenUrl;
-    private adtg.Con counter;
-    private cgn eyeVisible;
+    private Function0 onOpenUrl;
+    private Ref.Con counter;
+    private MutableState eyeVisible;
 
     /**
      * Casts its three arguments to cth, cdr and Integer, so other types fail with
@@ -50,14 +52,14 @@ public final class ActionIconsContent implements adrr {
      */
     @Override
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
-        adtg.Con counter = this.counter;
+        Ref.Con counter = this.counter;
         boolean showEye = this.showEye;
         String prefix = this.prefix;
-        adrc onCopy = this.onCopy;
-        adrc onOpenUrl = this.onOpenUrl;
-        cgn eyeVisible = this.eyeVisible;
-        cth modifier = (cth) modifierArg;
-        cdr composer = (cdr) composerArg;
+        Function0 onCopy = this.onCopy;
+        Function0 onOpenUrl = this.onOpenUrl;
+        MutableState eyeVisible = this.eyeVisible;
+        Modifier modifier = (Modifier) modifierArg;
+        Composer composer = (Composer) composerArg;
 
         int changedInt = ((Integer) changedArg).intValue();
 
@@ -65,43 +67,43 @@ public final class ActionIconsContent implements adrr {
         // composer.IconCompatParcelizer(modifier) is true and 2 otherwise. Bits the caller already
         // set stay untouched.
         if ((changedInt & 6) == 0) {
-            changedInt |= composer.IconCompatParcelizer(modifier) ? 4 : 2;
+            changedInt |= composer.changed(modifier) ? 4 : 2;
         }
 
         // 19 masks bits 0, 1 and 4. The row is emitted unless those bits equal exactly 18 (bits 1
         // and 4 set, bit 0 clear), in which case only the else branch runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changedInt & 19) != 18, changedInt & 1)) {
-            csx.If start = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.con alignCenter = csx.If.MediaMetadataCompat();
+        if (composer.shouldExecute((changedInt & 19) != 18, changedInt & 1)) {
+            androidx.compose.ui.Alignment.Companion start = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical alignCenter = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
             adt arrangement = adt.IconCompatParcelizer;
             adt.d spacingSmall = adt.MediaBrowserCompatCustomActionResultReceiver();
-            cth iconsRowModifier = ail.MediaMetadataCompat(modifier, emw.write(70.0f));
+            Modifier iconsRowModifier = ail.MediaMetadataCompat(modifier, emw.write(70.0f));
 
-            dkq iconsRowColorValue = aig.read((adt.a) spacingSmall, alignCenter, composer, 54);
+            MeasurePolicy iconsRowColorValue = aig.read((adt.a) spacingSmall, alignCenter, composer, 54);
             Integer localCompositionHashCode = Long.hashCode(cdo.write(composer));
-            ced localCompositionStartAnchor = composer.PlaybackStateCompatCustomAction();
-            cth iconsRowModifierResolved = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconsRowModifier);
+            CompositionLocalMap localCompositionStartAnchor = composer.getCurrentCompositionLocalMap();
+            Modifier iconsRowModifierResolved = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconsRowModifier);
 
-            adrc<dnn> iconsContentFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            Function0<ComposeUiNode> iconsContentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(iconsContentFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(iconsContentFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
 
-            cdr iconsRowComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer iconsRowComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-            cjr.read(iconsRowComposer, iconsRowColorValue, dnn.iF.read());
-            cjr.read(iconsRowComposer, localCompositionStartAnchor, dnn.iF.MediaDescriptionCompat());
-            cjr.read(iconsRowComposer, localCompositionHashCode, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(iconsRowComposer, dnn.iF.IconCompatParcelizer());
-            cjr.read(iconsRowComposer, iconsRowModifierResolved, dnn.iF.write());
+            cjr.read(iconsRowComposer, iconsRowColorValue, ComposeUiNode.Companion.read());
+            cjr.read(iconsRowComposer, localCompositionStartAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(iconsRowComposer, localCompositionHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(iconsRowComposer, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(iconsRowComposer, iconsRowModifierResolved, ComposeUiNode.Companion.write());
 
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
 
             // The inner box is built only while counter.IconCompatParcelizer is below 2, for
             // example 0 or 1. From 2 on, only an empty keyed group is opened and closed.
@@ -109,58 +111,58 @@ public final class ActionIconsContent implements adrr {
                 // Every branch here and below opens with its own constant key and ends with
                 // MediaBrowserCompatMediaItem(). Keep the keys distinct and the closing call in
                 // every branch, including the empty ones.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-227394399);
+                composer.startReplaceGroup(-227394399);
 
-                cth iconModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                csx.If arrangementHScope = csx.MediaBrowserCompatCustomActionResultReceiver;
-                dkq alignmentVName = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+                Modifier iconModifier = (Modifier) Modifier.Companion;
+                androidx.compose.ui.Alignment.Companion arrangementHScope = androidx.compose.ui.Alignment.Companion;
+                MeasurePolicy alignmentVName = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
                 Integer componentRequestLocalsHashCode = Long.hashCode(cdo.write(composer));
-                ced xTarget = composer.PlaybackStateCompatCustomAction();
-                cth iconBoxModifierCK = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconModifier);
+                CompositionLocalMap xTarget = composer.getCurrentCompositionLocalMap();
+                Modifier iconBoxModifierCK = cte.MediaBrowserCompatCustomActionResultReceiver(composer, iconModifier);
 
-                adrc<dnn> iconBoxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composer.accessensureViewModelStore();
-                if (composer.ComponentActivity()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(iconBoxFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(iconBoxFactory);
                 } else {
-                    composer._init_lambda3();
+                    composer.useNode();
                 }
 
-                cdr iconBoxComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                Composer iconBoxComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-                cjr.read(iconBoxComposer, alignmentVName, dnn.iF.read());
-                cjr.read(iconBoxComposer, xTarget, dnn.iF.MediaDescriptionCompat());
-                cjr.read(iconBoxComposer, componentRequestLocalsHashCode, dnn.iF.RemoteActionCompatParcelizer());
-                cjr.write(iconBoxComposer, dnn.iF.IconCompatParcelizer());
-                cjr.read(iconBoxComposer, iconBoxModifierCK, dnn.iF.write());
+                cjr.read(iconBoxComposer, alignmentVName, ComposeUiNode.Companion.read());
+                cjr.read(iconBoxComposer, xTarget, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(iconBoxComposer, componentRequestLocalsHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.write(iconBoxComposer, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.read(iconBoxComposer, iconBoxModifierCK, ComposeUiNode.Companion.write());
 
-                aen boxScope = (aen) aem.IconCompatParcelizer;
-                composer.IconCompatParcelizer();
-                composer.MediaBrowserCompatMediaItem();
+                BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-227350193);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-227350193);
+                composer.endReplaceGroup();
             }
 
             // if showEye
             if (showEye) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-227273251);
+                composer.startReplaceGroup(-227273251);
 
                 int eyeIconId;
                 // eyeVisible must be a non-null cjl holding a Boolean whenever showEye is true.
                 // True picks the badge icon, false the list icon. It is not read at all when
                 // showEye is false.
-                if (((Boolean) ((cjl) eyeVisible).IconCompatParcelizer()).booleanValue()) {
+                if (((Boolean) ((State) eyeVisible).getValue()).booleanValue()) {
                     ResourceIds2.PrimaryIds.PrimaryBadgeIds eyeIcon1 = ResourceIds2.PrimaryIds.PrimaryBadgeIds.instance;
                     eyeIconId = ResourceIds2.PrimaryIds.PrimaryBadgeIds.badgeId();
                 } else {
                     ResourceIds2.PrimaryIds.PrimaryListIds eyeIcon2 = ResourceIds2.PrimaryIds.PrimaryListIds.instance;
                     eyeIconId = ResourceIds2.PrimaryIds.PrimaryListIds.listId();
                 }
-                deo eyeIcon = dvs.RemoteActionCompatParcelizer(eyeIconId, composer, 0);
+                Painter eyeIcon = dvs.RemoteActionCompatParcelizer(eyeIconId, composer, 0);
 
                 ThemeReader toggleTheme = ThemeReader.INSTANCE;
                 int toggleColorTheme = ThemeReader.key;
@@ -169,117 +171,117 @@ public final class ActionIconsContent implements adrr {
                 // the same size as each other.
                 long eyeIconSize = ThemeReader.typography(composer).labelStyle.size();
 
-                cth toggleModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier toggleModifier = (Modifier) Modifier.Companion;
                 // The stored value is replaced only while it is still the empty marker from
                 // cdr.aux.write(). With no change check, the toggle keeps the eyeVisible it was
                 // first built with, unlike the copy and open-URL actions.
-                Object state = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object state = composer.rememberedValue();
 
-                if (state == cdr.aux.write()) {
+                if (state == Composer.Companion.write()) {
                     state = new ToggleVisibilityAction2(eyeVisible);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(state);
+                    composer.updateRememberedValue(state);
                 }
-                adrc toggleAction = (adrc) state;
-                cth toggleTrailingWeight = tz.write(toggleModifier, false, null, toggleAction, 15);
+                Function0 toggleAction = (Function0) state;
+                Modifier toggleTrailingWeight = tz.write(toggleModifier, false, null, toggleAction, 15);
 
                 // A null prefix gives the tag "null_eye_icon". The copy and open-URL tags behave
                 // the same way.
                 String eyeIconTag = new StringBuilder().append(prefix).append("_eye_icon").toString();
 
 
-                cth eyeIconModifierTag = toggleTrailingWeight.write((cth) new dud(eyeIconTag));
-                int iconStableFlag = deo.IconCompatParcelizer;
+                Modifier eyeIconModifierTag = toggleTrailingWeight.then((Modifier) new dud(eyeIconTag));
+                int iconStableFlag = Painter.IconCompatParcelizer;
 
                 bwx.read(eyeIcon, null, eyeIconModifierTag, eyeIconSize, composer, 56, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
 
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-226438545);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-226438545);
+                composer.endReplaceGroup();
             }
 
 
             // onCopy
             if (onCopy == null) {
                 // A null onCopy draws no icon but still opens and closes its keyed group.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-226391519);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-226391519);
+                composer.endReplaceGroup();
 
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-226391518);
+                composer.startReplaceGroup(-226391518);
                 ResourceIds2.PrimaryIds copyId1 = ResourceIds2.PrimaryIds.instance;
-                deo copyIcon = dvs.RemoteActionCompatParcelizer(ResourceIds2.PrimaryIds.copyId(), composer, 0);
+                Painter copyIcon = dvs.RemoteActionCompatParcelizer(ResourceIds2.PrimaryIds.copyId(), composer, 0);
                 ThemeReader copyTheme = ThemeReader.INSTANCE;
                 int copyColorTheme = ThemeReader.key;
                 long copyIconSize = ThemeReader.typography(composer).labelStyle.size();
-                cth copyModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier copyModifier = (Modifier) Modifier.Companion;
                 // The wrapper is rebuilt when onCopy differs from the value the composer last saw,
                 // or when the slot is still empty. A new callback therefore replaces the old one.
-                boolean copyChanged = composer.IconCompatParcelizer((Object) onCopy);
-                Object copyVisibilityModTag = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (copyChanged || copyVisibilityModTag == cdr.aux.write()) {
+                boolean copyChanged = composer.changed((Object) onCopy);
+                Object copyVisibilityModTag = composer.rememberedValue();
+                if (copyChanged || copyVisibilityModTag == Composer.Companion.write()) {
                     copyVisibilityModTag = new SubmitActionWrapper(onCopy);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(copyVisibilityModTag);
+                    composer.updateRememberedValue(copyVisibilityModTag);
                 }
-                adrc copyAction = (adrc) copyVisibilityModTag;
-                cth copyBaseModifier = tz.write(copyModifier, false, null, copyAction, 15);
+                Function0 copyAction = (Function0) copyVisibilityModTag;
+                Modifier copyBaseModifier = tz.write(copyModifier, false, null, copyAction, 15);
                 String copyTag = prefix + "_copy_icon";
 
-                cth copyModifierTag = copyBaseModifier.write((cth) new dud(copyTag));
-                int iconStableFlag = deo.IconCompatParcelizer;
+                Modifier copyModifierTag = copyBaseModifier.then((Modifier) new dud(copyTag));
+                int iconStableFlag = Painter.IconCompatParcelizer;
 
                 bwx.read(copyIcon, null, copyModifierTag, copyIconSize, composer, 56, 0);
-                admg unitBefore = admg.INSTANCE;
-                composer.MediaBrowserCompatMediaItem();
-                admg unitAfter = admg.INSTANCE;
+                Unit unitBefore = Unit.INSTANCE;
+                composer.endReplaceGroup();
+                Unit unitAfter = Unit.INSTANCE;
             }
 
 
             // onOpenUrl
             if (onOpenUrl == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-225808533);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-225808533);
+                composer.endReplaceGroup();
 
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-225808532);
+                composer.startReplaceGroup(-225808532);
                 // This icon uses a fixed resource id, not one from ResourceIds2.
-                deo openUrlIcon = dvs.RemoteActionCompatParcelizer(2131231119, composer, 0);
+                Painter openUrlIcon = dvs.RemoteActionCompatParcelizer(2131231119, composer, 0);
                 ThemeReader openUrlTheme = ThemeReader.INSTANCE;
                 int openUrlColorTheme = ThemeReader.key;
                 long openUrlIconSize = ThemeReader.typography(composer).labelStyle.size();
-                cth openUrlModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier openUrlModifier = (Modifier) Modifier.Companion;
                 // Same rebuild rule as onCopy, keyed on onOpenUrl.
-                boolean openUrlChanged = composer.IconCompatParcelizer((Object) onOpenUrl);
-                Object openUrlVisibilityState = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (openUrlChanged || openUrlVisibilityState == cdr.aux.write()) {
+                boolean openUrlChanged = composer.changed((Object) onOpenUrl);
+                Object openUrlVisibilityState = composer.rememberedValue();
+                if (openUrlChanged || openUrlVisibilityState == Composer.Companion.write()) {
                     openUrlVisibilityState = new DismissActionWrapper2(onOpenUrl);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(openUrlVisibilityState);
+                    composer.updateRememberedValue(openUrlVisibilityState);
                 }
-                adrc openUrlAction = (adrc) openUrlVisibilityState;
-                cth openUrlModifierTag = tz.write(openUrlModifier, false, null, openUrlAction, 15);
+                Function0 openUrlAction = (Function0) openUrlVisibilityState;
+                Modifier openUrlModifierTag = tz.write(openUrlModifier, false, null, openUrlAction, 15);
                 String openUrlTag = prefix + "_open_url_icon";
 
-                cth finalOpenUrlModifier = openUrlModifierTag.write((cth) new dud(openUrlTag));
-                int iconStableFlag = deo.IconCompatParcelizer;
+                Modifier finalOpenUrlModifier = openUrlModifierTag.then((Modifier) new dud(openUrlTag));
+                int iconStableFlag = Painter.IconCompatParcelizer;
 
                 bwx.read(openUrlIcon, null, finalOpenUrlModifier, openUrlIconSize, composer, 56, 0);
-                admg unitBefore = admg.INSTANCE;
-                composer.MediaBrowserCompatMediaItem();
-                admg unitAfter = admg.INSTANCE;
+                Unit unitBefore = Unit.INSTANCE;
+                composer.endReplaceGroup();
+                Unit unitAfter = Unit.INSTANCE;
             }
 
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * eyeVisible may be null only when showEye is false.
      */
-    public ActionIconsContent(adtg.Con counter, boolean showEye, String prefix, adrc onCopy, adrc onOpenUrl, cgn eyeVisible) {
+    public ActionIconsContent(Ref.Con counter, boolean showEye, String prefix, Function0 onCopy, Function0 onOpenUrl, MutableState eyeVisible) {
         this.counter = counter;
         this.showEye = showEye;
         this.prefix = prefix;

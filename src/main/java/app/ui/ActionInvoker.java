@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Function1 that hands a DeviceIdentifiers value and its dispatcher to RequestDispatcher.dispatch,

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class ActionInvoker4 implements Mapper {
     private WifiStatusPresenter presenter;

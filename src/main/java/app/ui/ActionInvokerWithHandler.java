@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Packs the dispatcher, the captured flow and the received GroupData, in that fixed order, for
@@ -6,9 +9,9 @@ package app.ui;
  */
 public final class ActionInvokerWithHandler implements Function1 {
     private RequestDispatcher dispatcher;
-    private StateFlow2 flow;
+    private MutableLiveData flow;
 
-    public ActionInvokerWithHandler(RequestDispatcher requestDispatcher, StateFlow2 stateFlow2) {
+    public ActionInvokerWithHandler(RequestDispatcher requestDispatcher, MutableLiveData stateFlow2) {
         this.dispatcher = requestDispatcher;
         this.flow = stateFlow2;
     }

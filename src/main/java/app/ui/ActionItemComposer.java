@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
@@ -6,19 +8,19 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
-import app.ui.adlo;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.ahn;
 import app.ui.ail;
@@ -26,31 +28,31 @@ import app.ui.axo;
 import app.ui.bwx;
 import app.ui.byj;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
 import app.ui.cxc;
-import app.ui.cxg;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.cxp;
-import app.ui.dbt;
-import app.ui.deo;
-import app.ui.djn;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
-import app.ui.dwt;
-import app.ui.edg;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
-import app.ui.emk;
+import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.emw;
 import app.ui.gqt;
 import app.ui.gug;
@@ -71,12 +73,12 @@ public final class ActionItemComposer {
      * replace: 1 modifier, 2 minWidth, 4 visible, 0x40 subtitle, 0x80 icon, 0x100 switch, 0x200
      * partner, 0x400 tag.
      */
-    public static final void ActionItem(cth modifier, float minWidth, boolean visible, LicenseState state,
+    public static final void ActionItem(Modifier modifier, float minWidth, boolean visible, LicenseState state,
             QuickActionKind quickActionKind, String title, String subtitle, QuickActionIcon quickActionIcon,
             QuickActionSwitch quickActionSwitch, QuickActionPartner quickActionPartner, String tag,
-            cdr parentComposer, int changed, int changed1, int defaults) {
+            Composer parentComposer, int changed, int changed1, int defaults) {
         // All slots and nodes of this call are read through composer, keyed by 1497306462.
-        cdr composer = parentComposer.IconCompatParcelizer(1497306462);
+        Composer composer = parentComposer.startRestartGroup(1497306462);
         int modifierDefault = defaults & 1;
         int dirty;
         // Change bits: parameter i owns the two bits at 3*i+1 in dirty, and tag uses bits 1-2 of
@@ -87,7 +89,7 @@ public final class ActionItemComposer {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.IconCompatParcelizer(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -95,51 +97,51 @@ public final class ActionItemComposer {
         if (minWidthDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.read(minWidth) ? 32 : 16;
+            dirty |= composer.changedInstance(minWidth) ? 32 : 16;
         }
         int visibleDefault = defaults & 4;
         if (visibleDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(visible) ? 256 : 128;
+            dirty |= composer.changed(visible) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(state.ordinal()) ? 2048 : 1024;
+            dirty |= composer.changed(state.ordinal()) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(quickActionKind.ordinal()) ? 16384 : 8192;
+            dirty |= composer.changed(quickActionKind.ordinal()) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.IconCompatParcelizer(title) ? 131072 : 65536;
+            dirty |= composer.changed(title) ? 131072 : 65536;
         }
         int subtitleDefault = defaults & 0x40;
         if (subtitleDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.IconCompatParcelizer(subtitle) ? 1048576 : 524288;
+            dirty |= composer.changed(subtitle) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 0x80;
         if (iconDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.read(quickActionIcon) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(quickActionIcon) ? 8388608 : 4194304;
         }
         int switchDefault = defaults & 0x100;
         if (switchDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.IconCompatParcelizer(quickActionSwitch) ? 67108864 : 33554432;
+            dirty |= composer.changed(quickActionSwitch) ? 67108864 : 33554432;
         }
         int partnerDefault = defaults & 0x200;
         if (partnerDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.read(quickActionPartner) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(quickActionPartner) ? 536870912 : 268435456;
         }
         int tagDefault = defaults & 0x400;
         int dirty1 = tagDefault != 0 ? changed1 | 6
-                : (changed1 & 6) == 0 ? changed1 | (composer.IconCompatParcelizer(tag) ? 4 : 2) : changed1;
-        cth actionModifier;
+                : (changed1 & 6) == 0 ? changed1 | (composer.changed(tag) ? 4 : 2) : changed1;
+        Modifier actionModifier;
         QuickActionIcon actionIcon;
         QuickActionSwitch switchItem;
         String tagPrefix;
@@ -149,12 +151,12 @@ public final class ActionItemComposer {
         // of each parameter's pair (bits 1, 4, 7 ... 28). 306783378 is 0x12492492, the same
         // pattern without bit 0. So the body is skipped only when bit 0 is clear and every field
         // holds 2 or 6 rather than 4. dirty1 applies the same test to tag.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2,
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2,
                 dirty & 1)) {
             // Defaults are applied only in the running branch: minWidth 160, visible true, and
             // subtitle, icon, switch and partner null.
             if (modifierDefault != 0) {
-                actionModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                actionModifier = (Modifier) Modifier.Companion;
             } else {
                 actionModifier = modifier;
             }
@@ -183,26 +185,26 @@ public final class ActionItemComposer {
             tagPrefix = tagDefault != 0 ? "" : tag;
             // Created only when the read value equals cdr.aux.write(); otherwise the stored
             // instance is reused. The tile and the info button each keep their own instance.
-            Object rememberedActionInteractions = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedActionInteractions == cdr.aux.write()) {
+            Object rememberedActionInteractions = composer.rememberedValue();
+            if (rememberedActionInteractions == Composer.Companion.write()) {
                 rememberedActionInteractions = adb.RemoteActionCompatParcelizer();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedActionInteractions);
+                composer.updateRememberedValue(rememberedActionInteractions);
             }
-            adc actionInteractions = (adc) rememberedActionInteractions;
-            Object rememberedInfoInteractions = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedInfoInteractions == cdr.aux.write()) {
+            MutableInteractionSource actionInteractions = (MutableInteractionSource) rememberedActionInteractions;
+            Object rememberedInfoInteractions = composer.rememberedValue();
+            if (rememberedInfoInteractions == Composer.Companion.write()) {
                 rememberedInfoInteractions = adb.RemoteActionCompatParcelizer();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedInfoInteractions);
+                composer.updateRememberedValue(rememberedInfoInteractions);
             }
-            adc infoInteractions = (adc) rememberedInfoInteractions;
-            Object rememberedFocusRefs = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedFocusRefs == cdr.aux.write()) {
-                rememberedFocusRefs = cxg.iF.write();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedFocusRefs);
+            MutableInteractionSource infoInteractions = (MutableInteractionSource) rememberedInfoInteractions;
+            Object rememberedFocusRefs = composer.rememberedValue();
+            if (rememberedFocusRefs == Composer.Companion.write()) {
+                rememberedFocusRefs = FocusRequester.Companion.write();
+                composer.updateRememberedValue(rememberedFocusRefs);
             }
-            cxg.iF.aux focusRefs = (cxg.iF.aux) rememberedFocusRefs;
-            cxg actionFocus = cxg.iF.aux.write();
-            cxg infoFocus = cxg.iF.aux.MediaBrowserCompatCustomActionResultReceiver();
+            FocusRequester.Companion.aux focusRefs = (FocusRequester.Companion.aux) rememberedFocusRefs;
+            FocusRequester actionFocus = FocusRequester.Companion.aux.write();
+            FocusRequester infoFocus = FocusRequester.Companion.aux.MediaBrowserCompatCustomActionResultReceiver();
             long backgroundColor;
             // Only DEFAULT and DISABLED are handled. Any other state closes its group and throws
             // NoWhenBranchMatchedException. The color chosen here is used behind both the tile and
@@ -213,21 +215,21 @@ public final class ActionItemComposer {
                         // Every branch pairs a keyed call with MediaBrowserCompatMediaItem(),
                         // including branches that draw nothing. Keep these pairs balanced when
                         // adding or removing branches.
-                        composer.MediaBrowserCompatCustomActionResultReceiver(97489895);
+                        composer.startReplaceGroup(97489895);
                         backgroundColor = ThemeTokens.colors(composer).background.surface();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case DISABLED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(97492559);
+                        composer.startReplaceGroup(97492559);
                         backgroundColor = ThemeTokens.colors(composer).background.surfaceDisabled();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(97487299);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(97487299);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             boolean enabled;
@@ -241,178 +243,178 @@ public final class ActionItemComposer {
             float iconSize = emw.write(48.0F);
 
             // Outer box node
-            cth outerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier outerModifier = (Modifier) Modifier.Companion;
             // Node emission, repeated for each node below: key, locals and the materialized
             // modifier are read first, and ComponentActivity() picks the factory or reuse. Then
             // policy, locals, hash and finally the modifier are set. The node is closed by a later
             // composer.IconCompatParcelizer() call; this outer box closes last, just before the
             // restart scope.
-            dkq outerPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int outerHash = cdo.IconCompatParcelizer(composer);
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
-            adrq outerSetHash = dnn.iF.RemoteActionCompatParcelizer();
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 outerSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // The hash is written only when inserting or when the stored value differs from
             // outerHash, so an unchanged node is not updated again.
-            if (outerUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(outerUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+            if (outerUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(outerUpdater.rememberedValue(),
                     Integer.valueOf(outerHash))) {
-                outerUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(outerHash));
-                outerUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(outerHash), outerSetHash);
+                outerUpdater.updateRememberedValue(Integer.valueOf(outerHash));
+                outerUpdater.shouldExecute(Integer.valueOf(outerHash), outerSetHash);
             }
-            cjr.read(outerUpdater, outerMaterialized, dnn.iF.write());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
             // boxScope later positions the info button inside this outer box, beside the row.
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
 
             float itemSpacing = ThemeTokens.dimens(composer).itemSpacing;
             adt.o_2 rowArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(itemSpacing,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
-            csx.aux rowAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth.iF baseModifier = cth.MediaBrowserCompatItemReceiver;
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver());
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier.Companion baseModifier = Modifier.Companion;
             float cornerRadius = ThemeTokens.shapes(composer).cornerRadius;
             vm actionIndication = FocusIndication.rememberIndication(0L, cornerRadius,
                     ThemeTokens.dimens(composer).strokeWidth, 0.0F, composer, 9);
-            cth indicatedModifier = vq.RemoteActionCompatParcelizer((cth) baseModifier, (acz) actionInteractions,
+            Modifier indicatedModifier = vq.RemoteActionCompatParcelizer((Modifier) baseModifier, (InteractionSource) actionInteractions,
                     actionIndication);
-            cth focusedModifier = cxp.read(te.MediaBrowserCompatCustomActionResultReceiver(
+            Modifier focusedModifier = cxp.read(te.MediaBrowserCompatCustomActionResultReceiver(
                     cvi.MediaBrowserCompatCustomActionResultReceiver(indicatedModifier,
-                            (dbt) axo.IconCompatParcelizer(ThemeTokens.shapes(composer).cornerRadius)),
+                            (Shape) axo.IconCompatParcelizer(ThemeTokens.shapes(composer).cornerRadius)),
                     backgroundColor), actionFocus);
-            boolean iconChanged = composer.read(actionIcon);
-            boolean infoFocusChanged = composer.IconCompatParcelizer(infoFocus);
-            Object actionFocusProperties = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean iconChanged = composer.changedInstance(actionIcon);
+            boolean infoFocusChanged = composer.changed(infoFocus);
+            Object actionFocusProperties = composer.rememberedValue();
             // The single | makes both comparisons run every pass. Each comparison consumes its own
             // stored value, so skipping one would shift what later reads see. The stored object is
             // rebuilt only when actionIcon or infoFocus changed, or when nothing was stored yet.
-            if (iconChanged | infoFocusChanged || actionFocusProperties == cdr.aux.write()) {
+            if (iconChanged | infoFocusChanged || actionFocusProperties == Composer.Companion.write()) {
                 actionFocusProperties = new ActionFocusProperties(actionIcon, infoFocus);
-                composer.MediaBrowserCompatCustomActionResultReceiver(actionFocusProperties);
+                composer.updateRememberedValue(actionFocusProperties);
             }
-            cth focusPropertiesModifier = cxc.RemoteActionCompatParcelizer(focusedModifier,
-                    (adrf) actionFocusProperties);
+            Modifier focusPropertiesModifier = cxc.RemoteActionCompatParcelizer(focusedModifier,
+                    (Function1) actionFocusProperties);
             int role;
             // Only SWITCH tiles get the other role value.
             if (quickActionKind == QuickActionKind.SWITCH) {
-                role = dwt.MediaBrowserCompatItemReceiver();
+                role = Role.MediaBrowserCompatItemReceiver();
             } else {
-                role = dwt.read();
+                role = Role.read();
             }
             vm actionRipple = (vm) byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
-            dwt actionRole = dwt.RemoteActionCompatParcelizer(role);
+            Role actionRole = Role.RemoteActionCompatParcelizer(role);
             // 0xe000 covers quickActionKind's field (bits 13-15). Equality with 16384 (4<<12)
             // means it was marked changed, either by the caller or by the check above, so no new
             // comparison is needed.
             boolean kindChanged = (dirty & 0xe000) == 16384;
-            boolean iconChangedForClick = composer.read(actionIcon);
+            boolean iconChangedForClick = composer.changedInstance(actionIcon);
             // 0xe000000 covers quickActionSwitch's field. 67108864 is 4<<24, its changed value.
             // Icon and partner are compared again instead, via composer.read.
             boolean switchChanged = (dirty & 0xe000000) == 67108864;
-            boolean partnerChanged = composer.read(partner);
-            Object onActionClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean partnerChanged = composer.changedInstance(partner);
+            Object onActionClick = composer.rememberedValue();
             // All four comparisons run every pass for the same reason. The stored
             // QuickActionSwitchState is rebuilt only if one of them reports a change or the slot
             // is unfilled.
             if (kindChanged | iconChangedForClick | switchChanged | partnerChanged
-                    || onActionClick == cdr.aux.write()) {
+                    || onActionClick == Composer.Companion.write()) {
                 onActionClick = new QuickActionSwitchState(quickActionKind, actionIcon, switchItem, partner);
-                composer.MediaBrowserCompatCustomActionResultReceiver(onActionClick);
+                composer.updateRememberedValue(onActionClick);
             }
             // The tile is composed whether or not it is visible; visible only switches the value
             // passed here between 1.0F and 0.0F. The 140 size comes first and minWidth is applied
             // last.
-            cth tileModifier = ail.MediaMetadataCompat(ail.MediaBrowserCompatCustomActionResultReceiver(ail.write(
+            Modifier tileModifier = ail.MediaMetadataCompat(ail.MediaBrowserCompatCustomActionResultReceiver(ail.write(
                     tz.write(focusPropertiesModifier, actionInteractions, actionRipple, enabled, actionRole,
-                            (adrc) onActionClick, 8),
+                            (Function0) onActionClick, 8),
                     emw.write(140.0F), 0.0F, 2), visible ? 1.0F : 0.0F), minWidth);
-            cth paddedModifier = ahn.write(tileModifier, ThemeTokens.dimens(composer).contentPadding);
+            Modifier paddedModifier = ahn.write(tileModifier, ThemeTokens.dimens(composer).contentPadding);
             // Child tags all start with tagPrefix: _action, _icon, _title, _subtitle and
             // _infoAction. ICON and PARTNER both use _icon, and only one of them exists per tile.
             // The partner image gets no tag.
             String actionTag = new StringBuilder().append(tagPrefix).append("_action").toString();
-            cth rowModifier = paddedModifier.write((cth) new dud(actionTag)).write(actionModifier);
+            Modifier rowModifier = paddedModifier.then((Modifier) new dud(actionTag)).write(actionModifier);
 
             // Tile content node
-            dkq rowPolicy = aes.read(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = aes.read(rowArrangement, rowAlignment, composer, 48);
             int rowHash = cdo.IconCompatParcelizer(composer);
-            ced rowLocals = composer.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
-            adrq rowSetHash = dnn.iF.RemoteActionCompatParcelizer();
-            if (rowUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(rowUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 rowSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            if (rowUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(),
                     Integer.valueOf(rowHash))) {
-                rowUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(rowHash));
-                rowUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(rowHash), rowSetHash);
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
+                rowUpdater.shouldExecute(Integer.valueOf(rowHash), rowSetHash);
             }
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
             // The kind selects one leading element. Other kinds close their group and throw.
             switch (quickActionKind) {
                 case ICON:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1291221400);
+                        composer.startReplaceGroup(-1291221400);
                         // With a null actionIcon an ICON tile gets no icon box at all.
                         if (actionIcon == null) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-1291221401);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.startReplaceGroup(-1291221401);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-1291221400);
-                            cth iconBoxModifier = ail.MediaBrowserCompatSearchResultReceiver(
-                                    (cth) cth.MediaBrowserCompatItemReceiver, iconSize);
+                            composer.startReplaceGroup(-1291221400);
+                            Modifier iconBoxModifier = ail.MediaBrowserCompatSearchResultReceiver(
+                                    (Modifier) Modifier.Companion, iconSize);
                             String iconTag = new StringBuilder().append(tagPrefix).append("_icon").toString();
-                            cth taggedIconBox = iconBoxModifier.write((cth) new dud(iconTag));
-                            dkq iconBoxPolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+                            Modifier taggedIconBox = iconBoxModifier.then((Modifier) new dud(iconTag));
+                            MeasurePolicy iconBoxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
                             int iconBoxHash = cdo.IconCompatParcelizer(composer);
-                            ced iconBoxLocals = composer.PlaybackStateCompatCustomAction();
-                            cth iconBoxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
+                            CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier iconBoxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
                                     taggedIconBox);
-                            adrc<dnn> iconBoxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                            Function0<ComposeUiNode> iconBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                            if (!(composer.getApplier() instanceof Applier)) {
                                 cdo.read();
                             }
-                            composer.accessensureViewModelStore();
-                            if (composer.ComponentActivity()) {
-                                composer.MediaBrowserCompatCustomActionResultReceiver(iconBoxFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(iconBoxFactory);
                             } else {
-                                composer._init_lambda3();
+                                composer.useNode();
                             }
-                            cdr iconBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                            cjr.read(iconBoxUpdater, iconBoxPolicy, dnn.iF.read());
-                            cjr.read(iconBoxUpdater, iconBoxLocals, dnn.iF.MediaDescriptionCompat());
-                            adrq iconBoxSetHash = dnn.iF.RemoteActionCompatParcelizer();
-                            if (iconBoxUpdater.ComponentActivity()
-                                    || !adst.IconCompatParcelizer(iconBoxUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+                            Composer iconBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                            cjr.read(iconBoxUpdater, iconBoxPolicy, ComposeUiNode.Companion.read());
+                            cjr.read(iconBoxUpdater, iconBoxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                            Function2 iconBoxSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                            if (iconBoxUpdater.getInserting()
+                                    || !adst.IconCompatParcelizer(iconBoxUpdater.rememberedValue(),
                                     Integer.valueOf(iconBoxHash))) {
-                                iconBoxUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(iconBoxHash));
-                                iconBoxUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(iconBoxHash),
+                                iconBoxUpdater.updateRememberedValue(Integer.valueOf(iconBoxHash));
+                                iconBoxUpdater.shouldExecute(Integer.valueOf(iconBoxHash),
                                         iconBoxSetHash);
                             }
-                            cjr.read(iconBoxUpdater, iconBoxMaterialized, dnn.iF.write());
-                            composer.MediaBrowserCompatCustomActionResultReceiver(19082929);
+                            cjr.read(iconBoxUpdater, iconBoxMaterialized, ComposeUiNode.Companion.write());
+                            composer.startReplaceGroup(19082929);
                             ThemedResource iconResources = actionIcon.icon;
                             Integer drawableRes;
                             // The variant is chosen before the null check. If the chosen variant
@@ -423,110 +425,110 @@ public final class ActionItemComposer {
                                 drawableRes = iconResources.light;
                             }
                             if (drawableRes == null) {
-                                composer.MediaBrowserCompatCustomActionResultReceiver(803536503);
-                                composer.MediaBrowserCompatMediaItem();
+                                composer.startReplaceGroup(803536503);
+                                composer.endReplaceGroup();
                             } else {
-                                composer.MediaBrowserCompatCustomActionResultReceiver(803536504);
-                                deo painter = dvs.RemoteActionCompatParcelizer(drawableRes.intValue(), composer, 0);
+                                composer.startReplaceGroup(803536504);
+                                Painter painter = dvs.RemoteActionCompatParcelizer(drawableRes.intValue(), composer, 0);
                                 long tint;
                                 // A disabled tile tints its icon with icon.primary; any other
                                 // state uses icon.accent.
                                 if (state == LicenseState.DISABLED) {
-                                    composer.MediaBrowserCompatCustomActionResultReceiver(2035032805);
+                                    composer.startReplaceGroup(2035032805);
                                     tint = ThemeTokens.colors(composer).icon.primary();
-                                    composer.MediaBrowserCompatMediaItem();
+                                    composer.endReplaceGroup();
                                 } else {
-                                    composer.MediaBrowserCompatCustomActionResultReceiver(2035184023);
+                                    composer.startReplaceGroup(2035184023);
                                     tint = ThemeTokens.colors(composer).icon.accent();
-                                    composer.MediaBrowserCompatMediaItem();
+                                    composer.endReplaceGroup();
                                 }
                                 bwx.read(painter, null, null, tint, composer, 56, 4);
-                                composer.MediaBrowserCompatMediaItem();
+                                composer.endReplaceGroup();
                             }
-                            composer.MediaBrowserCompatMediaItem();
-                            composer.IconCompatParcelizer();
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
+                            composer.endNode();
+                            composer.endReplaceGroup();
                         }
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case SWITCH:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1289725154);
+                        composer.startReplaceGroup(-1289725154);
                         // Unlike ICON, this 48-size box is emitted before the null check, so a
                         // SWITCH tile keeps the space even when switchItem is null.
-                        cth switchBoxModifier = ail.MediaBrowserCompatSearchResultReceiver(
-                                (cth) cth.MediaBrowserCompatItemReceiver, iconSize);
-                        dkq switchBoxPolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+                        Modifier switchBoxModifier = ail.MediaBrowserCompatSearchResultReceiver(
+                                (Modifier) Modifier.Companion, iconSize);
+                        MeasurePolicy switchBoxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
                         int switchBoxHash = cdo.IconCompatParcelizer(composer);
-                        ced switchBoxLocals = composer.PlaybackStateCompatCustomAction();
-                        cth switchBoxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
+                        CompositionLocalMap switchBoxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier switchBoxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
                                 switchBoxModifier);
-                        adrc<dnn> switchBoxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                        if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                        Function0<ComposeUiNode> switchBoxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                        if (!(composer.getApplier() instanceof Applier)) {
                             cdo.read();
                         }
-                        composer.accessensureViewModelStore();
-                        if (composer.ComponentActivity()) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(switchBoxFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(switchBoxFactory);
                         } else {
-                            composer._init_lambda3();
+                            composer.useNode();
                         }
-                        cdr switchBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                        cjr.read(switchBoxUpdater, switchBoxPolicy, dnn.iF.read());
-                        cjr.read(switchBoxUpdater, switchBoxLocals, dnn.iF.MediaDescriptionCompat());
-                        adrq switchBoxSetHash = dnn.iF.RemoteActionCompatParcelizer();
-                        if (switchBoxUpdater.ComponentActivity()
-                                || !adst.IconCompatParcelizer(switchBoxUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+                        Composer switchBoxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                        cjr.read(switchBoxUpdater, switchBoxPolicy, ComposeUiNode.Companion.read());
+                        cjr.read(switchBoxUpdater, switchBoxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                        Function2 switchBoxSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                        if (switchBoxUpdater.getInserting()
+                                || !adst.IconCompatParcelizer(switchBoxUpdater.rememberedValue(),
                                 Integer.valueOf(switchBoxHash))) {
-                            switchBoxUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(switchBoxHash));
-                            switchBoxUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(switchBoxHash),
+                            switchBoxUpdater.updateRememberedValue(Integer.valueOf(switchBoxHash));
+                            switchBoxUpdater.shouldExecute(Integer.valueOf(switchBoxHash),
                                     switchBoxSetHash);
                         }
-                        cjr.read(switchBoxUpdater, switchBoxMaterialized, dnn.iF.write());
+                        cjr.read(switchBoxUpdater, switchBoxMaterialized, ComposeUiNode.Companion.write());
                         if (switchItem == null) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-75234440);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.startReplaceGroup(-75234440);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-75234439);
+                            composer.startReplaceGroup(-75234439);
                             boolean checked = switchItem.checked;
                             boolean switchEnabled = switchItem.enabled;
                             ToggleSwitch.render(false, null, null, false, null, composer, 48, 20);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         }
-                        composer.IconCompatParcelizer();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case PARTNER:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1289038504);
+                        composer.startReplaceGroup(-1289038504);
                         if (partner == null) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-1289038505);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.startReplaceGroup(-1289038505);
+                            composer.endReplaceGroup();
                         } else {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-1289038504);
+                            composer.startReplaceGroup(-1289038504);
                             // A partner image takes priority over a partner icon. When both are
                             // null, nothing is drawn in this slot.
                             if (partner.image != null) {
-                                composer.MediaBrowserCompatCustomActionResultReceiver(-683634819);
+                                composer.startReplaceGroup(-683634819);
                                 ThemedUrl imageUrls = partner.image;
                                 String imageUrl = uk.read(composer) ? imageUrls.dark : imageUrls.light;
                                 // Disabled tiles draw the partner image at 0.35 alpha; otherwise
                                 // it is fully opaque.
                                 float imageAlpha = !enabled ? 0.35F : 1.0F;
-                                cth imageModifier = ail.RemoteActionCompatParcelizer(
-                                        (cth) cth.MediaBrowserCompatItemReceiver, iconSize);
-                                Context context = (Context) composer.MediaBrowserCompatCustomActionResultReceiver(
-                                        (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                                Modifier imageModifier = ail.RemoteActionCompatParcelizer(
+                                        (Modifier) Modifier.Companion, iconSize);
+                                Context context = (Context) composer.consume(
+                                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
                                 gug request = new gug.if_(context).write(imageUrl)
                                         .MediaBrowserCompatCustomActionResultReceiver();
                                 gqt.IconCompatParcelizer(request, null, imageModifier, null, null,
-                                        djn.iF.IconCompatParcelizer(), imageAlpha, 0, false, null, composer, 1573296, 3896);
-                                composer.MediaBrowserCompatMediaItem();
+                                        ContentScale.Companion.IconCompatParcelizer(), imageAlpha, 0, false, null, composer, 1573296, 3896);
+                                composer.endReplaceGroup();
                             } else {
                                 if (partner.icon != null) {
-                                    composer.MediaBrowserCompatCustomActionResultReceiver(-682334431);
+                                    composer.startReplaceGroup(-682334431);
                                     ThemedResource partnerResources = partner.icon;
                                     Integer partnerDrawableRes;
                                     if (uk.read(composer)) {
@@ -535,143 +537,143 @@ public final class ActionItemComposer {
                                         partnerDrawableRes = partnerResources.light;
                                     }
                                     if (partnerDrawableRes == null) {
-                                        composer.MediaBrowserCompatCustomActionResultReceiver(-682058470);
-                                        composer.MediaBrowserCompatMediaItem();
+                                        composer.startReplaceGroup(-682058470);
+                                        composer.endReplaceGroup();
                                     } else {
-                                        composer.MediaBrowserCompatCustomActionResultReceiver(-682058469);
+                                        composer.startReplaceGroup(-682058469);
                                         int resId = partnerDrawableRes.intValue();
                                         float iconAlpha = !enabled ? 0.35F : 1.0F;
-                                        adlo drawableSize = Drawables.intrinsicSize(
-                                                (Context) composer.MediaBrowserCompatCustomActionResultReceiver(
-                                                        (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer()),
+                                        Pair drawableSize = Drawables.intrinsicSize(
+                                                (Context) composer.consume(
+                                                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()),
                                                 resId);
                                         // A missing intrinsic size becomes 0x0, which then fails
                                         // the square test below.
                                         if (drawableSize == null) {
-                                            drawableSize = new adlo<>(0, 0);
+                                            drawableSize = new Pair<>(0, 0);
                                         }
                                         int width = ((Number) drawableSize.write).intValue();
                                         int height = ((Number) drawableSize.read).intValue();
-                                        deo partnerPainter = dvs.RemoteActionCompatParcelizer(resId, composer, 0);
-                                        cth partnerIconModifier = ail.RemoteActionCompatParcelizer(
-                                                (cth) cth.MediaBrowserCompatItemReceiver, iconSize);
+                                        Painter partnerPainter = dvs.RemoteActionCompatParcelizer(resId, composer, 0);
+                                        Modifier partnerIconModifier = ail.RemoteActionCompatParcelizer(
+                                                (Modifier) Modifier.Companion, iconSize);
                                         String partnerIconTag = new StringBuilder().append(tagPrefix).append("_icon")
                                                 .toString();
-                                        cth taggedPartnerIcon = partnerIconModifier.write((cth) new dud(partnerIconTag));
+                                        Modifier taggedPartnerIcon = partnerIconModifier.then((Modifier) new dud(partnerIconTag));
                                         // Square drawables use one content scale, all others another
-                                        djn contentScale;
+                                        ContentScale contentScale;
                                         // The shape counts as square only when the sides are equal
                                         // and nonzero. Example: 24x24 takes the first scale, while
                                         // 24x32 or 0x0 takes the second.
                                         if (height == width && height != 0) {
-                                            contentScale = djn.iF.IconCompatParcelizer();
+                                            contentScale = ContentScale.Companion.IconCompatParcelizer();
                                         } else {
-                                            contentScale = djn.iF.RemoteActionCompatParcelizer();
+                                            contentScale = ContentScale.Companion.RemoteActionCompatParcelizer();
                                         }
                                         ve.MediaBrowserCompatCustomActionResultReceiver(partnerPainter, null,
                                                 taggedPartnerIcon, null, contentScale, iconAlpha, null, composer, 56, 72);
-                                        composer.MediaBrowserCompatMediaItem();
+                                        composer.endReplaceGroup();
                                     }
                                 } else {
-                                    composer.MediaBrowserCompatCustomActionResultReceiver(-692506926);
+                                    composer.startReplaceGroup(-692506926);
                                 }
-                                composer.MediaBrowserCompatMediaItem();
+                                composer.endReplaceGroup();
                             }
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         }
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1343821437);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1343821437);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
 
             // Title and subtitle node
             float textSpacing = ThemeTokens.dimens(composer).textSpacing;
             adt.o_2 textArrangement = adt.MediaBrowserCompatCustomActionResultReceiver(textSpacing,
-                    csx.If.MediaMetadataCompat());
-            csx.aux textAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth textModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq textPolicy = aes.read(textArrangement, textAlignment, composer, 48);
+                    androidx.compose.ui.Alignment.Companion.MediaMetadataCompat());
+            androidx.compose.ui.Alignment.Horizontal textAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier textModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy textPolicy = aes.read(textArrangement, textAlignment, composer, 48);
             int textHash = cdo.IconCompatParcelizer(composer);
-            ced textLocals = composer.PlaybackStateCompatCustomAction();
-            cth textMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textModifier);
-            adrc<dnn> textFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textModifier);
+            Function0<ComposeUiNode> textFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(textFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textUpdater, textPolicy, dnn.iF.read());
-            cjr.read(textUpdater, textLocals, dnn.iF.MediaDescriptionCompat());
-            adrq textSetHash = dnn.iF.RemoteActionCompatParcelizer();
-            if (textUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(textUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+            Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.read());
+            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 textSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+            if (textUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(textUpdater.rememberedValue(),
                     Integer.valueOf(textHash))) {
-                textUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(textHash));
-                textUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(textHash), textSetHash);
+                textUpdater.updateRememberedValue(Integer.valueOf(textHash));
+                textUpdater.shouldExecute(Integer.valueOf(textHash), textSetHash);
             }
-            cjr.read(textUpdater, textMaterialized, dnn.iF.write());
-            edg titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
+            cjr.read(textUpdater, textMaterialized, ComposeUiNode.Companion.write());
+            TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
             // The title may use 3 lines when it stands alone and 2 when a subtitle follows; the
             // subtitle always gets 1 line.
             int titleMaxLines = subtitleText == null ? 3 : 2;
             int titleAlign = emc.RemoteActionCompatParcelizer();
-            int titleOverflow = emk.RemoteActionCompatParcelizer();
+            int titleOverflow = TextOverflow.RemoteActionCompatParcelizer();
             long titleColor;
             if (enabled) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(800711480);
+                composer.startReplaceGroup(800711480);
                 titleColor = ThemeTokens.colors(composer).text.primary();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(800807239);
+                composer.startReplaceGroup(800807239);
                 titleColor = ThemeTokens.colors(composer).text.disabled();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            cth titleBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tagPrefix).append("_title").toString();
-            bzs.read(title, titleBase.write((cth) new dud(titleTag)), titleColor, 0L, null, null, null, 0L, null,
+            bzs.read(title, titleBase.then((Modifier) new dud(titleTag)), titleColor, 0L, null, null, null, 0L, null,
                     emc.write(titleAlign), 0L, titleOverflow, false, titleMaxLines, 0, null, titleStyle, composer,
                     dirty >> 15 & 0xe, 48, 54776);
             if (subtitleText == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(801099165);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(801099165);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(801099166);
-                edg subtitleStyle = ThemeTokens.typography(composer).body;
+                composer.startReplaceGroup(801099166);
+                TextStyle subtitleStyle = ThemeTokens.typography(composer).body;
                 int subtitleAlign = emc.RemoteActionCompatParcelizer();
-                int subtitleOverflow = emk.RemoteActionCompatParcelizer();
+                int subtitleOverflow = TextOverflow.RemoteActionCompatParcelizer();
                 long subtitleColor;
                 if (enabled) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(2109807852);
+                    composer.startReplaceGroup(2109807852);
                     subtitleColor = ThemeTokens.colors(composer).text.secondary();
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(2109913469);
+                    composer.startReplaceGroup(2109913469);
                     subtitleColor = ThemeTokens.colors(composer).text.disabled();
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 }
-                cth subtitleBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier subtitleBase = (Modifier) Modifier.Companion;
                 String subtitleTag = new StringBuilder().append(tagPrefix).append("_subtitle").toString();
-                bzs.read(subtitleText, subtitleBase.write((cth) new dud(subtitleTag)), subtitleColor, 0L, null, null,
+                bzs.read(subtitleText, subtitleBase.then((Modifier) new dud(subtitleTag)), subtitleColor, 0L, null, null,
                         null, 0L, null, emc.write(subtitleAlign), 0L, subtitleOverflow, false, 1, 0, null,
                         subtitleStyle, composer, 0, 3120, 54776);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             // The first call closes the text column, the second the row.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
             // The info button is drawn only for ICON tiles whose actionIcon carries info. It is a
             // sibling of the row inside the outer box.
             if (quickActionKind == QuickActionKind.ICON) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-556123010);
+                composer.startReplaceGroup(-556123010);
                 QuickActionInfoButton info;
                 if (actionIcon != null) {
                     info = actionIcon.info;
@@ -679,94 +681,94 @@ public final class ActionItemComposer {
                     info = null;
                 }
                 if (info == null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-59944125);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-59944125);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-59944124);
-                    cth infoBase = (cth) cth.MediaBrowserCompatItemReceiver;
-                    cth infoSized = ail.MediaBrowserCompatSearchResultReceiver(boxScope.IconCompatParcelizer(infoBase,
-                            csx.If.MediaSessionCompatToken()), emw.write(48.0F));
+                    composer.startReplaceGroup(-59944124);
+                    Modifier infoBase = (Modifier) Modifier.Companion;
+                    Modifier infoSized = ail.MediaBrowserCompatSearchResultReceiver(boxScope.align(infoBase,
+                            androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()), emw.write(48.0F));
                     float infoCornerRadius = ThemeTokens.shapes(composer).cornerRadius;
                     vm infoIndication = FocusIndication.rememberIndication(0L, infoCornerRadius,
                             ThemeTokens.dimens(composer).strokeWidth, 0.0F, composer, 9);
-                    cth infoIndicated = vq.RemoteActionCompatParcelizer(infoSized, (acz) infoInteractions,
+                    Modifier infoIndicated = vq.RemoteActionCompatParcelizer(infoSized, (InteractionSource) infoInteractions,
                             infoIndication);
-                    cth infoFocused = cxp.read(te.MediaBrowserCompatCustomActionResultReceiver(
+                    Modifier infoFocused = cxp.read(te.MediaBrowserCompatCustomActionResultReceiver(
                             cvi.MediaBrowserCompatCustomActionResultReceiver(infoIndicated,
-                                    (dbt) axo.IconCompatParcelizer(ThemeTokens.shapes(composer).cornerRadius)),
+                                    (Shape) axo.IconCompatParcelizer(ThemeTokens.shapes(composer).cornerRadius)),
                             backgroundColor), infoFocus);
                     // InfoFocusProperties holds actionFocus, mirroring ActionFocusProperties,
                     // which holds infoFocus. The stored instance is rebuilt only when actionFocus
                     // changed or nothing was stored.
-                    boolean actionFocusChanged = composer.IconCompatParcelizer(actionFocus);
-                    Object infoFocusProperties = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (actionFocusChanged || infoFocusProperties == cdr.aux.write()) {
+                    boolean actionFocusChanged = composer.changed(actionFocus);
+                    Object infoFocusProperties = composer.rememberedValue();
+                    if (actionFocusChanged || infoFocusProperties == Composer.Companion.write()) {
                         infoFocusProperties = new InfoFocusProperties(actionFocus);
-                        composer.MediaBrowserCompatCustomActionResultReceiver(infoFocusProperties);
+                        composer.updateRememberedValue(infoFocusProperties);
                     }
-                    cth infoWithFocusProperties = cxc.RemoteActionCompatParcelizer(infoFocused,
-                            (adrf) infoFocusProperties);
+                    Modifier infoWithFocusProperties = cxc.RemoteActionCompatParcelizer(infoFocused,
+                            (Function1) infoFocusProperties);
                     // The info button stays clickable on a disabled tile when info.enabled is
                     // true. Its tint still follows the tile's enabled.
                     boolean infoEnabled = enabled || info.enabled;
-                    int infoRole = dwt.read();
+                    int infoRole = Role.read();
                     vx infoRipple = byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
-                    adrc<admg> onInfoClick = info.action;
-                    cth infoClickable = tz.write(infoWithFocusProperties, infoInteractions, (vm) infoRipple,
-                            infoEnabled, dwt.RemoteActionCompatParcelizer(infoRole), onInfoClick, 8);
+                    Function0<Unit> onInfoClick = info.action;
+                    Modifier infoClickable = tz.write(infoWithFocusProperties, infoInteractions, (vm) infoRipple,
+                            infoEnabled, Role.RemoteActionCompatParcelizer(infoRole), onInfoClick, 8);
                     String infoTag = new StringBuilder().append(tagPrefix).append("_infoAction").toString();
-                    cth infoModifier = infoClickable.write((cth) new dud(infoTag));
-                    dkq infoPolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+                    Modifier infoModifier = infoClickable.then((Modifier) new dud(infoTag));
+                    MeasurePolicy infoPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
                     int infoHash = cdo.IconCompatParcelizer(composer);
-                    ced infoLocals = composer.PlaybackStateCompatCustomAction();
-                    cth infoMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, infoModifier);
-                    adrc<dnn> infoFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                    if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier infoMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, infoModifier);
+                    Function0<ComposeUiNode> infoFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
-                    composer.accessensureViewModelStore();
-                    if (composer.ComponentActivity()) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(infoFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(infoFactory);
                     } else {
-                        composer._init_lambda3();
+                        composer.useNode();
                     }
-                    cdr infoUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(infoUpdater, infoPolicy, dnn.iF.read());
-                    cjr.read(infoUpdater, infoLocals, dnn.iF.MediaDescriptionCompat());
-                    adrq infoSetHash = dnn.iF.RemoteActionCompatParcelizer();
-                    if (infoUpdater.ComponentActivity()
-                            || !adst.IconCompatParcelizer(infoUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+                    Composer infoUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                    cjr.read(infoUpdater, infoPolicy, ComposeUiNode.Companion.read());
+                    cjr.read(infoUpdater, infoLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                    Function2 infoSetHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                    if (infoUpdater.getInserting()
+                            || !adst.IconCompatParcelizer(infoUpdater.rememberedValue(),
                             Integer.valueOf(infoHash))) {
-                        infoUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(infoHash));
-                        infoUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(infoHash),
+                        infoUpdater.updateRememberedValue(Integer.valueOf(infoHash));
+                        infoUpdater.shouldExecute(Integer.valueOf(infoHash),
                                 infoSetHash);
                     }
-                    cjr.read(infoUpdater, infoMaterialized, dnn.iF.write());
-                    deo infoPainter = dvs.RemoteActionCompatParcelizer(2131231692, composer, 0);
+                    cjr.read(infoUpdater, infoMaterialized, ComposeUiNode.Companion.write());
+                    Painter infoPainter = dvs.RemoteActionCompatParcelizer(2131231692, composer, 0);
                     String infoDescription = info.contentDescription;
                     long infoTint;
                     if (enabled) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1832120996);
+                        composer.startReplaceGroup(-1832120996);
                         infoTint = ThemeTokens.colors(composer).icon.secondary();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1832016836);
+                        composer.startReplaceGroup(-1832016836);
                         infoTint = ThemeTokens.colors(composer).icon.muted();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     }
                     bwx.read(infoPainter, infoDescription, null, infoTint, composer, 8, 4);
-                    composer.IconCompatParcelizer();
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-73749602);
+                composer.startReplaceGroup(-73749602);
             }
-            composer.MediaBrowserCompatMediaItem();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
             // Skipped pass: nothing is emitted. The locals take the passed arguments so the
             // restart lambda below receives them.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
             actionModifier = modifier;
             subtitleText = subtitle;
             actionIcon = quickActionIcon;
@@ -777,9 +779,9 @@ public final class ActionItemComposer {
         // When a restart scope exists, the registered lambda calls ActionItem again with the
         // resolved values and the original changed, changed1 and defaults. The defaults bits are
         // therefore reapplied on that rerun.
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new ActionItemComposer$ActionItem$1(actionModifier, minWidth,
+            restartScope.updateScope(new ActionItemComposer$ActionItem$1(actionModifier, minWidth,
                     visible, state, quickActionKind, title, subtitleText, actionIcon, switchItem, partner, tagPrefix,
                     changed, changed1, defaults));
         }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for GetProtectionKt.Action. It replays the captured state and callback.
  */
@@ -24,7 +25,7 @@ public final class ActionLambda implements Function2 {
         int i3 = 0x12492492 & i2;
         int i4 = 0x24924924 & i2;
         // Action takes no defaults mask, so only the changed mask is passed.
-        GetProtectionKt.Action(paywallState, function1, (cdr) obj, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        GetProtectionKt.Action(paywallState, function1, (Composer) obj, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
         return Unit.INSTANCE;
     }
 

@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -43,7 +45,7 @@ public final class ActionPresenter2 extends BaseStatusUseCase {
         int step = counterA + 25;
         counterC = step % 128;
         int parity = step % 2;
-        onUnit((admg) obj);
+        onUnit((Unit) obj);
         int nextStep = counterC + 61;
         counterA = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -52,7 +54,7 @@ public final class ActionPresenter2 extends BaseStatusUseCase {
     /**
      * Both branches do the same work.
      */
-    private void onUnit(admg unit) {
+    private void onUnit(Unit unit) {
         int pad = 2 % 2;
         int step = counterA + 69;
         counterC = step % 128;
@@ -88,10 +90,10 @@ public final class ActionPresenter2 extends BaseStatusUseCase {
      * Reads isEnabled from the host again instead of using the emitted value, so the published
      * flag always matches the host at the moment of the call.
      */
-    static final admg reportFlag(ActionPresenter2 presenter) {
+    static final Unit reportFlag(ActionPresenter2 presenter) {
         int pad = 2 % 2;
         presenter.result.setValue((Result2) new Result2.Success(Boolean.valueOf(presenter.viewModelHost.isEnabled())));
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = counterA + 111;
         counterC = step % 128;
         int parity = step % 2;

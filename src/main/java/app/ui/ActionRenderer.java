@@ -1,37 +1,37 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 
-public final class ActionRenderer implements adrq {
+public final class ActionRenderer implements Function2 {
     private int iconId;
     private String text;
-    private cth modifier;
+    private Modifier modifier;
     private long iconColor;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        cdr composer2 = (cdr)composer;
+        Composer composer2 = (Composer)composer;
         int changed2 = ((Integer)changed).intValue();
 
         // Runs unless the low two bits are exactly 2, which means the slot reports no change and
         // bit 0 is clear. The icon is loaded from iconId on each run.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((changed2 & 3) != 2, changed2 & 1)) {
-            deo iconRes = dvs.RemoteActionCompatParcelizer(this.iconId, composer2, 0);
+        if (composer2.shouldExecute((changed2 & 3) != 2, changed2 & 1)) {
+            Painter iconRes = dvs.RemoteActionCompatParcelizer(this.iconId, composer2, 0);
             bwx.read(iconRes, this.text, this.modifier, this.iconColor, composer2, 8, 0);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionRenderer(int iconId, String text, cth modifier, long iconColor) {
+    public ActionRenderer(int iconId, String text, Modifier modifier, long iconColor) {
         this.iconId = iconId;
         this.text = text;
         this.modifier = modifier;

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Calls PasswordEntryKt.render again with the captured arguments.
  */
-public final class ActionRowContent implements adrq {
+public final class ActionRowContent implements Function2 {
 
     private String prefix;
-    private adrr content;
-    private adrr trailing;
+    private Function3 content;
+    private Function3 trailing;
     private long size;
-    private cth modifier;
+    private Modifier modifier;
     private int flags;
     private int changedFlags;
     private int changedFlags2;
@@ -28,12 +28,12 @@ public final class ActionRowContent implements adrq {
         int flag = flags;
         String prefix = this.prefix;
         long iconSize = size;
-        adrr contentComposable = content;
-        adrr trailingContent = trailing;
-        cth modifier = this.modifier;
+        Function3 contentComposable = content;
+        Function3 trailingContent = trailing;
+        Modifier modifier = this.modifier;
         int changedFlags = this.changedFlags;
         int changedFlags2 = this.changedFlags2;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Rearranges the packed changed flags before passing them on
         int updatedFlags = changedFlags | 1;
@@ -41,7 +41,7 @@ public final class ActionRowContent implements adrq {
         // 10→01, 11→11. Bits 0, 3, 6 and so on, plus 30 and 31, are kept. For example,
         // changedFlags 4 becomes 5 and then 3.
         PasswordEntryKt.render(flag, prefix, iconSize, contentComposable, trailingContent, modifier, composer, updatedFlags & 0xc9249249 | ((0x24924924 & updatedFlags) >> 1 | (0x12492492 & updatedFlags)) | (0x12492492 & updatedFlags) << 1 & (0x24924924 & updatedFlags), changedFlags2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -49,9 +49,9 @@ public final class ActionRowContent implements adrq {
      */
     public ActionRowContent(
             int clickableCheck, String prefix, long iconSize,
-            adrr contentComposable,
-            adrr trailingContent,
-            cth modifier,
+            Function3 contentComposable,
+            Function3 trailingContent,
+            Modifier modifier,
             int changedFlags, int changedFlags2
     ) {
         this.flags = clickableCheck;

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -46,14 +56,14 @@ public final class ActionRowKt {
                 composer2.updateRememberedValue(dismissBlock);
             }
             Modifier modifier2 = ClickHandler.clearAndSetSemantics(modifier, (Function1) dismissBlock);
-            TypographyStyle typography = ScaffoldSlots.typography;
+            TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
             SettingsState settings = BoxPolicies.create(TypographyStyle.getAlignment(), false);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer2));
-            ContentScope content = composer2.currentCompositionLocalScope();
+            CompositionLocalMap content = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ClipHolder.materialize(composer2, modifier2);
-            DensityCompanion density = ComposeIcons.densityCompanion;
-            Function0<ComposeIcons> factory = DensityCompanion.getFactory();
-            if (!(composer2.getApplier() instanceof ComposeNode)) {
+            DensityCompanion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = DensityCompanion.getFactory();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 Hasher.composeRuntimeError();
             }
             composer2.useNode();
@@ -65,33 +75,33 @@ public final class ActionRowKt {
                 composer2.skipCurrentGroup();
             }
             Composer composer3 = ComposeStateSaver.initialize(composer2);
-            DensityCompanion density1 = ComposeIcons.densityCompanion;
+            DensityCompanion density1 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer3, settings, density1.setMeasurePolicy());
-            DensityCompanion density2 = ComposeIcons.densityCompanion;
+            DensityCompanion density2 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer3, content, density2.setDensity());
             Integer integer = hashCode;
-            DensityCompanion density3 = ComposeIcons.densityCompanion;
+            DensityCompanion density3 = ComposeUiNode.Companion;
             ComposeStateSaver.setInt(composer3, integer, density3.setCompositeKeyHash());
-            DensityCompanion density4 = ComposeIcons.densityCompanion;
+            DensityCompanion density4 = ComposeUiNode.Companion;
             ComposeStateSaver.setNode(composer3, density4.setReconcile());
-            DensityCompanion density5 = ComposeIcons.densityCompanion;
+            DensityCompanion density5 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer3, modifier3, density5.setModifier());
             BoxScope box = (BoxScope) BoxScopeInstance.INSTANCE;
             Arrangement arrangementInstance = Arrangement.INSTANCE;
             ArrangementHolder arrangement = Arrangement.create();
-            TypographyStyle typography1 = ScaffoldSlots.typography;
+            TypographyStyle typography1 = androidx.compose.ui.Alignment.Companion;
             TextStyleAux aux = TypographyStyle.getStyle();
             Modifier modifier4 = ColorProvider.withSize((Modifier) Modifier.Companion, DpFactory.dp(343.0F));
-            TypographyStyle typography2 = ScaffoldSlots.typography;
+            TypographyStyle typography2 = androidx.compose.ui.Alignment.Companion;
             Modifier modifier5 = ColorKt.background(box.align(modifier4, TypographyStyle.getAlignment()));
             SettingsState settings1 = ShapeCreator.create(arrangement, aux, composer2, 54);
             int hashCode1 = Long.hashCode(Hasher.compositeKeyHash(composer2));
-            ContentScope content1 = composer2.currentCompositionLocalScope();
+            CompositionLocalMap content1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier6 = ClipHolder.materialize(composer2, modifier5);
-            DensityCompanion density6 = ComposeIcons.densityCompanion;
-            Function0<ComposeIcons> factory1 = DensityCompanion.getFactory();
+            DensityCompanion density6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory1 = DensityCompanion.getFactory();
             // The inner node repeats the same applier check and the same create-or-reuse steps.
-            if (!(composer2.getApplier() instanceof ComposeNode)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 Hasher.composeRuntimeError();
             }
             composer2.useNode();
@@ -101,16 +111,16 @@ public final class ActionRowKt {
                 composer2.skipCurrentGroup();
             }
             Composer composer4 = ComposeStateSaver.initialize(composer2);
-            DensityCompanion density7 = ComposeIcons.densityCompanion;
+            DensityCompanion density7 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer4, settings1, density7.setMeasurePolicy());
-            DensityCompanion density8 = ComposeIcons.densityCompanion;
+            DensityCompanion density8 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer4, content1, density8.setDensity());
             Integer integer1 = hashCode1;
-            DensityCompanion density9 = ComposeIcons.densityCompanion;
+            DensityCompanion density9 = ComposeUiNode.Companion;
             ComposeStateSaver.setInt(composer4, integer1, density9.setCompositeKeyHash());
-            DensityCompanion density10 = ComposeIcons.densityCompanion;
+            DensityCompanion density10 = ComposeUiNode.Companion;
             ComposeStateSaver.setNode(composer4, density10.setReconcile());
-            DensityCompanion density11 = ComposeIcons.densityCompanion;
+            DensityCompanion density11 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer4, modifier6, density11.setModifier());
             ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // key's slot (bits 4-6) moves to bits 7-9 to match key's third position in this call.

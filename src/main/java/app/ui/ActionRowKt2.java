@@ -1,18 +1,31 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ActionRowKt2 {
     public static final void ActionRow(ExportMetrics exportMetrics, Modifier modifier,
             Function0<Unit> function0, boolean z, String str,
-            Arrangement.ColorSchemeEntry colorSchemeEntry,
+            Arrangement.HorizontalOrVertical colorSchemeEntry,
             Function2<? super Composer, ? super Integer, Unit> function2,
             Function2<? super Composer, ? super Integer, Unit> function22, Composer composer, int i, int i2) {
         Modifier modifier2;
         Function0<Unit> function02 = function0;
         boolean z2;
         String str2 = str;
-        Arrangement.ColorSchemeEntry colorSchemeEntry2;
+        Arrangement.HorizontalOrVertical colorSchemeEntry2;
         // Null for any of these three throws at entry; the other reference arguments are not
         // checked here.
         Intrinsics.checkNotNullParameter(exportMetrics, "");
@@ -95,39 +108,39 @@ public final class ActionRowKt2 {
             } else {
                 colorSchemeEntry2 = colorSchemeEntry;
             }
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            SettingsState settingsState = ColorKt.toSettings(ScaffoldSlots.TypographyStyle.defaultStyle(), false);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsState = ColorKt.toSettings(androidx.compose.ui.Alignment.Companion.defaultStyle(), false);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            ContentScope currentScope = startRestartGroup.currentScope();
+            CompositionLocalMap currentScope = startRestartGroup.getRecomposeScope();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, modifier2);
-            ImportKeys.SemanticsKey semanticsKey = ImportKeys.companion;
-            Function0<ImportKeys> factory = ImportKeys.SemanticsKey.factory();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Emitting a node under a foreign applier fails here, before any slot-table change.
-            if (!(startRestartGroup.currentNode() instanceof ComposeNode)) {
+            if (!(startRestartGroup.currentNode() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
             // A node is created only on first insertion; afterwards the existing node is reused
             // and only updated.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeStateSaver.updater(startRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.companion;
-            ComposeStateSaver.set(updater, settingsState, ImportKeys.SemanticsKey.setMeasurePolicy());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.companion;
-            ComposeStateSaver.set(updater, currentScope, ImportKeys.SemanticsKey.setCompositionScope());
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.companion;
-            ComposeStateSaver.set(updater, Integer.valueOf(hashCode), ImportKeys.SemanticsKey.setCompositeKeyHash());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.companion;
-            ComposeStateSaver.init(updater, ImportKeys.SemanticsKey.initBlock());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.companion;
-            ComposeStateSaver.set(updater, materialize, ImportKeys.SemanticsKey.setModifier());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater, settingsState, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater, currentScope, ComposeUiNode.Companion.setCompositionScope());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(updater, ComposeUiNode.Companion.initBlock());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater, materialize, ComposeUiNode.Companion.setModifier());
             LayoutScope layoutScope = (LayoutScope) LayoutScopeInstance.INSTANCE;
-            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
-            ScaffoldSlots.TextStyleAux titleStyle = ScaffoldSlots.TypographyStyle.titleStyle();
+            androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.TextStyleAux titleStyle = androidx.compose.ui.Alignment.Companion.titleStyle();
             float f;
             // Both branches open a group with its own key, even the empty one. Flipping z2 then
             // replaces a group instead of misaligning the slots that follow.
@@ -145,30 +158,30 @@ public final class ActionRowKt2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             SettingsState createShape = ShapeCreator.createShape(Arrangement.colorScheme(), titleStyle, startRestartGroup, 48);
             int hashCode2 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            ContentScope currentScope2 = startRestartGroup.currentScope();
+            CompositionLocalMap currentScope2 = startRestartGroup.getRecomposeScope();
             Modifier materialize2 = ClipHolder.materialize(startRestartGroup, then);
-            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.companion;
-            Function0<ImportKeys> factory2 = ImportKeys.SemanticsKey.factory();
-            if (!(startRestartGroup.currentNode() instanceof ComposeNode)) {
+            ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factory();
+            if (!(startRestartGroup.currentNode() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory2);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater2 = ComposeStateSaver.updater(startRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.companion;
-            ComposeStateSaver.set(updater2, createShape, ImportKeys.SemanticsKey.setMeasurePolicy());
-            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.companion;
-            ComposeStateSaver.set(updater2, currentScope2, ImportKeys.SemanticsKey.setCompositionScope());
-            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.companion;
-            ComposeStateSaver.set(updater2, Integer.valueOf(hashCode2), ImportKeys.SemanticsKey.setCompositeKeyHash());
-            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.companion;
-            ComposeStateSaver.init(updater2, ImportKeys.SemanticsKey.initBlock());
-            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.companion;
-            ComposeStateSaver.set(updater2, materialize2, ImportKeys.SemanticsKey.setModifier());
+            ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater2, createShape, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater2, currentScope2, ComposeUiNode.Companion.setCompositionScope());
+            ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater2, Integer.valueOf(hashCode2), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(updater2, ComposeUiNode.Companion.initBlock());
+            ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater2, materialize2, ComposeUiNode.Companion.setModifier());
             // Weight 1.0 lets the clickable part take the row's remaining width after function2's
             // content.
             Modifier columnScope = Context2.weight((Context2) ContextHolder.INSTANCE,
@@ -183,34 +196,34 @@ public final class ActionRowKt2 {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Modifier clickable = ClickableKt.clickable(columnScope, (ClickHandler) rememberedValue);
-            ScaffoldSlots.TypographyStyle typographyStyle3 = ScaffoldSlots.typography;
+            androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
             SettingsState createShape2 = ShapeCreator.createShape(colorSchemeEntry2,
-                    ScaffoldSlots.TypographyStyle.defaultTextStyle(), startRestartGroup, (((i5 >> 12) & 112) >> 3) & 14);
+                    androidx.compose.ui.Alignment.Companion.defaultTextStyle(), startRestartGroup, (((i5 >> 12) & 112) >> 3) & 14);
             int hashCode3 = Long.hashCode(Hasher.compositeKeyHash(startRestartGroup));
-            ContentScope currentScope3 = startRestartGroup.currentScope();
+            CompositionLocalMap currentScope3 = startRestartGroup.getRecomposeScope();
             Modifier materialize3 = ClipHolder.materialize(startRestartGroup, clickable);
-            ImportKeys.SemanticsKey semanticsKey13 = ImportKeys.companion;
-            Function0<ImportKeys> factory3 = ImportKeys.SemanticsKey.factory();
-            if (!(startRestartGroup.currentNode() instanceof ComposeNode)) {
+            ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.factory();
+            if (!(startRestartGroup.currentNode() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             startRestartGroup.startReusableNode();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory3);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater3 = ComposeStateSaver.updater(startRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey14 = ImportKeys.companion;
-            ComposeStateSaver.set(updater3, createShape2, ImportKeys.SemanticsKey.setMeasurePolicy());
-            ImportKeys.SemanticsKey semanticsKey15 = ImportKeys.companion;
-            ComposeStateSaver.set(updater3, currentScope3, ImportKeys.SemanticsKey.setCompositionScope());
-            ImportKeys.SemanticsKey semanticsKey16 = ImportKeys.companion;
-            ComposeStateSaver.set(updater3, Integer.valueOf(hashCode3), ImportKeys.SemanticsKey.setCompositeKeyHash());
-            ImportKeys.SemanticsKey semanticsKey17 = ImportKeys.companion;
-            ComposeStateSaver.init(updater3, ImportKeys.SemanticsKey.initBlock());
-            ImportKeys.SemanticsKey semanticsKey18 = ImportKeys.companion;
-            ComposeStateSaver.set(updater3, materialize3, ImportKeys.SemanticsKey.setModifier());
+            ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater3, createShape2, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater3, currentScope3, ComposeUiNode.Companion.setCompositionScope());
+            ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater3, Integer.valueOf(hashCode3), ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(updater3, ComposeUiNode.Companion.initBlock());
+            ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater3, materialize3, ComposeUiNode.Companion.setModifier());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             // function22's slot (bits 22-23) becomes the lambda's bits 1-2. It is emitted inside
             // the innermost, clickable node.

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.bys;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 /**
  * Replays ActionRowContent2.ActionRowContent with the captured arguments, the caller's change word
  * and the defaults mask.
  */
-public final class ActionRowLambda2 implements adrq {
+public final class ActionRowLambda2 implements Function2 {
     private String title;
     private String tag;
     private long color;
-    private adrq leadingContent;
-    private adrq trailingContent;
-    private adrc onClick;
-    private bys colors;
-    private adrq content;
+    private Function2 leadingContent;
+    private Function2 trailingContent;
+    private Function0 onClick;
+    private SheetState colors;
+    private Function2 content;
 
     private int changed;
     private int defaults;
@@ -28,18 +28,18 @@ public final class ActionRowLambda2 implements adrq {
         String title = this.title;
         String tag = this.tag;
         long color = this.color;
-        adrq leadingContent = this.leadingContent;
-        adrq trailingContent = this.trailingContent;
-        adrc onClick = this.onClick;
-        bys colors = this.colors;
-        adrq content = this.content;
+        Function2 leadingContent = this.leadingContent;
+        Function2 trailingContent = this.trailingContent;
+        Function0 onClick = this.onClick;
+        SheetState colors = this.colors;
+        Function2 content = this.content;
         // changed is the caller's original word, not the dirty word built inside the call.
         // defaults passes through unchanged, so the same parameters fall back to their defaults
         // again.
         int changed = this.changed;
         int defaults = this.defaults;
 
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changedArgument = (Integer) changedObject;
 
         // Sets the force bit and remaps the stored change flags for the restarted call
@@ -62,10 +62,10 @@ public final class ActionRowLambda2 implements adrq {
                 flags & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits,
                 defaults);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ActionRowLambda2(String title, String tag, long color, adrq leadingContent, adrq trailingContent, adrc onClick, bys colors, adrq content, int changed, int defaults) {
+    public ActionRowLambda2(String title, String tag, long color, Function2 leadingContent, Function2 trailingContent, Function0 onClick, SheetState colors, Function2 content, int changed, int defaults) {
         this.title = title;
         this.tag = tag;
         this.color = color;

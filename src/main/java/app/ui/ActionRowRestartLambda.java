@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ActionRowRestartLambda implements Function2 {
     private boolean enabled;
     private Function0 onClick;
@@ -15,7 +16,7 @@ public final class ActionRowRestartLambda implements Function2 {
         boolean enabled = this.enabled;
         Function0 onClick = this.onClick;
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         // Re-runs ActionRow with the forced bit set and the changed flags carried over
         int forced = changed | 1;
         // In each slot a "differs" code 4 becomes 2, while 2, 6 and 0 keep their values. The third

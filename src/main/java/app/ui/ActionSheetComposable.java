@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.buq;
-import app.ui.cdr;
-import app.ui.cgn;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Two menu options: each click runs its action and then sets expanded to false. The second option
  * also shows an icon.
  */
-public final class ActionSheetComposable implements adrr {
-    private adrc onFirstAction;
-    private adrc onSecondAction;
-    private cgn expanded;
+public final class ActionSheetComposable implements Function3 {
+    private Function0 onFirstAction;
+    private Function0 onSecondAction;
+    private MutableState expanded;
 
-    public ActionSheetComposable(adrc onFirstAction, adrc onSecondAction, cgn expanded) {
+    public ActionSheetComposable(Function0 onFirstAction, Function0 onSecondAction, MutableState expanded) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.expanded = expanded;
@@ -27,46 +27,46 @@ public final class ActionSheetComposable implements adrr {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        adrc onFirstAction = this.onFirstAction;
-        adrc onSecondAction = this.onSecondAction;
-        cgn expanded = this.expanded;
-        aey columnScope = (aey) scopeArg;
-        cdr composer = (cdr) composerArg;
+        Function0 onFirstAction = this.onFirstAction;
+        Function0 onSecondAction = this.onSecondAction;
+        MutableState expanded = this.expanded;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // This guard masks 0x11 and compares with 16, unlike the 3/2 test in the two-argument
         // blocks.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             MonitoringComposables firstComposables = MonitoringComposables.INSTANCE;
-            adrq<cdr, Integer, admg> firstText = MonitoringComposables.firstOptionText();
+            Function2<Composer, Integer, Unit> firstText = MonitoringComposables.firstOptionText();
             // The handler is rebuilt only when onFirstAction changes or the slot holds the
             // cdr.aux.write() value. expanded is not compared, so a new expanded with the same
             // action keeps the stored handler.
-            boolean firstChanged = composer.IconCompatParcelizer((Object) onFirstAction);
-            Object firstClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (firstChanged || firstClick == cdr.aux.write()) {
+            boolean firstChanged = composer.changed((Object) onFirstAction);
+            Object firstClick = composer.rememberedValue();
+            if (firstChanged || firstClick == Composer.Companion.write()) {
                 firstClick = new ResetAndDismissLambda(onFirstAction, expanded);
-                composer.MediaBrowserCompatCustomActionResultReceiver(firstClick);
+                composer.updateRememberedValue(firstClick);
             }
-            buq.RemoteActionCompatParcelizer(firstText, (adrc) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
+            buq.RemoteActionCompatParcelizer(firstText, (Function0) firstClick, null, null, null, false, null, null, null, composer, 6, 508);
             MonitoringComposables secondComposables = MonitoringComposables.INSTANCE;
-            adrq<cdr, Integer, admg> secondText = MonitoringComposables.secondOptionText();
+            Function2<Composer, Integer, Unit> secondText = MonitoringComposables.secondOptionText();
             // The same caching rule applies here, keyed on onSecondAction only.
-            boolean secondChanged = composer.IconCompatParcelizer((Object) onSecondAction);
-            Object secondClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (secondChanged || secondClick == cdr.aux.write()) {
+            boolean secondChanged = composer.changed((Object) onSecondAction);
+            Object secondClick = composer.rememberedValue();
+            if (secondChanged || secondClick == Composer.Companion.write()) {
                 secondClick = new InvokeAndClearLambda(onSecondAction, expanded);
-                composer.MediaBrowserCompatCustomActionResultReceiver(secondClick);
+                composer.updateRememberedValue(secondClick);
             }
-            adrc secondOnClick = (adrc) secondClick;
+            Function0 secondOnClick = (Function0) secondClick;
             MonitoringComposables iconComposables = MonitoringComposables.INSTANCE;
             // The icon argument is why these flags (24582, 492) differ from the first option's 6
             // and 508.
             buq.RemoteActionCompatParcelizer(secondText, secondOnClick, null, null, MonitoringComposables.secondOptionIcon(), false, null, null,
                     null, composer, 24582, 492);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 public final class ActionSubscriber extends AbstractInteractor {
     private final SecureDnsService dnsService;
-    public final aefo<Boolean> enabled;
+    public final StateFlow<Boolean> enabled;
 
     public ActionSubscriber(SecureDnsService secureDnsService) {
         this(secureDnsService, aeaw.read());
     }
 
-    private ActionSubscriber(SecureDnsService secureDnsService, aeab coroutineContext) {
+    private ActionSubscriber(SecureDnsService secureDnsService, CoroutineDispatcher coroutineContext) {
         adst.MediaBrowserCompatCustomActionResultReceiver(secureDnsService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");
         super(coroutineContext);
@@ -25,7 +24,7 @@ public final class ActionSubscriber extends AbstractInteractor {
     }
 
     @Override
-    public final aefo<Boolean> getFlow() {
+    public final StateFlow<Boolean> getFlow() {
         return this.enabled;
     }
 
@@ -33,6 +32,6 @@ public final class ActionSubscriber extends AbstractInteractor {
     public final void execute(Object param) {
         // The argument is only cast and nothing runs. Observers read the state through getFlow
         // instead.
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) param, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) param, "");
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs the action first, then calls confirm with this person and always

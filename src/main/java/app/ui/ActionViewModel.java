@@ -1,15 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.view.ViewConfiguration;
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adyy;
-import app.ui.aeah;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.fpr;
 
 public final class ActionViewModel extends BaseViewModel {
@@ -64,13 +66,13 @@ public final class ActionViewModel extends BaseViewModel {
         charKey = '\u103d';
     }
 
-    public final StateFlow2<ShoppingRating> getPages() {
+    public final MutableLiveData<ShoppingRating> getPages() {
         int zero = 2 % 2;
         int step = branchSeed + 61;
         branchState = step % 128;
         int parity = step % 2;
         // Each call asks the reputation service again for its ratings flow.
-        StateFlow2<ShoppingRating> ratings = this.reputationService.getRatings();
+        MutableLiveData<ShoppingRating> ratings = this.reputationService.getRatings();
         int nextStep = branchSeed + 87;
         branchState = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -83,30 +85,30 @@ public final class ActionViewModel extends BaseViewModel {
 
     public final void startCollection() {
         int zero = 2 % 2;
-        final class CollectionJob extends adqe implements adrq {
+        final class CollectionJob extends SuspendLambda implements Function2 {
             private int label;
             private ActionViewModel viewModel;
 
-            CollectionJob(ActionViewModel viewModel, adpj<? super CollectionJob> continuation) {
-                super(2, (adpj) continuation);
+            CollectionJob(ActionViewModel viewModel, kotlin.coroutines.Continuation<? super CollectionJob> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
                 this.viewModel = viewModel;
             }
 
             @Override
-            public final adpj<admg> create(Object value, adpj<?> continuation) {
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                 // The incoming value is ignored; each new job only carries the view model.
-                return (adpj) new CollectionJob(this.viewModel, (adpj) continuation);
+                return (kotlin.coroutines.Continuation) new CollectionJob(this.viewModel, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((CollectionJob) (Object) create((aeah) scope, (adpj<?>) continuation)).invokeSuspend(admg.INSTANCE);
+                return ((CollectionJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation<?>) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object result) {
                 boolean succeeded = true;
-                Object suspended = adpw.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A result of type adlv.iF holds a throwable in its write field, which is
                 // rethrown; any other result triggers one refresh with admg.INSTANCE and
                 // completes.
@@ -114,8 +116,8 @@ public final class ActionViewModel extends BaseViewModel {
                     succeeded = false;
                 }
                 if (succeeded) {
-                    ActionViewModel.access$getRefreshScheduler$p(this.viewModel).trigger(admg.INSTANCE);
-                    return admg.INSTANCE;
+                    ActionViewModel.access$getRefreshScheduler$p(this.viewModel).trigger(Unit.INSTANCE);
+                    return Unit.INSTANCE;
                 }
                 throw this.<RuntimeException>rethrow(((adlv.iF) result).write);
             }

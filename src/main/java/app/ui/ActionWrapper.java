@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ActionWrapper implements Function0 {
+    private Function0 action;
 
-public final class ActionWrapper implements adrc {
-    private adrc action;
-
-    public ActionWrapper(adrc action) {
+    public ActionWrapper(Function0 action) {
         this.action = action;
     }
 
@@ -14,6 +13,6 @@ public final class ActionWrapper implements adrc {
     public final Object invoke() {
         // The wrapped action's result is discarded, and admg.INSTANCE is always returned.
         action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

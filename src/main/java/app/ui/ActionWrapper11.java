@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ActionWrapper11 implements Function0 {
+    private Function0 action;
 
-public final class ActionWrapper11 implements adrc {
-    private adrc action;
-
-    public ActionWrapper11(adrc action) {
+    public ActionWrapper11(Function0 action) {
         this.action = action;
     }
 
@@ -14,6 +13,6 @@ public final class ActionWrapper11 implements adrc {
     public final Object invoke() {
         // The wrapped action's result is dropped, and admg.INSTANCE is always returned.
         this.action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 public interface ActionsProvider extends Resettable {
     /**
      * Actions are exposed as an aefo of ActionsResponse; the provider is also Resettable.
      */
-    aefo<ActionsResponse> actions();
+    StateFlow<ActionsResponse> actions();
 }

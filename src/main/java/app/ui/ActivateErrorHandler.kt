@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlin.jvm.internal.FunctionReferenceImpl
 import kotlin.jvm.internal.Intrinsics

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import org.koin.core.scope.Scope
 import android.content.Context
 import android.graphics.Color
 import android.os.Process

@@ -1,4 +1,13 @@
 package app.ui;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import java.lang.Deprecated;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -13,7 +22,7 @@ public final class ActivationCodeLimitedResponse {
     /**
      * Element indices 0 to 3 must match the descriptor's order and the cases in deserialize.
      */
-    public static final void writeSelf(ActivationCodeLimitedResponse self, StructureEncoder output, FieldDescriptor serialDesc) {
+    public static final void writeSelf(ActivationCodeLimitedResponse self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, (int)0, self.id);
         output.encodeStringElement(serialDesc, (int)1, self.userUuid);
         output.encodeStringElement(serialDesc, (int)2, self.createdAt);
@@ -53,7 +62,7 @@ public final class ActivationCodeLimitedResponse {
     /**
      * seen has one bit per field: id 1, userUuid 2, createdAt 4, validUntil 8.
      */
-    @GeneratedApi
+    @Deprecated
     public ActivationCodeLimitedResponse(int seen, String id, String userUuid, String createdAt, String validUntil) {
         // all four fields are required
         if (15 != (seen & 15)) {
@@ -68,31 +77,31 @@ public final class ActivationCodeLimitedResponse {
         this.validUntil = validUntil;
     }
 
-    @GeneratedApi
-    public static final class ActivationCodeLimitedResponseSerializer implements PluginSerializer {
+    @Deprecated
+    public static final class ActivationCodeLimitedResponseSerializer implements GeneratedSerializer {
         public static final ActivationCodeLimitedResponse.ActivationCodeLimitedResponseSerializer INSTANCE;
-        private static final ClassDescriptorBuilder descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         @Override
-        public final TypeSerializer<?>[] childSerializers() {
-            return new TypeSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE};
         }
 
         @Override
-        public final void serialize(ValueEncoder encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             ActivationCodeLimitedResponse response = (ActivationCodeLimitedResponse) value;
             Checks.checkNotNull(encoder, "");
             Checks.checkNotNull(response, "");
-            FieldDescriptor descriptor = this.getDescriptor();
-            StructureEncoder output = encoder.beginStructure(descriptor);
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(descriptor);
             ActivationCodeLimitedResponse.writeSelf(response, output, descriptor);
             output.endStructure(descriptor);
         }
 
         @Override
-        public final Object deserialize(ValueDecoder decoder) {
+        public final Object deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "");
-            FieldDescriptor descriptor = this.getDescriptor();
+            SerialDescriptor descriptor = this.getDescriptor();
             StructureDecoder input = decoder.beginStructure(descriptor);
             String id = null;
             String userUuid = null;
@@ -139,8 +148,8 @@ public final class ActivationCodeLimitedResponse {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
-            return (FieldDescriptor) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         private ActivationCodeLimitedResponseSerializer() {
@@ -148,7 +157,7 @@ public final class ActivationCodeLimitedResponse {
 
         static {
             INSTANCE = new ActivationCodeLimitedResponse.ActivationCodeLimitedResponseSerializer();
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.telteno.ucf.core.appactivation.connection.ActivationCodeLimitedResponse", (PluginSerializer) INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ucf.core.appactivation.connection.ActivationCodeLimitedResponse", (GeneratedSerializer) INSTANCE, 4);
             // false marks each element as required. The names are the wire names, in field order.
             builder.addElement("id", false);
             builder.addElement("user_uuid", false);
@@ -162,8 +171,8 @@ public final class ActivationCodeLimitedResponse {
         private ActivationCodeCompanion() {
         }
 
-        public final TypeSerializer<ActivationCodeLimitedResponse> serializer() {
-            return (TypeSerializer) ActivationCodeLimitedResponseSerializer.INSTANCE;
+        public final KSerializer<ActivationCodeLimitedResponse> serializer() {
+            return (KSerializer) ActivationCodeLimitedResponseSerializer.INSTANCE;
         }
 
         public ActivationCodeCompanion(byte $default) {

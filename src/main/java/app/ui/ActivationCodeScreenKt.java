@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -20,12 +22,12 @@ import app.ui.byg;
 import app.ui.cdo;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
 import app.ui.cvi;
-import app.ui.dbt;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.te;
 
 public final class ActivationCodeScreenKt {
@@ -92,25 +94,25 @@ public final class ActivationCodeScreenKt {
         }
         if (startRestartGroup.shouldExecute((dirty & 0x13) != 0x12, dirty & 0x1)) {
             final adt.d spacing = adt.IconCompatParcelizer(ThemeTokens.getColors(startRestartGroup).itemSpacing);
-            final csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             final Modifier sizedModifier = ail.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(
                     ail.RemoteActionCompatParcelizer(modifier, 0.0f,
                             ThemeTokens.getColors(startRestartGroup).cardOffset, 1), null, false, 3));
             final float cornerRadius = ThemeTokens.getTypography(startRestartGroup).cornerRadius;
             final Modifier clippedModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(sizedModifier,
-                    (dbt) axo.MediaBrowserCompatCustomActionResultReceiver(cornerRadius,
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver(cornerRadius,
                             ThemeTokens.getTypography(startRestartGroup).cornerRadius, 0.0f, 0.0f, 12));
             final Modifier backgroundModifier = te.MediaBrowserCompatCustomActionResultReceiver(clippedModifier,
                     ThemeTokens.getShapes(startRestartGroup).surface.getCard());
             final float cardVerticalPadding = ThemeTokens.getColors(startRestartGroup).cardVerticalPadding;
             final Modifier paddedModifier = ahn.write(backgroundModifier,
                     ThemeTokens.getColors(startRestartGroup).cardHorizontalPadding, cardVerticalPadding);
-            final dkq measurePolicy = aes.read((adt.o_2) spacing, horizontalAlignment, startRestartGroup, 48);
+            final MeasurePolicy measurePolicy = aes.read((adt.o_2) spacing, horizontalAlignment, startRestartGroup, 48);
             final int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             final CompositionLocalMap compositionLocalMap = startRestartGroup.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup,
                     paddedModifier);
-            final Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -126,12 +128,12 @@ public final class ActivationCodeScreenKt {
                 startRestartGroup.useNode();
             }
             final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, compositionLocalMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, compositionLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             final Integer keyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             // Moves content's slot (bits 4-6) into slot 0 for the call and drops every other bit.
             // For example, 32 becomes 4.
             content.invoke(startRestartGroup, dirty >> 3 & 0xE);

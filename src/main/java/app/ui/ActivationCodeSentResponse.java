@@ -1,14 +1,23 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
-import app.ui.aekx;
-
+import kotlinx.serialization.Serializable;
 /**
  * Holds the single required "id" string. Instances normally come from the serializer below, which
  * rejects input lacking "id".
  */
-@aekx
+@Serializable
 public final class ActivationCodeSentResponse {
     /**
      * Built through the byte-taking constructor, which only forwards to the private no-argument

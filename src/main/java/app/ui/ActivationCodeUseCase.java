@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +11,7 @@ public final class ActivationCodeUseCase extends FlowUseCase2 {
     private final DeviceStatePresenter presenter;
     private final SyncAction syncAction;
 
-    public ActivationCodeUseCase(DeviceStatePresenter presenter, SyncAction syncAction, ActivationUseCase activationUseCase, CoroutineContext2 coroutineContext) {
+    public ActivationCodeUseCase(DeviceStatePresenter presenter, SyncAction syncAction, ActivationUseCase activationUseCase, CoroutineContext coroutineContext) {
         super(coroutineContext);
         Checks.notNull(presenter, "");
         Checks.notNull(syncAction, "");

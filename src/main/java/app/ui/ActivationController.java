@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.work.Data;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.ui.node.DelegatableNode;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -384,7 +394,7 @@ public final class ActivationController extends ResultUseCase {
             // purchase reset and the EULA refresh entirely.
             controller.purchaseSession.reset();
             controller.validator.run(Unit.INSTANCE);
-            controller.taskRunner.observe((EventFlow) controller.validator.refreshResults,
+            controller.taskRunner.observe((Flow) controller.validator.refreshResults,
                     new FunctionAdapter(new EulaRefreshHandler()));
             int nextStep = branchCounter + 19;
             branchState = nextStep % 128;
@@ -408,18 +418,18 @@ public final class ActivationController extends ResultUseCase {
         childFlag.set(userType == UserType.CHILD_USER ? true : isChild);
         // The observer is registered before refresh is called, so the refresh result has a
         // subscriber waiting.
-        controller.taskRunner.observe((EventFlow) controller.userStatusPresenter.profileResults,
+        controller.taskRunner.observe((Flow) controller.userStatusPresenter.profileResults,
                 new FunctionAdapter((Function1<Result2, Unit>) result -> onUserProfileResult(controller, params, result)));
         controller.userStatusPresenter.refresh(Unit.INSTANCE);
         // Service-state and activation-state streams are both wrapped with Flows.of. Each emission
         // is handled by its own callback.
-        controller.taskRunner.observe(Flows.of((StateStream) controller.activationService.serviceStates()),
+        controller.taskRunner.observe(Flows.of((Flow) controller.activationService.serviceStates()),
                 new FunctionAdapter(new ServiceStateHandler(controller, params)));
-        controller.taskRunner.observe(Flows.of((StateStream) controller.activationService.activationStates()),
+        controller.taskRunner.observe(Flows.of((Flow) controller.activationService.activationStates()),
                 new FunctionAdapter((Function1<Boolean, Unit>) activated -> onActivationChanged(controller, activated)));
         // As with the profile refresh, the subscription comes before trigger so the triggered
         // event is observed.
-        controller.taskRunner.observe((EventFlow) controller.autofillEventHandler.autofillEvents,
+        controller.taskRunner.observe((Flow) controller.autofillEventHandler.autofillEvents,
                 new FunctionAdapter(new AutofillHandler()));
         controller.autofillEventHandler.trigger(Unit.INSTANCE);
         return null;
@@ -686,7 +696,7 @@ public final class ActivationController extends ResultUseCase {
         if (host != null) {
             // Key availability falls back to false when data, featureSet or the key feature is
             // missing. Otherwise it mirrors keyAvailable.
-            MutableValue<Boolean> keyAvailability = host.keyAvailability();
+            MediatorLiveData<Boolean> keyAvailability = host.keyAvailability();
             if (keyAvailability != null) {
                 boolean available;
                 if (data != null) {
@@ -989,11 +999,11 @@ public final class ActivationController extends ResultUseCase {
                         // The DNS flag starts false, so a missing dnsContentFiltering entry or an
                         // excluded feature gives false. The same value is applied to both enabled
                         // and active.
-                        FeatureIncluded dns = features.get(FeatureType.DNS_CONTENT_FILTERING);
-                        if (dns != null) {
+                        FeatureIncluded DelegatableNode = features.get(FeatureType.DNS_CONTENT_FILTERING);
+                        if (DelegatableNode != null) {
                             int step = branchState + 111;
                             branchCounter = step % 128;
-                            if ((step % 2 == 0 ? dns.included : dns.included)
+                            if ((step % 2 == 0 ? DelegatableNode.included : DelegatableNode.included)
                                     && featureSet.dnsContentFiltering.enabled) {
                                 dnsFilteringEnabled = true;
                             }

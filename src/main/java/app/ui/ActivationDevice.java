@@ -1,18 +1,31 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
-import app.ui.aekx;
-import app.ui.aerh;
-import app.ui.aerk;
-
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 /**
  * Seven required device attributes. Fields, descriptor elements, write, childSerializers and
  * deserialize all use the same index order 0 to 6.
  */
-@aekx
+@Serializable
 public final class ActivationDevice {
     public static final ActivationDeviceCompanion Companion = new ActivationDeviceCompanion((byte) 0);
     /**
@@ -24,7 +37,7 @@ public final class ActivationDevice {
     private final String name;
     private final String type;
     private final List<String> ipAddresses;
-    private final aerh hostname;
+    private final JsonElement hostname;
     private final String manufacturer;
     private final String model;
     private final String osVersion;
@@ -48,7 +61,7 @@ public final class ActivationDevice {
      * != 127, and this throws. Unlike the public constructor, it checks no argument for null.
      */
     @adld
-    public ActivationDevice(int seen, String name, String type, List ipAddresses, aerh hostname, String manufacturer, String model, String osVersion) {
+    public ActivationDevice(int seen, String name, String type, List ipAddresses, JsonElement hostname, String manufacturer, String model, String osVersion) {
         // all seven elements are required
         if (127 != (seen & 127)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 127, ActivationDeviceSerializer.INSTANCE.getDescriptor());
@@ -66,7 +79,7 @@ public final class ActivationDevice {
      * Rejects null for every argument, so equals, hashCode and toString can use the fields without
      * null checks.
      */
-    public ActivationDevice(String name, String type, List<String> ipAddresses, aerh hostname, String manufacturer, String model, String osVersion) {
+    public ActivationDevice(String name, String type, List<String> ipAddresses, JsonElement hostname, String manufacturer, String model, String osVersion) {
         Intrinsics.checkNotNullParameter(name, "");
         Intrinsics.checkNotNullParameter(type, "");
         Intrinsics.checkNotNullParameter(ipAddresses, "");
@@ -97,7 +110,7 @@ public final class ActivationDevice {
         compositeEncoder.encodeStringElement(serialDescriptor, 0, activationDevice.name);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, activationDevice.type);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, lazySerializers[2].getValue(), activationDevice.ipAddresses);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) aerk.MediaBrowserCompatCustomActionResultReceiver, activationDevice.hostname);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) JsonElementSerializer.INSTANCE, activationDevice.hostname);
         compositeEncoder.encodeStringElement(serialDescriptor, 4, activationDevice.manufacturer);
         compositeEncoder.encodeStringElement(serialDescriptor, 5, activationDevice.model);
         compositeEncoder.encodeStringElement(serialDescriptor, 6, activationDevice.osVersion);
@@ -170,7 +183,7 @@ public final class ActivationDevice {
             Lazy[] lazySerializers = ActivationDevice.getChildSerializers();
             // Array position is the element index. Slot 3 must be the same serializer that write
             // and deserialize use for hostname.
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), aerk.MediaBrowserCompatCustomActionResultReceiver, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, (KSerializer) lazySerializers[2].getValue(), JsonElementSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
@@ -184,7 +197,7 @@ public final class ActivationDevice {
             String name = null;
             String type = null;
             List ipAddresses = null;
-            aerh hostname = null;
+            JsonElement hostname = null;
             String manufacturer = null;
             String model = null;
             String osVersion = null;
@@ -212,7 +225,7 @@ public final class ActivationDevice {
                         seen |= 4;
                         break;
                     case 3:
-                        hostname = (aerh) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) aerk.MediaBrowserCompatCustomActionResultReceiver, hostname);
+                        hostname = (JsonElement) structure.decodeSerializableElement(serialDescriptor, 3, (DeserializationStrategy) JsonElementSerializer.INSTANCE, hostname);
                         seen |= 8;
                         break;
                     case 4:

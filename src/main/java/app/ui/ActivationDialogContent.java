@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -74,13 +77,13 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             final Modifier modifier = (Modifier) Modifier.Companion;
             final LayoutArrangement arrangement = LayoutArrangement.INSTANCE;
             final LayoutArrangement.Vertical vertical = LayoutArrangement.getSpaceBetween();
-            final ScaffoldSlots.TypographyStyle companion = ScaffoldSlots.Companion;
-            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(vertical, ScaffoldSlots.TypographyStyle.getDefaultStyle(), composer, 0);
+            final androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getDefaultStyle(), composer, 0);
             final int hash = Long.hashCode(Hasher.getCurrentHash(composer));
             final CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier = ClipHolder.materializeModifier(composer, modifier);
-            final ImportKeys.SemanticsKey companion1 = ImportKeys.Companion;
-            final Function0<ImportKeys> constructor = ImportKeys.SemanticsKey.getConstructor();
+            final ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.verifyHash();
             }
@@ -96,17 +99,17 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             // Every property is written under its own key, so the node's policy, locals, hash and
             // modifier stay in step with this pass.
             final Composer p9 = ComposeStateSaver.withSaver(composer);
-            final ImportKeys.SemanticsKey companion2 = ImportKeys.Companion;
-            ComposeStateSaver.saveValue(p9, measurePolicy, ImportKeys.SemanticsKey.getDataKey());
-            final ImportKeys.SemanticsKey companion3 = ImportKeys.Companion;
-            ComposeStateSaver.saveValue(p9, currentScope, ImportKeys.SemanticsKey.getScopeKey());
+            final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(p9, measurePolicy, ComposeUiNode.Companion.getDataKey());
+            final ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(p9, currentScope, ComposeUiNode.Companion.getScopeKey());
             final Integer boxedHash = hash;
-            final ImportKeys.SemanticsKey companion4 = ImportKeys.Companion;
-            ComposeStateSaver.saveInt(p9, boxedHash, ImportKeys.SemanticsKey.getHashKey());
-            final ImportKeys.SemanticsKey companion5 = ImportKeys.Companion;
-            ComposeStateSaver.saveKey(p9, ImportKeys.SemanticsKey.getAnchorKey());
-            final ImportKeys.SemanticsKey companion6 = ImportKeys.Companion;
-            ComposeStateSaver.saveValue(p9, materializeModifier, ImportKeys.SemanticsKey.getModifierKey());
+            final ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveInt(p9, boxedHash, ComposeUiNode.Companion.getHashKey());
+            final ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveKey(p9, ComposeUiNode.Companion.getAnchorKey());
+            final ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(p9, materializeModifier, ComposeUiNode.Companion.getModifierKey());
             final ContextHolder holder = (ContextHolder) ContextHolderInstance.INSTANCE;
             final Modifier modifier2 = (Modifier) Modifier.Companion;
             // Both changed() calls must run on every pass so the slot table stays aligned. The
@@ -129,13 +132,13 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
             final ThemeTokens companion8 = ThemeTokens.Companion;
             final int version = ThemeTokens.version;
             final LayoutArrangement.Vertical spaced = (LayoutArrangement.Vertical) LayoutArrangement.colorSchemeOf(ThemeTokens.colors(composer).colorScheme);
-            final ScaffoldSlots.TypographyStyle companion9 = ScaffoldSlots.Companion;
-            final MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(spaced, ScaffoldSlots.TypographyStyle.getDefaultStyle(), composer, 48);
+            final androidx.compose.ui.Alignment.Companion companion9 = androidx.compose.ui.Alignment.Companion;
+            final MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(spaced, androidx.compose.ui.Alignment.Companion.getDefaultStyle(), composer, 48);
             final int hash2 = Long.hashCode(Hasher.getCurrentHash(composer));
             final CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             final Modifier materializeModifier2 = ClipHolder.materializeModifier(composer, weight);
-            final ImportKeys.SemanticsKey companion10 = ImportKeys.Companion;
-            final Function0<ImportKeys> constructor2 = ImportKeys.SemanticsKey.getConstructor();
+            final ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            final Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.verifyHash();
             }
@@ -148,17 +151,17 @@ public final class ActivationDialogContent implements Function2<Composer, Intege
                 composer.useNode();
             }
             final Composer p10 = ComposeStateSaver.withSaver(composer);
-            final ImportKeys.SemanticsKey companion11 = ImportKeys.Companion;
-            ComposeStateSaver.saveValue(p10, measurePolicy2, ImportKeys.SemanticsKey.getDataKey());
-            final ImportKeys.SemanticsKey companion12 = ImportKeys.Companion;
-            ComposeStateSaver.saveValue(p10, currentScope2, ImportKeys.SemanticsKey.getScopeKey());
+            final ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(p10, measurePolicy2, ComposeUiNode.Companion.getDataKey());
+            final ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(p10, currentScope2, ComposeUiNode.Companion.getScopeKey());
             final Integer boxedHash2 = hash2;
-            final ImportKeys.SemanticsKey companion13 = ImportKeys.Companion;
-            ComposeStateSaver.saveInt(p10, boxedHash2, ImportKeys.SemanticsKey.getHashKey());
-            final ImportKeys.SemanticsKey companion14 = ImportKeys.Companion;
-            ComposeStateSaver.saveKey(p10, ImportKeys.SemanticsKey.getAnchorKey());
-            final ImportKeys.SemanticsKey companion15 = ImportKeys.Companion;
-            ComposeStateSaver.saveValue(p10, materializeModifier2, ImportKeys.SemanticsKey.getModifierKey());
+            final ComposeUiNode.Companion companion13 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveInt(p10, boxedHash2, ComposeUiNode.Companion.getHashKey());
+            final ComposeUiNode.Companion companion14 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveKey(p10, ComposeUiNode.Companion.getAnchorKey());
+            final ComposeUiNode.Companion companion15 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(p10, materializeModifier2, ComposeUiNode.Companion.getModifierKey());
             final ContextHolder holder2 = (ContextHolder) ContextHolderInstance.INSTANCE;
             // The fixed key keeps the offer lambda's group identity stable across recompositions.
             DeviceLimitScreensKt.DeviceLimitEffect(metrics, (Function2) BrushUtilsKt.composableLambda(-389450140, new SeatsOfferContent(firstId, secondId, onSeatsChanged, state, message), composer), composer, 48);

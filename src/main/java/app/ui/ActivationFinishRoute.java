@@ -1,8 +1,12 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class ActivationFinishRoute implements Destination2 {
     public static final ActivationFinishRoute INSTANCE = new ActivationFinishRoute();
 
@@ -10,9 +14,9 @@ public final class ActivationFinishRoute implements Destination2 {
      * Created lazily. INSTANCE is read inside the lambda, so declaring it first is not required
      * for it to be non-null.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.ActivationFinish",
                 INSTANCE, new Annotation[0]));
 
@@ -26,7 +30,7 @@ public final class ActivationFinishRoute implements Destination2 {
 
     public Serializer<ActivationFinishRoute> serializer() {
         // This cast is unchecked. It holds because the serializer only ever handles INSTANCE.
-        return (Serializer<ActivationFinishRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<ActivationFinishRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

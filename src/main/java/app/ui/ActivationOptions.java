@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
@@ -57,12 +58,12 @@ public final class ActivationOptions {
 		Lazy[] lazyHolderArr = childSerializers;
 		// false is the default, so it is written only when true or when
 		// RemoteActionCompatParcelizer returns true.
-		if (compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor) || activationOptions.releaseAllSeats) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || activationOptions.releaseAllSeats) {
 			compositeEncoder.encodeBooleanElement(serialDescriptor, 0, activationOptions.releaseAllSeats);
 		}
 		// A null list is written only when RemoteActionCompatParcelizer returns true. Any non-null
 		// list is always written, including an empty one.
-		if (compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor) || activationOptions.allowTenants != null) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || activationOptions.allowTenants != null) {
 			compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazyHolderArr[1].getValue(), activationOptions.allowTenants);
 		}
 	}

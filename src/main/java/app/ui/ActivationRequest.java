@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.DeserializationStrategy;
@@ -69,7 +70,7 @@ public final class ActivationRequest {
 		// options is omitted when it equals a freshly built default. This relies on
 		// ActivationOptions.equals comparing both fields; if ActivationOptions gains a field
 		// without equals covering it, options could be dropped incorrectly.
-		if (compositeEncoder.RemoteActionCompatParcelizer(serialDescriptor) || !Intrinsics.areEqual(activationRequest.options, new ActivationOptions((byte) 0))) {
+		if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !Intrinsics.areEqual(activationRequest.options, new ActivationOptions((byte) 0))) {
 			compositeEncoder.encodeSerializableElement(serialDescriptor, 3, (SerializationStrategy) ActivationOptions.ActivationOptionsSerializer.INSTANCE, activationRequest.options);
 		}
 	}

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils

@@ -1,14 +1,23 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
-import app.ui.aekx;
-
+import kotlinx.serialization.Serializable;
 /**
  * Three required strings, all exposed as public fields. Only the serializer-facing constructor
  * exists, so instances come from deserialization or from callers passing a seen mask.
  */
-@aekx
+@Serializable
 public final class ActivationSuccessResponse {
     public static final ActivationSuccessResponseCompanion Companion = new ActivationSuccessResponseCompanion((byte) 0);
     public final String appCcrUuid;

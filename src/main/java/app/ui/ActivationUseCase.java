@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 // Activation use case for processing activation parameters through profile service
 public final class ActivationUseCase extends FlowUseCase2 {
@@ -12,7 +14,7 @@ public final class ActivationUseCase extends FlowUseCase2 {
         this(profileService, DispatcherProvider.current());
     }
 
-    private ActivationUseCase(ProfileService profileService, CoroutineContext2 coroutineContext) {
+    private ActivationUseCase(ProfileService profileService, CoroutineContext coroutineContext) {
         super(coroutineContext);
         Checks.notNull(profileService, "");
         Checks.notNull(coroutineContext, "");

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.PurchasesError;
@@ -17,20 +20,20 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import o.adoh$IF;
-import app.ui.adqe;
-import app.ui.adsn;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adtf;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cew;
-import app.ui.cig;
-import app.ui.cjl;
-import app.ui.fnx;
-import app.ui.fps;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
-import app.ui.fqq;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 public final class ActivationWelcomeContent {
@@ -39,29 +42,29 @@ public final class ActivationWelcomeContent {
      * when that flag is also true. Otherwise it hands a controller-keyed effect to cew. i is the
      * changed mask. Bit 0 of i2 means the controller was not passed and must be resolved here.
      */
-    public static final void Content(PurchaseFlowController purchaseFlowController, cdr composer, int i, int i2) {
-        cdr startRestartGroup = composer.IconCompatParcelizer(-1095846370);
+    public static final void Content(PurchaseFlowController purchaseFlowController, Composer composer, int i, int i2) {
+        Composer startRestartGroup = composer.startRestartGroup(-1095846370);
         // When the caller left the controller's bits unset (i & 6 == 0), they are computed here: 4
         // if the argument differs from the last composition, else 2. A defaulted controller is
         // never compared and counts as 2. Example: i = 0 with a new controller gives i5 = 4.
-        int i5 = (i & 6) == 0 ? i | (((i2 & 1) == 0 && startRestartGroup.read((Object) purchaseFlowController)) ? 4 : 2) : i;
+        int i5 = (i & 6) == 0 ? i | (((i2 & 1) == 0 && startRestartGroup.changedInstance((Object) purchaseFlowController)) ? 4 : 2) : i;
         // The body runs unless the bits say "same" (i5 & 3 == 2) and bit 0 is clear.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((i5 & 3) != 2, i5 & 1)) {
-            startRestartGroup._init_lambda1();
-            if ((i & 1) != 0 && !startRestartGroup.PlaybackStateCompat()) {
-                startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (startRestartGroup.shouldExecute((i5 & 3) != 2, i5 & 1)) {
+            startRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 int i3 = i2 & 1;
             } else if ((i2 & 1) != 0) {
                 // No controller passed in: resolve it from the current ViewModelStoreOwner
                 fqx compositionLocals = fqx.IconCompatParcelizer;
                 int i3 = fqx.RemoteActionCompatParcelizer;
-                fps viewModelStoreOwner = fqx.write(startRestartGroup);
+                ViewModelStoreOwner viewModelStoreOwner = fqx.write(startRestartGroup);
                 if (viewModelStoreOwner != null) {
                     Intrinsics.checkNotNullParameter(viewModelStoreOwner, "");
                     // Owners that supply their own creation extras use them; all others fall back
                     // to the shared default.
-                    fqq defaultViewModelCreationExtras = viewModelStoreOwner instanceof fnx ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-                    agsd resolveKey = agqi.read(startRestartGroup);
+                    CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                    Scope resolveKey = agqi.read(startRestartGroup);
                     // The lookup is keyed by the controller class and the owner's store.
                     purchaseFlowController = (PurchaseFlowController) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PurchaseFlowController.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, resolveKey, null);
                 } else {
@@ -69,16 +72,16 @@ public final class ActivationWelcomeContent {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
                 }
             }
-            startRestartGroup.read();
+            startRestartGroup.endDefaults();
             // Both flows are collected as state, so every new emission recomposes this function.
-            cjl collectAsState = fpw.MediaBrowserCompatCustomActionResultReceiver(purchaseFlowController.getShowPaywall(), startRestartGroup);
-            cjl collectAsState2 = fpw.MediaBrowserCompatCustomActionResultReceiver(purchaseFlowController.getShowExistingSubscription(), startRestartGroup);
-            if (((Boolean) collectAsState.IconCompatParcelizer()).booleanValue()) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-312402474);
+            State collectAsState = fpw.MediaBrowserCompatCustomActionResultReceiver(purchaseFlowController.getShowPaywall(), startRestartGroup);
+            State collectAsState2 = fpw.MediaBrowserCompatCustomActionResultReceiver(purchaseFlowController.getShowExistingSubscription(), startRestartGroup);
+            if (((Boolean) collectAsState.getValue()).booleanValue()) {
+                startRestartGroup.startReplaceGroup(-312402474);
                 // The options are built on first composition only and are not keyed on the
                 // controller. A different controller passed later keeps the first listener.
-                Object rememberedValue = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = startRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.write()) {
                     // Final copy so the anonymous listener can capture it.
                     final PurchaseFlowController purchaseFlowController2 = purchaseFlowController;
                     rememberedValue = new PaywallOptions.Builder(new SeatsSheetLambda(purchaseFlowController)).setListener((PaywallListener) new PaywallListener() {
@@ -140,19 +143,19 @@ public final class ActivationWelcomeContent {
                             purchaseFlowController2.onRestoreError(purchasesError);
                         }
                     }).build();
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
                 PaywallOptions paywallOptions = (PaywallOptions) rememberedValue;
                 PaywallKt.Paywall(paywallOptions, startRestartGroup, 6);
                 // The existing-subscription dialog appears only while the paywall is also shown.
-                if (((Boolean) collectAsState2.IconCompatParcelizer()).booleanValue()) {
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-310201970);
+                if (((Boolean) collectAsState2.getValue()).booleanValue()) {
+                    startRestartGroup.startReplaceGroup(-310201970);
                     // Keyed on the controller: a new controller replaces the remembered callback,
                     // and an unchanged one reuses it.
-                    boolean changed = startRestartGroup.read((Object) purchaseFlowController);
-                    Object rememberedValue2 = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || rememberedValue2 == cdr.aux.write()) {
-                        final class ExistingSubscriptionActivateAction extends adsn implements Function0 {
+                    boolean changed = startRestartGroup.changedInstance((Object) purchaseFlowController);
+                    Object rememberedValue2 = startRestartGroup.rememberedValue();
+                    if (changed || rememberedValue2 == Composer.Companion.write()) {
+                        final class ExistingSubscriptionActivateAction extends FunctionReferenceImpl implements Function0 {
                             @Override
                             public final Object invoke() {
                                 ((PurchaseFlowController) this.receiver).onExistingSubscriptionDialogActivateClicked();
@@ -164,7 +167,7 @@ public final class ActivationWelcomeContent {
                             }
                         }
                         ExistingSubscriptionActivateAction existingSubscriptionActivateAction = new ExistingSubscriptionActivateAction(purchaseFlowController);
-                        startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(existingSubscriptionActivateAction);
+                        startRestartGroup.updateRememberedValue(existingSubscriptionActivateAction);
                         rememberedValue2 = existingSubscriptionActivateAction;
                     }
                     // Bound method references are remembered as KFunction and used as plain
@@ -172,10 +175,10 @@ public final class ActivationWelcomeContent {
                     Function0 function0 = (Function0) ((KFunction) rememberedValue2);
                     // The close callback is keyed on the controller the same way as the activate
                     // callback.
-                    boolean changed2 = startRestartGroup.read((Object) purchaseFlowController);
-                    Object rememberedValue3 = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed2 || rememberedValue3 == cdr.aux.write()) {
-                        final class ExistingSubscriptionCloseAction extends adsn implements Function0 {
+                    boolean changed2 = startRestartGroup.changedInstance((Object) purchaseFlowController);
+                    Object rememberedValue3 = startRestartGroup.rememberedValue();
+                    if (changed2 || rememberedValue3 == Composer.Companion.write()) {
+                        final class ExistingSubscriptionCloseAction extends FunctionReferenceImpl implements Function0 {
                             @Override
                             public final Object invoke() {
                                 ((PurchaseFlowController) this.receiver).onExistingSubscriptionDialogCloseClicked();
@@ -187,31 +190,31 @@ public final class ActivationWelcomeContent {
                             }
                         }
                         ExistingSubscriptionCloseAction existingSubscriptionCloseAction = new ExistingSubscriptionCloseAction(purchaseFlowController);
-                        startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(existingSubscriptionCloseAction);
+                        startRestartGroup.updateRememberedValue(existingSubscriptionCloseAction);
                         rememberedValue3 = existingSubscriptionCloseAction;
                     }
                     VpnPermissionButtonsKt.Buttons(function0, (Function0) ((KFunction) rememberedValue3), "activation_welcome_view_existing_subscription_dialog", startRestartGroup, 384);
                     // Every group opened in this method must be closed by exactly one such call,
                     // or the slot table goes out of step.
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.endReplaceGroup();
                 } else {
                     // This empty group keeps the group structure balanced when the dialog is
                     // hidden. Its distinct key keeps its slots apart from the dialog branch.
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-309904060);
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.startReplaceGroup(-309904060);
+                    startRestartGroup.endReplaceGroup();
                 }
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-309885956);
+                startRestartGroup.startReplaceGroup(-309885956);
                 // This value is always false in this branch. It is passed to cew together with the
                 // effect block.
-                boolean booleanValue = ((Boolean) collectAsState.IconCompatParcelizer()).booleanValue();
+                boolean booleanValue = ((Boolean) collectAsState.getValue()).booleanValue();
                 // The effect is keyed on the controller; an unchanged controller reuses the
                 // remembered block.
-                boolean changed3 = startRestartGroup.read((Object) purchaseFlowController);
-                Object rememberedValue4 = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed3 || rememberedValue4 == cdr.aux.write()) {
-                    final class ControllerEffect extends adqe implements Function2 {
+                boolean changed3 = startRestartGroup.changedInstance((Object) purchaseFlowController);
+                Object rememberedValue4 = startRestartGroup.rememberedValue();
+                if (changed3 || rememberedValue4 == Composer.Companion.write()) {
+                    final class ControllerEffect extends SuspendLambda implements Function2 {
                         private int label;
                         private PurchaseFlowController controller;
 
@@ -260,22 +263,22 @@ public final class ActivationWelcomeContent {
                         }
                     }
                     Function2 function2 = (Function2) new ControllerEffect(purchaseFlowController, null);
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((Object) function2);
+                    startRestartGroup.updateRememberedValue((Object) function2);
                     rememberedValue4 = function2;
                 }
                 Function2 function22 = (Function2) rememberedValue4;
                 cew.RemoteActionCompatParcelizer(Boolean.valueOf(booleanValue), function22, startRestartGroup);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             }
         } else {
             // Skipped composition: the previous output stays in place.
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
         // A null result means no restart is registered. Otherwise the original masks are captured
         // and the lambda sets bit 0 itself.
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ActivationWelcomeLambda(purchaseFlowController, i, i2));
+            endRestartGroup.updateScope(new ActivationWelcomeLambda(purchaseFlowController, i, i2));
         }
     }
 }

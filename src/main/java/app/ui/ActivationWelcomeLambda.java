@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for ActivationWelcomeContent.Content. It replays the captured controller with its
  * masks.
@@ -29,7 +30,7 @@ public final class ActivationWelcomeLambda implements Function2 {
         int i5 = 0x24924924 & i3;
         // Only the changed mask is rewritten; the defaults mask keeps bit 0, so a defaulted
         // controller is resolved again.
-        ActivationWelcomeContent.Content(purchaseFlowController, (cdr) obj, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        ActivationWelcomeContent.Content(purchaseFlowController, (Composer) obj, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class ActiveEnrollmentCheck : SuspendMapper<Unit, Boolean>() {
     private lateinit var contract: ViewModelContract
     

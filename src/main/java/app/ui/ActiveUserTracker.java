@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -59,7 +60,7 @@ public final class ActiveUserTracker extends ResultUseCase {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be an admg; any other type fails the cast with ClassCastException.
-        subscribe((admg) obj);
+        subscribe((Unit) obj);
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -152,7 +153,7 @@ public final class ActiveUserTracker extends ResultUseCase {
         }
     }
 
-    private void subscribe(admg unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = flowIndex + 57;
         flowState = i1 % 128;

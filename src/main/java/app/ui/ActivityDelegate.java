@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 // Accessors for numeric, text and boolean settings.
 public interface ActivityDelegate {

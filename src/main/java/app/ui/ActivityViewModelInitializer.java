@@ -2,20 +2,19 @@ package app.ui;
 
 import android.content.ComponentCallbacks;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
-
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 /**
  * Resolves an AnalyticsSink through the lookup tied to the given callbacks, with null for the
  * other two arguments. The owner and factory fields are only ever null.
  */
-public final class ActivityViewModelInitializer implements adrc {
-    private agru owner;
+public final class ActivityViewModelInitializer implements Function0 {
+    private Qualifier owner;
     private ComponentCallbacks callbacks;
-    private adrc factory;
+    private Function0 factory;
 
     public ActivityViewModelInitializer(ComponentCallbacks callbacks) {
         super();
@@ -26,7 +25,7 @@ public final class ActivityViewModelInitializer implements adrc {
 
     @Override
     public final Object invoke() {
-        agsd lazy = agpr.read(this.callbacks);
-        return lazy.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+        Scope lazy = agpr.read(this.callbacks);
+        return lazy.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.ComponentCallbacks;
 

@@ -1,8 +1,22 @@
 package app.ui;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@Serializable2
+@Serializable
 public final class AddDeviceForSelfView implements Destination2 {
 
     public static final int $stable = 0;
@@ -16,7 +30,7 @@ public final class AddDeviceForSelfView implements Destination2 {
      * Element indexes 0 to 2 must match the order of the addElement calls and of childSerializers.
      * Reordering any one of them remaps fields on the wire.
      */
-    public static final void write(AddDeviceForSelfView value, CompositeEncoder compositeEncoder, FieldDescriptor descriptor) {
+    public static final void write(AddDeviceForSelfView value, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         compositeEncoder.encodeStringElement(descriptor, 0, value.userUuid);
         // Optional elements are written only when non-default or when the format asks for defaults
         if (compositeEncoder.shouldEncodeElementDefault(descriptor) || value.email != null) {
@@ -101,10 +115,10 @@ public final class AddDeviceForSelfView implements Destination2 {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -112,7 +126,7 @@ public final class AddDeviceForSelfView implements Destination2 {
         static {
             // Encoded data is matched against this serial name and the element count of 3. Both
             // must stay in step with write and deserialize.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.telteno.ui.peopleview.navigation.AddDeviceForSelfView", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ui.peopleview.navigation.AddDeviceForSelfView", INSTANCE, 3);
             builder.addElement("userUuid", false);
             // true marks email and phone as optional. This pairs with the default-skipping in
             // write and the null fallback in the seen1 constructor.
@@ -127,14 +141,14 @@ public final class AddDeviceForSelfView implements Destination2 {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             ParamChecks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String userUuid = null;
             boolean complete = true;
@@ -178,7 +192,7 @@ public final class AddDeviceForSelfView implements Destination2 {
             AddDeviceForSelfView view = (AddDeviceForSelfView) value;
             ParamChecks.checkNotNullParameter(encoder, "");
             ParamChecks.checkNotNullParameter(view, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             AddDeviceForSelfView.write(view, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class AddDeviceOtherViewComposables {
     public static final AddDeviceOtherViewComposables instance = new AddDeviceOtherViewComposables();

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class AddDeviceOtherViewComposables2 {
@@ -11,19 +12,19 @@ public final class AddDeviceOtherViewComposables2 {
     * Built once at class load with a fixed number and false. Every caller of getLambda gets this
     * same instance.
     */
-   private static adrq<cdr, Integer, admg> lambda = (adrq) cny.RemoteActionCompatParcelizer(-218986637, false,
+   private static Function2<Composer, Integer, Unit> lambda = (Function2) cny.RemoteActionCompatParcelizer(-218986637, false,
            new PreviewWrapperAdapter());
 
    // Empty content: only skips the group when nothing changed
-   static final admg Content(cdr composer, int changed) {
+   static final Unit Content(Composer composer, int changed) {
       // The skip call runs only when the check fails. Either way, admg.INSTANCE is returned.
-      if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+      if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+         composer.skipToGroupEnd();
       }
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static adrq<cdr, Integer, admg> getLambda() {
+   public static Function2<Composer, Integer, Unit> getLambda() {
       return lambda;
    }
 }

@@ -1,4 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -62,7 +74,7 @@ public final class AddDeviceOtherViewKt {
                 boolean changedAccount = composer.changedInstance(account);
                 Object retry = composer.rememberedValue();
                 if (changedAccount || retry == Composer.Companion.getEmpty()) {
-                    final class RetryAction extends FunctionRef implements Function0 {
+                    final class RetryAction extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
                             ((AccountDefinition) receiver).onActivationCodeErrorDialogRetry();
@@ -81,7 +93,7 @@ public final class AddDeviceOtherViewKt {
                 boolean changedAccount1 = composer.changedInstance(account);
                 Object dismiss = composer.rememberedValue();
                 if (changedAccount1 || dismiss == Composer.Companion.getEmpty()) {
-                    final class DismissAction extends FunctionRef implements Function0 {
+                    final class DismissAction extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
                             ((AccountDefinition) receiver).onActivationCodeErrorDialogDismissed();

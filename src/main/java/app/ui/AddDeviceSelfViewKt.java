@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,8 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Compose screen for adding the user's own device, plus the contact-method dropdown it shows.
  */
@@ -48,7 +49,7 @@ public final class AddDeviceSelfViewKt {
             int secondToken = CallTokens.Source.next();
             int thirdToken = CallTokens.Source.next();
             State viewState = StateReader.collectAsState(
-                    (aefo) DeviceActivationViewModel.stateFlowOf(
+                    (StateFlow) DeviceActivationViewModel.stateFlowOf(
                             CallTokens.Source.next(),
                             thirdToken,
                             new Object[]{viewModel},

@@ -1,38 +1,41 @@
 package app.ui;
+import androidx.compose.runtime.Composable;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.ajs;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.te;
 import app.ui.wu;
 
@@ -40,12 +43,12 @@ import app.ui.wu;
  * Composable content of the add-device self view: illustration, texts, an optional
  * contact method selector and the primary action button at the bottom.
  */
-public final class AddDeviceSelfViewScreen implements adrq {
+public final class AddDeviceSelfViewScreen implements Function2 {
     private String $deviceName;
     private DeviceActivationViewModel $viewModel;
-    private cjl state;
+    private State state;
 
-    public AddDeviceSelfViewScreen(String deviceName, DeviceActivationViewModel viewModel, cjl state) {
+    public AddDeviceSelfViewScreen(String deviceName, DeviceActivationViewModel viewModel, State state) {
         this.$deviceName = deviceName;
         this.$viewModel = viewModel;
         this.state = state;
@@ -60,181 +63,181 @@ public final class AddDeviceSelfViewScreen implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         String deviceName = $deviceName;
         DeviceActivationViewModel viewModel = $viewModel;
-        cjl state = this.state;
-        cdr composer = (cdr) composerArg;
+        State state = this.state;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body runs only when this check passes. It gets (changed & 3) != 2 and the low bit of
         // changed; for example changed = 2 gives false and 0. When the check fails, the else
         // branch at the end runs instead and nothing is emitted.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Outer column
-            cth rootModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier rootModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             // The semantics object is rebuilt only when deviceName changes or the slot still holds
             // the empty marker from cdr.aux.write(). Otherwise the stored instance is reused.
-            boolean deviceNameChanged = composer.IconCompatParcelizer(deviceName);
-            Object semantics = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (deviceNameChanged || semantics == cdr.aux.write()) {
+            boolean deviceNameChanged = composer.changed(deviceName);
+            Object semantics = composer.rememberedValue();
+            if (deviceNameChanged || semantics == Composer.Companion.write()) {
                 semantics = new DeviceNameSemantics(deviceName);
-                composer.MediaBrowserCompatCustomActionResultReceiver(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            cth outerModifier = ajs.RemoteActionCompatParcelizer(dxb.read(rootModifier, (adrf) semantics));
+            Modifier outerModifier = ajs.RemoteActionCompatParcelizer(dxb.read(rootModifier, (Function1) semantics));
             adt outerArrangements = adt.IconCompatParcelizer;
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If outerAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq outerPolicy = aes.read(outerArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion outerAlignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int outerHash = Long.hashCode(cdo.write(composer));
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            dnn.iF outerFactoryCompanion = dnn.write;
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
+            ComposeUiNode.Companion outerFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // The outer, body and footer blocks repeat the same open sequence: this check, the
             // start call, then the factory-or-reuse branch. Keep the three in step.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF outerPolicyCompanion = dnn.write;
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion outerPolicyCompanion = ComposeUiNode.Companion;
             // The updater is fed policy, locals, hash, the composite step and finally the
             // materialized modifier. Each block uses this same order.
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            dnn.iF outerLocalsCompanion = dnn.write;
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion outerLocalsCompanion = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer outerHashValue = outerHash;
-            dnn.iF outerHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(outerUpdater, outerHashValue, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF outerCompositeCompanion = dnn.write;
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF outerModifierCompanion = dnn.write;
-            cjr.read(outerUpdater, outerMaterialized, dnn.iF.write());
+            ComposeUiNode.Companion outerHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(outerUpdater, outerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion outerCompositeCompanion = ComposeUiNode.Companion;
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion outerModifierCompanion = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
 
             // Scrollable content column
-            aey outerColumnScope = (aey) aex.IconCompatParcelizer;
-            cth bodyBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            ColumnScope outerColumnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier bodyBase = (Modifier) Modifier.Companion;
             ThemeTokens bodyPaddingTheme = ThemeTokens.INSTANCE;
             int bodyPaddingThemeStable = ThemeTokens.$stable;
             // The body column takes its modifier through the outer column scope with factor 1.0F
             // and medium padding. The footer is a separate child placed after it in the outer
             // column.
-            cth bodyModifier = wu.RemoteActionCompatParcelizer(aey.read(outerColumnScope,
+            Modifier bodyModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read(outerColumnScope,
                     ail.RemoteActionCompatParcelizer(ahn.write(bodyBase, ThemeTokens.spacing(composer).medium)), 1.0F),
                     wu.RemoteActionCompatParcelizer(composer));
             adt bodyArrangements = adt.IconCompatParcelizer;
             ThemeTokens bodySpacingTheme = ThemeTokens.INSTANCE;
             int bodySpacingThemeStable = ThemeTokens.$stable;
             adt.o_2 bodyArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
-            csx.If bodyAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq bodyPolicy = aes.read(bodyArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion bodyAlignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy bodyPolicy = aes.read(bodyArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int bodyHash = Long.hashCode(cdo.write(composer));
-            ced bodyLocals = composer.PlaybackStateCompatCustomAction();
-            cth bodyMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bodyModifier);
-            dnn.iF bodyFactoryCompanion = dnn.write;
-            adrc<dnn> bodyFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
+            Modifier bodyMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bodyModifier);
+            ComposeUiNode.Companion bodyFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> bodyFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(bodyFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(bodyFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr bodyUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF bodyPolicyCompanion = dnn.write;
-            cjr.read(bodyUpdater, bodyPolicy, dnn.iF.read());
-            dnn.iF bodyLocalsCompanion = dnn.write;
-            cjr.read(bodyUpdater, bodyLocals, dnn.iF.MediaDescriptionCompat());
+            Composer bodyUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion bodyPolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(bodyUpdater, bodyPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion bodyLocalsCompanion = ComposeUiNode.Companion;
+            cjr.read(bodyUpdater, bodyLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer bodyHashValue = bodyHash;
-            dnn.iF bodyHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(bodyUpdater, bodyHashValue, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF bodyCompositeCompanion = dnn.write;
-            cjr.write(bodyUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF bodyModifierCompanion = dnn.write;
-            cjr.read(bodyUpdater, bodyMaterialized, dnn.iF.write());
+            ComposeUiNode.Companion bodyHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(bodyUpdater, bodyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion bodyCompositeCompanion = ComposeUiNode.Companion;
+            cjr.write(bodyUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion bodyModifierCompanion = ComposeUiNode.Companion;
+            cjr.read(bodyUpdater, bodyMaterialized, ComposeUiNode.Companion.write());
 
-            aey bodyColumnScope = (aey) aex.IconCompatParcelizer;
-            cth illustrationBase = (cth) cth.MediaBrowserCompatItemReceiver;
-            csx.If illustrationAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            IllustrationHelper.illustration(bodyColumnScope.write(illustrationBase, csx.If.MediaBrowserCompatItemReceiver()),
+            ColumnScope bodyColumnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier illustrationBase = (Modifier) Modifier.Companion;
+            androidx.compose.ui.Alignment.Companion illustrationAlignments = androidx.compose.ui.Alignment.Companion;
+            IllustrationHelper.illustration(bodyColumnScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
                     IllustrationHelper.painter(HeroCardIllustration.AddDevice, composer), "add_device_self_view_illustration", false, composer,
                     384, 8);
             // Each branch opens a group with its own integer key and closes it with
             // MediaBrowserCompatMediaItem(). Every branch below, empty ones included, keeps that
             // pair balanced so the branches stay distinct.
             String title;
-            if (((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association
+            if (((DeviceActivationViewModel.ViewState) state.getValue()).association
                     == ContactAssociation.EMAIL_PHONE_ASSOCIATED) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1730080183);
+                composer.startReplaceGroup(1730080183);
                 title = dvx.read(2131951839, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1730188497);
+                composer.startReplaceGroup(1730188497);
                 title = dvx.read(2131951840, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            ContactAssociation subtitleAssociation = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association;
+            ContactAssociation subtitleAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
             String emailOrPhoneSubtitle;
             // A null association throws NullPointerException here, because a Java switch on a null
             // enum fails. The == comparison above does not.
             switch (subtitleAssociation) {
                 case ONLY_EMAIL_ASSOCIATED:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1025653397);
+                    composer.startReplaceGroup(1025653397);
                     emailOrPhoneSubtitle = dvx.MediaBrowserCompatCustomActionResultReceiver(2131951849,
-                            new Object[]{((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).email}, composer);
-                    composer.MediaBrowserCompatMediaItem();
+                            new Object[]{((DeviceActivationViewModel.ViewState) state.getValue()).email}, composer);
+                    composer.endReplaceGroup();
                     break;
                 case ONLY_PHONE_ASSOCIATED:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1025662259);
+                    composer.startReplaceGroup(1025662259);
                     emailOrPhoneSubtitle = dvx.MediaBrowserCompatCustomActionResultReceiver(2131951863,
-                            new Object[]{((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).phone}, composer);
-                    composer.MediaBrowserCompatMediaItem();
+                            new Object[]{((DeviceActivationViewModel.ViewState) state.getValue()).phone}, composer);
+                    composer.endReplaceGroup();
                     break;
                 // Any association other than the two single-contact cases leaves the subtitle
                 // empty. The length check below then skips the subtitle text entirely.
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1730960922);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1730960922);
+                    composer.endReplaceGroup();
                     emailOrPhoneSubtitle = "";
                     break;
             }
-            ContactAssociation messageAssociation = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association;
+            ContactAssociation messageAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
             String message;
             // All three messages are formatted with the same argument,
             // ThemeTokens.strings(composer).text; only the resource differs by association.
             switch (messageAssociation) {
                 case ONLY_EMAIL_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1731439440);
+                        composer.startReplaceGroup(1731439440);
                         ThemeTokens messageTheme = ThemeTokens.INSTANCE;
                         int messageThemeStable = ThemeTokens.$stable;
                         message = dvx.MediaBrowserCompatCustomActionResultReceiver(2131951848,
                                 new Object[]{ThemeTokens.strings(composer).text}, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case EMAIL_PHONE_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1731145374);
+                        composer.startReplaceGroup(1731145374);
                         ThemeTokens messageTheme = ThemeTokens.INSTANCE;
                         int messageThemeStable = ThemeTokens.$stable;
                         message = dvx.MediaBrowserCompatCustomActionResultReceiver(2131951868,
                                 new Object[]{ThemeTokens.strings(composer).text}, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1731709202);
+                        composer.startReplaceGroup(1731709202);
                         ThemeTokens messageTheme = ThemeTokens.INSTANCE;
                         int messageThemeStable = ThemeTokens.$stable;
                         message = dvx.MediaBrowserCompatCustomActionResultReceiver(2131951862,
                                 new Object[]{ThemeTokens.strings(composer).text}, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
             }
@@ -242,143 +245,143 @@ public final class AddDeviceSelfViewScreen implements adrq {
             int titleThemeStable = ThemeTokens.$stable;
             // Title and subtitle styles go through ExportScaffold.mergeStyle; the body text below
             // uses its style unchanged.
-            edg titleStyle = ExportScaffold.mergeStyle(ThemeTokens.textStyles(composer).title);
-            bzs.read(title, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("add_device_self_view_title")),
+            TextStyle titleStyle = ExportScaffold.mergeStyle(ThemeTokens.textStyles(composer).title);
+            bzs.read(title, ((Modifier) Modifier.Companion).then((Modifier) new dud("add_device_self_view_title")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             // An empty subtitle still opens and closes its own keyed group, so both outcomes
             // produce a matching start/end pair.
             if (((CharSequence) emailOrPhoneSubtitle).length() > 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1732253841);
+                composer.startReplaceGroup(1732253841);
                 ThemeTokens subtitleTheme = ThemeTokens.INSTANCE;
                 int subtitleThemeStable = ThemeTokens.$stable;
-                edg subtitleStyle = ExportScaffold.mergeStyle(ThemeTokens.textStyles(composer).subtitle);
+                TextStyle subtitleStyle = ExportScaffold.mergeStyle(ThemeTokens.textStyles(composer).subtitle);
                 bzs.read(emailOrPhoneSubtitle,
-                        ((cth) cth.MediaBrowserCompatItemReceiver)
-                        .write((cth) new dud("add_device_self_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
+                        ((Modifier) Modifier.Companion)
+                        .write((Modifier) new dud("add_device_self_view_email_sms_sent")), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1732499454);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1732499454);
+                composer.endReplaceGroup();
             }
             ThemeTokens bodyTextTheme = ThemeTokens.INSTANCE;
             int bodyTextThemeStable = ThemeTokens.$stable;
-            edg bodyStyle = ThemeTokens.textStyles(composer).body;
-            bzs.read(message, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("add_device_self_view_body")),
+            TextStyle bodyStyle = ThemeTokens.textStyles(composer).body;
+            bzs.read(message, ((Modifier) Modifier.Companion).then((Modifier) new dud("add_device_self_view_body")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
-            ContactAssociation spacerAssociation = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association;
+            ContactAssociation spacerAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
             // The gap is small when both contact methods are associated, since the selector
             // follows. It is large otherwise, where nothing follows before the footer.
             switch (spacerAssociation) {
                 case EMAIL_PHONE_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1025729981);
-                        cth spacerBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                        composer.startReplaceGroup(1025729981);
+                        Modifier spacerBase = (Modifier) Modifier.Companion;
                         ThemeTokens spacerTheme = ThemeTokens.INSTANCE;
                         int spacerThemeStable = ThemeTokens.$stable;
                         ait.read(ail.RemoteActionCompatParcelizer(spacerBase, ThemeTokens.spacing(composer).small),
                                 composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1025737728);
-                        cth spacerBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                        composer.startReplaceGroup(1025737728);
+                        Modifier spacerBase = (Modifier) Modifier.Companion;
                         ThemeTokens spacerTheme = ThemeTokens.INSTANCE;
                         int spacerThemeStable = ThemeTokens.$stable;
                         ait.read(ail.RemoteActionCompatParcelizer(spacerBase,
                                 ThemeTokens.spacing(composer).large), composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
             }
-            ContactAssociation selectorAssociation = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association;
+            ContactAssociation selectorAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
             // The selector is shown only for EMAIL_PHONE_ASSOCIATED. Its callback is cached and
             // rebuilt only when viewModel changes or the slot is empty.
             switch (selectorAssociation) {
                 case EMAIL_PHONE_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1733335183);
-                        DeviceActivationViewModel.ViewState selectorState = (DeviceActivationViewModel.ViewState) state.IconCompatParcelizer();
-                        boolean viewModelChanged = composer.read(viewModel);
-                        Object onSelect = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                        if (viewModelChanged || onSelect == cdr.aux.write()) {
-                            onSelect = (advf) new AddDeviceSelfViewKt.SelectContactMethod(viewModel);
-                            composer.MediaBrowserCompatCustomActionResultReceiver(onSelect);
+                        composer.startReplaceGroup(1733335183);
+                        DeviceActivationViewModel.ViewState selectorState = (DeviceActivationViewModel.ViewState) state.getValue();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object onSelect = composer.rememberedValue();
+                        if (viewModelChanged || onSelect == Composer.Companion.write()) {
+                            onSelect = (KFunction) new AddDeviceSelfViewKt.SelectContactMethod(viewModel);
+                            composer.updateRememberedValue(onSelect);
                         }
-                        AddDeviceSelfViewKt.ContactMethodSelector(selectorState, (adrf) (advf) onSelect, composer, 0);
-                        composer.MediaBrowserCompatMediaItem();
+                        AddDeviceSelfViewKt.ContactMethodSelector(selectorState, (Function1) (KFunction) onSelect, composer, 0);
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1733594684);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1733594684);
+                    composer.endReplaceGroup();
                     break;
             }
             // This closes the body column. Three blocks are opened in total, and the two calls at
             // the end close the footer and then the outer column.
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
             // Footer with the primary action button
-            cth footerBase = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier footerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens footerColorTheme = ThemeTokens.INSTANCE;
             int footerColorThemeStable = ThemeTokens.$stable;
-            cth footerBackground = te.MediaBrowserCompatCustomActionResultReceiver(footerBase,
+            Modifier footerBackground = te.MediaBrowserCompatCustomActionResultReceiver(footerBase,
                     ThemeTokens.colors(composer).background.write());
             ThemeTokens footerSpacingTheme = ThemeTokens.INSTANCE;
             int footerSpacingThemeStable = ThemeTokens.$stable;
-            cth footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium);
-            csx.If footerAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq footerPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier footerModifier = ahn.write(footerBackground, ThemeTokens.spacing(composer).medium);
+            androidx.compose.ui.Alignment.Companion footerAlignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int footerHash = Long.hashCode(cdo.write(composer));
-            ced footerLocals = composer.PlaybackStateCompatCustomAction();
-            cth footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, footerModifier);
-            dnn.iF footerFactoryCompanion = dnn.write;
-            adrc<dnn> footerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, footerModifier);
+            ComposeUiNode.Companion footerFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(footerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(footerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF footerPolicyCompanion = dnn.write;
-            cjr.read(footerUpdater, footerPolicy, dnn.iF.read());
-            dnn.iF footerLocalsCompanion = dnn.write;
-            cjr.read(footerUpdater, footerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion footerPolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion footerLocalsCompanion = ComposeUiNode.Companion;
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer footerHashValue = footerHash;
-            dnn.iF footerHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(footerUpdater, footerHashValue, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF footerCompositeCompanion = dnn.write;
-            cjr.write(footerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF footerModifierCompanion = dnn.write;
-            cjr.read(footerUpdater, footerMaterialized, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion footerHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(footerUpdater, footerHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion footerCompositeCompanion = ComposeUiNode.Companion;
+            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion footerModifierCompanion = ComposeUiNode.Companion;
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonComponents buttons = ButtonComponents.instance;
-            ContactAssociation labelAssociation = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association;
+            ContactAssociation labelAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
             String buttonLabel;
             switch (labelAssociation) {
                 case EMAIL_PHONE_ASSOCIATED:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1084908056);
+                    composer.startReplaceGroup(1084908056);
                     buttonLabel = dvx.read(2131951857, composer);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1084911431);
+                    composer.startReplaceGroup(1084911431);
                     buttonLabel = dvx.read(2131951805, composer);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     break;
             }
             // flag is passed negated to the button. showProgress also requires
             // EMAIL_PHONE_ASSOCIATED, so with a single contact method it stays false even when
             // flag is set.
-            boolean flag = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).flag;
-            ContactAssociation clickAssociation = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association;
-            advf onClick;
+            boolean flag = ((DeviceActivationViewModel.ViewState) state.getValue()).flag;
+            ContactAssociation clickAssociation = ((DeviceActivationViewModel.ViewState) state.getValue()).association;
+            KFunction onClick;
             // Each click handler is cached per branch and recreated only when viewModel changes or
             // nothing is stored yet. Any association outside these three cases closes its group
             // and then throws NoWhenBranchMatchedException. The earlier switches fall back to a
@@ -386,63 +389,63 @@ public final class AddDeviceSelfViewScreen implements adrq {
             switch (clickAssociation) {
                 case ONLY_EMAIL_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-726984905);
-                        boolean viewModelChanged = composer.read(viewModel);
-                        Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                        if (viewModelChanged || remembered == cdr.aux.write()) {
-                            remembered = (advf) new AddDeviceSelfViewKt.ConfirmEmail(viewModel);
-                            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                        composer.startReplaceGroup(-726984905);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == Composer.Companion.write()) {
+                            remembered = (KFunction) new AddDeviceSelfViewKt.ConfirmEmail(viewModel);
+                            composer.updateRememberedValue(remembered);
                         }
-                        onClick = (advf) remembered;
-                        composer.MediaBrowserCompatMediaItem();
+                        onClick = (KFunction) remembered;
+                        composer.endReplaceGroup();
                         break;
                     }
                 case ONLY_PHONE_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-726854953);
-                        boolean viewModelChanged = composer.read(viewModel);
-                        Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                        if (viewModelChanged || remembered == cdr.aux.write()) {
-                            remembered = (advf) new AddDeviceSelfViewKt.ConfirmPhone(viewModel);
-                            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                        composer.startReplaceGroup(-726854953);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == Composer.aux.getEmpty()) {
+                            remembered = (KFunction) new AddDeviceSelfViewKt.ConfirmPhone(viewModel);
+                            composer.updateRememberedValue(remembered);
                         }
-                        onClick = (advf) remembered;
-                        composer.MediaBrowserCompatMediaItem();
+                        onClick = (KFunction) remembered;
+                        composer.endReplaceGroup();
                         break;
                     }
                 case EMAIL_PHONE_ASSOCIATED:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-727127350);
-                        boolean viewModelChanged = composer.read(viewModel);
-                        Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                        if (viewModelChanged || remembered == cdr.aux.write()) {
-                            remembered = (advf) new AddDeviceSelfViewKt.SendActivation(viewModel);
-                            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                        composer.startReplaceGroup(-727127350);
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
+                        if (viewModelChanged || remembered == Composer.Companion.write()) {
+                            remembered = (KFunction) new AddDeviceSelfViewKt.SendActivation(viewModel);
+                            composer.updateRememberedValue(remembered);
                         }
-                        onClick = (advf) remembered;
-                        composer.MediaBrowserCompatMediaItem();
+                        onClick = (KFunction) remembered;
+                        composer.endReplaceGroup();
                         break;
                     }
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1084919008);
+                    composer.startReplaceGroup(1084919008);
                     // The group is closed before throwing, so the start/end pair stays balanced up
                     // to the failure.
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            boolean showProgress = ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).association
-                    == ContactAssociation.EMAIL_PHONE_ASSOCIATED && ((DeviceActivationViewModel.ViewState) state.IconCompatParcelizer()).flag;
-            adrc onClickAction = (adrc) onClick;
+            boolean showProgress = ((DeviceActivationViewModel.ViewState) state.getValue()).association
+                    == ContactAssociation.EMAIL_PHONE_ASSOCIATED && ((DeviceActivationViewModel.ViewState) state.getValue()).flag;
+            Function0 onClickAction = (Function0) onClick;
             int buttonsStable = ButtonComponents.$stable;
             buttons.PrimaryButton(null, null, null, buttonLabel, true, !flag, showProgress,
                     "add_device_self_view_send_button", onClickAction, composer, 12607488, 7);
             // These two closes end the footer and outer column opened above. Removing or
             // reordering them unbalances the three opens.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

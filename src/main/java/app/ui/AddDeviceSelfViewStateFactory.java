@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /** Builds the next view state from the captured values and the current state. */
-public final class AddDeviceSelfViewStateFactory implements adrf {
+public final class AddDeviceSelfViewStateFactory implements Function1 {
     private String deviceName;
     private ErrorEvent error;
     private boolean enabled;

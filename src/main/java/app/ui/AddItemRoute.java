@@ -1,8 +1,11 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class AddItemRoute implements Destination2 {
     public static final AddItemRoute INSTANCE = new AddItemRoute();
 
@@ -10,9 +13,9 @@ public final class AddItemRoute implements Destination2 {
      * The serial name given here is what the serializer uses for this route. Editing it changes
      * the serialized form.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.AddItem",
                 INSTANCE, new Annotation[0]));
 
@@ -25,7 +28,7 @@ public final class AddItemRoute implements Destination2 {
     }
 
     public Serializer<AddItemRoute> serializer() {
-        return (Serializer<AddItemRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<AddItemRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

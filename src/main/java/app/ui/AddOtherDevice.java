@@ -1,4 +1,17 @@
 package app.ui;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -6,7 +19,7 @@ import kotlinx.serialization.UnknownFieldException;
  * A navigation destination for adding a device for another user. The serial name in the
  * descriptor, not the class name, is what gets serialized.
  */
-@Serializable2
+@Serializable
 public final class AddOtherDevice implements Destination2 {
     /**
      * userUuid and userName must not be null; email and phone may be null.
@@ -80,17 +93,17 @@ public final class AddOtherDevice implements Destination2 {
     /**
      * Indices 0 to 3 must match the descriptor order and the cases in deserialize.
      */
-    public final static void encodeFields(AddOtherDevice self, CompositeEncoder output, FieldDescriptor serialDesc){
+    public final static void encodeFields(AddOtherDevice self, CompositeEncoder output, SerialDescriptor serialDesc){
         output.encodeString(serialDesc, 0, self.userUuid);
         output.encodeString(serialDesc, 1, self.userName);
         output.encodeNullableSerializable(serialDesc, 2, StringSerializer.INSTANCE, self.email);
         output.encodeNullableSerializable(serialDesc, 3, StringSerializer.INSTANCE, self.phone);
     }
 
-    @SerializerMarker
+    @Deprecated
     public final static class Serializer implements GeneratedSerializer {
         public final static Serializer INSTANCE = new Serializer();
-        private final static FieldDescriptor descriptor;
+        private final static SerialDescriptor descriptor;
         @Override
         public KSerializer<?>[] childSerializers() {
             // This order follows the element indices, and only email and phone are nullable.
@@ -105,7 +118,7 @@ public final class AddOtherDevice implements Destination2 {
         @Override
         public AddOtherDevice deserialize(Decoder decoder) {
             Checks.checkNotNull(decoder, "");
-            final FieldDescriptor desc = Serializer.descriptor;
+            final SerialDescriptor desc = Serializer.descriptor;
 
             final CompositeDecoder input = decoder.beginStructure(desc);
             int seen1 = 0;
@@ -157,7 +170,7 @@ public final class AddOtherDevice implements Destination2 {
             AddOtherDevice value = (AddOtherDevice)obj;
             Checks.checkNotNull(encoder, "");
             Checks.checkNotNull(value, "");
-            final FieldDescriptor desc = Serializer.descriptor;
+            final SerialDescriptor desc = Serializer.descriptor;
             final CompositeEncoder output = encoder.beginStructure(desc);
             AddOtherDevice.encodeFields(value, output, desc);
             output.endStructure(desc);
@@ -169,7 +182,7 @@ public final class AddOtherDevice implements Destination2 {
         }
 
         @Override
-        public FieldDescriptor getDescriptor() {
+        public SerialDescriptor getDescriptor() {
             return Serializer.descriptor;
         }
 
@@ -179,7 +192,7 @@ public final class AddOtherDevice implements Destination2 {
         static {
             // Changing the serial name or the element count of 4 changes the serialized form.
             // false marks each element as not optional, which agrees with the check against 15.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.telteno.ui.peopleview.navigation.AddNewDeviceForOtherView", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ui.peopleview.navigation.AddNewDeviceForOtherView", INSTANCE, 4);
             builder.addElement("userUuid", false);
             builder.addElement("userName", false);
             builder.addElement("email", false);

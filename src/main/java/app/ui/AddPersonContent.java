@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -68,13 +76,13 @@ public final class AddPersonContent implements Function2 {
                 $composer.updateRememberedValue(semanticsBlock);
             }
             Modifier rootModifier = SemanticsModifiers.semantics(modifier, (Function1) semanticsBlock).then((Modifier) new IconPainter("add_person_view"));
-            ScaffoldSlots.TypographyStyle rootAlignmentStyle = ScaffoldSlots.INSTANCE;
-            SettingsState rootPolicy = ShapeCreator.create(ScaffoldSlots.TypographyStyle.getDefaultStyle(), false);
+            androidx.compose.ui.Alignment.Companion rootAlignmentStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState rootPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getDefaultStyle(), false);
             int rootHash = Long.hashCode(Hasher.hash($composer));
-            ContentScope rootLocals = $composer.currentContentScope();
+            CompositionLocalMap rootLocals = $composer.currentContentScope();
             Modifier rootMaterialized = ClipHolder.withComposer($composer, rootModifier);
-            ImportKeys.SemanticsKey rootFactoryKeys = ImportKeys.INSTANCE;
-            Function0<ImportKeys> rootFactory = ImportKeys.SemanticsKey.getKeyFactory();
+            ComposeUiNode.Companion rootFactoryKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getKeyFactory();
             // The applier is checked before any node is opened; the same guard comes before each
             // of the four nodes here.
             if (!($composer.getApplier() instanceof NodeApplier)) {
@@ -89,32 +97,32 @@ public final class AddPersonContent implements Function2 {
                 $composer.useNode();
             }
             Composer rootWriter = ComposeStateSaver.writer($composer);
-            ImportKeys.SemanticsKey rootShapeKeys = ImportKeys.INSTANCE;
+            ComposeUiNode.Companion rootShapeKeys = ComposeUiNode.Companion;
             // These writes follow node creation or reuse on every executed pass. Each of the four
             // nodes sets the shape, color, hash, padding and modifier keys in this same order.
-            ComposeStateSaver.set(rootWriter, rootPolicy, ImportKeys.SemanticsKey.getKeyShape());
-            ImportKeys.SemanticsKey rootColorKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(rootWriter, rootLocals, ImportKeys.SemanticsKey.getKeyColor());
+            ComposeStateSaver.set(rootWriter, rootPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeUiNode.Companion rootColorKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(rootWriter, rootLocals, ComposeUiNode.Companion.getKeyColor());
             Integer rootHashValue = Integer.valueOf(rootHash);
-            ImportKeys.SemanticsKey rootTypographyKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setInt(rootWriter, rootHashValue, ImportKeys.SemanticsKey.getKeyTypography());
-            ImportKeys.SemanticsKey rootPaddingKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setIdentity(rootWriter, ImportKeys.SemanticsKey.getKeyPadding());
-            ImportKeys.SemanticsKey rootModifierKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(rootWriter, rootMaterialized, ImportKeys.SemanticsKey.getKeyModifier());
+            ComposeUiNode.Companion rootTypographyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setInt(rootWriter, rootHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeUiNode.Companion rootPaddingKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setIdentity(rootWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeUiNode.Companion rootModifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(rootWriter, rootMaterialized, ComposeUiNode.Companion.getKeyModifier());
             CardScope rootScope = (CardScope) CardTokens.INSTANCE;
 
             // Outer column
             Modifier columnModifier = InsetPadding.apply(ColorProvider.background((Modifier) Modifier.Companion));
             Arrangement columnArrangementHolder = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry top = Arrangement.getTop();
-            ScaffoldSlots.TypographyStyle columnAlignmentStyle = ScaffoldSlots.INSTANCE;
-            SettingsState columnPolicy = ColumnShapeCreator.create(top, ScaffoldSlots.TypographyStyle.getTitleStyle(), $composer, 0);
+            Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+            androidx.compose.ui.Alignment.Companion columnAlignmentStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState columnPolicy = ColumnShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int columnHash = Long.hashCode(Hasher.hash($composer));
-            ContentScope columnLocals = $composer.currentContentScope();
+            CompositionLocalMap columnLocals = $composer.currentContentScope();
             Modifier columnMaterialized = ClipHolder.withComposer($composer, columnModifier);
-            ImportKeys.SemanticsKey columnFactoryKeys = ImportKeys.INSTANCE;
-            Function0<ImportKeys> columnFactory = ImportKeys.SemanticsKey.getKeyFactory();
+            ComposeUiNode.Companion columnFactoryKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.check();
             }
@@ -125,17 +133,17 @@ public final class AddPersonContent implements Function2 {
                 $composer.useNode();
             }
             Composer columnWriter = ComposeStateSaver.writer($composer);
-            ImportKeys.SemanticsKey columnShapeKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(columnWriter, columnPolicy, ImportKeys.SemanticsKey.getKeyShape());
-            ImportKeys.SemanticsKey columnColorKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(columnWriter, columnLocals, ImportKeys.SemanticsKey.getKeyColor());
+            ComposeUiNode.Companion columnShapeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnWriter, columnPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeUiNode.Companion columnColorKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnWriter, columnLocals, ComposeUiNode.Companion.getKeyColor());
             Integer columnHashValue = Integer.valueOf(columnHash);
-            ImportKeys.SemanticsKey columnTypographyKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setInt(columnWriter, columnHashValue, ImportKeys.SemanticsKey.getKeyTypography());
-            ImportKeys.SemanticsKey columnPaddingKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setIdentity(columnWriter, ImportKeys.SemanticsKey.getKeyPadding());
-            ImportKeys.SemanticsKey columnModifierKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(columnWriter, columnMaterialized, ImportKeys.SemanticsKey.getKeyModifier());
+            ComposeUiNode.Companion columnTypographyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setInt(columnWriter, columnHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeUiNode.Companion columnPaddingKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setIdentity(columnWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeUiNode.Companion columnModifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnWriter, columnMaterialized, ComposeUiNode.Companion.getKeyModifier());
 
             // Weighted content column
             Modifier contentBase = ComposerHelper.layoutFor(ColorProvider.backgroundFill(Context2.weight((Context2) ContextHolder.INSTANCE,
@@ -149,14 +157,14 @@ public final class AddPersonContent implements Function2 {
             int spacingStable = ThemeTokens.stable;
             // Children of the content column are separated by the large spacing token, the same
             // value used for its padding.
-            Arrangement.ColorSchemeEntry contentArrangement = (Arrangement.ColorSchemeEntry) Arrangement.spacedBy(ThemeTokens.getSpacing($composer).large);
-            ScaffoldSlots.TypographyStyle contentAlignmentStyle = ScaffoldSlots.INSTANCE;
-            SettingsState contentPolicy = ColumnShapeCreator.create(contentArrangement, ScaffoldSlots.TypographyStyle.getTitleStyle(), $composer, 0);
+            Arrangement.HorizontalOrVertical contentArrangement = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getSpacing($composer).large);
+            androidx.compose.ui.Alignment.Companion contentAlignmentStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState contentPolicy = ColumnShapeCreator.create(contentArrangement, androidx.compose.ui.Alignment.Companion.getTitleStyle(), $composer, 0);
             int contentHash = Long.hashCode(Hasher.hash($composer));
-            ContentScope contentLocals = $composer.currentContentScope();
+            CompositionLocalMap contentLocals = $composer.currentContentScope();
             Modifier contentMaterialized = ClipHolder.withComposer($composer, contentModifier);
-            ImportKeys.SemanticsKey contentFactoryKeys = ImportKeys.INSTANCE;
-            Function0<ImportKeys> contentFactory = ImportKeys.SemanticsKey.getKeyFactory();
+            ComposeUiNode.Companion contentFactoryKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.check();
             }
@@ -167,22 +175,22 @@ public final class AddPersonContent implements Function2 {
                 $composer.useNode();
             }
             Composer contentWriter = ComposeStateSaver.writer($composer);
-            ImportKeys.SemanticsKey contentShapeKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(contentWriter, contentPolicy, ImportKeys.SemanticsKey.getKeyShape());
-            ImportKeys.SemanticsKey contentColorKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(contentWriter, contentLocals, ImportKeys.SemanticsKey.getKeyColor());
+            ComposeUiNode.Companion contentShapeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(contentWriter, contentPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeUiNode.Companion contentColorKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(contentWriter, contentLocals, ComposeUiNode.Companion.getKeyColor());
             Integer contentHashValue = Integer.valueOf(contentHash);
-            ImportKeys.SemanticsKey contentTypographyKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setInt(contentWriter, contentHashValue, ImportKeys.SemanticsKey.getKeyTypography());
-            ImportKeys.SemanticsKey contentPaddingKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setIdentity(contentWriter, ImportKeys.SemanticsKey.getKeyPadding());
-            ImportKeys.SemanticsKey contentModifierKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(contentWriter, contentMaterialized, ImportKeys.SemanticsKey.getKeyModifier());
+            ComposeUiNode.Companion contentTypographyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setInt(contentWriter, contentHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeUiNode.Companion contentPaddingKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setIdentity(contentWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeUiNode.Companion contentModifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(contentWriter, contentMaterialized, ComposeUiNode.Companion.getKeyModifier());
 
             Context2 illustrationScope = (Context2) ContextHolder.INSTANCE;
             Modifier illustrationBase = (Modifier) Modifier.Companion;
-            ScaffoldSlots.TypographyStyle illustrationAlignmentStyle = ScaffoldSlots.INSTANCE;
-            IllustrationImage.draw(illustrationScope.align(illustrationBase, ScaffoldSlots.TypographyStyle.getCenter())
+            androidx.compose.ui.Alignment.Companion illustrationAlignmentStyle = androidx.compose.ui.Alignment.Companion;
+            IllustrationImage.draw(illustrationScope.align(illustrationBase, androidx.compose.ui.Alignment.Companion.getCenter())
                     .then((Modifier) new IconPainter("add_person_view_illustration")),
                     IllustrationImage.illustrationPainter(HeroCardIllustration.FamilySetupTrio, $composer), "add_person_view_illustration", false, $composer,
                     384, 8);
@@ -254,13 +262,13 @@ public final class AddPersonContent implements Function2 {
             int footerStable = ThemeTokens.stable;
             Modifier footerModifier = LayoutModifier.paddingHorizontal(padding, ThemeTokens.getSpacing($composer).large)
                     .then((Modifier) new IconPainter("add_person_view_footer"));
-            ScaffoldSlots.TypographyStyle footerAlignmentStyle = ScaffoldSlots.INSTANCE;
-            SettingsState footerPolicy = ShapeCreator.create(ScaffoldSlots.TypographyStyle.getDefaultStyle(), false);
+            androidx.compose.ui.Alignment.Companion footerAlignmentStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState footerPolicy = ShapeCreator.create(androidx.compose.ui.Alignment.Companion.getDefaultStyle(), false);
             int footerHash = Long.hashCode(Hasher.hash($composer));
-            ContentScope footerLocals = $composer.currentContentScope();
+            CompositionLocalMap footerLocals = $composer.currentContentScope();
             Modifier footerMaterialized = ClipHolder.withComposer($composer, footerModifier);
-            ImportKeys.SemanticsKey footerFactoryKeys = ImportKeys.INSTANCE;
-            Function0<ImportKeys> footerFactory = ImportKeys.SemanticsKey.getKeyFactory();
+            ComposeUiNode.Companion footerFactoryKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 Hasher.check();
             }
@@ -271,17 +279,17 @@ public final class AddPersonContent implements Function2 {
                 $composer.useNode();
             }
             Composer footerWriter = ComposeStateSaver.writer($composer);
-            ImportKeys.SemanticsKey footerShapeKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(footerWriter, footerPolicy, ImportKeys.SemanticsKey.getKeyShape());
-            ImportKeys.SemanticsKey footerColorKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(footerWriter, footerLocals, ImportKeys.SemanticsKey.getKeyColor());
+            ComposeUiNode.Companion footerShapeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(footerWriter, footerPolicy, ComposeUiNode.Companion.getKeyShape());
+            ComposeUiNode.Companion footerColorKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(footerWriter, footerLocals, ComposeUiNode.Companion.getKeyColor());
             Integer footerHashValue = Integer.valueOf(footerHash);
-            ImportKeys.SemanticsKey footerTypographyKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setInt(footerWriter, footerHashValue, ImportKeys.SemanticsKey.getKeyTypography());
-            ImportKeys.SemanticsKey footerPaddingKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.setIdentity(footerWriter, ImportKeys.SemanticsKey.getKeyPadding());
-            ImportKeys.SemanticsKey footerModifierKeys = ImportKeys.INSTANCE;
-            ComposeStateSaver.set(footerWriter, footerMaterialized, ImportKeys.SemanticsKey.getKeyModifier());
+            ComposeUiNode.Companion footerTypographyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setInt(footerWriter, footerHashValue, ComposeUiNode.Companion.getKeyTypography());
+            ComposeUiNode.Companion footerPaddingKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.setIdentity(footerWriter, ComposeUiNode.Companion.getKeyPadding());
+            ComposeUiNode.Companion footerModifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(footerWriter, footerMaterialized, ComposeUiNode.Companion.getKeyModifier());
             CardScope footerScope = (CardScope) CardTokens.INSTANCE;
             // $default 4 sets bit 2, the third parameter, so the null modifier takes its default.
             // $onRetry goes to the second parameter.

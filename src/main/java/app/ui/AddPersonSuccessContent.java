@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,7 +53,7 @@ public final class AddPersonSuccessContent implements Function2 {
             // lookup key, so renaming one changes what a search by tag finds.
             Modifier modifierTagged = ColorSchemeFactory.semantics(modifierWrapSize, (Function1) objRememberedValue).then((Modifier) new IconPainter("add_person_success_view"));
             Arrangement arrangement1 = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry entry = Arrangement.entry();
+            Arrangement.HorizontalOrVertical entry = Arrangement.entry();
             LayoutDefaults.Arrangement2 defaults1 = LayoutDefaults.INSTANCE;
             // Builds the outer node's arrangement from the entry with small spacing. The content
             // column and footer below repeat this same build, save and open pattern with their own
@@ -57,8 +62,8 @@ public final class AddPersonSuccessContent implements Function2 {
             int iHashCode = Long.hashCode(ClockSource.timestamp(composer));
             CompositionLocalMap roomQueries = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composer, modifierTagged);
-            ImportKeys.SemanticsKey semanticsKey1 = ImportKeys.semantics;
-            Function0<ImportKeys> holderKeyHolder = ImportKeys.SemanticsKey.keyHolder();
+            ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> holderKeyHolder = ComposeUiNode.Companion.keyHolder();
             // The applier type is checked before any node is created; when it does not match,
             // ClockSource.verify() runs first.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -78,17 +83,17 @@ public final class AddPersonSuccessContent implements Function2 {
             // into the node that was just opened. They must follow createNode/useNode and come
             // before any child is emitted.
             Composer wrappedComposer = ComposeStateSaver.wrap(composer);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer, settingsState, ImportKeys.SemanticsKey.settingsKey());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer, roomQueries, ImportKeys.SemanticsKey.stateKey());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer, settingsState, ComposeUiNode.Companion.settingsKey());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer, roomQueries, ComposeUiNode.Companion.stateKey());
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.semantics;
-            ComposeStateSaver.saveHash(wrappedComposer, numValueOf, ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.semantics;
-            ComposeStateSaver.clear(wrappedComposer, ImportKeys.SemanticsKey.imageKey());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer, modifierClip, ImportKeys.SemanticsKey.placeholderKey());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveHash(wrappedComposer, numValueOf, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.clear(wrappedComposer, ComposeUiNode.Companion.imageKey());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer, modifierClip, ComposeUiNode.Companion.placeholderKey());
             // The content column is weighted 1.0f within the outer node, and the footer has no
             // weight.
             Modifier modifierCombine = ComposerHelper.combine(ColorProvider.withDefaults(Context2.weight((Context2) ContextHolder.INSTANCE, (Modifier) Modifier.Companion, 1.0f)), ComposerHelper.defaultModifier(composer));
@@ -98,14 +103,14 @@ public final class AddPersonSuccessContent implements Function2 {
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int marker2 = ThemeTokens.marker;
-            Arrangement.ColorSchemeEntry entry2 = (Arrangement.ColorSchemeEntry) Arrangement.entry(ThemeTokens.dimens(composer).medium);
+            Arrangement.HorizontalOrVertical entry2 = (Arrangement.HorizontalOrVertical) Arrangement.entry(ThemeTokens.dimens(composer).medium);
             LayoutDefaults.Arrangement2 defaults2 = LayoutDefaults.INSTANCE;
             SettingsState settingsState2 = ShapeCreator.create(entry2, LayoutDefaults.Arrangement2.spacingSmall(), composer, 0);
             int iHashCode2 = Long.hashCode(ClockSource.timestamp(composer));
             CompositionLocalMap roomQueries2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composer, modifierThen);
-            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.semantics;
-            Function0<ImportKeys> holderKeyHolder2 = ImportKeys.SemanticsKey.keyHolder();
+            ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> holderKeyHolder2 = ComposeUiNode.Companion.keyHolder();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
@@ -117,17 +122,17 @@ public final class AddPersonSuccessContent implements Function2 {
                 composer.useNode();
             }
             Composer wrappedComposer2 = ComposeStateSaver.wrap(composer);
-            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer2, settingsState2, ImportKeys.SemanticsKey.settingsKey());
-            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer2, roomQueries2, ImportKeys.SemanticsKey.stateKey());
+            ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer2, settingsState2, ComposeUiNode.Companion.settingsKey());
+            ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer2, roomQueries2, ComposeUiNode.Companion.stateKey());
             Integer numValueOf2 = Integer.valueOf(iHashCode2);
-            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.semantics;
-            ComposeStateSaver.saveHash(wrappedComposer2, numValueOf2, ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.semantics;
-            ComposeStateSaver.clear(wrappedComposer2, ImportKeys.SemanticsKey.imageKey());
-            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer2, modifierClip2, ImportKeys.SemanticsKey.placeholderKey());
+            ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveHash(wrappedComposer2, numValueOf2, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
+            ComposeStateSaver.clear(wrappedComposer2, ComposeUiNode.Companion.imageKey());
+            ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer2, modifierClip2, ComposeUiNode.Companion.placeholderKey());
             Context2 columnContext = (Context2) ContextHolder.INSTANCE;
             Modifier modifierThen2 = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
@@ -207,8 +212,8 @@ public final class AddPersonSuccessContent implements Function2 {
             int iHashCode3 = Long.hashCode(ClockSource.timestamp(composer));
             CompositionLocalMap roomQueries3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierClip3 = ClipHolder.clip(composer, modifierThen11);
-            ImportKeys.SemanticsKey semanticsKey13 = ImportKeys.semantics;
-            Function0<ImportKeys> holderKeyHolder3 = ImportKeys.SemanticsKey.keyHolder();
+            ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> holderKeyHolder3 = ComposeUiNode.Companion.keyHolder();
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
@@ -220,17 +225,17 @@ public final class AddPersonSuccessContent implements Function2 {
                 composer.useNode();
             }
             Composer wrappedComposer3 = ComposeStateSaver.wrap(composer);
-            ImportKeys.SemanticsKey semanticsKey14 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer3, settingsStateColorOf, ImportKeys.SemanticsKey.settingsKey());
-            ImportKeys.SemanticsKey semanticsKey15 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer3, roomQueries3, ImportKeys.SemanticsKey.stateKey());
+            ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer3, settingsStateColorOf, ComposeUiNode.Companion.settingsKey());
+            ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer3, roomQueries3, ComposeUiNode.Companion.stateKey());
             Integer numValueOf3 = Integer.valueOf(iHashCode3);
-            ImportKeys.SemanticsKey semanticsKey16 = ImportKeys.semantics;
-            ComposeStateSaver.saveHash(wrappedComposer3, numValueOf3, ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey17 = ImportKeys.semantics;
-            ComposeStateSaver.clear(wrappedComposer3, ImportKeys.SemanticsKey.imageKey());
-            ImportKeys.SemanticsKey semanticsKey18 = ImportKeys.semantics;
-            ComposeStateSaver.save(wrappedComposer3, modifierClip3, ImportKeys.SemanticsKey.placeholderKey());
+            ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveHash(wrappedComposer3, numValueOf3, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
+            ComposeStateSaver.clear(wrappedComposer3, ComposeUiNode.Companion.imageKey());
+            ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(wrappedComposer3, modifierClip3, ComposeUiNode.Companion.placeholderKey());
             CardContext cardContext = (CardContext) CardTokens.IconSet;
             // holder is the only argument passed to the invite screen; the null argument and the
             // trailing 2 leave the second parameter at its default.

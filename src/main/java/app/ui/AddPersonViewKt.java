@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -543,8 +547,8 @@ public final class AddPersonViewKt {
             int hashCode = Long.hashCode(ComposeNodes.compositeKeyHash(restartComposer));
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, columnModifier);
-            UiNode.Setters factorySetters = UiNode.SETTERS;
-            Function0<UiNode> factory = UiNode.Setters.nodeFactory();
+            ComposeUiNode.Companion factorySetters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.nodeFactory();
             // Emitting a layout node needs this applier type. The node is created while inserting
             // and reused otherwise, and every startReusableNode here must be closed by endNode
             // before the group ends.
@@ -558,19 +562,19 @@ public final class AddPersonViewKt {
                 restartComposer.useNode();
             }
             Composer nodeComposer = NodeUpdater.wrap(restartComposer);
-            UiNode.Setters policySetters = UiNode.SETTERS;
+            ComposeUiNode.Companion policySetters = ComposeUiNode.SETTERS;
             // Measure policy, composition locals, key hash and modifier are all set on the node
             // before its children are emitted below.
-            NodeUpdater.set(nodeComposer, measurePolicy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters localsSetters = UiNode.SETTERS;
-            NodeUpdater.set(nodeComposer, localMap, UiNode.Setters.setCompositionLocals());
+            NodeUpdater.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion localsSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(nodeComposer, localMap, ComposeUiNode.Companion.setCompositionLocals());
             Integer keyHash = hashCode;
-            UiNode.Setters hashSetters = UiNode.SETTERS;
-            NodeUpdater.setCompositeKeyHash(nodeComposer, keyHash, UiNode.Setters.setCompositeKeyHash());
-            UiNode.Setters blockSetters = UiNode.SETTERS;
-            NodeUpdater.applyBlock(nodeComposer, UiNode.Setters.nodeBlock());
-            UiNode.Setters modifierSetters = UiNode.SETTERS;
-            NodeUpdater.set(nodeComposer, materialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion hashSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.setCompositeKeyHash(nodeComposer, keyHash, ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeUiNode.Companion blockSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.applyBlock(nodeComposer, ComposeUiNode.Companion.nodeBlock());
+            ComposeUiNode.Companion modifierSetters = ComposeUiNode.SETTERS;
+            NodeUpdater.set(nodeComposer, materialized, ComposeUiNode.Companion.setModifier());
             ColumnContentScope columnScope = (ColumnContentScope) ColumnContentScopeImpl.INSTANCE;
             // availableLicenses is substituted into a formatted string resource.
             String licensesText = StringResources.formatStringResource(2131951886,

@@ -1,9 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for {@link InviteScreens#AddUser}.
  */
-public final class AddUserLambda implements adrq {
+public final class AddUserLambda implements Function2 {
     private InviteViewModel viewModel;
     private int changed;
     private int defaults;
@@ -25,7 +29,7 @@ public final class AddUserLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Only changed is re-encoded, with bit 0 forced on, so changed 4 becomes 3. defaults is
         // passed through as it was recorded.
-        InviteScreens.AddUser(inviteViewModel, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return admg.INSTANCE;
+        InviteScreens.AddUser(inviteViewModel, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return Unit.INSTANCE;
     }
 }

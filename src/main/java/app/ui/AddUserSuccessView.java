@@ -1,8 +1,20 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@Serializable2
+@Serializable
 public final class AddUserSuccessView implements Destination2 {
 
     public final String email;
@@ -19,7 +31,7 @@ public final class AddUserSuccessView implements Destination2 {
      * Every element is written unconditionally, because none is optional. Indexes 0 to 3 must
      * match the descriptor order.
      */
-    public static final void write(AddUserSuccessView value, CompositeEncoder compositeEncoder, FieldDescriptor descriptor) {
+    public static final void write(AddUserSuccessView value, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         compositeEncoder.encodeStringElement(descriptor, 0, value.userUuid);
         compositeEncoder.encodeStringElement(descriptor, 1, value.name);
         compositeEncoder.encodeStringElement(descriptor, 2, value.email);
@@ -90,16 +102,16 @@ public final class AddUserSuccessView implements Destination2 {
         this.phoneNumber = phoneNumber;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
 
         static {
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.telteno.ui.peopleview.navigation.AddUserSuccessView", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ui.peopleview.navigation.AddUserSuccessView", INSTANCE, 4);
             // false on every element means none has a default, so a payload lacking any of the
             // four fields cannot produce an instance.
             builder.addElement("userUuid", false);
@@ -115,14 +127,14 @@ public final class AddUserSuccessView implements Destination2 {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             ParamChecks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String userUuid = null;
             boolean complete = true;
@@ -169,7 +181,7 @@ public final class AddUserSuccessView implements Destination2 {
             AddUserSuccessView view = (AddUserSuccessView) value;
             ParamChecks.checkNotNullParameter(encoder, "");
             ParamChecks.checkNotNullParameter(view, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             AddUserSuccessView.write(view, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);

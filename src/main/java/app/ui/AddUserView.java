@@ -1,8 +1,12 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class AddUserView implements Destination2 {
     /**
      * Stateless singleton destination. All instances compare equal by type and share the fixed
@@ -12,7 +16,7 @@ public final class AddUserView implements Destination2 {
     /**
      * The serializer is created on the first serializer() call and reused afterwards.
      */
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> (KSerializer) new ObjectSerializer<>("com.telteno.ui.peopleview.navigation.AddUserView", INSTANCE, new Annotation[0]));
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> (KSerializer) new ObjectSerializer<>("com.telteno.ui.peopleview.navigation.AddUserView", INSTANCE, new Annotation[0]));
     public static final int $stable = 8;
 
     private AddUserView() {

@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.work.Data
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import androidx.lifecycle.Lifecycle
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.viewModelScope
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.launch

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -6,8 +7,8 @@ import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.acjj;
-import app.ui.acma;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import app.ui.adst;
 
 /**
@@ -28,7 +29,7 @@ public final class AddressStorage {
     public static final Marker MARKER = new Marker((byte) 0);
 
     final KeyValueStore store;
-    final acjj json;
+    final Gson json;
     private final Type type;
 
     public AddressStorage(
@@ -47,7 +48,7 @@ public final class AddressStorage {
 
         adst.RemoteActionCompatParcelizer(t, "");
         this.type = t;
-        this.json = new acjj();
+        this.json = new Gson();
     }
 
     /**
@@ -59,10 +60,10 @@ public final class AddressStorage {
 
 
         final String s = this.store.getString("storage:inet:addresses", "");
-        final acma token = acma.IconCompatParcelizer(
+        final TypeToken token = TypeToken.get(
                         this.type
                 );
-        final List<InetAddress> rc = (List<InetAddress>) (s == null ? null : this.json.read(new StringReader(s), token));
+        final List<InetAddress> rc = (List<InetAddress>) (s == null ? null : this.json.fromJson(new StringReader(s), token));
         if (rc == null) {
 
 

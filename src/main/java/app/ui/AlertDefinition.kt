@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
 import io.reactivex.android.schedulers.AndroidSchedulers
 import kotlinx.coroutines.launch
@@ -11,9 +15,9 @@ class AlertDefinition(
 	private val featureChecker: FeatureChecker
 ) : HeroCardState(heroCardData, analyticsSink, key) {
 
-	private val isReady: MutableValue<Boolean> = MutableValue()
-	private val isSetupComplete: MutableValue<Boolean> = MutableValue()
-	private val wifiCountState: MutableValue<HeroCardData2> = MutableValue()
+	private val isReady: MediatorLiveData<Boolean> = MediatorLiveData()
+	private val isSetupComplete: MediatorLiveData<Boolean> = MediatorLiveData()
+	private val wifiCountState: MediatorLiveData<HeroCardData2> = MediatorLiveData()
 	private val defaultCount = HeroCardData2("0", "0")
 
 	init {

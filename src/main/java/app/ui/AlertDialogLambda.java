@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the composer and changed mask to AvailabilityAlert.
  */
@@ -11,6 +10,6 @@ public final class AlertDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
-        return SeatAvailabilityComponents.AvailabilityAlert((cdr) obj, intValue);
+        return SeatAvailabilityComponents.AvailabilityAlert((Composer) obj, intValue);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,27 +8,27 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.btp;
 import app.ui.bwx;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvs;
 import app.ui.emw;
 import app.ui.tz;
@@ -43,14 +45,14 @@ public final class AlertDialogs {
      * have no default bit and must always be supplied.
      */
     public static final void AlertDialog(Integer icon, String title, boolean actionEnabled, boolean showAction,
-            csx.aux alignment, Function0<Unit> onActionClick, Function0<Unit> onClose,
-            Function2<? super cdr, ? super Integer, Unit> trailingContent,
-            Function3<? super aey, ? super cdr, ? super Integer, Unit> content, cdr outerComposer, int changed,
+            androidx.compose.ui.Alignment.Horizontal alignment, Function0<Unit> onActionClick, Function0<Unit> onClose,
+            Function2<? super Composer, ? super Integer, Unit> trailingContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer outerComposer, int changed,
             int defaults) {
         // Required parameters are checked before any composer work starts.
         adst.MediaBrowserCompatCustomActionResultReceiver(title, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(content, "");
-        cdr composer = outerComposer.IconCompatParcelizer(1182957441);
+        Composer composer = outerComposer.startRestartGroup(1182957441);
         // Per-parameter changed flags, two or three bits each
         int defaultIcon = defaults & 1;
         int dirty;
@@ -60,33 +62,33 @@ public final class AlertDialogs {
         if (defaultIcon != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.IconCompatParcelizer(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.IconCompatParcelizer(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int defaultActionEnabled = defaults & 4;
         if (defaultActionEnabled != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(actionEnabled) ? 256 : 128;
+            dirty |= composer.changed(actionEnabled) ? 256 : 128;
         }
         int defaultShowAction = defaults & 8;
         if (defaultShowAction != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(showAction) ? 2048 : 1024;
+            dirty |= composer.changed(showAction) ? 2048 : 1024;
         }
         int defaultAlignment = defaults & 0x10;
-        csx.aux resolvedAlignment;
+        androidx.compose.ui.Alignment.Horizontal resolvedAlignment;
         if (defaultAlignment != 0) {
             dirty |= 0x6000;
             resolvedAlignment = alignment;
         } else if ((changed & 0x6000) == 0) {
             resolvedAlignment = alignment;
-            dirty |= composer.IconCompatParcelizer(alignment) ? 16384 : 8192;
+            dirty |= composer.changed(alignment) ? 16384 : 8192;
         } else {
             resolvedAlignment = alignment;
         }
@@ -97,7 +99,7 @@ public final class AlertDialogs {
             resolvedOnActionClick = onActionClick;
         } else if ((0x30000 & changed) == 0) {
             resolvedOnActionClick = onActionClick;
-            dirty |= composer.read(onActionClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onActionClick) ? 131072 : 65536;
         } else {
             resolvedOnActionClick = onActionClick;
         }
@@ -105,16 +107,16 @@ public final class AlertDialogs {
         if (defaultOnClose != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.read(onClose) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onClose) ? 1048576 : 524288;
         }
         int defaultTrailing = defaults & 0x80;
         if (defaultTrailing != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.read(trailingContent) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(trailingContent) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.read(content) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
         Function0<Unit> resolvedOnClose;
         Function2 resolvedTrailing;
@@ -122,7 +124,7 @@ public final class AlertDialogs {
         // The mask 0x2492493 keeps bit 0 and the low code bit of all nine slots. 38347922 is
         // 0x2492492, code 2 in every slot with bit 0 clear, so the body is skipped only when all
         // nine report unchanged and no rerun is forced.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (defaultIcon != 0) {
                 resolvedIcon = null;
             } else {
@@ -137,17 +139,17 @@ public final class AlertDialogs {
             if (defaultAlignment != 0) {
                 // Default alignment comes from csx.If.MediaBrowserCompatItemReceiver() and is only
                 // applied on a run that is not skipped.
-                csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-                resolvedAlignment = csx.If.MediaBrowserCompatItemReceiver();
+                androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             }
             if (defaultOnActionClick != 0) {
                 // The default click lambda is created only when the stored value equals
                 // cdr.aux.write(). Otherwise the stored instance is reused, so its identity stays
                 // the same across reruns.
-                Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new DefaultActionClick();
-                    composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedOnActionClick = (Function0) remembered;
             }
@@ -175,16 +177,16 @@ public final class AlertDialogs {
         } else {
             // On the skipped path the incoming arguments are kept as they are, so the restart
             // lambda receives the caller's values.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
             resolvedIcon = icon;
             resolvedOnClose = onClose;
             resolvedTrailing = trailingContent;
         }
         // The restart lambda gets the original changed and defaults values. Because the default
         // bits are still set, a rerun resolves the same defaults again.
-        cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new AlertDialogRestartLambda(resolvedIcon, title, actionEnabled,
+            scope.updateScope(new AlertDialogRestartLambda(resolvedIcon, title, actionEnabled,
                     showAction, resolvedAlignment, resolvedOnActionClick, resolvedOnClose, resolvedTrailing, content,
                     changed, defaults));
         }
@@ -196,82 +198,82 @@ public final class AlertDialogs {
      * trailingContent 0x200. state, contentEnabled, title and content have no default.
      */
     public static final void AlertDialogVariant(Integer icon, String title, boolean actionEnabled, boolean showAction,
-            csx.aux alignment, btp state, boolean contentEnabled, Function0<Unit> onActionClick,
-            Function0<Unit> onClose, Function2<? super cdr, ? super Integer, Unit> trailingContent,
-            Function3<? super aey, ? super cdr, ? super Integer, Unit> content, cdr outerComposer, int changed,
+            androidx.compose.ui.Alignment.Horizontal alignment, btp state, boolean contentEnabled, Function0<Unit> onActionClick,
+            Function0<Unit> onClose, Function2<? super Composer, ? super Integer, Unit> trailingContent,
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content, Composer outerComposer, int changed,
             int changed1, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(title, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(content, "");
-        cdr composer = outerComposer.IconCompatParcelizer(912247602);
+        Composer composer = outerComposer.startRestartGroup(912247602);
         int defaultIcon = defaults & 1;
         int dirty;
         if (defaultIcon != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.IconCompatParcelizer(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.IconCompatParcelizer(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int defaultActionEnabled = defaults & 4;
         if (defaultActionEnabled != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(actionEnabled) ? 256 : 128;
+            dirty |= composer.changed(actionEnabled) ? 256 : 128;
         }
         int defaultShowAction = defaults & 8;
         if (defaultShowAction != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(showAction) ? 2048 : 1024;
+            dirty |= composer.changed(showAction) ? 2048 : 1024;
         }
         int defaultAlignment = defaults & 0x10;
         if (defaultAlignment != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.IconCompatParcelizer(alignment) ? 16384 : 8192;
+            dirty |= composer.changed(alignment) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // The third bit of the state slot (0x40000) selects which composer comparison is used
             // for state.
-            dirty |= ((changed & 0x40000) == 0 ? composer.IconCompatParcelizer(state) : composer.read(state))
+            dirty |= ((changed & 0x40000) == 0 ? composer.changed(state) : composer.read(state))
                     ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(contentEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(contentEnabled) ? 1048576 : 524288;
         }
         int defaultOnActionClick = defaults & 0x80;
         if (defaultOnActionClick != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.read(onActionClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onActionClick) ? 8388608 : 4194304;
         }
         int defaultOnClose = defaults & 0x100;
         if (defaultOnClose != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.read(onClose) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onClose) ? 67108864 : 33554432;
         }
         int defaultTrailing = defaults & 0x200;
         if (defaultTrailing != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.read(trailingContent) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(trailingContent) ? 536870912 : 268435456;
         }
         // Ten slots already fill bits 1-30 of dirty, so content's slot moves to bits 1-3 of a
         // second word.
-        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.read(content) ? 4 : 2) : changed1;
+        int dirty1 = (changed1 & 6) == 0 ? changed1 | (composer.changedInstance(content) ? 4 : 2) : changed1;
         Function0<Unit> resolvedOnClose;
         Integer resolvedIcon;
         Function2 resolvedTrailing;
         Function0 resolvedOnActionClick;
-        csx.aux resolvedAlignment;
+        androidx.compose.ui.Alignment.Horizontal resolvedAlignment;
         // 306783378 is 0x12492492, code 2 in all ten slots of dirty. The body is skipped only if
         // that holds, bit 0 is clear, and content in dirty1 also reads 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(
+        if (composer.shouldExecute(
                 (dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2, dirty & 1)) {
             // Starts at null and is overwritten only when the trailingContent default bit is
             // clear.
@@ -288,16 +290,16 @@ public final class AlertDialogs {
                 showAction = true;
             }
             if (defaultAlignment != 0) {
-                csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-                resolvedAlignment = csx.If.MediaBrowserCompatItemReceiver();
+                androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                resolvedAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             } else {
                 resolvedAlignment = alignment;
             }
             if (defaultOnActionClick != 0) {
-                Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new VariantDefaultActionClick();
-                    composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 resolvedOnActionClick = (Function0) remembered;
             } else {
@@ -322,16 +324,16 @@ public final class AlertDialogs {
                             composer), composer,
                     dirty & 0xe | 0x36000000 | dirty << 3 & 0x380 | dirty >> 12 & 0xe000, 234);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
             resolvedIcon = icon;
             resolvedAlignment = alignment;
             resolvedOnActionClick = onActionClick;
             resolvedOnClose = onClose;
             resolvedTrailing = trailingContent;
         }
-        cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new AlertDialogVariantRestartLambda(resolvedIcon, title, actionEnabled,
+            scope.updateScope(new AlertDialogVariantRestartLambda(resolvedIcon, title, actionEnabled,
                     showAction, resolvedAlignment, state, contentEnabled, resolvedOnActionClick, resolvedOnClose,
                     resolvedTrailing, content, changed, changed1, defaults));
         }
@@ -341,97 +343,97 @@ public final class AlertDialogs {
      * Row holding a clickable 24-unit icon followed by an 8-unit spacer. The icon's tint and its
      * click behaviour depend on enabled.
      */
-    static final void ActionRow(boolean enabled, Function0<Unit> onClick, cdr outerComposer, int changed) {
-        cdr composer = outerComposer.IconCompatParcelizer(-3292209);
+    static final void ActionRow(boolean enabled, Function0<Unit> onClick, Composer outerComposer, int changed) {
+        Composer composer = outerComposer.startRestartGroup(-3292209);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.MediaBrowserCompatCustomActionResultReceiver(enabled) ? 4 : 2) | changed;
+            dirty = (composer.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         // enabled uses slot bits 1-3 and onClick uses 4-6. 18 is code 2 in both slots, so the body
         // is skipped only when both are unchanged and bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             long tint;
             // The primary icon colour is used when enabled and the secondary colour otherwise.
             // Each branch uses its own int key before its closing call.
             if (enabled) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(706187162);
+                composer.startReplaceGroup(706187162);
                 ThemeTokens theme = ThemeTokens.INSTANCE;
                 int stability = ThemeTokens.$stable;
                 tint = ThemeTokens.getColors(composer).icon.getPrimary();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(706249720);
+                composer.startReplaceGroup(706249720);
                 ThemeTokens theme = ThemeTokens.INSTANCE;
                 int stability = ThemeTokens.$stable;
                 tint = ThemeTokens.getColors(composer).icon.getSecondary();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
             adt.a horizontalArrangement = adt.MediaMetadataCompat();
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aig.read(horizontalArrangement,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aig.read(horizontalArrangement,
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
                     0);
             int keyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF nodeCompanion = dnn.write;
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Row layout node holding the clickable icon and a trailing spacer
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF measurePolicyCompanion = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localMapCompanion = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxedKeyHash = keyHash;
-            dnn.iF keyHashCompanion = dnn.write;
-            cjr.read(updater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF keyHashSetterCompanion = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierCompanion = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion keyHashSetterCompanion = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             IconSlots.TertiaryIds tertiaryIds = IconSlots.TertiaryIds.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.getIcon(), composer, 0);
-            cth sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+            Painter painter = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.getIcon(), composer, 0);
+            Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                     emw.write(24.0F));
             // Code 4 in a slot means the value differs from the previous run. 32 is that same code
             // in onClick's slot.
             int enabledChanged = (dirty & 0xe) == 4 ? 1 : 0;
             int onClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
-            Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object remembered = composer.rememberedValue();
             // The click lambda is rebuilt when enabled or onClick changed, or when nothing is
             // stored yet. Otherwise it would keep capturing stale values.
-            if ((enabledChanged | onClickChanged) != 0 || remembered == cdr.aux.write()) {
+            if ((enabledChanged | onClickChanged) != 0 || remembered == Composer.Companion.write()) {
                 remembered = new ActionClickLambda(enabled, onClick);
-                composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            cth clickableModifier = tz.write(sizedModifier, false, null, (Function0) remembered, 15);
-            int painterStability = deo.IconCompatParcelizer;
+            Modifier clickableModifier = tz.write(sizedModifier, false, null, (Function0) remembered, 15);
+            int painterStability = Painter.IconCompatParcelizer;
             bwx.read(painter, null, clickableModifier, tint, composer, 56, 0);
-            ait.read(ail.MediaMetadataCompat((cth) cth.MediaBrowserCompatItemReceiver, emw.write(8.0F)), composer);
-            composer.IconCompatParcelizer();
+            ait.read(ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(8.0F)), composer);
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new ActionRowRestartLambda(enabled, onClick, changed));
+            scope.updateScope(new ActionRowRestartLambda(enabled, onClick, changed));
         }
     }
 }

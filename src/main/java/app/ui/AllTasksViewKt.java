@@ -1,4 +1,23 @@
 package app.ui;
+import kotlin.NotImplementedError;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -203,18 +222,18 @@ public final class AllTasksViewKt {
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = LayoutNodes.verticalScroll(SizeKt.fillMaxSize((Modifier) Modifier.Companion), scrollState);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             // Long.hashCode folds the long key into an int by XOR of its high and low 32 bits.
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // The applier must be of the expected type, otherwise invalidApplier is called before
             // any node is touched. A new node is created only while inserting. When recomposing,
             // the existing node is reused.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -224,20 +243,20 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             // Every node in this file is filled in the same order: measure policy, composition
             // local map, key hash, reconcile, then the modifier materialized before the node
             // started.
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Empty states are only shown when there is neither an onboarding task nor any task list.
             if (Intrinsics.areEqual(showOnboarding, Boolean.FALSE) && Intrinsics.areEqual(hasTasks, Boolean.FALSE)) {
@@ -351,14 +370,14 @@ public final class AllTasksViewKt {
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.getTop();
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -368,17 +387,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             allTasksHeader(composer, 0);
             // Drops the tasks slot. >> 3 shifts selectedType through onTypeSelected down one slot,
@@ -424,8 +443,8 @@ public final class AllTasksViewKt {
                 }
                 return;
             }
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            Arrangement2.Horizontal horizontalAlignment = Arrangement2.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
@@ -437,11 +456,11 @@ public final class AllTasksViewKt {
             // 48 (0x30) pre-fills slot 1, bits 4-5, which is the alignment argument.
             ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) spacing, horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -451,17 +470,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(2131951927, composer);
             ThemeReader colorTheme = ThemeReader.INSTANCE;
@@ -517,14 +536,14 @@ public final class AllTasksViewKt {
             int paddingStable = ThemeReader.$stable;
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -534,17 +553,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title = StringResources.stringResource(2131954545, composer);
             ThemeReader styleTheme = ThemeReader.INSTANCE;
@@ -626,14 +645,14 @@ public final class AllTasksViewKt {
             int paddingStable = ThemeReader.$stable;
             Modifier paddedModifier = ModifierHelper.padding(scrollModifier, ThemeReader.getSpacing(composer).medium);
             Arrangement.Horizontal horizontalArrangement = (Arrangement.Horizontal) spacing;
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = IconResource.rowMeasurePolicy(horizontalArrangement, Arrangement2.Companion.getTop(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = IconResource.rowMeasurePolicy(horizontalArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -643,17 +662,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             String criticalLabel = StringResources.stringResource(2131951926, composer);
             Comparator2 criticalType = Comparator2.ERROR;
@@ -706,14 +725,14 @@ public final class AllTasksViewKt {
             Modifier paddedModifier = ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.getTop();
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -723,17 +742,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             filteredTasks(tasks, selectedType, composer, dirty & 0x7e);
             composer.endNode();
@@ -995,14 +1014,14 @@ public final class AllTasksViewKt {
             int spacingStable = ThemeReader.$stable;
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -1012,17 +1031,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Cards are emitted in a loop inside one replace group, with no key per task.
             composer.startReplaceGroup(308872852);
@@ -1058,14 +1077,14 @@ public final class AllTasksViewKt {
             int spacingStable = ThemeReader.$stable;
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium);
             Modifier modifier = (Modifier) Modifier.Companion;
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -1075,17 +1094,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1102832062);
             for (SmartTaskViewModel task : tasks) {
@@ -1155,18 +1174,18 @@ public final class AllTasksViewKt {
         // 0x13 against 18 skips only when both strings read "same" and nothing is forced.
         if (composer.shouldExecute((dirtyAll & 0x13) != 18, dirtyAll & 1)) {
             Modifier modifier = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            Arrangement2.Horizontal horizontalAlignment = Arrangement2.Companion.getCenterHorizontally();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeReader spacingTheme = ThemeReader.INSTANCE;
             int spacingStable = ThemeReader.$stable;
             ColorValue measurePolicy = TextBuilder.columnMeasurePolicy((Arrangement.Vertical) Arrangement.spacedBy(ThemeReader.getSpacing(composer).medium), horizontalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, modifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -1176,17 +1195,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             IllustrationHelper.illustration(null, IllustrationHelper.painterFor(HeroCardIllustration.NoTasks, composer), "all_tasks_view_illustration", false, composer, 0,
                     9);
@@ -1269,14 +1288,14 @@ public final class AllTasksViewKt {
             int paddingStable = ThemeReader.$stable;
             Modifier paddedModifier = SizeKt.fillMaxWidth(ModifierHelper.padding(modifier, ThemeReader.getSpacing(composer).medium));
             Arrangement.Vertical verticalArrangement = (Arrangement.Vertical) spacing;
-            Arrangement2.Companion alignmentCompanion = Arrangement2.Companion;
-            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, Arrangement2.Companion.getStart(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            ColorValue measurePolicy = TextBuilder.columnMeasurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize(composer, paddedModifier);
-            ComposeIcons.DensityCompanion constructorCompanion = ComposeIcons.Companion;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             composer.startReusableNode();
@@ -1286,17 +1305,17 @@ public final class AllTasksViewKt {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion measurePolicyCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.getSetMeasurePolicy());
-            ComposeIcons.DensityCompanion localMapCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.getSetCompositionLocalMap());
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocalMap());
             Integer keyHash = compositeKeyHash;
-            ComposeIcons.DensityCompanion keyHashCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeIcons.DensityCompanion.getSetCompositeKeyHash());
-            ComposeIcons.DensityCompanion reconcileCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.DensityCompanion.getReconcile());
-            ComposeIcons.DensityCompanion modifierCompanion = ComposeIcons.Companion;
-            ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion reconcileCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.getReconcile());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The button label is a formatted string with tasks.size(), so three dismissed tasks
             // pass 3. onClick (slot 2) moves to slot 6 with << 12 and & 0x380000. 0x30d80

@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Message card showing how many allowed websites there are.
  */
-public final class AllowedWebsitesCard implements adrr {
+public final class AllowedWebsitesCard implements Function3 {
     private Integer websiteCount;
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
         Integer num = this.websiteCount;
-        cdr composer = (cdr) $composer;
+        Composer composer = (Composer) $composer;
         int intValue = ((Integer) $changed).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // The count is the only argument passed with the title resource. A null count is shown
             // as 0.
             String title = dvx.MediaBrowserCompatCustomActionResultReceiver(2131952270, new Object[]{num != null ? num.intValue() : 0}, composer);
@@ -25,12 +25,12 @@ public final class AllowedWebsitesCard implements adrr {
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, null, subtitle, null, null, null, 246);
             ChromeAllowedSitesScreen chromeAllowedSitesScreen = ChromeAllowedSitesScreen.INSTANCE;
             // The card body comes from ChromeAllowedSitesScreen, not from this object's state.
-            adrq content = ChromeAllowedSitesScreen.allowedWebsitesContent();
+            Function2 content = ChromeAllowedSitesScreen.allowedWebsitesContent();
             ListWidgetsKt.MessageCard(new ItemLayoutData(itemLayoutMainData, null, content, null, null, 26), "chrome_protection_allowed_websites_card", composer, 48);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AllowedWebsitesCard(Integer num) {

@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dwt;
-
+import androidx.compose.ui.semantics.Role;
 /**
  * Clickable row that wraps the allowed-websites count card. A click calls onRefresh on the view
  * model.
  */
-public final class AllowedWebsitesCardContent implements adrr {
+public final class AllowedWebsitesCardContent implements Function3 {
     private ChromeProtectionViewModel2 viewModel;
     private Integer websiteCount;
 
@@ -19,28 +18,28 @@ public final class AllowedWebsitesCardContent implements adrr {
     public final Object invoke(Object scope, Object $composer, Object $changed) {
         ChromeProtectionViewModel2 viewModel = this.viewModel;
         Integer num = this.websiteCount;
-        cdr composer = (cdr) $composer;
+        Composer composer = (Composer) $composer;
         int intValue = ((Integer) $changed).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             // Remembered click callback, recreated when the view model changes
-            boolean viewModelChanged = composer.read(viewModel);
-            Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onClick = composer.rememberedValue();
             // A new HostRefreshLambda is built only when the view model changed or the slot holds
             // the cdr.aux.write() value. Otherwise the earlier callback object is reused across
             // passes.
-            if (viewModelChanged || onClick == cdr.aux.write()) {
+            if (viewModelChanged || onClick == Composer.Companion.write()) {
                 onClick = new HostRefreshLambda(viewModel);
-                composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            adrc onClickAction = (adrc) onClick;
-            dwt.IF companion = dwt.RemoteActionCompatParcelizer;
+            Function0 onClickAction = (Function0) onClick;
+            Role.IF companion = Role.RemoteActionCompatParcelizer;
             // No tag and no change callback are passed here, and both boolean flags are false. The
             // row reacts only through onClickAction.
-            ListWidgetsKt.ListSwitchItem(null, null, 0L, 0.0f, 0.0f, onClickAction, false, false, dwt.RemoteActionCompatParcelizer(dwt.read()), null, (adrr) cny.IconCompatParcelizer(-478698315, new AllowedWebsitesCard(num), composer), composer, 0, 6, 735);
+            ListWidgetsKt.ListSwitchItem(null, null, 0L, 0.0f, 0.0f, onClickAction, false, false, Role.RemoteActionCompatParcelizer(Role.read()), null, (Function3) cny.IconCompatParcelizer(-478698315, new AllowedWebsitesCard(num), composer), composer, 0, 6, 735);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AllowedWebsitesCardContent(ChromeProtectionViewModel2 chromeProtectionViewModel, Integer num) {

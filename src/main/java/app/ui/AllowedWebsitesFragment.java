@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -206,7 +209,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          int rootKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ComposedModifierKt.materialize(composer, rootModifier);
-         Function0<UiNode> rootFactory = UiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
          }
@@ -221,12 +224,12 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          }
 
          Composer rootUpdater = NodeUpdater.of(composer);
-         NodeUpdater.set(rootUpdater, rootPolicy, UiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(rootUpdater, rootLocals, UiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(rootUpdater, rootPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(rootUpdater, rootLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer rootHash = rootKeyHash;
-         NodeUpdater.setCompositeKeyHash(rootUpdater, rootHash, UiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.init(rootUpdater, UiNode.Companion.getInitNode());
-         NodeUpdater.set(rootUpdater, rootMaterialized, UiNode.Companion.getSetModifier());
+         NodeUpdater.setCompositeKeyHash(rootUpdater, rootHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.init(rootUpdater, ComposeUiNode.Companion.getInitNode());
+         NodeUpdater.set(rootUpdater, rootMaterialized, ComposeUiNode.Companion.getSetModifier());
          // Weight 1 makes the list take the height left over after the sheet, and only the list
          // scrolls, so the sheet stays pinned at the bottom.
          Modifier listModifier = Scrolling.verticalScroll(LayoutSize.fillMaxWidth(ColumnContentScope.weight((ColumnContentScope) ColumnContentScopeInstance.INSTANCE,
@@ -237,7 +240,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          int listKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
          CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
          Modifier listMaterialized = ComposedModifierKt.materialize(composer, paddedListModifier);
-         Function0<UiNode> listFactory = UiNode.Companion.getConstructor();
+         Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.getConstructor();
          if (!(composer.getApplier() instanceof Applier)) {
             Composables.invalidApplier();
          }
@@ -250,12 +253,12 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
          }
 
          Composer listUpdater = NodeUpdater.of(composer);
-         NodeUpdater.set(listUpdater, listPolicy, UiNode.Companion.getSetMeasurePolicy());
-         NodeUpdater.set(listUpdater, listLocals, UiNode.Companion.getSetResolvedCompositionLocals());
+         NodeUpdater.set(listUpdater, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         NodeUpdater.set(listUpdater, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer listHash = listKeyHash;
-         NodeUpdater.setCompositeKeyHash(listUpdater, listHash, UiNode.Companion.getSetCompositeKeyHash());
-         NodeUpdater.init(listUpdater, UiNode.Companion.getInitNode());
-         NodeUpdater.set(listUpdater, listMaterialized, UiNode.Companion.getSetModifier());
+         NodeUpdater.setCompositeKeyHash(listUpdater, listHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         NodeUpdater.init(listUpdater, ComposeUiNode.Companion.getInitNode());
+         NodeUpdater.set(listUpdater, listMaterialized, ComposeUiNode.Companion.getSetModifier());
          // The empty-state view is drawn first in the same column, above the list items.
          AllowedWebsitesKt.WebsitesEmptyState((Boolean) selectionState.getValue(),
                (AllowedWebsites) allowedState.getValue(), composer, 0);
@@ -286,7 +289,7 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
             int sheetKeyHash = Long.hashCode(Composables.getCurrentCompositeKeyHash(composer));
             CompositionLocalMap sheetLocals = composer.getCurrentCompositionLocalMap();
             Modifier sheetMaterialized = ComposedModifierKt.materialize(composer, sheetModifier);
-            Function0<UiNode> sheetFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> sheetFactory = ComposeUiNode.Companion.getConstructor();
             if (!(composer.getApplier() instanceof Applier)) {
                Composables.invalidApplier();
             }
@@ -299,12 +302,12 @@ public final class AllowedWebsitesFragment extends BaseSettingsFragment {
             }
 
             Composer sheetUpdater = NodeUpdater.of(composer);
-            NodeUpdater.set(sheetUpdater, sheetPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(sheetUpdater, sheetLocals, UiNode.Companion.getSetResolvedCompositionLocals());
+            NodeUpdater.set(sheetUpdater, sheetPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(sheetUpdater, sheetLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer sheetHash = sheetKeyHash;
-            NodeUpdater.setCompositeKeyHash(sheetUpdater, sheetHash, UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(sheetUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(sheetUpdater, sheetMaterialized, UiNode.Companion.getSetModifier());
+            NodeUpdater.setCompositeKeyHash(sheetUpdater, sheetHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(sheetUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(sheetUpdater, sheetMaterialized, ComposeUiNode.Companion.getSetModifier());
             // The dismiss action is rebuilt only when the fragment instance changes.
             boolean fragmentChanged = composer.changed(fragment);
             Object dismissAction = composer.rememberedValue();

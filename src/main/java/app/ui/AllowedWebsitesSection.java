@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.contentblocking_api.chromeprotection.AllowedWebsites;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls AllowedWebsitesList again with the captured view model and list.
  */
-public final class AllowedWebsitesSection implements adrq {
+public final class AllowedWebsitesSection implements Function2 {
     private ChromeProtectionViewModel2 viewModel;
     private AllowedWebsites websites;
     private int changed;
@@ -18,7 +18,7 @@ public final class AllowedWebsitesSection implements adrq {
         ChromeProtectionViewModel2 viewModel = this.viewModel;
         AllowedWebsites allowedWebsites = this.websites;
         int changed = this.changed;
-        cdr composer = (cdr) $composer;
+        Composer composer = (Composer) $composer;
         // Sets the force bit and re-encodes the per-parameter change flags for the recomposed call
         int changedFlags = changed | 1;
         // Worked example: changed = 0 becomes 1 with the force bit, and no group bits change, so
@@ -27,7 +27,7 @@ public final class AllowedWebsitesSection implements adrq {
         int highBits = 0x24924924 & changedFlags;
         ChromeProtectionSettingsKt.AllowedWebsitesList(viewModel, allowedWebsites, composer,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public AllowedWebsitesSection(ChromeProtectionViewModel2 chromeProtectionViewModel, AllowedWebsites allowedWebsites, int changed) {

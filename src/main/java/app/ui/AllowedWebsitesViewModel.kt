@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.webkit.URLUtil
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

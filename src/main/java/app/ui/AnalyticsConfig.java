@@ -1,15 +1,16 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class AnalyticsConfig {
-    @JsonField(name = "topic")
+    @SerializedName(name = "topic")
     public final String topic;
 
     /**
      * The JSON name "urls" is mapped to the field domains.
      */
-    @JsonField(name = "urls")
+    @SerializedName(name = "urls")
     public final List<String> domains;
 
     public AnalyticsConfig(String topic, List<String> domains) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class AnalyticsFlagSupplier implements ValueSupplier {
     static final AnalyticsFlagSupplier INSTANCE = new AnalyticsFlagSupplier();

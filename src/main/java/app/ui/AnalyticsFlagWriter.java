@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Stores the flag as 1 or 0 under the key AnalyticsFlagLoader reads, and that loader treats only 1

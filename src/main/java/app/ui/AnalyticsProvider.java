@@ -1,4 +1,6 @@
 package app.ui;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 

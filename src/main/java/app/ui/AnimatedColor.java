@@ -1,48 +1,48 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
-import app.ui.cjl;
-import app.ui.daa;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Color;
 import app.ui.lv;
 import app.ui.nk;
-import app.ui.nn;
-import app.ui.np;
-import app.ui.qa;
-import app.ui.rj;
 
+import app.ui.np;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 /**
  * Animates toward the given color and remembers the value built for that color until the color
  * changes.
  */
 public final class AnimatedColor {
 
-    private static final qa<daa> defaultSpec = np.MediaBrowserCompatCustomActionResultReceiver(0.0f, 0.0f, null,
+    private static final SpringSpec<Color> defaultSpec = np.MediaBrowserCompatCustomActionResultReceiver(0.0f, 0.0f, null,
             7);
 
-    public static final cjl<daa> render(long color, nn<daa> spec, String str, Composer comp,
+    public static final State<Color> render(long color, androidx.compose.animation.core.AnimationSpec<Color> spec, String str, Composer comp,
                                         int composerInt, int defaultFlags) {
         // Bit 2 of defaultFlags selects defaultSpec, and bit 4 selects the "ColorAnimation" label.
-        nn spec2 = (defaultFlags & 2) != 0 ? (nn) defaultSpec : spec;
+        androidx.compose.animation.core.AnimationSpec spec2 = (defaultFlags & 2) != 0 ? (androidx.compose.animation.core.AnimationSpec) defaultSpec : spec;
 
         String label = (defaultFlags & 4) != 0 ? "ColorAnimation" : str;
 
-        boolean changed = comp.changed(daa.RemoteActionCompatParcelizer(color));
+        boolean changed = comp.changed(Color.RemoteActionCompatParcelizer(color));
 
         Object it = comp.rememberedValue();
 
         // The remembered value is rebuilt when the color changed or when nothing is stored yet.
         if (changed || it == Composer.Companion.getEmpty()) {
 
-            daa.if_ companion = daa.write;
+            Color.Companion companion = Color.Companion;
 
-            it = (rj) lv.RemoteActionCompatParcelizer().invoke(daa.RemoteActionCompatParcelizer(color));
+            it = (TwoWayConverter) lv.RemoteActionCompatParcelizer().invoke(Color.RemoteActionCompatParcelizer(color));
 
             comp.updateRememberedValue(it);
         }
 
-        rj unsafe = (rj) it;
+        TwoWayConverter unsafe = (TwoWayConverter) it;
 
-        daa color2 = daa.IconCompatParcelizer(color);
+        Color color2 = Color.IconCompatParcelizer(color);
 
         // Color bits 1-3 stay in place, spec bits 4-6 move to 7-9, and label bits 7-9 move to
         // 13-15, matching the argument positions.

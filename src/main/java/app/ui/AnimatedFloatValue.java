@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -7,35 +9,34 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import app.ui.aax;
-import app.ui.abc;
-import app.ui.abj;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.gestures.ScrollableState;
 import app.ui.abq;
 import app.ui.adb;
-import app.ui.adc;
-import app.ui.cfn;
-import app.ui.cgl;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.cip;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cpo;
-import app.ui.cpr;
-import app.ui.cqe;
-import app.ui.nn;
-import app.ui.qa;
-import app.ui.wa;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.snapshots.Snapshot;
 
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.MutatePriority;
 /**
  * An int supported animatable value, kept between zero and an upper bound.
  */
-public final class AnimatedFloatValue implements abj {
-    private final cgl valueCounter;
-    private final cgl targetCounter;
-    private final cgl velocityCounter;
-    private final adc interactionSource;
-    private final cjl canScrollForwardState;
-    private final cjl canScrollBackwardState;
-    private cgl upperBoundCounter;
-    private final abj scrollableState;
+public final class AnimatedFloatValue implements ScrollableState {
+    private final MutableIntState valueCounter;
+    private final MutableIntState targetCounter;
+    private final MutableIntState velocityCounter;
+    private final MutableInteractionSource interactionSource;
+    private final State canScrollForwardState;
+    private final State canScrollBackwardState;
+    private MutableIntState upperBoundCounter;
+    private final ScrollableState scrollableState;
     private final Object lock;
     /**
      * The fractional part of deltas not yet applied to the int value, carried into the next
@@ -44,7 +45,7 @@ public final class AnimatedFloatValue implements abj {
     private float residual;
 
     public static final Companion Companion = new Companion((byte) 0);
-    private static final cpr<AnimatedFloatValue, ?> key = cpo.read(new WindowInsetsLambda(), new DimensInvoker());
+    private static final Saver<AnimatedFloatValue, ?> key = cpo.read(new WindowInsetsLambda(), new DimensInvoker());
 
     public AnimatedFloatValue(int initial) {
         this.valueCounter = cip.MediaBrowserCompatCustomActionResultReceiver(initial);
@@ -62,26 +63,26 @@ public final class AnimatedFloatValue implements abj {
     }
 
     public int getValue() {
-        return ((cfn) valueCounter).RemoteActionCompatParcelizer();
+        return ((IntState) valueCounter).getIntValue();
     }
 
     private void setValue(int value) {
-        valueCounter.read(value);
+        valueCounter.setIntValue(value);
     }
 
     public int getUpperBound() {
-        return upperBoundCounter.RemoteActionCompatParcelizer();
+        return upperBoundCounter.getIntValue();
     }
 
     public void setUpperBound(int upperBound) {
-        upperBoundCounter.read(upperBound);
-        cqe snapshot = cqe.if_.RemoteActionCompatParcelizer();
+        upperBoundCounter.setIntValue(upperBound);
+        Snapshot snapshot = Snapshot.Companion.RemoteActionCompatParcelizer();
         Function1<Object, Unit> observer = (snapshot != null)
                 ? snapshot.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver()
                 : null;
         // The clamp below runs between these snapshot calls, and the finally hands both snapshots
         // back even if clamping throws.
-        cqe newSnapshot = cqe.if_.IconCompatParcelizer(snapshot);
+        Snapshot newSnapshot = Snapshot.Companion.IconCompatParcelizer(snapshot);
         try {
             // Lowering the bound below the current value pulls the value down to the new bound.
             if (getValue() > upperBound) {
@@ -89,19 +90,19 @@ public final class AnimatedFloatValue implements abj {
             }
             Unit unit = Unit.INSTANCE;
         } finally {
-            cqe.if_.MediaBrowserCompatCustomActionResultReceiver(snapshot, newSnapshot, observer);
+            Snapshot.Companion.MediaBrowserCompatCustomActionResultReceiver(snapshot, newSnapshot, observer);
         }
     }
 
     public void setTarget(int value) {
-        targetCounter.read(value);
+        targetCounter.setIntValue(value);
     }
 
     public void setVelocity(int value) {
-        velocityCounter.read(value);
+        velocityCounter.setIntValue(value);
     }
 
-    public adc getInteractionSource() {
+    public MutableInteractionSource getInteractionSource() {
         return interactionSource;
     }
 
@@ -123,10 +124,10 @@ public final class AnimatedFloatValue implements abj {
     }
 
     @Override
-    public Object IconCompatParcelizer(wa mutatePriority,
-                          Function2<? super abc, ? super Continuation<? super Unit>, ? extends Object> block,
+    public Object IconCompatParcelizer(MutatePriority mutatePriority,
+                          Function2<? super ScrollScope, ? super Continuation<? super Unit>, ? extends Object> block,
                           Continuation<? super Unit> continuation) throws Throwable {
-        Object result = scrollableState.IconCompatParcelizer(mutatePriority, block, continuation);
+        Object result = scrollableState.scroll(mutatePriority, block, continuation);
         // The suspension marker is passed through unchanged; any finished result is reported as
         // Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -134,12 +135,12 @@ public final class AnimatedFloatValue implements abj {
 
     @Override
     public float RemoteActionCompatParcelizer(float delta) {
-        return scrollableState.RemoteActionCompatParcelizer(delta);
+        return scrollableState.dispatchRawDelta(delta);
     }
 
     @Override
     public boolean MediaDescriptionCompat() {
-        return scrollableState.MediaDescriptionCompat();
+        return scrollableState.isScrollInProgress();
     }
 
     /**
@@ -151,7 +152,7 @@ public final class AnimatedFloatValue implements abj {
 
     @Override
     public boolean read() {
-        return (Boolean) canScrollForwardState.IconCompatParcelizer();
+        return (Boolean) canScrollForwardState.getValue();
     }
 
     static boolean canScrollBackward(AnimatedFloatValue self) {
@@ -161,15 +162,15 @@ public final class AnimatedFloatValue implements abj {
 
     @Override
     public boolean write() {
-        return (Boolean) canScrollBackwardState.IconCompatParcelizer();
+        return (Boolean) canScrollBackwardState.getValue();
     }
 
     public static Object animateTo$default(AnimatedFloatValue self, int target,
                                            Continuation continuation) throws Throwable {
-        return self.animateTo(target, (nn) new qa(0f, 0f, null, 7), continuation);
+        return self.animateTo(target, (androidx.compose.animation.core.AnimationSpec) new SpringSpec(0f, 0f, null, 7), continuation);
     }
 
-    private Object animateTo(int target, nn<Float> spec,
+    private Object animateTo(int target, androidx.compose.animation.core.AnimationSpec<Float> spec,
                              Continuation<? super Unit> continuation) throws Throwable {
         // Animates by the difference from the current value, so the target is absolute.
         Object result = aax.IconCompatParcelizer(this, target - getValue(), spec,
@@ -195,7 +196,7 @@ public final class AnimatedFloatValue implements abj {
     public static final class Companion {
         private Companion() {}
 
-        public static cpr<AnimatedFloatValue, ?> getKey() {
+        public static Saver<AnimatedFloatValue, ?> getKey() {
             return AnimatedFloatValue.getKey();
         }
 
@@ -203,7 +204,7 @@ public final class AnimatedFloatValue implements abj {
             this();
         }
     }
-    public static final cpr getKey() {
+    public static final Saver getKey() {
         return key;
     }
 }

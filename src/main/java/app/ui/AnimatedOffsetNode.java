@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -27,15 +30,15 @@ public final class AnimatedOffsetNode implements Function3 {
         Modifier result;
         long j;
         adst.MediaBrowserCompatCustomActionResultReceiver(modifier, "");
-        composer.startGroup(-569247768);
+        composer.startReplaceGroup(-569247768);
         // A null color falls back to the theme's shadow color, which is read during composition.
         if (this.color == null) {
-            composer.startGroup(-1586256559);
+            composer.startReplaceGroup(-1586256559);
             j = ThemeReader.INSTANCE.colors(composer).shadow.getValue();
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(-1586257830);
-            composer.endGroup();
+            composer.startReplaceGroup(-1586257830);
+            composer.endReplaceGroup();
             j = this.color.getValue();
         }
         // This uses | rather than || so that all three changed() calls always run and each keeps
@@ -50,7 +53,7 @@ public final class AnimatedOffsetNode implements Function3 {
             rememberedValue = offsetDrawer;
         }
         Modifier modifier2 = DrawModifiers.draw(modifier, (Function1) rememberedValue);
-        composer.endGroup();
+        composer.endReplaceGroup();
         result = modifier2;
         return result;
     }

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.compose.runtime.Composable
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationEndReason
 import androidx.compose.animation.core.AnimationVector2D
@@ -16,10 +19,9 @@ import androidx.compose.ui.unit.constrain
 import kotlinx.coroutines.launch
 import app.ui.lu
 import app.ui.mo
-import app.ui.nn
 
 private class AnimatedSizeModifier(
-    private var animSpec: nn<IntSize>,
+    private var animSpec: androidx.compose.animation.core.AnimationSpec<IntSize>,
     private var alignment: Alignment,
     private var finishedListener: ((initialSize: IntSize, targetSize: IntSize) -> Unit)?,
 ) : mo() {

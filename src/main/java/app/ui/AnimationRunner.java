@@ -1,21 +1,27 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Drives one animation toward targetValue. The running flag lives in a state holder and starts
  * true. lastFrameTimeNanos stays Long.MIN_VALUE until the first frame.
  */
-public final class AnimationRunner<T, V extends nu> {
-    private final rj<T, V> converter;
+public final class AnimationRunner<T, V extends androidx.compose.animation.core.AnimationVector> {
+    private final TwoWayConverter<T, V> converter;
     private final T targetValue;
     private final long referenceTimeNanos;
-    private final adrc<admg> onFinished;
-    private final cgn valueState;
+    private final Function0<Unit> onFinished;
+    private final MutableState valueState;
     private V velocityVector;
     private long startTimeNanos;
     private long lastFrameTimeNanos;
-    private final cgn isRunningState;
+    private final MutableState isRunningState;
 
-    public AnimationRunner(T initialValue, rj<T, V> converter, V initialVelocityVector, long startTimeNanos, T targetValue, long referenceTimeNanos, adrc<admg> onFinished) {
+    public AnimationRunner(T initialValue, TwoWayConverter<T, V> converter, V initialVelocityVector, long startTimeNanos, T targetValue, long referenceTimeNanos, Function0<Unit> onFinished) {
         this.converter = converter;
         this.targetValue = targetValue;
         this.referenceTimeNanos = referenceTimeNanos;
@@ -34,11 +40,11 @@ public final class AnimationRunner<T, V extends nu> {
     }
 
     public final T getValue() {
-        return (T) ((cjl) this.valueState).IconCompatParcelizer();
+        return (T) ((State) this.valueState).getValue();
     }
 
     public final void setValue(T value) {
-        this.valueState.MediaBrowserCompatCustomActionResultReceiver(value);
+        this.valueState.setValue(value);
     }
 
     public final V getVelocityVector() {
@@ -66,11 +72,11 @@ public final class AnimationRunner<T, V extends nu> {
     }
 
     public final void markStopped() {
-        this.isRunningState.MediaBrowserCompatCustomActionResultReceiver(false);
+        this.isRunningState.setValue(false);
     }
 
     public final boolean isRunning() {
-        return ((Boolean) ((cjl) this.isRunningState).IconCompatParcelizer()).booleanValue();
+        return ((Boolean) ((State) this.isRunningState).getValue()).booleanValue();
     }
 
     public final T getVelocity() {

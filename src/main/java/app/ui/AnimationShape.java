@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Six animation slots, each fixed at construction to its dark or light resource id. A theme change

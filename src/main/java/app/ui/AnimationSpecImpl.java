@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adld;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.dns;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.DelegatableNode;
 import app.ui.vl;
 import app.ui.vx;
 
@@ -26,15 +27,15 @@ final class AnimationSpecImpl implements vx {
 
     @Override
     @adld
-    public final vl IconCompatParcelizer(acz painter, cdr composer, int i) {
+    public final vl IconCompatParcelizer(InteractionSource painter, Composer composer, int i) {
         return vx.super.IconCompatParcelizer(painter, composer, i);
     }
 
     @Override
-    public final dns read(acz painter) {
+    public final DelegatableNode read(InteractionSource painter) {
         adst.MediaBrowserCompatCustomActionResultReceiver(painter, "");
         // Builds a new LoadingSpinner on every call; nothing is cached.
-        return (dns) new LoadingSpinner(painter, this.duration, this.start, this.mid, this.end, (byte) 0);
+        return (DelegatableNode) new LoadingSpinner(painter, this.duration, this.start, this.mid, this.end, (byte) 0);
     }
 
     /**

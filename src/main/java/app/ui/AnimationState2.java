@@ -1,12 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Mutable animation state: the value sits in a cgn state holder, the velocity as vector V.
  * Long.MIN_VALUE marks a frame time that has not been set.
  */
-public final class AnimationState2<T, V extends nu> implements cjl<T> {
-    private final rj<T, V> converter;
-    private final cgn valueState;
+public final class AnimationState2<T, V extends androidx.compose.animation.core.AnimationVector> implements State<T> {
+    private final TwoWayConverter<T, V> converter;
+    private final MutableState valueState;
     private V velocityVector;
     private long lastFrameTimeNanos;
     private long finishedTimeNanos;
@@ -17,11 +21,11 @@ public final class AnimationState2<T, V extends nu> implements cjl<T> {
      * finished times to Long.MIN_VALUE. For example i = 12 defaults the velocity and last frame.
      * isRunning is always false here.
      */
-    public AnimationState2(rj converter, Object initialValue, nu initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, int i) {
+    public AnimationState2(TwoWayConverter converter, Object initialValue, androidx.compose.animation.core.AnimationVector initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, int i) {
         this(converter, (T) initialValue, (V) ((i & 4) != 0 ? (V) null : initialVelocityVector), (i & 8) != 0 ? Long.MIN_VALUE : lastFrameTimeNanos, (i & 16) != 0 ? Long.MIN_VALUE : finishedTimeNanos, false);
     }
 
-    public AnimationState2(rj<T, V> converter, T initialValue, V initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean z) {
+    public AnimationState2(TwoWayConverter<T, V> converter, T initialValue, V initialVelocityVector, long lastFrameTimeNanos, long finishedTimeNanos, boolean z) {
         this.converter = converter;
         this.valueState = cje.read(initialValue);
         // A given velocity is passed through oa.write. When it is null, or that call yields null,
@@ -33,17 +37,17 @@ public final class AnimationState2<T, V extends nu> implements cjl<T> {
         this.isRunning = z;
     }
 
-    public final rj<T, V> getConverter() {
+    public final TwoWayConverter<T, V> getConverter() {
         return this.converter;
     }
 
     @Override
     public final T IconCompatParcelizer() {
-        return (T) ((cjl) this.valueState).IconCompatParcelizer();
+        return (T) ((State) this.valueState).getValue();
     }
 
     public final void setValue(T value) {
-        this.valueState.MediaBrowserCompatCustomActionResultReceiver(value);
+        this.valueState.setValue(value);
     }
 
     public final V getVelocityVector() {

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Holds the values captured at creation so render can be called later with the composer and int
  * passed in.
@@ -12,15 +12,15 @@ public final class AnimationStepCallback implements Function2 {
 
     private AnimatedFloatValue metrics;
     private boolean enabled;
-    private cjl stateA;
-    private cjl stateB;
+    private State stateA;
+    private State stateB;
     private AllowedWebsitesFragment fragment;
-    private cjl stateC;
+    private State stateC;
 
     public AnimationStepCallback(
-                            AnimatedFloatValue metrics, boolean enabled, cjl stateA, cjl stateB,
+                            AnimatedFloatValue metrics, boolean enabled, State stateA, State stateB,
                             AllowedWebsitesFragment fragment,
-                            cjl stateC) {
+                            State stateC) {
         this.metrics = metrics;
         this.enabled = enabled;
         this.stateA = stateA;
@@ -33,7 +33,7 @@ public final class AnimationStepCallback implements Function2 {
     public final Object invoke(Object composer, Object p2) {
         // The first argument must be a cdr and the second an Integer, otherwise the casts throw.
         return AllowedWebsitesFragment.render(
-                metrics, enabled, stateA, stateB, fragment, stateC, (cdr) composer,
+                metrics, enabled, stateA, stateB, fragment, stateC, (Composer) composer,
                 ((Integer) p2).intValue());
     }
 }

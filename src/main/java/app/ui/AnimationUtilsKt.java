@@ -1,36 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adsi;
-import app.ui.nl;
-import app.ui.nn;
-import app.ui.nr;
-import app.ui.nu;
+import kotlin.jvm.internal.FloatCompanionObject;
+import androidx.compose.animation.core.Animation;
+
 import app.ui.oa;
-import app.ui.oc;
-import app.ui.of;
+import androidx.compose.animation.core.DecayAnimation;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import app.ui.ok;
-import app.ui.oz;
-import app.ui.qp;
-import app.ui.rj;
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+import androidx.compose.animation.core.TargetBasedAnimation;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.ui.rl;
 
 public final class AnimationUtilsKt {
     // Converts the animation's duration from nanoseconds to milliseconds.
-    public static final long durationMillis(nl<?, ?> animationSpec) {
+    public static final long durationMillis(Animation<?, ?> animationSpec) {
         // Integer division truncates: 1,999,999 ns gives 1 ms, and anything under 1,000,000 ns
         // gives 0.
         return animationSpec.read() / 1000000;
     }
 
-    public static final <T, V extends nu> qp<T, V> targetBasedAnimation(nn<T> specProvider, rj<T, V> converter, T initialValue, T targetValue, T initialVelocity) {
+    public static final <T, V extends androidx.compose.animation.core.AnimationVector> TargetBasedAnimation<T, V> targetBasedAnimation(androidx.compose.animation.core.AnimationSpec<T> specProvider, TwoWayConverter<T, V> converter, T initialValue, T targetValue, T initialVelocity) {
         // The velocity is passed through the converter first, so qp receives a V rather than a T.
-        V v = (V) converter.read().invoke(initialVelocity);
-        return new qp<>(specProvider, converter, initialValue, targetValue, v);
+        V v = (V) converter.getConvertToVector().invoke(initialVelocity);
+        return new TargetBasedAnimation<>(specProvider, converter, initialValue, targetValue, v);
     }
 
-    public static final oc<Float, nr> floatAnimation(oz valueSource, float initialValue, float initialVelocity) {
-        of<Float> decaySpec = ok.read(valueSource);
-        adsi companion = adsi.MediaBrowserCompatCustomActionResultReceiver;
-        return new oc<>(decaySpec, rl.MediaBrowserCompatSearchResultReceiver(), initialValue, (nr) oa.IconCompatParcelizer(initialVelocity));
+    public static final DecayAnimation<Float, androidx.compose.animation.core.AnimationVector1D> floatAnimation(FloatDecayAnimationSpec valueSource, float initialValue, float initialVelocity) {
+        DecayAnimationSpec<Float> decaySpec = ok.read(valueSource);
+        FloatCompanionObject companion = FloatCompanionObject.INSTANCE;
+        return new DecayAnimation<>(decaySpec, rl.MediaBrowserCompatSearchResultReceiver(), initialValue, (androidx.compose.animation.core.AnimationVector1D) oa.IconCompatParcelizer(initialVelocity));
     }
 }

@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.LazyThreadSafetyMode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.Unit;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -17,7 +31,7 @@ import unified.vpn.sdk.HydraRoutesConfig;
  * with the host activity, and its analytics events use getScreenName() as their screen.
  */
 public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
-    private final adll viewModel;
+    private final Lazy viewModel;
 
     @Override
     public final String getScreenName() {
@@ -30,8 +44,8 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
      */
     public AntiVirusSettingsFragment() {
         Fragment fragment = this;
-        adrc<fps> requireActivityProvider = new RequireActivityProvider(fragment);
-        this.viewModel = adlm.IconCompatParcelizer(adln.NONE, new ViewModelLazyInitializer(fragment, requireActivityProvider));
+        Function0<ViewModelStoreOwner> requireActivityProvider = new RequireActivityProvider(fragment);
+        this.viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(fragment, requireActivityProvider));
     }
 
     @Override
@@ -47,8 +61,8 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(layoutInflater, "");
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(289035479, true, new ScreenContentLambda11(this, composeView)));
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(289035479, true, new ScreenContentLambda11(this, composeView)));
         return composeView;
     }
 
@@ -56,115 +70,115 @@ public final class AntiVirusSettingsFragment extends BaseSettingsFragment {
      * Combines three view model sources into states and hands them down. Each state is created
      * with a default: TRUE for the switch flag, FALSE for activation, METERED for network type.
      */
-    public static admg ScreenContent(AntiVirusSettingsFragment antiVirusSettingsFragment, dss composeView, cdr composer, int changed) {
+    public static Unit ScreenContent(AntiVirusSettingsFragment antiVirusSettingsFragment, ComposeView composeView, Composer composer, int changed) {
         // The body runs unless the low two bits of changed equal 2. For example, changed 2 skips,
         // while changed 0 or 3 runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cjl switchFlagState = coj.write(((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).observeSwitchFlag(), Boolean.TRUE, composer, 48);
-            Object[] dispatchArgs = {(DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()};
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            State switchFlagState = coj.write(((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).observeSwitchFlag(), Boolean.TRUE, composer, 48);
+            Object[] dispatchArgs = {(DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()};
             int firstKey = HydraRoutesConfig.if_.RemoteActionCompatParcelizer();
             int lastKey = HydraRoutesConfig.if_.RemoteActionCompatParcelizer();
             int fourthKey = HydraRoutesConfig.if_.RemoteActionCompatParcelizer();
             // The activation flow is obtained through the view model's static dispatcher.
-            cjl activatedState = coj.write((fop) DashboardViewModel.dispatch(firstKey, 826795303, HydraRoutesConfig.if_.RemoteActionCompatParcelizer(), fourthKey, dispatchArgs, -826795302, lastKey), Boolean.FALSE, composer, 48);
-            cjl networkTypeState = coj.write(((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).observeScanNetworkType(), ScanNetworkType.METERED, composer, 48);
+            State activatedState = coj.write((LiveData) DashboardViewModel.dispatch(firstKey, 826795303, HydraRoutesConfig.if_.RemoteActionCompatParcelizer(), fourthKey, dispatchArgs, -826795302, lastKey), Boolean.FALSE, composer, 48);
+            State networkTypeState = coj.write(((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).observeScanNetworkType(), ScanNetworkType.METERED, composer, 48);
             // DeviceProtectionLambda carries the states downward, so they are read only inside the
             // nested content.
-            PlayerTheme.apply(null, null, false, (adrq) cny.IconCompatParcelizer(-2098393130, new DeviceProtectionLambda(composeView, antiVirusSettingsFragment, activatedState, switchFlagState, networkTypeState), composer), composer, 3072, 7);
+            PlayerTheme.apply(null, null, false, (Function2) cny.IconCompatParcelizer(-2098393130, new DeviceProtectionLambda(composeView, antiVirusSettingsFragment, activatedState, switchFlagState, networkTypeState), composer), composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the top bar with a back action and puts the switches below it.
      */
-    public static admg DeviceProtectionContent(dss composeView, AntiVirusSettingsFragment antiVirusSettingsFragment, cjl activatedState, cjl switchFlagState, cjl networkTypeState, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            boolean viewChanged = composer.read(composeView);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+    public static Unit DeviceProtectionContent(ComposeView composeView, AntiVirusSettingsFragment antiVirusSettingsFragment, State activatedState, State switchFlagState, State networkTypeState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean viewChanged = composer.changedInstance(composeView);
+            Object rememberedValue = composer.rememberedValue();
             // The back lambda is rebuilt only when composeView changes or the stored slot equals
             // cdr.aux.write(). Otherwise the same instance is kept across recompositions.
-            if (viewChanged || rememberedValue == cdr.aux.write()) {
-                rememberedValue = (adrc<admg>) () -> {
+            if (viewChanged || rememberedValue == Composer.Companion.write()) {
+                rememberedValue = (Function0<Unit>) () -> {
                     // If the view's context is not a FragmentTracker, tapping back does nothing.
                     if (composeView.getContext() instanceof FragmentTracker) {
                         Context context = composeView.getContext();
                         adst.IconCompatParcelizer(context, "");
                         ((FragmentTracker) context).navigateBack();
                     }
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            TopAppBarSearch.render(Integer.valueOf(2131952088), null, "device_protection_settings", null, (adrc) rememberedValue, null, null, null, null, null, null, (adrq) cny.IconCompatParcelizer(497911870, new WebsiteDialogContent(antiVirusSettingsFragment, activatedState, switchFlagState, networkTypeState), composer), composer, 384, 48, 2026);
-            return admg.INSTANCE;
+            TopAppBarSearch.render(Integer.valueOf(2131952088), null, "device_protection_settings", null, (Function0) rememberedValue, null, null, null, null, null, null, (Function2) cny.IconCompatParcelizer(497911870, new WebsiteDialogContent(antiVirusSettingsFragment, activatedState, switchFlagState, networkTypeState), composer), composer, 384, 48, 2026);
+            return Unit.INSTANCE;
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-            return admg.INSTANCE;
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
     }
 
     /**
      * Reads all three states while composing and builds the two switch callbacks.
      */
-    public static admg SwitchesContent(AntiVirusSettingsFragment antiVirusSettingsFragment, cjl activatedState, cjl switchFlagState, cjl networkTypeState, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            boolean switchFlag = (Boolean) switchFlagState.IconCompatParcelizer();
-            boolean activated = (Boolean) activatedState.IconCompatParcelizer();
+    public static Unit SwitchesContent(AntiVirusSettingsFragment antiVirusSettingsFragment, State activatedState, State switchFlagState, State networkTypeState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean switchFlag = (Boolean) switchFlagState.getValue();
+            boolean activated = (Boolean) activatedState.getValue();
             // Only METERED turns the switch on. Any other network type shows it off.
-            boolean metered = networkTypeState.IconCompatParcelizer() == ScanNetworkType.METERED;
-            boolean fragmentChanged = composer.read(antiVirusSettingsFragment);
-            boolean stateChanged = composer.IconCompatParcelizer(activatedState);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean metered = networkTypeState.getValue() == ScanNetworkType.METERED;
+            boolean fragmentChanged = composer.changedInstance(antiVirusSettingsFragment);
+            boolean stateChanged = composer.changed(activatedState);
+            Object rememberedValue = composer.rememberedValue();
             // This callback reads activatedState when it fires, so it is rebuilt when that state
             // object changes as well as when the fragment changes.
-            if (fragmentChanged | stateChanged || rememberedValue == cdr.aux.write()) {
-                rememberedValue = (adrf<Boolean, admg>) isChecked -> {
+            if (fragmentChanged | stateChanged || rememberedValue == Composer.Companion.write()) {
+                rememberedValue = (Function1<Boolean, Unit>) isChecked -> {
                     boolean checked = isChecked;
                     // While the feature is in the AVAILABLE state the view model handles the tap instead of a toggle.
-                    if (((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).getFeatureState().getAvailability() == Availability.AVAILABLE) {
-                        ((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).handleAvailableToggle();
+                    if (((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).getFeatureState().getAvailability() == Availability.AVAILABLE) {
+                        ((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).handleAvailableToggle();
                     } else {
                         // Acts only when the tapped value differs from the current activation. A
                         // repeated event with the same value neither writes nor logs.
-                        if (((Boolean) activatedState.IconCompatParcelizer()).booleanValue() != checked) {
-                            ((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).setAntiVirusActivated(checked);
+                        if (((Boolean) activatedState.getValue()).booleanValue() != checked) {
+                            ((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).setAntiVirusActivated(checked);
                             JSONObject properties = antiVirusSettingsFragment.getAnalytics().buildProperties("av_activated", Boolean.valueOf(checked));
                             antiVirusSettingsFragment.getAnalytics().trackEvent("settings_av_view", "settings_av_activated_action", properties, null, false);
                         }
                     }
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            adrf onActivatedChange = (adrf) rememberedValue;
-            boolean fragmentChangedForMetered = composer.read(antiVirusSettingsFragment);
-            Object meteredRememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Function1 onActivatedChange = (Function1) rememberedValue;
+            boolean fragmentChangedForMetered = composer.changedInstance(antiVirusSettingsFragment);
+            Object meteredRememberedValue = composer.rememberedValue();
             // Unlike the activation callback, this one reads no state object, so only a fragment
             // change rebuilds it.
-            if (fragmentChangedForMetered || meteredRememberedValue == cdr.aux.write()) {
-                meteredRememberedValue = (adrf<Boolean, admg>) isChecked -> {
+            if (fragmentChangedForMetered || meteredRememberedValue == Composer.Companion.write()) {
+                meteredRememberedValue = (Function1<Boolean, Unit>) isChecked -> {
                     boolean checked = isChecked;
                     // In the AVAILABLE state the tap is redirected here too, and no analytics
                     // event is sent.
-                    if (((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).getFeatureState().getAvailability() == Availability.AVAILABLE) {
-                        ((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).handleAvailableToggle();
+                    if (((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).getFeatureState().getAvailability() == Availability.AVAILABLE) {
+                        ((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).handleAvailableToggle();
                     } else {
-                        ((DashboardViewModel) antiVirusSettingsFragment.viewModel.RemoteActionCompatParcelizer()).setScanNetworkType(checked ? ScanNetworkType.METERED : ScanNetworkType.UNMETERED);
+                        ((DashboardViewModel) antiVirusSettingsFragment.viewModel.getValue()).setScanNetworkType(checked ? ScanNetworkType.METERED : ScanNetworkType.UNMETERED);
                         JSONObject properties = antiVirusSettingsFragment.getAnalytics().buildProperties("metered_scan_enabled", Boolean.valueOf(checked));
                         antiVirusSettingsFragment.getAnalytics().trackEvent("settings_av_view", "settings_metered_scan_enabled_action", properties, null, false);
                     }
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(meteredRememberedValue);
+                composer.updateRememberedValue(meteredRememberedValue);
             }
-            SwitchesSection.render(switchFlag, activated, metered, onActivatedChange, (adrf) meteredRememberedValue, composer, 0);
-            return admg.INSTANCE;
+            SwitchesSection.render(switchFlag, activated, metered, onActivatedChange, (Function1) meteredRememberedValue, composer, 0);
+            return Unit.INSTANCE;
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-            return admg.INSTANCE;
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
     }
 }

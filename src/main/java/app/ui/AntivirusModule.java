@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -7,17 +19,17 @@ import android.content.Context;
  * instance.
  */
 public final class AntivirusModule {
-    private static final ModuleDef module;
+    private static final Module module;
 
     static {
-        Function1<ModuleDef, Unit> definition = AntivirusModule::define;
+        Function1<Module, Unit> definition = AntivirusModule::define;
         Checks.checkNotNullParameter(definition, "");
-        ModuleDef moduleDef = new ModuleDef(false);
+        Module moduleDef = new Module(false);
         definition.invoke(moduleDef);
         module = moduleDef;
     }
 
-    public final static ModuleDef getModule() {
+    public final static Module getModule() {
         return module;
     }
 
@@ -35,11 +47,11 @@ public final class AntivirusModule {
         return (AntivirusController) new DefaultAntivirusController((Context) scope.get(ClassRefs.of(Context.class), null, null), (AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null), (DateSource) scope.get(ClassRefs.of(DateSource.class), null, null), (ResponseHandler) scope.get(ClassRefs.of(ResponseHandler.class), null, null), (AntivirusProvider) scope.get(ClassRefs.of(AntivirusProvider.class), null, null), (ScanController) scope.get(ClassRefs.of(ScanController.class), null, null), (ScreenController) scope.get(ClassRefs.of(ScreenController.class), null, null), (PermissionSource) scope.get(ClassRefs.of(PermissionSource.class), null, null), (NamedSource) scope.getOrNull(ClassRefs.of(NamedSource.class)));
     }
 
-    static Unit define(ModuleDef moduleDef) {
+    static Unit define(Module moduleDef) {
         Checks.checkNotNullParameter(moduleDef, "");
         // AntivirusProvider is bound as a singleton, built from the Context taken from the scope.
-        InstanceFactory typedInstance = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusProvider.class), null, (Function2<Scope, ParametersHolder, AntivirusProvider>) AntivirusModule::createProvider, BindingScope.Singleton, CollectionUtils.emptyList()));
-        moduleDef.add(typedInstance);
+        InstanceFactory typedInstance = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusProvider.class), null, (Function2<Scope, ParametersHolder, AntivirusProvider>) AntivirusModule::createProvider, Kind.Singleton, CollectionUtils.emptyList()));
+        moduleDef.indexPrimaryType(typedInstance);
         // A factory is also added to instanceFactories only when the module is flagged
         // createdAtStart.
         if (moduleDef.createdAtStart) {
@@ -47,8 +59,8 @@ public final class AntivirusModule {
             moduleDef.instanceFactories.add(typedInstance);
         }
         new ModuleRegistration(moduleDef, typedInstance);
-        InstanceFactory typedInstance2 = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusController.class), null, (Function2<Scope, ParametersHolder, AntivirusController>) AntivirusModule::createScanController, BindingScope.Singleton, CollectionUtils.emptyList()));
-        moduleDef.add(typedInstance2);
+        InstanceFactory typedInstance2 = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusController.class), null, (Function2<Scope, ParametersHolder, AntivirusController>) AntivirusModule::createScanController, Kind.Singleton, CollectionUtils.emptyList()));
+        moduleDef.indexPrimaryType(typedInstance2);
         if (moduleDef.createdAtStart) {
             Checks.checkNotNullParameter(typedInstance2, "");
             moduleDef.instanceFactories.add(typedInstance2);

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.work.Data;
+import androidx.work.PeriodicWorkRequest;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.WorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.WorkManager;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
 
 import android.content.Context;
 
@@ -14,7 +24,7 @@ import java.util.concurrent.TimeUnit;
  * periodic telemetry job.
  */
 public final class AntivirusTelemetry {
-    private final LazyValue workManager;
+    private final Lazy workManager;
 
     private final NamedSource source;
 
@@ -30,7 +40,7 @@ public final class AntivirusTelemetry {
         // workManager() call, not during construction.
         WorkManagerFactory workManagerFactory = () -> createWorkManager(context2);
         Checks.checkNotNullParameter(workManagerFactory, "");
-        this.workManager = (LazyValue) new LazyImpl(workManagerFactory);
+        this.workManager = (Lazy) new UnsafeLazyImpl(workManagerFactory);
     }
 
     private WorkManager workManager() {

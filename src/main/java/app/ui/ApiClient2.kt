@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import com.google.gson.Gson
 import android.media.AudioTrack
 import android.os.Process
 import android.os.SystemClock
@@ -26,7 +29,7 @@ import retrofit2.Response
 class ApiClient2(
     private val scamCheckClient: ScamCheckClient,
     private val dataSource: DataSource,
-    private val jsonCodec: JsonCodec
+    private val jsonCodec: Gson
 ) {
 
     // Runs the call in the background and reports success right away.

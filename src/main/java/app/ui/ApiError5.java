@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.activity.OnBackPressedDispatcher;
 
 import android.os.Process;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 // Classe di errore generica, per tipizzare errori che ci possano tornare da parte dell'API
 public abstract class ApiError5 {
@@ -11,11 +13,11 @@ public abstract class ApiError5 {
      * Each subclass keeps its own private copies of these values, and its equals, hashCode and
      * toString read only those copies. The base fields are read only by the base getMessage.
      */
-    @Nullable
+    @androidx.annotation.Nullable
     private final Integer statusCode;
-    @Nullable
+    @androidx.annotation.Nullable
     private final String message;
-    @Nullable
+    @androidx.annotation.Nullable
     private final String transactionId;
 
     /**
@@ -43,7 +45,7 @@ public abstract class ApiError5 {
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -83,18 +85,18 @@ public abstract class ApiError5 {
      * all three match, and never equal to a sibling type with the same values.
      */
     public static final class DeviceNotFound extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
         /**
          * The values passed to super and those stored here must stay the same; only the copies
          * stored here feed equals, hashCode and toString.
          */
-        public DeviceNotFound(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public DeviceNotFound(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -102,13 +104,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -169,14 +171,14 @@ public abstract class ApiError5 {
      * DuplicateDeviceName.
      */
     public static final class DuplicateDeviceName extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public DuplicateDeviceName(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public DuplicateDeviceName(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -184,13 +186,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -240,14 +242,14 @@ public abstract class ApiError5 {
      * FamilyErrorMemberAlreadyAdded.
      */
     public static final class FamilyErrorMemberAlreadyAdded extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public FamilyErrorMemberAlreadyAdded(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public FamilyErrorMemberAlreadyAdded(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -255,13 +257,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -311,14 +313,14 @@ public abstract class ApiError5 {
      * FamilyErrorMemberBelongOtherGroup.
      */
     public static final class FamilyErrorMemberBelongOtherGroup extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public FamilyErrorMemberBelongOtherGroup(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public FamilyErrorMemberBelongOtherGroup(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -326,13 +328,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -382,14 +384,14 @@ public abstract class ApiError5 {
      * FamilyErrorMemberInvalidDetailsEmail.
      */
     public static final class FamilyErrorMemberInvalidDetailsEmail extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public FamilyErrorMemberInvalidDetailsEmail(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public FamilyErrorMemberInvalidDetailsEmail(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -397,13 +399,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -454,14 +456,14 @@ public abstract class ApiError5 {
      * FamilyErrorMemberInvalidDetailsName.
      */
     public static final class FamilyErrorMemberInvalidDetailsName extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public FamilyErrorMemberInvalidDetailsName(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public FamilyErrorMemberInvalidDetailsName(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -469,13 +471,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -525,14 +527,14 @@ public abstract class ApiError5 {
      * FamilyErrorMemberInvalidDetailsPhoneNumber.
      */
     public static final class FamilyErrorMemberInvalidDetailsPhoneNumber extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public FamilyErrorMemberInvalidDetailsPhoneNumber(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public FamilyErrorMemberInvalidDetailsPhoneNumber(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -540,13 +542,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -596,14 +598,14 @@ public abstract class ApiError5 {
      * even when a sibling type holds the same values.
      */
     public static final class Generic extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public Generic(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public Generic(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -611,13 +613,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -668,14 +670,14 @@ public abstract class ApiError5 {
      * GroupPermission.
      */
     public static final class GroupPermission extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public GroupPermission(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public GroupPermission(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -683,13 +685,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -739,14 +741,14 @@ public abstract class ApiError5 {
      * HttpResponse.
      */
     public static final class HttpResponse extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public HttpResponse(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public HttpResponse(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -754,13 +756,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -810,14 +812,14 @@ public abstract class ApiError5 {
      * InternalServer.
      */
     public static final class InternalServer extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public InternalServer(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public InternalServer(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -825,13 +827,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -882,14 +884,14 @@ public abstract class ApiError5 {
      * InvalidDeviceName.
      */
     public static final class InvalidDeviceName extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public InvalidDeviceName(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public InvalidDeviceName(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -897,13 +899,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -953,14 +955,14 @@ public abstract class ApiError5 {
      * InvalidPhoneNumber.
      */
     public static final class InvalidPhoneNumber extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public InvalidPhoneNumber(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public InvalidPhoneNumber(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -968,13 +970,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1024,14 +1026,14 @@ public abstract class ApiError5 {
      * LoginRequired.
      */
     public static final class LoginRequired extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public LoginRequired(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public LoginRequired(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1039,13 +1041,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1095,14 +1097,14 @@ public abstract class ApiError5 {
      * NoLicenseRemaining.
      */
     public static final class NoLicenseRemaining extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public NoLicenseRemaining(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public NoLicenseRemaining(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1110,13 +1112,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1165,19 +1167,19 @@ public abstract class ApiError5 {
      * Carries only a message and a transaction id; the status code is always null.
      */
     public static final class NoNetwork extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
         /**
          * statusCode is fixed to null here and the constructor takes no status code. Every
          * NoNetwork therefore prints statusCode=null, and equality depends only on message and
          * transactionId.
          */
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode = null;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public NoNetwork(@Nullable String message, @Nullable String transactionId) {
+        public NoNetwork(@androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             // The base class also gets null as its status code, matching the constant field.
             super(null, message, transactionId, (byte) 0);
             this.message = message;
@@ -1185,13 +1187,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1242,14 +1244,14 @@ public abstract class ApiError5 {
      * PermissionAllow.
      */
     public static final class PermissionAllow extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public PermissionAllow(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public PermissionAllow(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1257,13 +1259,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1313,14 +1315,14 @@ public abstract class ApiError5 {
      * tests the exact type.
      */
     public static final class PermissionDeny extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public PermissionDeny(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public PermissionDeny(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1328,13 +1330,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1384,14 +1386,14 @@ public abstract class ApiError5 {
      * ProfileUuidNotFound.
      */
     public static final class ProfileUuidNotFound extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public ProfileUuidNotFound(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public ProfileUuidNotFound(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1399,13 +1401,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1463,14 +1465,14 @@ public abstract class ApiError5 {
          */
         public static int callCounter;
         public static int cpuTime;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public Runtime(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public Runtime(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1478,13 +1480,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1557,14 +1559,14 @@ public abstract class ApiError5 {
      * SmsLimitReached.
      */
     public static final class SmsLimitReached extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public SmsLimitReached(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public SmsLimitReached(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1572,13 +1574,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1627,14 +1629,14 @@ public abstract class ApiError5 {
      * Same three nullable fields and value rules as DeviceNotFound; equal only to another Token.
      */
     public static final class Token extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public Token(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public Token(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1642,13 +1644,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1702,13 +1704,13 @@ public abstract class ApiError5 {
          * code is the only extra field in this hierarchy and takes part in equals, hashCode and
          * toString. Two Unknown errors that differ only in code are therefore distinct.
          */
-        @Nullable
+        @androidx.annotation.Nullable
         private final String code;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
         /**
@@ -1716,7 +1718,7 @@ public abstract class ApiError5 {
          * goes both to the base class and to transactionId, while code stays only in this
          * subclass. Swapping the last two at a call site still compiles, since both are String.
          */
-        public Unknown(@Nullable Integer statusCode, @Nullable String message, @Nullable String code, @Nullable String str) {
+        public Unknown(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String code, @androidx.annotation.Nullable String str) {
             super(statusCode, message, str, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1725,13 +1727,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1788,14 +1790,14 @@ public abstract class ApiError5 {
      * UnknownAppAccessId.
      */
     public static final class UnknownAppAccessId extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public UnknownAppAccessId(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public UnknownAppAccessId(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1803,13 +1805,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1860,14 +1862,14 @@ public abstract class ApiError5 {
      * UserNotFoundOrHasBeenChanged.
      */
     public static final class UserNotFoundOrHasBeenChanged extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public UserNotFoundOrHasBeenChanged(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public UserNotFoundOrHasBeenChanged(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1875,13 +1877,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -1931,14 +1933,14 @@ public abstract class ApiError5 {
      * UserUuidNotFound.
      */
     public static final class UserUuidNotFound extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public UserUuidNotFound(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public UserUuidNotFound(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -1946,13 +1948,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -2001,14 +2003,14 @@ public abstract class ApiError5 {
      * Same three nullable fields and value rules as DeviceNotFound; equal only to another Value.
      */
     public static final class Value extends ApiError5 {
-        @Nullable
+        @androidx.annotation.Nullable
         private final String message;
-        @Nullable
+        @androidx.annotation.Nullable
         private final Integer statusCode;
-        @Nullable
+        @androidx.annotation.Nullable
         private final String transactionId;
 
-        public Value(@Nullable Integer statusCode, @Nullable String message, @Nullable String transactionId) {
+        public Value(@androidx.annotation.Nullable Integer statusCode, @androidx.annotation.Nullable String message, @androidx.annotation.Nullable String transactionId) {
             super(statusCode, message, transactionId, (byte) 0);
             this.statusCode = statusCode;
             this.message = message;
@@ -2016,13 +2018,13 @@ public abstract class ApiError5 {
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         public final String getMessage() {
             return this.message;
         }
 
         @Override
-        public final boolean equals(@Nullable Object other) {
+        public final boolean equals(@androidx.annotation.Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -2071,7 +2073,7 @@ public abstract class ApiError5 {
      * Every subclass overrides this to return its own message field. That field holds the same
      * value it passed to super, so the result matches this field.
      */
-    @Nullable
+    @androidx.annotation.Nullable
     public String getMessage() {
         return this.message;
     }

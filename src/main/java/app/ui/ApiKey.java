@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.accounts.Account;
 import android.content.Context;
@@ -6,7 +8,6 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.Scope;
 
 import java.util.Set;
 
@@ -133,9 +134,9 @@ public final class ApiKey<O extends ApiKey.ApiOptions> {
 
         int getMinApkVersion();
 
-        void getRemoteService(AccountAccessor accountAccessor, Set<Scope> scopes);
+        void getRemoteService(AccountAccessor accountAccessor, Set<org.koin.core.scope.Scope> scopes);
 
-        Set<Scope> getScopes();
+        Set<org.koin.core.scope.Scope> getScopes();
     }
 
     public interface AnyClient {

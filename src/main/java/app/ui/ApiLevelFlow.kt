@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import android.os.Build
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
 class ApiLevelFlow(
     private val permissionSource: PermissionSource2,
-    coroutineScope: CoroutineContext2,
+    coroutineScope: CoroutineContext,
 ) : FlowUseCase<Unit, Boolean>(coroutineScope) {
 
     // Below Android 12 the result is always true.

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.ActivityManager;
 import android.app.ApplicationExitInfo;
@@ -18,7 +20,7 @@ public final class AppExitInfoProvider implements AppExitDetailsProvider {
     private static final byte[] nameBytes = {};
 
     private final Context context;
-    private final LazyValue lazyDetails;
+    private final Lazy lazyDetails;
 
     static {
         initCharTable();
@@ -39,7 +41,7 @@ public final class AppExitInfoProvider implements AppExitDetailsProvider {
 
     @Override
     public final AppExitDetails getAppExitDetails() {
-        return (AppExitDetails) this.lazyDetails.get();
+        return (AppExitDetails) this.lazyDetails.getValue();
     }
 
     private final AppExitDetails fetchDetails() {

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
-import android.util.Pair;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -61,7 +62,7 @@ public interface AppInfo {
         }
 
         // Returns the "major.minor.patch" part of the version name together with the version code.
-        public static Pair<String, Integer> getVersion(Context context) {
+        public static kotlin.Pair<String, Integer> getVersion(Context context) {
             Preconditions.checkNotNull(context, "");
 
             try {
@@ -75,7 +76,7 @@ public interface AppInfo {
                 // A version name without a leading x.y.z is returned whole, together with the
                 // version code.
                 if (!matcher.find()) {
-                    Pair<String, Integer> pair = new Pair(versionName, versionCode);
+                    kotlin.Pair<String, Integer> pair = new kotlin.Pair(versionName, versionCode);
                     Preconditions.checkNotNullValue(pair, "");
                     return pair;
                 } else {
@@ -83,18 +84,18 @@ public interface AppInfo {
                     CharSequence shortVersionText = (CharSequence)shortVersion;
                     if (shortVersionText != null) {
                         if (shortVersionText.length() != 0) {
-                            Pair<String, Integer> shortPair = new Pair(shortVersion, versionCode);
+                            kotlin.Pair<String, Integer> shortPair = new kotlin.Pair(shortVersion, versionCode);
                             Preconditions.checkNotNull(shortPair);
                             return shortPair;
                         }
                     }
 
-                    Pair<String, Integer> fullPair = new Pair(versionName, versionCode);
+                    kotlin.Pair<String, Integer> fullPair = new kotlin.Pair(versionName, versionCode);
                     Preconditions.checkNotNull(fullPair);
                     return fullPair;
                 }
             } catch (Exception e) {
-                Pair<String, Integer> fallback = new Pair("1.0.0", 100);
+                kotlin.Pair<String, Integer> fallback = new kotlin.Pair("1.0.0", 100);
                 Preconditions.checkNotNullValue(fallback, "");
                 return fallback;
             }

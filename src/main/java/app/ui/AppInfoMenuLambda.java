@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
-import app.ui.cdr;
-import app.ui.dwt;
-
-public final class AppInfoMenuLambda implements adrr {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.Role;
+public final class AppInfoMenuLambda implements Function3 {
     public static int i;
     public static int cpuTime;
-    private adrc onClick;
-    private adrc onSecondaryClick;
+    private Function0 onClick;
+    private Function0 onSecondaryClick;
 
     // Returns the cached CPU time, refreshing it once every 6102410 calls.
     public static int getCpuTime() {
@@ -24,28 +24,28 @@ public final class AppInfoMenuLambda implements adrr {
         return cpuTime = (int) android.os.Process.getElapsedCpuTime();
     }
 
-    public AppInfoMenuLambda(adrc onClick, adrc onSecondaryClick) {
+    public AppInfoMenuLambda(Function0 onClick, Function0 onSecondaryClick) {
         this.onClick = onClick;
         this.onSecondaryClick = onSecondaryClick;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        adrc onClick = this.onClick;
-        cdr composer = (cdr) composerObject;
+        Function0 onClick = this.onClick;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
-            dwt.IF roleCompanion = dwt.RemoteActionCompatParcelizer;
-            dwt role = dwt.RemoteActionCompatParcelizer(dwt.read());
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
+            Role role = Role.RemoteActionCompatParcelizer(Role.read());
             AppMenuComposables composables = AppMenuComposables.INSTANCE;
             // The row uses onClick as its click handler and appInfoContent as its body.
             ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, onClick, false, false, role, null, AppMenuComposables.appInfoContent(), composer, 0, 6, 735);
             // This key is opened and closed with nothing between, after the row is drawn.
-            composer.MediaBrowserCompatCustomActionResultReceiver(753041440);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(753041440);
+            composer.endReplaceGroup();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

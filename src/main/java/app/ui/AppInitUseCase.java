@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
@@ -102,18 +104,18 @@ public final class AppInitUseCase extends ResultUseCase
         TextUtils.lastIndexOf("", '0');
         // These three steps run synchronously and in this order, before a result source is chosen.
         this.callback.run();
-        this.startSignal.execute(admg.INSTANCE);
-        this.backgroundRestrictionHandler.execute(admg.INSTANCE);
+        this.startSignal.execute(Unit.INSTANCE);
+        this.backgroundRestrictionHandler.execute(Unit.INSTANCE);
         ResultSource source;
         // shouldReset picks entsResetTask; otherwise appStartupHandler. Exactly one of them is
         // executed.
         if (!params.shouldReset) {
-            source = this.appStartupHandler.execute(admg.INSTANCE);
+            source = this.appStartupHandler.execute(Unit.INSTANCE);
         } else {
             final int i3 = AppInitUseCase.nextIndex + 109;
             AppInitUseCase.lockIndex = i3 % 128;
             final int i4 = i3 % 2;
-            source = this.entsResetTask.execute(admg.INSTANCE);
+            source = this.entsResetTask.execute(Unit.INSTANCE);
             final int i5 = AppInitUseCase.nextIndex + 13;
             AppInitUseCase.lockIndex = i5 % 128;
             final int i6 = i5 % 2;
@@ -121,7 +123,7 @@ public final class AppInitUseCase extends ResultUseCase
         // The subscriber captures this exact source, so markReady later finishes the same source
         // that was subscribed.
         final ResultSource observed = source;
-        this.taskRunner.subscribe(source, new ConsumerAdapter((adrf<Result2, admg>) result -> onInitResult(this, observed, params, result)));
+        this.taskRunner.subscribe(source, new ConsumerAdapter((Function1<Result2, Unit>) result -> onInitResult(this, observed, params, result)));
         final int i3 = AppInitUseCase.lockIndex + 79;
         AppInitUseCase.nextIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -134,16 +136,16 @@ public final class AppInitUseCase extends ResultUseCase
      * ActionScheduler.handler rather than inline. The result is then folded: a value goes to
      * dispatch with the reset-notification pair, and an error goes to onError.
      */
-    static final admg onInitResult(final AppInitUseCase useCase, final ResultSource source, final InitParams params, final Result2 result) {
+    static final Unit onInitResult(final AppInitUseCase useCase, final ResultSource source, final InitParams params, final Result2 result) {
         final int n = 2 % 2;
         useCase.taskRunner.record(result);
         final ActionScheduler scheduler = ActionScheduler.instance;
-        final adrc readyAction = () -> {
+        final Function0 readyAction = () -> {
             final int i3 = 2 % 2;
             final int i4 = AppInitUseCase.lockIndex + 31;
             AppInitUseCase.nextIndex = i4 % 128;
             final int i5 = i4 % 2;
-            final admg ready = markReady(useCase, source);
+            final Unit ready = markReady(useCase, source);
             final int i6 = AppInitUseCase.lockIndex + 7;
             AppInitUseCase.nextIndex = i6 % 128;
             final int i7 = i6 % 2;
@@ -164,13 +166,13 @@ public final class AppInitUseCase extends ResultUseCase
                 final int i5 = ValueSource.Provider.next();
                 final int i6 = ValueSource.Provider.next();
                 final int i7 = ValueSource.Provider.next();
-                return (admg) dispatch(i6, i5, 1603542727, ValueSource.Provider.next(), args, i7, -1603542726);
+                return (Unit) dispatch(i6, i5, 1603542727, ValueSource.Provider.next(), args, i7, -1603542726);
             }
             final Object[] args = {params, useCase, value};
             final int i5 = ValueSource.Provider.next();
             final int i6 = ValueSource.Provider.next();
             final int i7 = ValueSource.Provider.next();
-            final admg outcome = (admg) dispatch(i6, i5, 1603542727, ValueSource.Provider.next(), args, i7, -1603542726);
+            final Unit outcome = (Unit) dispatch(i6, i5, 1603542727, ValueSource.Provider.next(), args, i7, -1603542726);
             ((Object) null).hashCode();
             throw null;
         }, error -> {
@@ -178,7 +180,7 @@ public final class AppInitUseCase extends ResultUseCase
             final int i4 = AppInitUseCase.lockIndex + 31;
             AppInitUseCase.nextIndex = i4 % 128;
             final int i5 = i4 % 2;
-            final admg handled = onError(useCase, error);
+            final Unit handled = onError(useCase, error);
             final int i6 = AppInitUseCase.nextIndex + 13;
             AppInitUseCase.lockIndex = i6 % 128;
             if (i6 % 2 != 0) {
@@ -186,7 +188,7 @@ public final class AppInitUseCase extends ResultUseCase
             }
             return handled;
         }, new EmptyResultSupplier());
-        final admg done = admg.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final int i1 = AppInitUseCase.lockIndex + 73;
         AppInitUseCase.nextIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -199,13 +201,13 @@ public final class AppInitUseCase extends ResultUseCase
      * Tells taskRunner the given source is done. It is reached only through the action posted in
      * onInitResult.
      */
-    private static final admg markReady(final AppInitUseCase useCase, final ResultSource source) {
+    private static final Unit markReady(final AppInitUseCase useCase, final ResultSource source) {
         final int n = 2 % 2;
         final int i1 = AppInitUseCase.nextIndex + 103;
         AppInitUseCase.lockIndex = i1 % 128;
         final int i2 = i1 % 2;
         useCase.taskRunner.finish(source);
-        final admg unit = admg.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int i3 = AppInitUseCase.lockIndex + 61;
         AppInitUseCase.nextIndex = i3 % 128;
         final int i4 = i3 % 2;
@@ -219,7 +221,7 @@ public final class AppInitUseCase extends ResultUseCase
     private static Object notifyIfReset(final Object[] args) {
         final InitParams params = (InitParams) args[0];
         final AppInitUseCase useCase = (AppInitUseCase) args[1];
-        final admg unit = (admg) args[2];
+        final Unit unit = (Unit) args[2];
         final int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ViewConfiguration.getFadingEdgeLength();
@@ -229,7 +231,7 @@ public final class AppInitUseCase extends ResultUseCase
             AppInitUseCase.lockIndex = i1 % 128;
             final int i2 = i1 % 2;
         }
-        final admg done = admg.INSTANCE;
+        final Unit done = Unit.INSTANCE;
         final int i1 = AppInitUseCase.lockIndex + 73;
         AppInitUseCase.nextIndex = i1 % 128;
         if (i1 % 2 == 0) {
@@ -242,7 +244,7 @@ public final class AppInitUseCase extends ResultUseCase
      * The exception itself is not forwarded. Every error is reported as
      * APPLICATION_INIT_FAILED_GENERAL.
      */
-    private static final admg onError(final AppInitUseCase useCase, final Exception ex) {
+    private static final Unit onError(final AppInitUseCase useCase, final Exception ex) {
         final int n = 2 % 2;
         final int i1 = AppInitUseCase.lockIndex + 33;
         AppInitUseCase.nextIndex = i1 % 128;
@@ -250,7 +252,7 @@ public final class AppInitUseCase extends ResultUseCase
         adst.MediaBrowserCompatCustomActionResultReceiver(ex, "");
         android.os.Process.myPid();
         useCase.initFailureReporter.report(InitFailureReporter.FailureType.APPLICATION_INIT_FAILED_GENERAL);
-        final admg unit = admg.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int i3 = AppInitUseCase.lockIndex + 93;
         AppInitUseCase.nextIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -260,16 +262,16 @@ public final class AppInitUseCase extends ResultUseCase
         return unit;
     }
 
-    private static final admg unitValue() {
+    private static final Unit unitValue() {
         final int n = 2 % 2;
         final int i1 = AppInitUseCase.lockIndex + 113;
         AppInitUseCase.nextIndex = i1 % 128;
         if (i1 % 2 == 0) {
-            final admg unit = admg.INSTANCE;
+            final Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        final admg unit = admg.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final int i2 = AppInitUseCase.nextIndex + 47;
         AppInitUseCase.lockIndex = i2 % 128;
         if (i2 % 2 != 0) {
@@ -283,24 +285,24 @@ public final class AppInitUseCase extends ResultUseCase
      * The argument array is empty, so this relies on dispatch taking the initializeResult branch.
      * notifyIfReset would fail reading args[0].
      */
-    public static admg unit() {
+    public static Unit unit() {
         final Object[] args = new Object[0];
         final int i = ValueSource.Provider.next();
         final int i1 = ValueSource.Provider.next();
         final int i2 = ValueSource.Provider.next();
-        return (admg) dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
+        return (Unit) dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
     }
 
     /**
      * Same dispatch as the success branch of the fold in onInitResult, with arguments in the order
      * notifyIfReset expects.
      */
-    private static final admg onSuccess(final InitParams params, final AppInitUseCase useCase, final admg unit) {
+    private static final Unit onSuccess(final InitParams params, final AppInitUseCase useCase, final Unit unit) {
         final Object[] args = {params, useCase, unit};
         final int i = ValueSource.Provider.next();
         final int i1 = ValueSource.Provider.next();
         final int i2 = ValueSource.Provider.next();
-        return (admg) dispatch(i1, i, 1603542727, ValueSource.Provider.next(), args, i2, -1603542726);
+        return (Unit) dispatch(i1, i, 1603542727, ValueSource.Provider.next(), args, i2, -1603542726);
     }
 
     static void initStatics() {
@@ -315,7 +317,7 @@ public final class AppInitUseCase extends ResultUseCase
             unitValue();
             throw null;
         }
-        final admg unitValue = unitValue();
+        final Unit unitValue = unitValue();
         final int i2 = AppInitUseCase.lockIndex + 63;
         AppInitUseCase.nextIndex = i2 % 128;
         final int i3 = i2 % 2;

@@ -2,21 +2,20 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls AppOverviewScreen again with the captured arguments and flags.
  */
-public final class AppListLambda implements adrq<cdr, Integer, admg> {
+public final class AppListLambda implements Function2<Composer, Integer, Unit> {
     private AppPermissionsDetail appPermissionsDetail;
     private List list;
-    private adrf function1;
+    private Function1 function1;
     private int flags;
 
-    public AppListLambda(AppPermissionsDetail appPermissionsDetail, List list, adrf function1, int flags) {
+    public AppListLambda(AppPermissionsDetail appPermissionsDetail, List list, Function1 function1, int flags) {
         this.appPermissionsDetail = appPermissionsDetail;
         this.list = list;
         this.function1 = function1;
@@ -24,7 +23,7 @@ public final class AppListLambda implements adrq<cdr, Integer, admg> {
     }
 
     @Override
-    public final admg invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Re-encodes the changed flags for the restarted call
         int updatedFlags = this.flags | 1;
         // Within each slot, 4 becomes 2, while 2 and 6 stay the same. For example, flags 36
@@ -32,6 +31,6 @@ public final class AppListLambda implements adrq<cdr, Integer, admg> {
         int lowBits = 0x12492492 & updatedFlags;
         int highBits = 0x24924924 & updatedFlags;
         AppOverviewScreen.AppOverviewScreen(this.appPermissionsDetail, this.list, this.function1, composer, updatedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static composable pieces for the app menu: the settings entry, the testing-options entry and the
@@ -12,18 +26,18 @@ public final class AppMenuComposables {
      */
     private static Function2<Composer, Integer, Unit> settingsIconLambda = (Function2) ComposableLambdaKt.composableLambda(-1574610390, false, new SettingsIconInvoker());
     private static Function2<Composer, Integer, Unit> settingsArrowLambda = (Function2) ComposableLambdaKt.composableLambda(-1969014229, false, new SettingsLambdaInvoker());
-    private static TripleFunction<ColumnScope, Composer, Integer, Unit> settingsEntryLambda = (TripleFunction) ComposableLambdaKt.composableLambda(167118055, false, new SettingsEntryInvoker());
+    private static Function3<ColumnScope, Composer, Integer, Unit> settingsEntryLambda = (Function3) ComposableLambdaKt.composableLambda(167118055, false, new SettingsEntryInvoker());
     private static Function2<Composer, Integer, Unit> testingArrowLambda = (Function2) ComposableLambdaKt.composableLambda(796718150, false, new TestingArrowInvoker());
 
     static {
-        TripleFunction<Object, Composer, Integer, Object> testingMenuLambda = (TripleFunction) ComposableLambdaKt.composableLambda(-45186046, false, new TestingMenuInvoker());
+        Function3<Object, Composer, Integer, Object> testingMenuLambda = (Function3) ComposableLambdaKt.composableLambda(-45186046, false, new TestingMenuInvoker());
         Function2<Composer, Integer, Object> appMenuLambda = (Function2) ComposableLambdaKt.composableLambda(-1882294927, false, new AppMenuComposables$readPageLambda$1());
     }
 
     /**
      * Only the settings row is exposed. Its icon and arrow lambdas stay private to this class.
      */
-    public static TripleFunction<ColumnScope, Composer, Integer, Unit> getSettingsEntryLambda() {
+    public static Function3<ColumnScope, Composer, Integer, Unit> getSettingsEntryLambda() {
         return settingsEntryLambda;
     }
 
@@ -99,12 +113,12 @@ public final class AppMenuComposables {
             Arrangement.Vertical top = Arrangement.getTop();
             MeasurePolicy measurePolicy = TextBuilder.build(top, Alignment.Companion.getStart(), composer, 0);
             int compositeKey = Long.hashCode(ClockSource.compositeKey(composer));
-            ComposerAnchor localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier createModifier = ModifierFactory.create(composer, padded);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.companion;
-            NoArgFunction<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.keyOf();
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.keyOf();
             // Emit the layout node inline and write its slots
-            if (!(composer.getApplier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportError();
             }
             // startReusableNode must be paired with the endNode at the end of this branch, with
@@ -120,11 +134,11 @@ public final class AppMenuComposables {
             // The slots are written in this order: measure policy, locals, composite key, default,
             // modifier.
             Composer updater = ComposeSlotWriter.composerFor(composer);
-            ComposeSlotWriter.save(updater, measurePolicy, ComposeIcons.DensityCompanion.key());
-            ComposeSlotWriter.save(updater, localMap, ComposeIcons.DensityCompanion.sizeKey());
-            ComposeSlotWriter.saveValue(updater, Integer.valueOf(compositeKey), ComposeIcons.DensityCompanion.indexKey());
-            ComposeSlotWriter.saveDefault(updater, ComposeIcons.DensityCompanion.dataKey());
-            ComposeSlotWriter.save(updater, createModifier, ComposeIcons.DensityCompanion.valueKey());
+            ComposeSlotWriter.save(updater, measurePolicy, ComposeUiNode.Companion.key());
+            ComposeSlotWriter.save(updater, localMap, ComposeUiNode.Companion.sizeKey());
+            ComposeSlotWriter.saveValue(updater, Integer.valueOf(compositeKey), ComposeUiNode.Companion.indexKey());
+            ComposeSlotWriter.saveDefault(updater, ComposeUiNode.Companion.dataKey());
+            ComposeSlotWriter.save(updater, createModifier, ComposeUiNode.Companion.valueKey());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The callback is created only when the slot holds the empty marker, on first
             // composition. Later passes reuse that same instance, so menuContent sees a stable

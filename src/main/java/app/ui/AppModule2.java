@@ -1,25 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.agsb;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agsj;
 import app.ui.agsm;
 
@@ -35,32 +37,32 @@ public final class AppModule2 {
      * Assigned once, at the end of the static block. getModule always hands out this same
      * instance.
      */
-    private static final agrr MODULE;
+    private static final Module MODULE;
 
     static {
         // Every entry below follows the same steps: build the function, wrap it in an agqu with
         // its class key and kind, wrap that in agrk or agrb, register it on the module, then
         // create an agrc for it.
-        adrf<agrr, admg> declaration = module -> {
+        Function1<Module, Unit> declaration = module -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
             // ContentFilteringState is one of only two entries declared with agqz.Singleton and
             // wrapped in agrk rather than agrb. Many entries below ask for it and share the one
             // instance. Turning it into agqz.Factory would give each of them a separate copy.
-            adrq<agsd, agrv, ContentFilteringState> factoryFn1 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ContentFilteringState> factoryFn1 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 // Context is not declared in this module, so it must be resolvable from the scope.
                 Object context = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
                 return new ContentFilteringStateImpl((Context)context);
             };
-            agqu beanDefinition1 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition1 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentFilteringState.class),
                     factoryFn1,
-                    agqz.Singleton,
+                    Kind.Singleton,
                     adnb.write()
             );
-            agrk factory1 = new agrk<>(beanDefinition1);
+            SingleInstanceFactory factory1 = new SingleInstanceFactory<>(beanDefinition1);
             module.RemoteActionCompatParcelizer(factory1);
             // Only when the module's IconCompatParcelizer flag is set is the singleton also added
             // to the module's RemoteActionCompatParcelizer collection.
@@ -68,167 +70,167 @@ public final class AppModule2 {
                 adst.MediaBrowserCompatCustomActionResultReceiver(factory1, "");
                 module.RemoteActionCompatParcelizer.add(factory1);
             }
-            new agrc<>(module, factory1);
+            new KoinDefinition<>(module, factory1);
 
             // FilterState is agqz.Factory, so every request builds a new FilterStateCombiner. The
             // ContentFilteringState it gets is still the shared singleton.
-            adrq<agsd, agrv, FilterState> factoryFn2 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, FilterState> factoryFn2 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 return new FilterStateCombiner((ContentFilteringState)instance1, (SecureDnsService)instance2);
             };
-            agqu beanDefinition2 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition2 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(FilterState.class),
                     factoryFn2,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory2 = new agrb<>(beanDefinition2);
+            FactoryInstanceFactory factory2 = new FactoryInstanceFactory<>(beanDefinition2);
             module.RemoteActionCompatParcelizer(factory2);
-            new agrc<>(module, factory2);
+            new KoinDefinition<>(module, factory2);
 
             // From here on, view model and store entries use named factory classes instead of
             // lambdas. Their agrc result is passed through the adst call, which the lambda entries
             // skip.
-            adrq factoryFn3 = new DashboardViewModelFactory();
-            agqu beanDefinition3 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn3 = new DashboardViewModelFactory();
+            BeanDefinition beanDefinition3 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(DashboardViewModel.class),
                     factoryFn3,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory3 = new agrb<>(beanDefinition3);
+            FactoryInstanceFactory factory3 = new FactoryInstanceFactory<>(beanDefinition3);
             module.RemoteActionCompatParcelizer(factory3);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory3), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory3), "");
 
-            adrq factoryFn4 = new PinSetupViewModelFactory();
-            agqu beanDefinition4 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn4 = new PinSetupViewModelFactory();
+            BeanDefinition beanDefinition4 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(PinSetupViewModel.class),
                     factoryFn4,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory4 = new agrb<>(beanDefinition4);
+            FactoryInstanceFactory factory4 = new FactoryInstanceFactory<>(beanDefinition4);
             module.RemoteActionCompatParcelizer(factory4);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory4), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory4), "");
 
-            adrq factoryFn5 = new PinSetupViewModel2Factory();
-            agqu beanDefinition5 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn5 = new PinSetupViewModel2Factory();
+            BeanDefinition beanDefinition5 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(PinSetupViewModel2.class),
                     factoryFn5,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory5 = new agrb<>(beanDefinition5);
+            FactoryInstanceFactory factory5 = new FactoryInstanceFactory<>(beanDefinition5);
             module.RemoteActionCompatParcelizer(factory5);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory5), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory5), "");
 
-            adrq factoryFn6 = new DnsSettingsViewModelFactory();
-            agqu beanDefinition6 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn6 = new DnsSettingsViewModelFactory();
+            BeanDefinition beanDefinition6 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(DnsSettingsViewModel.class),
                     factoryFn6,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory6 = new agrb<>(beanDefinition6);
+            FactoryInstanceFactory factory6 = new FactoryInstanceFactory<>(beanDefinition6);
             module.RemoteActionCompatParcelizer(factory6);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory6), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory6), "");
 
-            adrq factoryFn7 = new SettingsViewModelFactory();
-            agqu beanDefinition7 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn7 = new SettingsViewModelFactory();
+            BeanDefinition beanDefinition7 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(SettingsViewModel.class),
                     factoryFn7,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory7 = new agrb<>(beanDefinition7);
+            FactoryInstanceFactory factory7 = new FactoryInstanceFactory<>(beanDefinition7);
             module.RemoteActionCompatParcelizer(factory7);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory7), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory7), "");
 
-            adrq factoryFn8 = new ActivityViewModelFactory();
-            agqu beanDefinition8 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn8 = new ActivityViewModelFactory();
+            BeanDefinition beanDefinition8 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ActivityViewModel.class),
                     factoryFn8,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory8 = new agrb<>(beanDefinition8);
+            FactoryInstanceFactory factory8 = new FactoryInstanceFactory<>(beanDefinition8);
             module.RemoteActionCompatParcelizer(factory8);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory8), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory8), "");
 
-            adrq factoryFn9 = new PinViewModelFactory();
-            agqu beanDefinition9 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn9 = new PinViewModelFactory();
+            BeanDefinition beanDefinition9 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(PinViewModel.class),
                     factoryFn9,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory9 = new agrb<>(beanDefinition9);
+            FactoryInstanceFactory factory9 = new FactoryInstanceFactory<>(beanDefinition9);
             module.RemoteActionCompatParcelizer(factory9);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory9), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory9), "");
 
-            adrq factoryFn10 = new PinEntryViewModelFactory();
-            agqu beanDefinition10 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn10 = new PinEntryViewModelFactory();
+            BeanDefinition beanDefinition10 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(PinEntryViewModel.class),
                     factoryFn10,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory10 = new agrb<>(beanDefinition10);
+            FactoryInstanceFactory factory10 = new FactoryInstanceFactory<>(beanDefinition10);
             module.RemoteActionCompatParcelizer(factory10);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory10), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory10), "");
 
-            adrq factoryFn11 = new ContentFilteringSetupStoreFactory();
-            agqu beanDefinition11 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn11 = new ContentFilteringSetupStoreFactory();
+            BeanDefinition beanDefinition11 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentFilteringSetupStore.class),
                     factoryFn11,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory11 = new agrb<>(beanDefinition11);
+            FactoryInstanceFactory factory11 = new FactoryInstanceFactory<>(beanDefinition11);
             module.RemoteActionCompatParcelizer(factory11);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory11), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory11), "");
 
-            adrq factoryFn12 = new ContentFilteringPresenterFactory();
-            agqu beanDefinition12 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn12 = new ContentFilteringPresenterFactory();
+            BeanDefinition beanDefinition12 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentFilteringPresenter.class),
                     factoryFn12,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory12 = new agrb<>(beanDefinition12);
+            FactoryInstanceFactory factory12 = new FactoryInstanceFactory<>(beanDefinition12);
             module.RemoteActionCompatParcelizer(factory12);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory12), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory12), "");
 
-            adrq factoryFn13 = new DowntimeViewModelFactory();
-            agqu beanDefinition13 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn13 = new DowntimeViewModelFactory();
+            BeanDefinition beanDefinition13 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(DowntimeViewModel.class),
                     factoryFn13,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory13 = new agrb<>(beanDefinition13);
+            FactoryInstanceFactory factory13 = new FactoryInstanceFactory<>(beanDefinition13);
             module.RemoteActionCompatParcelizer(factory13);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory13), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory13), "");
 
             // Needs two values from the caller's parameters, matched by type: a HeroCardData and a
             // String. If either is missing, DefinitionParameterException is raised naming that
             // type.
-            adrq<agsd, agrv, ProfileLoader> factoryFn14 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ProfileLoader> factoryFn14 = (scope, params) -> {
                 // The try covers the whole body, so anything thrown, checked or not, leaves
                 // through rethrow unchanged. This includes the DefinitionParameterException raised
                 // inside it.
@@ -260,115 +262,115 @@ public final class AppModule2 {
                     throw rethrow(e);
                 } 
             };
-            agqu beanDefinition14 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition14 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ProfileLoader.class),
                     factoryFn14,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory14 = new agrb<>(beanDefinition14);
+            FactoryInstanceFactory factory14 = new FactoryInstanceFactory<>(beanDefinition14);
             module.RemoteActionCompatParcelizer(factory14);
-            new agrc<>(module, factory14);
+            new KoinDefinition<>(module, factory14);
 
             // Has no dependencies. Each request returns a new MarkerImpl, which
             // FeatureViewModelFactory asks for as MarkerI.
-            adrq<agsd, agrv, MarkerI> factoryFn15 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, MarkerI> factoryFn15 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 return new MarkerImpl();
             };
-            agqu beanDefinition15 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition15 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(MarkerI.class),
                     factoryFn15,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory15 = new agrb<>(beanDefinition15);
+            FactoryInstanceFactory factory15 = new FactoryInstanceFactory<>(beanDefinition15);
             module.RemoteActionCompatParcelizer(factory15);
-            new agrc<>(module, factory15);
+            new KoinDefinition<>(module, factory15);
 
-            adrq factoryFn16 = new FeatureViewModelFactory();
-            agqu beanDefinition16 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn16 = new FeatureViewModelFactory();
+            BeanDefinition beanDefinition16 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(FeatureViewModel.class),
                     factoryFn16,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory16 = new agrb<>(beanDefinition16);
+            FactoryInstanceFactory factory16 = new FactoryInstanceFactory<>(beanDefinition16);
             module.RemoteActionCompatParcelizer(factory16);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory16), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory16), "");
 
-            adrq factoryFn17 = new DnsLookupHandlerFactory();
-            agqu beanDefinition17 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn17 = new DnsLookupHandlerFactory();
+            BeanDefinition beanDefinition17 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(DnsLookupHandler.class),
                     factoryFn17,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory17 = new agrb<>(beanDefinition17);
+            FactoryInstanceFactory factory17 = new FactoryInstanceFactory<>(beanDefinition17);
             module.RemoteActionCompatParcelizer(factory17);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory17), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory17), "");
 
-            adrq factoryFn18 = new ToggleCallbackFactory();
-            agqu beanDefinition18 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn18 = new ToggleCallbackFactory();
+            BeanDefinition beanDefinition18 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ToggleCallback.class),
                     factoryFn18,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory18 = new agrb<>(beanDefinition18);
+            FactoryInstanceFactory factory18 = new FactoryInstanceFactory<>(beanDefinition18);
             module.RemoteActionCompatParcelizer(factory18);
-            adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, factory18), "");
+            adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, factory18), "");
 
-            adrq<agsd, agrv, NonBlankFlow> factoryFn19 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, NonBlankFlow> factoryFn19 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 // The dispatcher comes from aeaw.write() each time this runs, not from the scope,
                 // so it cannot be swapped through the module.
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 return new NonBlankFlow((ContentFilteringState)instance1, dispatcher);
             };
-            agqu beanDefinition19 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition19 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(NonBlankFlow.class),
                     factoryFn19,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory19 = new agrb<>(beanDefinition19);
+            FactoryInstanceFactory factory19 = new FactoryInstanceFactory<>(beanDefinition19);
             module.RemoteActionCompatParcelizer(factory19);
-            new agrc<>(module, factory19);
+            new KoinDefinition<>(module, factory19);
 
             // PrioritizedTaskSource is not declared in this module and must come from elsewhere in
             // the scope.
-            adrq<agsd, agrv, DnsOnboardingFlow> factoryFn20 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, DnsOnboardingFlow> factoryFn20 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrioritizedTaskSource.class), null, null);
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 return new DnsOnboardingFlow((ContentFilteringState)instance1, (PrioritizedTaskSource)instance2, dispatcher);
             };
-            agqu beanDefinition20 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition20 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(DnsOnboardingFlow.class),
                     factoryFn20,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory20 = new agrb<>(beanDefinition20);
+            FactoryInstanceFactory factory20 = new FactoryInstanceFactory<>(beanDefinition20);
             module.RemoteActionCompatParcelizer(factory20);
-            new agrc<>(module, factory20);
+            new KoinDefinition<>(module, factory20);
 
             // Each OnboardingPresenter gets a new DnsOnboardingFlow from the entry above. All of
             // these share the singleton ContentFilteringState.
-            adrq<agsd, agrv, OnboardingPresenter> factoryFn21 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, OnboardingPresenter> factoryFn21 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
@@ -378,246 +380,246 @@ public final class AppModule2 {
                 Object instance5 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
                 return new OnboardingPresenter((SmartTaskCommand)instance1, (SmartTaskRequest)instance2, (StateSinkPresenter)instance3, (DnsOnboardingFlow)instance4, (ViewStateBinder)instance5);
             };
-            agqu beanDefinition21 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition21 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(OnboardingPresenter.class),
                     factoryFn21,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory21 = new agrb<>(beanDefinition21);
+            FactoryInstanceFactory factory21 = new FactoryInstanceFactory<>(beanDefinition21);
             module.RemoteActionCompatParcelizer(factory21);
-            new agrc<>(module, factory21);
+            new KoinDefinition<>(module, factory21);
 
             // Unlike OnboardingPresenter, this resolves SecureDnsService and PrioritizedTaskSource
             // itself instead of taking a DnsOnboardingFlow.
-            adrq<agsd, agrv, OnboardingPresenter2> factoryFn22 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, OnboardingPresenter2> factoryFn22 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
                 Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
                 Object instance3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSinkPresenter.class), null, null);
                 Object instance4 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 Object instance5 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewStateBinder.class), null, null);
                 Object instance6 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrioritizedTaskSource.class), null, null);
                 // Constructor order differs from lookup order: ViewStateBinder and
                 // PrioritizedTaskSource come before SecureDnsService, and the dispatcher is last.
                 return new OnboardingPresenter2((SmartTaskCommand)instance1, (SmartTaskRequest)instance2, (StateSinkPresenter)instance3, (ViewStateBinder)instance5, (PrioritizedTaskSource)instance6, (SecureDnsService)instance4, dispatcher);
             };
-            agqu beanDefinition22 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition22 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(OnboardingPresenter2.class),
                     factoryFn22,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory22 = new agrb<>(beanDefinition22);
+            FactoryInstanceFactory factory22 = new FactoryInstanceFactory<>(beanDefinition22);
             module.RemoteActionCompatParcelizer(factory22);
-            new agrc<>(module, factory22);
+            new KoinDefinition<>(module, factory22);
 
-            adrq<agsd, agrv, DataSourceStringFlow> factoryFn23 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, DataSourceStringFlow> factoryFn23 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 return new DataSourceStringFlow((ContentFilteringState)instance1, dispatcher);
             };
-            agqu beanDefinition23 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition23 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(DataSourceStringFlow.class),
                     factoryFn23,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory23 = new agrb<>(beanDefinition23);
+            FactoryInstanceFactory factory23 = new FactoryInstanceFactory<>(beanDefinition23);
             module.RemoteActionCompatParcelizer(factory23);
-            new agrc<>(module, factory23);
+            new KoinDefinition<>(module, factory23);
 
-            adrq<agsd, agrv, BooleanFlagHandler> factoryFn24 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, BooleanFlagHandler> factoryFn24 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 return new BooleanFlagHandler((ContentFilteringState)instance1);
             };
-            agqu beanDefinition24 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition24 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(BooleanFlagHandler.class),
                     factoryFn24,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory24 = new agrb<>(beanDefinition24);
+            FactoryInstanceFactory factory24 = new FactoryInstanceFactory<>(beanDefinition24);
             module.RemoteActionCompatParcelizer(factory24);
-            new agrc<>(module, factory24);
+            new KoinDefinition<>(module, factory24);
 
-            adrq<agsd, agrv, ContentFilteringFlowUseCase> factoryFn25 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ContentFilteringFlowUseCase> factoryFn25 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 return new ContentFilteringFlowUseCase((ContentFilteringState)instance1);
             };
-            agqu beanDefinition25 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition25 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentFilteringFlowUseCase.class),
                     factoryFn25,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory25 = new agrb<>(beanDefinition25);
+            FactoryInstanceFactory factory25 = new FactoryInstanceFactory<>(beanDefinition25);
             module.RemoteActionCompatParcelizer(factory25);
-            new agrc<>(module, factory25);
+            new KoinDefinition<>(module, factory25);
 
-            adrq<agsd, agrv, ContentFilterSubscriber> factoryFn26 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ContentFilterSubscriber> factoryFn26 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
                 return new ContentFilterSubscriber((SecureDnsService)instance1);
             };
-            agqu beanDefinition26 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition26 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentFilterSubscriber.class),
                     factoryFn26,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory26 = new agrb<>(beanDefinition26);
+            FactoryInstanceFactory factory26 = new FactoryInstanceFactory<>(beanDefinition26);
             module.RemoteActionCompatParcelizer(factory26);
-            new agrc<>(module, factory26);
+            new KoinDefinition<>(module, factory26);
 
             // ContentFilterSubscriber is agqz.Factory, so each FilterRules gets a fresh subscriber
             // around SecureDnsService.
-            adrq<agsd, agrv, FilterRules> factoryFn27 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, FilterRules> factoryFn27 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 Object instance2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilterSubscriber.class), null, null);
                 return new FilterRules((ContentFilteringState)instance1, (ContentFilterSubscriber)instance2);
             };
-            agqu beanDefinition27 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition27 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(FilterRules.class),
                     factoryFn27,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory27 = new agrb<>(beanDefinition27);
+            FactoryInstanceFactory factory27 = new FactoryInstanceFactory<>(beanDefinition27);
             module.RemoteActionCompatParcelizer(factory27);
-            new agrc<>(module, factory27);
+            new KoinDefinition<>(module, factory27);
 
-            adrq<agsd, agrv, NetworkInfoFlow> factoryFn28 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, NetworkInfoFlow> factoryFn28 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 return new NetworkInfoFlow((ContentFilteringState)instance1, dispatcher);
             };
-            agqu beanDefinition28 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition28 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(NetworkInfoFlow.class),
                     factoryFn28,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory28 = new agrb<>(beanDefinition28);
+            FactoryInstanceFactory factory28 = new FactoryInstanceFactory<>(beanDefinition28);
             module.RemoteActionCompatParcelizer(factory28);
-            new agrc<>(module, factory28);
+            new KoinDefinition<>(module, factory28);
 
             // Receives the singleton ContentCategoryCatalog declared further down. Lookup is
             // deferred, so the order of declaration does not matter.
-            adrq<agsd, agrv, CategoryListMapper> factoryFn29 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, CategoryListMapper> factoryFn29 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentCategoryCatalog.class), null, null);
                 return new CategoryListMapper((ContentCategoryCatalog)instance1);
             };
-            agqu beanDefinition29 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition29 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(CategoryListMapper.class),
                     factoryFn29,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory29 = new agrb<>(beanDefinition29);
+            FactoryInstanceFactory factory29 = new FactoryInstanceFactory<>(beanDefinition29);
             module.RemoteActionCompatParcelizer(factory29);
-            new agrc<>(module, factory29);
+            new KoinDefinition<>(module, factory29);
 
-            adrq<agsd, agrv, SimpleToggleCallback> factoryFn30 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, SimpleToggleCallback> factoryFn30 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
                 return new SimpleToggleCallback((ContentFilteringState)instance1);
             };
-            agqu beanDefinition30 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition30 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(SimpleToggleCallback.class),
                     factoryFn30,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory30 = new agrb<>(beanDefinition30);
+            FactoryInstanceFactory factory30 = new FactoryInstanceFactory<>(beanDefinition30);
             module.RemoteActionCompatParcelizer(factory30);
-            new agrc<>(module, factory30);
+            new KoinDefinition<>(module, factory30);
 
-            adrq<agsd, agrv, CounterSummaryFlow> factoryFn31 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, CounterSummaryFlow> factoryFn31 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 return new CounterSummaryFlow((SecureDnsService)instance1, dispatcher);
             };
-            agqu beanDefinition31 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition31 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(CounterSummaryFlow.class),
                     factoryFn31,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory31 = new agrb<>(beanDefinition31);
+            FactoryInstanceFactory factory31 = new FactoryInstanceFactory<>(beanDefinition31);
             module.RemoteActionCompatParcelizer(factory31);
-            new agrc<>(module, factory31);
+            new KoinDefinition<>(module, factory31);
 
-            adrq<agsd, agrv, StateFlowAdapter> factoryFn32 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, StateFlowAdapter> factoryFn32 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
-                aeab dispatcher = aeaw.write();
+                CoroutineDispatcher dispatcher = aeaw.write();
                 return new StateFlowAdapter((SecureDnsService)instance1, dispatcher);
             };
-            agqu beanDefinition32 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition32 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(StateFlowAdapter.class),
                     factoryFn32,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory32 = new agrb<>(beanDefinition32);
+            FactoryInstanceFactory factory32 = new FactoryInstanceFactory<>(beanDefinition32);
             module.RemoteActionCompatParcelizer(factory32);
-            new agrc<>(module, factory32);
+            new KoinDefinition<>(module, factory32);
 
             // The second singleton. It follows the same agrk path and flag check as
             // ContentFilteringState.
-            adrq<agsd, agrv, ContentCategoryCatalog> factoryFn33 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ContentCategoryCatalog> factoryFn33 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 return new ContentCategoryCatalog();
             };
-            agqu beanDefinition33 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition33 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentCategoryCatalog.class),
                     factoryFn33,
-                    agqz.Singleton,
+                    Kind.Singleton,
                     adnb.write()
             );
-            agrk factory33 = new agrk<>(beanDefinition33);
+            SingleInstanceFactory factory33 = new SingleInstanceFactory<>(beanDefinition33);
             module.RemoteActionCompatParcelizer(factory33);
             if (module.IconCompatParcelizer) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(factory33, "");
                 module.RemoteActionCompatParcelizer.add(factory33);
             }
-            new agrc<>(module, factory33);
+            new KoinDefinition<>(module, factory33);
 
-            adrq<agsd, agrv, ErrorNotifier> factoryFn34 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ErrorNotifier> factoryFn34 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
@@ -627,18 +629,18 @@ public final class AppModule2 {
                 // last, after NotificationHost.
                 return new ErrorNotifier((SecureDnsService)instance1, (ManualNavigationUseCase)instance2, (NotificationHost)instance3, (ConfigSource)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ConfigSource.class), null, null));
             };
-            agqu beanDefinition34 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition34 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ErrorNotifier.class),
                     factoryFn34,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory34 = new agrb<>(beanDefinition34);
+            FactoryInstanceFactory factory34 = new FactoryInstanceFactory<>(beanDefinition34);
             module.RemoteActionCompatParcelizer(factory34);
-            new agrc<>(module, factory34);
+            new KoinDefinition<>(module, factory34);
 
-            adrq<agsd, agrv, SecureDnsController> factoryFn35 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, SecureDnsController> factoryFn35 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SecureDnsService.class), null, null);
@@ -648,77 +650,77 @@ public final class AppModule2 {
                 // argument.
                 return new SecureDnsController((ViewStateBinder)instance2, (SecureDnsService)instance1, (ContentFilteringState)instance3);
             };
-            agqu beanDefinition35 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition35 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(SecureDnsController.class),
                     factoryFn35,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory35 = new agrb<>(beanDefinition35);
+            FactoryInstanceFactory factory35 = new FactoryInstanceFactory<>(beanDefinition35);
             module.RemoteActionCompatParcelizer(factory35);
-            new agrc<>(module, factory35);
+            new KoinDefinition<>(module, factory35);
 
-            adrq<agsd, agrv, ActivityResolver> factoryFn36 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, ActivityResolver> factoryFn36 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
                 return new ActivityResolver((Context)instance1);
             };
-            agqu beanDefinition36 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition36 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ActivityResolver.class),
                     factoryFn36,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory36 = new agrb<>(beanDefinition36);
+            FactoryInstanceFactory factory36 = new FactoryInstanceFactory<>(beanDefinition36);
             module.RemoteActionCompatParcelizer(factory36);
-            new agrc<>(module, factory36);
+            new KoinDefinition<>(module, factory36);
 
             // ActivityResolver is a Factory entry built from the scope's Context, so each launcher
             // gets a new resolver.
-            adrq<agsd, agrv, WellbeingLauncher> factoryFn37 = (scope, params) -> {
+            Function2<Scope, ParametersHolder, WellbeingLauncher> factoryFn37 = (scope, params) -> {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
                 Object instance1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivityResolver.class), null, null);
                 return new WellbeingLauncher((ActivityResolver)instance1);
             };
-            agqu beanDefinition37 = new agqu<>(
-                    (agru) agsb.write(),
+            BeanDefinition beanDefinition37 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(WellbeingLauncher.class),
                     factoryFn37,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory37 = new agrb<>(beanDefinition37);
+            FactoryInstanceFactory factory37 = new FactoryInstanceFactory<>(beanDefinition37);
             module.RemoteActionCompatParcelizer(factory37);
-            new agrc<>(module, factory37);
+            new KoinDefinition<>(module, factory37);
 
-            adrq factoryFn38 = new ContentFilteringEventLoggerFactory();
-            agqu beanDefinition38 = new agqu<>(
-                    (agru) agsb.write(),
+            Function2 factoryFn38 = new ContentFilteringEventLoggerFactory();
+            BeanDefinition beanDefinition38 = new BeanDefinition<>(
+                    (Qualifier) agsb.write(),
                     adtf.IconCompatParcelizer(ContentFilteringEventLogger.class),
                     factoryFn38,
-                    agqz.Factory,
+                    Kind.Factory,
                     adnb.write()
             );
-            agrb factory38 = new agrb<>(beanDefinition38);
+            FactoryInstanceFactory factory38 = new FactoryInstanceFactory<>(beanDefinition38);
             module.RemoteActionCompatParcelizer(factory38);
             // The agrc is kept in a variable because the extra type binding below needs it.
-            agrc registration = new agrc<>(module, factory38);
+            KoinDefinition registration = new KoinDefinition<>(module, factory38);
             // Through that binding, requests for FilterLogger can be served by this entry. Being
             // agqz.Factory, it builds a new ContentFilteringEventLogger for each request.
             adst.MediaBrowserCompatCustomActionResultReceiver(registration, "");
             // Also bind the logger to the FilterLogger type
             agsj.MediaBrowserCompatCustomActionResultReceiver(registration, adtf.IconCompatParcelizer(FilterLogger.class));
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         };
         // The declaration is applied to a fresh agrr(false) before MODULE is set. If any
         // registration throws, class initialisation fails, and later uses of AppModule2 fail as
         // well.
         adst.MediaBrowserCompatCustomActionResultReceiver(declaration, "");
-        agrr result = new agrr(false);
+        Module result = new Module(false);
         declaration.invoke(result);
         MODULE = result;
     }
@@ -726,7 +728,7 @@ public final class AppModule2 {
     /**
      * Returns the same module on every call; it is never rebuilt.
      */
-    public static final agrr getModule() {
+    public static final Module getModule() {
         return MODULE;
     }
 

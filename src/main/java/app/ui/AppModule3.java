@@ -1,20 +1,32 @@
 package app.ui;
+import org.koin.core.module.Module;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import org.koin.core.error.DefinitionParameterException;
 
 public final class AppModule3 {
-    private static final DefinitionRegistry registry;
+    private static final Module registry;
 
     static {
         // The module is built by running configure against a fresh registry. Every definition is
         // in place before the registry is published to the static field.
-        Function1<DefinitionRegistry, Unit> declaration = AppModule3::configure;
+        Function1<Module, Unit> declaration = AppModule3::configure;
         Guards.checkNotNull(declaration, "");
         // Each definition below is added to this registry. Nothing outside this initializer adds
         // to it.
-        DefinitionRegistry module = new DefinitionRegistry(false);
+        Module module = new Module(false);
         declaration.invoke(module);
         // Assigned only after configure returns. A failure in configure fails class
         // initialization, and getRegistry is then never reached with a partially built registry.
@@ -24,7 +36,7 @@ public final class AppModule3 {
     /**
      * Returns the same registry every call. It is built once, during class initialization.
      */
-    public static final DefinitionRegistry getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 
@@ -34,7 +46,7 @@ public final class AppModule3 {
      * on one registered later in this method, for example SettingsStore needing SettingsNavigator.
      * Returns Unit so it fits the Function1 used by the static initializer.
      */
-    static final Unit configure(DefinitionRegistry registry) {
+    static final Unit configure(Module registry) {
         // Takes nothing from the scope. The launcher is a fixed SyncTaskFactory.
         Function2<Scope, Params, SmartTaskExpandedLauncher> factory1 = new Function2<Scope, Params, SmartTaskExpandedLauncher>() {
             @Override
@@ -52,13 +64,13 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SmartTaskExpandedLauncher.class),
             factory1,
-            BindingScope.Singleton,
+            Kind.Singleton,
             CollectionUtils.emptyList()
         );
         // Singletons are wrapped in a SingleInstanceFactory, and Factory-scoped definitions in a
         // FactoryInstanceFactory. The wrapper must match the BindingScope given to the definition.
         SingleInstanceFactory singleFactory1 = new SingleInstanceFactory(definition1);
-        registry.addDefinition((Definition) singleFactory1);
+        registry.addDefinition((BeanDefinition) singleFactory1);
         // Only singletons are queued for eager creation, and only when the registry is in eager
         // mode. Factory definitions below never join this list.
         if (registry.eager) {
@@ -67,7 +79,7 @@ public final class AppModule3 {
         }
         // Constructing the binder is the whole step. The result is not needed unless extra keys
         // are bound, as for the CSV repository.
-        new DefinitionBinder(registry, (Definition) singleFactory1);
+        new DefinitionBinder(registry, (BeanDefinition) singleFactory1);
 
         Function2<Scope, Params, SettingsStore> factory2 = new Function2<Scope, Params, SettingsStore>() {
             @Override
@@ -87,16 +99,16 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SettingsStore.class),
             factory2,
-            BindingScope.Singleton,
+            Kind.Singleton,
             CollectionUtils.emptyList()
         );
         SingleInstanceFactory singleFactory2 = new SingleInstanceFactory(definition2);
-        registry.addDefinition((Definition) singleFactory2);
+        registry.addDefinition((BeanDefinition) singleFactory2);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory2, "");
             registry.eagerInstances.add(singleFactory2);
         }
-        new DefinitionBinder(registry, (Definition) singleFactory2);
+        new DefinitionBinder(registry, (BeanDefinition) singleFactory2);
 
         Function2<Scope, Params, SettingsHolder> factory3 = new Function2<Scope, Params, SettingsHolder>() {
             @Override
@@ -113,16 +125,16 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SettingsHolder.class),
             factory3,
-            BindingScope.Singleton,
+            Kind.Singleton,
             CollectionUtils.emptyList()
         );
         SingleInstanceFactory singleFactory3 = new SingleInstanceFactory(definition3);
-        registry.addDefinition((Definition) singleFactory3);
+        registry.addDefinition((BeanDefinition) singleFactory3);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory3, "");
             registry.eagerInstances.add(singleFactory3);
         }
-        new DefinitionBinder(registry, (Definition) singleFactory3);
+        new DefinitionBinder(registry, (BeanDefinition) singleFactory3);
 
         Function2<Scope, Params, PreferenceSource> factory4 = new Function2<Scope, Params, PreferenceSource>() {
             @Override
@@ -138,12 +150,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(PreferenceSource.class),
             factory4,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory4 = new FactoryInstanceFactory(definition4);
-        registry.addDefinition((Definition) factoryFactory4);
-        new DefinitionBinder(registry, (Definition) factoryFactory4);
+        registry.addDefinition((BeanDefinition) factoryFactory4);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory4);
 
         Function2<Scope, Params, KeyConfig> factory5 = new Function2<Scope, Params, KeyConfig>() {
             @Override
@@ -158,12 +170,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(KeyConfig.class),
             factory5,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory5 = new FactoryInstanceFactory(definition5);
-        registry.addDefinition((Definition) factoryFactory5);
-        new DefinitionBinder(registry, (Definition) factoryFactory5);
+        registry.addDefinition((BeanDefinition) factoryFactory5);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory5);
 
         Function2<Scope, Params, SettingsFlow> factory6 = new Function2<Scope, Params, SettingsFlow>() {
             @Override
@@ -182,12 +194,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SettingsFlow.class),
             factory6,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory6 = new FactoryInstanceFactory(definition6);
-        registry.addDefinition((Definition) factoryFactory6);
-        new DefinitionBinder(registry, (Definition) factoryFactory6);
+        registry.addDefinition((BeanDefinition) factoryFactory6);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory6);
 
         Function2<Scope, Params, SettingsTargetAction> factory7 = new Function2<Scope, Params, SettingsTargetAction>() {
             @Override
@@ -201,12 +213,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SettingsTargetAction.class),
             factory7,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory7 = new FactoryInstanceFactory(definition7);
-        registry.addDefinition((Definition) factoryFactory7);
-        new DefinitionBinder(registry, (Definition) factoryFactory7);
+        registry.addDefinition((BeanDefinition) factoryFactory7);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory7);
 
         // Factory scope makes each consumer get its own RepositoryFlow, while all of them share
         // the single SettingsStore inside it.
@@ -224,12 +236,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(RepositoryFlow.class),
             factory8,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory8 = new FactoryInstanceFactory(definition8);
-        registry.addDefinition((Definition) factoryFactory8);
-        new DefinitionBinder(registry, (Definition) factoryFactory8);
+        registry.addDefinition((BeanDefinition) factoryFactory8);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory8);
 
         // Registered as a singleton, so every SettingsNavigator lookup, including those inside
         // SettingsStore, SettingsFlow and SessionController, gets the same ScreenRouter.
@@ -245,16 +257,16 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SettingsNavigator.class),
             factory9,
-            BindingScope.Singleton,
+            Kind.Singleton,
             CollectionUtils.emptyList()
         );
         SingleInstanceFactory singleFactory9 = new SingleInstanceFactory(definition9);
-        registry.addDefinition((Definition) singleFactory9);
+        registry.addDefinition((BeanDefinition) singleFactory9);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory9, "");
             registry.eagerInstances.add(singleFactory9);
         }
-        new DefinitionBinder(registry, (Definition) singleFactory9);
+        new DefinitionBinder(registry, (BeanDefinition) singleFactory9);
 
         // Uses a named factory class instead of an inline one. Resolution works the same way: the
         // factory runs when the key is first resolved.
@@ -263,19 +275,19 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(CsvRepositoryImpl.class),
             (Function2<Scope, Params, CsvRepositoryImpl>) csvRepositoryFactory,
-            BindingScope.Singleton,
+            Kind.Singleton,
             CollectionUtils.emptyList()
         );
         // Same eager handling as the other singletons.
         SingleInstanceFactory singleFactory10 = new SingleInstanceFactory(definition10);
-        registry.addDefinition((Definition) singleFactory10);
+        registry.addDefinition((BeanDefinition) singleFactory10);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory10, "");
             registry.eagerInstances.add(singleFactory10);
         }
         // The binder is kept in a variable because it is needed for the extra CsvRepository
         // binding below.
-        DefinitionBinder binder10 = new DefinitionBinder(registry, (Definition) singleFactory10);
+        DefinitionBinder binder10 = new DefinitionBinder(registry, (BeanDefinition) singleFactory10);
         Guards.checkNotNull(binder10, "");
         // The binder also registers this same singleton under the CsvRepository key. Consumers
         // asking for either CsvRepository or CsvRepositoryImpl get the one instance instead of two
@@ -289,13 +301,13 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(CsvExporter.class),
             (Function2<Scope, Params, CsvExporter>) csvExporterFactory,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory11 = new FactoryInstanceFactory(definition11);
-        registry.addDefinition((Definition) factoryFactory11);
+        registry.addDefinition((BeanDefinition) factoryFactory11);
         // The check is on a freshly constructed binder and cannot fail.
-        Guards.checkNotNull(new DefinitionBinder(registry, (Definition) factoryFactory11), "");
+        Guards.checkNotNull(new DefinitionBinder(registry, (BeanDefinition) factoryFactory11), "");
 
         // Each use case is new per lookup but shares the singleton CsvRepositoryImpl.
         Function2<Scope, Params, SaveCsvFileUseCase> factory12 = new Function2<Scope, Params, SaveCsvFileUseCase>() {
@@ -313,12 +325,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SaveCsvFileUseCase.class),
             factory12,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory12 = new FactoryInstanceFactory(definition12);
-        registry.addDefinition((Definition) factoryFactory12);
-        new DefinitionBinder(registry, (Definition) factoryFactory12);
+        registry.addDefinition((BeanDefinition) factoryFactory12);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory12);
 
         // Needs a ViewModelHost and a SignalFlow from the scope. Resolution fails when either type
         // is not registered in the module graph.
@@ -337,12 +349,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(PasswordExporter.class),
             factory13,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory13 = new FactoryInstanceFactory(definition13);
-        registry.addDefinition((Definition) factoryFactory13);
-        new DefinitionBinder(registry, (Definition) factoryFactory13);
+        registry.addDefinition((BeanDefinition) factoryFactory13);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory13);
 
         // The view model with the most dependencies here. All 23 are resolved at construction
         // time, so a missing binding for any one of them makes this lookup fail.
@@ -392,12 +404,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(VaultViewModel.class),
             factory14,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory14 = new FactoryInstanceFactory(definition14);
-        registry.addDefinition((Definition) factoryFactory14);
-        new DefinitionBinder(registry, (Definition) factoryFactory14);
+        registry.addDefinition((BeanDefinition) factoryFactory14);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory14);
 
         // Depends only on the vault, writer and data reader.
         Function2<Scope, Params, PlaybackViewModel> factory15 = new Function2<Scope, Params, PlaybackViewModel>() {
@@ -415,12 +427,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(PlaybackViewModel.class),
             factory15,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory15 = new FactoryInstanceFactory(definition15);
-        registry.addDefinition((Definition) factoryFactory15);
-        new DefinitionBinder(registry, (Definition) factoryFactory15);
+        registry.addDefinition((BeanDefinition) factoryFactory15);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory15);
 
         // Each instance gets its own RepositoryFlow, because that binding is Factory-scoped.
         Function2<Scope, Params, SyncSetupViewModel> factory16 = new Function2<Scope, Params, SyncSetupViewModel>() {
@@ -438,12 +450,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SyncSetupViewModel.class),
             factory16,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory16 = new FactoryInstanceFactory(definition16);
-        registry.addDefinition((Definition) factoryFactory16);
-        new DefinitionBinder(registry, (Definition) factoryFactory16);
+        registry.addDefinition((BeanDefinition) factoryFactory16);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory16);
 
         // Three dependencies, passed in lookup order.
         Function2<Scope, Params, MasterPasswordViewModel> factory17 = new Function2<Scope, Params, MasterPasswordViewModel>() {
@@ -461,12 +473,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(MasterPasswordViewModel.class),
             factory17,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory17 = new FactoryInstanceFactory(definition17);
-        registry.addDefinition((Definition) factoryFactory17);
-        new DefinitionBinder(registry, (Definition) factoryFactory17);
+        registry.addDefinition((BeanDefinition) factoryFactory17);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory17);
 
         Function2<Scope, Params, ErrorHandlers> factory18 = new Function2<Scope, Params, ErrorHandlers>() {
             @Override
@@ -483,12 +495,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ErrorHandlers.class),
             factory18,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory18 = new FactoryInstanceFactory(definition18);
-        registry.addDefinition((Definition) factoryFactory18);
-        new DefinitionBinder(registry, (Definition) factoryFactory18);
+        registry.addDefinition((BeanDefinition) factoryFactory18);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory18);
 
         Function2<Scope, Params, ChangePasswordViewModel> factory19 = new Function2<Scope, Params, ChangePasswordViewModel>() {
             @Override
@@ -505,12 +517,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ChangePasswordViewModel.class),
             factory19,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory19 = new FactoryInstanceFactory(definition19);
-        registry.addDefinition((Definition) factoryFactory19);
-        new DefinitionBinder(registry, (Definition) factoryFactory19);
+        registry.addDefinition((BeanDefinition) factoryFactory19);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory19);
 
         // Eight dependencies, passed in the same order as looked up.
         Function2<Scope, Params, MasterPasswordViewModel4> factory20 = new Function2<Scope, Params, MasterPasswordViewModel4>() {
@@ -533,12 +545,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(MasterPasswordViewModel4.class),
             factory20,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory20 = new FactoryInstanceFactory(definition20);
-        registry.addDefinition((Definition) factoryFactory20);
-        new DefinitionBinder(registry, (Definition) factoryFactory20);
+        registry.addDefinition((BeanDefinition) factoryFactory20);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory20);
 
         // Six dependencies, passed in lookup order.
         Function2<Scope, Params, SyncCodeViewModel> factory21 = new Function2<Scope, Params, SyncCodeViewModel>() {
@@ -559,12 +571,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SyncCodeViewModel.class),
             factory21,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory21 = new FactoryInstanceFactory(definition21);
-        registry.addDefinition((Definition) factoryFactory21);
-        new DefinitionBinder(registry, (Definition) factoryFactory21);
+        registry.addDefinition((BeanDefinition) factoryFactory21);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory21);
 
         // Six dependencies, passed in lookup order.
         Function2<Scope, Params, SyncPasswordViewModel> factory22 = new Function2<Scope, Params, SyncPasswordViewModel>() {
@@ -585,12 +597,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SyncPasswordViewModel.class),
             factory22,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory22 = new FactoryInstanceFactory(definition22);
-        registry.addDefinition((Definition) factoryFactory22);
-        new DefinitionBinder(registry, (Definition) factoryFactory22);
+        registry.addDefinition((BeanDefinition) factoryFactory22);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory22);
 
         Function2<Scope, Params, ConnectDevicesSyncViewModel> factory23 = new Function2<Scope, Params, ConnectDevicesSyncViewModel>() {
             @Override
@@ -606,12 +618,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ConnectDevicesSyncViewModel.class),
             factory23,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory23 = new FactoryInstanceFactory(definition23);
-        registry.addDefinition((Definition) factoryFactory23);
-        new DefinitionBinder(registry, (Definition) factoryFactory23);
+        registry.addDefinition((BeanDefinition) factoryFactory23);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory23);
 
         // Built on VolumeInfoSource, not the VolumeInfo key used by the vault view model.
         Function2<Scope, Params, SyncCodePresenter> factory24 = new Function2<Scope, Params, SyncCodePresenter>() {
@@ -628,12 +640,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SyncCodePresenter.class),
             factory24,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory24 = new FactoryInstanceFactory(definition24);
-        registry.addDefinition((Definition) factoryFactory24);
-        new DefinitionBinder(registry, (Definition) factoryFactory24);
+        registry.addDefinition((BeanDefinition) factoryFactory24);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory24);
 
         // Eighteen dependencies, passed in the same order as looked up. Keep both lists aligned
         // with the constructor.
@@ -672,12 +684,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(StatusController.class),
             factory25,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory25 = new FactoryInstanceFactory(definition25);
-        registry.addDefinition((Definition) factoryFactory25);
-        new DefinitionBinder(registry, (Definition) factoryFactory25);
+        registry.addDefinition((BeanDefinition) factoryFactory25);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory25);
 
         // Receives a new PreferenceSource and RepositoryFlow per instance, because both are
         // Factory-scoped.
@@ -719,12 +731,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SecuritySettingsViewModel.class),
             factory26,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory26 = new FactoryInstanceFactory(definition26);
-        registry.addDefinition((Definition) factoryFactory26);
-        new DefinitionBinder(registry, (Definition) factoryFactory26);
+        registry.addDefinition((BeanDefinition) factoryFactory26);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory26);
 
         // Shares its autofill and key-event dependencies with the security settings view model but
         // not its PreferenceSource, which is new per lookup.
@@ -746,12 +758,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SessionViewModel.class),
             factory27,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory27 = new FactoryInstanceFactory(definition27);
-        registry.addDefinition((Definition) factoryFactory27);
-        new DefinitionBinder(registry, (Definition) factoryFactory27);
+        registry.addDefinition((BeanDefinition) factoryFactory27);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory27);
 
         // Seven dependencies, passed in lookup order.
         Function2<Scope, Params, BiometricPasswordVault> factory28 = new Function2<Scope, Params, BiometricPasswordVault>() {
@@ -773,12 +785,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(BiometricPasswordVault.class),
             factory28,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory28 = new FactoryInstanceFactory(definition28);
-        registry.addDefinition((Definition) factoryFactory28);
-        new DefinitionBinder(registry, (Definition) factoryFactory28);
+        registry.addDefinition((BeanDefinition) factoryFactory28);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory28);
 
         Function2<Scope, Params, RecoveryCodeViewModel> factory29 = new Function2<Scope, Params, RecoveryCodeViewModel>() {
             @Override
@@ -794,12 +806,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(RecoveryCodeViewModel.class),
             factory29,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory29 = new FactoryInstanceFactory(definition29);
-        registry.addDefinition((Definition) factoryFactory29);
-        new DefinitionBinder(registry, (Definition) factoryFactory29);
+        registry.addDefinition((BeanDefinition) factoryFactory29);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory29);
 
         // The SettingsFlow here is new per instance, but the navigator is the shared singleton, so
         // this controller and its flow see the same ScreenRouter.
@@ -819,12 +831,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SessionController.class),
             factory30,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory30 = new FactoryInstanceFactory(definition30);
-        registry.addDefinition((Definition) factoryFactory30);
-        new DefinitionBinder(registry, (Definition) factoryFactory30);
+        registry.addDefinition((BeanDefinition) factoryFactory30);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory30);
 
         // Three dependencies, passed in lookup order.
         Function2<Scope, Params, RecoveryRepository> factory31 = new Function2<Scope, Params, RecoveryRepository>() {
@@ -842,12 +854,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(RecoveryRepository.class),
             factory31,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory31 = new FactoryInstanceFactory(definition31);
-        registry.addDefinition((Definition) factoryFactory31);
-        new DefinitionBinder(registry, (Definition) factoryFactory31);
+        registry.addDefinition((BeanDefinition) factoryFactory31);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory31);
 
         Function2<Scope, Params, ClipboardViewModel> factory32 = new Function2<Scope, Params, ClipboardViewModel>() {
             @Override
@@ -862,12 +874,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ClipboardViewModel.class),
             factory32,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory32 = new FactoryInstanceFactory(definition32);
-        registry.addDefinition((Definition) factoryFactory32);
-        new DefinitionBinder(registry, (Definition) factoryFactory32);
+        registry.addDefinition((BeanDefinition) factoryFactory32);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory32);
 
         Function2<Scope, Params, ColorStylePresenter> factory33 = new Function2<Scope, Params, ColorStylePresenter>() {
             @Override
@@ -882,12 +894,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ColorStylePresenter.class),
             factory33,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory33 = new FactoryInstanceFactory(definition33);
-        registry.addDefinition((Definition) factoryFactory33);
-        new DefinitionBinder(registry, (Definition) factoryFactory33);
+        registry.addDefinition((BeanDefinition) factoryFactory33);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory33);
 
         // The only dependency is the item flow producer.
         Function2<Scope, Params, TaskConstants> factory34 = new Function2<Scope, Params, TaskConstants>() {
@@ -903,12 +915,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(TaskConstants.class),
             factory34,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory34 = new FactoryInstanceFactory(definition34);
-        registry.addDefinition((Definition) factoryFactory34);
-        new DefinitionBinder(registry, (Definition) factoryFactory34);
+        registry.addDefinition((BeanDefinition) factoryFactory34);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory34);
 
         // Cannot be resolved without runtime parameters. A plain lookup with no parameters fails
         // with a DefinitionParameterException.
@@ -962,12 +974,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(TaskDialogController.class),
             factory35,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory35 = new FactoryInstanceFactory(definition35);
-        registry.addDefinition((Definition) factoryFactory35);
-        new DefinitionBinder(registry, (Definition) factoryFactory35);
+        registry.addDefinition((BeanDefinition) factoryFactory35);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory35);
 
         // Same dependency and parameter set as TaskDialogController, registered under its own key.
         Function2<Scope, Params, SmartTaskHandler> factory36 = new Function2<Scope, Params, SmartTaskHandler>() {
@@ -1007,12 +1019,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(SmartTaskHandler.class),
             factory36,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory36 = new FactoryInstanceFactory(definition36);
-        registry.addDefinition((Definition) factoryFactory36);
-        new DefinitionBinder(registry, (Definition) factoryFactory36);
+        registry.addDefinition((BeanDefinition) factoryFactory36);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory36);
 
         Function2<Scope, Params, ExportDataHost> factory37 = new Function2<Scope, Params, ExportDataHost>() {
             @Override
@@ -1027,12 +1039,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ExportDataHost.class),
             factory37,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory37 = new FactoryInstanceFactory(definition37);
-        registry.addDefinition((Definition) factoryFactory37);
-        new DefinitionBinder(registry, (Definition) factoryFactory37);
+        registry.addDefinition((BeanDefinition) factoryFactory37);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory37);
 
         // Pulls in the Factory-scoped CSV save use case and password exporter, so each presenter
         // gets new ones.
@@ -1054,12 +1066,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(ExportPresenter.class),
             factory38,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory38 = new FactoryInstanceFactory(definition38);
-        registry.addDefinition((Definition) factoryFactory38);
-        new DefinitionBinder(registry, (Definition) factoryFactory38);
+        registry.addDefinition((BeanDefinition) factoryFactory38);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory38);
 
         // Needs two positional runtime parameters besides RepositoryFlow. See the parameter reads
         // below.
@@ -1083,12 +1095,12 @@ public final class AppModule3 {
             Bindings.defaultQualifier(),
             ClassRefs.keyOf(LabelFormatter.class),
             factory39,
-            BindingScope.Factory,
+            Kind.Factory,
             CollectionUtils.emptyList()
         );
         FactoryInstanceFactory factoryFactory39 = new FactoryInstanceFactory(definition39);
-        registry.addDefinition((Definition) factoryFactory39);
-        new DefinitionBinder(registry, (Definition) factoryFactory39);
+        registry.addDefinition((BeanDefinition) factoryFactory39);
+        new DefinitionBinder(registry, (BeanDefinition) factoryFactory39);
 
         // Returned only so configure matches the Function1 signature.
         return Unit.INSTANCE;

@@ -1,13 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * JSON-mapped set of app names. The fields are mutable, so the hash changes if one is reassigned.
  */
 public final class AppName {
 
-    @JsonField(name = "app_short_name") public String appShortName;
-    @JsonField(name = "app_long_name") public String appLongName;
-    @JsonField(name = "safe_service_name") public String safeServiceName;
+    @SerializedName(name = "app_short_name") public String appShortName;
+    @SerializedName(name = "app_long_name") public String appLongName;
+    @SerializedName(name = "safe_service_name") public String safeServiceName;
 
     /**
      * Must cover the same three fields as hashCode.

@@ -1,8 +1,21 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import java.lang.Deprecated;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@Serializable2
+@Serializable
 public final class AppPermissions implements Destination2 {
     public static final SerializerCompanion Companion = new SerializerCompanion((byte) 0);
     final String appName;
@@ -22,15 +35,15 @@ public final class AppPermissions implements Destination2 {
     }
 
     // Generated serializer holder for AppPermissions
-    @SynthesizedDeclaration
+    @Deprecated
     public static final class AppPermissionsSerializer implements GeneratedSerializer {
         public static final AppPermissionsSerializer INSTANCE = new AppPermissionsSerializer();
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private AppPermissionsSerializer() {}
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -48,7 +61,7 @@ public final class AppPermissions implements Destination2 {
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
-            FieldDescriptor localDescriptor = descriptor;
+            SerialDescriptor localDescriptor = descriptor;
             CompositeDecoder input = decoder.beginStructure(localDescriptor);
 
             boolean loop = true;
@@ -84,7 +97,7 @@ public final class AppPermissions implements Destination2 {
             AppPermissions self = (AppPermissions) value;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(self, "");
-            FieldDescriptor localDescriptor = descriptor;
+            SerialDescriptor localDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(localDescriptor);
 
             // writeSelf uses the same element indices as deserialize, so the two must stay in
@@ -94,8 +107,8 @@ public final class AppPermissions implements Destination2 {
         }
 
         static {
-            ClassDescriptorBuilder builder =
-                new ClassDescriptorBuilder("com.telteno.ucf.privacyadvisor_ui.navigation.composenavigation.AppPermissions", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder =
+                new PluginGeneratedSerialDescriptor("com.telteno.ucf.privacyadvisor_ui.navigation.composenavigation.AppPermissions", INSTANCE, 2);
             // Element order here defines indices 0 and 1 used by deserialize and writeSelf.
             // Reordering these lines swaps which field each index reads.
             builder.addElement("appPackageName", false);
@@ -125,7 +138,7 @@ public final class AppPermissions implements Destination2 {
     }
 
     // Static helper for generated-like writeSelf
-    public static final void writeSelf(AppPermissions self, CompositeEncoder output, FieldDescriptor localDescriptor) {
+    public static final void writeSelf(AppPermissions self, CompositeEncoder output, SerialDescriptor localDescriptor) {
         output.encodeStringElement(localDescriptor, 0, self.appPackageName);
         output.encodeStringElement(localDescriptor, 1, self.appName);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Identity is the package name alone. Null is rejected, so hashCode and equals never meet a null.

@@ -1,15 +1,28 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Set;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
-import app.ui.aekx;
-
+import kotlinx.serialization.Serializable;
 /**
  * Holds one set of strings that is required on the wire but may be null in value.
  */
-@aekx
+@Serializable
 public final class AppUpdateCapabilities {
     public static final AppUpdateCapabilitiesCompanion Companion = new AppUpdateCapabilitiesCompanion((byte) 0);
     /**

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -6,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Sets the semantics description from label and detail.
  */
-public final class AppendLabelAction implements Function1<SemanticsScope, Unit> {
+public final class AppendLabelAction implements Function1<SemanticsPropertyReceiver, Unit> {
     private final String label;
     private final String detail;
 
@@ -15,7 +16,7 @@ public final class AppendLabelAction implements Function1<SemanticsScope, Unit> 
         this.detail = detail;
     }
 
-    public Unit invoke(final SemanticsScope semanticsScope) {
+    public Unit invoke(final SemanticsPropertyReceiver semanticsScope) {
         final String label = this.label;
         final String detail = this.detail;
         // "Seats" and "2 left" give "Seats. 2 left". A null part becomes the text "null".

@@ -1,25 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * SmartTaskScreen keeps one instance per tag, so a new one is created only when the label changes.
  */
-public final class ApplyStringAction implements adrf {
+public final class ApplyStringAction implements Function1 {
     private String text;
     public ApplyStringAction(String label) { this.text = label; }
     @Override
     public final Object invoke(Object a1) {
         String value = text;
-        dxn target = (dxn)a1;
+        SemanticsPropertyReceiver target = (SemanticsPropertyReceiver)a1;
 
         adst.MediaBrowserCompatCustomActionResultReceiver(target, "");
         dxo.IconCompatParcelizer(target, value);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds an ArchiveViewModel from five scope lookups; its ValueLoader is the type
  * ValueLoaderFactory builds.
  */
-public final class ArchiveViewModelFactory implements adrq {
+public final class ArchiveViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd scope = (agsd) scopeArg;
-        agrv parameters = (agrv) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // probeN is constructor argument N; the five types differ, so a reordered constructor call
         // fails to compile.
-        Object probe0 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ValueLoader.class), null, null);
-        Object probe1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FetchItemByIdCall.class), null, null);
-        Object probe2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
-        Object probe3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
-        Object probe4 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
+        Object probe0 = scope.get(adtf.IconCompatParcelizer(ValueLoader.class), null, null);
+        Object probe1 = scope.get(adtf.IconCompatParcelizer(FetchItemByIdCall.class), null, null);
+        Object probe2 = scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+        Object probe3 = scope.get(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
+        Object probe4 = scope.get(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
         // Casts run in reverse without affecting the result; a mistyped lookup throws
         // ClassCastException here.
         ResourceProvider provider = (ResourceProvider) probe4;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Calls dispatch with the view model and the argument cast to Result2. A non-Result2 argument
  * throws before dispatch.
  */
-public final class ArgBridge implements adrf {
+public final class ArgBridge implements Function1 {
     private SyncPasswordViewModel viewModel;
 
     public ArgBridge(SyncPasswordViewModel viewModel) {
@@ -21,7 +20,7 @@ public final class ArgBridge implements adrf {
         // which id lands where.
         int firstId = CallSiteHelper.nextId();
         int secondId = CallSiteHelper.nextId();
-        return (admg) SyncPasswordViewModel.dispatch(args, firstId, 607930060, CallSiteHelper.nextId(), -607930057,
+        return (Unit) SyncPasswordViewModel.dispatch(args, firstId, 607930060, CallSiteHelper.nextId(), -607930057,
                 CallSiteHelper.nextId(), secondId);
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.ayd;
-import app.ui.bcc;
-import app.ui.bcd;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.czu;
-import app.ui.edg;
-import app.ui.ekb;
-
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.VisualTransformation;
 /**
  * Holds nineteen captured values and forwards them, with the callback's first argument, to
  * ayn.IconCompatParcelizer.
  */
-public final class ArgsBinding implements adrq {
+public final class ArgsBinding implements Function2 {
     /**
      * Every field is final and set only here, so changed inputs need a new instance.
      */
-    public ArgsBinding(String string, adrf callback, cth modifier, boolean flag, boolean secondFlag, edg style, bcd config, bcc extraConfig, boolean thirdFlag, int count, int secondCount, ekb converter, adrf secondCallback, adc holder, czu painter, adrr content, int cornerTop, int cornerRight, int mask) {
+    public ArgsBinding(String string, Function1 callback, Modifier modifier, boolean flag, boolean secondFlag, TextStyle style, KeyboardOptions config, KeyboardActions extraConfig, boolean thirdFlag, int count, int secondCount, VisualTransformation converter, Function1 secondCallback, MutableInteractionSource holder, Brush painter, Function3 content, int cornerTop, int cornerRight, int mask) {
         this.string = string;
         this.callback = callback;
         this.modifier = modifier;
@@ -48,25 +48,25 @@ public final class ArgsBinding implements adrq {
         // second is never read, and first must be a cdr. The three booleans share a type, as do
         // the int runs count, secondCount and cornerTop, cornerRight, mask. A swap among them
         // still compiles but passes the wrong values.
-        return ayd.IconCompatParcelizer(string, callback, modifier, flag, secondFlag, style, config, extraConfig, thirdFlag, count, secondCount, converter, secondCallback, holder, painter, content, cornerTop, cornerRight, mask, (cdr)first);
+        return ayd.IconCompatParcelizer(string, callback, modifier, flag, secondFlag, style, config, extraConfig, thirdFlag, count, secondCount, converter, secondCallback, holder, painter, content, cornerTop, cornerRight, mask, (Composer)first);
     }
 
     public final String string;
-    public final adrf callback;
-    public final cth modifier;
+    public final Function1 callback;
+    public final Modifier modifier;
     public final boolean flag;
     public final boolean secondFlag;
-    public final edg style;
-    public final bcd config;
-    public final bcc extraConfig;
+    public final TextStyle style;
+    public final KeyboardOptions config;
+    public final KeyboardActions extraConfig;
     public final boolean thirdFlag;
     public final int count;
     public final int secondCount;
-    public final ekb converter;
-    public final adrf secondCallback;
-    public final adc holder;
-    public final czu painter;
-    public final adrr content;
+    public final VisualTransformation converter;
+    public final Function1 secondCallback;
+    public final MutableInteractionSource holder;
+    public final Brush painter;
+    public final Function3 content;
     public final int cornerTop;
     public final int cornerRight;
     public final int mask;

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
-
-public final class ArgumentVerifier implements adrf {
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+public final class ArgumentVerifier implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((dxn) value, "");
-        return admg.INSTANCE;
+        adst.MediaBrowserCompatCustomActionResultReceiver((SemanticsPropertyReceiver) value, "");
+        return Unit.INSTANCE;
     }
 }

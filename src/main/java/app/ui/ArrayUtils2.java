@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ArrayUtils2 {
     public static final long[] EMPTY_LONGS = new long[0];

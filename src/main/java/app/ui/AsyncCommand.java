@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
-import app.ui.adzj;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.adzl;
-import app.ui.aeak;
-
+import kotlinx.coroutines.Deferred;
 public abstract class AsyncCommand<P> {
-  public final adzj<Unit> _trigger = (adzj) new adzl<>(null);
+  public final MutableStateFlow<Unit> _trigger = (MutableStateFlow) new adzl<>(null);
 
   /**
    * Read-only view of the same object as _trigger, not a copy.
    */
-  public final aeak<Unit> trigger = (aeak) _trigger;
+  public final Deferred<Unit> trigger = (Deferred) _trigger;
 
   /**
    * Completed once the command has run while enabled; the start code waits for it through job.

@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
-import java.io.Serializable;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -95,7 +95,7 @@ public final class AttachmentEmailSender implements PurchaseHandler {
             sendState = branch % 128;
             Throwable failure;
             if (branch % 2 != 0) {
-                intent.putExtra("android.intent.extra.STREAM", (Serializable) attachments);
+                intent.putExtra("android.intent.extra.STREAM", (kotlinx.serialization.Serializable) attachments);
                 intent.addFlags(0);
                 try {
                     context.startActivity(Intent.createChooser(intent, chooserTitle));
@@ -105,7 +105,7 @@ public final class AttachmentEmailSender implements PurchaseHandler {
                     failure = e;
                 }
             } else {
-                intent.putExtra("android.intent.extra.STREAM", (Serializable) attachments);
+                intent.putExtra("android.intent.extra.STREAM", (kotlinx.serialization.Serializable) attachments);
                 // FLAG_GRANT_READ_URI_PERMISSION lets the chosen app read the content URIs.
                 intent.addFlags(1);
                 try {

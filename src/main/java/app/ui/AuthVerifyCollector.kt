@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Reads the label, then verifies it once the key alias lookup succeeds.
  */

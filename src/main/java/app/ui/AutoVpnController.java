@@ -1,4 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -19,12 +29,12 @@ public final class AutoVpnController extends BaseViewModel {
     private static int indexB = 1;
     private static int indexC = 0;
     private static int indexD = 1;
-    private final MutableValue<Boolean> enabledState;
-    private final StateFlow2<Boolean> enabledFlow;
+    private final MediatorLiveData<Boolean> enabledState;
+    private final MutableLiveData<Boolean> enabledFlow;
     private final VpnAutoConnectTask vpnConnectTask;
     private final SettingsHolder settingsHolder;
     private final BooleanUseCase2 useCase;
-    private final StateFlow2<Boolean> readyFlow;
+    private final MutableLiveData<Boolean> readyFlow;
     private final PlayerStateBinder binder;
 
     public static final class Marker {
@@ -67,13 +77,13 @@ public final class AutoVpnController extends BaseViewModel {
                 : invokeAction(objArr) : identityAdapter(objArr);
     }
 
-    public final StateFlow2<Boolean> getEnabledState() {
+    public final MutableLiveData<Boolean> getEnabledState() {
         int unused = 2 % 2;
         int base = indexD;
         int step = base + 35;
         indexC = step % 128;
         int parity = step % 2;
-        StateFlow2<Boolean> stateFlow2 = (StateFlow2) this.enabledState;
+        MutableLiveData<Boolean> stateFlow2 = (MutableLiveData) this.enabledState;
         int step2 = base + 95;
         indexC = step2 % 128;
         if (step2 % 2 != 0) {
@@ -82,12 +92,12 @@ public final class AutoVpnController extends BaseViewModel {
         return stateFlow2;
     }
 
-    public final StateFlow2<Boolean> getEnabled() {
+    public final MutableLiveData<Boolean> getEnabled() {
         int unused = 2 % 2;
         int step = indexD + 35;
         int next = indexC = step % 128;
         int parity = step % 2;
-        StateFlow2<Boolean> stateFlow2 = this.enabledFlow;
+        MutableLiveData<Boolean> stateFlow2 = this.enabledFlow;
         int step2 = next + 123;
         indexD = step2 % 128;
         int parity2 = step2 % 2;
@@ -108,13 +118,13 @@ public final class AutoVpnController extends BaseViewModel {
         this.vpnConnectTask.perform(value);
     }
 
-    public final StateFlow2<Boolean> getReady() {
+    public final MutableLiveData<Boolean> getReady() {
         int unused = 2 % 2;
         int base = indexD;
         int step = base + 5;
         indexC = step % 128;
         int parity = step % 2;
-        StateFlow2<Boolean> ready = this.readyFlow;
+        MutableLiveData<Boolean> ready = this.readyFlow;
         int step2 = base + 29;
         indexC = step2 % 128;
         int parity2 = step2 % 2;
@@ -133,7 +143,7 @@ public final class AutoVpnController extends BaseViewModel {
         return ((Boolean) dispatch(objArr, PidCallback.pid(), -1938916148, pid, 1938916149, PidCallback.pid(), PidCallback.pid())).booleanValue();
     }
 
-    static final void invokeFunction(adrf function, Object argument) {
+    static final void invokeFunction(Function1 function, Object argument) {
         Object[] objArr = {function, argument};
         int pid = PidCallback.pid();
         dispatch(objArr, PidCallback.pid(), 873636983, pid, -873636981, PidCallback.pid(), PidCallback.pid());
@@ -180,7 +190,7 @@ public final class AutoVpnController extends BaseViewModel {
     }
 
     private static Object invokeAction(Object[] objArr) {
-        adrf function = (adrf) objArr[0];
+        Function1 function = (Function1) objArr[0];
         Object argument = objArr[1];
         int unused = 2 % 2;
         int step = indexD + 39;
@@ -226,29 +236,29 @@ public final class AutoVpnController extends BaseViewModel {
         this.vpnConnectTask = vpnAutoConnectTask;
         this.useCase = booleanUseCase;
         this.binder = playerStateBinder;
-        this.enabledState = new MutableValue<>();
-        this.enabledFlow = Observables.derive((StateFlow2) booleanUseCase.state, AutoVpnController::resultValue);
+        this.enabledState = new MediatorLiveData<>();
+        this.enabledFlow = Observables.derive((MutableLiveData) booleanUseCase.state, AutoVpnController::resultValue);
         createStream().RemoteActionCompatParcelizer(
-                new CallbackForwarder3((adrf<Boolean, admg>) value -> emit(this, value)),
+                new CallbackForwarder3((Function1<Boolean, Unit>) value -> emit(this, value)),
                 adil.IconCompatParcelizer, adil.MediaBrowserCompatCustomActionResultReceiver,
                 adil.RemoteActionCompatParcelizer());
-        this.binder.push(admg.INSTANCE);
-        this.readyFlow = Observables.derive((StateFlow2) this.binder.state, AutoVpnController::resultFlag);
+        this.binder.push(Unit.INSTANCE);
+        this.readyFlow = Observables.derive((MutableLiveData) this.binder.state, AutoVpnController::resultFlag);
     }
 
     // Observes the settings on the scheduler and maps each value to its auto-VPN flag.
-    private final adhs<Boolean> createStream() {
+    private final Observable<Boolean> createStream() {
         int unused = 2 % 2;
-        adhs stream = this.settingsHolder.stream();
-        adhy scheduler = adhz.read();
+        Observable stream = this.settingsHolder.stream();
+        Scheduler scheduler = adhz.read();
         int bufferSize = adhp.write();
         adiq.MediaBrowserCompatCustomActionResultReceiver(scheduler, "scheduler is null");
         adiq.RemoteActionCompatParcelizer(bufferSize, "bufferSize");
-        adjk observed = new adjk<>(stream, scheduler, false, bufferSize);
-        adrf extractor = (adrf) IsAutoVpnEnabled.INSTANCE;
-        adih mapper = value -> mapWith(extractor, value);
+        ObservableObserveOn observed = new ObservableObserveOn<>(stream, scheduler, false, bufferSize);
+        Function1 extractor = (Function1) IsAutoVpnEnabled.INSTANCE;
+        Function mapper = value -> mapWith(extractor, value);
         adiq.MediaBrowserCompatCustomActionResultReceiver(mapper, "mapper is null");
-        adjo mapped = new adjo<>(observed, mapper);
+        ObservableMap mapped = new ObservableMap<>(observed, mapper);
         adst.RemoteActionCompatParcelizer(mapped, "");
         int step = indexC + 13;
         indexD = step % 128;
@@ -256,7 +266,7 @@ public final class AutoVpnController extends BaseViewModel {
         return mapped;
     }
 
-    static final Boolean mapWith(adrf function, Object obj) {
+    static final Boolean mapWith(Function1 function, Object obj) {
         int unused = 2 % 2;
         int step = indexD + 107;
         indexC = step % 128;
@@ -319,17 +329,17 @@ public final class AutoVpnController extends BaseViewModel {
         return false;
     }
 
-    static final admg emit(AutoVpnController autoVpnController, Boolean bool) {
+    static final Unit emit(AutoVpnController autoVpnController, Boolean bool) {
         int unused = 2 % 2;
         int step = indexC + 59;
         indexD = step % 128;
         if (step % 2 == 0) {
-            autoVpnController.enabledState.set(bool);
-            admg unit = admg.INSTANCE;
+            autoVpnController.enabledState.setValue(bool);
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        autoVpnController.enabledState.set(bool);
-        admg unit = admg.INSTANCE;
+        autoVpnController.enabledState.setValue(bool);
+        Unit unit = Unit.INSTANCE;
         int step2 = indexC + 51;
         indexD = step2 % 128;
         if (step2 % 2 == 0) {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -44,7 +46,7 @@ public final class AutofillCheck extends UseCase {
         int i0 = counterA + 67;
         counterC = i0 % 128;
         int i = i0 % 2;
-        admg unit = (admg) argument;
+        Unit unit = (Unit) argument;
         if (i != 0) {
             isAutofillSupported(unit);
             throw null;
@@ -56,7 +58,7 @@ public final class AutofillCheck extends UseCase {
         return res;
     }
 
-    private Boolean isAutofillSupported(admg u) {
+    private Boolean isAutofillSupported(Unit u) {
         int ignored = 2 % 2;
         int i0 = counterC + 63;
         counterA = i0 % 128;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -29,8 +32,7 @@ import kotlin.reflect.KFunction;
 
 import app.ui.agso;
 import app.ui.coj;
-import app.ui.fop;
-
+import androidx.lifecycle.LiveData;
 import org.koin.android.ext.android.AndroidKoinScopeExtKt;
 import org.koin.core.scope.Scope;
 
@@ -192,8 +194,8 @@ public final class AutofillDescriptionFragment extends LockFragment {
         Boolean bool = Boolean.FALSE;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             // Both flows start at FALSE, so the first frame shows the toggle off and no dialog.
-            State collectAsState = coj.write((fop) fragment.sessionViewModel.getValue().getUiState(), bool, composer, 48);
-            State collectAsState2 = coj.write((fop) fragment.sessionViewModel.getValue().getFormState(), bool, composer, 48);
+            State collectAsState = coj.write((LiveData) fragment.sessionViewModel.getValue().getUiState(), bool, composer, 48);
+            State collectAsState2 = coj.write((LiveData) fragment.sessionViewModel.getValue().getFormState(), bool, composer, 48);
             ExportScaffold.Scaffold(null, null, false,
                     (Function2) ComposableLambdaKt.IconCompatParcelizer(1886570573, new AutofillTopContent(fragment, collectAsState, collectAsState2), composer),
                     composer, 3072, 7);

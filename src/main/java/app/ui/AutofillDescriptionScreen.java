@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -14,21 +16,20 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvw;
 import app.ui.te;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 public final class AutofillDescriptionScreen {
     /**
      * Bits 1–3 of i describe enabled and bits 4–6 describe function1. When a slot is zero, the
@@ -48,9 +49,9 @@ public final class AutofillDescriptionScreen {
         // 19 masks the force bit and the "unchanged" bit of both slots. A value of 18 means both
         // arguments are unchanged and nothing forces a rerun, so the body is skipped.
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            wx scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx alignment = csx.If.IconCompatParcelizer();
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
             Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stability = ThemeTokens.stability;
@@ -58,12 +59,12 @@ public final class AutofillDescriptionScreen {
             Modifier updateScope = ahn.IconCompatParcelizer(ail.write(te.MediaBrowserCompatCustomActionResultReceiver(companion,
                     ThemeTokens.spacing(startRestartGroup).screen.padding())),
                     dvw.write(2131165293, startRestartGroup), 0.0F, 2).then((Modifier) new dud("autofill_description_view"));
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(alignment, false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(alignment, false);
             int compositeKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, updateScope);
-            dnn.iF nodeCompanion = dnn.write;
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emits the layout node that hosts the screen content
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -77,18 +78,18 @@ public final class AutofillDescriptionScreen {
                 startRestartGroup.useNode();
             }
             Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(composer2, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(composer2, localMap, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(composer2, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer hash = compositeKeyHash;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(composer2, hash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(composer2, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(composer2, materializedModifier, dnn.iF.write());
-            aen scopeInstance = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(composer2, hash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(composer2, materializedModifier, ComposeUiNode.Companion.write());
+            BoxScope scopeInstance = (BoxScope) aem.IconCompatParcelizer;
             Modifier fillModifier = ail.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int stability2 = ThemeTokens.stability;

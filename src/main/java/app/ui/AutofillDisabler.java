@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.autofill.AutofillManager;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -57,15 +58,15 @@ public final class AutofillDisabler extends UseCase {
         int i1 = counterB + 5;
         counterC = i1 % 128;
         int i2 = i1 % 2;
-        disable((admg) obj);
-        admg unit = admg.INSTANCE;
+        disable((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 101;
         counterC = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private void disable(admg it) {
+    private void disable(Unit it) {
         int i = 2 % 2;
         int i1 = counterB + 89;
         counterC = i1 % 128;
@@ -74,7 +75,7 @@ public final class AutofillDisabler extends UseCase {
         TextUtils.getOffsetBefore("", 0);
         // Runs before syncer.write; if this call throws, nothing is written to the syncer.
         this.context.getSystemService(AutofillManager.class).disableAutofillServices();
-        this.syncer.write(admg.INSTANCE);
+        this.syncer.write(Unit.INSTANCE);
         int i3 = counterB + 63;
         counterC = i3 % 128;
         if (i3 % 2 != 0) {

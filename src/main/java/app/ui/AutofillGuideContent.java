@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,13 +10,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.csx;
-import app.ui.deo;
+
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
@@ -33,18 +35,18 @@ public final class AutofillGuideContent implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         boolean enabled = this.enabled;
         Function1 onToggle = this.onToggle;
-        aey columnScope = (aey) object;
+        ColumnScope columnScope = (ColumnScope) object;
         Composer composer = (Composer) object2;
         int intValue = ((Integer) object3).intValue();
         // The column scope receiver must be non-null; the lambda throws otherwise.
         Intrinsics.checkNotNullParameter(columnScope, "");
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
-            deo painter = dvs.RemoteActionCompatParcelizer(2131231126, composer, 0);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx alignment = csx.If.IconCompatParcelizer();
+            Painter painter = dvs.RemoteActionCompatParcelizer(2131231126, composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
             Modifier imageModifier = ((Modifier) Modifier.Companion)
                     .then((Modifier) new dud("autofill_description_view_autofill_guide_image"));
-            int painterFlag = deo.IconCompatParcelizer;
+            int painterFlag = Painter.IconCompatParcelizer;
             ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, imageModifier, alignment, null, 0.0F, null, composer, 3512, 112);
             ToggleRow.ToggleRow(enabled, onToggle, null, composer, 0, 4);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;

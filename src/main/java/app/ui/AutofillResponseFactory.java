@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.app.assist.AssistStructure;
@@ -26,10 +28,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.adlo;
+import kotlin.Pair;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adtg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 import app.ui.aduw;
 import app.ui.eyn;
 import unnamed.ConfigSource;
@@ -78,14 +80,14 @@ if (FieldRules.hasNoTargets(usernameField, passwordField)) {
    AutofillId passwordId = passwordField != null ? passwordField.autofillId : null;
    filledResult = new AutofillResult.Filled(usernameId, passwordId, packageId);
 }
-adrf styleCheck = new StyleCheckHandler();
-adrf entryValid = (adrf<CardEntryState, Boolean>) AutofillResponseFactory::hasCredentials;
-adtg.d<List<CardEntryState>> valid = new adtg.d<>();
+Function1 styleCheck = new StyleCheckHandler();
+Function1 entryValid = (Function1<CardEntryState, Boolean>) AutofillResponseFactory::hasCredentials;
+Ref.d<List<CardEntryState>> valid = new Ref.d<>();
 // Starts as an empty list so the list passed at the end is never null, even when the domain check
 // never runs.
 valid.read = new ArrayList<>();
-adrf recentCheck = (adrf<List, Boolean>) list -> noMatchingEntries(filledResult, this, styleCheck, entryValid, valid, list);
-adrf requestChecks = (adrf<List, Boolean>) list -> shouldShowPickerOnly(recentCheck, styleCheck, list);
+Function1 recentCheck = (Function1<List, Boolean>) list -> noMatchingEntries(filledResult, this, styleCheck, entryValid, valid, list);
+Function1 requestChecks = (Function1<List, Boolean>) list -> shouldShowPickerOnly(recentCheck, styleCheck, list);
 if (!(filledResult instanceof AutofillResult.Filled)) {
    return null;
 }
@@ -121,7 +123,7 @@ return buildResponseForList((List)valid.read, (AutofillResult.Filled)filledResul
    }
 
    // Keeps up to six entries matching the target domain; true when none match.
-   static final boolean noMatchingEntries(AutofillResult result, AutofillResponseFactory factory, adrf styleCheck, adrf entryValid, adtg.d validEntries, List list) {
+   static final boolean noMatchingEntries(AutofillResult result, AutofillResponseFactory factory, Function1 styleCheck, Function1 entryValid, Ref.d validEntries, List list) {
       if (result instanceof AutofillResult.Filled) {
          EmailDomainFilter filter = factory.emailDomainFilter;
          Collection candidates = new ArrayList<>();
@@ -145,7 +147,7 @@ return buildResponseForList((List)valid.read, (AutofillResult.Filled)filledResul
    }
 
    // True when no entry passes the style check or no entry matches the domain.
-   static final boolean shouldShowPickerOnly(adrf domainCheck, adrf styleCheck, List list) {
+   static final boolean shouldShowPickerOnly(Function1 domainCheck, Function1 styleCheck, List list) {
       // A null or empty list means there is nothing to suggest, so only the picker is offered.
       if (list == null || list.isEmpty()) {
          return true;
@@ -272,7 +274,7 @@ return buildResponseForList((List)valid.read, (AutofillResult.Filled)filledResul
          inlinePresentation = this.remoteViewFactory.createInlinePresentation(spec, label, Icon.createWithResource(this.context, this.keyConfig.addIconRes()));
       }
       // The extra marks the add-entry screen as launched from autofill.
-      PendingIntent addEntryIntent = this.configSource.createPendingIntent(ConfigSource.Target.TARGET_ADD_PASSWORD_ENTRY, eyn.write(new adlo[]{new adlo<>("autofill intent extra key", Boolean.TRUE)}));
+      PendingIntent addEntryIntent = this.configSource.createPendingIntent(ConfigSource.Target.TARGET_ADD_PASSWORD_ENTRY, eyn.write(new Pair[]{new Pair<>("autofill intent extra key", Boolean.TRUE)}));
       // Mask 24 = 8 + 16 clears username and password but keeps the sender, so choosing this
       // dataset opens the add-entry screen.
       return createDataset$default(this, inlinePresentation, remoteViews, filledResult, null, null, addEntryIntent.getIntentSender(), 24);

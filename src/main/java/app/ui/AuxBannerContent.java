@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.dvs;
 
-public final class AuxBannerContent implements adrq {
+public final class AuxBannerContent implements Function2 {
     private BreachDetailViewModel.State.LeakedInformation leakedInformation;
 
     public AuxBannerContent(BreachDetailViewModel.State.LeakedInformation leakedInformation) {
@@ -16,15 +16,15 @@ public final class AuxBannerContent implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         BreachDetailViewModel.State.LeakedInformation leakedInformation = this.leakedInformation;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Only when this check passes is the icon drawn from leakedInformation.iconRes, with null
         // text and no modifier.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             bwx.read(dvs.RemoteActionCompatParcelizer(leakedInformation.iconRes, composer, 0), null, null, 0L, composer, 56, 12);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Map;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.ayn;
 import app.ui.bcy;
 import app.ui.bms;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.dal;
-import app.ui.dyj;
-import app.ui.edg;
-import app.ui.egd;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 /**
  * Captures eighteen values for an ayn.write overload, starting with modifier rather than
  * annotationModel. first is the only input supplied at call time.
  */
-public final class AuxBinding implements adrq {
-    public AuxBinding(cth modifier, dyj annotationModel, adrf callback, boolean flag, Map map, edg style, int maxLines, boolean secondFlag, int overflow, int alignment, egd.aux aux, bms dispatcher, dal cache, adrf secondCallback, bcy r, int cornerTop, int cornerRight, int mask) {
+public final class AuxBinding implements Function2 {
+    public AuxBinding(Modifier modifier, AnnotatedString annotationModel, Function1 callback, boolean flag, Map map, TextStyle style, int maxLines, boolean secondFlag, int overflow, int alignment, FontFamily.aux aux, bms dispatcher, TextMeasurer cache, Function1 secondCallback, bcy r, int cornerTop, int cornerRight, int mask) {
         this.modifier = modifier;
         this.annotationModel = annotationModel;
         this.callback = callback;
@@ -44,23 +44,23 @@ public final class AuxBinding implements adrq {
         // second is unused, and first must be a cdr. The ints maxLines, overflow and alignment and
         // the booleans flag and secondFlag sit apart in the list. Moving any of them still
         // compiles but sends its value to the wrong parameter.
-        return ayn.write(modifier, annotationModel, callback, flag, map, style, maxLines, secondFlag, overflow, alignment, aux, dispatcher, cache, secondCallback, r, cornerTop, cornerRight, mask, (cdr)first);
+        return ayn.write(modifier, annotationModel, callback, flag, map, style, maxLines, secondFlag, overflow, alignment, aux, dispatcher, cache, secondCallback, r, cornerTop, cornerRight, mask, (Composer)first);
     }
 
-    public final cth modifier;
-    public final dyj annotationModel;
-    public final adrf callback;
+    public final Modifier modifier;
+    public final AnnotatedString annotationModel;
+    public final Function1 callback;
     public final boolean flag;
     public final Map map;
-    public final edg style;
+    public final TextStyle style;
     public final int maxLines;
     public final boolean secondFlag;
     public final int overflow;
     public final int alignment;
-    public final egd.aux aux;
+    public final FontFamily.aux aux;
     public final bms dispatcher;
-    public final dal cache;
-    public final adrf secondCallback;
+    public final TextMeasurer cache;
+    public final Function1 secondCallback;
     public final bcy r;
     public final int cornerTop;
     public final int cornerRight;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class AuxEventHandler implements adrf {
+public final class AuxEventHandler implements Function1 {
     public AuxEventHandler() {
     }
 
@@ -14,6 +14,6 @@ public final class AuxEventHandler implements adrf {
     @Override
     public final Object invoke(Object o1) {
         adst.MediaBrowserCompatCustomActionResultReceiver((UiEvents.AuxEvent) o1, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Trailing toggle for a BiometricUnlock row, passing biometricEnabled and toggle from the action
  * along with onSelect.
@@ -17,15 +16,15 @@ public final class AuxItemLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         SecuritySettingsViewModel2.SettingsState.SettingsAction action = this.action;
         Function1 onSelect = this.onSelect;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Any other action kind throws ClassCastException here. ItemsContentLambda builds this
             // only for BiometricUnlock.
             SecuritySettingsViewModel2.SettingsState.BiometricUnlock biometric = (SecuritySettingsViewModel2.SettingsState.BiometricUnlock) action;
             ToggleSettingKt.ToggleSetting(biometric.biometricEnabled, onSelect, null, biometric.toggle, null, composer, 0, 20);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

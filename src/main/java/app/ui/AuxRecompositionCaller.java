@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class AuxRecompositionCaller implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class AuxRecompositionCaller implements Function2 {
     private BreachDetailViewModel.State.LeakedInformation info;
     private int changed;
 
@@ -21,7 +20,7 @@ public final class AuxRecompositionCaller implements adrq {
         // 3-bit flag group 0b100 turns into 0b010 while 0b110 is kept.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        BreachDetailKt.LeakedInformationItem(this.info, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        BreachDetailKt.LeakedInformationItem(this.info, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

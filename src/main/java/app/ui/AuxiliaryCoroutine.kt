@@ -1,8 +1,7 @@
 package app.ui
 
-import app.ui.amp
-
-internal suspend fun auxiliaryCoroutine(interceptor: amp) {
+import androidx.compose.foundation.lazy.LazyListState
+internal suspend fun auxiliaryCoroutine(interceptor: LazyListState) {
     // Always passes 0 as the second argument.
-    amp.MediaBrowserCompatCustomActionResultReceiver(interceptor, 0)
+    LazyListState.MediaBrowserCompatCustomActionResultReceiver(interceptor, 0)
 }

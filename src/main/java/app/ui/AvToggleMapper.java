@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 /**
  * Turns an AV toggle Boolean into a ToggleSource dispatch call.

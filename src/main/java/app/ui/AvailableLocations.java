@@ -1,4 +1,6 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -7,11 +9,11 @@ import java.util.List;
  * "profiles". Only locations is publicly readable.
  */
 public final class AvailableLocations {
-    @JsonName(value = "locations")
+    @SerializedName(value = "locations")
     public final List<Location> locations;
-    @JsonName(value = "dns_servers")
+    @SerializedName(value = "dns_servers")
     private final List<DnsServer> dnsServers;
-    @JsonName(value = "profiles")
+    @SerializedName(value = "profiles")
     private final List<LocationProfile> profiles;
 
     public AvailableLocations(List<Location> locations, List<DnsServer> dnsServers, List<LocationProfile> profiles) {

@@ -1,4 +1,7 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -8,11 +11,11 @@ import java.util.List;
  * factor 31.
  */
 public final class AvailableLocationsEntity {
-    @JsonName(value = "locations")
+    @SerializedName(value = "locations")
     List<LocationEntity> locations;
-    @JsonName(value = "dns_servers")
+    @SerializedName(value = "dns_servers")
     List<DnsServerEntity> dnsServers;
-    @JsonName(value = "profiles")
+    @SerializedName(value = "profiles")
     List<LocationProfileEntity> profiles;
 
     @Override

@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -127,7 +138,7 @@ public final class AvatarKt {
             int currentCompositeKeyHash = ComposableHelpers.currentCompositeKeyHash(startRestartGroup);
             LocalValues localValues = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ClipHolder.materialize(startRestartGroup, semantics);
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // This Box node can only be emitted under a NodeApplier.
             if (!(startRestartGroup.getApplier() instanceof NodeApplier)) {
                 ComposableHelpers.invalidApplier();
@@ -140,16 +151,16 @@ public final class AvatarKt {
                 startRestartGroup.useNode();
             }
             Composer updater = NodeUpdater.of(startRestartGroup);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = UiNode.Companion.getSetCompositeKeyHash();
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is pushed to the node only on insert or when it differs from the
             // remembered one.
             if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 updater.apply(Integer.valueOf(currentCompositeKeyHash), setCompositeKeyHash);
             }
-            NodeUpdater.set(updater, materialize, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
             // Change slots are remapped for AvatarImage. The config and name keep their positions,
             // the modifier is static (48), and the tag's slot moves from 57344 down by three bits
             // to 7168.

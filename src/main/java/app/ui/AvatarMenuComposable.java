@@ -1,18 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.ail;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.csx;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.djn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvx;
@@ -24,7 +26,7 @@ import app.ui.gug;
  * Draws the menu avatar for a SubscriptionPerson. It builds an image from avatarResId when that is
  * present, and otherwise takes the gqt.read path built from title.
  */
-public final class AvatarMenuComposable implements adrq {
+public final class AvatarMenuComposable implements Function2 {
     private SubscriptionPerson subscriptionPerson;
 
     public AvatarMenuComposable(SubscriptionPerson subscriptionPerson) {
@@ -34,16 +36,16 @@ public final class AvatarMenuComposable implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SubscriptionPerson subscriptionPerson = this.subscriptionPerson;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when the two low bits of the Integer are exactly 2;
         // values 0, 1 and 3 give true. When the call returns false, only the else branch runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (subscriptionPerson.avatarResId != null) {
                 // Each branch opens with its own integer key and closes with
                 // MediaBrowserCompatMediaItem. Keep the keys distinct and the open and close calls
                 // paired.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1927163725);
+                composer.startReplaceGroup(-1927163725);
                 AvatarFactory avatarFactory = AvatarFactory.INSTANCE;
                 int avatarResId = subscriptionPerson.avatarResId.intValue();
                 String name = subscriptionPerson.name;
@@ -52,29 +54,29 @@ public final class AvatarMenuComposable implements adrq {
                 String str = name == null ? "" : name;
                 String str2 = subscriptionPerson.avatarUrl;
                 AvatarKt.AvatarImage(AvatarFactory.buildUrl(avatarFactory, avatarResId, str, str2 != null ? str2 : ""), null, null, false, "app_menu_useravatar", composer, 24576, 14);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1926700492);
-                Context context = (Context) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                composer.startReplaceGroup(-1926700492);
+                Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
                 gug build = new gug.if_(context).write(subscriptionPerson.title)
                         .MediaBrowserCompatCustomActionResultReceiver();
                 String stringResource = dvx.read(2131953856, composer);
-                csx.If arrangementHorizontal = csx.MediaBrowserCompatCustomActionResultReceiver;
-                csx arrangementStart = csx.If.MediaSessionCompatQueueItem();
-                djn.iF shapeStyleBuilder = djn.read;
-                djn shapeStyleBuild = djn.iF.write();
+                androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.Alignment arrangementStart = androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem();
+                ContentScale.Companion shapeStyleBuilder = ContentScale.Companion;
+                ContentScale shapeStyleBuild = ContentScale.Companion.write();
                 // Uses the same tag string as the image branch, so either branch carries
                 // "app_menu_useravatar".
-                cth modifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                        emw.write(48.0F)).write((cth) new dud("app_menu_useravatar"));
-                deo painter = dvs.RemoteActionCompatParcelizer(2131231000, composer, 0);
-                int painterDefault = deo.IconCompatParcelizer;
+                Modifier modifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
+                        emw.write(48.0F)).write((Modifier) new dud("app_menu_useravatar"));
+                Painter painter = dvs.RemoteActionCompatParcelizer(2131231000, composer, 0);
+                int painterDefault = Painter.IconCompatParcelizer;
                 gqt.read(build, stringResource, modifier, painter, arrangementStart, shapeStyleBuild, composer, 805339520);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class BackButtonAction implements adrc {
+public final class BackButtonAction implements Function0 {
     private InviteViewModel viewModel;
 
     public BackButtonAction(InviteViewModel inviteViewModel) {
@@ -13,7 +15,7 @@ public final class BackButtonAction implements adrc {
         // The click is logged before clearHandler emits, using properties taken from the current
         // state.
         inviteViewModel.analytics.track("add_user_success_view", "back_btn_clicked", inviteViewModel.analyticsProperties(), null, false);
-        inviteViewModel.clearHandler.emit(admg.INSTANCE);
-        return admg.INSTANCE;
+        inviteViewModel.clearHandler.emit(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import unnamed.ConfigSource;
 
@@ -58,8 +60,8 @@ public final class BackgroundRestrictionHandler extends UseCase {
         int n2 = callCounter + 33;
         callMirror = n2 % 128;
         int n3 = n2 % 2;
-        this.handleRestriction((admg)p1);
-        admg unit = admg.INSTANCE;
+        this.handleRestriction((Unit)p1);
+        Unit unit = Unit.INSTANCE;
         int n4 = callMirror + 99;
         callCounter = n4 % 128;
         if (n4 % 2 != 0) {
@@ -75,7 +77,7 @@ public final class BackgroundRestrictionHandler extends UseCase {
      * than 48 hours have passed since the last check and that span is still below uptime.
      * Otherwise the notification has no intent.
      */
-    private void handleRestriction(admg unit) {
+    private void handleRestriction(Unit unit) {
         int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         android.os.Process.myPid();

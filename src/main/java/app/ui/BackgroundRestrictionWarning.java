@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -42,11 +46,11 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      * mapped from it.
      */
     private final MutableState2<Result2<Boolean>> permissionResult;
-    private final StateFlow2<Boolean> isNotificationPermissionGranted;
+    private final MutableLiveData<Boolean> isNotificationPermissionGranted;
     /**
      * The state the UI observes; it follows every result posted to restrictionResult.
      */
-    private MutableValue<BackgroundRestrictionState> restrictionState;
+    private MediatorLiveData<BackgroundRestrictionState> restrictionState;
     /**
      * Raw results of useCase; each posted value is folded into restrictionState by
      * handleRestrictionResult.
@@ -111,7 +115,7 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
         permissionResult = new MutableState2<>();
         isNotificationPermissionGranted = StateMapper.map(permissionResult,
                 BackgroundRestrictionWarning::toPermissionGranted);
-        restrictionState = new MutableValue<>();
+        restrictionState = new MediatorLiveData<>();
         restrictionResult = new MutableState2<>();
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // ConsumerAdapter wraps the lambda so restrictionState reacts to every result posted to
@@ -128,13 +132,13 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
      *         - `true` if the notification permission has been granted.
      *         - `false` if the notification permission has been denied.
      */
-    public final StateFlow2<Boolean> isNotificationPermissionGranted() {
+    public final MutableLiveData<Boolean> isNotificationPermissionGranted() {
         int zero = 2 % 2;
         // Only the counters move here; the flow returned is the one built in the constructor.
         int next = primaryCounter + 15;
         int stored = secondaryCounter = next % 128;
         int parity = next % 2;
-        StateFlow2<Boolean> granted = isNotificationPermissionGranted;
+        MutableLiveData<Boolean> granted = isNotificationPermissionGranted;
         int following = stored + 73;
         primaryCounter = following % 128;
         int followingParity = following % 2;
@@ -187,12 +191,12 @@ public final class BackgroundRestrictionWarning extends BaseViewModel {
     /**
      * Returns the live holder itself, not a copy, so observers see each later setValue.
      */
-    public final MutableValue<BackgroundRestrictionState> getRestrictionState() {
+    public final MediatorLiveData<BackgroundRestrictionState> getRestrictionState() {
         int zero = 2 % 2;
         int next = secondaryCounter + 81;
         primaryCounter = next % 128;
         int parity = next % 2;
-        MutableValue<BackgroundRestrictionState> state = restrictionState;
+        MediatorLiveData<BackgroundRestrictionState> state = restrictionState;
         if (parity != 0) {
             int trap = 40 / 0;
         }

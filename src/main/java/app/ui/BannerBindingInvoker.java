@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cth;
-
+import androidx.compose.ui.Modifier;
 /**
  * Replay holder like BannerButtonInvoker, but for the Banner overload whose link slot takes
  * composable content (a Function2) instead of a BannerLink.
  */
 public final class BannerBindingInvoker implements Function2 {
-    private cth modifier;
+    private Modifier modifier;
     private BannerSeverity severity;
     private String text;
     private String title;
@@ -29,7 +30,7 @@ public final class BannerBindingInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         BannerSeverity severity = this.severity;
         String text = this.text;
         String title = this.title;
@@ -59,7 +60,7 @@ public final class BannerBindingInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BannerBindingInvoker(cth modifier, BannerSeverity severity, String text, String title, String description, boolean dismissible, Integer iconRes, Function2 linkContent, boolean enabled, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, int changedFlags, int changedFlags1, int defaultsFlags) {
+    public BannerBindingInvoker(Modifier modifier, BannerSeverity severity, String text, String title, String description, boolean dismissible, Integer iconRes, Function2 linkContent, boolean enabled, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, int changedFlags, int changedFlags1, int defaultsFlags) {
         this.modifier = modifier;
         this.severity = severity;
         this.text = text;

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cth;
-
+import androidx.compose.ui.Modifier;
 /**
  * Replay holder for one Banner call. It keeps every argument plus the three flag words so the same
  * call can run again with a new Composer.
  */
 public final class BannerButtonInvoker implements Function2 {
-    private cth modifier;
+    private Modifier modifier;
     private BannerSeverity severity;
     private String text;
     private String title;
@@ -29,7 +29,7 @@ public final class BannerButtonInvoker implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         BannerSeverity severity = this.severity;
         String text = this.text;
         String title = this.title;
@@ -61,7 +61,7 @@ public final class BannerButtonInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public BannerButtonInvoker(cth modifier, BannerSeverity severity, String text, String title, String description, boolean dismissible, Integer iconRes, BannerLink link, boolean enabled, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, int changedFlags, int changedFlags1, int defaultsFlags) {
+    public BannerButtonInvoker(Modifier modifier, BannerSeverity severity, String text, String title, String description, boolean dismissible, Integer iconRes, BannerLink link, boolean enabled, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, int changedFlags, int changedFlags1, int defaultsFlags) {
         this.modifier = modifier;
         this.severity = severity;
         this.text = text;

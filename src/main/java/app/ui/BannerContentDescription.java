@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -20,7 +20,7 @@ public final class BannerContentDescription implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        dxn semantics = (dxn) p1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(semantics, "");
         // An explicit description wins. When none was passed, or it was defaulted to null, the
         // visible text is used instead.

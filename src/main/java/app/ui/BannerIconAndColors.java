@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.daa;
-
+import androidx.compose.ui.graphics.Color;
 /**
  * This is a value holder compared field by field. Colors stored as long are compared and hashed
  * through daa, while the nullable icon and borderColor use null-aware equality.
@@ -12,7 +11,7 @@ final class BannerIconAndColors {
     final long iconColor;
     final long titleColor;
     final long bodyColor;
-    final daa borderColor;
+    final Color borderColor;
     final long background;
 
     public boolean equals(Object other) {
@@ -25,7 +24,7 @@ final class BannerIconAndColors {
         BannerIconAndColors bannerIconAndColors = (BannerIconAndColors) other;
         // Any field added here must also be added to hashCode and toString, or equal instances
         // could hash differently.
-        if (!Intrinsics.areEqual(this.icon, bannerIconAndColors.icon) || !daa.MediaBrowserCompatCustomActionResultReceiver(this.iconColor, bannerIconAndColors.iconColor) || !daa.MediaBrowserCompatCustomActionResultReceiver(this.titleColor, bannerIconAndColors.titleColor) || !daa.MediaBrowserCompatCustomActionResultReceiver(this.bodyColor, bannerIconAndColors.bodyColor) || !Intrinsics.areEqual(this.borderColor, bannerIconAndColors.borderColor) || !daa.MediaBrowserCompatCustomActionResultReceiver(this.background, bannerIconAndColors.background)) {
+        if (!Intrinsics.areEqual(this.icon, bannerIconAndColors.icon) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.iconColor, bannerIconAndColors.iconColor) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.titleColor, bannerIconAndColors.titleColor) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.bodyColor, bannerIconAndColors.bodyColor) || !Intrinsics.areEqual(this.borderColor, bannerIconAndColors.borderColor) || !Color.MediaBrowserCompatCustomActionResultReceiver(this.background, bannerIconAndColors.background)) {
             return false;
         }
         return true;
@@ -35,16 +34,16 @@ final class BannerIconAndColors {
         Integer num = this.icon;
         // The multiplier 31 is applied after each field. A null icon or borderColor contributes 0,
         // which matches equals treating two nulls as equal.
-        int hashCode = ((((num == null ? 0 : num.hashCode()) * 31 + daa.MediaBrowserCompatMediaItem(this.iconColor)) * 31 + daa.MediaBrowserCompatMediaItem(this.titleColor)) * 31 + daa.MediaBrowserCompatMediaItem(this.bodyColor)) * 31;
-        daa color = this.borderColor;
-        return ((hashCode + (color == null ? 0 : daa.MediaBrowserCompatMediaItem(color.MediaSessionCompatResultReceiverWrapper()))) * 31) + daa.MediaBrowserCompatMediaItem(this.background);
+        int hashCode = ((((num == null ? 0 : num.hashCode()) * 31 + Color.MediaBrowserCompatMediaItem(this.iconColor)) * 31 + Color.MediaBrowserCompatMediaItem(this.titleColor)) * 31 + Color.MediaBrowserCompatMediaItem(this.bodyColor)) * 31;
+        Color color = this.borderColor;
+        return ((hashCode + (color == null ? 0 : Color.MediaBrowserCompatMediaItem(color.MediaSessionCompatResultReceiverWrapper()))) * 31) + Color.MediaBrowserCompatMediaItem(this.background);
     }
 
     public String toString() {
-        return "BannerIconAndColors(icon=" + this.icon + ", iconColor=" + ((Object) daa.MediaBrowserCompatItemReceiver(this.iconColor)) + ", titleColor=" + ((Object) daa.MediaBrowserCompatItemReceiver(this.titleColor)) + ", bodyColor=" + ((Object) daa.MediaBrowserCompatItemReceiver(this.bodyColor)) + ", borderColor=" + this.borderColor + ", background=" + ((Object) daa.MediaBrowserCompatItemReceiver(this.background)) + ')';
+        return "BannerIconAndColors(icon=" + this.icon + ", iconColor=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.iconColor)) + ", titleColor=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.titleColor)) + ", bodyColor=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.bodyColor)) + ", borderColor=" + this.borderColor + ", background=" + ((Object) Color.MediaBrowserCompatItemReceiver(this.background)) + ')';
     }
 
-    private BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, daa borderColor, long background) {
+    private BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, Color borderColor, long background) {
         this.icon = icon;
         this.iconColor = iconColor;
         this.titleColor = titleColor;
@@ -57,7 +56,7 @@ final class BannerIconAndColors {
      * The trailing byte is ignored. It only gives this public constructor a signature distinct
      * from the private one.
      */
-    public BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, daa borderColor, long background, byte marker) {
+    public BannerIconAndColors(Integer icon, long iconColor, long titleColor, long bodyColor, Color borderColor, long background, byte marker) {
         this(icon, iconColor, titleColor, bodyColor, borderColor, background);
     }
 }

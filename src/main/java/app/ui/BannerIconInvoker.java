@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds one Banner call's arguments and replays them with the changed flags rewritten.
  */
 public final class BannerIconInvoker implements Function2 {
-    private cth modifier;
+    private Modifier modifier;
     private BannerSeverity severity;
     private String title;
     private String body;
@@ -26,7 +26,7 @@ public final class BannerIconInvoker implements Function2 {
     private int changedExtra;
     private int defaults;
 
-    public BannerIconInvoker(cth modifier, BannerSeverity severity, String title, String body, String tag, boolean showIcon, Integer iconRes, boolean showClose, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, Function2 content, int changed, int changedExtra, int defaults) {
+    public BannerIconInvoker(Modifier modifier, BannerSeverity severity, String title, String body, String tag, boolean showIcon, Integer iconRes, boolean showClose, Function0 onDismiss, BannerButton primaryButton, BannerButton secondaryButton, Function2 content, int changed, int changedExtra, int defaults) {
         this.modifier = modifier;
         this.severity = severity;
         this.title = title;
@@ -56,7 +56,7 @@ public final class BannerIconInvoker implements Function2 {
         int highBits = flags & 0x24924924;
         int extraLowBits = changedExtra & 0x12492492;
         int extraHighBits = changedExtra & 0x24924924;
-        BannerKt.Banner(modifier, severity, title, body, tag, showIcon, iconRes, showClose, onDismiss, primaryButton, secondaryButton, content, (cdr) composer,
+        BannerKt.Banner(modifier, severity, title, body, tag, showIcon, iconRes, showClose, onDismiss, primaryButton, secondaryButton, content, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changedExtra & 0xc9249249 | (extraHighBits >> 1 | extraLowBits) | extraLowBits << 1 & extraHighBits, defaults);
         return Unit.INSTANCE;

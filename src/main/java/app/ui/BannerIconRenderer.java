@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.emw;
 
 /**
@@ -40,7 +41,7 @@ public final class BannerIconRenderer implements Function2 {
         // forced on, so Badge's skip test fails and the body runs.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        BadgeKt.Badge(clickable, severity, count, width, label, contentDescription, testTag, (cdr) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
+        BadgeKt.Badge(clickable, severity, count, width, label, contentDescription, testTag, (Composer) composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
         return Unit.INSTANCE;
     }
 }

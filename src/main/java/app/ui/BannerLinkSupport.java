@@ -1,4 +1,27 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 
@@ -104,7 +127,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize($composer3, companion);
-            Function0<ImportKeys> getKeyFactory = ImportKeys.SemanticsKey.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory = ComposeUiNode.Companion.getKeyFactory();
             // Every node block below repeats this order: check the applier, start the node, create
             // it when inserting or reuse it otherwise, then provide measure policy, locals, key
             // hash and modifier.
@@ -118,16 +141,16 @@ public final class BannerLinkSupport {
                 $composer3.useNode();
             }
             Composer $this$provide$iv = ComposeSlotWriter.wrap($composer3);
-            ComposeSlotWriter.provide($this$provide$iv, rowMeasurePolicy, ImportKeys.SemanticsKey.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv, localMap$iv, ImportKeys.SemanticsKey.getSetCompositionLocalMap());
-            Function2 setCompositeKeyHash = ImportKeys.SemanticsKey.getSetCompositeKeyHash();
+            ComposeSlotWriter.provide($this$provide$iv, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.provide($this$provide$iv, localMap$iv, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is applied only on insertion or when it differs from the remembered
             // one, so an unchanged hash costs no apply on recomposition.
             if ($this$provide$iv.inserting() || !Checks.areEqual($this$provide$iv.rememberedValue(), Integer.valueOf(compositeKeyHash$iv))) {
                 $this$provide$iv.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv));
                 $this$provide$iv.apply(Integer.valueOf(compositeKeyHash$iv), setCompositeKeyHash);
             }
-            ComposeSlotWriter.provide($this$provide$iv, materialize, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeSlotWriter.provide($this$provide$iv, materialize, ComposeUiNode.Companion.getSetModifier());
             ColumnScope this_$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Modifier modifier = ModifierHelper.fillWidth((Modifier) Modifier.Companion);
             float horizontal;
@@ -161,7 +184,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv2 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv2 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize($composer3, modifier2);
-            Function0<ImportKeys> getKeyFactory2 = ImportKeys.SemanticsKey.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory2 = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -172,14 +195,14 @@ public final class BannerLinkSupport {
                 $composer3.useNode();
             }
             Composer $this$provide$iv2 = ComposeSlotWriter.wrap($composer3);
-            ComposeSlotWriter.provide($this$provide$iv2, rowMeasurePolicy2, ImportKeys.SemanticsKey.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ImportKeys.SemanticsKey.getSetCompositionLocalMap());
-            Function2 setCompositeKeyHash2 = ImportKeys.SemanticsKey.getSetCompositeKeyHash();
+            ComposeSlotWriter.provide($this$provide$iv2, rowMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.provide($this$provide$iv2, localMap$iv2, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Function2 setCompositeKeyHash2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv2.inserting() || !Checks.areEqual($this$provide$iv2.rememberedValue(), Integer.valueOf(compositeKeyHash$iv2))) {
                 $this$provide$iv2.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv2));
                 $this$provide$iv2.apply(Integer.valueOf(compositeKeyHash$iv2), setCompositeKeyHash2);
             }
-            ComposeSlotWriter.provide($this$provide$iv2, materialize2, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeSlotWriter.provide($this$provide$iv2, materialize2, ComposeUiNode.Companion.getSetModifier());
             RowScope this_$iv2 = (RowScope) RowScopeInstance.INSTANCE;
             // the title is shown when present, otherwise the subtitle
             CharSequence $this$isNullOrEmpty$iv = title2;
@@ -209,7 +232,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv3 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv3 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize3 = ModifierFactory.materialize($composer3, companion7);
-            Function0<ImportKeys> getKeyFactory3 = ImportKeys.SemanticsKey.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory3 = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -220,14 +243,14 @@ public final class BannerLinkSupport {
                 $composer3.useNode();
             }
             Composer $this$provide$iv3 = ComposeSlotWriter.wrap($composer3);
-            ComposeSlotWriter.provide($this$provide$iv3, rowMeasurePolicy3, ImportKeys.SemanticsKey.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ImportKeys.SemanticsKey.getSetCompositionLocalMap());
-            Function2 setCompositeKeyHash3 = ImportKeys.SemanticsKey.getSetCompositeKeyHash();
+            ComposeSlotWriter.provide($this$provide$iv3, rowMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.provide($this$provide$iv3, localMap$iv3, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Function2 setCompositeKeyHash3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv3.inserting() || !Checks.areEqual($this$provide$iv3.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3))) {
                 $this$provide$iv3.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv3));
                 $this$provide$iv3.apply(Integer.valueOf(compositeKeyHash$iv3), setCompositeKeyHash3);
             }
-            ComposeSlotWriter.provide($this$provide$iv3, materialize3, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeSlotWriter.provide($this$provide$iv3, materialize3, ComposeUiNode.Companion.getSetModifier());
             ColumnScope this_$iv3 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The indication and the clickable below are given the same remembered
             // interactionSource.
@@ -246,7 +269,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv4 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv4 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierFactory.materialize($composer3, modifier6);
-            Function0<ImportKeys> getKeyFactory4 = ImportKeys.SemanticsKey.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory4 = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -257,14 +280,14 @@ public final class BannerLinkSupport {
                 $composer3.useNode();
             }
             Composer $this$provide$iv4 = ComposeSlotWriter.wrap($composer3);
-            ComposeSlotWriter.provide($this$provide$iv4, rowMeasurePolicy4, ImportKeys.SemanticsKey.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ImportKeys.SemanticsKey.getSetCompositionLocalMap());
-            Function2 setCompositeKeyHash4 = ImportKeys.SemanticsKey.getSetCompositeKeyHash();
+            ComposeSlotWriter.provide($this$provide$iv4, rowMeasurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.provide($this$provide$iv4, localMap$iv4, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Function2 setCompositeKeyHash4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv4.inserting() || !Checks.areEqual($this$provide$iv4.rememberedValue(), Integer.valueOf(compositeKeyHash$iv4))) {
                 $this$provide$iv4.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv4));
                 $this$provide$iv4.apply(Integer.valueOf(compositeKeyHash$iv4), setCompositeKeyHash4);
             }
-            ComposeSlotWriter.provide($this$provide$iv4, materialize4, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeSlotWriter.provide($this$provide$iv4, materialize4, ComposeUiNode.Companion.getSetModifier());
             BoxScope this_$iv4 = (BoxScope) BoxScopeInstance.INSTANCE;
             // The empty branch still opens a group, so the group layout has the same shape whether
             // or not trailingContent is supplied.
@@ -289,7 +312,7 @@ public final class BannerLinkSupport {
             int compositeKeyHash$iv5 = ClockSource.compositeKeyHash($composer3);
             CompositionLocalMap localMap$iv5 = $composer3.getCurrentCompositionLocalMap();
             Modifier materialize5 = ModifierFactory.materialize($composer3, modifier7);
-            Function0<ImportKeys> getKeyFactory5 = ImportKeys.SemanticsKey.getKeyFactory();
+            Function0<ComposeUiNode> getKeyFactory5 = ComposeUiNode.Companion.getKeyFactory();
             if (!($composer3.getApplier() instanceof Applier)) {
                 ClockSource.applierMissing();
             }
@@ -300,14 +323,14 @@ public final class BannerLinkSupport {
                 $composer3.useNode();
             }
             Composer $this$provide$iv5 = ComposeSlotWriter.wrap($composer3);
-            ComposeSlotWriter.provide($this$provide$iv5, rowMeasurePolicy5, ImportKeys.SemanticsKey.getSetMeasurePolicy());
-            ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ImportKeys.SemanticsKey.getSetCompositionLocalMap());
-            Function2 setCompositeKeyHash5 = ImportKeys.SemanticsKey.getSetCompositeKeyHash();
+            ComposeSlotWriter.provide($this$provide$iv5, rowMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSlotWriter.provide($this$provide$iv5, localMap$iv5, ComposeUiNode.Companion.getSetCompositionLocalMap());
+            Function2 setCompositeKeyHash5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             if ($this$provide$iv5.inserting() || !Checks.areEqual($this$provide$iv5.rememberedValue(), Integer.valueOf(compositeKeyHash$iv5))) {
                 $this$provide$iv5.updateRememberedValue(Integer.valueOf(compositeKeyHash$iv5));
                 $this$provide$iv5.apply(Integer.valueOf(compositeKeyHash$iv5), setCompositeKeyHash5);
             }
-            ComposeSlotWriter.provide($this$provide$iv5, materialize5, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeSlotWriter.provide($this$provide$iv5, materialize5, ComposeUiNode.Companion.getSetModifier());
             BoxScope this_$iv5 = (BoxScope) BoxScopeInstance.INSTANCE;
             Modifier modifier8 = PaddingKt.background((Modifier) Modifier.Companion, ThemeTokens.getColors($composer3).surface.getContainer());
             Modifier modifier9 = modifier8.then((Modifier) new StringKey(testTag + "_dropdown_menu"));

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.aeab;
-
-public abstract class BaseBooleanAction extends FlowUseCase<admg, Boolean> {
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineDispatcher;
+public abstract class BaseBooleanAction extends FlowUseCase<Unit, Boolean> {
     /**
      * Passes the context unchanged to FlowUseCase; results are Boolean.
      */
-    public BaseBooleanAction(aeab coroutineContext) {
+    public BaseBooleanAction(CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Fixed set of palette colours used by {@link ColorTheme#lightPaletteSource}.

@@ -12,9 +12,8 @@ import kotlin.jvm.internal.Reflection;
 
 import app.ui.adxj;
 import app.ui.agpr;
-import app.ui.fkx;
-
-public abstract class BaseContentFragment extends fkx {
+import androidx.fragment.app.Fragment;
+public abstract class BaseContentFragment extends Fragment {
   private boolean attached;
 
   private Drawable icon;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.accounts.Account;
 import android.app.PendingIntent;
@@ -16,7 +18,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.Scope;
+
 import com.google.android.gms.common.internal.ConnectionTelemetryConfiguration;
 import com.google.android.gms.common.internal.GetServiceRequest;
 
@@ -170,7 +172,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
                 // throws while still holding stateLock.
                 if (this.packageLabel.isDynamicLookup() && getMinApkVersion() < 17895000) {
                     packageName = this.packageLabel.getPackageName();
-                    throw new IllegalStateException(new StringBuilder(String.valueOf(packageName).length() + 132).append("Internal Error, the minimum apk version of this BaseGmsClient is too low to support dynamic lookup. Start service action: ").append(packageName).toString());
+                    throw new IllegalStateException(new StringBuilder(String.valueOf(packageName).length() + 132).append("Internal Error, the minimum apk version DecayAnimationSpec this BaseGmsClient is too low to support dynamic lookup. Start service action: ").append(packageName).toString());
                 }
                 ConnectionResult bindResult = this.connectionManager.bindService(new ServiceKey((String) Preconditions.checkNotNull(this.packageLabel.getPackageName()), this.packageLabel.getAction(), 4225, this.packageLabel.isDynamicLookup()), newConnection, getServiceAction(), getExecutor());
                 // A failed bind leaves connectionState unchanged and reports through message 7. An
@@ -325,7 +327,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         this.handler.sendMessage(this.handler.obtainMessage(3, this.connectionCounter.get(), errorCode, pendingIntent));
     }
 
-    public void getRemoteService(AccountAccessor accountAccessor, Set<Scope> set) {
+    public void getRemoteService(AccountAccessor accountAccessor, Set<org.koin.core.scope.Scope> set) {
         String str;
         Bundle getServiceBundle = getExtraArgs();
         // The attribution tag is used only when the holder, its AttributionSource and the tag are
@@ -347,7 +349,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         getServiceRequest.MediaDescriptionCompat = getServiceBundle;
         // With a null set, the request's scopes are left at the constructor default.
         if (set != null) {
-            getServiceRequest.MediaBrowserCompatSearchResultReceiver = (Scope[]) set.toArray(new Scope[0]);
+            getServiceRequest.MediaBrowserCompatSearchResultReceiver = (org.koin.core.scope.Scope[]) set.toArray(new org.koin.core.scope.Scope[0]);
         }
         // When an account is needed, a null getAccount() is replaced by the placeholder "<<default
         // account>>" of type "com.google". The accessor binder is attached only when one was
@@ -395,7 +397,7 @@ public abstract class BaseGmsClient<T extends IInterface> {
         return new Bundle();
     }
 
-    protected Set<Scope> getScopes() {
+    protected Set<org.koin.core.scope.Scope> getScopes() {
         return Collections.emptySet();
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Abstract with no members of its own. Subclasses supply everything ProtocolHandler requires.

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -46,7 +47,7 @@ public final class BatteryRestrictionStateUseCase extends UseCase {
         int n2 = callCounter + 73;
         callMirror = n2 % 128;
         int n3 = n2 % 2;
-        admg unit = (admg)p1;
+        Unit unit = (Unit)p1;
         if (n3 == 0) {
             this.readState(unit);
             throw null;
@@ -65,7 +66,7 @@ public final class BatteryRestrictionStateUseCase extends UseCase {
      * The exemption flag is read before the restriction flag. These are two separate calls to
      * batteryHelper, not one snapshot, so the pair can differ if state changes between them.
      */
-    private BackgroundRestrictionState readState(admg unit) {
+    private BackgroundRestrictionState readState(Unit unit) {
         int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ViewConfiguration.getEdgeSlop();

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.nu;
 
-final class BidirectionalConverter<T, V extends nu> implements ConvertibleBridge<T, V> {
+final class BidirectionalConverter<T, V extends androidx.compose.animation.core.AnimationVector> implements ConvertibleBridge<T, V> {
     private final Transform<T, V> forward;
     private final Transform<V, T> backward;
 

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 
 /**
  * Adapts a one-argument password callback to onSubmit, pairing each password with the input fixed
  * at construction.
  */
-public final class BindLambda implements adrf {
-	private adrq onSubmit;
+public final class BindLambda implements Function1 {
+	private Function2 onSubmit;
 	private PasswordRecoveryViewModel.State.Input input;
 
 	@Override
@@ -18,10 +18,10 @@ public final class BindLambda implements adrf {
 		String password = (String) value1;
 		adst.MediaBrowserCompatCustomActionResultReceiver(password, "");
 		onSubmit.invoke(input, password);
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public BindLambda(adrq onSubmit, PasswordRecoveryViewModel.State.Input input) {
+	public BindLambda(Function2 onSubmit, PasswordRecoveryViewModel.State.Input input) {
 		this.onSubmit = onSubmit;
 		this.input = input;
 	}

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 import app.ui.for_;
 
@@ -10,10 +11,10 @@ import app.ui.for_;
  * Wraps a callback so that equality and hashing follow the wrapped function, not the wrapper
  * instance.
  */
-final class BindingFunctionWrapper implements for_, adso {
-    private final adrf function;
+final class BindingFunctionWrapper implements for_, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 function;
 
-    BindingFunctionWrapper(adrf function) {
+    BindingFunctionWrapper(Function1 function) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
         this.function = function;
     }
@@ -23,16 +24,16 @@ final class BindingFunctionWrapper implements for_, adso {
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof for_) || !(obj instanceof adso)) {
+        if (!(obj instanceof for_) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         // The other object must implement both interfaces; hashCode uses the same delegate, so
         // equal wrappers hash alike.
-        return adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) obj).getFunctionDelegate());
+        return adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
-    public final adlk<?> getFunctionDelegate() {
-        return (adlk) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     public final int hashCode() {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,11 +8,11 @@ import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
 import app.ui.bzf;
-import app.ui.cdr;
-import app.ui.cgn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.cny;
-import app.ui.cth;
-import app.ui.dbt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.dud;
 import app.ui.dvw;
 
@@ -21,10 +22,10 @@ import app.ui.dvw;
  */
 public final class BiometricDialogAction implements Function2 {
     private ExportMetrics exportMetrics;
-    private cgn state;
+    private MutableState state;
     private Function1 onResult;
 
-    public BiometricDialogAction(ExportMetrics exportMetrics, cgn state, Function1 onResult) {
+    public BiometricDialogAction(ExportMetrics exportMetrics, MutableState state, Function1 onResult) {
         this.exportMetrics = exportMetrics;
         this.state = state;
         this.onResult = onResult;
@@ -33,21 +34,21 @@ public final class BiometricDialogAction implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ExportMetrics exportMetrics = this.exportMetrics;
-        cgn state = this.state;
+        MutableState state = this.state;
         Function1 onResult = this.onResult;
-        cdr composer2 = (cdr) composer;
+        Composer composer2 = (Composer) composer;
         int $changed = ((Integer) changed).intValue();
         // The first test is false only when the low two bits of $changed equal 2, and bit 0 goes
         // along. A false result runs the else branch, which builds nothing.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            cth modifier = ail.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(ahn.write((cth) cth.MediaBrowserCompatItemReceiver, dvw.write(2131165293, composer2))).write((cth) new dud("enable_biometric_authentication_dialog")), null, 3);
-            dbt shape = (dbt) axo.IconCompatParcelizer(dvw.write(2131165367, composer2));
+        if (composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Modifier modifier = ail.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer2))).write((Modifier) new dud("enable_biometric_authentication_dialog")), null, 3);
+            Shape shape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer2));
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
             // 120 sets bits 3 to 6, which line up with the four arguments 0L, 0.0f, 0.0f and null.
             bzf.read(modifier, shape, ThemeTokens.theme(composer2).colors.getBackground(), 0L, 0.0f, 0.0f, null, (Function2) cny.IconCompatParcelizer(1488208854, new BiometricDialogContent(exportMetrics, state, onResult), composer2), composer2, 12582912, 120);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

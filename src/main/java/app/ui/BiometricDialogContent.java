@@ -1,53 +1,54 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ve;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Builds the dialog body from the three values BiometricDialog captures: a full-width column, then
  * a weighted inner column with the lock image, title and description, then a row with the switch
  * tip and switch, then a box holding the confirm button.
  */
-public final class BiometricDialogContent implements adrq {
-    private wx exportMetrics;
-    private cgn checked;
-    private adrf onCheckedChange;
+public final class BiometricDialogContent implements Function2 {
+    private ScrollState exportMetrics;
+    private MutableState checked;
+    private Function1 onCheckedChange;
 
     /**
      * Reads the fields into locals on every call, so the body always uses the values passed to the
@@ -55,26 +56,26 @@ public final class BiometricDialogContent implements adrq {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        wx $metrics = this.exportMetrics;
-        cgn $checked = this.checked;
-        adrf $onCheckedChange;
+        ScrollState $metrics = this.exportMetrics;
+        MutableState $checked = this.checked;
+        Function1 $onCheckedChange;
         $onCheckedChange = this.onCheckedChange;
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         int $changed = ((Integer) o2).intValue();
 
         // With $changed = 2 the test passes false and bit 0 is 0, so control goes to the else
         // branch at the end. Any other low bits, or bit 0 set, pass true.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Outer column holding the whole dialog
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux columnAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth mainContainerModifier = ahn.write(
-                ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver),
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier mainContainerModifier = ahn.write(
+                ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                 dvw.write(2131165293, $composer)
             );
 
             adt arrangement = adt.IconCompatParcelizer;
-            dkq columnMeasurePolicy = aes.read(
+            MeasurePolicy columnMeasurePolicy = aes.read(
                 adt.MediaBrowserCompatSearchResultReceiver(),
                 columnAlignment,
                 $composer,
@@ -84,14 +85,14 @@ public final class BiometricDialogContent implements adrq {
             // The key hash is taken before the node is emitted and is pushed to the node further
             // down.
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            ced columnLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, mainContainerModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> columnNodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, mainContainerModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             // cdo.read() is called before any node is emitted whenever the composer's
             // MediaSessionCompatQueueItem() is not a cdc.
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
 
@@ -100,37 +101,37 @@ public final class BiometricDialogContent implements adrq {
             $composer.accessensureViewModelStore();
 
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(columnNodeFactory);
+                $composer.createNode(columnNodeFactory);
             } else {
                 $composer._init_lambda3();
             }
 
             // The setter order is measure policy, local map, hash key, the cjr.write step, then
             // the modifier last. The inner column, the row and the box repeat this exact order.
-            cdr updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, columnMeasurePolicy, dnn.iF.read());
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, columnLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnHashKey = columnKeyHash;
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, columnHashKey, dnn.iF.RemoteActionCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.write(updater1, dnn.iF.IconCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, columnModifier, dnn.iF.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, columnHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater1, ComposeUiNode.Companion.IconCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, columnModifier, ComposeUiNode.Companion.write());
 
             // Weighted column with the image and the texts
-            aey columnScope = (aey) aex.IconCompatParcelizer;
-            alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux contentAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
+            alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal contentAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             // The modifier chain starts from $metrics. The final 1.0F and false go through
             // columnScope, so only this inner column takes that value and the button box below
             // does not.
-            cth contentModifier = columnScope.RemoteActionCompatParcelizer(
+            Modifier contentModifier = columnScope.weight(
                     ahn.MediaBrowserCompatCustomActionResultReceiver(
                             ail.RemoteActionCompatParcelizer(
-                                    wu.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, $metrics)),
+                                    wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, $metrics)),
                             0.0F,
                             0.0F,
                             0.0F,
@@ -142,7 +143,7 @@ public final class BiometricDialogContent implements adrq {
             );
 
             arrangement = adt.IconCompatParcelizer;
-            dkq contentMeasurePolicy = aes.read(
+            MeasurePolicy contentMeasurePolicy = aes.read(
                 adt.MediaBrowserCompatSearchResultReceiver(),
                 contentAlignment,
                 $composer,
@@ -151,37 +152,37 @@ public final class BiometricDialogContent implements adrq {
 
             // Each node takes a fresh key hash from cdo.write; the outer hash is not reused here.
             int contentKeyHash = Long.hashCode(cdo.write($composer));
-            ced contentLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth materializedContent = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentModifier);
-            nodeCompanion = dnn.write;
-            adrc<dnn> contentNodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap contentLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materializedContent = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentModifier);
+            nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> contentNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
 
             $composer.accessensureViewModelStore();
 
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(contentNodeFactory);
+                $composer.createNode(contentNodeFactory);
             } else {
                 $composer._init_lambda3();
             }
 
-            cdr updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            nodeCompanion = dnn.write;
-            cjr.read(updater2, contentMeasurePolicy, dnn.iF.read());
-            nodeCompanion = dnn.write;
-            cjr.read(updater2, contentLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater2, contentMeasurePolicy, ComposeUiNode.Companion.read());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater2, contentLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer contentHashKey = contentKeyHash;
-            nodeCompanion = dnn.write;
-            cjr.read(updater2, contentHashKey, dnn.iF.RemoteActionCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.write(updater2, dnn.iF.IconCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.read(updater2, materializedContent, dnn.iF.write());
-            aey contentScope = (aey) aex.IconCompatParcelizer;
-            deo lockPainter = dvs.RemoteActionCompatParcelizer(
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater2, contentHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater2, materializedContent, ComposeUiNode.Companion.write());
+            ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
+            Painter lockPainter = dvs.RemoteActionCompatParcelizer(
                     2131231138,
                     $composer,
                     0
@@ -190,8 +191,8 @@ public final class BiometricDialogContent implements adrq {
             // Every element gets a fixed dud tag with the prefix
             // enable_biometric_authentication_dialog. The confirm button uses that prefix alone as
             // its tag.
-            cth lockImageModifier = ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F, dvw.write(2131165291, $composer), 1).write((cth) new dud("enable_biometric_authentication_dialog_lock_image"));
-            int painterKey = deo.IconCompatParcelizer;
+            Modifier lockImageModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1).write((Modifier) new dud("enable_biometric_authentication_dialog_lock_image"));
+            int painterKey = Painter.IconCompatParcelizer;
             ve.MediaBrowserCompatCustomActionResultReceiver(lockPainter, null, lockImageModifier, null, null, 0.0F, null, $composer, 56, 120);
 
             String titleText = dvx.read(
@@ -204,7 +205,7 @@ public final class BiometricDialogContent implements adrq {
 
             // Only the title wraps its style with PlayerTheme.textStyle. The description and
             // switch tip use bodyStyle unchanged.
-            edg titleStyle = PlayerTheme.textStyle(ThemeReader.typography($composer).titleStyle);
+            TextStyle titleStyle = PlayerTheme.textStyle(ThemeReader.typography($composer).titleStyle);
             theme = ThemeReader.INSTANCE;
             themeKey = ThemeReader.KEY;
 
@@ -212,7 +213,7 @@ public final class BiometricDialogContent implements adrq {
             long titleColor = ThemeReader.colors($composer).surface.getValue();
             bzs.read(
                     titleText,
-                    ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F, dvw.write(2131165293, $composer), 1).write((cth) new dud(
+                    ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165293, $composer), 1).write((Modifier) new dud(
                             "enable_biometric_authentication_dialog_title"
                     )),
                     titleColor,
@@ -236,7 +237,7 @@ public final class BiometricDialogContent implements adrq {
                     65528
             );
 
-            cdr descriptionComposer = $composer;
+            Composer descriptionComposer = $composer;
             String descriptionText = dvx.read(
                     2131952867,
                     descriptionComposer
@@ -245,7 +246,7 @@ public final class BiometricDialogContent implements adrq {
             theme = ThemeReader.INSTANCE;
             themeKey = ThemeReader.KEY;
 
-            edg descriptionStyle = ThemeReader.typography(descriptionComposer).bodyStyle;
+            TextStyle descriptionStyle = ThemeReader.typography(descriptionComposer).bodyStyle;
             theme = ThemeReader.INSTANCE;
             themeKey = ThemeReader.KEY;
 
@@ -254,8 +255,8 @@ public final class BiometricDialogContent implements adrq {
             // pass 0. The other arguments match in all three calls.
             bzs.read(
                     descriptionText,
-                    ((cth) cth.MediaBrowserCompatItemReceiver).write(
-                            (cth) new dud("enable_biometric_authentication_dialog_description")
+                    ((Modifier) Modifier.Companion).then(
+                            (Modifier) new dud("enable_biometric_authentication_dialog_description")
                     ),
                     descriptionColor,
                     0L,
@@ -281,50 +282,50 @@ public final class BiometricDialogContent implements adrq {
             // Each IconCompatParcelizer() call closes the most recent open node. This one ends the
             // inner column, 352 ends the row, 413 ends the box and 414 ends the outer column.
             // Adding or removing a node means keeping these calls balanced.
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
 
             // Row with the switch tip and the switch
-            alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.con rowAlignment = csx.If.MediaMetadataCompat();
-            cth rowModifier = ail.RemoteActionCompatParcelizer(
-                    ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F, dvw.write(2131165291, $composer), 1)
+            alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            Modifier rowModifier = ail.RemoteActionCompatParcelizer(
+                    ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, dvw.write(2131165291, $composer), 1)
             );
 
             arrangement = adt.IconCompatParcelizer;
             // The row uses aig.read with MediaMetadataCompat() arrangement and alignment, where
             // the columns use aes.read.
-            dkq rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, $composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write($composer));
-            ced rowLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth materializedRow = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
-            nodeCompanion = dnn.write;
-            adrc<dnn> rowNodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap rowLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materializedRow = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
+            nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
 
             $composer.accessensureViewModelStore();
 
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rowNodeFactory);
+                $composer.createNode(rowNodeFactory);
             } else {
                 $composer._init_lambda3();
             }
 
-            cdr updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            nodeCompanion = dnn.write;
-            cjr.read(updater3, rowMeasurePolicy, dnn.iF.read());
-            nodeCompanion = dnn.write;
-            cjr.read(updater3, rowLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater3, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater3, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowHashKey = rowKeyHash;
-            nodeCompanion = dnn.write;
-            cjr.read(updater3, rowHashKey, dnn.iF.RemoteActionCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.write(updater3, dnn.iF.IconCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.read(updater3, materializedRow, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater3, rowHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater3, ComposeUiNode.Companion.IconCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater3, materializedRow, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             String switchTipText = dvx.read(
                     2131953052,
                     $composer
@@ -333,7 +334,7 @@ public final class BiometricDialogContent implements adrq {
             theme = ThemeReader.INSTANCE;
             themeKey = ThemeReader.KEY;
 
-            edg switchTipStyle = ThemeReader.typography($composer).bodyStyle;
+            TextStyle switchTipStyle = ThemeReader.typography($composer).bodyStyle;
             theme = ThemeReader.INSTANCE;
             themeKey = ThemeReader.KEY;
 
@@ -341,7 +342,7 @@ public final class BiometricDialogContent implements adrq {
             // The tip gets 1.0F through rowScope; the switch gets no such value.
             bzs.read(
                     switchTipText,
-                    aik.RemoteActionCompatParcelizer(rowScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F).write((cth) new dud(
+                    RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F).write((Modifier) new dud(
                             "enable_biometric_authentication_dialog_switch_tip"
                     )),
                     switchTipColor,
@@ -367,22 +368,22 @@ public final class BiometricDialogContent implements adrq {
 
             // The state is read through the cjl cast on every pass, so the switch always shows the
             // current stored value.
-            boolean isChecked = (Boolean) ((cjl) $checked).IconCompatParcelizer();
+            boolean isChecked = (Boolean) ((State) $checked).getValue();
             Object toggleHandler = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
 
             // If the slot holds the cdr.aux.write() marker, a new handler is built and stored;
             // otherwise the stored one is reused. It captures only $checked, so there is no need
             // to rebuild it when the callback changes.
-            if (toggleHandler == cdr.aux.write()) {
+            if (toggleHandler == Composer.Companion.write()) {
                 toggleHandler = new ToggleSwitchHandler($checked);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(toggleHandler);
+                $composer.updateRememberedValue(toggleHandler);
             }
 
             ToggleSwitch.Switch(
                     isChecked,
-                    (adrf) toggleHandler,
-                    ((cth) cth.MediaBrowserCompatItemReceiver).write(
-                            (cth) new dud("enable_biometric_authentication_dialog_switch")
+                    (Function1) toggleHandler,
+                    ((Modifier) Modifier.Companion).then(
+                            (Modifier) new dud("enable_biometric_authentication_dialog_switch")
                     ),
                     false,
                     null,
@@ -390,47 +391,47 @@ public final class BiometricDialogContent implements adrq {
                     432,
                     24
             );
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
 
             // Box holding the confirm button
-            cth boxBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier boxBase = (Modifier) Modifier.Companion;
             theme = ThemeReader.INSTANCE;
             themeKey = ThemeReader.KEY;
 
-            cth boxModifier = ahn.write(boxBase, ThemeReader.spacing($composer).medium);
-            alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq boxMeasurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier boxModifier = ahn.write(boxBase, ThemeReader.spacing($composer).medium);
+            alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int boxKeyHash = Long.hashCode(cdo.write($composer));
-            ced boxLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth materializedBox = cte.MediaBrowserCompatCustomActionResultReceiver($composer, boxModifier);
-            nodeCompanion = dnn.write;
-            adrc<dnn> boxNodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap boxLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materializedBox = cte.MediaBrowserCompatCustomActionResultReceiver($composer, boxModifier);
+            nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
 
             $composer.accessensureViewModelStore();
 
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(boxNodeFactory);
+                $composer.createNode(boxNodeFactory);
             } else {
                 $composer._init_lambda3();
             }
 
-            cdr updater4 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            nodeCompanion = dnn.write;
-            cjr.read(updater4, boxMeasurePolicy, dnn.iF.read());
-            nodeCompanion = dnn.write;
-            cjr.read(updater4, boxLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater4 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater4, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater4, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxHashKey = boxKeyHash;
-            nodeCompanion = dnn.write;
-            cjr.read(updater4, boxHashKey, dnn.iF.RemoteActionCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.write(updater4, dnn.iF.IconCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.read(updater4, materializedBox, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater4, boxHashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater4, ComposeUiNode.Companion.IconCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater4, materializedBox, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
             String buttonText = dvx.read(
                     2131953010,
@@ -439,24 +440,24 @@ public final class BiometricDialogContent implements adrq {
 
             // The confirm action captures $onCheckedChange. It is rebuilt whenever the composer
             // reports that callback as changed, so a stored action never keeps an old callback.
-            boolean callbackChanged = $composer.IconCompatParcelizer($onCheckedChange);
+            boolean callbackChanged = $composer.changed($onCheckedChange);
             Object confirmAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
 
-            if (callbackChanged || confirmAction == cdr.aux.write()) {
+            if (callbackChanged || confirmAction == Composer.Companion.write()) {
                 confirmAction = new BooleanDispatchAction3(
                         $onCheckedChange,
                         $checked
                 );
-                $composer.MediaBrowserCompatCustomActionResultReceiver(confirmAction);
+                $composer.updateRememberedValue(confirmAction);
             }
 
-            adrc onConfirm = (adrc) confirmAction;
+            Function0 onConfirm = (Function0) confirmAction;
             int buttonsKey = ButtonDefaults2.DEFAULT_MASK;
             // The button's test tag is the shared prefix itself, not a suffixed name like the
             // other elements.
             buttons.Button(null, null, null, buttonText, true, true, false, "enable_biometric_authentication_dialog", onConfirm, $composer, 12804096, 71);
-            $composer.IconCompatParcelizer();
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             // Taken when the test at the top of the method passes false; no node is emitted on
             // that path.
@@ -464,13 +465,13 @@ public final class BiometricDialogContent implements adrq {
         }
 
         // Always returns admg.INSTANCE, whichever branch ran.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The three values are stored as given; invoke reads them back on every call.
      */
-    public BiometricDialogContent(wx exportMetrics, cgn checked, adrf onCheckedChange) {
+    public BiometricDialogContent(ScrollState exportMetrics, MutableState checked, Function1 onCheckedChange) {
 
         this.exportMetrics = exportMetrics;
         this.checked = checked;

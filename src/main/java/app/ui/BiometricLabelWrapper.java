@@ -1,30 +1,31 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.admg;
-import app.ui.cdr;
-import app.ui.csx;
-import app.ui.cth;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
 /**
  * Rebuilds the BiometricRow call from the arguments of the pass that registered it.
  */
-public final class BiometricLabelWrapper implements adrq {
-    private cth modifier;
-    private csx.aux alignment;
-    private adrr content;
+public final class BiometricLabelWrapper implements Function2 {
+    private Modifier modifier;
+    private androidx.compose.ui.Alignment.Horizontal alignment;
+    private Function3 content;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cth $modifier = this.modifier;
-        csx.aux $alignment = this.alignment;
-        adrr $content = this.content;
+        Modifier $modifier = this.modifier;
+        androidx.compose.ui.Alignment.Horizontal $alignment = this.alignment;
+        Function3 $content = this.content;
         int $changed = this.changed;
         int $defaults = this.defaults;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer changedArg = (Integer) o2;
         // Re-runs the composable with the stored change flags updated
         int flags = $changed | 1;
@@ -43,10 +44,10 @@ public final class BiometricLabelWrapper implements adrq {
             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             $defaults
         );
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BiometricLabelWrapper(cth modifier, csx.aux alignment, adrr content, int changed, int defaults) {
+    public BiometricLabelWrapper(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment, Function3 content, int changed, int defaults) {
 
         this.modifier = modifier;
         this.alignment = alignment;

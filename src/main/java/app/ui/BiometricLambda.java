@@ -1,22 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.byz;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps hostState so biometricContent gets the same byz on every invocation. changed must be an
  * Integer.
  */
-public final class BiometricLambda implements adrq {
-    private byz hostState;
+public final class BiometricLambda implements Function2 {
+    private SnackbarHostState hostState;
 
-    public BiometricLambda(byz hostState) {
+    public BiometricLambda(SnackbarHostState hostState) {
         this.hostState = hostState;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return UnlockFragment.biometricContent(hostState, (cdr) composer, ((Integer) changed).intValue());
+        return UnlockFragment.biometricContent(hostState, (Composer) composer, ((Integer) changed).intValue());
     }
 }

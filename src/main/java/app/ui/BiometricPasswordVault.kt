@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import java.lang.reflect.Method
 import javax.crypto.Cipher
@@ -16,7 +18,7 @@ class BiometricPasswordVault(
     private val analytics: AnalyticsSink
 ) : BaseViewModel() {
 
-    private val enabledFlow: MutableValue<Boolean> = MutableValue()
+    private val enabledFlow: MediatorLiveData<Boolean> = MediatorLiveData()
     val enabledState = enabledFlow
 
     private val passwordEnteredFlow: MutableState2<Boolean> = MutableState2(false)
@@ -27,10 +29,10 @@ class BiometricPasswordVault(
 
     private var password: String = ""
 
-    private val cipherFlow: MutableValue<Cipher> = MutableValue()
+    private val cipherFlow: MediatorLiveData<Cipher> = MediatorLiveData()
     val cipherState = cipherFlow
 
-    private val navigationFlow: MutableValue<NavigationInstructions> = MutableValue()
+    private val navigationFlow: MediatorLiveData<NavigationInstructions> = MediatorLiveData()
     val navigationState = navigationFlow
 
     init {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -12,16 +14,16 @@ import java.util.concurrent.Executor;
 
 import javax.crypto.Cipher;
 
-import app.ui.admg;
-import app.ui.adll;
-import app.ui.adls;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.exb;
-import app.ui.flw;
+import androidx.fragment.app.FragmentTransaction;
 import app.ui.gz;
-import app.ui.hc;
+import androidx.biometric.BiometricFragment;
 import app.ui.hn;
 
 /**
@@ -51,13 +53,13 @@ public final class BiometricPromptHost {
      * The wildcard parameter is cast to the exact type here, so the action must accept any Cipher
      * the prompt hands back.
      */
-    private final adrf<Cipher, admg> cryptoAction;
+    private final Function1<Cipher, Unit> cryptoAction;
 
-    private final adrc<admg> primaryAction;
+    private final Function0<Unit> primaryAction;
 
-    private final adrc<admg> secondaryAction;
+    private final Function0<Unit> secondaryAction;
 
-    private final adll lazyPrompt;
+    private final Lazy lazyPrompt;
 
     static {
         initGlyphs();
@@ -71,7 +73,7 @@ public final class BiometricPromptHost {
         }
     }
 
-    public BiometricPromptHost(Context context, Fragment fragment, adrf<? super Cipher, admg> cryptoAction, adrc<admg> primaryAction, adrc<admg> secondaryAction) {
+    public BiometricPromptHost(Context context, Fragment fragment, Function1<? super Cipher, Unit> cryptoAction, Function0<Unit> primaryAction, Function0<Unit> secondaryAction) {
         adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(fragment, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(cryptoAction, "");
@@ -79,14 +81,14 @@ public final class BiometricPromptHost {
         adst.MediaBrowserCompatCustomActionResultReceiver(secondaryAction, "");
         this.context = context;
         this.fragment = fragment;
-        this.cryptoAction = (adrf<Cipher, admg>) cryptoAction;
+        this.cryptoAction = (Function1<Cipher, Unit>) cryptoAction;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         // The prompt is not built in the constructor. Building it is deferred to this initializer,
         // which is held in adls and read back only through getPrompt.
-        adrc initializer = () -> createPrompt$lambda$1(this);
+        Function0 initializer = () -> createPrompt$lambda$1(this);
         adst.MediaBrowserCompatCustomActionResultReceiver(initializer, "");
-        this.lazyPrompt = (adll) new adls<>(initializer);
+        this.lazyPrompt = (Lazy) new UnsafeLazyImpl<>(initializer);
     }
 
     /**
@@ -94,25 +96,25 @@ public final class BiometricPromptHost {
      * the counters shared by all instances, kept within 0 to 127. For example, stepCounter 100
      * gives 151 % 128 = 23 for stepResult, then (23 + 123) % 128 = 18.
      */
-    public static final adrf getCryptoAction(BiometricPromptHost host) {
+    public static final Function1 getCryptoAction(BiometricPromptHost host) {
         int zero = 2 % 2;
         int next = stepCounter + 51;
         int result = stepResult = next % 128;
         int parity = next % 2;
-        adrf<Cipher, admg> action = host.cryptoAction;
+        Function1<Cipher, Unit> action = host.cryptoAction;
         int after = result + 123;
         stepCounter = after % 128;
         int afterParity = after % 2;
         return action;
     }
 
-    public static final adrc getPrimaryAction(BiometricPromptHost host) {
+    public static final Function0 getPrimaryAction(BiometricPromptHost host) {
         int zero = 2 % 2;
         int counter = stepCounter;
         int next = counter + 37;
         stepResult = next % 128;
         int parity = next % 2;
-        adrc<admg> action = host.primaryAction;
+        Function0<Unit> action = host.primaryAction;
         if (parity == 0) {
             throw null;
         }
@@ -124,12 +126,12 @@ public final class BiometricPromptHost {
         return action;
     }
 
-    public static final adrc getSecondaryAction(BiometricPromptHost host) {
+    public static final Function0 getSecondaryAction(BiometricPromptHost host) {
         int zero = 2 % 2;
         int next = stepCounter + 35;
         int result = stepResult = next % 128;
         int parity = next % 2;
-        adrc<admg> action = host.secondaryAction;
+        Function0<Unit> action = host.secondaryAction;
         int after = result + 89;
         stepCounter = after % 128;
         int afterParity = after % 2;
@@ -144,7 +146,7 @@ public final class BiometricPromptHost {
         int next = stepResult + 31;
         stepCounter = next % 128;
         int parity = next % 2;
-        hn prompt = (hn) lazyPrompt.RemoteActionCompatParcelizer();
+        hn prompt = (hn) lazyPrompt.getValue();
         if (parity != 0) {
             throw null;
         }
@@ -245,10 +247,10 @@ public final class BiometricPromptHost {
             int stepParity = step % 2;
             // Looking the fragment up by its fixed tag reuses one instance across calls. A new one
             // is created from the prompt's field and added under that tag only when none exists.
-            hc biometricFragment = (hc) biometricPrompt.read.findFragmentByTag("androidx.biometric.BiometricFragment");
+            BiometricFragment biometricFragment = (BiometricFragment) biometricPrompt.read.findFragmentByTag("androidx.biometric.BiometricFragment");
             if (biometricFragment == null) {
-                biometricFragment = hc.IconCompatParcelizer(biometricPrompt.MediaBrowserCompatCustomActionResultReceiver);
-                flw transaction = biometricPrompt.read.MediaBrowserCompatCustomActionResultReceiver();
+                biometricFragment = BiometricFragment.IconCompatParcelizer(biometricPrompt.MediaBrowserCompatCustomActionResultReceiver);
+                FragmentTransaction transaction = biometricPrompt.read.MediaBrowserCompatCustomActionResultReceiver();
                 transaction.read(0, biometricFragment, "androidx.biometric.BiometricFragment", 1);
                 transaction.IconCompatParcelizer();
                 FragmentManager manager = biometricPrompt.read;

@@ -1,40 +1,41 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrr;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
-import app.ui.cdc;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class BiometricRowKt {
     /**
      * Emits a column around biometricLabel. Bit 1 of $default makes the modifier optional and bit
      * 2 makes the alignment optional.
      */
     public static final void BiometricRow(
-        cth biometricLabelModifier,
-        csx.aux biometricLabelAlignment,
-        adrr<? super aey, ? super cdr, ? super Integer, admg> biometricLabel,
-        cdr $composer,
+        Modifier biometricLabelModifier,
+        androidx.compose.ui.Alignment.Horizontal biometricLabelAlignment,
+        Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> biometricLabel,
+        Composer $composer,
         int $changed,
         int $default
     ) {
         adst.MediaBrowserCompatCustomActionResultReceiver(biometricLabel, "");
-        cdr $composer2 = $composer.IconCompatParcelizer(2126807800);
+        Composer $composer2 = $composer.startRestartGroup(2126807800);
         int modifierDefault = $default & 1;
         int $dirty;
 
@@ -43,7 +44,7 @@ public final class BiometricRowKt {
         if (modifierDefault != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 6) == 0) {
-            $dirty = ($composer2.IconCompatParcelizer(biometricLabelModifier) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(biometricLabelModifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -53,32 +54,32 @@ public final class BiometricRowKt {
         if (alignmentDefault != 0) {
             $dirty |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty |= $composer2.IconCompatParcelizer(biometricLabelAlignment) ? 32 : 16;
+            $dirty |= $composer2.changed(biometricLabelAlignment) ? 32 : 16;
         }
 
         if (($changed & 384) == 0) {
-            $dirty |= $composer2.read(biometricLabel) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(biometricLabel) ? 256 : 128;
         }
 
         // Mask 147 tests bits 0, 1, 4 and 7. When all three slots read as the same (2 | 16 | 128 =
         // 146) and bit 0 is clear, false is passed.
-        if ($composer2.MediaBrowserCompatCustomActionResultReceiver(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer2.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             if (modifierDefault != 0) {
-                biometricLabelModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                biometricLabelModifier = (Modifier) Modifier.Companion;
             }
 
             if (alignmentDefault != 0) {
-                csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-                biometricLabelAlignment = csx.If.MediaBrowserCompatItemReceiver();
+                androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                biometricLabelAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             }
 
-            cth labelModifier = cth.MediaBrowserCompatItemReceiver.write(biometricLabelModifier);
+            Modifier labelModifier = Modifier.Companion.write(biometricLabelModifier);
             // The shift with mask 0x1f80 moves dirty bits 4-9 to bits 7-12. The shift back by 3
             // with mask 112 then returns the alignment slot to bits 4-6, where aes.read takes its
             // second argument. A defaulted alignment (48) arrives as 48.
             int shiftedDirty = $dirty << 3 & 0x1f80;
             adt arrangement = adt.IconCompatParcelizer;
-            dkq columnMeasurePolicy = aes.read(
+            MeasurePolicy columnMeasurePolicy = aes.read(
                 adt.MediaBrowserCompatSearchResultReceiver(),
                 biometricLabelAlignment,
                 $composer2,
@@ -86,51 +87,51 @@ public final class BiometricRowKt {
             );
 
             int compositeKeyHash = Long.hashCode(cdo.write($composer2));
-            ced localMap = $composer2.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, labelModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = $composer2.PlaybackStateCompatCustomAction();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, labelModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
-            if (!($composer2.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer2.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
 
             $composer2.accessensureViewModelStore();
 
             if ($composer2.ComponentActivity()) {
-                $composer2.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+                $composer2.createNode(nodeFactory);
             } else {
                 $composer2._init_lambda3();
             }
 
-            cdr updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, columnMeasurePolicy, dnn.iF.read());
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater1 = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer hashKey = compositeKeyHash;
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, hashKey, dnn.iF.RemoteActionCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.write(updater1, dnn.iF.IconCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.read(updater1, materializedModifier, dnn.iF.write());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater1, ComposeUiNode.Companion.IconCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater1, materializedModifier, ComposeUiNode.Companion.write());
             // The label's slot (dirty bits 7-9) moves to bits 4-6, and the first slot is set to 6.
             // For example, dirty 256 becomes 2048, then 32, so the label receives 38.
             biometricLabel.invoke(aex.IconCompatParcelizer, $composer2, shiftedDirty >> 6 & 112 | 6);
-            $composer2.IconCompatParcelizer();
+            $composer2.endNode();
         } else {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
 
         // The resolved modifier and alignment are passed to the restart, together with the
         // unchanged $changed and $default.
-        cth biometricLabelModifier3 = biometricLabelModifier;
-        csx.aux biometricLabelAlignment2 = biometricLabelAlignment;
-        cig scope = $composer2.MediaBrowserCompatSearchResultReceiver();
+        Modifier biometricLabelModifier3 = biometricLabelModifier;
+        androidx.compose.ui.Alignment.Horizontal biometricLabelAlignment2 = biometricLabelAlignment;
+        ScopeUpdateScope scope = $composer2.MediaBrowserCompatSearchResultReceiver();
 
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new BiometricLabelWrapper(
+            scope.updateScope(new BiometricLabelWrapper(
                 biometricLabelModifier3,
                 biometricLabelAlignment2,
                 biometricLabel,

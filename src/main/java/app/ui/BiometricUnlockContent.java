@@ -1,220 +1,221 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.ve;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Builds an outer padded column that holds a scrollable column (lock icon, title, description)
  * followed by a box with the confirm button. Each of the three nodes is opened by
  * accessensureViewModelStore and closed by IconCompatParcelizer(), and the two calls must stay
  * paired.
  */
-public final class BiometricUnlockContent implements adrq {
-    private wx scrollState;
-    private adrc onConfirm;
+public final class BiometricUnlockContent implements Function2 {
+    private ScrollState scrollState;
+    private Function0 onConfirm;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        wx scroll = this.scrollState;
-        adrc confirm = this.onConfirm;
-        cdr composer = (cdr) composerArg;
+        ScrollState scroll = this.scrollState;
+        Function0 confirm = this.onConfirm;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // Emits content only when the composer returns true for the low flag bits. Otherwise the
         // else branch runs the skip call.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // outer column
-            csx.If outerAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux outerAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth outerModifier = ahn.write(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver),
+            androidx.compose.ui.Alignment.Companion outerAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal outerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier outerModifier = ahn.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     dvw.write(2131165293, composer));
             adt outerArrangements = adt.IconCompatParcelizer;
-            dkq outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), outerAlignment, composer, 48);
+            MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), outerAlignment, composer, 48);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            dnn.iF outerFactoryNodes = dnn.write;
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
+            ComposeUiNode.Companion outerFactoryNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // Exactly one branch runs for each node: the factory is handed to the composer when
             // ComponentActivity() is true, and _init_lambda3() is called otherwise.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF outerPolicyNodes = dnn.write;
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion outerPolicyNodes = ComposeUiNode.Companion;
             // The same five updater writes (policy, locals, key hash, hash setter, modifier)
             // repeat for all three nodes. Change them together.
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            dnn.iF outerLocalsNodes = dnn.write;
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion outerLocalsNodes = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             // Long.hashCode folds the 64-bit key as (int)(v ^ (v >>> 32)). For example,
             // 0x1_00000002 gives 3.
             Integer outerKeyHashBoxed = outerKeyHash;
-            dnn.iF outerHashNodes = dnn.write;
-            cjr.read(outerUpdater, outerKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF outerHashSetterNodes = dnn.write;
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF outerModifierNodes = dnn.write;
-            cjr.read(outerUpdater, outerMaterialized, dnn.iF.write());
-            aey outerColumn = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion outerHashNodes = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion outerHashSetterNodes = ComposeUiNode.Companion;
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion outerModifierNodes = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope outerColumn = (ColumnScope) aex.IconCompatParcelizer;
             // scrollable inner column
-            csx.If innerAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux innerAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Companion innerAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             // This modifier comes from outerColumn, so it has to be built while the outer node is
             // still open, before its closing call at the end.
-            cth innerModifier = outerColumn.RemoteActionCompatParcelizer(ahn.MediaBrowserCompatCustomActionResultReceiver(
+            Modifier innerModifier = outerColumn.weight(ahn.MediaBrowserCompatCustomActionResultReceiver(
                     ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(
-                    (cth) cth.MediaBrowserCompatItemReceiver, scroll)), 0.0F, 0.0F, 0.0F,
+                    (Modifier) Modifier.Companion, scroll)), 0.0F, 0.0F, 0.0F,
                     dvw.write(2131165293, composer), 7), 1.0F, false);
             adt innerArrangements = adt.IconCompatParcelizer;
-            dkq innerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), innerAlignment, composer, 48);
+            MeasurePolicy innerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), innerAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write(composer));
-            ced innerLocals = composer.PlaybackStateCompatCustomAction();
-            cth innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
-            dnn.iF innerFactoryNodes = dnn.write;
-            adrc<dnn> innerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
+            ComposeUiNode.Companion innerFactoryNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF innerPolicyNodes = dnn.write;
-            cjr.read(innerUpdater, innerPolicy, dnn.iF.read());
-            dnn.iF innerLocalsNodes = dnn.write;
-            cjr.read(innerUpdater, innerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion innerPolicyNodes = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion innerLocalsNodes = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer innerKeyHashBoxed = innerKeyHash;
-            dnn.iF innerHashNodes = dnn.write;
-            cjr.read(innerUpdater, innerKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF innerHashSetterNodes = dnn.write;
-            cjr.write(innerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF innerModifierNodes = dnn.write;
-            cjr.read(innerUpdater, innerMaterialized, dnn.iF.write());
-            aey innerColumn = (aey) aex.IconCompatParcelizer;
-            deo lockIcon = dvs.RemoteActionCompatParcelizer(2131231138, composer, 0);
-            cth iconModifier = ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F,
-                    dvw.write(2131165291, composer), 1).write((cth) new dud("unlock_view_biometric_changed_lock_icon"));
-            int painterStable = deo.IconCompatParcelizer;
+            ComposeUiNode.Companion innerHashNodes = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion innerHashSetterNodes = ComposeUiNode.Companion;
+            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion innerModifierNodes = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope innerColumn = (ColumnScope) aex.IconCompatParcelizer;
+            Painter lockIcon = dvs.RemoteActionCompatParcelizer(2131231138, composer, 0);
+            Modifier iconModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
+                    dvw.write(2131165291, composer), 1).write((Modifier) new dud("unlock_view_biometric_changed_lock_icon"));
+            int painterStable = Painter.IconCompatParcelizer;
             ve.MediaBrowserCompatCustomActionResultReceiver(lockIcon, null, iconModifier, null, null, 0.0F, null,
                     composer, 56, 120);
             String title = dvx.read(2131952814, composer);
             AppTheme titleTheme = AppTheme.INSTANCE;
             int titleThemeStable = AppTheme.STABLE;
-            edg titleStyle = TextStyles.resolve(AppTheme.typography(composer).headline);
+            TextStyle titleStyle = TextStyles.resolve(AppTheme.typography(composer).headline);
             bzs.read(title,
-                    ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F,
-                    dvw.write(2131165293, composer), 1).write((cth) new dud("unlock_view_biometric_changed_title")), 0L,
+                    ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
+                    dvw.write(2131165293, composer), 1).write((Modifier) new dud("unlock_view_biometric_changed_title")), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             String description = dvx.read(2131952813, composer);
             AppTheme descriptionTheme = AppTheme.INSTANCE;
             int descriptionThemeStable = AppTheme.STABLE;
-            edg descriptionStyle = AppTheme.typography(composer).body;
+            TextStyle descriptionStyle = AppTheme.typography(composer).body;
             bzs.read(description,
-                    ((cth) cth.MediaBrowserCompatItemReceiver)
-                    .write((cth) new dud("unlock_view_biometric_changed_description")), 0L, 0L, null, null, null, 0L,
+                    ((Modifier) Modifier.Companion)
+                    .write((Modifier) new dud("unlock_view_biometric_changed_description")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 65532);
             // Closes the inner scrollable column. This places the button box beside it inside the
             // outer column rather than in the scrolled area.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // box holding the confirm button
-            cth buttonBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier buttonBase = (Modifier) Modifier.Companion;
             AppTheme buttonTheme = AppTheme.INSTANCE;
             int buttonThemeStable = AppTheme.STABLE;
-            cth boxModifier = ahn.IconCompatParcelizer(buttonBase, 0.0F,
+            Modifier boxModifier = ahn.IconCompatParcelizer(buttonBase, 0.0F,
                     AppTheme.dimens(composer).verticalSpacing, 1);
-            csx.If boxAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq boxPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            androidx.compose.ui.Alignment.Companion boxAlignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
-            ced boxLocals = composer.PlaybackStateCompatCustomAction();
-            cth boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, boxModifier);
-            dnn.iF boxFactoryNodes = dnn.write;
-            adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, boxModifier);
+            ComposeUiNode.Companion boxFactoryNodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF boxPolicyNodes = dnn.write;
-            cjr.read(boxUpdater, boxPolicy, dnn.iF.read());
-            dnn.iF boxLocalsNodes = dnn.write;
-            cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion boxPolicyNodes = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion boxLocalsNodes = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxKeyHashBoxed = boxKeyHash;
-            dnn.iF boxHashNodes = dnn.write;
-            cjr.read(boxUpdater, boxKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF boxHashSetterNodes = dnn.write;
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF boxModifierNodes = dnn.write;
-            cjr.read(boxUpdater, boxMaterialized, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion boxHashNodes = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion boxHashSetterNodes = ComposeUiNode.Companion;
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion boxModifierNodes = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppButton button = AppButton.INSTANCE;
             String buttonLabel = dvx.read(2131952832, composer);
             // The click wrapper is rebuilt when confirm differs from the stored one or when the
             // slot is empty. This way the button never calls a stale onConfirm.
-            boolean confirmChanged = composer.IconCompatParcelizer((Object) confirm);
-            Object rememberedClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (confirmChanged || rememberedClick == cdr.aux.write()) {
+            boolean confirmChanged = composer.changed((Object) confirm);
+            Object rememberedClick = composer.rememberedValue();
+            if (confirmChanged || rememberedClick == Composer.Companion.write()) {
                 rememberedClick = new ConfirmButtonClick(confirm);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            adrc clickHandler = (adrc) rememberedClick;
+            Function0 clickHandler = (Function0) rememberedClick;
             int buttonStable = AppButton.STABLE;
             button.content(null, null, null, buttonLabel, true, true, false,
                     "unlock_view_confirm_biometric_button", clickHandler, composer, 12804096, 71);
             // The first call closes the box and the second closes the outer column, matching the
             // two nodes still open.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BiometricUnlockContent(wx scrollState, adrc onConfirm) {
+    public BiometricUnlockContent(ScrollState scrollState, Function0 onConfirm) {
         this.scrollState = scrollState;
         this.onConfirm = onConfirm;
     }

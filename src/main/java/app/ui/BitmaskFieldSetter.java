@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs BreachArchiveScreen with the captured flags. The second invoke argument is ignored, and
  * obj must be a cdr.
  */
-public final class BitmaskFieldSetter implements adrq {
+public final class BitmaskFieldSetter implements Function2 {
     private int $$changed;
 
     public BitmaskFieldSetter(int i) {
@@ -23,7 +22,7 @@ public final class BitmaskFieldSetter implements adrq {
         // becomes 0x3, while 0x6 becomes 0x7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        BreachArchiveScreen.Screen((cdr) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        BreachArchiveScreen.Screen((Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BitmaskInvokeAction implements adrq {
-    private adrc first;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BitmaskInvokeAction implements Function2 {
+    private Function0 first;
     private boolean flag;
     private int mask;
-    private adrc second;
+    private Function0 second;
 
     @Override
     public final Object invoke(Object obj, Object num) {
-        adrc function0 = this.first;
-        cdr composer = (cdr) obj;
+        Function0 function0 = this.first;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) num;
         int flags = this.mask | 1;
         // Remaps the stored change flags before passing them on.
@@ -22,10 +21,10 @@ public final class BitmaskInvokeAction implements adrq {
         int highBits = 0x24924924 & flags;
         GetStartedScreen2.render(function0, this.second, this.flag, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public BitmaskInvokeAction(adrc function0, adrc function02, boolean z, int i) {
+    public BitmaskInvokeAction(Function0 function0, Function0 function02, boolean z, int i) {
         this.first = function0;
         this.second = function02;
         this.flag = z;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -13,7 +15,7 @@ public final class BitmaskInvoker implements Func2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Re-derives the changed flags handed on to the recomposed screen
         int flags = this.mask | 1;

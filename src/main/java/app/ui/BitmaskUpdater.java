@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BitmaskUpdater implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BitmaskUpdater implements Function2 {
     private SyncTask syncTask;
     private int changed;
 
@@ -15,7 +14,7 @@ public final class BitmaskUpdater implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Bit 0 is forced on. In each bit pair 3k+1 and 3k+2, the lower becomes their OR, the
         // upper their AND. Example: changed 4 passes 3.
@@ -24,6 +23,6 @@ public final class BitmaskUpdater implements adrq {
         int highBits = 0x24924924 & flags;
         // Remaps the packed change bits before passing them on.
         VaultScreensKt.syncTaskContent(this.syncTask, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

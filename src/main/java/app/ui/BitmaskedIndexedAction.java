@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class BitmaskedIndexedAction implements Function2 {
   private PasswordViewModel.PasswordOptions options;
   private Function0 onCancel;
@@ -16,7 +15,7 @@ public final class BitmaskedIndexedAction implements Function2 {
     Function0 onCancel = this.onCancel;
     int mask = this.mask;
     int index = this.index;
-    cdr composer = (cdr) composerValue;
+    Composer composer = (Composer) composerValue;
     Integer changed = (Integer) changedValue;
     // Bit 0 is always forced on before the flags are re-encoded.
     int flags = mask | 1;

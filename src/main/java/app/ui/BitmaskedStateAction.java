@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class BitmaskedStateAction implements Function2 {
   private PasswordViewModel.PasswordOptions options;
   private Function0 onCancel;
@@ -25,7 +26,7 @@ public final class BitmaskedStateAction implements Function2 {
     Function0 onSecondary = this.onSecondary;
     int mask = this.mask;
     int step = this.step;
-    cdr composer = (cdr) composerValue;
+    Composer composer = (Composer) composerValue;
     Integer changed = (Integer) changedValue;
     // Bit 0 is always set, so a stored mask of 0 still yields flags 1.
     int flags = mask | 1;

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class BitmaskedStepAction implements Function2 {
   private PasswordViewModel.PasswordOptions options;
   private Function1 onChange;
@@ -21,7 +20,7 @@ public final class BitmaskedStepAction implements Function2 {
     Function1 onApprove = this.onApprove;
     int mask = this.mask;
     int step = this.step;
-    cdr composer = (cdr) composerValue;
+    Composer composer = (Composer) composerValue;
     Integer changed = (Integer) changedValue;
     // Bit 0 is always set before re-encoding, whatever mask holds.
     int flags = mask | 1;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.Set;
@@ -222,7 +226,7 @@ public abstract class BlockCategory implements Comparable {
         // the set here would then read Adult.INSTANCE while it is still null.
         Function0 function0 = BlockCategory::createCategories;
         Assertions.checkNotNull(function0, "");
-        categories = (Lazy2) new LazyImpl(function0);
+        categories = (Lazy2) new UnsafeLazyImpl(function0);
     }
 
     /**

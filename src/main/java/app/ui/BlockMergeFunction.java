@@ -1,22 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.cjl;
-
+import androidx.compose.runtime.State;
 /**
  * Binds a fragment, a store and five cjl values for mergeBlock.
  */
 public final class BlockMergeFunction implements Function2 {
     private PasswordGeneratorFragment generator;
     private CredentialStore store;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
 
-    public BlockMergeFunction(PasswordGeneratorFragment passwordGeneratorFragment, CredentialStore credentialStore, cjl state, cjl state2, cjl state3, cjl state4, cjl state5) {
+    public BlockMergeFunction(PasswordGeneratorFragment passwordGeneratorFragment, CredentialStore credentialStore, State state, State state2, State state3, State state4, State state5) {
         this.generator = passwordGeneratorFragment;
         this.store = credentialStore;
         this.state1 = state;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.CoroutineDispatcher

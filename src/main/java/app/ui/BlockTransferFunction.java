@@ -2,18 +2,17 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.cjl;
-
+import androidx.compose.runtime.State;
 /**
  * Binds the fragment and three cjl values for transferBlock.
  */
 public final class BlockTransferFunction implements Function2 {
     private PasswordGeneratorFragment generator;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
+    private State state1;
+    private State state2;
+    private State state3;
 
-    public BlockTransferFunction(PasswordGeneratorFragment passwordGeneratorFragment, cjl state, cjl state2, cjl state3) {
+    public BlockTransferFunction(PasswordGeneratorFragment passwordGeneratorFragment, State state, State state2, State state3) {
         this.generator = passwordGeneratorFragment;
         this.state1 = state;
         this.state2 = state2;

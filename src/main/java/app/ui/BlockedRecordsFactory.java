@@ -1,4 +1,7 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each call builds a new FetchCoordinator whose broadcaster gets a one-element list holding the
@@ -11,6 +14,6 @@ public final class BlockedRecordsFactory implements Function2 {
         Arguments arguments = (Arguments) obj2;
         Assertions.checkNotNull(scope, "");
         Assertions.checkNotNull(arguments, "");
-        return new FetchCoordinator(new EventBroadcaster2(CollectionUtils.toList(new TelemetryPayloadBuilder((AnalyticsSink) scope.resolve(ClassRefs.of(AnalyticsSink.class), null, null)))));
+        return new FetchCoordinator(new EventBroadcaster2(CollectionUtils.toList(new TelemetryPayloadBuilder((AnalyticsSink) scope.get(ClassRefs.of(AnalyticsSink.class), null, null)))));
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -11,6 +14,6 @@ public final class BlockingEngineFactory implements Function2 {
         Assertions.checkNotNull(arguments, "");
         // Resolves seven dependencies from the scope by class, in constructor order. Each call
         // yields a new controller, and Arguments is null-checked but unused.
-        return new BrowsingProtectionController2((Context) scope.resolve(ClassRefs.of(Context.class), null, null), (ConnectionWatcher) scope.resolve(ClassRefs.of(ConnectionWatcher.class), null, null), (VpnManager2) scope.resolve(ClassRefs.of(VpnManager2.class), null, null), (DnsPolicy) scope.resolve(ClassRefs.of(DnsPolicy.class), null, null), (FetchCoordinator) scope.resolve(ClassRefs.of(FetchCoordinator.class), null, null), (DnsCache) scope.resolve(ClassRefs.of(DnsCache.class), null, null), (NotificationHolder) scope.resolve(ClassRefs.of(NotificationHolder.class), null, null));
+        return new BrowsingProtectionController2((Context) scope.get(ClassRefs.of(Context.class), null, null), (ConnectionWatcher) scope.get(ClassRefs.of(ConnectionWatcher.class), null, null), (VpnManager2) scope.get(ClassRefs.of(VpnManager2.class), null, null), (DnsPolicy) scope.get(ClassRefs.of(DnsPolicy.class), null, null), (FetchCoordinator) scope.get(ClassRefs.of(FetchCoordinator.class), null, null), (DnsCache) scope.get(ClassRefs.of(DnsCache.class), null, null), (NotificationHolder) scope.get(ClassRefs.of(NotificationHolder.class), null, null));
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.contentblocking_api.RequestResponse
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.transformWhile
 
 class BlockingRequestHandler(
     private val requestHandler: ReputationRequestHandler,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase2<String, KeyValueMap<RequestResponse, ErrorInfo>>(context) {
 
     override fun fetch(input: String): Flow<KeyValueMap<RequestResponse, ErrorInfo>> {

@@ -1,4 +1,7 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -11,6 +14,6 @@ public final class BlockingStoreFactory implements Function2 {
         Assertions.checkNotNull(arguments, "");
         // Returns a new VpnManager2 per call, built from six dependencies resolved from the scope
         // by class in constructor order. Arguments goes unused.
-        return new VpnManager2((Context) scope.resolve(ClassRefs.of(Context.class), null, null), (PrivateDnsMonitor) scope.resolve(ClassRefs.of(PrivateDnsMonitor.class), null, null), (ConnectionWatcher) scope.resolve(ClassRefs.of(ConnectionWatcher.class), null, null), (FetchCoordinator) scope.resolve(ClassRefs.of(FetchCoordinator.class), null, null), (DnsCache) scope.resolve(ClassRefs.of(DnsCache.class), null, null), (NotificationHolder) scope.resolve(ClassRefs.of(NotificationHolder.class), null, null));
+        return new VpnManager2((Context) scope.get(ClassRefs.of(Context.class), null, null), (PrivateDnsMonitor) scope.get(ClassRefs.of(PrivateDnsMonitor.class), null, null), (ConnectionWatcher) scope.get(ClassRefs.of(ConnectionWatcher.class), null, null), (FetchCoordinator) scope.get(ClassRefs.of(FetchCoordinator.class), null, null), (DnsCache) scope.get(ClassRefs.of(DnsCache.class), null, null), (NotificationHolder) scope.get(ClassRefs.of(NotificationHolder.class), null, null));
     }
 }

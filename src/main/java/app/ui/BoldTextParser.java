@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.text.SpanStyle;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 import android.view.ViewConfiguration;

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class BooleanAdapterFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class BooleanAdapterFunction implements Function1 {
     @Override
     public final Object invoke(Object unsafe) {
         // The argument must be a non-null Boolean. The four next() calls run in this order, and

@@ -1,24 +1,23 @@
 package app.ui
 
 import app.ui.adlv
-import app.ui.adpj
-import app.ui.adqe
-import app.ui.adrr
-import app.ui.admg
 
-internal class BooleanAndCombiner(continuation: adpj<Boolean>?) : adqe(3, continuation),
-	adrr<Boolean, Boolean, adpj<Boolean>, Any?> {
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function3
+import kotlin.Unit
+internal class BooleanAndCombiner(continuation: kotlin.coroutines.Continuation<Boolean>?) : SuspendLambda(3, continuation),
+	Function3<Boolean, Boolean, kotlin.coroutines.Continuation<Boolean>, Any?> {
 	private var first = false
 	private var second = false
 
 	/**
 	 * A fresh instance per pair keeps concurrent calls from overwriting each other's operands.
 	 */
-	override fun invoke(left: Boolean, right: Boolean, continuation: adpj<Boolean>): Any? {
+	override fun invoke(left: Boolean, right: Boolean, continuation: kotlin.coroutines.Continuation<Boolean>): Any? {
 		val combiner = BooleanAndCombiner(continuation)
 		combiner.first = left
 		combiner.second = right
-		return combiner.invokeSuspend(admg.INSTANCE)
+		return combiner.invokeSuspend(Unit.INSTANCE)
 	}
 
 	override fun invokeSuspend(result: Any?): Any? {

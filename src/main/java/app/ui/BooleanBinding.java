@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderFlagItem, which takes the Boolean before the fragment. obj2 must be a non-null

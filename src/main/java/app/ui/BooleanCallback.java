@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -50,12 +50,12 @@ public final class BooleanCallback extends UseCase {
 
         if (j == 0) {
             dispatch(flag);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
 
         dispatch(flag);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private void dispatch(boolean value) {

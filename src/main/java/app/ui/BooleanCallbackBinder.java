@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-
-public final class BooleanCallbackBinder implements adrf {
-    private adrq callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+public final class BooleanCallbackBinder implements Function1 {
+    private Function2 callback;
     private BypassAppList.AppInfo appInfo;
 
-    public BooleanCallbackBinder(adrq callback, BypassAppList.AppInfo appInfo) {
+    public BooleanCallbackBinder(Function2 callback, BypassAppList.AppInfo appInfo) {
         this.callback = callback;
         this.appInfo = appInfo;
     }
@@ -18,6 +17,6 @@ public final class BooleanCallbackBinder implements adrf {
         // Passes only the package name, not the display name. A null isChecked throws
         // NullPointerException. The callback's result is discarded.
         callback.invoke(appInfo.packageName, ((Boolean) isChecked).booleanValue());
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BooleanCallbackCall implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BooleanCallbackCall implements Function2 {
     private boolean enabled;
-    private adrf onChange;
+    private Function1 onChange;
     private int flags;
 
-    public BooleanCallbackCall(boolean enabled, adrf onChange, int flags) {
+    public BooleanCallbackCall(boolean enabled, Function1 onChange, int flags) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.flags = flags;
@@ -19,10 +19,10 @@ public final class BooleanCallbackCall implements adrq {
     @Override
     public final Object invoke(Object a1, Object a2) {
         boolean enabled = this.enabled;
-        adrf onChange = this.onChange;
+        Function1 onChange = this.onChange;
         int flags = this.flags;
 
-        cdr p0 = (cdr) a1;
+        Composer p0 = (Composer) a1;
         Integer p1 = (Integer) a2;
 
         int bitmask1 = 0x12492492;
@@ -36,6 +36,6 @@ public final class BooleanCallbackCall implements adrq {
         // Recomputes the changed flags for the restarted call
         WifiProtectionComposables.ToggleCard(enabled, onChange, p0,
                 result & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class BooleanChangedLambda implements Function2<Composer, Integer, Unit> {
     private boolean visible;

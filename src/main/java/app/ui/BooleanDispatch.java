@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class BooleanDispatch implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class BooleanDispatch implements Function1 {
 
     private BiometricPasswordVault vault;
 
@@ -18,6 +18,6 @@ public final class BooleanDispatch implements adrf {
         Object[] args = {this.vault, Boolean.valueOf(((Boolean) obj).booleanValue())};
         int first = CpuSampler.sample();
         int second = CpuSampler.sample();
-        return (admg) BiometricPasswordVault.dispatch(first, 845892953, args, -845892952, CpuSampler.sample(), second, CpuSampler.sample());
+        return (Unit) BiometricPasswordVault.dispatch(first, 845892953, args, -845892952, CpuSampler.sample(), second, CpuSampler.sample());
     }
 }

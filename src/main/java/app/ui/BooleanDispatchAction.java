@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -42,11 +43,11 @@ public final class BooleanDispatchAction extends UseCase {
         boolean booleanValue = ((Boolean) obj).booleanValue();
         if (i2 == 0) {
             dispatch(booleanValue);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         dispatch(booleanValue);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = phase + 27;
         cycle = i3 % 128;
         int i4 = i3 % 2;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders MessageProtectionCards inside a scope. The scope is null-checked; the captured values
  * are not.
@@ -27,16 +26,16 @@ public final class BooleanDispatchAction4 implements Function3 {
         boolean disabled = this.disabled;
         Function0 callback = this.callback;
         Context2 scope = (Context2) p1;
-        cdr composer = (cdr) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // Bit 4 set with bit 0 clear passes false, for example 16.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The second value is inverted: disabled false passes true, and disabled true passes
             // false.
             MessageProtectionCardsKt.MessageProtectionCards(enabled, !disabled, callback, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import android.os.Process;
 import android.telephony.cdma.CdmaCellLocation;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class BooleanDispatcher extends UseCase {
@@ -49,7 +49,7 @@ public final class BooleanDispatcher extends UseCase {
         int next = counterD + 81;
         counterB = next % 128;
         this.notifySettings(((Boolean)input).booleanValue());
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterB + 33;
         counterD = after % 128;
         if (after % 2 != 0) {

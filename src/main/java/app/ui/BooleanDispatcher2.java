@@ -4,7 +4,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class BooleanDispatcher2 extends UseCase {
@@ -40,7 +40,7 @@ public final class BooleanDispatcher2 extends UseCase {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         dispatch(((Boolean) obj).booleanValue());
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 107;
         counterC = i3 % 128;
         if (i3 % 2 != 0) {

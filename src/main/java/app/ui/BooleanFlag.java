@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Source of a single boolean value.

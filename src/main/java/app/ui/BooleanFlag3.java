@@ -2,7 +2,6 @@ package app.ui;
 
 import android.util.Log;
 
-import javax.annotation.Nullable;
 
 final class BooleanFlag3 extends PhenotypeFlag {
     BooleanFlag3(FlagFactory flagFactory, String flagName, Boolean bool, boolean z) {
@@ -10,7 +9,7 @@ final class BooleanFlag3 extends PhenotypeFlag {
     }
 
     @Override
-    @Nullable
+    @androidx.annotation.Nullable
     final Object parse(Object obj) {
         // Boolean values pass through; a string counts only if it matches the true or false
         // pattern, and anything else is logged and gives null.

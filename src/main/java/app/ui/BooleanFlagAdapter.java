@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BooleanFlagAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BooleanFlagAdapter implements Function2 {
     private boolean flag;
 
     public BooleanFlagAdapter(boolean flag) {
@@ -13,6 +13,6 @@ public final class BooleanFlagAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // o2 is unboxed, so a null second argument throws NullPointerException.
-        return SettingsScreensKt.bindBoolean(flag, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindBoolean(flag, (Composer) o1, ((Integer) o2).intValue());
     }
 }

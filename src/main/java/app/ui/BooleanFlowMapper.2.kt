@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.text.TextUtils
 import android.view.KeyEvent
 import android.view.ViewConfiguration
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class BooleanFlowMapper(
     private val keyVault: KeyVault,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : BooleanFlowUseCase2(context) {
     companion object {
         private val firstChar = '\u99EC'

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -12,7 +16,7 @@ public final class BooleanFlowUseCase extends FlowUseCase {
     private final ExternalStateChecker stateChecker;
     private final PermissionSource permissionSource;
 
-    public BooleanFlowUseCase(PermissionSource permissionSource, ExternalStateChecker stateChecker, CoroutineContext2 context) {
+    public BooleanFlowUseCase(PermissionSource permissionSource, ExternalStateChecker stateChecker, CoroutineContext context) {
         super(context);
         Preconditions.checkNotNull(permissionSource, "");
         Preconditions.checkNotNull(stateChecker, "");

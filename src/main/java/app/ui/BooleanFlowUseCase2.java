@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.ui.aeab;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * A flow use case with no input argument, returning a Boolean value.
  */
@@ -13,7 +12,7 @@ public class BooleanFlowUseCase2
     /**
      * The dispatcher is handed on to FlowUseCase unchanged.
      */
-    public BooleanFlowUseCase2(aeab aDispatcher) {
+    public BooleanFlowUseCase2(CoroutineDispatcher aDispatcher) {
         super(aDispatcher);
     }
 }

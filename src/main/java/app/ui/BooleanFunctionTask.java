@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ToggleButton with the captured flag and callback; the Integer argument is not used.
  */
@@ -24,7 +23,7 @@ public final class BooleanFunctionTask implements Function2 {
         boolean flag = this.flag;
         Function0 callback = this.callback;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = flags | 1;

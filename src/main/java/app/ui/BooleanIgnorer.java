@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument, even null, and always returns admg.INSTANCE.
  */
-public final class BooleanIgnorer implements adrf {
+public final class BooleanIgnorer implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

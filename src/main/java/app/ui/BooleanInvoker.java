@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrc;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Default-value supplier used by SettingsPresenter2.evaluatePermission; it calls dispatch with no
  * arguments and the second key pair, then unboxes the result.
  */
-public final class BooleanInvoker implements adrc {
+public final class BooleanInvoker implements Function0 {
 
     @Override
     public final Object invoke() {

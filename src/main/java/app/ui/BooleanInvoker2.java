@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Forwards 6 captured values (1 boxed Boolean) and the composer to cardButton.
-public final class BooleanInvoker2 implements adrq {
+public final class BooleanInvoker2 implements Function2 {
 
     private TextData text;
     private Boolean optionalFlag;
-    private adrf contentSlot;
+    private Function1 contentSlot;
     private String firstString;
     private String secondString;
     private int mask;
 
-    public BooleanInvoker2(TextData text, Boolean optionalFlag, adrf contentSlot, String firstString,
+    public BooleanInvoker2(TextData text, Boolean optionalFlag, Function1 contentSlot, String firstString,
             String secondString, int mask) {
         this.text = text;
         this.optionalFlag = optionalFlag;
@@ -31,6 +31,6 @@ public final class BooleanInvoker2 implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return HostScreenKt.cardButton(text, optionalFlag, contentSlot, firstString, secondString, mask,
-                (cdr) composer);
+                (Composer) composer);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class BooleanInvoker3 implements Lambda1 {
+public final class BooleanInvoker3 implements Function1 {
     public BooleanInvoker3() {
     }
 

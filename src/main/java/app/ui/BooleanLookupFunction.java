@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-
-public final class BooleanLookupFunction implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class BooleanLookupFunction implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Used by NoteEditScreenContent for an omitted onFavourite; ignores the value.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 public final class BooleanNotifier extends BaseStatusUseCase {
     private static char[] table;

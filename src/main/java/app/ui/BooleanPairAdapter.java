@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BooleanPairAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BooleanPairAdapter implements Function2 {
     private final boolean first;
     private final boolean second;
 
@@ -16,6 +16,6 @@ public final class BooleanPairAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Both flags are boolean, so swapping them compiles. The order must match SettingsToggle's
         // parameters.
-        return ProtectionSettingsFragment.SettingsToggle(first, second, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsToggle(first, second, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

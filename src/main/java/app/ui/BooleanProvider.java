@@ -1,9 +1,8 @@
 package app.ui;
 
 import com.revenuecat.purchases.ui.revenuecatui.components.text.TextComponentViewKt$TextComponentView_Preview_Markdown$1;
-import app.ui.adrc;
-
-public final class BooleanProvider implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class BooleanProvider implements Function0 {
     @Override
     public final Object invoke() {
         // The dispatched result is unboxed as a Boolean. A null result throws

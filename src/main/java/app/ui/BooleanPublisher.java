@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /** Observes boolean flags and publishes them to UI consumers. */
 public final class BooleanPublisher extends BaseStatusUseCase {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class BooleanRequestMapper implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class BooleanRequestMapper implements Function1 {
     private AccessibilityTaskController controller;
 
     public BooleanRequestMapper(AccessibilityTaskController accessibilityTaskController) {
@@ -17,6 +16,6 @@ public final class BooleanRequestMapper implements adrf {
         int first = Entropy.next();
         int second = Entropy.next();
         int third = Entropy.next();
-        return (admg) AccessibilityTaskController.handle(second, args, 38180085, -38180081, Entropy.next(), third, first);
+        return (Unit) AccessibilityTaskController.handle(second, args, 38180085, -38180081, Entropy.next(), third, first);
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-
-public final class BooleanResultAdapter implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class BooleanResultAdapter implements Function1 {
     @Override
     public final Object invoke(Object result) {
         // Unboxing makes a null result throw NullPointerException.

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class BooleanSetterAdapter implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class BooleanSetterAdapter implements Function1 {
     private SafeWifiViewModel viewModel;
     public BooleanSetterAdapter(SafeWifiViewModel viewModel) { this.viewModel = viewModel; }
     @Override
@@ -11,6 +10,6 @@ public final class BooleanSetterAdapter implements adrf {
         // A null or non-Boolean argument throws here, before onToggle is reached.
         boolean checked = ((Boolean) a1).booleanValue();
         viewModel.onToggle(checked);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

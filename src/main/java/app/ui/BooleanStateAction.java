@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders ScamWarning with the captured visible flag after null-checking the scope.
  */
@@ -19,14 +18,14 @@ public final class BooleanStateAction implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         boolean visible = this.visible;
         Context2 scope = (Context2) p1;
-        cdr composer = (cdr) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // Bit 4 set with bit 0 clear gives false, as in 16, while 17 gives true.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ScamWarningKt.ScamWarning(visible, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

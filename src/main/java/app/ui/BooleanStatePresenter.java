@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.Flow;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BooleanStatePresenter extends AbstractInteractor {
     private final PurchaseController controller;
-    private final StateStream<Boolean> state;
+    private final Flow<Boolean> state;
 
-    public BooleanStatePresenter(PurchaseController purchaseController, CoroutineContext2 coroutineContext2) {
+    public BooleanStatePresenter(PurchaseController purchaseController, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(purchaseController, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");
@@ -32,7 +35,7 @@ public final class BooleanStatePresenter extends AbstractInteractor {
     }
 
     @Override
-    public final StateStream<Boolean> getState() {
+    public final Flow<Boolean> getState() {
         return this.state;
     }
 

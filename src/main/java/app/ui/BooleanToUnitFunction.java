@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class BooleanToUnitFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class BooleanToUnitFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -13,6 +13,6 @@ public final class BooleanToUnitFunction implements adrf {
         int third = StateCollector.next();
         // Input is ignored. Arguments evaluate left to right, so the inline next() is drawn after
         // third.
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1813569704, 1813569729, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1813569704, 1813569729, args, third);
     }
 }

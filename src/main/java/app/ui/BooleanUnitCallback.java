@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and returns MasterPasswordComposables.noOp().
  */
-public final class BooleanUnitCallback implements adrf {
+public final class BooleanUnitCallback implements Function1 {
     @Override
     public final Object invoke(Object arg0) {
         return MasterPasswordComposables.noOp();

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -33,7 +33,7 @@ public final class BooleanWriteAction extends UseCase {
         // The argument must be a non-null Boolean. Anything else fails the cast or the unboxing
         // before the store is touched.
         writeValue(((Boolean) obj).booleanValue());
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = phase + 15;
         cycle = i3 % 128;
         int i4 = i3 % 2;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 /**
  * Holds four nullable drawing objects. Every constructor leaves them all null, so fresh instances

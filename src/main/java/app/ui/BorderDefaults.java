@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Supplies theme defaults for the border arguments and returns an AnimationSpecImpl. A new spec is
  * built only when one of the final four values changes.
@@ -10,7 +10,7 @@ public final class BorderDefaults {
 
     // Each set bit in flags replaces the matching argument with its theme default.
     public static final ComposableFactory rememberBorder(long color, float width, float radius, float inset,
-                                                         cdr composer, int flags) {
+                                                         Composer composer, int flags) {
         // Example: flags = 5 (bits 0 and 2) replaces color and radius with theme values and keeps
         // the caller's width and inset.
         int differ = flags & 1;
@@ -32,16 +32,16 @@ public final class BorderDefaults {
         }
         // All four calls run on every pass because `|` does not short-circuit. With `||`, a change
         // in color would skip the later reads.
-        boolean colorChanged = composer.MediaBrowserCompatCustomActionResultReceiver(color);
-        boolean widthChanged = composer.read(width);
-        boolean radiusChanged = composer.read(radius);
-        boolean insetChanged = composer.read(inset);
-        Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        boolean colorChanged = composer.changed(color);
+        boolean widthChanged = composer.changedInstance(width);
+        boolean radiusChanged = composer.changedInstance(radius);
+        boolean insetChanged = composer.changedInstance(inset);
+        Object remembered = composer.rememberedValue();
         // A new spec is also built when the stored value equals cdr.aux.write(), not only when an
         // input changed.
-        if (colorChanged | widthChanged | radiusChanged | insetChanged || remembered == cdr.aux.write()) {
+        if (colorChanged | widthChanged | radiusChanged | insetChanged || remembered == Composer.Companion.write()) {
             remembered = new AnimationSpecImpl(color, width, radius, inset, (byte) 0);
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (ComposableFactory) (AnimationSpecImpl) remembered;
     }

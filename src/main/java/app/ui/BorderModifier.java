@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.ui.node.ModifierNodeElement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A node element for drawing with a color or brush, alpha and shape.

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.Brush;
 
 /**
  * Width and brush are set only through the constructor and never change afterwards.

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 
 /**
  * Produces Success(first && second) from two Result2<Boolean> inputs.
  */
-final class BothConnectedCombiner extends adqe implements adrr {
+final class BothConnectedCombiner extends SuspendLambda implements Function3 {
     private Object first;
     private Object second;
     private int label;
@@ -21,7 +21,7 @@ final class BothConnectedCombiner extends adqe implements adrr {
         try {
             Result2<Boolean> result = (Result2<Boolean>) this.first;
             Result2<Boolean> result2 = (Result2<Boolean>) this.second;
-            adpw coroutineSingletons = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A resume value of type adlv.iF carries a throwable, which is rethrown instead of
             // combining.
             if (!(obj instanceof adlv.iF)) {
@@ -43,14 +43,14 @@ final class BothConnectedCombiner extends adqe implements adrr {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps each pair's values separate.
-        BothConnectedCombiner combiner = new BothConnectedCombiner((adpj) obj3);
+        BothConnectedCombiner combiner = new BothConnectedCombiner((kotlin.coroutines.Continuation) obj3);
         combiner.first = (Result2) obj;
         combiner.second = (Result2) obj2;
-        return combiner.invokeSuspend(admg.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    BothConnectedCombiner(adpj<? super BothConnectedCombiner> continuation) {
-        super(3, (adpj) continuation);
+    BothConnectedCombiner(kotlin.coroutines.Continuation<? super BothConnectedCombiner> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

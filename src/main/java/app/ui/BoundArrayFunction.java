@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 /**
  * Keeps a reference to the array, not a copy, so changes to it show on the next invoke.
@@ -16,6 +18,6 @@ public final class BoundArrayFunction implements Invokable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return PeopleViewFragment.BindArray(items, fragment, person, (ColumnContentScope) obj, (ComposeContext) obj2, ((Integer) obj3).intValue());
+        return PeopleViewFragment.BindArray(items, fragment, person, (ColumnContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

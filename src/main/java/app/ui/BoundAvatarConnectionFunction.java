@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundAvatarConnectionFunction implements Invokable4 {
     private PeopleViewFragment fragment;
@@ -15,6 +16,6 @@ public final class BoundAvatarConnectionFunction implements Invokable4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Mirrors BoundAvatarSecondFunction except that the second argument must be a
         // Settings.Section.Connection.
-        return PeopleViewFragment.BindAvatarConnection(fragment, color, text, (ComposeHost) obj, (Settings.Section.Connection) obj2, (ComposeContext) obj3, ((Integer) obj4).intValue());
+        return PeopleViewFragment.BindAvatarConnection(fragment, color, text, (ComposeHost) obj, (Settings.Section.Connection) obj2, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

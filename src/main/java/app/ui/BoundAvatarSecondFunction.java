@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundAvatarSecondFunction implements Invokable4 {
     private PeopleViewFragment fragment;
@@ -15,6 +16,6 @@ public final class BoundAvatarSecondFunction implements Invokable4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // Takes a host, a Settings.Section.Second, a context and an Integer, and wrong types throw
         // ClassCastException.
-        return PeopleViewFragment.BindAvatarSecond(fragment, color, text, (ComposeHost) obj, (Settings.Section.Second) obj2, (ComposeContext) obj3, ((Integer) obj4).intValue());
+        return PeopleViewFragment.BindAvatarSecond(fragment, color, text, (ComposeHost) obj, (Settings.Section.Second) obj2, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 import java.util.List;
@@ -45,6 +47,6 @@ public final class BoundCustomActionFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindCustomAction(fragment, enabled, first, second, entry, date, third, fourth, items, action, function, index, count, (ComposeContext) obj);
+        return PeopleViewFragment.BindCustomAction(fragment, enabled, first, second, entry, date, third, fourth, items, action, function, index, count, (Composer) obj);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 
@@ -32,6 +33,6 @@ public final class BoundCustomFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindCustom(fragment, entry, date, enabled, first, second, function, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindCustom(fragment, entry, date, enabled, first, second, function, index, (Composer) obj);
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cgn;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Binds the arguments of ButtonComponents.flagContent and calls it from invoke.
  */
-public final class BoundFlagInvoker implements adrq {
+public final class BoundFlagInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
     private final boolean enabled;
     private final boolean checked;
     private final ButtonComponents.Mode mode;
-    private final cgn state;
+    private final MutableState state;
     private final int count;
 
     public BoundFlagInvoker(
@@ -20,7 +21,7 @@ public final class BoundFlagInvoker implements adrq {
             boolean enabled,
             boolean checked,
             ButtonComponents.Mode mode,
-            cgn state,
+            MutableState state,
             int count) {
         this.buttonComponents = buttonComponents;
         this.enabled = enabled;
@@ -34,7 +35,7 @@ public final class BoundFlagInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // enabled and checked are both boolean, so a swap here would still compile.
         return ButtonComponents.flagContent(

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundHostFunction implements Invokable2 {
     private PeopleViewFragment fragment;
@@ -12,6 +13,6 @@ public final class BoundHostFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments matter here: the context and an unboxed Integer that must not be null.
-        return PeopleViewFragment.BindHost(fragment, view, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindHost(fragment, view, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

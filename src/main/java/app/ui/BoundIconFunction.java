@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 public final class BoundIconFunction implements Invokable2 {
     private PeopleViewFragment fragment;
@@ -30,6 +32,6 @@ public final class BoundIconFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The Integer argument is unboxed, so passing null here throws NullPointerException.
-        return PeopleViewFragment.BindIcon(fragment, view, state1, state2, state3, state4, state5, state6, state7, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindIcon(fragment, view, state1, state2, state3, state4, state5, state6, state7, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Binds the arguments of ButtonComponents.indexContent and calls it from invoke.
  */
-public final class BoundIndexInvoker implements adrq {
+public final class BoundIndexInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
-    private final cth modifier;
+    private final Modifier modifier;
     private final Integer width;
     private final Integer height;
     private final String label;
@@ -19,7 +20,7 @@ public final class BoundIndexInvoker implements adrq {
     private final boolean pressed;
     private final boolean focused;
     private final String text;
-    private final adrc shape;
+    private final Function0 shape;
     private final int minWidth;
     /**
      * index occupies the position minHeight has in the sibling invokers; indexContent receives it
@@ -30,7 +31,7 @@ public final class BoundIndexInvoker implements adrq {
 
     public BoundIndexInvoker(
             ButtonComponents buttonComponents,
-            cth modifier,
+            Modifier modifier,
             Integer width,
             Integer height,
             String label,
@@ -39,7 +40,7 @@ public final class BoundIndexInvoker implements adrq {
             boolean pressed,
             boolean focused,
             String text,
-            adrc shape,
+            Function0 shape,
             int minWidth,
             int index,
             int maxHeight) {
@@ -63,7 +64,7 @@ public final class BoundIndexInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // Three ints, three Strings and three booleans are passed by position; a swap within a
         // type compiles, so keep indexContent's order.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Has the same shape as BoundWriteFunction but forwards to BindInt, and ignores the second
@@ -18,6 +19,6 @@ public final class BoundIntFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindInt(fragment, source, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindInt(fragment, source, index, (Composer) obj);
     }
 }

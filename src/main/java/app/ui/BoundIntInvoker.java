@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Called with a composer and an Integer; forwards the captured index
 // to HostScreen.indexedContent.
-public final class BoundIntInvoker implements adrq {
+public final class BoundIntInvoker implements Function2 {
     private int index;
 
     public BoundIntInvoker(int index) {
@@ -14,7 +13,7 @@ public final class BoundIntInvoker implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer value = (Integer) p2;
         // Only the captured index and the composer reach indexedContent, and every call uses the
         // same index.

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
-public final class BoundInvokeAction implements adrc {
-    private adrf onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class BoundInvokeAction implements Function0 {
+    private Function1 onAction;
     private FilterEvent filter;
 
-    public BoundInvokeAction(adrf onAction, FilterEvent filter) {
+    public BoundInvokeAction(Function1 onAction, FilterEvent filter) {
         this.onAction = onAction;
         this.filter = filter;
     }
@@ -17,6 +16,6 @@ public final class BoundInvokeAction implements adrc {
     public final Object invoke() {
         // Always passes the filter captured at construction; onAction's result is discarded.
         this.onAction.invoke(this.filter);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument of one renderSlottedItem call except the composer and the trailing int,

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument function that replays one renderDraggableItem call. Only the composer comes from

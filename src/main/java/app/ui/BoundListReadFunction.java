@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -21,6 +23,6 @@ public final class BoundListReadFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindListRead(fragment, items, action, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindListRead(fragment, items, action, index, (Composer) obj);
     }
 }

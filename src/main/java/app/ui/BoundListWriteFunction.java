@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -22,6 +23,6 @@ public final class BoundListWriteFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindListWrite(fragment, items, action, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindListWrite(fragment, items, action, index, (Composer) obj);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.ayn;
 import app.ui.bqc;
 
-public final class BoundLongFunction implements adrq {
+public final class BoundLongFunction implements Function2 {
     public BoundLongFunction(bqc s) {
         this.s = s;
     }

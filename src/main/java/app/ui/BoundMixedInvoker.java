@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Binds the arguments of ButtonComponents.mixedContent and calls it from invoke.
  */
-public final class BoundMixedInvoker implements adrq {
+public final class BoundMixedInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
     private final Integer width;
     private final Integer height;
@@ -16,7 +16,7 @@ public final class BoundMixedInvoker implements adrq {
     /**
      * modifier follows hint here, not width as in the other invokers; the call keeps that order.
      */
-    private final cth modifier;
+    private final Modifier modifier;
     private final long duration;
     private final ButtonComponents.Listener listener;
     private final String text;
@@ -30,7 +30,7 @@ public final class BoundMixedInvoker implements adrq {
             Integer height,
             String label,
             String hint,
-            cth modifier,
+            Modifier modifier,
             long duration,
             ButtonComponents.Listener listener,
             String text,
@@ -55,7 +55,7 @@ public final class BoundMixedInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // label, hint and text are all String, and count and minHeight both int; swapped values
         // still compile.

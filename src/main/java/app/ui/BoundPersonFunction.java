@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 public final class BoundPersonFunction implements Invokable2 {
     private PeopleViewFragment fragment;
@@ -13,6 +15,6 @@ public final class BoundPersonFunction implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         // Passes the context and an unboxed int, so a null second argument throws
         // NullPointerException.
-        return PeopleViewFragment.BindPerson(fragment, person, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindPerson(fragment, person, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundPersonIconFunction implements Invokable2 {
     private PeopleViewFragment fragment;
@@ -12,6 +13,6 @@ public final class BoundPersonIconFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unlike most classes here, this one uses the second argument, unboxed as an int.
-        return PeopleViewFragment.BindPersonIcon(fragment, person, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindPersonIcon(fragment, person, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

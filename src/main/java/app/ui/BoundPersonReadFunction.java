@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Needs no fragment, because only the person is captured.
@@ -12,6 +13,6 @@ public final class BoundPersonReadFunction implements Invokable2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return PeopleViewFragment.BindPersonRead(person, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindPersonRead(person, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

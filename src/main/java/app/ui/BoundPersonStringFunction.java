@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Captures a person, a text and two ints, and the context is added after secondIndex when calling
@@ -22,6 +23,6 @@ public final class BoundPersonStringFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindPersonString(fragment, person, text, index, secondIndex, (ComposeContext) obj);
+        return PeopleViewFragment.BindPersonString(fragment, person, text, index, secondIndex, (Composer) obj);
     }
 }

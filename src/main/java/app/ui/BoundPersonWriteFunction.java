@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Binds the person and index for BindPersonWrite, and the second invoke argument is never read.
@@ -17,6 +18,6 @@ public final class BoundPersonWriteFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindPersonWrite(fragment, person, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindPersonWrite(fragment, person, index, (Composer) obj);
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds everything ScamBanner needs except the composer, so the call can be replayed with the same
  * style, index, content and count.
  */
-public final class BoundQuadAdapter implements adrq {
+public final class BoundQuadAdapter implements Function2 {
     private final ScamProtectionFragment fragment;
     private final BannerStyle style;
     private final int index;
-    private final adrq content;
+    private final Function2 content;
     private final int count;
 
-    public BoundQuadAdapter(ScamProtectionFragment fragment, BannerStyle style, int index, adrq content, int count) {
+    public BoundQuadAdapter(ScamProtectionFragment fragment, BannerStyle style, int index, Function2 content, int count) {
         this.fragment = fragment;
         this.style = style;
         this.index = index;
@@ -27,9 +27,9 @@ public final class BoundQuadAdapter implements adrq {
         ScamProtectionFragment fragment = this.fragment;
         BannerStyle style = this.style;
         int index = this.index;
-        adrq content = this.content;
+        Function2 content = this.content;
         int count = this.count;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // changedArg is not forwarded, but the cast still requires an Integer or null.
         return ScamProtectionFragment.ScamBanner(fragment, style, index, content, count, composer);

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Binds the arguments of ButtonComponents.queueContent and calls it from invoke.
  */
-public final class BoundQueueInvoker implements adrq {
+public final class BoundQueueInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
-    private final cth modifier;
+    private final Modifier modifier;
     private final Integer width;
     private final Integer height;
     private final String label;
@@ -25,14 +26,14 @@ public final class BoundQueueInvoker implements adrq {
     private final ButtonComponents.Mode mode;
     private final ButtonComponents.Listener listener;
     private final String text;
-    private final adrc shape;
+    private final Function0 shape;
     private final int minWidth;
     private final int minHeight;
     private final int maxHeight;
 
     public BoundQueueInvoker(
             ButtonComponents buttonComponents,
-            cth modifier,
+            Modifier modifier,
             Integer width,
             Integer height,
             String label,
@@ -43,7 +44,7 @@ public final class BoundQueueInvoker implements adrq {
             ButtonComponents.Mode mode,
             ButtonComponents.Listener listener,
             String text,
-            adrc shape,
+            Function0 shape,
             int minWidth,
             int minHeight,
             int maxHeight) {
@@ -69,7 +70,7 @@ public final class BoundQueueInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // Three Strings, three booleans and three ints sit in this list; any swap within a type
         // compiles, so follow queueContent's order.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 import java.util.List;
@@ -38,6 +40,6 @@ public final class BoundReadFunction implements Invokable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed, so null throws NullPointerException, and wrong types for
         // the first two throw ClassCastException.
-        return PeopleViewFragment.BindRead(source, value, fragment, entry, date, enabled, first, second, function, items, action, (BoxContentScope) obj, (ComposeContext) obj2, ((Integer) obj3).intValue());
+        return PeopleViewFragment.BindRead(source, value, fragment, entry, date, enabled, first, second, function, items, action, (BoxContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

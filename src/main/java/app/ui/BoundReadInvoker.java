@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Called with a composer and an Integer; forwards the captured values
 // to HostScreen.taskScreen.
-public final class BoundReadInvoker implements adrq {
+public final class BoundReadInvoker implements Function2 {
     /**
      * Holds the fifty-two values given to the constructor, and invoke is the only reader. Every
      * call forwards the same set. Boxed fields such as enabled, flag and count1 to count12 may
@@ -49,7 +49,7 @@ public final class BoundReadInvoker implements adrq {
     private Boolean flag;
     private Source extraSource;
     private Source source4;
-    private cth stepHandler;
+    private Modifier stepHandler;
     private Callback callback;
     private boolean visible;
     private Source source5;
@@ -107,7 +107,7 @@ public final class BoundReadInvoker implements adrq {
                             Boolean flag,
                             Source extraSource,
                             Source source4,
-                            cth stepHandler,
+                            Modifier stepHandler,
                             Callback callback,
                             boolean visible,
                             Source source5,
@@ -189,7 +189,7 @@ public final class BoundReadInvoker implements adrq {
                          Object p2) {
         // Throws ClassCastException when p1 is not a cdr or p2 is not an Integer. A null in either
         // slot passes the cast.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer value = (Integer) p2;
         // Arguments are matched to taskScreen by position. Long runs of the same type (count1 to
         // count10, source5 to source8, text1 to text3, index1 to index7, plus title and subtitle,

@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Binds one fragment and one view at construction, so every call renders against that same pair.
  */
 public final class BoundReadPageFunction implements Function2 {
     private ChromeProtectionFragment chromeProtectionFragment;
 
-    private dss composeView;
+    private ComposeView composeView;
 
-    public BoundReadPageFunction(ChromeProtectionFragment chromeProtectionFragment, dss composeView) {
+    public BoundReadPageFunction(ChromeProtectionFragment chromeProtectionFragment, ComposeView composeView) {
         this.chromeProtectionFragment = chromeProtectionFragment;
         this.composeView = composeView;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the same person, action and index to BindReadWithFilter on every call.
@@ -19,6 +20,6 @@ public final class BoundReadWithFilter implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindReadWithFilter(fragment, person, action, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindReadWithFilter(fragment, person, action, index, (Composer) obj);
     }
 }

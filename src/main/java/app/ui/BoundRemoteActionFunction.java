@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.Date;
 import java.util.List;
@@ -35,6 +36,6 @@ public final class BoundRemoteActionFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A null or non-Integer second argument fails before BindRemoteAction runs.
-        return PeopleViewFragment.BindRemoteAction(animated, fragment, entry, date, enabled, first, second, function, items, action, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindRemoteAction(animated, fragment, entry, date, enabled, first, second, function, items, action, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

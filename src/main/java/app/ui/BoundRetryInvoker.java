@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Binds the arguments of ButtonComponents.retryContent and calls it from invoke.
  */
-public final class BoundRetryInvoker implements adrq {
+public final class BoundRetryInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
-    private final cth modifier;
+    private final Modifier modifier;
     private final Integer width;
     private final Integer height;
     private final String label;
@@ -19,7 +20,7 @@ public final class BoundRetryInvoker implements adrq {
     private final boolean pressed;
     private final boolean focused;
     private final String text;
-    private final adrc shape;
+    private final Function0 shape;
     private final int minWidth;
     private final int minHeight;
     /**
@@ -29,7 +30,7 @@ public final class BoundRetryInvoker implements adrq {
 
     public BoundRetryInvoker(
             ButtonComponents buttonComponents,
-            cth modifier,
+            Modifier modifier,
             Integer width,
             Integer height,
             String label,
@@ -38,7 +39,7 @@ public final class BoundRetryInvoker implements adrq {
             boolean pressed,
             boolean focused,
             String text,
-            adrc shape,
+            Function0 shape,
             int minWidth,
             int minHeight,
             int maxHeight) {
@@ -62,7 +63,7 @@ public final class BoundRetryInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // label, hint and text are all String, and the three ints share a type, so a swap still
         // compiles; match retryContent's order.

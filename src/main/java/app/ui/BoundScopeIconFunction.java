@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Has the same argument rules as BoundScopeReadFunction but forwards to BindScopeIcon.
@@ -12,6 +13,6 @@ public final class BoundScopeIconFunction implements Invokable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return PeopleViewFragment.BindScopeIcon(state, (BoxScope2) obj, (ComposeContext) obj2, ((Integer) obj3).intValue());
+        return PeopleViewFragment.BindScopeIcon(state, (BoxScope2) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

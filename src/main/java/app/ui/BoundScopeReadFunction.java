@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundScopeReadFunction implements Invokable3 {
     private ObservedState state;
@@ -10,6 +11,6 @@ public final class BoundScopeReadFunction implements Invokable3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The first argument must be a BoxScope2 and the third a non-null Integer.
-        return PeopleViewFragment.BindScopeRead(state, (BoxScope2) obj, (ComposeContext) obj2, ((Integer) obj3).intValue());
+        return PeopleViewFragment.BindScopeRead(state, (BoxScope2) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Binds the arguments of ButtonComponents.splitContent and calls it from invoke.
  */
-public final class BoundSplitInvoker implements adrq {
+public final class BoundSplitInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
-    private final cth modifier;
+    private final Modifier modifier;
     private final Integer width;
     private final Integer height;
     private final String label;
@@ -21,13 +22,13 @@ public final class BoundSplitInvoker implements adrq {
      * hint takes the slot that holds text in BoundStateInvoker; there is no text field here.
      */
     private final String hint;
-    private final adrc shape;
+    private final Function0 shape;
     private final int minWidth;
     private final int minHeight;
 
     public BoundSplitInvoker(
             ButtonComponents buttonComponents,
-            cth modifier,
+            Modifier modifier,
             Integer width,
             Integer height,
             String label,
@@ -35,7 +36,7 @@ public final class BoundSplitInvoker implements adrq {
             boolean pressed,
             boolean focused,
             String hint,
-            adrc shape,
+            Function0 shape,
             int minWidth,
             int minHeight) {
         this.buttonComponents = buttonComponents;
@@ -56,7 +57,7 @@ public final class BoundSplitInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // label and hint are both String, and minWidth and minHeight both int, so swapping either
         // pair still compiles.

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Binds the arguments of ButtonComponents.stateContent and calls it from invoke.
  */
-public final class BoundStateInvoker implements adrq {
+public final class BoundStateInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
-    private final cth modifier;
+    private final Modifier modifier;
     /**
      * Boxed, so width and height may be null; this class never unboxes them and forwards null as
      * is.
@@ -22,13 +23,13 @@ public final class BoundStateInvoker implements adrq {
     private final boolean pressed;
     private final boolean focused;
     private final String text;
-    private final adrc shape;
+    private final Function0 shape;
     private final int minWidth;
     private final int minHeight;
 
     public BoundStateInvoker(
             ButtonComponents buttonComponents,
-            cth modifier,
+            Modifier modifier,
             Integer width,
             Integer height,
             String label,
@@ -36,7 +37,7 @@ public final class BoundStateInvoker implements adrq {
             boolean pressed,
             boolean focused,
             String text,
-            adrc shape,
+            Function0 shape,
             int minWidth,
             int minHeight) {
         this.buttonComponents = buttonComponents;
@@ -56,7 +57,7 @@ public final class BoundStateInvoker implements adrq {
     @Override
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else the cast throws ClassCastException; it is passed last.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // Same-typed neighbours (three booleans, minWidth and minHeight) still compile if swapped,
         // so keep stateContent's parameter order.

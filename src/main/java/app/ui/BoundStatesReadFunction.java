@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundStatesReadFunction implements Invokable2 {
     private ObservedState first;
@@ -15,6 +16,6 @@ public final class BoundStatesReadFunction implements Invokable2 {
     public final Object invoke(Object obj, Object obj2) {
         // Both arguments are needed, because the second is unboxed from Integer and null throws
         // NullPointerException.
-        return PeopleViewFragment.BindStatesRead(first, second, third, (ComposeContext) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.BindStatesRead(first, second, third, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * The array is stored by reference, and firstIndex and secondIndex reach BindStringArray in that
@@ -22,6 +23,6 @@ public final class BoundStringArrayFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindStringArray(fragment, items, text, firstIndex, secondIndex, (ComposeContext) obj);
+        return PeopleViewFragment.BindStringArray(fragment, items, text, firstIndex, secondIndex, (Composer) obj);
     }
 }

@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Each invoke calls FilterGroup with the same captured values; only the composer comes from the
  * caller.
  */
-public final class BoundStringLambda implements adrq {
+public final class BoundStringLambda implements Function2 {
     private String title;
     private int count;
     private String subtitle;
     private String label;
     private FilterEvent filter;
     private FilterEvent item;
-    private adrf onAction;
+    private Function1 onAction;
     private int flags;
 
-    public BoundStringLambda(String title, int count, String subtitle, String label, FilterEvent filter, FilterEvent item, adrf onAction, int i) {
+    public BoundStringLambda(String title, int count, String subtitle, String label, FilterEvent filter, FilterEvent item, Function1 onAction, int i) {
         this.title = title;
         this.count = count;
         this.subtitle = subtitle;
@@ -38,9 +38,9 @@ public final class BoundStringLambda implements adrq {
         String label2 = this.label;
         FilterEvent filter2 = this.filter;
         FilterEvent item2 = this.item;
-        adrf onAction2 = this.onAction;
+        Function1 onAction2 = this.onAction;
         int i = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Forces the changed bit and remaps the parameter change flags
         int changedFlags = i | 1;
@@ -50,6 +50,6 @@ public final class BoundStringLambda implements adrq {
         // FilterEvent, and title, subtitle and label are all String, so a swap would still
         // compile. The Integer argument is unused.
         ContentFilteringEditScreenKt.FilterGroup(title2, count2, subtitle2, label2, filter2, item2, onAction2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

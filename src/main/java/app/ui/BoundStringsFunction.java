@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class BoundStringsFunction implements Invokable2 {
     private PeopleViewFragment fragment;
@@ -26,6 +27,6 @@ public final class BoundStringsFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindStrings(fragment, text1, color, text2, text3, firstIndex, secondIndex, (ComposeContext) obj);
+        return PeopleViewFragment.BindStrings(fragment, text1, color, text2, text3, firstIndex, secondIndex, (Composer) obj);
     }
 }

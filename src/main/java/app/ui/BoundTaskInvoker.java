@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Called with a composer and an Integer; forwards the captured values
 // to HostScreen.heroCard.
-public final class BoundTaskInvoker implements adrq {
+public final class BoundTaskInvoker implements Function2 {
     /**
      * Set once in the constructor and only read afterwards, so every call to invoke forwards the
      * same values.
@@ -54,7 +54,7 @@ public final class BoundTaskInvoker implements adrq {
     @Override
     public final Object invoke(Object p1,
                          Object p2) {
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer value = (Integer) p2;
         // Arguments are matched to heroCard by position. source1/source2, title/subtitle and
         // index1/index2 share types, so swapping them still compiles. The composer always goes

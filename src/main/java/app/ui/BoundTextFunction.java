@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * The index comes before status and text, while firstIndex and secondIndex follow them, and
@@ -24,6 +25,6 @@ public final class BoundTextFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindText(fragment, index, status, text, firstIndex, secondIndex, (ComposeContext) obj);
+        return PeopleViewFragment.BindText(fragment, index, status, text, firstIndex, secondIndex, (Composer) obj);
     }
 }

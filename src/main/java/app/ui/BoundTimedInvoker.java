@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Binds the arguments of ButtonComponents.timedContent and calls it from invoke.
  */
-public final class BoundTimedInvoker implements adrq {
+public final class BoundTimedInvoker implements Function2 {
     private final ButtonComponents buttonComponents;
     private final Integer width;
     private final Integer height;
@@ -48,7 +48,7 @@ public final class BoundTimedInvoker implements adrq {
     public Object invoke(Object p1, Object p2) {
         // p1 must be a cdr or null, else ClassCastException; p2 must be an Integer or null and is
         // not forwarded.
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer ignored = (Integer) p2;
         // minWidth and minHeight are both int and would compile if swapped; keep timedContent's
         // order.

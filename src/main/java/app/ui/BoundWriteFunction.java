@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the fragment, source and index so BindWrite can run later with only the context supplied.
@@ -17,6 +19,6 @@ public final class BoundWriteFunction implements Invokable2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // the second argument is not used
-        return PeopleViewFragment.BindWrite(fragment, source, index, (ComposeContext) obj);
+        return PeopleViewFragment.BindWrite(fragment, source, index, (Composer) obj);
     }
 }

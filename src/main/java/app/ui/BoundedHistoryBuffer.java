@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admt;
+import kotlin.collections.ArrayDeque;
 import app.ui.adst;
 import app.ui.adub;
 import app.ui.advd;
@@ -10,11 +11,11 @@ import app.ui.advd;
  */
 public final class BoundedHistoryBuffer implements adub {
     private int capacity;
-    private admt buffer;
+    private ArrayDeque buffer;
 
     @Override // o.adub
     public final void MediaBrowserCompatCustomActionResultReceiver(advd property, Object obj) {
-        admt history = (admt) obj;
+        ArrayDeque history = (ArrayDeque) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(property, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(history, "");
         this.buffer = history;
@@ -36,6 +37,6 @@ public final class BoundedHistoryBuffer implements adub {
 
     BoundedHistoryBuffer(int i) {
         this.capacity = i;
-        this.buffer = new admt<>(i);
+        this.buffer = new ArrayDeque<>(i);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.runtime.Composer;
@@ -10,7 +11,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.agh;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.ail;
 import app.ui.cve;
 import app.ui.dud;
@@ -32,7 +33,7 @@ public final class BrandIconListContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         List list = this.items;
         String str = this.tag;
-        agh scope = (agh) p1;
+        FlowRowScope scope = (FlowRowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

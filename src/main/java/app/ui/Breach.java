@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -18,35 +21,35 @@ import java.util.Objects;
  */
 public final class Breach {
 
-	@JsonKey(name = "source_id") private final int sourceId;
-	@JsonKey(name = "source_uuid") public final String sourceUuid;
+	@SerializedName(name = "source_id") private final int sourceId;
+	@SerializedName(name = "source_uuid") public final String sourceUuid;
 	/**
 	 * itemType and primaryItemRef are the only assignable JSON fields. equals and hashCode read
 	 * both, so changing either while the breach sits in a hash-based collection makes it
 	 * unreachable there, and hashCode expects both to stay non-null.
 	 */
-	@JsonKey(name = "item_type") public DataType itemType;
-	@JsonKey(name = "ref") public String primaryItemRef;
-	@JsonKey(name = "severity") private final int severity;
+	@SerializedName(name = "item_type") public DataType itemType;
+	@SerializedName(name = "ref") public String primaryItemRef;
+	@SerializedName(name = "severity") private final int severity;
 
-	@JsonKey(name = "site") public final String site;
-	@JsonKey(name = "breach_data_type") private final BreachDataType breachDataType;
-	@JsonKey(name = "date_of_breach") public final String dateOfBreach;
+	@SerializedName(name = "site") public final String site;
+	@SerializedName(name = "breach_data_type") private final BreachDataType breachDataType;
+	@SerializedName(name = "date_of_breach") public final String dateOfBreach;
 
 	// optional
-	@JsonKey(name = "fields") public final List<String> fields;
-	@JsonKey(name = "site_address") public final String siteAddress;
-	@JsonKey(name = "description") private final String description;
-	@JsonKey(name = "site_description") private final String siteDescription;
-	@JsonKey(name = "is_undisclosed") private final boolean isUndisclosed;
-	@JsonKey(name = "is_combo_list") private final boolean isComboList;
-	@JsonKey(name = "is_public_paste") private final boolean isPublicPaste;
-	@JsonKey(name = "pii") public final List<Map<String, Object>> pii;
+	@SerializedName(name = "fields") public final List<String> fields;
+	@SerializedName(name = "site_address") public final String siteAddress;
+	@SerializedName(name = "description") private final String description;
+	@SerializedName(name = "site_description") private final String siteDescription;
+	@SerializedName(name = "is_undisclosed") private final boolean isUndisclosed;
+	@SerializedName(name = "is_combo_list") private final boolean isComboList;
+	@SerializedName(name = "is_public_paste") private final boolean isPublicPaste;
+	@SerializedName(name = "pii") public final List<Map<String, Object>> pii;
 
-	@JsonKey(name = "refs_involved") private final List<ItemRef2> secondaryInvolvedItemRefs;
+	@SerializedName(name = "refs_involved") private final List<ItemRef2> secondaryInvolvedItemRefs;
 
-	@JsonKey(name = "archived") public final boolean archived;
-	@JsonKey(name = "archived_date") private final String archivedDateString;
+	@SerializedName(name = "archived") public final boolean archived;
+	@SerializedName(name = "archived_date") private final String archivedDateString;
 	/**
 	 * Has no JSON key and is transient, yet equals and hashCode count it, so two breaches that
 	 * differ only in this flag are unequal.

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Same body as BreachActionLoader: re-invokes renderActionState with the captured state and
  * onAction.
  */
-public final class BreachActionRenderer implements adrq {
+public final class BreachActionRenderer implements Function2 {
     private BreachDetailViewModel.State.BreachActionState state;
-    private adrc onAction;
+    private Function0 onAction;
     private int changed;
 
-    public BreachActionRenderer(BreachDetailViewModel.State.BreachActionState state, adrc onAction, int changed) {
+    public BreachActionRenderer(BreachDetailViewModel.State.BreachActionState state, Function0 onAction, int changed) {
         this.state = state;
         this.onAction = onAction;
         this.changed = changed;
@@ -23,9 +22,9 @@ public final class BreachActionRenderer implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         BreachDetailViewModel.State.BreachActionState state = this.state;
-        adrc onAction = this.onAction;
+        Function0 onAction = this.onAction;
         int i = changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Recomputes the changed flags for the restarted call
         int i1 = i | 1;
@@ -34,6 +33,6 @@ public final class BreachActionRenderer implements adrq {
         // Only changed is rewritten; changed = 6 gives i2 = 2, i3 = 4 and flags 7, keeping bits 1
         // and 2.
         BreachDetailKt.renderActionState(state, onAction, composer, (i1 & 0xc9249249) | (i3 >> 1) | i2 | ((i2 << 1) & i3));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

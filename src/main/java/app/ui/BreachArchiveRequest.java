@@ -2,12 +2,11 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class BreachArchiveRequest {
-    @ackc(read = "archive")
+    @SerializedName(read = "archive")
     private final boolean archive;
-    @ackc(read = "source_uuids")
+    @SerializedName(read = "source_uuids")
     private final List<String> breachIds;
 
     public BreachArchiveRequest(boolean archive, List<String> breachIds) {

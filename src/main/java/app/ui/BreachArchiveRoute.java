@@ -1,8 +1,12 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class BreachArchiveRoute implements Destination2 {
     public static final BreachArchiveRoute INSTANCE = new BreachArchiveRoute();
 
@@ -10,9 +14,9 @@ public final class BreachArchiveRoute implements Destination2 {
      * Built on the first serializer() call. The lambda reads INSTANCE only then, after static
      * initialization, so it never sees null.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachArchive",
                 INSTANCE, new Annotation[0]));
 
@@ -25,7 +29,7 @@ public final class BreachArchiveRoute implements Destination2 {
     }
 
     public Serializer<BreachArchiveRoute> serializer() {
-        return (Serializer<BreachArchiveRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<BreachArchiveRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -17,7 +20,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cny;
 import app.ui.dvx;
@@ -47,7 +50,7 @@ public final class BreachArchiveScreen {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(restartComposer);
+            Scope scope = agqi.read(restartComposer);
             ArchiveViewModel viewModel = (ArchiveViewModel) agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(ArchiveViewModel.class),
                     owner.getViewModelStore(), null, extras, null, scope, null);
             ArchiveViewModel.State state = (ArchiveViewModel.State) fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.uiState, restartComposer)

@@ -1,11 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -13,7 +15,7 @@ import app.ui.dvx;
  * Draws one listItem for the other-information section, tagged by toLowerSnake of its detail's
  * name.
  */
-public final class BreachDetailLoader implements adrr {
+public final class BreachDetailLoader implements Function3 {
     private BreachDetailViewModel.State.OtherInformation section;
 
     public BreachDetailLoader(BreachDetailViewModel.State.OtherInformation section) {
@@ -23,11 +25,11 @@ public final class BreachDetailLoader implements adrr {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BreachDetailViewModel.State.OtherInformation section = this.section;
-        aey columnScope = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             BreachEntryDetail detail = section.detail;
             adst.MediaBrowserCompatCustomActionResultReceiver(detail, "");
             // s is the suffix shared by both tags below, so the item and data tags of one section
@@ -35,7 +37,7 @@ public final class BreachDetailLoader implements adrr {
             String s = String.valueOf(StringCaseKt.toLowerSnake(detail.name()));
             String s1 = dvx.read(section.title, composer);
             ItemLayoutMainData mainData = new ItemLayoutMainData(s1, null, null, null, null, null, null, 254);
-            adrq content = (adrq) cny.IconCompatParcelizer(1560109234, new ProfileStepSaveAction(section), composer);
+            Function2 content = (Function2) cny.IconCompatParcelizer(1560109234, new ProfileStepSaveAction(section), composer);
             StringBuilder drawTagData = new StringBuilder();
             ListItemTags.BreachCategoryItem e1 = ListItemTags.BreachCategoryItem.OtherLeakedInformationListItemData;
             // Shape: "breach_detail-" + toLowerSnake of the OtherLeakedInformationListItemData
@@ -48,8 +50,8 @@ public final class BreachDetailLoader implements adrr {
             // enum part.
             ListWidgetsKt.listItem(layoutData, listTagItem.append(new StringBuilder("breach_detail-").append(StringCaseKt.toLowerSnake(e2.name())).toString()).append('_').append(s).toString(), composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

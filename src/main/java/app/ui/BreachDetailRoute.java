@@ -1,8 +1,11 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class BreachDetailRoute implements Destination2 {
     public static final BreachDetailRoute INSTANCE = new BreachDetailRoute();
 
@@ -10,9 +13,9 @@ public final class BreachDetailRoute implements Destination2 {
      * The serial name string here defines this route's serialized form. The lambda reads INSTANCE
      * only after class initialization.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachDetail",
                 INSTANCE, new Annotation[0]));
 
@@ -25,7 +28,7 @@ public final class BreachDetailRoute implements Destination2 {
     }
 
     public Serializer<BreachDetailRoute> serializer() {
-        return (Serializer<BreachDetailRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<BreachDetailRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

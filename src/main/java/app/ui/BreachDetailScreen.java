@@ -1,25 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dxb;
 import app.ui.wu;
 
@@ -27,15 +28,15 @@ import app.ui.wu;
  * Lays out the detail screen: a semantics modifier carrying email, theme spacing, then the
  * sections built from state.
  */
-public final class BreachDetailScreen implements adrq {
+public final class BreachDetailScreen implements Function2 {
     private String email;
     private BreachDetailViewModel.State state;
-    private adrc onBack;
-    private adrc onRefresh;
-    private adrc onToggle;
-    private adrc onAction;
+    private Function0 onBack;
+    private Function0 onRefresh;
+    private Function0 onToggle;
+    private Function0 onAction;
 
-    public BreachDetailScreen(String email, BreachDetailViewModel.State state, adrc onBack, adrc onRefresh, adrc onToggle, adrc onAction) {
+    public BreachDetailScreen(String email, BreachDetailViewModel.State state, Function0 onBack, Function0 onRefresh, Function0 onToggle, Function0 onAction) {
         this.email = email;
         this.state = state;
         this.onBack = onBack;
@@ -48,83 +49,83 @@ public final class BreachDetailScreen implements adrq {
     public final Object invoke(Object o1, Object o2) {
         String s = email;
         BreachDetailViewModel.State state = this.state;
-        adrc onBack = this.onBack;
-        adrc onRefresh = this.onRefresh;
-        adrc onToggle = this.onToggle;
-        adrc onAction = this.onAction;
-        cdr composer = (cdr) o1;
+        Function0 onBack = this.onBack;
+        Function0 onRefresh = this.onRefresh;
+        Function0 onToggle = this.onToggle;
+        Function0 onAction = this.onAction;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
         // False only when the low two bits of the flags equal 2, e.g. 2 or 6; then the body is
         // skipped and only the else call runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            cth modifier1 = (cth) cth.MediaBrowserCompatItemReceiver;
-            boolean z = composer.IconCompatParcelizer(s);
-            Object o3 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier modifier1 = (Modifier) Modifier.Companion;
+            boolean z = composer.changed(s);
+            Object o3 = composer.rememberedValue();
             // A new BreachEmailAction is built and stored only when the check on s returns true or
             // the slot holds cdr.aux.write(); otherwise the stored one is reused.
-            if (z || o3 == cdr.aux.write()) {
+            if (z || o3 == Composer.Companion.write()) {
                 o3 = new BreachEmailAction(s);
-                composer.MediaBrowserCompatCustomActionResultReceiver(o3);
+                composer.updateRememberedValue(o3);
             }
-            cth modifier2 = dxb.read(modifier1, (adrf) o3);
+            Modifier modifier2 = dxb.read(modifier1, (Function1) o3);
             ThemeReader themeReader1 = ThemeReader.INSTANCE;
             int stable1 = ThemeReader.stable;
-            cth modifier3 = ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(ahn.write(modifier2, ThemeReader.colors(composer).spacing), wu.RemoteActionCompatParcelizer(composer)));
+            Modifier modifier3 = ail.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(ahn.write(modifier2, ThemeReader.colors(composer).spacing), wu.RemoteActionCompatParcelizer(composer)));
             adt arrangement1 = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
             adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.colors(composer).spacing);
-            csx.If i = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq layoutPolicy = aes.read(spacedBy, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion i = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy layoutPolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             // Long.hashCode XORs the two 32-bit halves: 0x100000002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced composerAnchor = composer.PlaybackStateCompatCustomAction();
-            cth nodeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier3);
-            dnn.iF nodeCompanion1 = dnn.write;
-            adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap composerAnchor = composer.getCurrentCompositionLocalMap();
+            Modifier nodeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier3);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF nodeCompanion2 = dnn.write;
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             // The updater receives the layout policy, the anchor, the hash and the modifier in
             // this order, with the cjr.write call between hash and modifier.
-            cjr.read(updater, layoutPolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(updater, composerAnchor, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, layoutPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(updater, composerAnchor, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer numValueOf = Integer.valueOf(hashCode);
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(updater, numValueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(updater, nodeModifier, dnn.iF.write());
-            aey columnScope1 = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(updater, numValueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(updater, nodeModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope1 = (ColumnScope) aex.IconCompatParcelizer;
             BreachDetailViewModel.State.BreachDetail detail = state.detail;
             // A null detail renders no sections; only the group with its own key is opened.
             if (detail == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1359363753);
+                composer.startReplaceGroup(1359363753);
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1359363754);
+                composer.startReplaceGroup(1359363754);
                 BreachDetailKt.renderDetail(detail, composer, 0);
                 BreachDetailKt.renderActionState(state.searchInfo, onBack, composer, 0);
                 String email1 = detail.email;
                 // A non-null email shows its text here and, further down, selects renderAction
                 // with onRefresh instead of the listing.
                 if (email1 == null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1725665670);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1725665670);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1725665671);
+                    composer.startReplaceGroup(1725665671);
                     BreachDetailKt.renderText(email1, composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 }
                 BreachDetailKt.renderText(state.warning, composer, 0);
                 BreachDetailKt.renderDetail(state.banner, composer, 0);
@@ -132,22 +133,22 @@ public final class BreachDetailScreen implements adrq {
                 // With a null email the listing is rendered with onToggle and onAction; onRefresh
                 // is used only in the other branch.
                 if (detail.email != null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1726017335);
+                    composer.startReplaceGroup(1726017335);
                     BreachDetailKt.renderAction(onRefresh, composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1726104476);
+                    composer.startReplaceGroup(1726104476);
                     BreachDetailKt.renderListing(state.listing, onToggle, onAction, composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 }
             }
             // Closes the group opened for the null or non-null detail; each branch opens exactly
             // one.
-            composer.MediaBrowserCompatMediaItem();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

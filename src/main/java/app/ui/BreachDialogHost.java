@@ -1,4 +1,25 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,18 +47,18 @@ public final class BreachDialogHost {
             Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.defaultVertical();
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            SettingsState settingsStateCreate = Themable.create(vertical, ScaffoldSlots.TypographyStyle.defaultStyle(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
-            ComposeIcons.Density density = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory = ComposeIcons.Density.applierFactory();
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
             // Every node follows the same sequence. The applier must be a ComposeNode. A node is
             // created on first insertion and reused afterwards. Then the measure policy, content
             // scope, key hash and modifier are written in that order. Every startReusableNode
             // needs a matching endNode.
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -47,20 +68,20 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density2 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeIcons.Density.setter());
-            ComposeIcons.Density density3 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeIcons.Density.updater());
-            ComposeIcons.Density density4 = ComposeIcons.density;
-            Function2 function2InitBlock = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
             // The key hash is stored and the init block run only on first insertion or when the
             // stored hash differs. An unchanged position therefore does no work here.
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
-            ComposeIcons.Density density5 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
             ColumnScope scope = Context2.instance;
             // The variable number of card children is kept inside one replaceable group.
             $composer2.startReplaceableGroup(368426694);
@@ -533,14 +554,14 @@ public final class BreachDialogHost {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            SettingsState settingsStateCreate = Themable.create(vertical, ScaffoldSlots.TypographyStyle.defaultStyle(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, p1Modifier$iv);
-            ComposeIcons.Density density = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -550,18 +571,18 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density2 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeIcons.Density.setter());
-            ComposeIcons.Density density3 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeIcons.Density.updater());
-            ComposeIcons.Density density4 = ComposeIcons.density;
-            Function2 function2InitBlock = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
-            ComposeIcons.Density density5 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
             // function3 receives the column scope with slot 0 set to 6. Its own flags move from
             // slot 4 of i2 to slot 1 ((i2 >> 9) & 112).
             function3.invoke((ColumnScope) Context2.instance, $composer2, ((i2 >> 9) & 112) | 6);
@@ -595,14 +616,14 @@ public final class BreachDialogHost {
             ThemeTokens themeTokens = ThemeTokens.instance;
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingSmall);
             Modifier modifier = Modifier.Companion;
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            SettingsState settingsStateCreate = Themable.create(vertical, ScaffoldSlots.TypographyStyle.defaultStyle(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier);
-            ComposeIcons.Density density = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -612,31 +633,31 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density2 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeIcons.Density.setter());
-            ComposeIcons.Density density3 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeIcons.Density.updater());
-            ComposeIcons.Density density4 = ComposeIcons.density;
-            Function2 function2InitBlock = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
-            ComposeIcons.Density density5 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
             ColumnScope columnScope = Context2.instance;
-            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
-            ScaffoldSlots.VerticalSlot verticalSlot = ScaffoldSlots.TypographyStyle.bodyStyle();
+            androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical verticalSlot = androidx.compose.ui.Alignment.Companion.bodyStyle();
             Modifier rowModifier = SizeModifier.fill(Modifier.Companion);
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens2 = ThemeTokens.instance;
             SettingsState rowPolicy = RowLayout.measurePolicy((Arrangement.Horizontal) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingXSmall), verticalSlot, $composer2, 48);
             int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope2 = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
             Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, rowModifier);
-            ComposeIcons.Density density6 = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory2 = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -646,18 +667,18 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv2 = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density7 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv2, rowPolicy, ComposeIcons.Density.setter());
-            ComposeIcons.Density density8 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeIcons.Density.updater());
-            ComposeIcons.Density density9 = ComposeIcons.density;
-            Function2 function2InitBlock2 = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv2, rowPolicy, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
+            Function2 function2InitBlock2 = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv2.getInserting() || !Checks.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                 $this$set$iv2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                 $this$set$iv2.apply(Integer.valueOf(iCompositeKeyHash2), function2InitBlock2);
             }
-            ComposeIcons.Density density10 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             Function2<Composer, Integer, Unit> content = block.content;
             if (content == null) {
@@ -668,14 +689,14 @@ public final class BreachDialogHost {
             } else {
                 $composer2.startReplaceableGroup(-561583805);
                 Modifier sizedModifier = SizeModifier.size(Modifier.Companion, Dp.of(48.0f), Dp.of(48.0f), 0.0f, 0.0f, 12);
-                ScaffoldSlots.TypographyStyle typographyStyle3 = ScaffoldSlots.typography;
-                SettingsState boxPolicy = ColorKt.create(ScaffoldSlots.TypographyStyle.boxStyle(), false);
+                androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
+                SettingsState boxPolicy = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash3 = Hasher.compositeKeyHash($composer2);
-                ContentScope contentScopeCurrentContentScope3 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope3 = $composer2.currentContentScope();
                 Modifier materialize = ClipHolder.materialize($composer2, sizedModifier);
-                ComposeIcons.Density density11 = ComposeIcons.density;
-                Function0<ComposeIcons> fApplierFactory3 = ComposeIcons.Density.applierFactory();
-                if (!($composer2.getApplier() instanceof ComposeNode)) {
+                ComposeUiNode.Companion density11 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> fApplierFactory3 = ComposeUiNode.Companion.applierFactory();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
                 $composer2.startReusableNode();
@@ -685,18 +706,18 @@ public final class BreachDialogHost {
                     $composer2.useNode();
                 }
                 Composer $this$set$iv3 = ComposeStateSaver.updater($composer2);
-                ComposeIcons.Density density12 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv3, boxPolicy, ComposeIcons.Density.setter());
-                ComposeIcons.Density density13 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv3, contentScopeCurrentContentScope3, ComposeIcons.Density.updater());
-                ComposeIcons.Density density14 = ComposeIcons.density;
-                Function2 function2InitBlock3 = ComposeIcons.Density.initBlock();
+                ComposeUiNode.Companion density12 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv3, boxPolicy, ComposeUiNode.Companion.setter());
+                ComposeUiNode.Companion density13 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv3, contentScopeCurrentContentScope3, ComposeUiNode.Companion.updater());
+                ComposeUiNode.Companion density14 = ComposeUiNode.Companion;
+                Function2 function2InitBlock3 = ComposeUiNode.Companion.initBlock();
                 if ($this$set$iv3.getInserting() || !Checks.areEqual($this$set$iv3.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
                     $this$set$iv3.updateRememberedValue(Integer.valueOf(iCompositeKeyHash3));
                     $this$set$iv3.apply(Integer.valueOf(iCompositeKeyHash3), function2InitBlock3);
                 }
-                ComposeIcons.Density density15 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv3, materialize, ComposeIcons.Density.modifierSetter());
+                ComposeUiNode.Companion density15 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv3, materialize, ComposeUiNode.Companion.modifierSetter());
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 content.invoke($composer2, 0);
                 $composer2.endNode();
@@ -707,14 +728,14 @@ public final class BreachDialogHost {
             // The text box takes all width the two icon boxes leave, and never less than the 48 dp
             // minimum.
             Modifier weightedModifier = SizeModifier.minSize(RowScope.weight(rowScope, Modifier.Companion, 1.0f), Dp.of(48.0f), 0.0f, 2);
-            ScaffoldSlots.TypographyStyle typographyStyle4 = ScaffoldSlots.typography;
-            SettingsState settingsStateCreate2 = ColorKt.create(ScaffoldSlots.TypographyStyle.boxStyle(), false);
+            androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
             int iCompositeKeyHash4 = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope4 = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope4 = $composer2.currentContentScope();
             Modifier p1Modifier$iv4 = ClipHolder.materialize($composer2, weightedModifier);
-            ComposeIcons.Density density16 = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory4 = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density16 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory4 = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -724,18 +745,18 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv4 = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density17 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv4, settingsStateCreate2, ComposeIcons.Density.setter());
-            ComposeIcons.Density density18 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv4, contentScopeCurrentContentScope4, ComposeIcons.Density.updater());
-            ComposeIcons.Density density19 = ComposeIcons.density;
-            Function2 function2InitBlock4 = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density17 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv4, settingsStateCreate2, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density18 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv4, contentScopeCurrentContentScope4, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density19 = ComposeUiNode.Companion;
+            Function2 function2InitBlock4 = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv4.getInserting() || !Checks.areEqual($this$set$iv4.rememberedValue(), Integer.valueOf(iCompositeKeyHash4))) {
                 $this$set$iv4.updateRememberedValue(Integer.valueOf(iCompositeKeyHash4));
                 $this$set$iv4.apply(Integer.valueOf(iCompositeKeyHash4), function2InitBlock4);
             }
-            ComposeIcons.Density density20 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv4, p1Modifier$iv4, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density20 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv4, p1Modifier$iv4, ComposeUiNode.Companion.modifierSetter());
             BoxScope boxScope2 = BoxScopeInstance.INSTANCE;
             // Only sessionId's flags (slot 1, mask 112) are forwarded. message is read from a
             // field of block, so its slot is left open for BreachMessageTexts to check.
@@ -749,14 +770,14 @@ public final class BreachDialogHost {
             } else {
                 $composer2.startReplaceableGroup(-560750525);
                 Modifier sizedModifier2 = SizeModifier.size(Modifier.Companion, Dp.of(48.0f), Dp.of(48.0f), 0.0f, 0.0f, 12);
-                ScaffoldSlots.TypographyStyle typographyStyle5 = ScaffoldSlots.typography;
-                SettingsState boxPolicy2 = ColorKt.create(ScaffoldSlots.TypographyStyle.boxStyle(), false);
+                androidx.compose.ui.Alignment.Companion typographyStyle5 = androidx.compose.ui.Alignment.Companion;
+                SettingsState boxPolicy2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash5 = Hasher.compositeKeyHash($composer2);
-                ContentScope contentScopeCurrentContentScope5 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope5 = $composer2.currentContentScope();
                 Modifier materialize2 = ClipHolder.materialize($composer2, sizedModifier2);
-                ComposeIcons.Density density21 = ComposeIcons.density;
-                Function0<ComposeIcons> fApplierFactory5 = ComposeIcons.Density.applierFactory();
-                if (!($composer2.getApplier() instanceof ComposeNode)) {
+                ComposeUiNode.Companion density21 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> fApplierFactory5 = ComposeUiNode.Companion.applierFactory();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
                 $composer2.startReusableNode();
@@ -766,18 +787,18 @@ public final class BreachDialogHost {
                     $composer2.useNode();
                 }
                 Composer $this$set$iv5 = ComposeStateSaver.updater($composer2);
-                ComposeIcons.Density density22 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv5, boxPolicy2, ComposeIcons.Density.setter());
-                ComposeIcons.Density density23 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv5, contentScopeCurrentContentScope5, ComposeIcons.Density.updater());
-                ComposeIcons.Density density24 = ComposeIcons.density;
-                Function2 function2InitBlock5 = ComposeIcons.Density.initBlock();
+                ComposeUiNode.Companion density22 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv5, boxPolicy2, ComposeUiNode.Companion.setter());
+                ComposeUiNode.Companion density23 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv5, contentScopeCurrentContentScope5, ComposeUiNode.Companion.updater());
+                ComposeUiNode.Companion density24 = ComposeUiNode.Companion;
+                Function2 function2InitBlock5 = ComposeUiNode.Companion.initBlock();
                 if ($this$set$iv5.getInserting() || !Checks.areEqual($this$set$iv5.rememberedValue(), Integer.valueOf(iCompositeKeyHash5))) {
                     $this$set$iv5.updateRememberedValue(Integer.valueOf(iCompositeKeyHash5));
                     $this$set$iv5.apply(Integer.valueOf(iCompositeKeyHash5), function2InitBlock5);
                 }
-                ComposeIcons.Density density25 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv5, materialize2, ComposeIcons.Density.modifierSetter());
+                ComposeUiNode.Companion density25 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv5, materialize2, ComposeUiNode.Companion.modifierSetter());
                 BoxScope boxScope3 = BoxScopeInstance.INSTANCE;
                 content2.invoke($composer2, 0);
                 $composer2.endNode();
@@ -816,14 +837,14 @@ public final class BreachDialogHost {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).paddingMedium);
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            SettingsState settingsStateCreate = Themable.create(vertical, ScaffoldSlots.TypographyStyle.defaultStyle(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate = Themable.create(vertical, androidx.compose.ui.Alignment.Companion.defaultStyle(), $composer2, 0);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, modifier$iv);
-            ComposeIcons.Density density = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -833,18 +854,18 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density2 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeIcons.Density.setter());
-            ComposeIcons.Density density3 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeIcons.Density.updater());
-            ComposeIcons.Density density4 = ComposeIcons.density;
-            Function2 function2InitBlock = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
-            ComposeIcons.Density density5 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
             ColumnScope scope = Context2.instance;
             String str = message.title;
             if (str == null) {
@@ -957,14 +978,14 @@ public final class BreachDialogHost {
             } else {
                 $composer2.startReplaceableGroup(1837274634);
                 Modifier modifier$iv3 = SizeModifier.fill(Modifier.Companion);
-                ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
-                SettingsState settingsStateCreate2 = ColorKt.create(ScaffoldSlots.TypographyStyle.boxStyle(), false);
+                androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+                SettingsState settingsStateCreate2 = ColorKt.create(androidx.compose.ui.Alignment.Companion.boxStyle(), false);
                 int iCompositeKeyHash2 = Hasher.compositeKeyHash($composer2);
-                ContentScope contentScopeCurrentContentScope2 = $composer2.currentContentScope();
+                CompositionLocalMap contentScopeCurrentContentScope2 = $composer2.currentContentScope();
                 Modifier p1Modifier$iv2 = ClipHolder.materialize($composer2, modifier$iv3);
-                ComposeIcons.Density density6 = ComposeIcons.density;
-                Function0<ComposeIcons> fApplierFactory2 = ComposeIcons.Density.applierFactory();
-                if (!($composer2.getApplier() instanceof ComposeNode)) {
+                ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> fApplierFactory2 = ComposeUiNode.Companion.applierFactory();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
                 $composer2.startReusableNode();
@@ -974,18 +995,18 @@ public final class BreachDialogHost {
                     $composer2.useNode();
                 }
                 Composer $this$set$iv2 = ComposeStateSaver.updater($composer2);
-                ComposeIcons.Density density7 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv2, settingsStateCreate2, ComposeIcons.Density.setter());
-                ComposeIcons.Density density8 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeIcons.Density.updater());
-                ComposeIcons.Density density9 = ComposeIcons.density;
-                Function2 function2InitBlock2 = ComposeIcons.Density.initBlock();
+                ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv2, settingsStateCreate2, ComposeUiNode.Companion.setter());
+                ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv2, contentScopeCurrentContentScope2, ComposeUiNode.Companion.updater());
+                ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
+                Function2 function2InitBlock2 = ComposeUiNode.Companion.initBlock();
                 if ($this$set$iv2.getInserting() || !Checks.areEqual($this$set$iv2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
                     $this$set$iv2.updateRememberedValue(Integer.valueOf(iCompositeKeyHash2));
                     $this$set$iv2.apply(Integer.valueOf(iCompositeKeyHash2), function2InitBlock2);
                 }
-                ComposeIcons.Density density10 = ComposeIcons.density;
-                ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeIcons.Density.modifierSetter());
+                ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
+                ComposeStateSaver.set($this$set$iv2, p1Modifier$iv2, ComposeUiNode.Companion.modifierSetter());
                 BoxScope boxScope = BoxScopeInstance.INSTANCE;
                 action.invoke($composer2, 0);
                 $composer2.endNode();
@@ -1034,16 +1055,16 @@ public final class BreachDialogHost {
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens3 = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            Arrangement.Horizontal horizontal = Arrangement.spacedBy(fSpacing, ScaffoldSlots.TypographyStyle.defaultStyle());
-            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
-            SettingsState settingsStateCreate = RowLayout.measurePolicy(horizontal, ScaffoldSlots.TypographyStyle.bodyStyle(), $composer2, 48);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            Arrangement.Horizontal horizontal = Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.defaultStyle());
+            androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate = RowLayout.measurePolicy(horizontal, androidx.compose.ui.Alignment.Companion.bodyStyle(), $composer2, 48);
             int iCompositeKeyHash = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier p1Modifier$iv = ClipHolder.materialize($composer2, paddedModifier);
-            ComposeIcons.Density density = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -1053,18 +1074,18 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density2 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeIcons.Density.setter());
-            ComposeIcons.Density density3 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeIcons.Density.updater());
-            ComposeIcons.Density density4 = ComposeIcons.density;
-            Function2 function2InitBlock = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, settingsStateCreate, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(iCompositeKeyHash));
                 $this$set$iv.apply(Integer.valueOf(iCompositeKeyHash), function2InitBlock);
             }
-            ComposeIcons.Density density5 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, p1Modifier$iv, ComposeUiNode.Companion.modifierSetter());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             model.leading.invoke($composer2, 0);
             String description = model.description;
@@ -1195,19 +1216,19 @@ public final class BreachDialogHost {
                 z2 = animatedEdgeToEdge4;
             }
             $composer2.endDefaults();
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            ScaffoldSlots.HorizontalSlot horizontalSlot = ScaffoldSlots.TypographyStyle.defaultStyle();
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalSlot = androidx.compose.ui.Alignment.Companion.defaultStyle();
             Arrangement arrangement = Arrangement.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.instance;
             float fSpacing = ThemeTokens.spacing($composer2).paddingMedium;
-            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
-            SettingsState currentViewModel$iv = Themable.create(Arrangement.spacedBy(fSpacing, ScaffoldSlots.TypographyStyle.bodyStyle()), horizontalSlot, $composer2, 48);
+            androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+            SettingsState currentViewModel$iv = Themable.create(Arrangement.spacedBy(fSpacing, androidx.compose.ui.Alignment.Companion.bodyStyle()), horizontalSlot, $composer2, 48);
             int compositeKey$iv = Hasher.compositeKeyHash($composer2);
-            ContentScope contentScopeCurrentContentScope = $composer2.currentContentScope();
+            CompositionLocalMap contentScopeCurrentContentScope = $composer2.currentContentScope();
             Modifier modifier4 = ClipHolder.materialize($composer2, modifier2);
-            ComposeIcons.Density density = ComposeIcons.density;
-            Function0<ComposeIcons> fApplierFactory = ComposeIcons.Density.applierFactory();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> fApplierFactory = ComposeUiNode.Companion.applierFactory();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             $composer2.startReusableNode();
@@ -1217,18 +1238,18 @@ public final class BreachDialogHost {
                 $composer2.useNode();
             }
             Composer $this$set$iv = ComposeStateSaver.updater($composer2);
-            ComposeIcons.Density density2 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, currentViewModel$iv, ComposeIcons.Density.setter());
-            ComposeIcons.Density density3 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeIcons.Density.updater());
-            ComposeIcons.Density density4 = ComposeIcons.density;
-            Function2 function2InitBlock = ComposeIcons.Density.initBlock();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, currentViewModel$iv, ComposeUiNode.Companion.setter());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, contentScopeCurrentContentScope, ComposeUiNode.Companion.updater());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 function2InitBlock = ComposeUiNode.Companion.initBlock();
             if ($this$set$iv.getInserting() || !Checks.areEqual($this$set$iv.rememberedValue(), Integer.valueOf(compositeKey$iv))) {
                 $this$set$iv.updateRememberedValue(Integer.valueOf(compositeKey$iv));
                 $this$set$iv.apply(Integer.valueOf(compositeKey$iv), function2InitBlock);
             }
-            ComposeIcons.Density density5 = ComposeIcons.density;
-            ComposeStateSaver.set($this$set$iv, modifier4, ComposeIcons.Density.modifierSetter());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeStateSaver.set($this$set$iv, modifier4, ComposeUiNode.Companion.modifierSetter());
             ColumnScope scope = Context2.instance;
             // The label is drawn only when str is present. Its two branches use distinct group
             // keys.

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class BreachEmailAction implements adrf {
+public final class BreachEmailAction implements Function1 {
     private String email;
 
     public BreachEmailAction(String email) {
@@ -16,12 +16,12 @@ public final class BreachEmailAction implements adrf {
     @Override
     public final Object invoke(Object o1) {
         String email = this.email;
-        dxn semantics = (dxn) o1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         // Passes email to dxo first, then makes the single call that the marker classes make on
         // their own.
         dxo.IconCompatParcelizer(semantics, email);
         dxo.MediaBrowserCompatItemReceiver(semantics);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

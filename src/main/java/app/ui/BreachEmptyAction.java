@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * No-op callback: invoking it changes nothing and returns admg.INSTANCE.
  */
-public final class BreachEmptyAction implements adrc {
+public final class BreachEmptyAction implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

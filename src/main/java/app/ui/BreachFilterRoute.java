@@ -1,17 +1,21 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class BreachFilterRoute implements Destination2 {
     public static final BreachFilterRoute INSTANCE = new BreachFilterRoute();
 
     /**
      * Deferred until serializer() first runs. INSTANCE is already assigned by then.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachFilter",
                 INSTANCE, new Annotation[0]));
 
@@ -26,7 +30,7 @@ public final class BreachFilterRoute implements Destination2 {
     public Serializer<BreachFilterRoute> serializer() {
         // The raw cast narrows the element type without a check. This is safe because only
         // INSTANCE is serialized.
-        return (Serializer<BreachFilterRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<BreachFilterRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

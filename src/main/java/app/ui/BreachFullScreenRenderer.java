@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes renderFullScreen with all captured arguments; only the first flags word is rewritten,
  * changedExtra is passed as stored.
  */
-public final class BreachFullScreenRenderer implements adrq {
+public final class BreachFullScreenRenderer implements Function2 {
     private BreachDetailViewModel.State state;
-    private adrc onBack;
-    private adrc onRefresh;
-    private adrc onToggle;
-    private adrc onAction;
-    private adrq content;
+    private Function0 onBack;
+    private Function0 onRefresh;
+    private Function0 onToggle;
+    private Function0 onAction;
+    private Function2 content;
     private int changed;
     private int changedExtra;
 
-    public BreachFullScreenRenderer(BreachDetailViewModel.State state, adrc onBack, adrc onRefresh, adrc onToggle, adrc onAction, adrq content, int changed, int changedExtra) {
+    public BreachFullScreenRenderer(BreachDetailViewModel.State state, Function0 onBack, Function0 onRefresh, Function0 onToggle, Function0 onAction, Function2 content, int changed, int changedExtra) {
         this.state = state;
         this.onBack = onBack;
         this.onRefresh = onRefresh;
@@ -33,14 +32,14 @@ public final class BreachFullScreenRenderer implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         BreachDetailViewModel.State state = this.state;
-        adrc onBack = this.onBack;
-        adrc onRefresh = this.onRefresh;
-        adrc onToggle = this.onToggle;
-        adrc onAction = this.onAction;
-        adrq content = this.content;
+        Function0 onBack = this.onBack;
+        Function0 onRefresh = this.onRefresh;
+        Function0 onToggle = this.onToggle;
+        Function0 onAction = this.onAction;
+        Function2 content = this.content;
         int i = changed;
         int i2 = changedExtra;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Recomputes the changed flags for the restarted call
         int i1 = i | 1;
@@ -49,6 +48,6 @@ public final class BreachFullScreenRenderer implements adrq {
         // In each three-bit group from bit 1 up, a middle bit without the low bit moves to the low
         // bit: 4 becomes 3 and 6 becomes 7, bit 0 included.
         BreachDetailKt.renderFullScreen(state, onBack, onRefresh, onToggle, onAction, content, composer, (i1 & 0xc9249249) | (i4 >> 1) | i3 | ((i3 << 1) & i4), i2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

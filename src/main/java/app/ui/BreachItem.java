@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,13 +26,13 @@ public abstract class BreachItem {
 	public abstract DataType getType();
 
 	public static final class EmailItem extends BreachItem {
-		@JsonKey(name = "ref") public final String ref;
-		@JsonKey(name = "confirmed") public final boolean confirmed;
-		@JsonKey(name = "created") private final long created;
-		@JsonKey(name = "email_addr") public final String emailAddr;
-		@JsonKey(name = "monitored") private final boolean monitored;
-		@JsonKey(name = "is_primary_contact") public final boolean isPrimaryContact;
-		@JsonKey(name = "actions_taken") private final List<String> actionsTaken;
+		@SerializedName(name = "ref") public final String ref;
+		@SerializedName(name = "confirmed") public final boolean confirmed;
+		@SerializedName(name = "created") private final long created;
+		@SerializedName(name = "email_addr") public final String emailAddr;
+		@SerializedName(name = "monitored") private final boolean monitored;
+		@SerializedName(name = "is_primary_contact") public final boolean isPrimaryContact;
+		@SerializedName(name = "actions_taken") private final List<String> actionsTaken;
 
 		/**
 		 * ref, emailAddr and actionsTaken are required; a null throws NullPointerException naming
@@ -126,11 +128,11 @@ public abstract class BreachItem {
 	}
 
 	public static final class OtherPiiItem extends BreachItem {
-		@JsonKey(name = "ref") private final String ref;
-		@JsonKey(name = "confirmed") public final boolean confirmed;
-		@JsonKey(name = "created") private final long created;
-		@JsonKey(name = "type") private final DataType type;
-		@JsonKey(name = "display") private final String display;
+		@SerializedName(name = "ref") private final String ref;
+		@SerializedName(name = "confirmed") public final boolean confirmed;
+		@SerializedName(name = "created") private final long created;
+		@SerializedName(name = "type") private final DataType type;
+		@SerializedName(name = "display") private final String display;
 
 		public OtherPiiItem(String ref, boolean confirmed, long created, DataType type,
 				String display) {

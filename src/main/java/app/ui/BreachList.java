@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class BreachList {
 
-	@JsonKey(name = "breaches") public final List<Breach> breaches;
+	@SerializedName(name = "breaches") public final List<Breach> breaches;
 
 	/**
 	 * The list is required and kept as passed. Equality follows it, so the same breaches in

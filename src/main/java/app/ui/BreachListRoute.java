@@ -1,17 +1,20 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class BreachListRoute implements Destination2 {
     public static final BreachListRoute INSTANCE = new BreachListRoute();
 
     /**
      * Deferred creation. The serial name inside defines how this route serializes.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.BreachList",
                 INSTANCE, new Annotation[0]));
 
@@ -24,7 +27,7 @@ public final class BreachListRoute implements Destination2 {
     }
 
     public Serializer<BreachListRoute> serializer() {
-        return (Serializer<BreachListRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<BreachListRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,22 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
 /**
  * Content of one next-step card: a listItem whose body joins the step's resolved item texts.
  */
-public final class BreachNextStepsRenderer implements adrr {
+public final class BreachNextStepsRenderer implements Function3 {
     private BreachDetailViewModel.State.NextStep nextStep;
 
     public BreachNextStepsRenderer(BreachDetailViewModel.State.NextStep nextStep) {
@@ -26,18 +28,18 @@ public final class BreachNextStepsRenderer implements adrr {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BreachDetailViewModel.State.NextStep nextStep = this.nextStep;
-        aey columnScope = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             BreachEntry entry = nextStep.entry;
             adst.MediaBrowserCompatCustomActionResultReceiver(entry, "");
             String s = String.valueOf(StringCaseKt.toLowerSnake(entry.name()));
             String s1 = dvx.read(nextStep.title, composer);
             // The dvx.read calls in the loop vary with the item count, so they sit inside this
             // group, closed right after the loop.
-            composer.MediaBrowserCompatCustomActionResultReceiver(-1944502248);
+            composer.startReplaceGroup(-1944502248);
             Iterable<Integer> iterable = (Iterable) nextStep.items;
             // Each element is unboxed with intValue(), so a null entry in items throws
             // NullPointerException.
@@ -46,12 +48,12 @@ public final class BreachNextStepsRenderer implements adrr {
                 arrayList.add(dvx.read(num.intValue(), composer));
             }
             List list = (List) arrayList;
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             // Joined with "\n\n" as separator; the result becomes the fourth argument of
             // ItemLayoutMainData.
             String s2 = adnb.RemoteActionCompatParcelizer((Iterable) list, (CharSequence) "\n\n", null, null, 0, null, null, 62);
             ItemLayoutMainData mainData = new ItemLayoutMainData(s1, null, null, s2, null, null, null, 246);
-            adrq content = (adrq) cny.IconCompatParcelizer(-505908709, new ContentRenderer(nextStep), composer);
+            Function2 content = (Function2) cny.IconCompatParcelizer(-505908709, new ContentRenderer(nextStep), composer);
             StringBuilder drawTagData = new StringBuilder();
             ListItemTags.BreachCategoryItem e1 = ListItemTags.BreachCategoryItem.NextStepsListItemData;
             String tagData = drawTagData.append(new StringBuilder("breach_detail-").append(StringCaseKt.toLowerSnake(e1.name())).toString()).append('_').append(s).toString();
@@ -62,8 +64,8 @@ public final class BreachNextStepsRenderer implements adrr {
             // NextStepsListItemData versus NextStepsListItem.
             ListWidgetsKt.listItem(layoutData, listTagItem.append(new StringBuilder("breach_detail-").append(StringCaseKt.toLowerSnake(e2.name())).toString()).append('_').append(s).toString(), composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Third copy of the marker body; it calls only dxo.MediaBrowserCompatItemReceiver on the receiver.
  */
-public final class BreachNodeMarker implements adrf {
+public final class BreachNodeMarker implements Function1 {
     @Override
     public final Object invoke(Object o1) {
-        dxn semantics = (dxn) o1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         dxo.MediaBrowserCompatItemReceiver(semantics);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds a BreachSearchViewModel from ten dependencies resolved by class from the scope; the
  * parameters argument contributes none.
  */
-public final class BreachSearchViewModelFactory implements adrq {
+public final class BreachSearchViewModelFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd scope = (agsd) scopeArg;
-        agrv parameters = (agrv) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // Lookups follow the constructor's argument order, which keeps the two lists easy to
         // compare when one changes.
-        Object dataFlowSourceObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DataFlowSource.class), null, null);
-        Object flowAdapter2Object = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null);
-        Object clearHandlerObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
-        Object tokenValidityCheckerObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
-        Object destinationHandlerObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
-        Object removeItemCallObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(RemoveItemCall.class), null, null);
-        Object readItemCallObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReadItemCall.class), null, null);
-        Object resendConfirmationCodeCallObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResendConfirmationCodeCall.class), null, null);
-        Object fetchItemCallObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FetchItemCall.class), null, null);
-        Object stateSaverObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSaver.class), null, null);
+        Object dataFlowSourceObject = scope.get(adtf.IconCompatParcelizer(DataFlowSource.class), null, null);
+        Object flowAdapter2Object = scope.get(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null);
+        Object clearHandlerObject = scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+        Object tokenValidityCheckerObject = scope.get(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
+        Object destinationHandlerObject = scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+        Object removeItemCallObject = scope.get(adtf.IconCompatParcelizer(RemoveItemCall.class), null, null);
+        Object readItemCallObject = scope.get(adtf.IconCompatParcelizer(ReadItemCall.class), null, null);
+        Object resendConfirmationCodeCallObject = scope.get(adtf.IconCompatParcelizer(ResendConfirmationCodeCall.class), null, null);
+        Object fetchItemCallObject = scope.get(adtf.IconCompatParcelizer(FetchItemCall.class), null, null);
+        Object stateSaverObject = scope.get(adtf.IconCompatParcelizer(StateSaver.class), null, null);
         // Casts run in reverse lookup order without effect; a lookup of another type throws
         // ClassCastException before construction.
         StateSaver stateSaver = (StateSaver) stateSaverObject;

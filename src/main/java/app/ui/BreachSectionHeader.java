@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes renderDetail with the captured section.
  */
-public final class BreachSectionHeader implements adrq {
+public final class BreachSectionHeader implements Function2 {
     private BreachDetailViewModel.State.BreachDetail section;
     private int changed;
 
@@ -20,7 +19,7 @@ public final class BreachSectionHeader implements adrq {
     public final Object invoke(Object o1, Object o2) {
         BreachDetailViewModel.State.BreachDetail section = this.section;
         int i = changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Recomputes the changed flags for the restarted call
         int i1 = i | 1;
@@ -28,6 +27,6 @@ public final class BreachSectionHeader implements adrq {
         int i3 = 0x24924924 & i1;
         // Bit 0 always ends up set; changed = 2 gives i1 = 3, i2 = 2, i3 = 0 and flags 3.
         BreachDetailKt.renderDetail(section, composer, (i1 & 0xc9249249) | (i3 >> 1) | i2 | ((i2 << 1) & i3));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 /**
  * Renders the leaked section through renderLeaked with flags 0 when the gate passes; otherwise
  * only the composer's else call runs.
  */
-public final class BreachSectionLoader implements adrr {
+public final class BreachSectionLoader implements Function3 {
     private BreachDetailViewModel.State.LeakedInformation leaked;
 
     public BreachSectionLoader(BreachDetailViewModel.State.LeakedInformation leaked) {
@@ -20,16 +19,16 @@ public final class BreachSectionLoader implements adrr {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         BreachDetailViewModel.State.LeakedInformation leaked = this.leaked;
-        aey columnScope = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // Skipped only when bit 4 is set and bit 0 clear, e.g. 16.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             BreachDetailKt.renderLeaked(leaked, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

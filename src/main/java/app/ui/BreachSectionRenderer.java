@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BreachSectionRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BreachSectionRenderer implements Function2 {
     private List items;
     private int changed;
 
@@ -18,7 +18,7 @@ public final class BreachSectionRenderer implements adrq {
     public final Object invoke(Object o1, Object o2) {
         List items = this.items;
         int i = changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Recomputes the changed flags for the restarted call
         int i1 = i | 1;
@@ -27,6 +27,6 @@ public final class BreachSectionRenderer implements adrq {
         // Worked example: changed = 4 gives i1 = 5, i2 = 0, i3 = 4, so the flags passed on are 1 |
         // 2 = 3.
         BreachDetailKt.renderNextSteps(items, composer, (i1 & 0xc9249249) | (i3 >> 1) | i2 | ((i2 << 1) & i3));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

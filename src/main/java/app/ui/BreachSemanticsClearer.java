@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Identical to BreachSemanticsMarker and BreachNodeMarker; unlike BreachEmailAction it passes no
  * text to dxo.
  */
-public final class BreachSemanticsClearer implements adrf {
+public final class BreachSemanticsClearer implements Function1 {
     @Override
     public final Object invoke(Object o1) {
-        dxn semantics = (dxn) o1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         dxo.MediaBrowserCompatItemReceiver(semantics);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Same body as BreachSemanticsClearer and BreachNodeMarker: the adst check, then one dxo call.
  */
-public final class BreachSemanticsMarker implements adrf {
+public final class BreachSemanticsMarker implements Function1 {
     @Override
     public final Object invoke(Object o1) {
-        dxn semantics = (dxn) o1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         dxo.MediaBrowserCompatItemReceiver(semantics);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

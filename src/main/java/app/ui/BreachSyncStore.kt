@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.navigation.Navigator
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 

@@ -1,32 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds a BreachSyncStore from nine dependencies resolved by class from the scope; the parameters
  * argument contributes none of them.
  */
-public final class BreachSyncStoreFactory implements adrq {
+public final class BreachSyncStoreFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd scope = (agsd) scopeArg;
-        agrv parameters = (agrv) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // StateFlowLoader is the type StateFlowLoaderFactory builds.
-        Object stateFlowLoaderObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowLoader.class), null, null);
-        Object itemFilterFlowFactoryObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ItemFilterFlowFactory.class), null, null);
-        Object stateSetterObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSetter.class), null, null);
-        Object flowAdapter2Object = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null);
-        Object clearHandlerObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
-        Object readPageActionObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReadPageAction.class), null, null);
-        Object resourceProviderObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
-        Object tokenValidityCheckerObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
-        Object mediaSessionFlowObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaSessionFlow.class), null, null);
+        Object stateFlowLoaderObject = scope.get(adtf.IconCompatParcelizer(StateFlowLoader.class), null, null);
+        Object itemFilterFlowFactoryObject = scope.get(adtf.IconCompatParcelizer(ItemFilterFlowFactory.class), null, null);
+        Object stateSetterObject = scope.get(adtf.IconCompatParcelizer(StateSetter.class), null, null);
+        Object flowAdapter2Object = scope.get(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null);
+        Object clearHandlerObject = scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+        Object readPageActionObject = scope.get(adtf.IconCompatParcelizer(ReadPageAction.class), null, null);
+        Object resourceProviderObject = scope.get(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
+        Object tokenValidityCheckerObject = scope.get(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
+        Object mediaSessionFlowObject = scope.get(adtf.IconCompatParcelizer(MediaSessionFlow.class), null, null);
         // Casting happens after every lookup, in an order unrelated to the lookups; a lookup of
         // the wrong type surfaces here as ClassCastException.
         TokenValidityChecker tokenValidityChecker = (TokenValidityChecker) tokenValidityCheckerObject;

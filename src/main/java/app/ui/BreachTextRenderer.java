@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class BreachTextRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class BreachTextRenderer implements Function2 {
     private String text;
     private int changed;
 
@@ -17,7 +16,7 @@ public final class BreachTextRenderer implements adrq {
     public final Object invoke(Object o1, Object o2) {
         String str = text;
         int i = changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Recomputes the changed flags for the restarted call
         int i1 = i | 1;
@@ -26,6 +25,6 @@ public final class BreachTextRenderer implements adrq {
         // Rewrites only the flags; changed = 2 gives i1 = 3, i2 = 2, i3 = 0, and renderText gets
         // 3.
         BreachDetailKt.renderText(str, composer, (i1 & 0xc9249249) | (i3 >> 1) | i2 | ((i2 << 1) & i3));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

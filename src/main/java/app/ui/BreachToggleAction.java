@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class BreachToggleAction implements Function0 {
+    private MutableState state;
 
-public final class BreachToggleAction implements adrc {
-    private cgn state;
-
-    public BreachToggleAction(cgn state) {
+    public BreachToggleAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        cgn state;
-        (state = this.state).MediaBrowserCompatCustomActionResultReceiver(!((Boolean) ((cjl) state).IconCompatParcelizer()).booleanValue());
-        return admg.INSTANCE;
+        MutableState state;
+        (state = this.state).MediaBrowserCompatCustomActionResultReceiver(!((Boolean) ((State) state).getValue()).booleanValue());
+        return Unit.INSTANCE;
     }
 }

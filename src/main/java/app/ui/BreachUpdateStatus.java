@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class BreachUpdateStatus {
-    @ackc(read = "update_needed")
+    @SerializedName(read = "update_needed")
     public boolean updateNeeded;
 
     @Override

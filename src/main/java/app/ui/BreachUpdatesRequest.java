@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * The date is kept as a plain String. No format is checked here.
  */
 public final class BreachUpdatesRequest {
-    @ackc(read = "date_of_breach")
+    @SerializedName(read = "date_of_breach")
     private final String dateOfBreach;
 
     public BreachUpdatesRequest(String dateOfBreach) {

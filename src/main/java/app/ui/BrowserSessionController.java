@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 import android.graphics.Color;
 import android.util.TypedValue;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
 /**
  * Message card for the browsing overlay, with ToggleEffectLambda in the switch slot.
  */
-public final class BrowsingOverlayContent implements adrr {
+public final class BrowsingOverlayContent implements Function3 {
     private boolean enabled;
     private boolean checked;
 
@@ -18,19 +18,19 @@ public final class BrowsingOverlayContent implements adrr {
     public final Object invoke(Object scope, Object $composer, Object $changed) {
         boolean enabled = this.enabled;
         boolean checked = this.checked;
-        cdr composer = (cdr) $composer;
+        Composer composer = (Composer) $composer;
         int intValue = ((Integer) $changed).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             String title = dvx.read(2131952345, composer);
             String subtitle = dvx.read(2131952320, composer);
             ItemLayoutMainData itemLayoutMainData = new ItemLayoutMainData(title, null, null, subtitle, null, null, null, 246);
             // ToggleEffectLambda receives enabled first, matching this class's field order.
-            adrq switchContent = (adrq) cny.IconCompatParcelizer(907385836, new ToggleEffectLambda(enabled, checked), composer);
+            Function2 switchContent = (Function2) cny.IconCompatParcelizer(907385836, new ToggleEffectLambda(enabled, checked), composer);
             ListWidgetsKt.MessageCard(new ItemLayoutData(itemLayoutMainData, null, switchContent, null, null, 26), "chrome_protection_settings_browsing_protection_overlay", composer, 48);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Four singleton verdicts: Malicious, Safe, Suspicious and Unknown. equals compares by subclass,

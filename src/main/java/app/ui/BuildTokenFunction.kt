@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.functions.Function1
 private class BuildTokenFunction : Function1<Tagged<out ActivationCodeSentResponse>, Result<SendActivationCodeResult>> {
 	override fun invoke(response: Tagged<out ActivationCodeSentResponse>): Result<SendActivationCodeResult> {
 		// The tag supplies the device id; the response's id becomes the user token.

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcelable;
 
-import java.io.Serializable;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +21,7 @@ public final class BundleCompat {
         return bundle.getParcelable(str);
     }
 
-    public static final <T extends Serializable> T getSerializable(Bundle bundle, String str, Class<T> cls) {
+    public static final <T extends kotlinx.serialization.Serializable> T getSerializable(Bundle bundle, String str, Class<T> cls) {
         Intrinsics.checkNotNullParameter(bundle, "");
         Intrinsics.checkNotNullParameter(str, "");
         Intrinsics.checkNotNullParameter(cls, "");
@@ -31,7 +31,7 @@ public final class BundleCompat {
         T t = (T) bundle.getSerializable(str);
         // Below API 33 the value is checked only against Serializable, not against cls. A missing
         // key gives null.
-        if (t instanceof Serializable) {
+        if (t instanceof kotlinx.serialization.Serializable) {
             return t;
         }
         return null;

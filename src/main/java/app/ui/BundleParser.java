@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.Gson;
 
 import android.os.Bundle;
 
@@ -26,13 +28,13 @@ public final class BundleParser {
     /**
      * Decodes JSON values and exceptions carried in a Bundle under the keys "param" and "exception".
      */
-    public final JsonCodec jsonCodec;
+    public final Gson jsonCodec;
 
     static {
         new ConstructorTag((byte) 0);
     }
 
-    public BundleParser(final JsonCodec jsonCodec) {
+    public BundleParser(final Gson jsonCodec) {
         Checks.checkNotNullParameter(jsonCodec, "");
         this.jsonCodec = jsonCodec;
     }
@@ -48,9 +50,9 @@ public final class BundleParser {
         Object result;
         try {
             final Result.Companion companion = Result.COMPANION;
-            final JsonCodec jsonCodec = this.jsonCodec;
+            final Gson jsonCodec = this.jsonCodec;
             final TypeKey<T> type = TypeKey.of(cls);
-            result = Result.wrap(str == null ? null : jsonCodec.parse(new StringReader(str), type));
+            result = Result.wrap(str == null ? null : jsonCodec.fromJson(new StringReader(str), type));
         }
         catch (final Throwable th) {
             final Result.Companion companion = Result.COMPANION;
@@ -96,14 +98,14 @@ public final class BundleParser {
     public final SessionEnvelope parseSession(final Bundle bundle) {
         Checks.checkNotNullParameter(bundle, "");
         final String string = bundle.getString("param");
-        final JsonCodec jsonCodec = this.jsonCodec;
+        final Gson jsonCodec = this.jsonCodec;
         final TypeKey<SessionEnvelope> inline = TypeKey.of(SessionEnvelope.class);
         Object o;
         if (string == null) {
             o = null;
         }
         else {
-            o = jsonCodec.parse(new StringReader(string), (TypeKey<SessionEnvelope>)inline);
+            o = jsonCodec.fromJson(new StringReader(string), (TypeKey<SessionEnvelope>)inline);
         }
         Checks.checkNotNullResult(o, "");
         return (SessionEnvelope)o;

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Same captures as ButtonColorsLambda, but it calls buttonColors instead of buttonColorsWithState.
  * The state order is the same.
  */
-public final class ButtonColorsAdapter implements adrq {
+public final class ButtonColorsAdapter implements Function2 {
    private EnterSyncCodeFragment fragment;
-	private cjl enabledState;
-	private cjl pressedState;
-	private cjl focusedState;
-	private cjl hoveredState;
-	private cjl disabledState;
-	public ButtonColorsAdapter(EnterSyncCodeFragment fragment,cjl enabledState, cjl pressedState, cjl focusedState,cjl hoveredState,cjl disabledState){
+	private State enabledState;
+	private State pressedState;
+	private State focusedState;
+	private State hoveredState;
+	private State disabledState;
+	public ButtonColorsAdapter(EnterSyncCodeFragment fragment,State enabledState, State pressedState, State focusedState,State hoveredState,State disabledState){
 		this.fragment = fragment;
 		this.enabledState = enabledState;
 		this.pressedState = pressedState;
@@ -25,6 +25,6 @@ public final class ButtonColorsAdapter implements adrq {
 	}
 	@Override
 public final Object invoke(Object composer, Object changed) {
-  return EnterSyncCodeFragment.buttonColors(fragment,enabledState,pressedState,focusedState,hoveredState,disabledState,(cdr)composer,((Integer)changed).intValue());
+  return EnterSyncCodeFragment.buttonColors(fragment,enabledState,pressedState,focusedState,hoveredState,disabledState,(Composer)composer,((Integer)changed).intValue());
 }
 }

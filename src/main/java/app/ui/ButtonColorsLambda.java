@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Captures five cjl states and replays buttonColorsWithState with them. The order is enabled,
  * pressed, focused, hovered, disabled, and it must match the callee's parameters.
  */
-public final class ButtonColorsLambda implements adrq {
+public final class ButtonColorsLambda implements Function2 {
 	private EnterSyncCodeFragment fragment;
-	private cjl enabledState;
-	private cjl pressedState;
-	private cjl focusedState;
-	private cjl hoveredState;
-	private cjl disabledState;
-	public ButtonColorsLambda(EnterSyncCodeFragment fragment,cjl enabledState, cjl pressedState, cjl focusedState,cjl hoveredState,cjl disabledState){
+	private State enabledState;
+	private State pressedState;
+	private State focusedState;
+	private State hoveredState;
+	private State disabledState;
+	public ButtonColorsLambda(EnterSyncCodeFragment fragment,State enabledState, State pressedState, State focusedState,State hoveredState,State disabledState){
 		this.fragment = fragment;
 		this.enabledState = enabledState;
 		this.pressedState = pressedState;
@@ -26,6 +25,6 @@ public final class ButtonColorsLambda implements adrq {
 	@Override
 public final Object invoke(Object composer, Object changed) {
 
-	return EnterSyncCodeFragment.buttonColorsWithState(fragment,enabledState,pressedState,focusedState,hoveredState,disabledState,(cdr)composer,((Integer)changed).intValue());
+	return EnterSyncCodeFragment.buttonColorsWithState(fragment,enabledState,pressedState,focusedState,hoveredState,disabledState,(Composer)composer,((Integer)changed).intValue());
 }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays EnterSyncCodeFragment.buttonDefaults for the stored fragment with the unboxed changed
  * value.
  */
-public final class ButtonDefaultsAdapter implements adrq {
+public final class ButtonDefaultsAdapter implements Function2 {
    private EnterSyncCodeFragment fragment;
 	public ButtonDefaultsAdapter(EnterSyncCodeFragment fragment){
 		this.fragment = fragment;
@@ -15,6 +14,6 @@ public final class ButtonDefaultsAdapter implements adrq {
 
 	@Override
 public final Object invoke(Object composer, Object changed) {
-	    return EnterSyncCodeFragment.buttonDefaults(fragment, (cdr)composer, ((Integer)changed).intValue());
+	    return EnterSyncCodeFragment.buttonDefaults(fragment, (Composer)composer, ((Integer)changed).intValue());
 	}
 }

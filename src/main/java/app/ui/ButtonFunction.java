@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adtg;
-import app.ui.bzq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
 /**
  * Captures the seven button arguments for TopAppBarSearch.restartButton. Nothing in this class
  * reassigns them after construction.
  */
-public final class ButtonFunction implements adrq {
+public final class ButtonFunction implements Function2 {
     private boolean enabled;
-    private bzq shape;
+    private TopAppBarColors shape;
     private float size;
-    private adrq content;
-    private adrr scopedContent;
-    private adtg.Con reference;
-    private adrq trailingContent;
+    private Function2 content;
+    private Function3 scopedContent;
+    private Ref.Con reference;
+    private Function2 trailingContent;
 
-    public ButtonFunction(boolean enabled, bzq shape, float size, adrq content, adrr scopedContent, adtg.Con reference, adrq trailingContent) {
+    public ButtonFunction(boolean enabled, TopAppBarColors shape, float size, Function2 content, Function3 scopedContent, Ref.Con reference, Function2 trailingContent) {
         this.enabled = enabled;
         this.shape = shape;
         this.size = size;
@@ -33,6 +33,6 @@ public final class ButtonFunction implements adrq {
     public final Object invoke(Object composer, Object changed) {
         // This forwards the caller's changed value instead of a stored one. It must be a non-null
         // Integer.
-        return TopAppBarSearch.restartButton(this.enabled, this.shape, this.size, this.content, this.scopedContent, this.reference, this.trailingContent, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.restartButton(this.enabled, this.shape, this.size, this.content, this.scopedContent, this.reference, this.trailingContent, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class ButtonKt {
     /**
@@ -39,10 +49,10 @@ public final class ButtonKt {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = IconSizeKt.build(rowArrangement, TypographyStyle.Companion.verticalStyle(), $composer, 0);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            ContentScope scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.currentContentScope();
             Modifier materialized = ClipHolder.clip($composer, padded);
-            ImportKeys.Companion nodeKeys = ImportKeys.companion;
-            Function0<ImportKeys> factory = ImportKeys.Companion.defaultKey();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
             if (!($composer.applier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
@@ -56,17 +66,17 @@ public final class ButtonKt {
             }
             // Applies measure policy, locals, key hash and modifier to the emitted row node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
-            ImportKeys.Companion policyKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, policy, ImportKeys.Companion.policyKey());
-            ImportKeys.Companion scopeKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, scope, ImportKeys.Companion.defaultValue());
+            ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
             Integer hashValue = hash;
-            ImportKeys.Companion hashKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, hashValue, ImportKeys.Companion.hashKey());
-            ImportKeys.Companion setKeys = ImportKeys.companion;
-            ComposeStateSaver.set(updater, ImportKeys.Companion.setKey());
-            ImportKeys.Companion modifierKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, materialized, ImportKeys.Companion.modifierKey());
+            ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
 
             // From here on, emitted nodes become children of the row.
             ContextScope rowScope = (ContextScope) ContextHolder.INSTANCE;
@@ -82,10 +92,10 @@ public final class ButtonKt {
             // The second node is nested inside the row, and its policy uses centerStyle.
             SettingsState boxPolicy = BoxPolicies.measurePolicy(TypographyStyle.Companion.centerStyle(), false);
             int boxHash = Long.hashCode(Hasher.currentHash($composer));
-            ContentScope boxScope = $composer.currentContentScope();
+            CompositionLocalMap boxScope = $composer.currentContentScope();
             Modifier boxModifier = ClipHolder.clip($composer, filled);
-            ImportKeys.Companion boxNodeKeys = ImportKeys.companion;
-            Function0<ImportKeys> boxFactory = ImportKeys.Companion.defaultKey();
+            ComposeUiNode.Companion boxNodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.defaultKey();
             if (!($composer.applier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
@@ -97,17 +107,17 @@ public final class ButtonKt {
             }
             // Applies measure policy, locals, key hash and modifier to the emitted box node.
             Composer boxUpdater = ComposeStateSaver.composeStateSaver($composer);
-            ImportKeys.Companion boxPolicyKeys = ImportKeys.companion;
-            ComposeStateSaver.update(boxUpdater, boxPolicy, ImportKeys.Companion.policyKey());
-            ImportKeys.Companion boxScopeKeys = ImportKeys.companion;
-            ComposeStateSaver.update(boxUpdater, boxScope, ImportKeys.Companion.defaultValue());
+            ComposeUiNode.Companion boxPolicyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(boxUpdater, boxPolicy, ComposeUiNode.Companion.policyKey());
+            ComposeUiNode.Companion boxScopeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(boxUpdater, boxScope, ComposeUiNode.Companion.defaultValue());
             Integer boxHashValue = boxHash;
-            ImportKeys.Companion boxHashKeys = ImportKeys.companion;
-            ComposeStateSaver.update(boxUpdater, boxHashValue, ImportKeys.Companion.hashKey());
-            ImportKeys.Companion boxSetKeys = ImportKeys.companion;
-            ComposeStateSaver.set(boxUpdater, ImportKeys.Companion.setKey());
-            ImportKeys.Companion boxModifierKeys = ImportKeys.companion;
-            ComposeStateSaver.update(boxUpdater, boxModifier, ImportKeys.Companion.modifierKey());
+            ComposeUiNode.Companion boxHashKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(boxUpdater, boxHashValue, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion boxSetKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(boxUpdater, ComposeUiNode.Companion.setKey());
+            ComposeUiNode.Companion boxModifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(boxUpdater, boxModifier, ComposeUiNode.Companion.modifierKey());
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 
             // $dirty & 14 passes the iconRes slot through unchanged, because it is slot 0 both

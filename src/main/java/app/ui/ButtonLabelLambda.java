@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays AvatarKt.Avatar with the stored arguments and flag word when this call has to run again.
  */
-public final class ButtonLabelLambda implements adrq {
+public final class ButtonLabelLambda implements Function2 {
     private String label;
     private float size;
     private String text;
@@ -19,7 +18,7 @@ public final class ButtonLabelLambda implements adrq {
         float size = this.size;
         String text = this.text;
         int bitMap = this.bitMap;
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
 
         // Sets the force bit and remaps the stored change flags for the restarted call
@@ -36,7 +35,7 @@ public final class ButtonLabelLambda implements adrq {
                 composer,
                 flags & 0xc9249249 | (highBits >> 1 | middleBits) | middleBits << 1 & highBits);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ButtonLabelLambda(String label, float size, String text, int bitMap) {

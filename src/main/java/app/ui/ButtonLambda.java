@@ -1,31 +1,30 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures one EnterSyncCodeFragment.button call: the fragment, label, states, callbacks, error
  * and two changed-flag words.
  */
-public final class ButtonLambda implements adrq {
+public final class ButtonLambda implements Function2 {
    private EnterSyncCodeFragment fragment;
    private String label;
    private Boolean enabled;
    private boolean outlined;
    private boolean loading;
-   private adrf onResult;
-   private adrc slot1;
-   private adrc slot2;
+   private Function1 onResult;
+   private Function0 slot1;
+   private Function0 slot2;
    private SyncError error;
-   private adrc slot3;
-   private adrc slot4;
+   private Function0 slot3;
+   private Function0 slot4;
 	private int changedFlags;
 	private int changedFlags1;
 
 
-    public ButtonLambda(EnterSyncCodeFragment fragment,String label,Boolean enabled,boolean outlined,boolean loading,adrf onResult,adrc slot1,adrc slot2,SyncError error,adrc slot3,adrc slot4,int changedFlags,int changedFlags1){
+    public ButtonLambda(EnterSyncCodeFragment fragment,String label,Boolean enabled,boolean outlined,boolean loading,Function1 onResult,Function0 slot1,Function0 slot2,SyncError error,Function0 slot3,Function0 slot4,int changedFlags,int changedFlags1){
       this.fragment =fragment;
       this.label = label;
       this.enabled = enabled;
@@ -48,17 +47,17 @@ public final Object invoke(Object composer, Object changed) {
     Boolean enabled= this.enabled;
     boolean outlined= this.outlined;
     boolean loading= this.loading;
-    adrf onResult= this.onResult;
-    adrc slot1= this.slot1;
-    adrc slot2= this.slot2;
+    Function1 onResult= this.onResult;
+    Function0 slot1= this.slot1;
+    Function0 slot2= this.slot2;
     SyncError error= this.error;
-    adrc slot3= this.slot3;
-    adrc slot4= this.slot4;
+    Function0 slot3= this.slot3;
+    Function0 slot4= this.slot4;
     int changedFlags =this.changedFlags;
 		int changedFlags1 =this.changedFlags1;
 
     		// Unlike the content lambdas, both flag words are forwarded as stored, with no bit
     		// regrouping. The composer goes after them, last.
-    		return EnterSyncCodeFragment.button(fragment,label, enabled, outlined, loading, (adrf)onResult, (adrc)slot1, (adrc)slot2, (SyncError)error, (adrc)slot3, (adrc)slot4, changedFlags,changedFlags1,(cdr)composer);
+    		return EnterSyncCodeFragment.button(fragment,label, enabled, outlined, loading, (Function1)onResult, (Function0)slot1, (Function0)slot2, (SyncError)error, (Function0)slot3, (Function0)slot4, changedFlags,changedFlags1,(Composer)composer);
 }
 }

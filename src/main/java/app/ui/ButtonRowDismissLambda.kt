@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 /**
  * Semantics block that sets nothing.
  */
-internal object ButtonRowDismissLambda : (SemanticsScope) -> Unit {
+internal object ButtonRowDismissLambda : (SemanticsPropertyReceiver) -> Unit {
     /**
      * Leaves the scope untouched; this block adds no semantics properties.
      */
-    override fun invoke(scope: SemanticsScope) { }
+    override fun invoke(scope: SemanticsPropertyReceiver) { }
 }

@@ -1,14 +1,15 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.compose.ui.text.style.ColorStyle
 import androidx.compose.runtime.Composer
-import app.ui.adc
-import app.ui.bzj
-
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.TextFieldColors
 /**
  * Container slot for [ButtonRowLambda].
  * Draws [FieldDefaults.Container] with the captured parameters, or skips when nothing changed.
  */
-internal class ButtonRowInnerLambda(private val enabled: Boolean, private val checked: Boolean, private val icon: adc, private val colors: bzj, private val style: ColorStyle) : (Composer, Int) -> Unit {
+internal class ButtonRowInnerLambda(private val enabled: Boolean, private val checked: Boolean, private val icon: MutableInteractionSource, private val colors: TextFieldColors, private val style: ColorStyle) : (Composer, Int) -> Unit {
     /**
      * Skips only when the low two bits equal 2 and the composer allows skipping; null, 0f and both
      * ints are fixed.

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays EnterSyncCodeFragment.buttonState with the stored enabled flag and the boxed primary
  * value.
  */
-public final class ButtonStateLambda implements adrq  {
+public final class ButtonStateLambda implements Function2  {
 	private boolean enabled;
 	private Boolean primary;
 	public ButtonStateLambda(boolean enabled, Boolean primary){
@@ -17,6 +16,6 @@ public final class ButtonStateLambda implements adrq  {
 	@Override
 public final Object invoke(Object composer, Object changed) {
 
-	return EnterSyncCodeFragment.buttonState(enabled, primary, (cdr)composer,((Integer)changed).intValue());
+	return EnterSyncCodeFragment.buttonState(enabled, primary, (Composer)composer,((Integer)changed).intValue());
 }
 }

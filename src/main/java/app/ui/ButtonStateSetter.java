@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * This holds the semantics for the non-clickable path. It sets an empty test tag, selected state
@@ -12,7 +15,7 @@ public final class ButtonStateSetter implements Function1 {
     public final Object invoke(Object scope) {
         boolean selected = this.selected;
         boolean enabled = this.enabled;
-        SemanticsScope semanticsScope = (SemanticsScope) scope;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
 
         ComposeUtils.setTestTag(semanticsScope, "");
         SemanticsHelper.setSelected(semanticsScope, selected);

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Captures the arguments of one buttonText call. The flags word is fixed when the lambda is built,
  * not taken from invoke.
  */
-public final class ButtonTextLambda implements adrq {
+public final class ButtonTextLambda implements Function2 {
    private EnterSyncCodeFragment fragment;
    private int textRes;
    private String label;
-   private cth modifier;
+   private Modifier modifier;
    private String contentDescription;
    private int colorRes;
    private int flags;
 
-  public ButtonTextLambda(EnterSyncCodeFragment fragment,int textRes,String label,cth modifier,String contentDescription,int colorRes,int flags){
+  public ButtonTextLambda(EnterSyncCodeFragment fragment,int textRes,String label,Modifier modifier,String contentDescription,int colorRes,int flags){
     this.fragment = fragment;
     this.textRes = textRes;
     this.label = label;
@@ -31,12 +31,12 @@ public final Object invoke(Object composer, Object changed) {
    EnterSyncCodeFragment fragment =  this.fragment;
    int textRes =   this.textRes;
    String label =  this.label;
-   cth modifier =  this.modifier;
+   Modifier modifier =  this.modifier;
    String contentDescription =  this.contentDescription;
    int colorRes = this.colorRes;
    int flags = this.flags;
 
-   cdr currentComposer = (cdr)composer;
+   Composer currentComposer = (Composer)composer;
    Integer changedValue = (Integer)changed;
 
       // The stored flags are passed as captured. The composer goes last.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.material3.ButtonColors;
 
 import androidx.compose.runtime.State;
 import androidx.fragment.app.FragmentActivity;

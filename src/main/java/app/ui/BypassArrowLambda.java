@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.ail;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.emw;
@@ -14,39 +14,39 @@ import app.ui.emw;
 /**
  * Shows the arrow icon only while expanded is false.
  */
-public final class BypassArrowLambda implements adrq {
+public final class BypassArrowLambda implements Function2 {
 
     private boolean expanded;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         boolean expanded = this.expanded;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // Skipped when (changed & 3) equals 2; 3 or 0 runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (!expanded) {
                 // Each branch opens with its own key and closes with MediaBrowserCompatMediaItem,
                 // keeping the calls paired.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-529273755);
+                composer.startReplaceGroup(-529273755);
                 IconSlots.TertiaryIds.ArrowIcon arrowIcon = IconSlots.TertiaryIds.ArrowIcon.INSTANCE;
-                deo icon = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.icon(), composer, 0);
+                Painter icon = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.icon(), composer, 0);
                 ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                 int spacing = ThemeTokens.spacing;
                 long color = ThemeTokens.colors(composer).primary.getTint();
-                cth modifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, emw.write(24.0F))
-                        .write((cth) new dud("vpn_settings_bypass_arrow"));
-                int defaultSize = deo.IconCompatParcelizer;
+                Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(24.0F))
+                        .write((Modifier) new dud("vpn_settings_bypass_arrow"));
+                int defaultSize = Painter.IconCompatParcelizer;
                 bwx.read(icon, null, modifier, color, composer, 440, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-528617423);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-528617423);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BypassArrowLambda(boolean expanded) {

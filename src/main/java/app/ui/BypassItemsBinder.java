@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.dss;
-
-public final class BypassItemsBinder implements adrq {
-    private cgn mutableState1;
-    private cgn mutableState2;
-    private cjl state1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+public final class BypassItemsBinder implements Function2 {
+    private MutableState mutableState1;
+    private MutableState mutableState2;
+    private State state1;
     private VpnBypassFragment fragment;
-    private cgn mutableState3;
-    private aeah scope;
-    private dss composeView;
-    private cjl state2;
+    private MutableState mutableState3;
+    private CoroutineScope scope;
+    private ComposeView composeView;
+    private State state2;
     private AnimationStateHolder animationState;
-    private cjl state3;
-    private cjl state4;
+    private State state3;
+    private State state4;
 
-    public BypassItemsBinder(cgn mutableState1, cgn mutableState2, cjl state1,
-                              VpnBypassFragment fragment, cgn mutableState3, aeah scope,
-                              dss composeView, cjl state2, AnimationStateHolder animationState,
-                              cjl state3, cjl state4) {
+    public BypassItemsBinder(MutableState mutableState1, MutableState mutableState2, State state1,
+                              VpnBypassFragment fragment, MutableState mutableState3, CoroutineScope scope,
+                              ComposeView composeView, State state2, AnimationStateHolder animationState,
+                              State state3, State state4) {
         this.mutableState1 = mutableState1;
         this.mutableState2 = mutableState2;
         this.state1 = state1;
@@ -44,6 +44,6 @@ public final class BypassItemsBinder implements adrq {
         // throws NullPointerException. The result of itemsContent is returned unchanged.
         return VpnBypassFragment.itemsContent(mutableState1, mutableState2, state1, fragment,
                 mutableState3, scope, composeView, state2, animationState, state3, state4,
-                (cdr) composer, ((Integer) changed).intValue());
+                (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,32 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adc;
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.dss;
-
-public final class BypassListRenderer implements adrq {
-    private cjl state1;
-    private cgn mutableState1;
-    private dss composeView;
-    private cgn mutableState2;
-    private adc interactionSource;
-    private cgn mutableState3;
-    private cjl state2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
+public final class BypassListRenderer implements Function2 {
+    private State state1;
+    private MutableState mutableState1;
+    private ComposeView composeView;
+    private MutableState mutableState2;
+    private MutableInteractionSource interactionSource;
+    private MutableState mutableState3;
+    private State state2;
     private VpnBypassFragment fragment;
-    private aeah scope;
-    private cjl state3;
+    private CoroutineScope scope;
+    private State state3;
     private AnimationStateHolder animationState;
-    private cjl state4;
+    private State state4;
 
-    public BypassListRenderer(cjl state1, cgn mutableState1, dss composeView,
-                               cgn mutableState2, adc interactionSource,
-                               cgn mutableState3, cjl state2, VpnBypassFragment fragment,
-                               aeah scope, cjl state3, AnimationStateHolder animationState,
-                               cjl state4) {
+    public BypassListRenderer(State state1, MutableState mutableState1, ComposeView composeView,
+                               MutableState mutableState2, MutableInteractionSource interactionSource,
+                               MutableState mutableState3, State state2, VpnBypassFragment fragment,
+                               CoroutineScope scope, State state3, AnimationStateHolder animationState,
+                               State state4) {
         this.state1 = state1;
         this.mutableState1 = mutableState1;
         this.composeView = composeView;
@@ -47,6 +47,6 @@ public final class BypassListRenderer implements adrq {
         // BypassItemsBinder's, so it must match content's own parameter list.
         return VpnBypassFragment.content(state1, mutableState1, composeView, mutableState2,
                 interactionSource, mutableState3, state2, fragment, scope, state3, animationState,
-                state4, (cdr) composer, ((Integer) changed).intValue());
+                state4, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Passes !isOn, so an isOn of true reaches ToggleRow.show as false.
  */
-public final class BypassToggleLambda implements adrq {
+public final class BypassToggleLambda implements Function2 {
 
     private boolean isEnabled;
     private boolean isOn;
@@ -16,15 +17,15 @@ public final class BypassToggleLambda implements adrq {
     public final Object invoke(Object o1, Object o2) {
         boolean isEnabled = this.isEnabled;
         boolean isOn = this.isOn;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // Skipped when (changed & 3) equals 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ToggleRow.show(isEnabled, null, null, !isOn, null, composer, 48, 20);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public BypassToggleLambda(boolean isEnabled, boolean isOn) {

@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class ByteMapper
-implements adrf {
+implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Unboxing throws if the value is null or not a Byte.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -16,15 +18,15 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.adhs;
-import app.ui.adih;
-import app.ui.adik;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.functions.Predicate;
 import app.ui.adil;
 import app.ui.adiq;
-import app.ui.adjf;
-import app.ui.adjg;
-import app.ui.adjo;
-import app.ui.adrf;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
@@ -195,7 +197,7 @@ public final class Cache2 {
     }
 
     private Cache2(Context context, RelativeTimeFormatter formatter, MediaItemResolver resolver,
-                   adrf<? super Context, ? extends Context> contextProvider) {
+                   Function1<? super Context, ? extends Context> contextProvider) {
         adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(formatter, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
@@ -205,13 +207,13 @@ public final class Cache2 {
         this.mediaItemResolver = resolver;
         // The provider accepts any supertype of Context and returns a subtype, so calling it with
         // a Context and treating the result as a Context is sound.
-        this.contextProvider = (adrf<Context, Context>) contextProvider;
+        this.contextProvider = (Function1<Context, Context>) contextProvider;
     }
 
     private final Context context;
     private final RelativeTimeFormatter formatter;
     private final MediaItemResolver mediaItemResolver;
-    private final adrf<Context, Context> contextProvider;
+    private final Function1<Context, Context> contextProvider;
 
     /**
      * Returns a static, untimed banner with an empty text and DISABLED severity.
@@ -464,27 +466,27 @@ public final class Cache2 {
      * PredicateInvoker, each StatusDetails is mapped with mapStatus, and the same keyed stage is
      * applied again to the built resources.
      */
-    public final adhs<SafeWiFiStatusResources> getStatusStream() {
-        adhs upstream = mediaItemResolver.wifiStatuses();
-        adih keyFn = adil.write();
+    public final Observable<SafeWiFiStatusResources> getStatusStream() {
+        Observable upstream = mediaItemResolver.wifiStatuses();
+        Function keyFn = adil.write();
         adiq.MediaBrowserCompatCustomActionResultReceiver(keyFn, "keySelector is null");
-        adjg grouped = new adjg<>(upstream, keyFn,
+        ObservableDistinctUntilChanged grouped = new ObservableDistinctUntilChanged<>(upstream, keyFn,
             adiq.MediaBrowserCompatCustomActionResultReceiver());
 
-        adrf predicateFn = new PredicateInvoker();
-        adik predicate = details -> testPredicate(predicateFn, details);
+        Function1 predicateFn = new PredicateInvoker();
+        Predicate predicate = details -> testPredicate(predicateFn, details);
         adiq.MediaBrowserCompatCustomActionResultReceiver(predicate, "predicate is null");
-        adjf filtered = new adjf<>(grouped, predicate);
+        ObservableFilter filtered = new ObservableFilter<>(grouped, predicate);
 
         // Captures this so that the instance builders can reach getContext and formatter.
-        adrf<StatusDetails, SafeWiFiStatusResources> mapFn = details -> mapStatus(this, details);
-        adih mapper = details -> mapWith(mapFn, details);
+        Function1<StatusDetails, SafeWiFiStatusResources> mapFn = details -> mapStatus(this, details);
+        Function mapper = details -> mapWith(mapFn, details);
         adiq.MediaBrowserCompatCustomActionResultReceiver(mapper, "mapper is null");
-        adjo mapped = new adjo<>(filtered, mapper);
+        ObservableMap mapped = new ObservableMap<>(filtered, mapper);
 
-        adih distinctKey = adil.write();
+        Function distinctKey = adil.write();
         adiq.MediaBrowserCompatCustomActionResultReceiver(distinctKey, "keySelector is null");
-        adjg distinct = new adjg<>(mapped, distinctKey,
+        ObservableDistinctUntilChanged distinct = new ObservableDistinctUntilChanged<>(mapped, distinctKey,
             adiq.MediaBrowserCompatCustomActionResultReceiver());
 
         adst.RemoteActionCompatParcelizer(distinct, "");
@@ -496,7 +498,7 @@ public final class Cache2 {
         return distinct;
     }
 
-    static final boolean testPredicate(adrf function, Object input) {
+    static final boolean testPredicate(Function1 function, Object input) {
         int step = slotA + 95;
         slotB = step % 128;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");
@@ -507,7 +509,7 @@ public final class Cache2 {
         return value;
     }
 
-    static final SafeWiFiStatusResources mapWith(adrf function, Object input) {
+    static final SafeWiFiStatusResources mapWith(Function1 function, Object input) {
         int step = slotB + 123;
         slotA = step % 128;
         SafeWiFiStatusResources result;
@@ -611,11 +613,11 @@ public final class Cache2 {
     /**
      * Applies the same keyed adjg stage as getStatusStream, directly to the count stream.
      */
-    public final adhs<WiFiConnectionCount> getWiFiCounts() {
-        adhs counts = mediaItemResolver.wifiCounts();
-        adih keyFn = adil.write();
+    public final Observable<WiFiConnectionCount> getWiFiCounts() {
+        Observable counts = mediaItemResolver.wifiCounts();
+        Function keyFn = adil.write();
         adiq.MediaBrowserCompatCustomActionResultReceiver(keyFn, "keySelector is null");
-        adjg result = new adjg<>(counts, keyFn,
+        ObservableDistinctUntilChanged result = new ObservableDistinctUntilChanged<>(counts, keyFn,
             adiq.MediaBrowserCompatCustomActionResultReceiver());
         adst.RemoteActionCompatParcelizer(result, "");
         int step = slotA + 119;
@@ -630,10 +632,10 @@ public final class Cache2 {
     /**
      * Returns the resolver's activity-state stream with no extra stage.
      */
-    public final adhs<ActivityResultState> getActivityStates() {
+    public final Observable<ActivityResultState> getActivityStates() {
         int step = slotA + 47;
         slotB = step % 128;
-        adhs<ActivityResultState> states = mediaItemResolver.activityStates();
+        Observable<ActivityResultState> states = mediaItemResolver.activityStates();
         int endStep = slotA + 83;
         slotB = endStep % 128;
         if (endStep % 2 != 0) {
@@ -647,17 +649,17 @@ public final class Cache2 {
      * Emits one Boolean per activity state that passes the keyed stage; see isOpenWifiVpnState for
      * the rule.
      */
-    public final adhs<Boolean> openWifiVpnStates() {
-        adhs stream = mediaItemResolver.activityStates();
-        adih keyFn = adil.write();
+    public final Observable<Boolean> openWifiVpnStates() {
+        Observable stream = mediaItemResolver.activityStates();
+        Function keyFn = adil.write();
         adiq.MediaBrowserCompatCustomActionResultReceiver(keyFn, "keySelector is null");
-        adjg grouped = new adjg<>(stream, keyFn,
+        ObservableDistinctUntilChanged grouped = new ObservableDistinctUntilChanged<>(stream, keyFn,
             adiq.MediaBrowserCompatCustomActionResultReceiver());
 
-        adrf<ActivityResultState, Boolean> mapFnArg = Cache2::isOpenWifiVpnState;
-        adih mapper = s -> testBoolean(mapFnArg, s);
+        Function1<ActivityResultState, Boolean> mapFnArg = Cache2::isOpenWifiVpnState;
+        Function mapper = s -> testBoolean(mapFnArg, s);
         adiq.MediaBrowserCompatCustomActionResultReceiver(mapper, "mapper is null");
-        adjo mapped = new adjo<>(grouped, mapper);
+        ObservableMap mapped = new ObservableMap<>(grouped, mapper);
 
         adst.RemoteActionCompatParcelizer(mapped, "");
         int step = slotB + 69;
@@ -669,7 +671,7 @@ public final class Cache2 {
         return mapped;
     }
 
-    static final Boolean testBoolean(adrf function, Object input) {
+    static final Boolean testBoolean(Function1 function, Object input) {
         int step = slotA + 119;
         slotB = step % 128;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds the single process-wide CacheInterface; it can be installed only once, either explicitly

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CachedLambdaInvoker implements Function2 {
   @Override public final Object invoke(Object composer, Object changed) {
     // Unboxes changed, so a null Integer throws NullPointerException before content runs.
-    return ComposableHolder2.content((cdr) composer, ((Integer) changed).intValue());
+    return ComposableHolder2.content((Composer) composer, ((Integer) changed).intValue());
   }
 }

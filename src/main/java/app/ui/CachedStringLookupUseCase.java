@@ -1,10 +1,12 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 // String-keyed lookup through the profile service
 public final class CachedStringLookupUseCase extends FlowUseCase2 {
     private final ProfileService profileService;
 
-    public CachedStringLookupUseCase(ProfileService profileService, CoroutineContext2 coroutineContext) {
+    public CachedStringLookupUseCase(ProfileService profileService, CoroutineContext coroutineContext) {
         super(coroutineContext);
         Checks.notNull(profileService, "");
         Checks.notNull(coroutineContext, "");

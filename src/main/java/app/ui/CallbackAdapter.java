@@ -1,12 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Wraps an adrf so it can be passed where a for_ callback is expected.
  */
-final class CallbackAdapter implements for_, adso {
-   private final adrf function;
+final class CallbackAdapter implements for_, kotlin.jvm.internal.FunctionAdapter {
+   private final Function1 function;
 
-   CallbackAdapter(adrf function) {
+   CallbackAdapter(Function1 function) {
       adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
       this.function = function;
    }
@@ -15,20 +18,20 @@ final class CallbackAdapter implements for_, adso {
    public final boolean equals(Object other) {
       // Two adapters are equal when their function delegates are equal. This matches hashCode,
       // which also uses the delegate.
-      if(other instanceof for_ && other instanceof adso) {
-         return adst.IconCompatParcelizer(((adso)this).getFunctionDelegate(), ((adso)other).getFunctionDelegate());
+      if(other instanceof for_ && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+         return adst.IconCompatParcelizer(((kotlin.jvm.internal.FunctionAdapter)this).getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter)other).getFunctionDelegate());
       }
       return false;
    }
 
    @Override
-   public final adlk<?> getFunctionDelegate() {
-      return (adlk) this.function;
+   public final Function<?> getFunctionDelegate() {
+      return (Function) this.function;
    }
 
    @Override
    public final int hashCode() {
-      return ((adso)this).getFunctionDelegate().hashCode();
+      return ((kotlin.jvm.internal.FunctionAdapter)this).getFunctionDelegate().hashCode();
    }
 
    @Override

@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CallbackAdapter2 implements Function2 {
     private Function2 wrapped;
 
@@ -16,6 +15,6 @@ public final class CallbackAdapter2 implements Function2 {
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ContentHostKt.ContentHost(this.wrapped, (cdr) p1, ((Integer) p2).intValue());
+        return ContentHostKt.ContentHost(this.wrapped, (Composer) p1, ((Integer) p2).intValue());
     }
 }

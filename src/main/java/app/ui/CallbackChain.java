@@ -1,28 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * Runs the stored callback first, then sets the stored state to true.
  */
-public final class CallbackChain implements adrc {
-    private adrc callback;
-    private cgn state;
+public final class CallbackChain implements Function0 {
+    private Function0 callback;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
-        adrc chained = callback;
-        cgn flag = state;
+        Function0 chained = callback;
+        MutableState flag = state;
         // The flag is set only after the callback returns, so a callback that throws leaves the
         // flag unchanged.
         chained.invoke();
-        flag.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-        return admg.INSTANCE;
+        flag.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    public CallbackChain(adrc callback, cgn state) {
+    public CallbackChain(Function0 callback, MutableState state) {
         this.callback = callback;
         this.state = state;
     }

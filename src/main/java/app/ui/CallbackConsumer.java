@@ -1,27 +1,27 @@
 package app.ui;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 import app.ui.for_;
 
-final class CallbackConsumer implements for_, adso {
-    private final adrf action;
+final class CallbackConsumer implements for_, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 action;
 
-    CallbackConsumer(adrf function) {
+    CallbackConsumer(Function1 function) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
         this.action = function;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof for_) && (obj instanceof adso) && adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) obj).getFunctionDelegate());
+        return (obj instanceof for_) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
-        return (adlk) this.action;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.action;
     }
 
     @Override

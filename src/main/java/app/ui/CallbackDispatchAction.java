@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 /**
@@ -21,15 +22,15 @@ public final class CallbackDispatchAction implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateHolder state = this.state;
         Context2 scope = (Context2) p1;
-        cdr composer = (cdr) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear, as in 16 or 18,
         // while 17 gives true. When the call returns false, the dialog is not created.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             BreachDialogHost.BreachDialog(null, null, 0L, 0.0f, 0.0f, null, false, false, null, null, (Function3) cny.IconCompatParcelizer(-2088213584, new FirstStateDispatchAction(state), composer), composer, 0, 6, 1023);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

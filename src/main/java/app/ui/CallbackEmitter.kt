@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.util.TypedValue
 import android.view.KeyEvent
 import java.util.Objects

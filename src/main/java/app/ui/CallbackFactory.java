@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class CallbackFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class CallbackFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // A ParamsHandler is the first SupportPresenter argument in QueueFactory; this factory
         // builds one from a DialogSink.
-        return new ParamsHandler((DialogSink) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(DialogSink.class), null, null));
+        return new ParamsHandler((DialogSink) ((Scope) scope).get(adtf.IconCompatParcelizer(DialogSink.class), null, null));
     }
 }

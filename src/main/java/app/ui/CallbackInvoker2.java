@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Calls the wrapped callback, drops its result and always returns admg.INSTANCE.
  */
-public final class CallbackInvoker2 implements adrc {
-    private adrc callback;
+public final class CallbackInvoker2 implements Function0 {
+    private Function0 callback;
 
-    public CallbackInvoker2(adrc callback) {
+    public CallbackInvoker2(Function0 callback) {
         this.callback = callback;
     }
 
     public final Object invoke() {
         this.callback.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CallbackPairRunner implements Function2 {
     private Function0 firstCallback;
     private Function0 secondCallback;
@@ -24,7 +25,7 @@ public final class CallbackPairRunner implements Function2 {
         // stored 4 becomes 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreensKt.CallbackPairContent(this.firstCallback, this.secondCallback, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreensKt.CallbackPairContent(this.firstCallback, this.secondCallback, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 
 /**
  * Adapts an adrf function to Consumer so it can be passed to addSource.
  */
-final class CallbackWrapper implements Consumer, adso {
-    private final adrf function;
+final class CallbackWrapper implements Consumer, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 function;
 
-    CallbackWrapper(adrf function) {
+    CallbackWrapper(Function1 function) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
         this.function = function;
     }
@@ -20,15 +21,15 @@ final class CallbackWrapper implements Consumer, adso {
     public boolean equals(Object obj) {
         // Equality requires both interfaces and compares function delegates, so two wrappers
         // around the same function are equal.
-        if (!(obj instanceof Consumer) || !(obj instanceof adso)) return false;
+        if (!(obj instanceof Consumer) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) return false;
         
-        return adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) obj).getFunctionDelegate());
+        return adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
 
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
-        return (adlk) function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) function;
     }
 
     @Override

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class CallbackWrapper2 implements adrc {
-    private adrc callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class CallbackWrapper2 implements Function0 {
+    private Function0 callback;
 
     /**
      * Discards the callback's result and always returns admg.INSTANCE. A null callback fails here.
@@ -12,10 +11,10 @@ public final class CallbackWrapper2 implements adrc {
     @Override
     public final Object invoke() {
         this.callback.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CallbackWrapper2(adrc function0) {
+    public CallbackWrapper2(Function0 function0) {
         this.callback = function0;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function0;
 
 import android.content.ComponentCallbacks;
 

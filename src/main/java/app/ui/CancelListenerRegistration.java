@@ -2,11 +2,10 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-import javax.annotation.Nullable;
 
 // --- Cancel-listener registration ---
 final class CancelListenerRegistration implements CompletionCallback {
-    @Nullable
+    @androidx.annotation.Nullable
     Executable listener;
     private final Executor executor;
     final Object lock = new Object();

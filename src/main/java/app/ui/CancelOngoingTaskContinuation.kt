@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.graphics.Color
 import android.os.Process
 import android.os.SystemClock

@@ -2,6 +2,9 @@
 
 package app.ui
 
+import kotlinx.serialization.encoding.Decoder
+import kotlin.Unit
+import kotlin.jvm.functions.Function2
 import android.graphics.PointF
 import android.os.SystemClock
 import android.view.Gravity

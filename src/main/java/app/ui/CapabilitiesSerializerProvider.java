@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.LinkedHashSetSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the capabilities serializer, a LinkedHashSet of strings, which keeps insertion order and

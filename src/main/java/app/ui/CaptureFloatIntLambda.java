@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that re-runs restartScaledContent with the captured value and flags. invoke's
  * second argument is ignored.
  */
-public final class CaptureFloatIntLambda implements adrq {
+public final class CaptureFloatIntLambda implements Function2 {
    private float value;
    private int changed;
 
@@ -20,7 +19,7 @@ public final class CaptureFloatIntLambda implements adrq {
    public final Object invoke(Object composerObject, Object flagsObject) {
       float value = this.value;
       int changed = this.changed;
-      cdr composer = (cdr)composerObject;
+      Composer composer = (Composer)composerObject;
       return ScamScanningKt.restartScaledContent(value, changed, composer);
    }
 }

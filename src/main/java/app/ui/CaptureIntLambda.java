@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for restartStaticContent using only the captured flags. invoke's second
  * argument is ignored.
  */
-public final class CaptureIntLambda implements adrq {
+public final class CaptureIntLambda implements Function2 {
    private int changed;
 
    public CaptureIntLambda(int changed) {
@@ -17,7 +16,7 @@ public final class CaptureIntLambda implements adrq {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       int changed = this.changed;
-      cdr composer = (cdr)composerObject;
+      Composer composer = (Composer)composerObject;
       return ScamScanningKt.restartStaticContent(changed, composer);
    }
 }

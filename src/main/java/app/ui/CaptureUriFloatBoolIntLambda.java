@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for restartFilePreview. All four arguments are fixed at construction, so a
  * re-run uses the same file, value and flag. invoke's second argument is ignored.
  */
-public final class CaptureUriFloatBoolIntLambda implements adrq {
+public final class CaptureUriFloatBoolIntLambda implements Function2 {
    private Uri fileUri;
    private float value;
    private boolean flag;
@@ -27,7 +27,7 @@ public final class CaptureUriFloatBoolIntLambda implements adrq {
       float value = this.value;
       boolean flag = this.flag;
       int changed = this.changed;
-      cdr composer = (cdr)composerObject;
+      Composer composer = (Composer)composerObject;
       return ScamScanningKt.restartFilePreview(fileUri, value, flag, changed, composer);
    }
 }

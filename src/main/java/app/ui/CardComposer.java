@@ -1,49 +1,51 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
 
 import java.text.DateFormat;
 import java.util.Date;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.wx;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 /**
  * Composable content that renders the device protection card from the collected states.
  */
-public final class CardComposer implements adrq {
+public final class CardComposer implements Function2 {
     private DateFormat dateFormat;
     private DeviceProtectionController controller;
     private HeroCardState heroState;
     private PermissionFilterStore permissionFilter;
-    private wx animatedProgress;
+    private ScrollState animatedProgress;
     /**
      * Field names differ from what each field holds. reportState yields ScanLabels and
      * settingsState yields ReportState, as the casts below require.
      */
-    private cjl scanPhaseState;
-    private cjl scanState;
-    private cjl reportState;
-    private cjl settingsState;
-    private cjl threatState;
-    private cjl shieldState;
-    private cjl dateState;
+    private State scanPhaseState;
+    private State scanState;
+    private State reportState;
+    private State settingsState;
+    private State threatState;
+    private State shieldState;
+    private State dateState;
     /**
      * Declared as cgn but read through a cast to cjl, so at run time it must also be a cjl or the
      * cast throws.
      */
-    private cgn smartTaskState;
-    private cjl enabledState;
-    private cjl visibleState;
+    private MutableState smartTaskState;
+    private State enabledState;
+    private State visibleState;
 
     public CardComposer(DateFormat dateFormat, DeviceProtectionController controller, HeroCardState heroState,
-                   PermissionFilterStore permissionFilter, wx animatedProgress,
-                   cjl scanPhaseState, cjl scanState, cjl reportState,
-                   cjl settingsState, cjl threatState, cjl shieldState,
-                   cjl dateState, cgn smartTaskState,
-                   cjl enabledState, cjl visibleState) {
+                   PermissionFilterStore permissionFilter, ScrollState animatedProgress,
+                   State scanPhaseState, State scanState, State reportState,
+                   State settingsState, State threatState, State shieldState,
+                   State dateState, MutableState smartTaskState,
+                   State enabledState, State visibleState) {
         this.dateFormat = dateFormat;
         this.controller = controller;
         this.heroState = heroState;
@@ -67,37 +69,37 @@ public final class CardComposer implements adrq {
         DeviceProtectionController controller = this.controller;
         HeroCardState heroState = this.heroState;
         PermissionFilterStore permissionFilter = this.permissionFilter;
-        wx animatedProgress = this.animatedProgress;
-        cjl scanPhaseState = this.scanPhaseState;
-        cjl scanState = this.scanState;
-        cjl reportState = this.reportState;
-        cjl settingsState = this.settingsState;
-        cjl threatState = this.threatState;
-        cjl shieldState = this.shieldState;
-        cjl dateState = this.dateState;
-        cgn smartTaskState = this.smartTaskState;
-        cjl enabledState = this.enabledState;
-        cjl visibleState = this.visibleState;
-        cdr composer = (cdr) p;
+        ScrollState animatedProgress = this.animatedProgress;
+        State scanPhaseState = this.scanPhaseState;
+        State scanState = this.scanState;
+        State reportState = this.reportState;
+        State settingsState = this.settingsState;
+        State threatState = this.threatState;
+        State shieldState = this.shieldState;
+        State dateState = this.dateState;
+        MutableState smartTaskState = this.smartTaskState;
+        State enabledState = this.enabledState;
+        State visibleState = this.visibleState;
+        Composer composer = (Composer) p;
         int $changed = ((Integer) p2).intValue();
         // The flag is false only when the low two bits read 2, for example $changed = 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Each state is read here, inside the composable body, and each cast throws if a state
             // holds another type.
-            DeviceProtectionController.ScanState scanPhase = (DeviceProtectionController.ScanState) scanPhaseState.IconCompatParcelizer();
-            DeviceProtectionController.ScanDetails scanState2 = (DeviceProtectionController.ScanDetails) scanState.IconCompatParcelizer();
-            DeviceProtectionController.ScanLabels scanLabels = (DeviceProtectionController.ScanLabels) reportState.IconCompatParcelizer();
-            DeviceProtectionController.ReportState reportState2 = (DeviceProtectionController.ReportState) settingsState.IconCompatParcelizer();
-            DeviceProtectionController.ThreatInfo threatInfo = (DeviceProtectionController.ThreatInfo) threatState.IconCompatParcelizer();
-            DeviceProtectionController.ShieldState shieldState2 = (DeviceProtectionController.ShieldState) shieldState.IconCompatParcelizer();
-            Date date = (Date) dateState.IconCompatParcelizer();
-            boolean changed = composer.read(controller);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            DeviceProtectionController.ScanState scanPhase = (DeviceProtectionController.ScanState) scanPhaseState.getValue();
+            DeviceProtectionController.ScanDetails scanState2 = (DeviceProtectionController.ScanDetails) scanState.getValue();
+            DeviceProtectionController.ScanLabels scanLabels = (DeviceProtectionController.ScanLabels) reportState.getValue();
+            DeviceProtectionController.ReportState reportState2 = (DeviceProtectionController.ReportState) settingsState.getValue();
+            DeviceProtectionController.ThreatInfo threatInfo = (DeviceProtectionController.ThreatInfo) threatState.getValue();
+            DeviceProtectionController.ShieldState shieldState2 = (DeviceProtectionController.ShieldState) shieldState.getValue();
+            Date date = (Date) dateState.getValue();
+            boolean changed = composer.changedInstance(controller);
+            Object rememberedValue = composer.rememberedValue();
             // A new ExtraBinderAction is stored only when the controller changed or nothing is
             // stored yet.
-            if (changed || rememberedValue == cdr.aux.write()) {
+            if (changed || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new ExtraBinderAction(controller);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             int smartTaskStable = SmartTaskViewModel.$stable;
             int heroStable = HeroCardState.$stable;
@@ -106,10 +108,10 @@ public final class CardComposer implements adrq {
             // is null otherwise. FILTER_MASK is shifted 12 bits up, so it cannot overlap the bits
             // of 72, which lie below bit 7. For example, a FILTER_MASK of 1 gives 4096 | 72 =
             // 4168.
-            DeviceProtectionCardKt.DeviceProtectionCard(scanPhase, dateFormat, null, scanState2, scanLabels, reportState2, threatInfo, shieldState2, date, (adrc) rememberedValue, (SmartTaskViewModel) ((cjl) smartTaskState).IconCompatParcelizer(), heroState, ((Boolean) enabledState.IconCompatParcelizer()).booleanValue(), ((Boolean) visibleState.IconCompatParcelizer()).booleanValue(), !((Boolean) visibleState.IconCompatParcelizer()).booleanValue() ? null : permissionFilter, animatedProgress, composer, 0, (PermissionFilterStore.FILTER_MASK << 12) | 72, 4);
+            DeviceProtectionCardKt.DeviceProtectionCard(scanPhase, dateFormat, null, scanState2, scanLabels, reportState2, threatInfo, shieldState2, date, (Function0) rememberedValue, (SmartTaskViewModel) ((State) smartTaskState).getValue(), heroState, ((Boolean) enabledState.getValue()).booleanValue(), ((Boolean) visibleState.getValue()).booleanValue(), !((Boolean) visibleState.getValue()).booleanValue() ? null : permissionFilter, animatedProgress, composer, 0, (PermissionFilterStore.FILTER_MASK << 12) | 72, 4);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,10 +17,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cje;
 import app.ui.cny;
@@ -40,7 +43,7 @@ public final class CardEditorScreen {
             }
             // Resolves the view model from the Koin scope for the current ViewModelStoreOwner.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(startRestartGroup);
+            Scope scope = agqi.read(startRestartGroup);
             FormViewModel viewModel = (CardFormStateMapper) agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(CardFormStateMapper.class),
                     viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             CardFormStateMapper.CardFormState formState = (CardFormStateMapper.CardFormState) cje.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, startRestartGroup)
@@ -677,7 +680,7 @@ public final class CardEditorScreen {
             cw.RemoteActionCompatParcelizer(false, navigateBack, startRestartGroup, dirty & 0x70, 1);
             // Whether continue is enabled comes only from formState.isContinueEnabled.
             boolean continueEnabled = formState.isContinueEnabled;
-            adrr content = (adrr) cny.IconCompatParcelizer(147665830,
+            Function3 content = (Function3) cny.IconCompatParcelizer(147665830,
                     new CardEditorFormContent(formState, titleChanged, cardHolderChanged, cardNumberChanged, monthChanged, yearChanged,
                             noteChanged, favouriteChanged, securityCodeChanged, pinChanged),
                     startRestartGroup);

@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart block for CardFormField. It holds the last arguments so the field can be run again with
  * them.
  */
-public final class CardFormFieldLambda implements adrq<cdr, Integer, admg> {
+public final class CardFormFieldLambda implements Function2<Composer, Integer, Unit> {
     private String value;
-    private cth modifier;
+    private Modifier modifier;
     private String supportingText;
-    private adrf onValueChange;
+    private Function1 onValueChange;
     private int changed;
     private int defaults;
 
     @Override
-    public final admg invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         String value = this.value;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String supportingText = this.supportingText;
-        adrf onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         int changed = this.changed;
         int defaults = this.defaults;
         // Re-run the composable with the forced flag set and the change flags updated
@@ -35,10 +35,10 @@ public final class CardFormFieldLambda implements adrq<cdr, Integer, admg> {
         int highBits = 0x24924924 & flags;
         CardFormFields.CardFormField(value, modifier, supportingText, onValueChange, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CardFormFieldLambda(String value, cth modifier, String supportingText, adrf onValueChange, int changed,
+    public CardFormFieldLambda(String value, Modifier modifier, String supportingText, Function1 onValueChange, int changed,
                                int defaults) {
         this.value = value;
         this.modifier = modifier;

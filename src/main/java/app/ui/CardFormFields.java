@@ -1,24 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 
 public final class CardFormFields {
@@ -26,22 +27,22 @@ public final class CardFormFields {
      * Card number field. The label is always card_number_label, and a non-null supportingText
      * switches it to the error style.
      */
-    public static final void CardFormField(String value, cth modifier, String supportingText,
-                                           adrf<? super String, admg> onValueChange, cdr composer, int changed,
+    public static final void CardFormField(String value, Modifier modifier, String supportingText,
+                                           Function1<? super String, Unit> onValueChange, Composer composer, int changed,
                                            int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-        cdr restartComposer = composer.IconCompatParcelizer(-1012100461);
+        Composer restartComposer = composer.startRestartGroup(-1012100461);
         int dirty;
         // Per-argument bit groups use mask 6 for value, 0x30 for modifier, 0x180 for
         // supportingText and 0xc00 for onValueChange. A group the caller left at 0 is filled from
         // the check: 4, 32, 256 or 2048 when the check returns true, otherwise half of that.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.IconCompatParcelizer(value) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cth resolvedModifier;
+        Modifier resolvedModifier;
         if (modifierDefault != 0) {
             // A defaulted argument sets both bits of its group. The default value itself is only
             // chosen inside the body below.
@@ -49,7 +50,7 @@ public final class CardFormFields {
             resolvedModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             resolvedModifier = modifier;
-            dirty |= restartComposer.IconCompatParcelizer(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             resolvedModifier = modifier;
         }
@@ -60,28 +61,28 @@ public final class CardFormFields {
             resolvedSupportingText = supportingText;
         } else if ((changed & 0x180) == 0) {
             resolvedSupportingText = supportingText;
-            dirty |= restartComposer.IconCompatParcelizer(supportingText) ? 256 : 128;
+            dirty |= restartComposer.changed(supportingText) ? 256 : 128;
         } else {
             resolvedSupportingText = supportingText;
         }
         int onValueChangeDefault = defaults & 8;
-        adrf resolvedOnValueChange;
+        Function1 resolvedOnValueChange;
         if (onValueChangeDefault != 0) {
             dirty |= 0xc00;
             resolvedOnValueChange = onValueChange;
         } else if ((changed & 0xc00) == 0) {
             resolvedOnValueChange = onValueChange;
-            dirty |= restartComposer.read(onValueChange) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onValueChange) ? 2048 : 1024;
         } else {
             resolvedOnValueChange = onValueChange;
         }
         // Skips the body when no argument changed
-        if (restartComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x493) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             // The check's first argument is false only when dirty & 0x493 equals 1170, meaning bit
             // 0 is clear and the lower bit of all four groups is set. Defaults are resolved only
             // on this path.
             if (modifierDefault != 0) {
-                resolvedModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                resolvedModifier = (Modifier) Modifier.Companion;
             }
             if (supportingTextDefault != 0) {
                 resolvedSupportingText = null;
@@ -89,42 +90,42 @@ public final class CardFormFields {
             if (onValueChangeDefault != 0) {
                 // A NoOpStringConsumer is created and stored only when the read returns
                 // cdr.aux.write(). Later runs reuse the stored instance.
-                Object remembered = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = restartComposer.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpStringConsumer();
-                    restartComposer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    restartComposer.updateRememberedValue(remembered);
                 }
-                resolvedOnValueChange = (adrf) remembered;
+                resolvedOnValueChange = (Function1) remembered;
             }
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
-            cth paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(resolvedModifier, 0.0F,
+            Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(resolvedModifier, 0.0F,
                     ThemeTokens.colors(restartComposer).surface, 0.0F, 0.0F, 13);
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(restartComposer));
-            ced localMap = restartComposer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer,
+            CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer,
                     paddedModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartComposer.accessensureViewModelStore();
-            if (restartComposer.ComponentActivity()) {
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeConstructor);
+            restartComposer.startReusableNode();
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeConstructor);
             } else {
-                restartComposer._init_lambda3();
+                restartComposer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             String label = dvx.read(R.string.card_number_label, restartComposer);
             // Flags for TextField move the value group from bits 1-3 to 10-12, supportingText from
             // 7-9 to 13-15 and onValueChange from 10-12 to 28-30. For example, value bit 4 becomes
@@ -133,15 +134,15 @@ public final class CardFormFields {
                     false, label, value, resolvedSupportingText, "", null, null, null, resolvedOnValueChange,
                     restartComposer,
                     dirty << 9 & 0x1c00 | 0x30000 | 0xe000 & dirty << 6 | dirty << 18 & 0x70000000, 450);
-            restartComposer.IconCompatParcelizer();
+            restartComposer.endNode();
         } else {
-            restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartComposer.skipToGroupEnd();
         }
         // The restart block gets the resolved arguments but the caller's original changed and
         // defaults, not dirty.
-        cig scope = restartComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new CardFormFieldLambda(value, resolvedModifier,
+            scope.updateScope(new CardFormFieldLambda(value, resolvedModifier,
                     resolvedSupportingText, resolvedOnValueChange, changed, defaults));
         }
     }

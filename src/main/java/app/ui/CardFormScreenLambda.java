@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for PasswordStrengthComponent.show. It keeps the dialog request and both callbacks
  * so the call can run again.
  */
-public final class CardFormScreenLambda implements adrq<cdr, Integer, admg> {
+public final class CardFormScreenLambda implements Function2<Composer, Integer, Unit> {
     private DialogRequest dialogRequest;
-    private adrc onDismiss;
-    private adrc onConfirm;
+    private Function0 onDismiss;
+    private Function0 onConfirm;
     private int changed;
     private int defaults;
 
     @Override
-    public final admg invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         DialogRequest dialogRequest = this.dialogRequest;
-        adrc onDismiss = this.onDismiss;
-        adrc onConfirm = this.onConfirm;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onConfirm = this.onConfirm;
         int changed = this.changed;
         int defaults = this.defaults;
         // Re-run the composable with the forced flag set and the change flags updated
@@ -31,10 +31,10 @@ public final class CardFormScreenLambda implements adrq<cdr, Integer, admg> {
         int highBits = 0x24924924 & flags;
         PasswordStrengthComponent.show(dialogRequest, onDismiss, onConfirm, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public CardFormScreenLambda(DialogRequest dialogRequest, adrc onDismiss, adrc onConfirm, int changed,
+    public CardFormScreenLambda(DialogRequest dialogRequest, Function0 onDismiss, Function0 onConfirm, int changed,
                                 int defaults) {
         this.dialogRequest = dialogRequest;
         this.onDismiss = onDismiss;

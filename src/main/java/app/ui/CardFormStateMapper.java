@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.io.IOException;
 import java.time.Instant;
 
 import app.ui.adst;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Maps the card form state into a ViewState.CreditCard, either as a new card or merged into an
  * existing one.
@@ -87,14 +88,14 @@ public final class CardFormStateMapper extends BaseReducer {
 
     @Override // app.ui.BaseReducer
     public final boolean hasPendingChanges() {
-        aefg<CardFormState> state = this.state;
+        MutableStateFlow<CardFormState> state = this.state;
         throw null;
     }
 
     @Override // app.ui.BaseReducer
     public final void handleDialogRequest(DialogRequest dialogRequest) {
         adst.MediaBrowserCompatCustomActionResultReceiver(dialogRequest, "");
-        aefg<CardFormState> state = this.state;
+        MutableStateFlow<CardFormState> state = this.state;
         throw null;
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CardRecomposeLambda implements Function2 {
     private int resId1;
     private int resId2;
@@ -14,7 +14,7 @@ public final class CardRecomposeLambda implements Function2 {
         int resId1 = this.resId1;
         int resId2 = this.resId2;
         int changed = this.changed;
-        cdr composer = (cdr) o;
+        Composer composer = (Composer) o;
         Integer changedBoxed = (Integer) o1;
         // Recompute the changed flags for the restarted call
         int changed1 = changed | 1;

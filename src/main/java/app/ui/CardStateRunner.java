@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.emw;
 
-public final class CardStateRunner implements adrq {
+public final class CardStateRunner implements Function2 {
     private Boolean booleanValue4;
     private Boolean booleanValue3;
     private emw dp;
@@ -39,7 +39,7 @@ public final class CardStateRunner implements adrq {
         ShoppingRating shoppingRating = this.shoppingRating;
         int intValue1 = this.intValue1;
         int intValue2 = this.intValue2;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         // Unlike the other restart runners, both ints go to render unchanged. Bit 0 is not forced,
         // no bits are remapped, and changedArg is ignored. Arguments follow the constructor order,
         // with the composer last, and the four Booleans keep their constructor positions even

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Removes one carrier's value using the same prefixed key CarrierWriter uses, then broadcasts.

@@ -1,32 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adnb;
 import app.ui.adst;
 import unified.vpn.sdk.Env;
 
 public final class CarrierSettings {
     public static final Tag Companion = new Tag((byte) 0);
-    @ackc(
+    @SerializedName(
             read = "baseUrl"
     )
     public final String baseUrl;
-    @ackc(
+    @SerializedName(
             read = "carrierId"
     )
     public final String carrierId;
-    @ackc(
+    @SerializedName(
             read = "clearDeviceId"
     )
     final boolean clearDeviceId;
-    @ackc(
+    @SerializedName(
             read = "env"
     )
     public final Env env;
-    @ackc(
+    @SerializedName(
             read = "urls"
     )
     public final List<String> urls;

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CategoryContentLambda implements Function2 {
     private String key;
     private boolean enabled;
@@ -17,12 +16,12 @@ public final class CategoryContentLambda implements Function2 {
     public final Object invoke(final Object o, final Object o2) {
         final String key = this.key;
         final boolean enabled = this.enabled;
-        final cdr composer = (cdr) o;
+        final Composer composer = (Composer) o;
         final int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x3) != 0x2, changed & 0x1)) {
+        if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             ArrowButtonKt.renderArrowButton(key, enabled, composer, 0x0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

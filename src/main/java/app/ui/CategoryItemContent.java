@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -13,7 +14,7 @@ import app.ui.dvx;
  * Content of one category row: the title comes from itemTitle, the detail part shows the allowance
  * text and tag, and a side part is added.
  */
-public final class CategoryItemContent implements adrr {
+public final class CategoryItemContent implements Function3 {
     private Category category;
     private String tagName;
     private String allowanceText;
@@ -29,18 +30,18 @@ public final class CategoryItemContent implements adrr {
         Category category2 = this.category;
         String str = this.tagName;
         String str2 = this.allowanceText;
-        aey columnScope = (aey) obj;
-        cdr composer = (cdr) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // 17 masks bit 0 and the 16 bit. When (intValue & 17) is 16, the first argument is false.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // The item data tag is the row tag with "_item_data" appended. For example,
             // "category_selection-x" becomes "category_selection-x_item_data".
-            ListWidgetsKt.ItemLayout(new ItemLayoutData(new ItemLayoutMainData(dvx.read(category2.itemTitle, composer), null, null, null, null, null, null, 254), (adrq) cny.IconCompatParcelizer(2123456747, new CategoryDetailContent(category2, str2, str), composer), (adrq) cny.IconCompatParcelizer(1638511498, new CategorySideContent(category2), composer), null, str + "_item_data", 8), str, composer, 0);
+            ListWidgetsKt.ItemLayout(new ItemLayoutData(new ItemLayoutMainData(dvx.read(category2.itemTitle, composer), null, null, null, null, null, null, 254), (Function2) cny.IconCompatParcelizer(2123456747, new CategoryDetailContent(category2, str2, str), composer), (Function2) cny.IconCompatParcelizer(1638511498, new CategorySideContent(category2), composer), null, str + "_item_data", 8), str, composer, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

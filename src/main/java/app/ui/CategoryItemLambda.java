@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CategoryItemLambda implements Function2 {
     private CategoryListItem item;
     private String key;
@@ -18,7 +17,7 @@ public final class CategoryItemLambda implements Function2 {
         // Rebuilds the change flags for the restarted call.
         final int lowBits = changed & 0x12492492;
         final int highBits = changed & 0x24924924;
-        ContentCategoryItemKt.ContentCategoryItem(item, key, (cdr) o, changed & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        ContentCategoryItemKt.ContentCategoryItem(item, key, (Composer) o, changed & 0xC9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

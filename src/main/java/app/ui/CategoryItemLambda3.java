@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
-import app.ui.cgn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.dvx;
 
 /**
@@ -12,10 +13,10 @@ import app.ui.dvx;
  */
 public final class CategoryItemLambda3 implements Function3 {
     private final CategoryListItem categoryItem;
-    private final cgn selectedState;
+    private final MutableState selectedState;
     private final int index;
 
-    public CategoryItemLambda3(final CategoryListItem categoryItem, cgn selectedState,
+    public CategoryItemLambda3(final CategoryListItem categoryItem, MutableState selectedState,
                                final int index) {
         this.categoryItem = categoryItem;
         this.selectedState = selectedState;
@@ -24,15 +25,15 @@ public final class CategoryItemLambda3 implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cdr comp = (cdr) composer;
-        if (comp.MediaBrowserCompatCustomActionResultReceiver((((Integer) changed).intValue() & 17) != 16, (((Integer) changed).intValue() & 1))) {
-            Integer selected = (Integer) selectedState.IconCompatParcelizer();
+        Composer comp = (Composer) composer;
+        if (comp.shouldExecute((((Integer) changed).intValue() & 17) != 16, (((Integer) changed).intValue() & 1))) {
+            Integer selected = (Integer) selectedState.getValue();
             // The tag is built from the resolved name text, not the resource id, so categories
             // whose names resolve to the same text share a tag.
             BreachDialogHost.BreachDialogBlock(ContentCategoryItemKt.ContentCategoryItem(categoryItem, selected != null && selected == index, comp),
                     "dns_content_filtering_content_category_item_" + dvx.read(categoryItem.nameRes, comp), comp, 0);
         } else {
-            comp.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,33 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adlv;
 import app.ui.adnb;
 import app.ui.adoa;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrt;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 
 /**
  * Builds BreachListData from one breaches outcome, one items outcome and the selected item. invoke
  * makes a fresh instance for each call, so the three fields hold that call's inputs only.
  */
-final class CategoryListCombiner extends adqe implements adrt {
+final class CategoryListCombiner extends SuspendLambda implements Function4 {
     private Object itemsOutcome;
     private Object selected;
     private int label;
     private Object breachesOutcome;
 
-    CategoryListCombiner(adpj<? super CategoryListCombiner> continuation) {
+    CategoryListCombiner(kotlin.coroutines.Continuation<? super CategoryListCombiner> continuation) {
         // The 4 matches the number of parameters invoke takes.
-        super(4, (adpj) continuation);
+        super(4, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -36,7 +38,7 @@ final class CategoryListCombiner extends adqe implements adrt {
         Outcome breachesOutcome2 = (Outcome) this.breachesOutcome;
         Outcome outcome = (Outcome) this.itemsOutcome;
         ItemRef itemRef = (ItemRef) this.selected;
-        adpw coroutineSuspended = adpw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         BreachList breachList = null;
         // An adlv.iF input carries a throwable that is rethrown instead of building a result.
         if (!(obj instanceof adlv.iF)) {
@@ -130,14 +132,14 @@ final class CategoryListCombiner extends adqe implements adrt {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        adpj continuation = (adpj) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         CategoryListCombiner categoryListCombiner = new CategoryListCombiner(continuation);
         categoryListCombiner.breachesOutcome = obj;
         categoryListCombiner.itemsOutcome = obj2;
         categoryListCombiner.selected = obj3;
         // The inputs are stored on the new instance before it runs, since invokeSuspend reads them
         // from its fields.
-        return categoryListCombiner.invokeSuspend(admg.INSTANCE);
+        return categoryListCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows the failure without declaring it as a checked exception.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.aeeq;
 import app.ui.aeey;
 
@@ -26,9 +26,9 @@ public final class CategoryListFlow extends Mapper {
 
     @Override
     public final Object map(Object unit) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) unit, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) unit, "");
         // Order matters: CategoryListCombiner.invoke stores its first three arguments as breaches,
         // items and selection.
-        return aeeq.read(aeey.read(this.dataSource.getBreaches(admg.INSTANCE), this.itemSource.getItems(admg.INSTANCE), (aeeg) ((Mapper) this.stateLoader).map(admg.INSTANCE), (adrt) new CategoryListCombiner(null)));
+        return aeeq.read(aeey.read(this.dataSource.getBreaches(Unit.INSTANCE), this.itemSource.getItems(Unit.INSTANCE), (Flow) ((Mapper) this.stateLoader).map(Unit.INSTANCE), (Function4) new CategoryListCombiner(null)));
     }
 }

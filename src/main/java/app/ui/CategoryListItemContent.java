@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.ui.aky;
-import app.ui.cdr;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
@@ -25,15 +26,15 @@ public final class CategoryListItemContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        aky itemScope = (aky) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int it = ((Number) p2).intValue();
-        cdr $composer = (cdr) p3;
+        Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
         int i;
         // Parameter p1 uses bits 1-3 and the index uses bits 4-6. In each group, 4 means changed
         // and 2 means same.
         if (($changed & 0x00000006) == 0) {
-            i = ($composer.IconCompatParcelizer(itemScope) ? 0x00000004 : 0x00000002) | $changed;
+            i = ($composer.changed(itemScope) ? 0x00000004 : 0x00000002) | $changed;
         } else {
             i = $changed;
         }
@@ -42,17 +43,17 @@ public final class CategoryListItemContent implements Function4 {
         }
         // 0x92 means both the scope and the index were reported same with no force bit. Only then
         // is the item skipped.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((i & 0x00000093) != 0x00000092, i & 0x00000001)) {
+        if ($composer.shouldExecute((i & 0x00000093) != 0x00000092, i & 0x00000001)) {
             // The index must be within `categories`. Any other value throws from `List.get`.
             MonitoredItemCategory category = (MonitoredItemCategory) categories.get(it);
             // Each keyed call here is paired with a `MediaBrowserCompatMediaItem()` below. The two
             // branches use different keys so their remembered click actions stay separate.
-            $composer.MediaBrowserCompatCustomActionResultReceiver(2017982317);
+            $composer.startReplaceGroup(2017982317);
             String stringResource = dvx.read(CategoryResources.titleRes(category), $composer);
             // Enum constants are singletons, so identity comparison decides which button style is
             // used.
             if (selected == category) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(2018088429);
+                $composer.startReplaceGroup(2018088429);
                 AppButtons buttons = AppButtons.INSTANCE;
                 StringBuilder builder = new StringBuilder();
                 ListItemTags.ListItemTag buttonTag = ListItemTags.ListItemTag.CategoryButtonPrimary;
@@ -61,33 +62,33 @@ public final class CategoryListItemContent implements Function4 {
                 StringBuilder tagPrefix = builder.append(new StringBuilder("breach_filter-")
                         .append(StringCaseKt.toSnakeCase(buttonTag.name())).toString()).append('-');
                 String tagName = tagPrefix.append(String.valueOf(StringCaseKt.toSnakeCase(category.name()))).toString();
-                boolean callbackChanged = $composer.IconCompatParcelizer(onSelect);
+                boolean callbackChanged = $composer.changed(onSelect);
                 boolean categoryChanged = $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal());
                 Object onClick = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
                 // A new click action is built only when the callback or the category changed, or
                 // when the slot is empty.
-                if (callbackChanged | categoryChanged || onClick == cdr.aux.write()) {
+                if (callbackChanged | categoryChanged || onClick == Composer.Companion.write()) {
                     onClick = (Function0) new ItemClickAction(onSelect, category);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
                 int buttonsStable = AppButtons.$stable;
                 buttons.PrimaryButton(null, null, null, stringResource, null, false, false, false, tagName, clickAction, $composer, 0, 0, 247);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(2018426825);
+                $composer.startReplaceGroup(2018426825);
                 AppButtons buttons = AppButtons.INSTANCE;
                 StringBuilder builder = new StringBuilder();
                 ListItemTags.ListItemTag buttonTag = ListItemTags.ListItemTag.CategoryButtonSecondary;
                 StringBuilder tagPrefix = builder.append(new StringBuilder("breach_filter-")
                         .append(StringCaseKt.toSnakeCase(buttonTag.name())).toString()).append('-');
                 String tagName = tagPrefix.append(String.valueOf(StringCaseKt.toSnakeCase(category.name()))).toString();
-                boolean callbackChanged = $composer.IconCompatParcelizer(onSelect);
+                boolean callbackChanged = $composer.changed(onSelect);
                 boolean categoryChanged = $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal());
                 Object onClick = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (callbackChanged | categoryChanged || onClick == cdr.aux.write()) {
+                if (callbackChanged | categoryChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = (Function0) new CategoryClickAction(onSelect, category);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    $composer.updateRememberedValue(onClick);
                 }
                 Function0 clickAction = (Function0) onClick;
                 int buttonsStable = AppButtons.$stable;

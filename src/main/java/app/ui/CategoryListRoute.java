@@ -1,8 +1,12 @@
 package app.ui;
+import kotlinx.serialization.internal.ObjectSerializer;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class CategoryListRoute implements Destination2 {
     public static final CategoryListRoute INSTANCE = new CategoryListRoute();
 
@@ -10,9 +14,9 @@ public final class CategoryListRoute implements Destination2 {
      * Lazy. The lambda captures INSTANCE by reading the static field at call time, after it is
      * set.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.CategoryList",
                 INSTANCE, new Annotation[0]));
 
@@ -25,7 +29,7 @@ public final class CategoryListRoute implements Destination2 {
     }
 
     public Serializer<CategoryListRoute> serializer() {
-        return (Serializer<CategoryListRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<CategoryListRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class CategoryRowLambda implements Function2 {
     private String key;
     private boolean enabled;
@@ -15,7 +14,7 @@ public final class CategoryRowLambda implements Function2 {
         final String key = this.key;
         final boolean enabled = this.enabled;
         final int changed = this.changed | 0x1;
-        final cdr composer = (cdr) o;
+        final Composer composer = (Composer) o;
         // Rebuilds the change flags for the restarted call.
         final int lowBits = changed & 0x12492492;
         final int highBits = changed & 0x24924924;

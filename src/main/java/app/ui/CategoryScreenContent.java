@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart hook for CategoryItem. It holds CategoryItem's arguments and the original flag word.
  */
-public final class CategoryScreenContent implements adrq {
+public final class CategoryScreenContent implements Function2 {
     private Category category;
-    private adrf onCategory;
+    private Function1 onCategory;
     private int changed;
 
-    public CategoryScreenContent(Category category2, adrf function1, int i) {
+    public CategoryScreenContent(Category category2, Function1 function1, int i) {
         this.category = category2;
         this.onCategory = function1;
         this.changed = i;
@@ -21,7 +21,7 @@ public final class CategoryScreenContent implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Bit 0 is always set before the flags are recomputed.
         int i = this.changed | 1;
@@ -31,6 +31,6 @@ public final class CategoryScreenContent implements adrq {
         // For example, changed = 0 gives i = 1, and both masked values are 0, so CategoryItem
         // receives 1.
         CategorySelectionScreenKt.CategoryItem(this.category, this.onCategory, composer, i & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

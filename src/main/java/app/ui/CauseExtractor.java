@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class CauseExtractor implements adrf {
+public final class CauseExtractor implements Function1 {
 
     @Override
     public final Object invoke ( Object p0 ) {

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.util.Log;
 
-import javax.annotation.Nullable;
 
 /**
  * Outcome of a certificate check. Only failures are ever logged.
@@ -16,12 +17,12 @@ public class CertificateLogResult
     private static final CertificateLogResult SUCCESS = new CertificateLogResult(true, 3, 1, null, null, -1L);
     final boolean success;
     final int type;
-    @Nullable
+    @androidx.annotation.Nullable
     final Throwable throwable;
-    @Nullable
+    @androidx.annotation.Nullable
     final String message;
     
-    private CertificateLogResult(boolean flag, int i, int j, @Nullable String s, @Nullable Throwable throwable, long l)
+    private CertificateLogResult(boolean flag, int i, int j, @androidx.annotation.Nullable String s, @androidx.annotation.Nullable Throwable throwable, long l)
     {
         super();
         success = flag;
@@ -59,7 +60,7 @@ public class CertificateLogResult
         return new CertificateLogResult(true, i, 1, null, null, l);
     }
 
-    static CertificateLogResult error(int i, int j, String s, @Nullable Throwable throwable)
+    static CertificateLogResult error(int i, int j, String s, @androidx.annotation.Nullable Throwable throwable)
     {
         return new CertificateLogResult(false, i, j, s, throwable, -1L);
     }
@@ -67,7 +68,7 @@ public class CertificateLogResult
     /**
      * log() reads the message through this method, so a subclass can supply it lazily.
      */
-    @Nullable
+    @androidx.annotation.Nullable
     String getMessage()
     {
         return message;

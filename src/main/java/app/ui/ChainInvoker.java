@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Captures eight values for ScaffoldScreen.chain. Only the first call-time argument is forwarded.
  * The second is ignored, so chain always receives the captured flags as its int.
@@ -22,7 +22,7 @@ public final class ChainInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldScreen.chain(this.enabled, this.path, this.style, this.width, this.content, this.block, this.trailing, this.flags, (cdr) obj);
+        return ScaffoldScreen.chain(this.enabled, this.path, this.style, this.width, this.content, this.block, this.trailing, this.flags, (Composer) obj);
     }
 
     private boolean enabled;

@@ -4,8 +4,7 @@ import androidx.fragment.app.Fragment;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ChainedNavigatorFactory implements HeroCardFactory {
     private final ProtectionResolver resolver;
 
@@ -15,22 +14,22 @@ public final class ChainedNavigatorFactory implements HeroCardFactory {
     }
 
     @Override
-    public final HeroCardState create(HeroCardData heroCardData, String tag, cdr composer, int changed) {
+    public final HeroCardState create(HeroCardData heroCardData, String tag, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(heroCardData, "");
         Intrinsics.checkNotNullParameter(tag, "");
-        composer.MediaBrowserCompatCustomActionResultReceiver(2127230143);
+        composer.startReplaceGroup(2127230143);
         HeroCardFactory factory = this.resolver.resolve(heroCardData);
         HeroCardState state = null;
         if (factory == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(70943257);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(70943257);
+            composer.endReplaceGroup();
 
         } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-136258840);
+            composer.startReplaceGroup(-136258840);
             state = factory.create(heroCardData, tag, composer, (changed & 14) | (changed & 112));
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         }
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return state;
     }
 

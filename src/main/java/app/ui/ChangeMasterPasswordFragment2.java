@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,49 +12,48 @@ import androidx.fragment.app.FragmentActivity;
 
 import javax.crypto.Cipher;
 
-import app.ui.admg;
-import app.ui.adll;
+import kotlin.Unit;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.adls;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.adyy;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ajs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.cxg;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.dss;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
-import app.ui.fok;
-import app.ui.fop;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fpd;
-import app.ui.fpm;
+import androidx.lifecycle.SavedStateHandle;
+
 import app.ui.fpr;
-import app.ui.fps;
-import app.ui.fsr;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.fyf;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Screen for entering and confirming the new master password. The old password arrives in the
  * arguments under OLD_PASSWORD, and a successful save is reported to the hosting activity.
@@ -69,8 +69,8 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
      * This class never assigns it, so it stays false and isBackAllowed always returns false.
      */
     private boolean backAllowed;
-    private final adll biometricHost;
-    private final adll viewModel;
+    private final Lazy biometricHost;
+    private final Lazy viewModel;
 
     static {
         new Companion((byte) 0);
@@ -83,11 +83,11 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
      */
     public ChangeMasterPasswordFragment2() {
         Fragment fragment = (Fragment) this;
-        adrc<fps> ownerProvider = (adrc) new FragmentOwnerProvider(fragment);
-        this.viewModel = adlm.IconCompatParcelizer(adln.NONE, (adrc) new ViewModelInitializer(fragment, ownerProvider));
-        adrc factory = () -> createBiometricHost(this);
+        Function0<ViewModelStoreOwner> ownerProvider = (Function0) new FragmentOwnerProvider(fragment);
+        this.viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, (Function0) new ViewModelInitializer(fragment, ownerProvider));
+        Function0 factory = () -> createBiometricHost(this);
         adst.MediaBrowserCompatCustomActionResultReceiver(factory, "");
-        this.biometricHost = (adll) new adls<>(factory);
+        this.biometricHost = (Lazy) new UnsafeLazyImpl<>(factory);
     }
 
     /**
@@ -114,23 +114,23 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         adst.RemoteActionCompatParcelizer(context, "");
         // The observers below are tied to this fragment's lifecycle. Each onCreateView call
         // registers them again.
-        dss composeView = new dss(context, null, 6, (byte) 0);
-        fop saveSuccess = ((ChangeMasterPasswordViewModel) this.viewModel.RemoteActionCompatParcelizer()).saveSuccess;
-        fok lifecycleOwner = (fok) this;
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        LiveData saveSuccess = ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).saveSuccess;
+        LifecycleOwner lifecycleOwner = (LifecycleOwner) this;
         ChangeMasterPasswordFragment2 fragment = this;
-        saveSuccess.RemoteActionCompatParcelizer(lifecycleOwner, (for_) new FunctionObserver((adrf<Boolean, admg>) saved -> {
+        saveSuccess.observe(lifecycleOwner, (for_) new FunctionObserver((Function1<Boolean, Unit>) saved -> {
             // A false value is ignored, so the screen stays open.
             if (saved) {
                 Fragment navFragment = (Fragment) fragment;
                 adst.MediaBrowserCompatCustomActionResultReceiver(navFragment, "");
                 fyf.If navCompanion = fyf.MediaBrowserCompatCustomActionResultReceiver;
-                fsr currentBackStackEntry = fyf.If.read(navFragment).MediaBrowserCompatSearchResultReceiver();
+                NavBackStackEntry currentBackStackEntry = fyf.If.read(navFragment).MediaBrowserCompatSearchResultReceiver();
                 // If there is no back stack entry or no saved state, the reminder flag is skipped
                 // but the activity is still notified.
                 if (currentBackStackEntry != null) {
-                    fpd savedState = (fpd) currentBackStackEntry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
+                    SavedStateHandle savedState = (SavedStateHandle) currentBackStackEntry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
                     if (savedState != null) {
-                        savedState.write(SAVE_KEY_REMINDER, Boolean.TRUE);
+                        savedState.set(SAVE_KEY_REMINDER, Boolean.TRUE);
                     }
                 }
                 // The view's context must implement FragmentTracker, otherwise the cast throws
@@ -139,26 +139,26 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
                 adst.IconCompatParcelizer(viewContext, "");
                 ((FragmentTracker) viewContext).onPasswordChanged();
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }));
-        ((ChangeMasterPasswordViewModel) this.viewModel.RemoteActionCompatParcelizer()).biometricRequest
-                .RemoteActionCompatParcelizer(lifecycleOwner, (for_) new FunctionObserver((adrf<Cipher, admg>) cipher -> {
+        ((ChangeMasterPasswordViewModel) this.viewModel.getValue()).biometricRequest
+                .RemoteActionCompatParcelizer(lifecycleOwner, (for_) new FunctionObserver((Function1<Cipher, Unit>) cipher -> {
             // Every cipher posted by biometricRequest opens a prompt on the same host, which is
             // created on first use.
-            BiometricPromptHost host = (BiometricPromptHost) fragment.biometricHost.RemoteActionCompatParcelizer();
+            BiometricPromptHost host = (BiometricPromptHost) fragment.biometricHost.getValue();
             adst.read(cipher);
             host.authenticate(cipher);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }));
         // The OLD_PASSWORD argument is required. getString returns null when it is missing.
         String oldPassword = requireArguments().getString(OLD_PASSWORD);
         adst.read(oldPassword);
-        ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.viewModel.RemoteActionCompatParcelizer();
+        ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) this.viewModel.getValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(oldPassword, "");
         viewModel.oldPassword.IconCompatParcelizer(oldPassword);
         // Content is set only after oldPassword is stored, so the first composition already sees
         // it.
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(594606517, true, new PipelineStageAdapter(this)));
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(594606517, true, new PipelineStageAdapter(this)));
         return (View) composeView;
     }
 
@@ -172,9 +172,9 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
         adst.RemoteActionCompatParcelizer(activity, "");
         Context context = (Context) activity;
         Fragment hostFragment = (Fragment) fragment;
-        adrf onAuthenticated = (adrf<Cipher, admg>) cipher -> {
+        Function1 onAuthenticated = (Function1<Cipher, Unit>) cipher -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(cipher, "");
-            ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
+            ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
             adst.MediaBrowserCompatCustomActionResultReceiver(cipher, "");
             if (viewModel.isBiometricReady()) {
                 Result2<KeyResult> result = viewModel.keyRepository.storeKey(cipher);
@@ -190,16 +190,16 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
                     viewModel.saveSuccess.IconCompatParcelizer(Boolean.TRUE);
                 }
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         };
         // Cancel and error only fetch the view model and change no state.
-        adrc onCancel = () -> {
-            ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
-            return admg.INSTANCE;
+        Function0 onCancel = () -> {
+            ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
+            return Unit.INSTANCE;
         };
-        adrc onError = () -> {
-            ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
-            return admg.INSTANCE;
+        Function0 onError = () -> {
+            ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
+            return Unit.INSTANCE;
         };
         return new BiometricPromptHost(context, hostFragment, onAuthenticated, onCancel, onError);
     }
@@ -208,196 +208,196 @@ public final class ChangeMasterPasswordFragment2 extends LockFragment {
      * Confirm button in the top bar, enabled only while repeatPasswordValid holds true. When the
      * composer reports no change, the else branch skips the group.
      */
-    public static admg confirmButton(ChangeMasterPasswordFragment2 fragment, cjl repeatPasswordValid, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    public static Unit confirmButton(ChangeMasterPasswordFragment2 fragment, State repeatPasswordValid, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PrimaryButton button = PrimaryButton.INSTANCE;
             String label = dvx.read(2131952839, composer);
-            Boolean enabledValue = (Boolean) repeatPasswordValid.IconCompatParcelizer();
+            Boolean enabledValue = (Boolean) repeatPasswordValid.getValue();
             // The state must hold a non-null Boolean before it is unboxed.
             adst.RemoteActionCompatParcelizer(enabledValue, "");
             boolean enabled = enabledValue;
-            boolean changedHost = composer.read(fragment);
-            Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changedHost = composer.changedInstance(fragment);
+            Object onClick = composer.rememberedValue();
             // The click handler is remembered and rebuilt only when the fragment instance changes
             // or nothing is stored yet. This avoids a new lambda on every recomposition.
-            if (changedHost || onClick == cdr.aux.write()) {
-                onClick = (adrc<admg>) () -> {
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
+            if (changedHost || onClick == Composer.Companion.write()) {
+                onClick = (Function0<Unit>) () -> {
+                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
                     // Starts SaveMasterPasswordFunction on the view model. This matches the
                     // confirm handler built in screen.
-                    adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) viewModel), null, null,
-                            (adrq) new ChangeMasterPasswordViewModel.SaveMasterPasswordFunction(viewModel, null), 3);
-                    return admg.INSTANCE;
+                    adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
+                            (Function2) new ChangeMasterPasswordViewModel.SaveMasterPasswordFunction(viewModel, null), 3);
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            adrc confirmAction = (adrc) onClick;
+            Function0 confirmAction = (Function0) onClick;
             int stability = PrimaryButton.stability;
             // This tag is the button's lookup key in UI tests. Renaming it breaks them.
             button.button(null, null, null, label, null, enabled, false, "change_master_password_view_confirm_button",
                     confirmAction, composer, 12582912, 87);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * A full-screen box holding the top bar scaffold: the up arrow calls navigateUp, the confirm
      * button is the action, and the form is the content.
      */
-    public static admg scaffold(ChangeMasterPasswordFragment2 fragment, cjl repeatPasswordValid, cxg colorSpec, wx animatedValue,
-            cjl newPassword, cjl repeatedPassword, cjl passwordsMatch, cjl formState, cjl newPasswordValid, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    public static Unit scaffold(ChangeMasterPasswordFragment2 fragment, State repeatPasswordValid, FocusRequester colorSpec, ScrollState animatedValue,
+            State newPassword, State repeatedPassword, State passwordsMatch, State formState, State newPasswordValid, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Box filling the whole screen, with the top bar scaffold inside
-            cth modifier = ajs.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0 nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF measurePolicyCompanion = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localMapCompanion = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            dnn.iF keyHashCompanion = dnn.write;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF childrenCompanion = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierCompanion = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
-            boolean changedHost = composer.read(fragment);
-            Object navigationClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion childrenCompanion = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
+            boolean changedHost = composer.changedInstance(fragment);
+            Object navigationClick = composer.rememberedValue();
             // The up handler is cached the same way, keyed on the fragment instance.
-            if (changedHost || navigationClick == cdr.aux.write()) {
-                navigationClick = (advf) new NavigateUpFunction(fragment);
-                composer.MediaBrowserCompatCustomActionResultReceiver(navigationClick);
+            if (changedHost || navigationClick == Composer.Companion.write()) {
+                navigationClick = (KFunction) new NavigateUpFunction(fragment);
+                composer.updateRememberedValue(navigationClick);
             }
-            adrc onNavigateUp = (adrc) (advf) navigationClick;
-            adrq actions = (adrq) cny.IconCompatParcelizer(-677919323, new ConfirmButtonComposable(fragment, repeatPasswordValid), composer);
-            adrq content = (adrq) cny.IconCompatParcelizer(886908724,
+            Function0 onNavigateUp = (Function0) (KFunction) navigationClick;
+            Function2 actions = (Function2) cny.IconCompatParcelizer(-677919323, new ConfirmButtonComposable(fragment, repeatPasswordValid), composer);
+            Function2 content = (Function2) cny.IconCompatParcelizer(886908724,
                     new PipelineBinder(colorSpec, animatedValue, fragment, newPassword, repeatedPassword, passwordsMatch,
                             formState, newPasswordValid, repeatPasswordValid), composer);
             // The test tag is used by UI tests and must stay stable.
             SearchBarNode.show(Integer.valueOf(2131952829), null, "VaultTestTag", null,
                     onNavigateUp, null, null, actions, null, null, null, content, composer, 12583296, 48, 1898);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Root content. Password states start as "" and validity states as false. passwordsMatch and
      * formState start from their current values.
      */
-    public static admg content(ChangeMasterPasswordFragment2 fragment, cdr composer, int changed) {
+    public static Unit content(ChangeMasterPasswordFragment2 fragment, Composer composer, int changed) {
         Boolean falseValue = Boolean.FALSE;
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (remembered == cdr.aux.write()) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.write()) {
                 // Created only on first composition and reused afterwards, so its state survives
                 // recomposition.
-                remembered = new cxg();
-                composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                remembered = new FocusRequester();
+                composer.updateRememberedValue(remembered);
             }
-            cxg colorSpec = (cxg) remembered;
-            wx animatedValue = wu.RemoteActionCompatParcelizer(composer);
-            cjl newPassword = coj.write((fop) ((ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).newPassword,
+            FocusRequester colorSpec = (FocusRequester) remembered;
+            ScrollState animatedValue = wu.RemoteActionCompatParcelizer(composer);
+            State newPassword = coj.write((LiveData) ((ChangeMasterPasswordViewModel) fragment.viewModel.getValue()).newPassword,
                     "", composer, 48);
-            cjl repeatedPassword = coj.write((fop) ((ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).repeatedPassword,
+            State repeatedPassword = coj.write((LiveData) ((ChangeMasterPasswordViewModel) fragment.viewModel.getValue()).repeatedPassword,
                     "", composer, 48);
-            fop passwordsMatchData = (fop) ((ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).passwordsMatch;
-            cjl passwordsMatch = coj.write(passwordsMatchData, passwordsMatchData.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
-            fop formStateData = (fop) ((ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).formState;
-            cjl formState = coj.write(formStateData, formStateData.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
-            cjl newPasswordValid = coj.write((fop) ((ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).newPasswordValid,
+            LiveData passwordsMatchData = (LiveData) ((ChangeMasterPasswordViewModel) fragment.viewModel.getValue()).passwordsMatch;
+            State passwordsMatch = coj.write(passwordsMatchData, passwordsMatchData.getValue(), composer, 0);
+            LiveData formStateData = (LiveData) ((ChangeMasterPasswordViewModel) fragment.viewModel.getValue()).formState;
+            State formState = coj.write(formStateData, formStateData.getValue(), composer, 0);
+            State newPasswordValid = coj.write((LiveData) ((ChangeMasterPasswordViewModel) fragment.viewModel.getValue()).newPasswordValid,
                     falseValue, composer, 48);
-            cjl repeatPasswordValid = coj.write((fop) ((ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer()).repeatPasswordValid,
+            State repeatPasswordValid = coj.write((LiveData) ((ChangeMasterPasswordViewModel) fragment.viewModel.getValue()).repeatPasswordValid,
                     falseValue, composer, 48);
             PlayerTheme.scaffold(null, null, false,
-                    (adrq) cny.IconCompatParcelizer(656530070,
+                    (Function2) cny.IconCompatParcelizer(656530070,
                     new ScaffoldComposable(fragment, repeatPasswordValid, colorSpec, animatedValue, newPassword, repeatedPassword,
                             passwordsMatch, formState, newPasswordValid), composer), composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Form body: unwraps each state and passes the field handlers to ChangeMasterPasswordScreen.
      */
-    public static admg screen(cxg colorSpec, wx animatedValue, ChangeMasterPasswordFragment2 fragment, cjl newPasswordState,
-            cjl repeatedPasswordState, cjl passwordsMatchState, cjl formStateState, cjl newPasswordValidState,
-            cjl repeatPasswordValidState, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    public static Unit screen(FocusRequester colorSpec, ScrollState animatedValue, ChangeMasterPasswordFragment2 fragment, State newPasswordState,
+            State repeatedPasswordState, State passwordsMatchState, State formStateState, State newPasswordValidState,
+            State repeatPasswordValidState, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The two passwords and both validity flags must be non-null. passwordsMatch and
             // formState are passed on unchecked and may be null.
-            String newPassword = (String) newPasswordState.IconCompatParcelizer();
+            String newPassword = (String) newPasswordState.getValue();
             adst.RemoteActionCompatParcelizer(newPassword, "");
-            String repeatedPassword = (String) repeatedPasswordState.IconCompatParcelizer();
+            String repeatedPassword = (String) repeatedPasswordState.getValue();
             adst.RemoteActionCompatParcelizer(repeatedPassword, "");
-            Boolean passwordsMatch = (Boolean) passwordsMatchState.IconCompatParcelizer();
-            EntryFormState formState = (EntryFormState) formStateState.IconCompatParcelizer();
-            Boolean newPasswordValidValue = (Boolean) newPasswordValidState.IconCompatParcelizer();
+            Boolean passwordsMatch = (Boolean) passwordsMatchState.getValue();
+            EntryFormState formState = (EntryFormState) formStateState.getValue();
+            Boolean newPasswordValidValue = (Boolean) newPasswordValidState.getValue();
             adst.RemoteActionCompatParcelizer(newPasswordValidValue, "");
             boolean newPasswordValid = newPasswordValidValue;
-            Boolean repeatPasswordValidValue = (Boolean) repeatPasswordValidState.IconCompatParcelizer();
+            Boolean repeatPasswordValidValue = (Boolean) repeatPasswordValidState.getValue();
             adst.RemoteActionCompatParcelizer(repeatPasswordValidValue, "");
             boolean repeatPasswordValid = repeatPasswordValidValue;
-            boolean changedHost = composer.read(fragment);
-            Object confirmAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changedHost = composer.changedInstance(fragment);
+            Object confirmAction = composer.rememberedValue();
             // Same save handler as in confirmButton, also keyed on the fragment instance.
-            if (changedHost || confirmAction == cdr.aux.write()) {
-                confirmAction = (adrc<admg>) () -> {
-                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
-                    adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) viewModel), null, null,
-                            (adrq) new ChangeMasterPasswordViewModel.SaveMasterPasswordFunction(viewModel, null), 3);
-                    return admg.INSTANCE;
+            if (changedHost || confirmAction == Composer.Companion.write()) {
+                confirmAction = (Function0<Unit>) () -> {
+                    ChangeMasterPasswordViewModel viewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
+                    adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
+                            (Function2) new ChangeMasterPasswordViewModel.SaveMasterPasswordFunction(viewModel, null), 3);
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(confirmAction);
+                composer.updateRememberedValue(confirmAction);
             }
-            adrc onConfirm = (adrc) confirmAction;
-            ChangeMasterPasswordViewModel newPasswordViewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
-            boolean changedNewPasswordViewModel = composer.read(newPasswordViewModel);
-            Object newPasswordHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Function0 onConfirm = (Function0) confirmAction;
+            ChangeMasterPasswordViewModel newPasswordViewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
+            boolean changedNewPasswordViewModel = composer.changedInstance(newPasswordViewModel);
+            Object newPasswordHandler = composer.rememberedValue();
             // The field handlers are keyed on the view model instance, so a new view model gets
             // new handlers.
-            if (changedNewPasswordViewModel || newPasswordHandler == cdr.aux.write()) {
-                newPasswordHandler = (advf) new NewPasswordFunction(newPasswordViewModel);
-                composer.MediaBrowserCompatCustomActionResultReceiver(newPasswordHandler);
+            if (changedNewPasswordViewModel || newPasswordHandler == Composer.Companion.write()) {
+                newPasswordHandler = (KFunction) new NewPasswordFunction(newPasswordViewModel);
+                composer.updateRememberedValue(newPasswordHandler);
             }
-            adrf onNewPasswordChange = (adrf) (advf) newPasswordHandler;
-            ChangeMasterPasswordViewModel repeatedPasswordViewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.RemoteActionCompatParcelizer();
-            boolean changedRepeatedPasswordViewModel = composer.read(repeatedPasswordViewModel);
-            Object repeatedPasswordHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedRepeatedPasswordViewModel || repeatedPasswordHandler == cdr.aux.write()) {
-                repeatedPasswordHandler = (advf) new RepeatedPasswordFunction(repeatedPasswordViewModel);
-                composer.MediaBrowserCompatCustomActionResultReceiver(repeatedPasswordHandler);
+            Function1 onNewPasswordChange = (Function1) (KFunction) newPasswordHandler;
+            ChangeMasterPasswordViewModel repeatedPasswordViewModel = (ChangeMasterPasswordViewModel) fragment.viewModel.getValue();
+            boolean changedRepeatedPasswordViewModel = composer.changedInstance(repeatedPasswordViewModel);
+            Object repeatedPasswordHandler = composer.rememberedValue();
+            if (changedRepeatedPasswordViewModel || repeatedPasswordHandler == Composer.Companion.write()) {
+                repeatedPasswordHandler = (KFunction) new RepeatedPasswordFunction(repeatedPasswordViewModel);
+                composer.updateRememberedValue(repeatedPasswordHandler);
             }
             ChangeMasterPasswordScreen.show(newPassword, repeatedPassword, passwordsMatch, formState, newPasswordValid,
                     repeatPasswordValid, colorSpec, animatedValue, onConfirm, onNewPasswordChange,
-                    (adrf) (advf) repeatedPasswordHandler, composer, 1572864, 0);
+                    (Function1) (KFunction) repeatedPasswordHandler, composer, 1572864, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -254,8 +256,8 @@ public final class ChangeMasterPasswordScreenKt {
             // onBack is already parameter 1 here, so its slot bits 4-6 pass through unshifted.
             // Defaults mask 1 leaves enabled at its declared default.
             BackHandlerKt.BackHandler(false, function0, startRestartGroup, dirty & 112, 1);
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            ScaffoldSlots.Style style = ScaffoldSlots.TypographyStyle.defaultTextStyle();
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Style style = androidx.compose.ui.Alignment.Companion.defaultTextStyle();
             Function2 function22;
             // The two branches use different replace-group keys, so the error and non-error
             // layouts keep separate slots. The empty group keeps the structure the same shape

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
+import androidx.compose.runtime.MutableState
 import com.telteno.ucf.smarttask.SmartTask
 import javax.crypto.Cipher
 
@@ -52,7 +57,7 @@ class ChangeMasterPasswordViewModel(
     internal val canSave = MutableState(false)
 
     /** Set to true once the password has been changed. */
-    internal val passwordChanged = MutableValue<Boolean?>()
+    internal val passwordChanged = MediatorLiveData<Boolean?>()
 
     /**
      * Leaves confirmMatches null while confirmPassword is empty, so no mismatch is reported before

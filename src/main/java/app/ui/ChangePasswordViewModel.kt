@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.runtime.MutableState
+import androidx.navigation.Navigation
 /**
  * ViewModel for verifying the current master password before a new one is entered.
  */
@@ -13,13 +16,13 @@ class ChangePasswordViewModel(
 ) : BaseViewModel() {
 
     /** Whether password verification succeeded; null until first attempt or when the check fails. */
-    internal val passwordChanged = MutableValue<Boolean?>()
+    internal val passwordChanged = MediatorLiveData<Boolean?>()
 
     /** Text field input for the current (old) master password. */
     internal val oldPassword = MutableState("")
 
     /** Navigation destination emitted when verification succeeds. */
-    internal val navigation = MutableValue<LaunchItem>()
+    internal val navigation = MediatorLiveData<LaunchItem>()
 
     /**
      * The empty companion object lets other files declare extension members on

@@ -1,39 +1,40 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.csx;
-import app.ui.enh;
-import app.ui.ou;
 
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 /**
  * Immutable value holding alignment, size, animation spec and clip; equals, hashCode and toString
  * all cover these four fields, so a new field must be added to all three.
  */
 public final class ChangeSize {
-    private final csx alignment;
-    private final adrf<enh, enh> size;
-    private final ou<enh> animationSpec;
+    private final androidx.compose.ui.Alignment alignment;
+    private final Function1<IntSize, IntSize> size;
+    private final FiniteAnimationSpec<IntSize> animationSpec;
     private final boolean clip;
 
-    public ChangeSize(csx alignment, adrf<? super enh, enh> size, ou<enh> animationSpec, boolean clip) {
+    public ChangeSize(androidx.compose.ui.Alignment alignment, Function1<? super IntSize, IntSize> size, FiniteAnimationSpec<IntSize> animationSpec, boolean clip) {
         this.alignment = alignment;
         // Unchecked narrowing: a function that accepts any supertype of enh also accepts enh, so
         // using it as adrf<enh, enh> holds.
-        this.size = (adrf<enh, enh>) size;
+        this.size = (Function1<IntSize, IntSize>) size;
         this.animationSpec = animationSpec;
         this.clip = clip;
     }
 
-    public final csx getAlignment() {
+    public final androidx.compose.ui.Alignment getAlignment() {
         return this.alignment;
     }
 
-    public final adrf<enh, enh> getSize() {
+    public final Function1<IntSize, IntSize> getSize() {
         return this.size;
     }
 
-    public final ou<enh> getAnimationSpec() {
+    public final FiniteAnimationSpec<IntSize> getAnimationSpec() {
         return this.animationSpec;
     }
 

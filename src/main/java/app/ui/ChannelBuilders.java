@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.nu;
+import kotlin.Unit;
 import app.ui.qi;
 
 /**
@@ -9,7 +9,7 @@ import app.ui.qi;
  * according to bits in its last parameter.
  */
 public final class ChannelBuilders {
-    public static final nu convert(ConvertibleBridge bridge, Object obj) {
+    public static final androidx.compose.animation.core.AnimationVector convert(ConvertibleBridge bridge, Object obj) {
         return convertValue(bridge, obj);
     }
 
@@ -17,7 +17,7 @@ public final class ChannelBuilders {
      * A null value yields null without calling the bridge; any other value is converted by the
      * bridge's read function.
      */
-    private static final <T, V extends nu> V convertValue(ConvertibleBridge<T, V> bridge, T value) {
+    private static final <T, V extends androidx.compose.animation.core.AnimationVector> V convertValue(ConvertibleBridge<T, V> bridge, T value) {
         if (value == null) {
             return null;
         }
@@ -70,7 +70,7 @@ public final class ChannelBuilders {
      * The configurer runs on the builder before the cache is constructed, so whatever it sets is
      * seen by the IndexedCache constructor.
      */
-    public static final <T> IndexedCache<T> createIndexedCache(CacheConfigurer<? super IndexedCache.CacheBuilder<T>, admg> builder) {
+    public static final <T> IndexedCache<T> createIndexedCache(CacheConfigurer<? super IndexedCache.CacheBuilder<T>, Unit> builder) {
         IndexedCache.CacheBuilder cacheBuilder = new IndexedCache.CacheBuilder<>();
         ((CacheConfigurer) builder).invoke(cacheBuilder);
         return new IndexedCache<>(cacheBuilder);

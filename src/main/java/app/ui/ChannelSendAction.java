@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class ChannelSendAction implements OneArgFunction {
     public final ZeroArgFunction action;
     public final ContextMenuState menuState;
@@ -22,6 +22,6 @@ public final class ChannelSendAction implements OneArgFunction {
         // The Open status carries the frame's write() value and a zero byte.
         ContextMenuState.Status2 open = new ContextMenuState.Status2.Open(frame.write(), (byte) 0);
         contextMenuState.statusChannel.send(open);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

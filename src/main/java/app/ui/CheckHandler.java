@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class CheckHandler implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class CheckHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a String, or the cast throws. dispatch returns a Boolean, which is

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Adapts a Function1 to Consumer. Equality and hash code follow the wrapped function, so two

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.daa;
-import app.ui.deo;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
@@ -25,11 +26,11 @@ public final class ChevronIconLambda implements Function2 {
         // stays as last drawn.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             TertiaryTextIds tertiaryTextIds = TertiaryTextIds.INSTANCE;
-            deo painterResource = dvs.RemoteActionCompatParcelizer(TertiaryTextIds.icon(), composer, 0);
+            Painter painterResource = dvs.RemoteActionCompatParcelizer(TertiaryTextIds.icon(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             // The tint is derived from the theme icon color and 0.3f, not used as the raw theme
             // color.
-            long tint = daa.write(ThemeReader.colors(composer).iconColor.value(), 0.3f);
+            long tint = Color.write(ThemeReader.colors(composer).iconColor.value(), 0.3f);
             Modifier modifier = Modifier.Companion;
             // An empty name yields just "_chevron", so two chevrons with equal names get equal
             // modifiers.

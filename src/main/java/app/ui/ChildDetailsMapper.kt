@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.work.Data
 import com.telteno.ucf.pedestal.interfaces.frea.ChildDetails
 import com.telteno.ucf.pedestal.interfaces.frea.UserAvatar
 import kotlin.jvm.internal.Ref

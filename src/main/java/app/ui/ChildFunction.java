@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ChildFunction implements Function2 {
+    private Function2 content;
 
-public final class ChildFunction implements adrq {
-    private adrq content;
-
-    public ChildFunction(adrq content) {
+    public ChildFunction(Function2 content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // changed is unboxed here, so a null value throws NullPointerException.
-        return TopAppBarSearch.restartChild(this.content, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.restartChild(this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

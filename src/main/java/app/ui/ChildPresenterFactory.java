@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds a new DestinationHandler around the PageStateStore resolved from the scope. The
  * parameters are checked but otherwise unused.
  */
-public final class ChildPresenterFactory implements adrq {
+public final class ChildPresenterFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        agsd scope = (agsd) obj;
-        agrv parameters = (agrv) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
 
-        PageStateStore rootStore = (PageStateStore) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
+        PageStateStore rootStore = (PageStateStore) scope.get(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
         return new DestinationHandler(rootStore);
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlinx.coroutines.Job
 import android.app.Application
 import android.graphics.Color
 import android.graphics.drawable.Drawable

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the List<String> serializer for DeviceResponse.users. It may run more than once under

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,9 +15,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.ahn;
@@ -23,12 +25,12 @@ import app.ui.bzs;
 import app.ui.cdo;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dnn;
-import app.ui.dwt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.semantics.Role;
 import app.ui.dxb;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.te;
 import app.ui.vq;
@@ -39,10 +41,10 @@ public final class ChipButtonKt {
      * function0 2, role 3 and icon 4. In $default, bits 4 and 8 mark function0 and role as
      * defaulted.
      */
-    public static final void ChipButton(final String text, final boolean enabled, Function0<Unit> function0, dwt role, final Function2<? super Composer, ? super Integer, Unit> icon, Composer $composer, final int $changed, final int $default) {
+    public static final void ChipButton(final String text, final boolean enabled, Function0<Unit> function0, Role role, final Function2<? super Composer, ? super Integer, Unit> icon, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         Function0<Unit> function02;
-        dwt role2;
+        Role role2;
         Intrinsics.checkNotNullParameter(text, "");
         Intrinsics.checkNotNullParameter(icon, "");
         Composer $composer2 = $composer.startRestartGroup(-317694522);
@@ -101,9 +103,9 @@ public final class ChipButtonKt {
                 it$iv$iv = adb.RemoteActionCompatParcelizer();
                 $composer2.updateRememberedValue(it$iv$iv);
             }
-            final adc Status = (adc) it$iv$iv;
+            final MutableInteractionSource Status = (MutableInteractionSource) it$iv$iv;
             Modifier background = te.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, ThemeTokens.getColors($composer2).surface.getChipBackground());
-            Modifier buttonModifier = ClickModifiers.clickable(vq.RemoteActionCompatParcelizer(ahn.write(background, ThemeTokens.getSpacing($composer2).small), (acz) Status, BorderDefaults.indication(0L, 0.0F, 0.0F, 0.0F, $composer2, 15)), enabled, function02, false, null, role2, Status, 12);
+            Modifier buttonModifier = ClickModifiers.clickable(vq.RemoteActionCompatParcelizer(ahn.write(background, ThemeTokens.getSpacing($composer2).small), (InteractionSource) Status, BorderDefaults.indication(0L, 0.0F, 0.0F, 0.0F, $composer2, 15)), enabled, function02, false, null, role2, Status, 12);
             Object it$iv$iv2 = $composer2.rememberedValue();
             if (it$iv$iv2 == Composer.Companion.getEmpty()) {
                 // Remembered once, so the semantics modifier keeps the same lambda instance across
@@ -113,11 +115,11 @@ public final class ChipButtonKt {
             }
             Modifier buttonModifier2 = dxb.read(buttonModifier, true, (Function1) it$iv$iv2);
             adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer2).small);
-            MeasurePolicy rowMeasurePolicy = aes.read(spacing, csx.If.MediaBrowserCompatItemReceiver(), $composer2, 48);
+            MeasurePolicy rowMeasurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), $composer2, 48);
             int currentCompositeKeyHash = cdo.IconCompatParcelizer($composer2);
             CompositionLocalMap LocalDensity = $composer2.getCurrentCompositionLocalMap();
             Modifier merge$iv = cte.MediaBrowserCompatCustomActionResultReceiver($composer2, buttonModifier2);
-            Function0<dnn> factory$iv$iv$iv$iv = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory$iv$iv$iv$iv = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!($composer2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -130,20 +132,20 @@ public final class ChipButtonKt {
                 $composer2.useNode();
             }
             Composer $this$Set$iv$iv$iv = cjr.MediaBrowserCompatCustomActionResultReceiver($composer2);
-            cjr.read($this$Set$iv$iv$iv, rowMeasurePolicy, dnn.iF.read());
-            cjr.read($this$Set$iv$iv$iv, LocalDensity, dnn.iF.MediaDescriptionCompat());
-            Function2 function2 = dnn.iF.RemoteActionCompatParcelizer();
+            cjr.read($this$Set$iv$iv$iv, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read($this$Set$iv$iv$iv, LocalDensity, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 function2 = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // The composite key hash is stored and applied only on insert or when it differs from
             // the stored value.
             if ($this$Set$iv$iv$iv.getInserting() || !Intrinsics.areEqual($this$Set$iv$iv$iv.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 $this$Set$iv$iv$iv.updateRememberedValue(Integer.valueOf(currentCompositeKeyHash));
                 $this$Set$iv$iv$iv.apply(Integer.valueOf(currentCompositeKeyHash), function2);
             }
-            cjr.read($this$Set$iv$iv$iv, merge$iv, dnn.iF.write());
+            cjr.read($this$Set$iv$iv$iv, merge$iv, ComposeUiNode.Companion.write());
             // Shifts icon's bits from slot 4 (bits 13 to 15) down to slot 0 (bits 1 to 3), so the
             // icon receives its own change state.
             icon.invoke($composer2, Integer.valueOf(($dirty >> 12) & 14));
-            edg buttonStyle = ThemeTokens.getTypography($composer2).button;
+            TextStyle buttonStyle = ThemeTokens.getTypography($composer2).button;
             long labelColor = ThemeTokens.getColors($composer2).text.getChipLabel();
             // Mask 65018 clears bits 0, 2 and 9, so text, labelColor and the emc value are
             // explicit. The second mask is 0, which keeps buttonStyle (parameter 16) explicit.

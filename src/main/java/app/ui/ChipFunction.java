@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cxg;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Captures all twelve chip arguments for TopAppBarSearch.restartChip. Neither Integer number is
  * unboxed here, so null values pass through unchanged.
  */
-public final class ChipFunction implements adrq {
+public final class ChipFunction implements Function2 {
     private Integer firstNumber;
     private String label;
-    private adrq firstSlot;
-    private adrc firstCallback;
+    private Function2 firstSlot;
+    private Function0 firstCallback;
     private Integer secondNumber;
-    private adrq secondSlot;
+    private Function2 secondSlot;
     private boolean enabled;
-    private cxg colorSpec;
-    private adrc secondCallback;
-    private adrq thirdSlot;
+    private FocusRequester colorSpec;
+    private Function0 secondCallback;
+    private Function2 thirdSlot;
     private int changed;
     private int defaults;
 
-    public ChipFunction(Integer firstNumber, String label, adrq firstSlot, adrc firstCallback, Integer secondNumber, adrq secondSlot, boolean enabled, cxg colorSpec,
-            adrc secondCallback, adrq thirdSlot, int changed, int defaults) {
+    public ChipFunction(Integer firstNumber, String label, Function2 firstSlot, Function0 firstCallback, Integer secondNumber, Function2 secondSlot, boolean enabled, FocusRequester colorSpec,
+            Function0 secondCallback, Function2 thirdSlot, int changed, int defaults) {
         this.firstNumber = firstNumber;
         this.label = label;
         this.firstSlot = firstSlot;
@@ -43,6 +43,6 @@ public final class ChipFunction implements adrq {
     public final Object invoke(Object composer, Object changedFlags) {
         // changedFlags is ignored. The changed and defaults captured at construction go to
         // restartChip instead, so every call repeats the same flags.
-        return TopAppBarSearch.restartChip(this.firstNumber, this.label, this.firstSlot, this.firstCallback, this.secondNumber, this.secondSlot, this.enabled, this.colorSpec, this.secondCallback, this.thirdSlot, this.changed, this.defaults, (cdr) composer);
+        return TopAppBarSearch.restartChip(this.firstNumber, this.label, this.firstSlot, this.firstCallback, this.secondNumber, this.secondSlot, this.enabled, this.colorSpec, this.secondCallback, this.thirdSlot, this.changed, this.defaults, (Composer) composer);
     }
 }

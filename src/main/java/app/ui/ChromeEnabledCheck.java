@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ChromeEnabledCheck extends UseCase {
@@ -50,7 +50,7 @@ public final class ChromeEnabledCheck extends UseCase {
         int i1 = counterB + 55;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        Boolean b = check((admg) obj);
+        Boolean b = check((Unit) obj);
         int i3 = counterB + 29;
         counterA = i3 % 128;
         int i4 = i3 % 2;
@@ -58,7 +58,7 @@ public final class ChromeEnabledCheck extends UseCase {
     }
 
     // True when Chrome is present and the service does not report it as configured yet.
-    private Boolean check(admg unit) {
+    private Boolean check(Unit unit) {
         boolean x;
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");

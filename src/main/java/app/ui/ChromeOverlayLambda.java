@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Draws a ProtectionSwitch from the captured flags. Its body matches MasterSwitchLambda, and
  * ShoppingOverlayContent uses it for its card.
  */
-public final class ChromeOverlayLambda implements adrq {
+public final class ChromeOverlayLambda implements Function2 {
     private boolean checked;
     private boolean enabled;
 
@@ -16,16 +15,16 @@ public final class ChromeOverlayLambda implements adrq {
     public final Object invoke(Object $composer, Object $changed) {
         boolean checked = this.checked;
         boolean enabled = this.enabled;
-        cdr composer = (cdr) $composer;
+        Composer composer = (Composer) $composer;
         int intValue = ((Integer) $changed).intValue();
         // The switch is drawn only when the composer call returns true. For $changed = 2 the first
         // argument is false, and for 3 it is true.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ProtectionSwitchKt.ProtectionSwitch(checked, null, null, enabled, null, composer, 48, 20);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ChromeOverlayLambda(boolean checked, boolean enabled) {

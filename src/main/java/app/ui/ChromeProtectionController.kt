@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.app.AppOpsManager
 import android.app.ForegroundServiceStartNotAllowedException
 import android.app.Notification
@@ -31,18 +33,18 @@ import app.ui.adnb
 import app.ui.adxj
 import app.ui.aeaw
 import app.ui.fny
-import app.ui.foe
-import app.ui.fok
-import app.ui.foj
-import app.ui.fop
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LifecycleRegistry
+import androidx.lifecycle.LiveData
 import app.ui.for_
-import app.ui.fot
-import app.ui.fou
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import app.ui.fow
-import app.ui.gnx
-import app.ui.gop
+import androidx.work.ExistingWorkPolicy
+import androidx.work.OneTimeWorkRequest
 import app.ui.gos
-import app.ui.gpc
+import androidx.work.WorkManager
 import app.ui.gpd
 
 public class ChromeProtectionController (
@@ -54,7 +56,7 @@ public class ChromeProtectionController (
     private val settings: ProtectionSettings,
     private val clock: ClockProvider,
     private val analytics: Analytics2,
-) : ProtectionSettings2, fok {
+) : ProtectionSettings2, LifecycleOwner {
 
     private var keepNotification = false
     private var provisioned = false
@@ -62,7 +64,7 @@ public class ChromeProtectionController (
 
     private val scope = CoroutineScope(aeaw.write())
     private var monitoredPackages = ContextPermissions(resolveLauncherPackage(context))
-    private val lifecycleRegistry = foj(this)
+    private val lifecycleRegistry = LifecycleRegistry(this)
     private val lock = Any()
 
     private val pageCallback: PageStateCallback = object : PageStateCallback {
@@ -112,28 +114,28 @@ public class ChromeProtectionController (
     private var windowMode = WindowMode.UNKNOWN
 
     private val activeState = MutableStateFlow(false)
-    private val activeLiveData: fop<Boolean> = fny.RemoteActionCompatParcelizer(activeState)
-    private val provisionedLiveData = fou<Boolean>(isProvisioned())
+    private val activeLiveData: LiveData<Boolean> = fny.RemoteActionCompatParcelizer(activeState)
+    private val provisionedLiveData = MutableLiveData<Boolean>(isProvisioned())
 
-    private val activeMediator: fot<Boolean> by lazy {
-        val mediator = fot<Boolean>()
-        mediator.IconCompatParcelizer(false)
-        mediator.read(observeActive(), for_<Boolean> {
-            mediator.read(observeActive().MediaBrowserCompatCustomActionResultReceiver())
+    private val activeMediator: MediatorLiveData<Boolean> by lazy {
+        val mediator = MediatorLiveData<Boolean>()
+        mediator.setValue(false)
+        mediator.addSource(observeActive(), for_<Boolean> {
+            mediator.addSource(observeActive().MediaBrowserCompatCustomActionResultReceiver())
         })
         mediator
     }
 
-    private val pageState = fou<PageType>(PageType.EMPTY_STATE)
-    private val currentPage = fou<String>("")
-    private val iconVisibility = fou<IconVisibility>(IconVisibility.HIDDEN)
-    private val pageEvent = fou<String>()
-    private val serviceStartIssue = fou<ServiceStartIssue>()
-    private val pageFlag = fou<Boolean>(false)
-    private val iconDismissed = fou<Boolean>(false)
-    private val overlayPermission: fou<Boolean> = settings.overlayPermissionEnabled
-    private val activeUserEventDate = fou<Date>(settings.getDateValue(ProtectionSettings.PreferenceKey.ACTIVE_USER_EVENT_DATE))
-    private val blockPageCount = fou<Int>(settings.getIntegerValue(ProtectionSettings.PreferenceKey.BLOCK_PAGE_COUNT))
+    private val pageState = MutableLiveData<PageType>(PageType.EMPTY_STATE)
+    private val currentPage = MutableLiveData<String>("")
+    private val iconVisibility = MutableLiveData<IconVisibility>(IconVisibility.HIDDEN)
+    private val pageEvent = MutableLiveData<String>()
+    private val serviceStartIssue = MutableLiveData<ServiceStartIssue>()
+    private val pageFlag = MutableLiveData<Boolean>(false)
+    private val iconDismissed = MutableLiveData<Boolean>(false)
+    private val overlayPermission: MutableLiveData<Boolean> = settings.overlayPermissionEnabled
+    private val activeUserEventDate = MutableLiveData<Date>(settings.getDateValue(ProtectionSettings.PreferenceKey.ACTIVE_USER_EVENT_DATE))
+    private val blockPageCount = MutableLiveData<Int>(settings.getIntegerValue(ProtectionSettings.PreferenceKey.BLOCK_PAGE_COUNT))
 
     private val allowedWebsiteMatcher: AllowedWebsiteChecker = object : AllowedWebsiteChecker {
         override fun isAllowed(url: String): Boolean {
@@ -161,8 +163,8 @@ public class ChromeProtectionController (
 
     init {
         setOverlayPermissionEnabled(canDrawOverlays())
-        lifecycleRegistry.IconCompatParcelizer(foe.aux.STARTED)
-        provisionedLiveData.read(for_<Boolean> { provisioned ->
+        lifecycleRegistry.IconCompatParcelizer(Lifecycle.aux.STARTED)
+        provisionedLiveData.postValue(for_<Boolean> { provisioned ->
             if (!provisioned) {
                 updateActive(provisioned)
             }
@@ -175,47 +177,47 @@ public class ChromeProtectionController (
         onOpChanged(op, packageName)
     }
 
-    public override fun observePageFlag(): fop<Boolean> {
+    public override fun observePageFlag(): LiveData<Boolean> {
         return pageFlagData()
     }
 
-    public override fun observeIconVisibility(): fop<IconVisibility> {
+    public override fun observeIconVisibility(): LiveData<IconVisibility> {
         return iconVisibility
     }
 
-    public override fun observePageState(): fop<PageType> {
+    public override fun observePageState(): LiveData<PageType> {
         return pageStateData()
     }
 
-    public override fun observePageEvent(): fop<String> {
+    public override fun observePageEvent(): LiveData<String> {
         return pageEventData()
     }
 
-    public override fun observeCurrentPage(): fop<String> {
+    public override fun observeCurrentPage(): LiveData<String> {
         return currentPageData()
     }
 
-    public override fun observeActiveUserEventDate(): fop<Date> {
+    public override fun observeActiveUserEventDate(): LiveData<Date> {
         return activeUserEventDate
     }
 
-    public override fun observeAllowedWebsites(): fop<AllowedWebsites> {
+    public override fun observeAllowedWebsites(): LiveData<AllowedWebsites> {
         return allowedWebsitesData()
     }
 
-    public override fun observeStoredDate(): fop<Date> {
+    public override fun observeStoredDate(): LiveData<Date> {
         return settings.dateLiveData
     }
 
-    public override fun observeIconDismissed(): fop<Boolean> {
+    public override fun observeIconDismissed(): LiveData<Boolean> {
         return iconDismissed
     }
 
-    public override fun getLifecycle(): foe {
+    public override fun getLifecycle(): Lifecycle {
         return lifecycleRegistry
     }
 
-    public override fun observeActive(): fop<Boolean> {
+    public override fun observeActive(): LiveData<Boolean> {
         return activeLiveData
     }
 
@@ -241,7 +243,7 @@ public class ChromeProtectionController (
     }
 
     private fun publishProvisioned() {
-        provisionedLiveData.read(isProvisioned())
+        provisionedLiveData.postValue(isProvisioned())
     }
 
     public override fun reset() {
@@ -255,23 +257,23 @@ public class ChromeProtectionController (
         keepNotification = keep
     }
 
-    fun pageStateData(): fou<PageType> {
+    fun pageStateData(): MutableLiveData<PageType> {
         return pageState
     }
 
-    fun currentPageData(): fou<String> {
+    fun currentPageData(): MutableLiveData<String> {
         return currentPage
     }
 
-    fun pageEventData(): fou<String> {
+    fun pageEventData(): MutableLiveData<String> {
         return pageEvent
     }
 
-    fun pageFlagData(): fou<Boolean> {
+    fun pageFlagData(): MutableLiveData<Boolean> {
         return pageFlag
     }
 
-    fun allowedWebsitesData(): fou<AllowedWebsites> {
+    fun allowedWebsitesData(): MutableLiveData<AllowedWebsites> {
         return settings.allowedWebsites
     }
 
@@ -299,7 +301,7 @@ public class ChromeProtectionController (
         return settings.getBooleanValue(ProtectionSettings.PreferenceKey.OVER_PERMISSION_PREVIOUSLY_ENABLED)
     }
 
-    public override fun observeOverlayPermission(): fou<Boolean> {
+    public override fun observeOverlayPermission(): MutableLiveData<Boolean> {
         return overlayPermission
     }
 
@@ -310,7 +312,7 @@ public class ChromeProtectionController (
         val anyActive = map.values.any { it.isActive }
 
         if (map.values.all { it.isActive }) {
-            iconDismissed.read(false)
+            iconDismissed.postValue(false)
         }
 
         if (!anyActive) {
@@ -324,7 +326,7 @@ public class ChromeProtectionController (
     public override fun clearIconDismissal() {
         setIconsDismissed(false)
         settings.setValue(ProtectionSettings.PreferenceKey.LAST_OVERLAY_ICON_DISMISSED_DATE, null as Date?)
-        val operation = gpc.write(context).read("chrome_protection_icon_worker")
+        val operation = WorkManager.getInstance(context).read("chrome_protection_icon_worker")
         if (operation.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver() is gos.iF.iF_2) {
             val failure = operation.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver() as gos.iF.iF_2
             Objects.toString(failure.write)
@@ -343,7 +345,7 @@ public class ChromeProtectionController (
         map[ProtectionType.BANKING_PROTECTION.key] = p1
         map[ProtectionType.SHOPPING_PROTECTION.key] = p2
         settings.setValue(ProtectionSettings.PreferenceKey.PROTECTION_ICON_STATE, iconState, ChromeProtectionIconState::class.java)
-        iconDismissed.read(z)
+        iconDismissed.postValue(z)
     }
 
     public override fun setEnabled(z: Boolean) {
@@ -352,7 +354,7 @@ public class ChromeProtectionController (
             updateActive(true)
             return
         }
-        iconVisibility.read(IconVisibility.HIDDEN)
+        iconVisibility.postValue(IconVisibility.HIDDEN)
         pageStateData().read(PageType.EMPTY_STATE)
         currentPageData().read("")
         pageFlagData().read(false)
@@ -386,7 +388,7 @@ public class ChromeProtectionController (
                     putExtra("extra_notification", notification as Parcelable?)
                 }
                 if (!isAppInForeground()) {
-                    serviceStartIssue.read(ServiceStartIssue.NotInForeground)
+                    serviceStartIssue.postValue(ServiceStartIssue.NotInForeground)
                     registerWithActivityMonitor()
                     restoreIconDismissal()
                     activeState.value = false
@@ -403,7 +405,7 @@ public class ChromeProtectionController (
                         n2, n1
                     )
                     if (e is ForegroundServiceStartNotAllowedException) {
-                        serviceStartIssue.read(ServiceStartIssue.StartNotAllowed)
+                        serviceStartIssue.postValue(ServiceStartIssue.StartNotAllowed)
                     }
                     return
                 }
@@ -456,7 +458,7 @@ public class ChromeProtectionController (
         settings.setProtection(ProtectionType.SHOPPING_PROTECTION, data)
     }
 
-    public override fun observeSettingsFlag(): fop<Boolean> {
+    public override fun observeSettingsFlag(): LiveData<Boolean> {
         return settings.flagLiveData
     }
 
@@ -515,7 +517,7 @@ public class ChromeProtectionController (
     }
 
     override fun setActiveUserEventDate(date: Date) {
-        activeUserEventDate.IconCompatParcelizer(date)
+        activeUserEventDate.setValue(date)
         settings.setValue(ProtectionSettings.PreferenceKey.ACTIVE_USER_EVENT_DATE, date)
     }
 
@@ -535,28 +537,28 @@ public class ChromeProtectionController (
         val count = blockPageCount.MediaBrowserCompatCustomActionResultReceiver()
         val blockCount = count?.plus(1)
         if (blockCount != null) {
-            blockPageCount.IconCompatParcelizer(blockCount)
+            blockPageCount.setValue(blockCount)
             settings.setValue(ProtectionSettings.PreferenceKey.BLOCK_PAGE_COUNT, blockCount)
         }
     }
 
-    override fun observeBlockPageCount(): fop<Int> {
+    override fun observeBlockPageCount(): LiveData<Int> {
         return blockPageCount
     }
 
-    override fun observeServiceStartIssue(): fop<ServiceStartIssue> {
+    override fun observeServiceStartIssue(): LiveData<ServiceStartIssue> {
         return serviceStartIssue
     }
 
-    override fun observeProvisioned(): fop<Boolean> {
+    override fun observeProvisioned(): LiveData<Boolean> {
         return provisionedLiveData
     }
 
-    override fun observeActiveChanges(): fop<Boolean> {
+    override fun observeActiveChanges(): LiveData<Boolean> {
         return activeMediator
     }
 
-    override fun observeIconData(): fou<HashMap<String, ChromeProtectionIconData>> {
+    override fun observeIconData(): MutableLiveData<HashMap<String, ChromeProtectionIconData>> {
         return settings.iconDataLiveData
     }
 
@@ -565,14 +567,14 @@ public class ChromeProtectionController (
         val now = clock.now()
         val dismissedUntil = Date(now.toInstant().toEpochMilli() + unit.toMillis(duration))
         settings.setValue(ProtectionSettings.PreferenceKey.LAST_OVERLAY_ICON_DISMISSED_DATE, dismissedUntil)
-        val request = (gop.if_(ChromeProtectionIconWorker::class.java).IconCompatParcelizer(duration, unit) as gop.if_)
-            .IconCompatParcelizer() as gop
-        gpc.write(context).RemoteActionCompatParcelizer(
+        val request = (OneTimeWorkRequest.Builder(ChromeProtectionIconWorker::class.java).IconCompatParcelizer(duration, unit) as OneTimeWorkRequest.Builder)
+            .IconCompatParcelizer() as OneTimeWorkRequest
+        WorkManager.getInstance(context).RemoteActionCompatParcelizer(
             "chrome_protection_icon_worker",
-            gnx.REPLACE,
+            ExistingWorkPolicy.REPLACE,
             adnb.MediaBrowserCompatCustomActionResultReceiver(request)
         ).read()
-        val workInfo = gpc.write(context).IconCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver)
+        val workInfo = WorkManager.getInstance(context).IconCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver)
         LiveDataObservers.observe(workInfo, this) { info ->
             val state = (info as gpd?)?.MediaBrowserCompatCustomActionResultReceiver
             if (state == gpd.cOn.SUCCEEDED || state == gpd.cOn.FAILED || state == gpd.cOn.CANCELLED) {
@@ -609,18 +611,18 @@ public class ChromeProtectionController (
 
     private fun updateIconVisibility() {
         if (windowMode == WindowMode.FULLSCREEN) {
-            iconVisibility.read(IconVisibility.HIDDEN)
+            iconVisibility.postValue(IconVisibility.HIDDEN)
             return
         }
         val mainScreen = screenType == ScreenType.MAIN_VIEW ||
             screenType == ScreenType.MAIN_VIEW_WITH_MENU ||
             screenType == ScreenType.UNKNOWN
         if (requestedIconVisibility != IconVisibility.HIDDEN && mainScreen) {
-            iconVisibility.read(IconVisibility.VISIBLE)
+            iconVisibility.postValue(IconVisibility.VISIBLE)
             refreshLauncherPackage()
             return
         }
-        iconVisibility.read(IconVisibility.HIDDEN)
+        iconVisibility.postValue(IconVisibility.HIDDEN)
     }
 
     private fun refreshLauncherPackage() {
@@ -686,7 +688,7 @@ public class ChromeProtectionController (
             return
         }
 
-        val workManager = gpc.write(context)
+        val workManager = WorkManager.getInstance(context)
         val workInfos = workManager.MediaBrowserCompatCustomActionResultReceiver("chrome_protection_icon_worker")
         try {
             for (info in workInfos.get()) {
@@ -849,7 +851,7 @@ public class ChromeProtectionController (
         }
 
         private fun isAppInForeground(): Boolean {
-            return (fow.read() as fok).getLifecycle().getCurrentState().read(foe.aux.STARTED)
+            return (fow.read() as LifecycleOwner).getLifecycle().getCurrentState().read(Lifecycle.aux.STARTED)
         }
 
         private fun invokeStatic(method: () -> Any?, vararg args: Any?): Any? {

@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -162,17 +171,17 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
             int key3 = UdpExchangeLauncher.nextKey();
             // Unlike the getters below, this flow comes through dispatch with the view model as
             // its only argument. The four keys are fetched in order and passed out of order.
-            Flow2 flow1 = (Flow2) (CoroutineScope2) ChromeProtectionViewModel2.dispatch(
+            StateFlow flow1 = (StateFlow) (CoroutineScope2) ChromeProtectionViewModel2.dispatch(
                     args, UdpExchangeLauncher.nextKey(), -1791387983, key3, key1, key2, 1791387984);
-            StateHolder state1 = ItemStateProvider.collect(flow1, flow1.initialValue(), composer, 0);
+            StateHolder state1 = ItemStateProvider.collect(flow1, flow1.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2b = fragment.viewModel;
             if (connector2b == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2b = null;
             }
-            Flow2 flow2 = (Flow2) connector2b.getProtectionState();
-            StateHolder state2 = ItemStateProvider.collect(flow2, flow2.initialValue(), composer, 0);
+            StateFlow flow2 = (StateFlow) connector2b.getProtectionState();
+            StateHolder state2 = ItemStateProvider.collect(flow2, flow2.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2c = fragment.viewModel;
             if (connector2c == null) {
@@ -185,57 +194,57 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
             int key6 = UdpExchangeLauncher.nextKey();
             // Same dispatch pattern as flow1, with its own constants. Keep the four key fetches in
             // this order.
-            Flow2 flow3 = (Flow2) (CoroutineScope2) ChromeProtectionViewModel2.dispatch(
+            StateFlow flow3 = (StateFlow) (CoroutineScope2) ChromeProtectionViewModel2.dispatch(
                     args2, UdpExchangeLauncher.nextKey(), 1440078099, key6, key4, key5, -1440078099);
-            StateHolder state3 = ItemStateProvider.collect(flow3, flow3.initialValue(), composer, 0);
+            StateHolder state3 = ItemStateProvider.collect(flow3, flow3.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2d = fragment.viewModel;
             if (connector2d == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2d = null;
             }
-            Flow2 flow5 = (Flow2) connector2d.getBlockedSites();
-            StateHolder state4 = ItemStateProvider.collect(flow5, flow5.initialValue(), composer, 0);
+            StateFlow flow5 = (StateFlow) connector2d.getBlockedSites();
+            StateHolder state4 = ItemStateProvider.collect(flow5, flow5.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2e = fragment.viewModel;
             if (connector2e == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2e = null;
             }
-            Flow2 flow6 = (Flow2) connector2e.getAllowedSites();
-            StateHolder state5 = ItemStateProvider.collect(flow6, flow6.initialValue(), composer, 0);
+            StateFlow flow6 = (StateFlow) connector2e.getAllowedSites();
+            StateHolder state5 = ItemStateProvider.collect(flow6, flow6.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2f = fragment.viewModel;
             if (connector2f == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2f = null;
             }
-            Flow2 flow7 = (Flow2) connector2f.getWarningLevel();
-            StateHolder state6 = ItemStateProvider.collect(flow7, flow7.initialValue(), composer, 0);
+            StateFlow flow7 = (StateFlow) connector2f.getWarningLevel();
+            StateHolder state6 = ItemStateProvider.collect(flow7, flow7.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2g = fragment.viewModel;
             if (connector2g == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2g = null;
             }
-            Flow2 flow8 = (Flow2) connector2g.getScanEnabled();
-            StateHolder state7 = ItemStateProvider.collect(flow8, flow8.initialValue(), composer, 0);
+            StateFlow flow8 = (StateFlow) connector2g.getScanEnabled();
+            StateHolder state7 = ItemStateProvider.collect(flow8, flow8.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2h = fragment.viewModel;
             if (connector2h == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2h = null;
             }
-            Flow2 flow9 = (Flow2) connector2h.getNotifications();
-            StateHolder state8 = ItemStateProvider.collect(flow9, flow9.initialValue(), composer, 0);
+            StateFlow flow9 = (StateFlow) connector2h.getNotifications();
+            StateHolder state8 = ItemStateProvider.collect(flow9, flow9.getValue(), composer, 0);
 
             ChromeProtectionViewModel2 connector2i = fragment.viewModel;
             if (connector2i == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 connector2i = null;
             }
-            Flow2 flow10 = (Flow2) connector2i.getSearchHistory();
-            StateHolder state9 = ItemStateProvider.collect(flow10, flow10.initialValue(), composer, 0);
+            StateFlow flow10 = (StateFlow) connector2i.getSearchHistory();
+            StateHolder state9 = ItemStateProvider.collect(flow10, flow10.getValue(), composer, 0);
 
             // The last three states come from the allowed-websites view model: websites, filter
             // and search.
@@ -244,24 +253,24 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 allowedWebsitesViewModel1 = null;
             }
-            Flow2 flow11 = (Flow2) allowedWebsitesViewModel1.getWebsites();
-            StateHolder state10 = ItemStateProvider.collect(flow11, flow11.initialValue(), composer, 0);
+            StateFlow flow11 = (StateFlow) allowedWebsitesViewModel1.getWebsites();
+            StateHolder state10 = ItemStateProvider.collect(flow11, flow11.getValue(), composer, 0);
 
             AllowedWebsitesViewModel allowedWebsitesViewModel2 = fragment.allowedWebsitesViewModel;
             if (allowedWebsitesViewModel2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 allowedWebsitesViewModel2 = null;
             }
-            Flow2 flow12 = (Flow2) allowedWebsitesViewModel2.getFilter();
-            StateHolder state11 = ItemStateProvider.collect(flow12, flow12.initialValue(), composer, 0);
+            StateFlow flow12 = (StateFlow) allowedWebsitesViewModel2.getFilter();
+            StateHolder state11 = ItemStateProvider.collect(flow12, flow12.getValue(), composer, 0);
 
             AllowedWebsitesViewModel allowedWebsitesViewModel3 = fragment.allowedWebsitesViewModel;
             if (allowedWebsitesViewModel3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("");
                 allowedWebsitesViewModel3 = null;
             }
-            Flow2 flow13 = (Flow2) allowedWebsitesViewModel3.getSearch();
-            StateHolder state12 = ItemStateProvider.collect(flow13, flow13.initialValue(), composer, 0);
+            StateFlow flow13 = (StateFlow) allowedWebsitesViewModel3.getSearch();
+            StateHolder state12 = ItemStateProvider.collect(flow13, flow13.getValue(), composer, 0);
 
             // The states are not passed in numeric order (state7, state10, state11, state12 come
             // first). The order must match SettingsContentLambda2's constructor.
@@ -302,28 +311,28 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
         Modifier modifier = ComposerHelper.then(
                 (Modifier) Modifier.Companion, ComposerHelper.currentValue(composer));
         Arrangement arrangementInstance = Arrangement.INSTANCE;
-        Arrangement.ColorSchemeEntry arrangement = Arrangement.colorScheme();
-        ScaffoldSlots.TypographyStyle typography = ScaffoldSlots.defaultStyle;
+        Arrangement.HorizontalOrVertical arrangement = Arrangement.colorScheme();
+        androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
         SettingsState settings = ShapeCreator.read(
-                arrangement, ScaffoldSlots.TypographyStyle.getBodyStyle(), composer, 0);
+                arrangement, androidx.compose.ui.Alignment.Companion.getBodyStyle(), composer, 0);
 
         // The clock value is reduced to an int hash, which is saved boxed into the node further
         // down.
         int hash = Long.hashCode(ClockSource.now(composer));
-        ContentScope color = composer.currentContentScope();
+        CompositionLocalMap color = composer.getCurrentCompositionLocalMap();
         Modifier mergedModifier = ModifierFactory.create(composer, modifier);
 
-        ImportKeys.SemanticsKey semanticsKey = ImportKeys.key;
-        Function0<ImportKeys> factory = ImportKeys.SemanticsKey.provider();
+        ComposeUiNode.Companion semanticsKey = ComposeUiNode.key;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.provider();
         // ClockSource.invalidApplier is called when the applier is not a ComposeNode. Node setup
         // continues after it either way.
-        if (!(composer.getApplier() instanceof ComposeNode)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
         }
         composer.ensureViewModelStore();
         // On first composition a node is created from the factory. On recomposition the existing
         // node is reused.
-        if (composer.isInserting()) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -332,17 +341,17 @@ public final class ChromeProtectionFragment2 extends BaseSettingsFragment {
 
         // Writes settings, color, hash, the registered state and the modifier into the node, in
         // that order.
-        semanticsKey = ImportKeys.key;
-        ComposeStateSaver.save(writer, settings, ImportKeys.SemanticsKey.settingsKey());
-        semanticsKey = ImportKeys.key;
-        ComposeStateSaver.save(writer, color, ImportKeys.SemanticsKey.colorKey());
+        semanticsKey = ComposeUiNode.key;
+        ComposeStateSaver.save(writer, settings, ComposeUiNode.Companion.settingsKey());
+        semanticsKey = ComposeUiNode.key;
+        ComposeStateSaver.save(writer, color, ComposeUiNode.Companion.colorKey());
         Integer midHash = hash;
-        semanticsKey = ImportKeys.key;
-        ComposeStateSaver.saveBoxed(writer, midHash, ImportKeys.SemanticsKey.hashKey());
-        semanticsKey = ImportKeys.key;
-        ComposeStateSaver.register(writer, ImportKeys.SemanticsKey.stateKey());
-        semanticsKey = ImportKeys.key;
-        ComposeStateSaver.save(writer, mergedModifier, ImportKeys.SemanticsKey.modifierKey());
+        semanticsKey = ComposeUiNode.key;
+        ComposeStateSaver.saveBoxed(writer, midHash, ComposeUiNode.Companion.hashKey());
+        semanticsKey = ComposeUiNode.key;
+        ComposeStateSaver.register(writer, ComposeUiNode.Companion.stateKey());
+        semanticsKey = ComposeUiNode.key;
+        ComposeStateSaver.save(writer, mergedModifier, ComposeUiNode.Companion.modifierKey());
 
         Context2 context = (Context2) ContextHolder.instance;
         ChromeProtectionViewModel2 connector2 = fragment.viewModel;

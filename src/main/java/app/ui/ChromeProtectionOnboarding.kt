@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
@@ -36,10 +39,10 @@ internal class ChromeProtectionOnboarding(
     // Current page of the learn-more dialog; null while the dialog is closed.
     val learnMoreStep = MutableState2<Int?>().apply { value = null }
 
-    private val protectionLabels = MutableValue<StatusTextResourceId>()
+    private val protectionLabels = MediatorLiveData<StatusTextResourceId>()
     private val permissionFlag: Boolean =
         handleResult(authResultChecker.check(Unit), { it }, { throw it }, { Unit }) == true
-    val bannerMessage = MutableValue(permissionFlag)
+    val bannerMessage = MediatorLiveData(permissionFlag)
     private val eligibleState = MutableStateFlow(false)
     val statusFlow: LiveData<StatusTextResourceId> = protectionLabels
     internal val protectionIcons = MutableStateFlow(ProtectionIconState())
@@ -81,17 +84,17 @@ internal class ChromeProtectionOnboarding(
     // Picks the status text from the enabled state, pending permission tasks and the per-feature icon states.
     internal fun updateProtectionLabels() {
         if (!enabledState.value) {
-            protectionLabels.post(StatusTextResourceId(2131952325, ProtectionLabel.GENERAL))
+            protectionLabels.postValue(StatusTextResourceId(2131952325, ProtectionLabel.GENERAL))
         } else if (shieldEnabled.value && !protectionSettingsShown) {
-            protectionLabels.post(StatusTextResourceId(2131954533, ProtectionLabel.WARNING))
+            protectionLabels.postValue(StatusTextResourceId(2131954533, ProtectionLabel.WARNING))
         } else if (shieldEnabled.value && protectionSettingsShown) {
-            protectionLabels.post(StatusTextResourceId(2131952325, ProtectionLabel.GENERAL))
+            protectionLabels.postValue(StatusTextResourceId(2131952325, ProtectionLabel.GENERAL))
         } else {
             val icons = protectionIcons.value
             if (!icons.browsingProtection && !icons.bankingProtection && !icons.shoppingProtection) {
-                protectionLabels.post(StatusTextResourceId(2131952324, ProtectionLabel.GENERAL))
+                protectionLabels.postValue(StatusTextResourceId(2131952324, ProtectionLabel.GENERAL))
             } else {
-                protectionLabels.post(StatusTextResourceId(2131952323, ProtectionLabel.GENERAL))
+                protectionLabels.postValue(StatusTextResourceId(2131952323, ProtectionLabel.GENERAL))
             }
         }
     }

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.os.Bundle
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
@@ -7,8 +10,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import app.ui.fot
-
+import androidx.lifecycle.MediatorLiveData
 /**
  * Combines three flags, each written by its own collector, into the chip state, chip status and
  * message.
@@ -21,15 +23,15 @@ class ChromeProtectionOnboarding2(
     flowProvider: CombinedFlowProvider<Unit, Boolean>
 ) : ViewModel() {
 
-    private val _chipState = fot<ChipState>()
+    private val _chipState = MediatorLiveData<ChipState>()
     val chipState: LiveData<ChipState>
         get() = _chipState
 
-    private val _chipStatus = fot<ChipStatus>()
+    private val _chipStatus = MediatorLiveData<ChipStatus>()
     val chipStatus: LiveData<ChipStatus>
         get() = _chipStatus
 
-    private val _message = fot<Int?>()
+    private val _message = MediatorLiveData<Int?>()
     val message: LiveData<Int?>
         get() = _message
 
@@ -71,21 +73,21 @@ class ChromeProtectionOnboarding2(
      */
     internal fun updateState() {
         if (!isEnabled.value) {
-            _chipStatus.read(ChipStatus.DEFAULT)
-            _chipState.read(ChipState.INACTIVE)
-            _message.read(null)
+            _chipStatus.addSource(ChipStatus.DEFAULT)
+            _chipState.addSource(ChipState.INACTIVE)
+            _message.addSource(null)
         } else if (!isAvailable.value) {
-            _chipStatus.read(ChipStatus.DEFAULT)
-            _chipState.read(ChipState.INACTIVE)
-            _message.read(R.string.dashboard_chrome_protection_unavailable)
+            _chipStatus.addSource(ChipStatus.DEFAULT)
+            _chipState.addSource(ChipState.INACTIVE)
+            _message.addSource(R.string.dashboard_chrome_protection_unavailable)
         } else if (hasWarning.value) {
-            _chipStatus.read(ChipStatus.WARNING)
-            _chipState.read(ChipState.INACTIVE)
-            _message.read(R.string.dashboard_chrome_protection_status_off)
+            _chipStatus.addSource(ChipStatus.WARNING)
+            _chipState.addSource(ChipState.INACTIVE)
+            _message.addSource(R.string.dashboard_chrome_protection_status_off)
         } else {
-            _chipStatus.read(ChipStatus.DEFAULT)
-            _chipState.read(ChipState.ACTIVE)
-            _message.read(null)
+            _chipStatus.addSource(ChipStatus.DEFAULT)
+            _chipState.addSource(ChipState.ACTIVE)
+            _message.addSource(null)
         }
     }
 

@@ -1,21 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the same ten values as ReadCallback5 but forwards them to readChunk instead of read.
  */
-public final class ChunkCallback implements adrf {
-    public final Arrangement2.TextStyleAux $adapter;
+public final class ChunkCallback implements Function1 {
+    public final androidx.compose.ui.Alignment.Horizontal $adapter;
     public final long $argB;
     public final LayoutSpec $block;
     public final long $constant;
     public final ContentHost $element;
     public final EdgeDirection $event;
     public final SwissTableMap $lastNonAnchor;
-    public final Arrangement2.AlignmentVertical $owner;
+    public final androidx.compose.ui.Alignment.Vertical $owner;
     public final boolean $singleThreaded;
     public final int $start;
 
-    public ChunkCallback(LayoutSpec block, long constant, ContentHost element, long argB, EdgeDirection edgeDirection, Arrangement2.TextStyleAux textStyleAux, Arrangement2.AlignmentVertical alignmentVertical, boolean singleThreaded, int start, SwissTableMap swissTableMap) {
+    public ChunkCallback(LayoutSpec block, long constant, ContentHost element, long argB, EdgeDirection edgeDirection, androidx.compose.ui.Alignment.Horizontal textStyleAux, androidx.compose.ui.Alignment.Vertical alignmentVertical, boolean singleThreaded, int start, SwissTableMap swissTableMap) {
         this.$block = block;
         this.$constant = constant;
         this.$element = element;

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ChunkInvoker implements adrq {
+public final class ChunkInvoker implements Function2 {
     public final Object argument;
 
     public final int index;
@@ -18,6 +20,6 @@ public final class ChunkInvoker implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Only composer is forwarded, cast to cdr; the changed argument is ignored here.
-        return ContentHost.readWithArgument(this.owner, this.index, this.argument, this.type, (cdr) composer);
+        return ContentHost.readWithArgument(this.owner, this.index, this.argument, this.type, (Composer) composer);
     }
 }

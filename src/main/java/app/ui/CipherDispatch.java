@@ -1,10 +1,9 @@
 package app.ui;
 
 import javax.crypto.Cipher;
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class CipherDispatch implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class CipherDispatch implements Function1 {
 
     private BiometricPasswordVault vault;
 
@@ -19,6 +18,6 @@ public final class CipherDispatch implements adrf {
         Object[] args = {this.vault, (Cipher) obj};
         int first = CpuSampler.sample();
         int second = CpuSampler.sample();
-        return (admg) BiometricPasswordVault.dispatch(first, -1980406909, args, 1980406909, CpuSampler.sample(), second, CpuSampler.sample());
+        return (Unit) BiometricPasswordVault.dispatch(first, -1980406909, args, 1980406909, CpuSampler.sample(), second, CpuSampler.sample());
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import app.ui.aerc;
-
+import kotlinx.serialization.json.JsonBuilder;
 /**
  * Passes its argument on to {@link KeyRepository#decryptCipher}.
  */
-final public class CipherInvoker implements Function1<aerc, Unit> {
+final public class CipherInvoker implements Function1<JsonBuilder, Unit> {
     @Override
-    public Unit invoke(aerc aAction) {
+    public Unit invoke(JsonBuilder aAction) {
         final Object[] args = {aAction};
         // key holds the first read, taken before the three reads in the argument list.
         final int key = ServiceApis.attProxy.read();

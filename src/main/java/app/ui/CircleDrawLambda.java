@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.graphics.drawscope.Stroke;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws the ring behind the avatar as a stroked circle, centred on the draw area and placed just

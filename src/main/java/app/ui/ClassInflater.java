@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.io.StringReader;
 import java.lang.reflect.Array;
@@ -6,14 +8,14 @@ import java.lang.reflect.Constructor;
 import java.util.Arrays;
 import java.util.Iterator;
 
-import app.ui.acjj;
-import app.ui.acjl;
-import app.ui.acjm;
-import app.ui.acjo;
-import app.ui.acjs;
-import app.ui.acjt;
-import app.ui.aclp;
-import app.ui.acma;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonObject;
+import com.google.gson.internal.bind.JsonTreeReader;
+import com.google.gson.reflect.TypeToken;
 import app.ui.adrw;
 import app.ui.adst;
 import unified.vpn.sdk.ClassInflateException;
@@ -28,7 +30,7 @@ public final class ClassInflater {
     public static final Key2 Key = new Key2((byte) 0);
     private static final ClassInflater INSTANCE = new ClassInflater();
 
-    private final acjj codec = new acjj();
+    private final Gson codec = new Gson();
 
     public static final class Key2 {
         private Key2() {
@@ -57,7 +59,7 @@ public final class ClassInflater {
                     Constructor<?> constructor = (Constructor<?>) iterator.next();
                     try {
                         adst.read(constructor);
-                        acjo jsonArray = descriptor.args;
+                        JsonArray jsonArray = descriptor.args;
                         Class<?>[] paramTypes = constructor.getParameterTypes();
                         int size;
                         if (jsonArray != null) {
@@ -75,7 +77,7 @@ public final class ClassInflater {
                             for (int j = 0; j < size; j++) {
                                 Class<?> paramType = paramTypes[j];
                                 adst.read(jsonArray);
-                                acjl argVal = (acjl) jsonArray.RemoteActionCompatParcelizer.get(j);
+                                JsonElement argVal = (JsonElement) jsonArray.RemoteActionCompatParcelizer.get(j);
                                 adst.read(paramType);
                                 adst.read(argVal);
                                 args[j] = this.inflateValue(paramType, argVal);
@@ -106,36 +108,36 @@ public final class ClassInflater {
      * array, object, then acjm. An acjm yields null for any p, including primitive types. Anything
      * else fails with code 2.
      */
-    private final Object inflateValue(Class<?> p, acjl element) throws ClassInflateException {
-        boolean isPrimitive = element instanceof acjs;
+    private final Object inflateValue(Class<?> p, JsonElement element) throws ClassInflateException {
+        boolean isPrimitive = element instanceof JsonPrimitive;
         Object obj = null;
         if (isPrimitive) {
             if (!isPrimitive) {
                 throw new IllegalStateException("Not a JSON Primitive: " + element);
             }
-            acjs prim = (acjs) element;
+            JsonPrimitive prim = (JsonPrimitive) element;
             adst.RemoteActionCompatParcelizer(prim, "");
             // A primitive is decoded only when its Java kind fits p. Boolean goes to boolean or
             // Boolean. Number goes to numeric primitives or Number subtypes. String goes to
             // String. Any other pairing falls through to the mismatch error below, so char
             // parameters never match.
-            if (prim.read instanceof Boolean
+            if (prim.getAsString instanceof Boolean
                     && (adst.IconCompatParcelizer(p, boolean.class) || adst.IconCompatParcelizer(p, Boolean.class))
-                    || prim.read instanceof Number && (Number.class.isAssignableFrom(p)
+                    || prim.getAsString instanceof Number && (Number.class.isAssignableFrom(p)
                     || adst.IconCompatParcelizer(p, int.class) || adst.IconCompatParcelizer(p, long.class)
                     || adst.IconCompatParcelizer(p, double.class) || adst.IconCompatParcelizer(p, float.class)
                     || adst.IconCompatParcelizer(p, byte.class) || adst.IconCompatParcelizer(p, short.class))
-                    || prim.read instanceof String && adst.IconCompatParcelizer(p, String.class)) {
-                acjj jsonCodec = this.codec;
-                acma typeToken = acma.read(p);
+                    || prim.getAsString instanceof String && adst.IconCompatParcelizer(p, String.class)) {
+                Gson jsonCodec = this.codec;
+                TypeToken typeToken = TypeToken.get(p);
                 if (element == null) {
                     return null;
                 }
-                return jsonCodec.MediaBrowserCompatCustomActionResultReceiver(new aclp(element), typeToken);
+                return jsonCodec.toJson(new JsonTreeReader(element), typeToken);
             }
         }
 
-        boolean isArray = element instanceof acjo;
+        boolean isArray = element instanceof JsonArray;
         int i = 0;
         // Only a JSON array against an array type is handled here. A JSON array for any other p
         // reaches the mismatch error.
@@ -147,20 +149,20 @@ public final class ClassInflater {
             if (!isArray) {
                 throw new IllegalStateException("Not a JSON Array: " + element);
             }
-            acjo jsonArray = (acjo) element;
+            JsonArray jsonArray = (JsonArray) element;
             // Elements are converted recursively with the component type, so nested arrays work.
             // One bad element fails the whole array.
             Object array = Array.newInstance(componentType, jsonArray.RemoteActionCompatParcelizer.size());
             int size = jsonArray.RemoteActionCompatParcelizer.size();
             for (; i < size; i++) {
-                acjl item = (acjl) jsonArray.RemoteActionCompatParcelizer.get(i);
+                JsonElement item = (JsonElement) jsonArray.RemoteActionCompatParcelizer.get(i);
                 adst.RemoteActionCompatParcelizer(item, "");
                 Array.set(array, i, this.inflateValue(componentType, item));
             }
             return array;
         }
 
-        boolean isObject = element instanceof acjt;
+        boolean isObject = element instanceof JsonObject;
         if (isObject) {
             // an object carrying a "type" key describes a nested class spec
             boolean hasType = false;
@@ -168,19 +170,19 @@ public final class ClassInflater {
                 if (!isObject) {
                     throw new IllegalStateException("Not a JSON Object: " + element);
                 }
-                if (((acjt) element).MediaBrowserCompatCustomActionResultReceiver.containsKey("type")) {
+                if (((JsonObject) element).MediaBrowserCompatCustomActionResultReceiver.containsKey("type")) {
                     hasType = true;
                 }
             }
-            acjj jsonCodec = this.codec;
+            Gson jsonCodec = this.codec;
             if (hasType) {
                 try {
-                    acma typeToken = acma.read(ClassSpec.class);
+                    TypeToken typeToken = TypeToken.get(ClassSpec.class);
                     Object spec;
                     if (element == null) {
                         spec = null;
                     } else {
-                        spec = jsonCodec.MediaBrowserCompatCustomActionResultReceiver(new aclp(element), typeToken);
+                        spec = jsonCodec.toJson(new JsonTreeReader(element), typeToken);
                     }
                     adst.IconCompatParcelizer(spec, "");
                     // The nested spec is retargeted to p and built by a recursive inflate. Any
@@ -195,8 +197,8 @@ public final class ClassInflater {
                 // Without a "type" key, the object is turned back into text and decoded straight
                 // into p.
                 String str = element.toString();
-                acma typeToken = acma.read(p);
-                return str != null ? jsonCodec.read(new StringReader(str), typeToken) : obj;
+                TypeToken typeToken = TypeToken.get(p);
+                return str != null ? jsonCodec.fromJson(new StringReader(str), typeToken) : obj;
             } catch (Exception e) {
                 throw new ClassInflateException(null, e, 1);
             }
@@ -204,7 +206,7 @@ public final class ClassInflater {
 
         // Any other element kind is a type mismatch (code 2), which makes inflate try the next
         // constructor.
-        if (!(element instanceof acjm)) {
+        if (!(element instanceof JsonNull)) {
             throw new ClassInflateException(p + " doesn't match " + element, null, 2);
         }
         return null;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ClearAccessibilityAction implements Function1 {
     public final Object invoke(final Object o) {
-        final SemanticsScope semanticsScope = (SemanticsScope)o;
+        final SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)o;
         SemanticsHelper.clearText(semanticsScope);
         return Unit.INSTANCE;
     }

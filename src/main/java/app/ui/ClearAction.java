@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

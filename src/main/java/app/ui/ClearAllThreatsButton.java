@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.dvx;
 
 /**
@@ -12,27 +13,27 @@ import app.ui.dvx;
  */
 public final class ClearAllThreatsButton {
 
-    public static final void Content(Function0<Unit> clearClick, cdr composer, int changed) {
+    public static final void Content(Function0<Unit> clearClick, Composer composer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(clearClick, "");
-        cdr mComposer = composer.IconCompatParcelizer(928258908);
-        cdr activeComposer = mComposer;
+        Composer mComposer = composer.startRestartGroup(928258908);
+        Composer activeComposer = mComposer;
 
         // clearClick owns the slot in bits 1 to 3. A slot left at 0 is filled with 4 or 2,
         // depending on the read result.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= activeComposer.read(clearClick) ? 4 : 2;
+            dirty |= activeComposer.changedInstance(clearClick) ? 4 : 2;
         }
-        if (activeComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
+        if (activeComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             String text = dvx.read(2131952239, activeComposer);
             // 14 covers bits 1 to 3, so this is true only when the slot holds exactly 4.
             boolean clickChanged = (dirty & 14) == 4;
-            Object rememberedValue = activeComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedValue = activeComposer.rememberedValue();
             // The click delegate is rebuilt when clearClick changed, or when nothing has been
             // stored yet.
-            if (clickChanged || rememberedValue == cdr.aux.write()) {
+            if (clickChanged || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new ActionDelegate(clearClick);
-                activeComposer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                activeComposer.updateRememberedValue(rememberedValue);
             }
             ButtonComponents.INSTANCE.Button(
                     null, null, null,
@@ -43,12 +44,12 @@ public final class ClearAllThreatsButton {
                     activeComposer, 12804096, 71
             );
         } else {
-            activeComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            activeComposer.skipToGroupEnd();
         }
-        cig mScopeUpdateScope = activeComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope mScopeUpdateScope = activeComposer.endRestartGroup();
         if (mScopeUpdateScope != null) {
             // The restart passes the caller's changed value, not dirty.
-            mScopeUpdateScope.RemoteActionCompatParcelizer(new ComposableInvoker(clearClick, changed));
+            mScopeUpdateScope.updateScope(new ComposableInvoker(clearClick, changed));
         }
     }
 }

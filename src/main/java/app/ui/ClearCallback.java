@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -8,7 +10,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -55,8 +57,8 @@ public final class ClearCallback extends UseCase {
         int j = i % 2;
 
         // Any input other than an admg fails here with ClassCastException.
-        track((admg) o1);
-        admg result = admg.INSTANCE;
+        track((Unit) o1);
+        Unit result = Unit.INSTANCE;
 
         int k = slotB + 109;
         slotD = k % 128;
@@ -70,7 +72,7 @@ public final class ClearCallback extends UseCase {
      * Of the calls in this method, only handler.clear() has an effect. The framework call results
      * are discarded.
      */
-    private void track(admg unit) {
+    private void track(Unit unit) {
         int guard = 2 % 2;
 
         int i = slotD + 87;

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class ClearFlagLambda implements Function0 {
+    private MutableState tag;
 
-public final class ClearFlagLambda implements adrc {
-    private cgn tag;
-
-    public ClearFlagLambda(cgn tag) {
+    public ClearFlagLambda(MutableState tag) {
         this.tag = tag;
     }
 
     @Override
     public final Object invoke() {
         // Always writes false, so calling it again changes nothing further.
-        this.tag.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-        return admg.INSTANCE;
+        this.tag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -3,21 +3,20 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.cws;
-
+import androidx.compose.ui.focus.FocusManager;
 /**
  * Click action bound to one target. The caller rebuilds it when the target changes.
  */
 public final class ClearStateAction implements Function0 {
-   private cws target;
+   private FocusManager target;
 
    @Override
    public final Object invoke() {
-      cws.IconCompatParcelizer(this.target);
+      FocusManager.IconCompatParcelizer(this.target);
       return Unit.INSTANCE;
    }
 
-   public ClearStateAction(cws target) {
+   public ClearStateAction(FocusManager target) {
       this.target = target;
    }
 }

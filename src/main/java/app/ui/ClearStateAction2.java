@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Resets the pair: readState becomes false, then textState becomes the empty string.

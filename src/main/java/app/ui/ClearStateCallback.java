@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * Callback that clears the given state to null.
  */
-public final class ClearStateCallback implements adrc {
-   private cgn state;
+public final class ClearStateCallback implements Function0 {
+   private MutableState state;
 
    @Override
    public final Object invoke() {
-      this.state.MediaBrowserCompatCustomActionResultReceiver(null);
-      return admg.INSTANCE;
+      this.state.setValue(null);
+      return Unit.INSTANCE;
    }
 
-   public ClearStateCallback(cgn state) {
+   public ClearStateCallback(MutableState state) {
       this.state = state;
    }
 }

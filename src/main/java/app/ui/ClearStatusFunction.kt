@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.functions.Function1
 private class ClearStatusFunction(
 	private val client: ActivationClient,
 	private val registrationId: String,

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ClickCallbackWrapper implements Function0 {
+    private Function0 onClick;
 
-public final class ClickCallbackWrapper implements adrc {
-    private adrc onClick;
-
-    public ClickCallbackWrapper(adrc onClick) {
+    public ClickCallbackWrapper(Function0 onClick) {
         this.onClick = onClick;
     }
 
@@ -16,6 +15,6 @@ public final class ClickCallbackWrapper implements adrc {
     @Override
     public final Object invoke() {
         this.onClick.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-
-public final class ClickDismissHandler implements adrc {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class ClickDismissHandler implements Function0 {
     private ChromeProtectionViewModel viewModel;
 
     public ClickDismissHandler(ChromeProtectionViewModel chromeProtectionViewModel) {
@@ -17,6 +16,6 @@ public final class ClickDismissHandler implements adrc {
         if (chromeProtectionViewModel != null) {
             chromeProtectionViewModel.dismiss();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

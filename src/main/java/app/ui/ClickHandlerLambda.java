@@ -1,37 +1,36 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.awk;
-import app.ui.cxt;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
 /**
  * Click callback. It launches a DelayedSubmitCoroutine on the stored scope with the stored channel
  * only when eventSrc.read() is true. Otherwise it does nothing.
  */
-public final class ClickHandlerLambda implements adrf {
-   private aeah scope;
-   private awk channel;
+public final class ClickHandlerLambda implements Function1 {
+   private CoroutineScope scope;
+   private BringIntoViewRequester channel;
 
    @Override
 public final Object invoke(Object it) {
-   aeah scope = this.scope ;
-   awk channel = this.channel ;
+   CoroutineScope scope = this.scope ;
+   BringIntoViewRequester channel = this.channel ;
 
-    cxt eventSrc = (cxt)it;
+    FocusState eventSrc = (FocusState)it;
     adst.MediaBrowserCompatCustomActionResultReceiver(eventSrc, "");
-    if (eventSrc.read()) {
-               adyy.RemoteActionCompatParcelizer(scope, null, null, (adrq) new ChangeMasterPasswordScreen.DelayedSubmitCoroutine(channel,null), 3);
+    if (eventSrc.isFocused()) {
+               adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new ChangeMasterPasswordScreen.DelayedSubmitCoroutine(channel,null), 3);
             }
          
-   return admg.INSTANCE;
+   return Unit.INSTANCE;
 }
 
-   public ClickHandlerLambda(aeah scope, awk channel) {
+   public ClickHandlerLambda(CoroutineScope scope, BringIntoViewRequester channel) {
       this.scope =  scope;
       this.channel = channel;
    }

@@ -1,33 +1,33 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cjl;
-import app.ui.dxn;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Applies description to the receiver only while visibleState reads true. A null state value
  * throws when the Boolean is unboxed.
  */
-public final class ClickableLambda implements adrf {
+public final class ClickableLambda implements Function1 {
     private String description;
-    private cjl visibleState;
+    private State visibleState;
 
     @Override
     public final Object invoke(Object obj) {
         String description = this.description;
-        cjl visibleState = this.visibleState;
-        dxn receiver = (dxn) obj;
+        State visibleState = this.visibleState;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
-        if ((Boolean) visibleState.IconCompatParcelizer()) {
+        if ((Boolean) visibleState.getValue()) {
             dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, description);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ClickableLambda(String description, cjl visibleState) {
+    public ClickableLambda(String description, State visibleState) {
         this.description = description;
         this.visibleState = visibleState;
     }

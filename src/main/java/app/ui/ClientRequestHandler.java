@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class ClientRequestHandler extends BaseRequestUseCase {
 
@@ -9,7 +10,7 @@ public final class ClientRequestHandler extends BaseRequestUseCase {
      */
     @Override
     public final ResultFlow execute(Object input) {
-        Validator.validate((UnitValue) input, "");
+        Validator.validate((Unit) input, "");
         throw null;
     }
 

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.accounts.Account;
 import android.view.View;
 
-import com.google.android.gms.common.api.Scope;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -12,12 +12,11 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.Nullable;
 
 public final class ClientSettings {
     public static final class ClientSettingsBuilder {
         private ArrayCollection scopes;
-        @Nullable
+        @androidx.annotation.Nullable
         private Account account;
         private final ClientOptions clientOptions;
         private String clientPackageName;
@@ -54,7 +53,7 @@ public final class ClientSettings {
             return this;
         }
 
-        public final ClientSettingsBuilder setAccount(@Nullable Account account) {
+        public final ClientSettingsBuilder setAccount(@androidx.annotation.Nullable Account account) {
             this.account = account;
             return this;
         }
@@ -65,11 +64,11 @@ public final class ClientSettings {
         }
     }
 
-    @Nullable
+    @androidx.annotation.Nullable
     public final Account account;
     private final Set requiredScopes;
     private final Map optionalApiSettings;
-    @Nullable
+    @androidx.annotation.Nullable
     private final View view;
     private final int gravity;
     public final String clientPackageName;
@@ -82,7 +81,7 @@ public final class ClientSettings {
      * When the API has extra scopes, a new merged set is returned. Otherwise the shared
      * unmodifiable base set is returned.
      */
-    public final Set<Scope> getRequiredScopes(Api<?> api) {
+    public final Set<org.koin.core.scope.Scope> getRequiredScopes(Api<?> api) {
         ValueSetHolder optionalApiSettings = (ValueSetHolder) this.optionalApiSettings.get(api);
         if(optionalApiSettings != null && !optionalApiSettings.scopes.isEmpty()) {
             HashSet scopes = new HashSet(this.requiredScopes);
@@ -103,7 +102,7 @@ public final class ClientSettings {
         return null;
     }
 
-    public ClientSettings(@Nullable Account account, Set scopes, String clientPackageName, String clientClassName, @Nullable ClientOptions clientOptions) {
+    public ClientSettings(@androidx.annotation.Nullable Account account, Set scopes, String clientPackageName, String clientClassName, @androidx.annotation.Nullable ClientOptions clientOptions) {
         super();
         this.account = account;
         // unmodifiableSet wraps the caller's set without copying it. Later changes to that set
@@ -140,11 +139,11 @@ public final class ClientSettings {
         return this.account;
     }
 
-    public final Set<Scope> getAllRequiredScopes() {
+    public final Set<org.koin.core.scope.Scope> getAllRequiredScopes() {
         return this.allRequiredScopes;
     }
 
-    public final Set<Scope> getRequiredScopes() {
+    public final Set<org.koin.core.scope.Scope> getRequiredScopes() {
         return this.requiredScopes;
     }
 

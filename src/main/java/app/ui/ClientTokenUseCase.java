@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 // Use case that fetches a client token from the profile service
 public final class ClientTokenUseCase extends FlowUseCase2 {
@@ -12,7 +14,7 @@ public final class ClientTokenUseCase extends FlowUseCase2 {
         this(profileService, DispatcherProvider.current());
     }
 
-    private ClientTokenUseCase(ProfileService profileService, CoroutineContext2 coroutineContext) {
+    private ClientTokenUseCase(ProfileService profileService, CoroutineContext coroutineContext) {
         super(coroutineContext);
         Checks.notNull(profileService, "");
         Checks.notNull(coroutineContext, "");

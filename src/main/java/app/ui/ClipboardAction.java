@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.view.MotionEvent;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -53,7 +54,7 @@ public final class ClipboardAction extends UseCase {
         // The argument must be a String; anything else fails this cast before the clipboard is
         // touched.
         writeClipboard((String) obj);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;

@@ -12,13 +12,12 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fot;
-import app.ui.fpm;
+import androidx.lifecycle.MediatorLiveData;
 
-public final class ClipboardViewModel extends fpm {
+public final class ClipboardViewModel extends androidx.lifecycle.ViewModel {
     private static int[] cipherKey;
     private static final byte[] decodeTable = {};
     private static final int decodeBase;
@@ -31,7 +30,7 @@ public final class ClipboardViewModel extends fpm {
     private static int stateB;
     private final KeyWriter copyToClipboardUseCase;
     private String text;
-    private final fot<Boolean> copied;
+    private final MediatorLiveData<Boolean> copied;
 
     static {
         decodeBase = 128;
@@ -69,14 +68,14 @@ public final class ClipboardViewModel extends fpm {
             result = copiedStateOf(args);
         } else {
             ClipboardViewModel viewModel = (ClipboardViewModel) args[0];
-            admg value = (admg) args[1];
+            Unit value = (Unit) args[1];
             int zero = 2 % 2;
             int next = stateB + 59;
             stateA = next % 128;
             int parity = next % 2;
             adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-            viewModel.copied.IconCompatParcelizer(Boolean.TRUE);
-            result = admg.INSTANCE;
+            viewModel.copied.setValue(Boolean.TRUE);
+            result = Unit.INSTANCE;
             int after = stateA + 27;
             stateB = after % 128;
             int afterParity = after % 2;
@@ -89,7 +88,7 @@ public final class ClipboardViewModel extends fpm {
         adst.MediaBrowserCompatCustomActionResultReceiver(copyToClipboardUseCase, "");
         this.copyToClipboardUseCase = copyToClipboardUseCase;
         this.text = "";
-        this.copied = new fot<>();
+        this.copied = new MediatorLiveData<>();
     }
 
     public final String getText() {
@@ -130,7 +129,7 @@ public final class ClipboardViewModel extends fpm {
         int next = stateA + 37;
         stateB = next % 128;
         int parity = next % 2;
-        fot<Boolean> copied = viewModel.copied;
+        MediatorLiveData<Boolean> copied = viewModel.copied;
         if (parity == 0) {
             throw null;
         }
@@ -140,8 +139,8 @@ public final class ClipboardViewModel extends fpm {
     public final void load() {
         int zero = 2 % 2;
         Color.red(0);
-        copied.read(copyToClipboardUseCase.execute(text),
-                new CallbackAdapter((adrf<Result2, admg>) result -> onCopyResult(this, result)));
+        copied.addSource(copyToClipboardUseCase.execute(text),
+                new CallbackAdapter((Function1<Result2, Unit>) result -> onCopyResult(this, result)));
         int next = stateB + 73;
         stateA = next % 128;
         if (next % 2 != 0) {
@@ -150,7 +149,7 @@ public final class ClipboardViewModel extends fpm {
         }
     }
 
-    static final admg onCopyResult(ClipboardViewModel viewModel, Result2 result) {
+    static final Unit onCopyResult(ClipboardViewModel viewModel, Result2 result) {
         int zero = 2 % 2;
         adst.read(result);
         ResultKt.fold(result, value -> {
@@ -162,7 +161,7 @@ public final class ClipboardViewModel extends fpm {
             int first = IntSource.next();
             int second = IntSource.next();
             int third = IntSource.next();
-            admg dispatched = (admg) dispatch(second, 643987343, IntSource.next(), third, -643987342, args, first);
+            Unit dispatched = (Unit) dispatch(second, 643987343, IntSource.next(), third, -643987342, args, first);
             int after = stateA + 59;
             stateB = after % 128;
             int afterParity = after % 2;
@@ -172,7 +171,7 @@ public final class ClipboardViewModel extends fpm {
             int next = stateB + 77;
             stateA = next % 128;
             int parity = next % 2;
-            admg handled = onCopyError(error);
+            Unit handled = onCopyError(error);
             int after = stateA + 81;
             stateB = after % 128;
             if (after % 2 == 0) {
@@ -187,20 +186,20 @@ public final class ClipboardViewModel extends fpm {
                 onCopyLoading();
                 throw null;
             }
-            admg loading = onCopyLoading();
+            Unit loading = onCopyLoading();
             int after = stateB + 93;
             stateA = after % 128;
             int parity = after % 2;
             return loading;
         });
-        admg done = admg.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int exit = stateA + 85;
         stateB = exit % 128;
         int exitParity = exit % 2;
         return done;
     }
 
-    private static final admg onCopyError(Exception error) {
+    private static final Unit onCopyError(Exception error) {
         int zero = 2 % 2;
         int next = stateA + 79;
         stateB = next % 128;
@@ -221,23 +220,23 @@ public final class ClipboardViewModel extends fpm {
         int first = PidCallback.next();
         int second = PidCallback.next();
         FileLogger.dispatch(534710267, PidCallback.next(), -534710263, PidCallback.next(), logArgs, second, first);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = stateB + 45;
         stateA = after % 128;
         int afterParity = after % 2;
         return result;
     }
 
-    private static final admg onCopyLoading() {
+    private static final Unit onCopyLoading() {
         int zero = 2 % 2;
         int next = stateA + 45;
         stateB = next % 128;
-        admg result;
+        Unit result;
         if (next % 2 == 0) {
-            result = admg.INSTANCE;
+            result = Unit.INSTANCE;
             int crash = 18 / 0;
         } else {
-            result = admg.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int after = stateA + 33;
         stateB = after % 128;
@@ -410,20 +409,20 @@ public final class ClipboardViewModel extends fpm {
         }
     }
 
-    private static final admg onCopySuccess(ClipboardViewModel viewModel, admg value) {
+    private static final Unit onCopySuccess(ClipboardViewModel viewModel, Unit value) {
         Object[] args = {viewModel, value};
         int first = IntSource.next();
         int second = IntSource.next();
         int third = IntSource.next();
-        return (admg) dispatch(second, 643987343, IntSource.next(), third, -643987342, args, first);
+        return (Unit) dispatch(second, 643987343, IntSource.next(), third, -643987342, args, first);
     }
 
-    public final fot<Boolean> getCopied() {
+    public final MediatorLiveData<Boolean> getCopied() {
         Object[] args = {this};
         int first = IntSource.next();
         int second = IntSource.next();
         int third = IntSource.next();
-        return (fot) dispatch(second, -1404633119, IntSource.next(), third, 1404633119, args, first);
+        return (MediatorLiveData) dispatch(second, -1404633119, IntSource.next(), third, 1404633119, args, first);
     }
 
     static void initCipherKey() {

@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.cws;
-
-public final class CloseAction2 implements adrc {
-    private cws releaseTarget;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+public final class CloseAction2 implements Function0 {
+    private FocusManager releaseTarget;
 
     @Override
     public final Object invoke() {
         // Each run passes the same captured target to cws.IconCompatParcelizer; repeated runs
         // repeat the call.
-        cws.IconCompatParcelizer(this.releaseTarget);
-        return admg.INSTANCE;
+        FocusManager.IconCompatParcelizer(this.releaseTarget);
+        return Unit.INSTANCE;
     }
 
-    public CloseAction2(cws releaseTarget) {
+    public CloseAction2(FocusManager releaseTarget) {
         this.releaseTarget = releaseTarget;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.compose.ui.graphics.Brush
 import kotlinx.coroutines.CoroutineScope
 
 /**

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.navigation.Navigation;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ public final class CloseButtonIconContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String headerTestTagPrefix = this.headerTestTagPrefix;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // (changed & 3) equals 2 only with bit 1 set and bit 0 clear, and that case skips drawing
         // the icon.

@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.dds;
-
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 final class CloseCallback implements EventListener4 {
 
     /**
@@ -14,7 +14,7 @@ final class CloseCallback implements EventListener4 {
     }
 
     @Override
-    public final void onEvent(dds context) {
+    public final void onEvent(ContentDrawScope context) {
         // Every event writes the given context.
         context.write();
     }

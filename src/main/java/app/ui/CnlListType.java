@@ -2,12 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.acma;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * Supplies the list type that CnlRepositoryImpl decodes stored entries into.
  */
-public final class CnlListType extends acma<List<? extends CnlEntry>> {
+public final class CnlListType extends TypeToken<List<? extends CnlEntry>> {
 
     CnlListType() {
         super();

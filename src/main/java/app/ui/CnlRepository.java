@@ -2,11 +2,11 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.adpj;
+
 import app.ui.adst;
 
 public interface CnlRepository {
-    Object load(String province, adpj<? super List<CnlEntry>> continuation) throws Throwable;
+    Object load(String province, kotlin.coroutines.Continuation<? super List<CnlEntry>> continuation) throws Throwable;
 
     public final class Holder {
         static final Holder INSTANCE = new Holder();

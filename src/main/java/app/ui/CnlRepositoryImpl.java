@@ -4,13 +4,13 @@ import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.acjj;
-import app.ui.acma;
-import app.ui.adpj;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
 import app.ui.adst;
 
 public final class CnlRepositoryImpl implements CnlRepository {
-    private final acjj codec;
+    private final Gson codec;
     private final KeyValueStore store;
 
     static {
@@ -27,7 +27,7 @@ public final class CnlRepositoryImpl implements CnlRepository {
     }
 
 
-    public CnlRepositoryImpl(acjj codec, KeyValueStore store) {
+    public CnlRepositoryImpl(Gson codec, KeyValueStore store) {
         super();
         adst.MediaBrowserCompatCustomActionResultReceiver(codec, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(store, "");
@@ -37,12 +37,12 @@ public final class CnlRepositoryImpl implements CnlRepository {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object load(String locale, adpj<? super List<CnlEntry>> continuation) {
+    public final Object load(String locale, kotlin.coroutines.Continuation<? super List<CnlEntry>> continuation) {
         List<CnlEntry> entries;
         String string = this.store.getString("data:cnl:config:local" + locale, "");
-        acjj jsonCodec = this.codec;
-        acma typeToken = acma.IconCompatParcelizer(new CnlListType().read);
-        entries = (List<CnlEntry>) (string == null ? null : jsonCodec.read(new StringReader(string), typeToken));
+        Gson jsonCodec = this.codec;
+        TypeToken typeToken = TypeToken.get(new CnlListType().read);
+        entries = (List<CnlEntry>) (string == null ? null : jsonCodec.fromJson(new StringReader(string), typeToken));
         if (entries == null) {
             entries = (List<CnlEntry>) new ArrayList<CnlEntry>();
         }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Process;
 import android.os.SystemClock;
@@ -31,7 +34,7 @@ public final class CodeRequestUseCase extends AbstractFlowSource {
         }
     }
 
-    public CodeRequestUseCase(UserRepository userRepository, TokenStore tokenStore, SessionResetUseCase sessionResetUseCase, ContactValidator contactValidator, CoroutineContext2 coroutineContext2) {
+    public CodeRequestUseCase(UserRepository userRepository, TokenStore tokenStore, SessionResetUseCase sessionResetUseCase, ContactValidator contactValidator, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Checks.checkParameter(userRepository, "");
         Checks.checkParameter(tokenStore, "");

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class CodedLabelAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class CodedLabelAdapter implements Function2 {
     private int code;
     private java.lang.String label;
     private int count;
@@ -22,7 +22,7 @@ public final class CodedLabelAdapter implements adrq {
         java.lang.String label = this.label;
         int count = this.count;
         int flags = this.flags;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer index = (java.lang.Integer) o2;
         // code, count and flags are all ints, so their order must match bindCodedLabel; o2 is only
         // cast, so null is accepted.

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * Callback that sets the held state to FALSE every time it is invoked.
  */
-public final class CollapseAction implements adrc<admg> {
-    private cgn state;
+public final class CollapseAction implements Function0<Unit> {
+    private MutableState state;
 
     @Override
-    public final admg invoke() {
-        this.state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-        return admg.INSTANCE;
+    public final Unit invoke() {
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    public CollapseAction(cgn state) {
+    public CollapseAction(MutableState state) {
         this.state = state;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.LiveData;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.daa;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.Color;
 /**
  * Click handler for one swatch. It wraps the stored color with daa.IconCompatParcelizer before
  * calling onClick.
  */
-final class ColorClickAction implements adrc {
-    private adrf<daa, admg> onClick;
+final class ColorClickAction implements Function0 {
+    private Function1<Color, Unit> onClick;
     private long value;
 
     @Override
     public final Object invoke() {
-        onClick.invoke(daa.IconCompatParcelizer(value));
-        return admg.INSTANCE;
+        onClick.invoke(Color.IconCompatParcelizer(value));
+        return Unit.INSTANCE;
     }
 
-    ColorClickAction(adrf<? super daa, admg> onClick, long value) {
-        this.onClick = (adrf<daa, admg>) onClick;
+    ColorClickAction(Function1<? super Color, Unit> onClick, long value) {
+        this.onClick = (Function1<Color, Unit>) onClick;
         this.value = value;
     }
 }

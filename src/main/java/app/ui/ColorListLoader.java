@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

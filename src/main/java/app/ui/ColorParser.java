@@ -2,8 +2,7 @@ package app.ui;
 
 import android.graphics.Color;
 
-import app.ui.adxf;
-import app.ui.daa;
+import kotlin.text.Regex;
 import app.ui.dad;
 
 public final class ColorParser extends Action {
@@ -11,10 +10,10 @@ public final class ColorParser extends Action {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;
-        adxf regex = new adxf("");
+        Regex regex = new Regex("");
         CharSequence charSequence = (CharSequence) (str == null ? "" : str);
         if (regex.nativePattern.matcher(charSequence).matches()) {
-            return daa.IconCompatParcelizer(dad.read(Color.parseColor(str)));
+            return androidx.compose.ui.graphics.Color.IconCompatParcelizer(dad.read(Color.parseColor(str)));
         }
         return null;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -8,7 +10,7 @@ import android.widget.ExpandableListView;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -38,7 +40,7 @@ public final class ColorResetAction extends UseCase {
         int i1 = phase + 105;
         cycle = i1 % 128;
         int i2 = i1 % 2;
-        Boolean result = isFeatureOn((admg) obj);
+        Boolean result = isFeatureOn((Unit) obj);
         int i3 = phase + 55;
         cycle = i3 % 128;
         if (i3 % 2 != 0) {
@@ -47,7 +49,7 @@ public final class ColorResetAction extends UseCase {
         return result;
     }
 
-    private Boolean isFeatureOn(admg unit) {
+    private Boolean isFeatureOn(Unit unit) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ViewConfiguration.getGlobalActionKeyTimeout();
@@ -56,7 +58,7 @@ public final class ColorResetAction extends UseCase {
         // fold sends a success through offeringValue, an error through onError and an empty result
         // through onNoResult. Only a fold result equal to TRUE yields true. The error and empty
         // cases return admg.INSTANCE, not a Boolean, so they end as false.
-        if (!adst.IconCompatParcelizer(handleResult.fold(this.reader.readValue(admg.INSTANCE), ColorResetAction::offeringValue, ColorResetAction::onError, ColorResetAction::onNoResult), Boolean.TRUE)) {
+        if (!adst.IconCompatParcelizer(handleResult.fold(this.reader.readValue(Unit.INSTANCE), ColorResetAction::offeringValue, ColorResetAction::onError, ColorResetAction::onNoResult), Boolean.TRUE)) {
             int i1 = phase + 51;
             int i2 = cycle = i1 % 128;
             int i3 = i1 % 2;
@@ -103,13 +105,13 @@ public final class ColorResetAction extends UseCase {
      * The exception is consumed here and not rethrown. The caller only sees admg.INSTANCE and
      * reports false.
      */
-    static final admg onError(Exception exc) {
+    static final Unit onError(Exception exc) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(exc, "");
         Objects.toString(exc.getStackTrace());
         ExpandableListView.getPackedPositionChild(0);
         ImageFormat.getBitsPerPixel(0);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = cycle + 75;
         phase = i1 % 128;
         int i2 = i1 % 2;
@@ -120,7 +122,7 @@ public final class ColorResetAction extends UseCase {
      * Returns the same value as onError, so to the caller a missing result and a failure look
      * identical.
      */
-    static final admg onNoResult() {
+    static final Unit onNoResult() {
         int i = 2 % 2;
         int i1 = cycle + 29;
         phase = i1 % 128;
@@ -131,7 +133,7 @@ public final class ColorResetAction extends UseCase {
             Color.rgb(0, 0, 0);
             KeyEvent.getDeadChar(0, 0);
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = cycle + 67;
         phase = i2 % 128;
         int i3 = i2 % 2;

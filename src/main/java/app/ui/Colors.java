@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -9,28 +10,28 @@ import app.ui.adst;
  */
 public final class Colors {
 
-    @ackc(read = "background_base_dark")
+    @SerializedName(read = "background_base_dark")
     public String backgroundBaseDark;
 
-    @ackc(read = "background_base_light")
+    @SerializedName(read = "background_base_light")
     public String backgroundBaseLight;
 
-    @ackc(read = "core_customized_dark")
+    @SerializedName(read = "core_customized_dark")
     public String coreCustomizedDark;
 
-    @ackc(read = "core_customized_light")
+    @SerializedName(read = "core_customized_light")
     public String coreCustomizedLight;
 
-    @ackc(read = "core_pressed_dark")
+    @SerializedName(read = "core_pressed_dark")
     public String corePressedDark;
 
-    @ackc(read = "core_pressed_light")
+    @SerializedName(read = "core_pressed_light")
     public String corePressedLight;
 
-    @ackc(read = "illustration_dark")
+    @SerializedName(read = "illustration_dark")
     public String illustrationDark;
 
-    @ackc(read = "illustration_light")
+    @SerializedName(read = "illustration_light")
     public String illustrationLight;
 
 

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.aik;
-import app.ui.cdr;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 /**
  * Binds a Function2 so ScaffoldScreen.colors can be called with three arguments; the third must be
  * an Integer.
@@ -16,7 +16,7 @@ public final class ColorsInvoker implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ScaffoldScreen.colors(this.value, (aik) obj, (cdr) obj2, ((Integer) obj3).intValue());
+        return ScaffoldScreen.colors(this.value, (RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 
     private Function2 value;

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adlv;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrr;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 /**
  * Combine step for two boolean flows that yields true only when both latest values are true.
  */
-final class CombineContinuation extends adqe implements adrr {
+final class CombineContinuation extends SuspendLambda implements Function3 {
     private boolean second;
     private boolean first;
     private int label;
@@ -19,19 +19,19 @@ final class CombineContinuation extends adqe implements adrr {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = (Boolean) obj;
         boolean z2 = (Boolean) obj2;
-        adpj continuation = (adpj) obj3;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
         // A fresh instance per call keeps one emission's flags from overwriting another's.
         CombineContinuation lambda = new CombineContinuation(continuation);
         lambda.first = z;
         lambda.second = z2;
-        return lambda.invokeSuspend(admg.INSTANCE);
+        return lambda.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         boolean first = this.first;
         boolean second = this.second;
-        adpw suspended = adpw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // When obj is an adlv.iF, its write field is rethrown instead of producing a value.
         if (obj instanceof adlv.iF) {
             throw sneakyThrow(((adlv.iF) obj).write);
@@ -39,9 +39,9 @@ final class CombineContinuation extends adqe implements adrr {
         return first && second;
     }
 
-    CombineContinuation(adpj<? super CombineContinuation> continuation) {
+    CombineContinuation(kotlin.coroutines.Continuation<? super CombineContinuation> continuation) {
         // Arity 3 matches invoke's three arguments: two booleans plus the continuation.
-        super(3, (adpj) continuation);
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Rethrows a checked throwable without declaring it

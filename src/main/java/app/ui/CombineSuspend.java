@@ -1,32 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adlv;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrr;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 /**
  * Three-argument combiner of a route result, a flag and a continuation that yields Success(route
  * data and flag).
  */
-final class CombineSuspend extends adqe implements adrr {
+final class CombineSuspend extends SuspendLambda implements Function3 {
     private Object resultValue;
     private Object flagValue;
     private int label;
 
-    CombineSuspend(adpj<? super CombineSuspend> completion) {
-        super(3, (adpj) completion);
+    CombineSuspend(kotlin.coroutines.Continuation<? super CombineSuspend> completion) {
+        super(3, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object invoke(Object pipState, Object playingFlag, Object continuation) {
         // Each call gets its own instance, so the stored arguments never mix between calls.
-        CombineSuspend combiner = new CombineSuspend((adpj) continuation);
+        CombineSuspend combiner = new CombineSuspend((kotlin.coroutines.Continuation) continuation);
         combiner.resultValue = (Result2) pipState;
         combiner.flagValue = (Boolean) playingFlag;
-        return combiner.invokeSuspend(admg.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +35,7 @@ final class CombineSuspend extends adqe implements adrr {
         try {
             Result2 pipResult = (Result2) this.resultValue;
             Boolean playingFlag = (Boolean) this.flagValue;
-            adpw suspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in as the resume value is thrown instead of being combined.
             if (result instanceof adlv.iF) {
                 throw ((adlv.iF) result).write;

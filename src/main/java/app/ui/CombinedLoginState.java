@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Combines the flows of [FeatureFlags] and [QuickActionsStore] into one that holds true when either value is true.
@@ -35,7 +41,7 @@ public final class CombinedLoginState extends AbstractFlowSource {
     /**
      * All three dependencies must be non-null, and context2 goes to the superclass.
      */
-    public CombinedLoginState(QuickActionsStore quickActionsStore, FeatureFlags featureFlags, CoroutineContext2 context2) {
+    public CombinedLoginState(QuickActionsStore quickActionsStore, FeatureFlags featureFlags, CoroutineContext context2) {
         super(context2);
         Intrinsics.checkNotNullParameter(quickActionsStore, "");
         Intrinsics.checkNotNullParameter(featureFlags, "");

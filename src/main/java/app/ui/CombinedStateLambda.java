@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 final class CombinedStateLambda extends SuspendLambda implements Function3 {
     private boolean firstValue;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts a two-argument function to Comparator. The function must return a Number, and only its

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.bca;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActionScope;
+public final class CompletionAction implements Function1 {
+    private Function0 callback;
 
-public final class CompletionAction implements adrf {
-    private adrc callback;
-
-    public CompletionAction(adrc callback) {
+    public CompletionAction(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        bca submitEvent = (bca) obj;
+        KeyboardActionScope submitEvent = (KeyboardActionScope) obj;
         // Runs the callback for every event; the bca value never affects it.
         this.callback.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

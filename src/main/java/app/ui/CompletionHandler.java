@@ -2,8 +2,7 @@ package app.ui;
 
 import android.view.Gravity;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class CompletionHandler extends Action {
 
     // Rolling counters that steer the opaque branches below.
@@ -39,8 +38,8 @@ public final class CompletionHandler extends Action {
         int next = counter + 101;
         counterMirror = next % 128;
         int parity = next % 2;
-        onComplete((admg) input);
-        admg result = admg.INSTANCE;
+        onComplete((Unit) input);
+        Unit result = Unit.INSTANCE;
         int after = counterMirror + 3;
         counter = after % 128;
         if (after % 2 != 0) {
@@ -50,7 +49,7 @@ public final class CompletionHandler extends Action {
         return result;
     }
 
-    private void onComplete(admg unit) {
+    private void onComplete(Unit unit) {
         int unused = 2 % 2;
         int next = counter + 65;
         counterMirror = next % 128;

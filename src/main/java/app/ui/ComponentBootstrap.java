@@ -1,4 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import android.app.Application;
 import android.app.Notification;
@@ -35,9 +47,9 @@ public final class ComponentBootstrap {
      * These three hold wrapped factory functions, not registries. Nothing behind them is built
      * until getValue is called.
      */
-    private static final LazyValue antivirusRegistry;
-    private static final LazyValue scanRegistry;
-    private static final LazyValue engineRegistry;
+    private static final Lazy antivirusRegistry;
+    private static final Lazy scanRegistry;
+    private static final Lazy engineRegistry;
 
     static {
         // Must stay first. key is assigned only in initKey, and decode XORs with whatever key
@@ -58,13 +70,13 @@ public final class ComponentBootstrap {
         Preconditions.checkNotNull(antivirusFactory, "");
         // Each getter casts getValue to ComponentRegistry, so the function handed in here must
         // return one. The create methods below each build a fresh registry with false.
-        antivirusRegistry = (LazyValue) new SynchronizedLazyValue<>(antivirusFactory);
+        antivirusRegistry = (Lazy) new SynchronizedLazyValue<>(antivirusFactory);
         Function0<ComponentRegistry> scanFactory = ComponentBootstrap::createScanRegistry;
         Preconditions.checkNotNull(scanFactory, "");
-        scanRegistry = (LazyValue) new SynchronizedLazyValue<>(scanFactory);
+        scanRegistry = (Lazy) new SynchronizedLazyValue<>(scanFactory);
         Function0<ComponentRegistry> engineFactory = ComponentBootstrap::createEngineRegistry;
         Preconditions.checkNotNull(engineFactory, "");
-        engineRegistry = (LazyValue) new SynchronizedLazyValue<>(engineFactory);
+        engineRegistry = (Lazy) new SynchronizedLazyValue<>(engineFactory);
     }
 
     // Base64-decodes the input, then reads the bytes back to front, XOR-ing each with the key.
@@ -108,8 +120,8 @@ public final class ComponentBootstrap {
         };
         Binding binding = Bindings.binding;
         TypeKey typeKey = ClassRefs.typeKeyOf(PurchaseSource.class);
-        BeanDefinition beanDefinition = new BeanDefinition<PurchaseSource>(Bindings.module(), typeKey, fun0, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider = new SingletonProvider<PurchaseSource>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<PurchaseSource>(Bindings.module(), typeKey, fun0, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider = new SingleInstanceFactory<PurchaseSource>(beanDefinition);
         registry.register(provider);
         // Only a registry created with eager set gets the provider added to components;
         // rootRegistry is created without it.
@@ -119,7 +131,7 @@ public final class ComponentBootstrap {
         }
         // The link is discarded here. A link is kept only where extra type keys are attached to
         // it, as with ConfigInput below.
-        new ComponentLink<>(registry, provider);
+        new KoinDefinition<>(registry, provider);
 
         Function2<Resolver, Parameters, AppExitDetailsProvider> fun1 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -129,14 +141,14 @@ public final class ComponentBootstrap {
         };
         Binding binding1 = Bindings.binding;
         TypeKey typeKey1 = ClassRefs.typeKeyOf(AppExitDetailsProvider.class);
-        BeanDefinition beanDefinition1 = new BeanDefinition<AppExitDetailsProvider>(Bindings.module(), typeKey1, fun1, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider1 = new SingletonProvider<AppExitDetailsProvider>(beanDefinition1);
+        BeanDefinition beanDefinition1 = new BeanDefinition<AppExitDetailsProvider>(Bindings.module(), typeKey1, fun1, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider1 = new SingleInstanceFactory<AppExitDetailsProvider>(beanDefinition1);
         registry.register(provider1);
         if (registry.eager) {
             Preconditions.checkNotNull(provider1, "");
             registry.components.add(provider1);
         }
-        new ComponentLink<>(registry, provider1);
+        new KoinDefinition<>(registry, provider1);
 
         Function2<Resolver, Parameters, PurchaseSession> fun2 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -151,14 +163,14 @@ public final class ComponentBootstrap {
         };
         Binding binding2 = Bindings.binding;
         TypeKey typeKey2 = ClassRefs.typeKeyOf(PurchaseSession.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<PurchaseSession>(Bindings.module(), typeKey2, fun2, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider2 = new SingletonProvider<PurchaseSession>(beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<PurchaseSession>(Bindings.module(), typeKey2, fun2, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider2 = new SingleInstanceFactory<PurchaseSession>(beanDefinition2);
         registry.register(provider2);
         if (registry.eager) {
             Preconditions.checkNotNull(provider2, "");
             registry.components.add(provider2);
         }
-        new ComponentLink<>(registry, provider2);
+        new KoinDefinition<>(registry, provider2);
 
         Function2<Resolver, Parameters, AnalyticsSink> fun3 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -175,14 +187,14 @@ public final class ComponentBootstrap {
         };
         Binding binding3 = Bindings.binding;
         TypeKey typeKey3 = ClassRefs.typeKeyOf(AnalyticsSink.class);
-        BeanDefinition beanDefinition3 = new BeanDefinition<AnalyticsSink>(Bindings.module(), typeKey3, fun3, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider3 = new SingletonProvider<AnalyticsSink>(beanDefinition3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<AnalyticsSink>(Bindings.module(), typeKey3, fun3, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider3 = new SingleInstanceFactory<AnalyticsSink>(beanDefinition3);
         registry.register(provider3);
         if (registry.eager) {
             Preconditions.checkNotNull(provider3, "");
             registry.components.add(provider3);
         }
-        new ComponentLink<>(registry, provider3);
+        new KoinDefinition<>(registry, provider3);
 
         Function2<Resolver, Parameters, Callback5> fun4 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -193,14 +205,14 @@ public final class ComponentBootstrap {
         };
         Binding binding4 = Bindings.binding;
         TypeKey typeKey4 = ClassRefs.typeKeyOf(Callback5.class);
-        BeanDefinition beanDefinition4 = new BeanDefinition<Callback5>(Bindings.module(), typeKey4, fun4, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider4 = new SingletonProvider<Callback5>(beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition<Callback5>(Bindings.module(), typeKey4, fun4, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider4 = new SingleInstanceFactory<Callback5>(beanDefinition4);
         registry.register(provider4);
         if (registry.eager) {
             Preconditions.checkNotNull(provider4, "");
             registry.components.add(provider4);
         }
-        new ComponentLink<>(registry, provider4);
+        new KoinDefinition<>(registry, provider4);
 
         Function2<Resolver, Parameters, NotificationHost> fun5 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -213,14 +225,14 @@ public final class ComponentBootstrap {
         };
         Binding binding5 = Bindings.binding;
         TypeKey typeKey5 = ClassRefs.typeKeyOf(NotificationHost.class);
-        BeanDefinition beanDefinition5 = new BeanDefinition<NotificationHost>(Bindings.module(), typeKey5, fun5, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider5 = new SingletonProvider<NotificationHost>(beanDefinition5);
+        BeanDefinition beanDefinition5 = new BeanDefinition<NotificationHost>(Bindings.module(), typeKey5, fun5, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider5 = new SingleInstanceFactory<NotificationHost>(beanDefinition5);
         registry.register(provider5);
         if (registry.eager) {
             Preconditions.checkNotNull(provider5, "");
             registry.components.add(provider5);
         }
-        new ComponentLink<>(registry, provider5);
+        new KoinDefinition<>(registry, provider5);
 
         Function2<Resolver, Parameters, DateSource> fun6 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -231,14 +243,14 @@ public final class ComponentBootstrap {
         };
         Binding binding6 = Bindings.binding;
         TypeKey typeKey6 = ClassRefs.typeKeyOf(DateSource.class);
-        BeanDefinition beanDefinition6 = new BeanDefinition<DateSource>(Bindings.module(), typeKey6, fun6, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider6 = new SingletonProvider<DateSource>(beanDefinition6);
+        BeanDefinition beanDefinition6 = new BeanDefinition<DateSource>(Bindings.module(), typeKey6, fun6, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider6 = new SingleInstanceFactory<DateSource>(beanDefinition6);
         registry.register(provider6);
         if (registry.eager) {
             Preconditions.checkNotNull(provider6, "");
             registry.components.add(provider6);
         }
-        new ComponentLink<>(registry, provider6);
+        new KoinDefinition<>(registry, provider6);
 
         Function2<Resolver, Parameters, PaywallState> fun7 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -251,14 +263,14 @@ public final class ComponentBootstrap {
         };
         Binding binding7 = Bindings.binding;
         TypeKey typeKey7 = ClassRefs.typeKeyOf(PaywallState.class);
-        BeanDefinition beanDefinition7 = new BeanDefinition<PaywallState>(Bindings.module(), typeKey7, fun7, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider7 = new SingletonProvider<PaywallState>(beanDefinition7);
+        BeanDefinition beanDefinition7 = new BeanDefinition<PaywallState>(Bindings.module(), typeKey7, fun7, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider7 = new SingleInstanceFactory<PaywallState>(beanDefinition7);
         registry.register(provider7);
         if (registry.eager) {
             Preconditions.checkNotNull(provider7, "");
             registry.components.add(provider7);
         }
-        new ComponentLink<>(registry, provider7);
+        new KoinDefinition<>(registry, provider7);
 
         Function2<Resolver, Parameters, SelectionHandler> fun8 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -269,14 +281,14 @@ public final class ComponentBootstrap {
         };
         Binding binding8 = Bindings.binding;
         TypeKey typeKey8 = ClassRefs.typeKeyOf(SelectionHandler.class);
-        BeanDefinition beanDefinition8 = new BeanDefinition<SelectionHandler>(Bindings.module(), typeKey8, fun8, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider8 = new SingletonProvider<SelectionHandler>(beanDefinition8);
+        BeanDefinition beanDefinition8 = new BeanDefinition<SelectionHandler>(Bindings.module(), typeKey8, fun8, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider8 = new SingleInstanceFactory<SelectionHandler>(beanDefinition8);
         registry.register(provider8);
         if (registry.eager) {
             Preconditions.checkNotNull(provider8, "");
             registry.components.add(provider8);
         }
-        new ComponentLink<>(registry, provider8);
+        new KoinDefinition<>(registry, provider8);
 
         Function2<Resolver, Parameters, NavigationHost> fun9 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -286,14 +298,14 @@ public final class ComponentBootstrap {
         };
         Binding binding9 = Bindings.binding;
         TypeKey typeKey9 = ClassRefs.typeKeyOf(NavigationHost.class);
-        BeanDefinition beanDefinition9 = new BeanDefinition<NavigationHost>(Bindings.module(), typeKey9, fun9, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider9 = new SingletonProvider<NavigationHost>(beanDefinition9);
+        BeanDefinition beanDefinition9 = new BeanDefinition<NavigationHost>(Bindings.module(), typeKey9, fun9, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider9 = new SingleInstanceFactory<NavigationHost>(beanDefinition9);
         registry.register(provider9);
         if (registry.eager) {
             Preconditions.checkNotNull(provider9, "");
             registry.components.add(provider9);
         }
-        new ComponentLink<>(registry, provider9);
+        new KoinDefinition<>(registry, provider9);
 
         Function2<Resolver, Parameters, ScreenController> fun10 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -303,27 +315,27 @@ public final class ComponentBootstrap {
         };
         Binding binding10 = Bindings.binding;
         TypeKey typeKey10 = ClassRefs.typeKeyOf(ScreenController.class);
-        BeanDefinition beanDefinition10 = new BeanDefinition<ScreenController>(Bindings.module(), typeKey10, fun10, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider10 = new SingletonProvider<ScreenController>(beanDefinition10);
+        BeanDefinition beanDefinition10 = new BeanDefinition<ScreenController>(Bindings.module(), typeKey10, fun10, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider10 = new SingleInstanceFactory<ScreenController>(beanDefinition10);
         registry.register(provider10);
         if (registry.eager) {
             Preconditions.checkNotNull(provider10, "");
             registry.components.add(provider10);
         }
-        new ComponentLink<>(registry, provider10);
+        new KoinDefinition<>(registry, provider10);
 
         // Delegates to createConfigInput, which holds the longer construction steps.
         Function2<Resolver, Parameters, ConfigInput> fun11 = (resolver, params) -> createConfigInput(resolver, params);
         Binding binding11 = Bindings.binding;
         TypeKey typeKey11 = ClassRefs.typeKeyOf(ConfigInput.class);
-        BeanDefinition beanDefinition11 = new BeanDefinition<ConfigInput>(Bindings.module(), typeKey11, fun11, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider11 = new SingletonProvider<ConfigInput>(beanDefinition11);
+        BeanDefinition beanDefinition11 = new BeanDefinition<ConfigInput>(Bindings.module(), typeKey11, fun11, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider11 = new SingleInstanceFactory<ConfigInput>(beanDefinition11);
         registry.register(provider11);
         if (registry.eager) {
             Preconditions.checkNotNull(provider11, "");
             registry.components.add(provider11);
         }
-        ComponentLink<ConfigInput> link11 = new ComponentLink<>(registry, provider11);
+        KoinDefinition<ConfigInput> link11 = new KoinDefinition<>(registry, provider11);
         // No other binding in this file registers DeviceSessionService or DataSource, yet many
         // factories resolve them. ComponentBatch.register receives both keys together with the
         // ConfigInput link. Dropping or renaming either key leaves those resolutions with no
@@ -342,14 +354,14 @@ public final class ComponentBootstrap {
         };
         Binding binding12 = Bindings.binding;
         TypeKey typeKey12 = ClassRefs.typeKeyOf(ExploitChecker.class);
-        BeanDefinition beanDefinition12 = new BeanDefinition<ExploitChecker>(Bindings.module(), typeKey12, fun12, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider12 = new SingletonProvider<ExploitChecker>(beanDefinition12);
+        BeanDefinition beanDefinition12 = new BeanDefinition<ExploitChecker>(Bindings.module(), typeKey12, fun12, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider12 = new SingleInstanceFactory<ExploitChecker>(beanDefinition12);
         registry.register(provider12);
         if (registry.eager) {
             Preconditions.checkNotNull(provider12, "");
             registry.components.add(provider12);
         }
-        new ComponentLink<>(registry, provider12);
+        new KoinDefinition<>(registry, provider12);
 
         Function2<Resolver, Parameters, PurchaseResultSource> fun13 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -361,14 +373,14 @@ public final class ComponentBootstrap {
         };
         Binding binding13 = Bindings.binding;
         TypeKey typeKey13 = ClassRefs.typeKeyOf(PurchaseResultSource.class);
-        BeanDefinition beanDefinition13 = new BeanDefinition<PurchaseResultSource>(Bindings.module(), typeKey13, fun13, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider13 = new SingletonProvider<PurchaseResultSource>(beanDefinition13);
+        BeanDefinition beanDefinition13 = new BeanDefinition<PurchaseResultSource>(Bindings.module(), typeKey13, fun13, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider13 = new SingleInstanceFactory<PurchaseResultSource>(beanDefinition13);
         registry.register(provider13);
         if (registry.eager) {
             Preconditions.checkNotNull(provider13, "");
             registry.components.add(provider13);
         }
-        new ComponentLink<>(registry, provider13);
+        new KoinDefinition<>(registry, provider13);
 
         Function2<Resolver, Parameters, RegistrationView> fun14 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -383,14 +395,14 @@ public final class ComponentBootstrap {
         };
         Binding binding14 = Bindings.binding;
         TypeKey typeKey14 = ClassRefs.typeKeyOf(RegistrationView.class);
-        BeanDefinition beanDefinition14 = new BeanDefinition<RegistrationView>(Bindings.module(), typeKey14, fun14, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider14 = new SingletonProvider<RegistrationView>(beanDefinition14);
+        BeanDefinition beanDefinition14 = new BeanDefinition<RegistrationView>(Bindings.module(), typeKey14, fun14, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider14 = new SingleInstanceFactory<RegistrationView>(beanDefinition14);
         registry.register(provider14);
         if (registry.eager) {
             Preconditions.checkNotNull(provider14, "");
             registry.components.add(provider14);
         }
-        new ComponentLink<>(registry, provider14);
+        new KoinDefinition<>(registry, provider14);
 
         Function2<Resolver, Parameters, StatusProvider2> fun15 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -405,14 +417,14 @@ public final class ComponentBootstrap {
         };
         Binding binding15 = Bindings.binding;
         TypeKey typeKey15 = ClassRefs.typeKeyOf(StatusProvider2.class);
-        BeanDefinition beanDefinition15 = new BeanDefinition<StatusProvider2>(Bindings.module(), typeKey15, fun15, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider15 = new SingletonProvider<StatusProvider2>(beanDefinition15);
+        BeanDefinition beanDefinition15 = new BeanDefinition<StatusProvider2>(Bindings.module(), typeKey15, fun15, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider15 = new SingleInstanceFactory<StatusProvider2>(beanDefinition15);
         registry.register(provider15);
         if (registry.eager) {
             Preconditions.checkNotNull(provider15, "");
             registry.components.add(provider15);
         }
-        new ComponentLink<>(registry, provider15);
+        new KoinDefinition<>(registry, provider15);
 
         Function2<Resolver, Parameters, FreaGroupSource> fun16 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -433,14 +445,14 @@ public final class ComponentBootstrap {
         };
         Binding binding16 = Bindings.binding;
         TypeKey typeKey16 = ClassRefs.typeKeyOf(FreaGroupSource.class);
-        BeanDefinition beanDefinition16 = new BeanDefinition<FreaGroupSource>(Bindings.module(), typeKey16, fun16, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider16 = new SingletonProvider<FreaGroupSource>(beanDefinition16);
+        BeanDefinition beanDefinition16 = new BeanDefinition<FreaGroupSource>(Bindings.module(), typeKey16, fun16, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider16 = new SingleInstanceFactory<FreaGroupSource>(beanDefinition16);
         registry.register(provider16);
         if (registry.eager) {
             Preconditions.checkNotNull(provider16, "");
             registry.components.add(provider16);
         }
-        new ComponentLink<>(registry, provider16);
+        new KoinDefinition<>(registry, provider16);
 
         Function2<Resolver, Parameters, ErrorStreamProvider> fun17 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -454,14 +466,14 @@ public final class ComponentBootstrap {
         };
         Binding binding17 = Bindings.binding;
         TypeKey typeKey17 = ClassRefs.typeKeyOf(ErrorStreamProvider.class);
-        BeanDefinition beanDefinition17 = new BeanDefinition<ErrorStreamProvider>(Bindings.module(), typeKey17, fun17, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider17 = new SingletonProvider<ErrorStreamProvider>(beanDefinition17);
+        BeanDefinition beanDefinition17 = new BeanDefinition<ErrorStreamProvider>(Bindings.module(), typeKey17, fun17, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider17 = new SingleInstanceFactory<ErrorStreamProvider>(beanDefinition17);
         registry.register(provider17);
         if (registry.eager) {
             Preconditions.checkNotNull(provider17, "");
             registry.components.add(provider17);
         }
-        new ComponentLink<>(registry, provider17);
+        new KoinDefinition<>(registry, provider17);
 
         Function2<Resolver, Parameters, PurchaseController> fun18 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -475,14 +487,14 @@ public final class ComponentBootstrap {
         };
         Binding binding18 = Bindings.binding;
         TypeKey typeKey18 = ClassRefs.typeKeyOf(PurchaseController.class);
-        BeanDefinition beanDefinition18 = new BeanDefinition<PurchaseController>(Bindings.module(), typeKey18, fun18, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider18 = new SingletonProvider<PurchaseController>(beanDefinition18);
+        BeanDefinition beanDefinition18 = new BeanDefinition<PurchaseController>(Bindings.module(), typeKey18, fun18, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider18 = new SingleInstanceFactory<PurchaseController>(beanDefinition18);
         registry.register(provider18);
         if (registry.eager) {
             Preconditions.checkNotNull(provider18, "");
             registry.components.add(provider18);
         }
-        new ComponentLink<>(registry, provider18);
+        new KoinDefinition<>(registry, provider18);
 
         Function2<Resolver, Parameters, StatefulView> fun19 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -492,14 +504,14 @@ public final class ComponentBootstrap {
         };
         Binding binding19 = Bindings.binding;
         TypeKey typeKey19 = ClassRefs.typeKeyOf(StatefulView.class);
-        BeanDefinition beanDefinition19 = new BeanDefinition<StatefulView>(Bindings.module(), typeKey19, fun19, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider19 = new SingletonProvider<StatefulView>(beanDefinition19);
+        BeanDefinition beanDefinition19 = new BeanDefinition<StatefulView>(Bindings.module(), typeKey19, fun19, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider19 = new SingleInstanceFactory<StatefulView>(beanDefinition19);
         registry.register(provider19);
         if (registry.eager) {
             Preconditions.checkNotNull(provider19, "");
             registry.components.add(provider19);
         }
-        new ComponentLink<>(registry, provider19);
+        new KoinDefinition<>(registry, provider19);
 
         Function2<Resolver, Parameters, ErrorCodeMapper> fun20 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -510,14 +522,14 @@ public final class ComponentBootstrap {
         };
         Binding binding20 = Bindings.binding;
         TypeKey typeKey20 = ClassRefs.typeKeyOf(ErrorCodeMapper.class);
-        BeanDefinition beanDefinition20 = new BeanDefinition<ErrorCodeMapper>(Bindings.module(), typeKey20, fun20, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider20 = new SingletonProvider<ErrorCodeMapper>(beanDefinition20);
+        BeanDefinition beanDefinition20 = new BeanDefinition<ErrorCodeMapper>(Bindings.module(), typeKey20, fun20, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider20 = new SingleInstanceFactory<ErrorCodeMapper>(beanDefinition20);
         registry.register(provider20);
         if (registry.eager) {
             Preconditions.checkNotNull(provider20, "");
             registry.components.add(provider20);
         }
-        new ComponentLink<>(registry, provider20);
+        new KoinDefinition<>(registry, provider20);
 
         Function2<Resolver, Parameters, SmartTaskManager> fun21 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -529,14 +541,14 @@ public final class ComponentBootstrap {
         };
         Binding binding21 = Bindings.binding;
         TypeKey typeKey21 = ClassRefs.typeKeyOf(SmartTaskManager.class);
-        BeanDefinition beanDefinition21 = new BeanDefinition<SmartTaskManager>(Bindings.module(), typeKey21, fun21, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider21 = new SingletonProvider<SmartTaskManager>(beanDefinition21);
+        BeanDefinition beanDefinition21 = new BeanDefinition<SmartTaskManager>(Bindings.module(), typeKey21, fun21, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider21 = new SingleInstanceFactory<SmartTaskManager>(beanDefinition21);
         registry.register(provider21);
         if (registry.eager) {
             Preconditions.checkNotNull(provider21, "");
             registry.components.add(provider21);
         }
-        new ComponentLink<>(registry, provider21);
+        new KoinDefinition<>(registry, provider21);
 
         Function2<Resolver, Parameters, OfferingSync> fun22 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -556,14 +568,14 @@ public final class ComponentBootstrap {
         };
         Binding binding22 = Bindings.binding;
         TypeKey typeKey22 = ClassRefs.typeKeyOf(OfferingSync.class);
-        BeanDefinition beanDefinition22 = new BeanDefinition<OfferingSync>(Bindings.module(), typeKey22, fun22, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider22 = new SingletonProvider<OfferingSync>(beanDefinition22);
+        BeanDefinition beanDefinition22 = new BeanDefinition<OfferingSync>(Bindings.module(), typeKey22, fun22, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider22 = new SingleInstanceFactory<OfferingSync>(beanDefinition22);
         registry.register(provider22);
         if (registry.eager) {
             Preconditions.checkNotNull(provider22, "");
             registry.components.add(provider22);
         }
-        new ComponentLink<>(registry, provider22);
+        new KoinDefinition<>(registry, provider22);
 
         Function2<Resolver, Parameters, Linker> fun23 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -574,14 +586,14 @@ public final class ComponentBootstrap {
         };
         Binding binding23 = Bindings.binding;
         TypeKey typeKey23 = ClassRefs.typeKeyOf(Linker.class);
-        BeanDefinition beanDefinition23 = new BeanDefinition<Linker>(Bindings.module(), typeKey23, fun23, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider23 = new SingletonProvider<Linker>(beanDefinition23);
+        BeanDefinition beanDefinition23 = new BeanDefinition<Linker>(Bindings.module(), typeKey23, fun23, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider23 = new SingleInstanceFactory<Linker>(beanDefinition23);
         registry.register(provider23);
         if (registry.eager) {
             Preconditions.checkNotNull(provider23, "");
             registry.components.add(provider23);
         }
-        new ComponentLink<>(registry, provider23);
+        new KoinDefinition<>(registry, provider23);
 
         Function2<Resolver, Parameters, TimestampProvider2> fun24 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -594,14 +606,14 @@ public final class ComponentBootstrap {
         };
         Binding binding24 = Bindings.binding;
         TypeKey typeKey24 = ClassRefs.typeKeyOf(TimestampProvider2.class);
-        BeanDefinition beanDefinition24 = new BeanDefinition<TimestampProvider2>(Bindings.module(), typeKey24, fun24, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider24 = new SingletonProvider<TimestampProvider2>(beanDefinition24);
+        BeanDefinition beanDefinition24 = new BeanDefinition<TimestampProvider2>(Bindings.module(), typeKey24, fun24, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider24 = new SingleInstanceFactory<TimestampProvider2>(beanDefinition24);
         registry.register(provider24);
         if (registry.eager) {
             Preconditions.checkNotNull(provider24, "");
             registry.components.add(provider24);
         }
-        new ComponentLink<>(registry, provider24);
+        new KoinDefinition<>(registry, provider24);
 
         Function2<Resolver, Parameters, Notifier> fun25 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -614,14 +626,14 @@ public final class ComponentBootstrap {
         };
         Binding binding25 = Bindings.binding;
         TypeKey typeKey25 = ClassRefs.typeKeyOf(Notifier.class);
-        BeanDefinition beanDefinition25 = new BeanDefinition<Notifier>(Bindings.module(), typeKey25, fun25, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider25 = new SingletonProvider<Notifier>(beanDefinition25);
+        BeanDefinition beanDefinition25 = new BeanDefinition<Notifier>(Bindings.module(), typeKey25, fun25, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider25 = new SingleInstanceFactory<Notifier>(beanDefinition25);
         registry.register(provider25);
         if (registry.eager) {
             Preconditions.checkNotNull(provider25, "");
             registry.components.add(provider25);
         }
-        new ComponentLink<>(registry, provider25);
+        new KoinDefinition<>(registry, provider25);
 
         Function2<Resolver, Parameters, LateboundCustomizationProvider> fun26 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -631,14 +643,14 @@ public final class ComponentBootstrap {
         };
         Binding binding26 = Bindings.binding;
         TypeKey typeKey26 = ClassRefs.typeKeyOf(LateboundCustomizationProvider.class);
-        BeanDefinition beanDefinition26 = new BeanDefinition<LateboundCustomizationProvider>(Bindings.module(), typeKey26, fun26, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider26 = new SingletonProvider<LateboundCustomizationProvider>(beanDefinition26);
+        BeanDefinition beanDefinition26 = new BeanDefinition<LateboundCustomizationProvider>(Bindings.module(), typeKey26, fun26, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider26 = new SingleInstanceFactory<LateboundCustomizationProvider>(beanDefinition26);
         registry.register(provider26);
         if (registry.eager) {
             Preconditions.checkNotNull(provider26, "");
             registry.components.add(provider26);
         }
-        new ComponentLink<>(registry, provider26);
+        new KoinDefinition<>(registry, provider26);
 
         Function2<Resolver, Parameters, UpdateServiceConfigFetcher> fun27 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -652,10 +664,10 @@ public final class ComponentBootstrap {
         // Factory scope, not Singleton: each resolve runs fun27 and returns a new
         // UpdateServiceConfigFetcher. That is why this block uses FactoryProvider and has no eager
         // branch.
-        BeanDefinition beanDefinition27 = new BeanDefinition<UpdateServiceConfigFetcher>(Bindings.module(), typeKey27, fun27, BindingScope.Factory, CollectionUtils.emptyList());
-        FactoryProvider factoryProvider27 = new FactoryProvider<UpdateServiceConfigFetcher>(beanDefinition27);
+        BeanDefinition beanDefinition27 = new BeanDefinition<UpdateServiceConfigFetcher>(Bindings.module(), typeKey27, fun27, Kind.Factory, CollectionUtils.emptyList());
+        FactoryInstanceFactory factoryProvider27 = new FactoryInstanceFactory<UpdateServiceConfigFetcher>(beanDefinition27);
         registry.register(factoryProvider27);
-        new ComponentLink<>(registry, factoryProvider27);
+        new KoinDefinition<>(registry, factoryProvider27);
 
         Function2<Resolver, Parameters, UpdatePayloadSource> fun28 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -665,14 +677,14 @@ public final class ComponentBootstrap {
         };
         Binding binding28 = Bindings.binding;
         TypeKey typeKey28 = ClassRefs.typeKeyOf(UpdatePayloadSource.class);
-        BeanDefinition beanDefinition28 = new BeanDefinition<UpdatePayloadSource>(Bindings.module(), typeKey28, fun28, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider28 = new SingletonProvider<UpdatePayloadSource>(beanDefinition28);
+        BeanDefinition beanDefinition28 = new BeanDefinition<UpdatePayloadSource>(Bindings.module(), typeKey28, fun28, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider28 = new SingleInstanceFactory<UpdatePayloadSource>(beanDefinition28);
         registry.register(provider28);
         if (registry.eager) {
             Preconditions.checkNotNull(provider28, "");
             registry.components.add(provider28);
         }
-        new ComponentLink<>(registry, provider28);
+        new KoinDefinition<>(registry, provider28);
 
         Function2<Resolver, Parameters, UpdateServiceChannel> fun29 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -684,14 +696,14 @@ public final class ComponentBootstrap {
         };
         Binding binding29 = Bindings.binding;
         TypeKey typeKey29 = ClassRefs.typeKeyOf(UpdateServiceChannel.class);
-        BeanDefinition beanDefinition29 = new BeanDefinition<UpdateServiceChannel>(Bindings.module(), typeKey29, fun29, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider29 = new SingletonProvider<UpdateServiceChannel>(beanDefinition29);
+        BeanDefinition beanDefinition29 = new BeanDefinition<UpdateServiceChannel>(Bindings.module(), typeKey29, fun29, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider29 = new SingleInstanceFactory<UpdateServiceChannel>(beanDefinition29);
         registry.register(provider29);
         if (registry.eager) {
             Preconditions.checkNotNull(provider29, "");
             registry.components.add(provider29);
         }
-        new ComponentLink<>(registry, provider29);
+        new KoinDefinition<>(registry, provider29);
 
         Function2<Resolver, Parameters, PermissionSource2> fun30 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -701,14 +713,14 @@ public final class ComponentBootstrap {
         };
         Binding binding30 = Bindings.binding;
         TypeKey typeKey30 = ClassRefs.typeKeyOf(PermissionSource2.class);
-        BeanDefinition beanDefinition30 = new BeanDefinition<PermissionSource2>(Bindings.module(), typeKey30, fun30, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider30 = new SingletonProvider<PermissionSource2>(beanDefinition30);
+        BeanDefinition beanDefinition30 = new BeanDefinition<PermissionSource2>(Bindings.module(), typeKey30, fun30, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider30 = new SingleInstanceFactory<PermissionSource2>(beanDefinition30);
         registry.register(provider30);
         if (registry.eager) {
             Preconditions.checkNotNull(provider30, "");
             registry.components.add(provider30);
         }
-        new ComponentLink<>(registry, provider30);
+        new KoinDefinition<>(registry, provider30);
 
         Function2<Resolver, Parameters, QuickActionsStore> fun31 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -729,14 +741,14 @@ public final class ComponentBootstrap {
         };
         Binding binding31 = Bindings.binding;
         TypeKey typeKey31 = ClassRefs.typeKeyOf(QuickActionsStore.class);
-        BeanDefinition beanDefinition31 = new BeanDefinition<QuickActionsStore>(Bindings.module(), typeKey31, fun31, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider31 = new SingletonProvider<QuickActionsStore>(beanDefinition31);
+        BeanDefinition beanDefinition31 = new BeanDefinition<QuickActionsStore>(Bindings.module(), typeKey31, fun31, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider31 = new SingleInstanceFactory<QuickActionsStore>(beanDefinition31);
         registry.register(provider31);
         if (registry.eager) {
             Preconditions.checkNotNull(provider31, "");
             registry.components.add(provider31);
         }
-        new ComponentLink<>(registry, provider31);
+        new KoinDefinition<>(registry, provider31);
 
         Function2<Resolver, Parameters, ProfileService> fun32 = (resolver, params) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -753,14 +765,14 @@ public final class ComponentBootstrap {
         };
         Binding binding32 = Bindings.binding;
         TypeKey typeKey32 = ClassRefs.typeKeyOf(ProfileService.class);
-        BeanDefinition beanDefinition32 = new BeanDefinition<ProfileService>(Bindings.module(), typeKey32, fun32, BindingScope.Singleton, CollectionUtils.emptyList());
-        SingletonProvider provider32 = new SingletonProvider<ProfileService>(beanDefinition32);
+        BeanDefinition beanDefinition32 = new BeanDefinition<ProfileService>(Bindings.module(), typeKey32, fun32, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory provider32 = new SingleInstanceFactory<ProfileService>(beanDefinition32);
         registry.register(provider32);
         if (registry.eager) {
             Preconditions.checkNotNull(provider32, "");
             registry.components.add(provider32);
         }
-        new ComponentLink<>(registry, provider32);
+        new KoinDefinition<>(registry, provider32);
 
         return Unit.INSTANCE;
     }
@@ -865,14 +877,14 @@ public final class ComponentBootstrap {
             };
             Binding binding0 = Bindings.binding;
             TypeKey typeKey0 = ClassRefs.typeKeyOf(InfectionSource.class);
-            BeanDefinition<InfectionSource> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, BindingScope.Singleton, CollectionUtils.emptyList());
-            SingletonProvider<InfectionSource> provider0 = new SingletonProvider<>(beanDefinition0);
+            BeanDefinition<InfectionSource> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, Kind.Singleton, CollectionUtils.emptyList());
+            SingleInstanceFactory<InfectionSource> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
             if (registry.eager) {
                 Preconditions.checkNotNull(provider0, "");
                 registry.components.add(provider0);
             }
-            new ComponentLink<>(registry, provider0);
+            new KoinDefinition<>(registry, provider0);
 
             // Function 2: ScanConfig
             Function2<Resolver, Parameters, ScanConfig> factory1_2 = (r2, p2) -> {
@@ -883,27 +895,27 @@ public final class ComponentBootstrap {
             };
             Binding binding1_2 = Bindings.binding;
             TypeKey typeKey1_2 = ClassRefs.typeKeyOf(ScanConfig.class);
-            BeanDefinition<ScanConfig> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, factory1_2, BindingScope.Singleton, CollectionUtils.emptyList());
-            SingletonProvider<ScanConfig> provider1_2 = new SingletonProvider<>(beanDef1_2);
+            BeanDefinition<ScanConfig> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
+            SingleInstanceFactory<ScanConfig> provider1_2 = new SingleInstanceFactory<>(beanDef1_2);
             registry.register(provider1_2);
             if (registry.eager) {
                 Preconditions.checkNotNull(provider1_2, "");
                 registry.components.add(provider1_2);
             }
-            new ComponentLink<>(registry, provider1_2);
+            new KoinDefinition<>(registry, provider1_2);
 
             // Function 3: ScanController5
             Function2<Resolver, Parameters, ScanController5> factory1_3 = (r3, p3) -> createScanController5(r3, p3);
             Binding binding1_3 = Bindings.binding;
             TypeKey typeKey1_3 = ClassRefs.typeKeyOf(ScanController5.class);
-            BeanDefinition<ScanController5> beanDef1_3 = new BeanDefinition<>(Bindings.module(), typeKey1_3, factory1_3, BindingScope.Singleton, CollectionUtils.emptyList());
-            SingletonProvider<ScanController5> provider1_3 = new SingletonProvider<>(beanDef1_3);
+            BeanDefinition<ScanController5> beanDef1_3 = new BeanDefinition<>(Bindings.module(), typeKey1_3, factory1_3, Kind.Singleton, CollectionUtils.emptyList());
+            SingleInstanceFactory<ScanController5> provider1_3 = new SingleInstanceFactory<>(beanDef1_3);
             registry.register(provider1_3);
             if (registry.eager) {
                 Preconditions.checkNotNull(provider1_3, "");
                 registry.components.add(provider1_3);
             }
-            ComponentLink<ScanController5> link1_3 = new ComponentLink<>(registry, provider1_3);
+            KoinDefinition<ScanController5> link1_3 = new KoinDefinition<>(registry, provider1_3);
             // ScanPreferences and InfectionFeed are bound nowhere else in this file. The scan
             // registry resolves both, so it depends on this batch being reachable through the same
             // resolver.
@@ -973,14 +985,14 @@ public final class ComponentBootstrap {
             };
             Binding binding0 = Bindings.binding;
             TypeKey typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
-            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, BindingScope.Singleton, CollectionUtils.emptyList());
-            SingletonProvider<ScanController> provider0 = new SingletonProvider<>(beanDefinition0);
+            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, Kind.Singleton, CollectionUtils.emptyList());
+            SingleInstanceFactory<ScanController> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
             if (registry.eager) {
                 Preconditions.checkNotNull(provider0, "");
                 registry.components.add(provider0);
             }
-            new ComponentLink<>(registry, provider0);
+            new KoinDefinition<>(registry, provider0);
 
             // Function 2: EventListener3
             Function2<Resolver, Parameters, EventListener3> factory1_2 = (r2, p2) -> {
@@ -992,14 +1004,14 @@ public final class ComponentBootstrap {
             };
             Binding binding1_2 = Bindings.binding;
             TypeKey typeKey1_2 = ClassRefs.typeKeyOf(EventListener3.class);
-            BeanDefinition<EventListener3> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, factory1_2, BindingScope.Singleton, CollectionUtils.emptyList());
-            SingletonProvider<EventListener3> provider1_2 = new SingletonProvider<>(beanDef1_2);
+            BeanDefinition<EventListener3> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
+            SingleInstanceFactory<EventListener3> provider1_2 = new SingleInstanceFactory<>(beanDef1_2);
             registry.register(provider1_2);
             if (registry.eager) {
                 Preconditions.checkNotNull(provider1_2, "");
                 registry.components.add(provider1_2);
             }
-            new ComponentLink<>(registry, provider1_2);
+            new KoinDefinition<>(registry, provider1_2);
 
             return Unit.INSTANCE;
         };
@@ -1041,14 +1053,14 @@ public final class ComponentBootstrap {
             };
             Binding binding0 = Bindings.binding;
             TypeKey typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
-            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, BindingScope.Singleton, CollectionUtils.emptyList());
-            SingletonProvider<ScanController> provider0 = new SingletonProvider<>(beanDefinition0);
+            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, Kind.Singleton, CollectionUtils.emptyList());
+            SingleInstanceFactory<ScanController> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
             if (registry.eager) {
                 Preconditions.checkNotNull(provider0, "");
                 registry.components.add(provider0);
             }
-            new ComponentLink<>(registry, provider0);
+            new KoinDefinition<>(registry, provider0);
 
             return Unit.INSTANCE;
         };

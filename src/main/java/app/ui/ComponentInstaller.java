@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -10,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrr;
-import app.ui.agru;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.agsb;
 
 /**
@@ -29,87 +31,87 @@ final class ComponentInstaller extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object it) {
-      agrr $this$null = (agrr) it;
+      Module $this$null = (Module) it;
 
       Intrinsics.checkNotNullParameter($this$null, "");
 
       Function2 contextFactory = ContextProviderFactory.INSTANCE;
 
       agsb.if_ binding = agsb.read;
-      agru qualifier = (agru) agsb.write();
+      Qualifier qualifier = (Qualifier) agsb.write();
       // All five blocks use agqz.Factory, a qualifier from agsb.write() and an empty list. They
       // differ only in the registered type and its factory.
-      agqz bindingScope = agqz.Factory;
+      Kind bindingScope = Kind.Factory;
       List list = CollectionsKt.emptyList();
 
       KClass type = Reflection.getOrCreateKotlinClass(SystemInfoCollector.class);
-      agqu beanDefinition = new agqu<>(qualifier, type, null, contextFactory, bindingScope, list);
+      BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, type, null, contextFactory, bindingScope, list);
 
-      agrg providerBinding = (agrg) new agrb<>(beanDefinition);
+      InstanceFactory providerBinding = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
       // This call is what makes the type resolvable from the module. A new collector needs its own
       // factory plus a block like this one.
       $this$null.RemoteActionCompatParcelizer(providerBinding);
-      new agrc<>($this$null, providerBinding);
+      new KoinDefinition<>($this$null, providerBinding);
 
       Function2 serviceFactory = ServiceFactory.INSTANCE;
 
       agsb.if_ binding2 = agsb.read;
-      agru qualifier2 = (agru) agsb.write();
-      agqz bindingScope2 = agqz.Factory;
+      Qualifier qualifier2 = (Qualifier) agsb.write();
+      Kind bindingScope2 = Kind.Factory;
       List list2 = CollectionsKt.emptyList();
 
       KClass type2 = Reflection.getOrCreateKotlinClass(BuildInfoCollector.class);
-      agqu beanDefinition2 = new agqu<>(qualifier2, type2, null, serviceFactory, bindingScope2, list2);
+      BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, type2, null, serviceFactory, bindingScope2, list2);
 
-      agrg providerBinding2 = (agrg) new agrb<>(beanDefinition2);
+      InstanceFactory providerBinding2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
       $this$null.RemoteActionCompatParcelizer(providerBinding2);
-      new agrc<>($this$null, providerBinding2);
+      new KoinDefinition<>($this$null, providerBinding2);
 
       Function2 providerFactory = ProviderFactory.INSTANCE;
 
       agsb.if_ binding3 = agsb.read;
-      agru qualifier3 = (agru) agsb.write();
-      agqz bindingScope3 = agqz.Factory;
+      Qualifier qualifier3 = (Qualifier) agsb.write();
+      Kind bindingScope3 = Kind.Factory;
       List list3 = CollectionsKt.emptyList();
 
       KClass type3 = Reflection.getOrCreateKotlinClass(IpAddressCollector.class);
-      agqu beanDefinition3 = new agqu<>(qualifier3, type3, null, providerFactory, bindingScope3, list3);
+      BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, type3, null, providerFactory, bindingScope3, list3);
 
-      agrg providerBinding3 = (agrg) new agrb<>(beanDefinition3);
+      InstanceFactory providerBinding3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
       $this$null.RemoteActionCompatParcelizer(providerBinding3);
-      new agrc<>($this$null, providerBinding3);
+      new KoinDefinition<>($this$null, providerBinding3);
 
       Function2 resolverFactory = ResolverFactory.INSTANCE;
 
       agsb.if_ binding4 = agsb.read;
-      agru qualifier4 = (agru) agsb.write();
-      agqz bindingScope4 = agqz.Factory;
+      Qualifier qualifier4 = (Qualifier) agsb.write();
+      Kind bindingScope4 = Kind.Factory;
       List list4 = CollectionsKt.emptyList();
 
       KClass type4 = Reflection.getOrCreateKotlinClass(HostNameResolver2.class);
-      agqu beanDefinition4 = new agqu<>(qualifier4, type4, null, resolverFactory, bindingScope4, list4);
+      BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, type4, null, resolverFactory, bindingScope4, list4);
 
-      agrg providerBinding4 = (agrg) new agrb<>(beanDefinition4);
+      InstanceFactory providerBinding4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
       $this$null.RemoteActionCompatParcelizer(providerBinding4);
-      new agrc<>($this$null, providerBinding4);
+      new KoinDefinition<>($this$null, providerBinding4);
 
       // ClientInfoCollector is registered last. Its factory resolves the other four types only
       // when invoked, not while this installer runs.
       Function2 deviceInfoFactory = DeviceInfoFactory.INSTANCE;
 
       agsb.if_ binding5 = agsb.read;
-      agru qualifier5 = (agru) agsb.write();
-      agqz bindingScope5 = agqz.Factory;
+      Qualifier qualifier5 = (Qualifier) agsb.write();
+      Kind bindingScope5 = Kind.Factory;
       List list5 = CollectionsKt.emptyList();
 
       // This factory depends on all four types registered above, so removing any one of them
       // leaves it unable to resolve that argument.
       KClass type5 = Reflection.getOrCreateKotlinClass(ClientInfoCollector.class);
-      agqu beanDefinition5 = new agqu<>(qualifier5, type5, null, deviceInfoFactory, bindingScope5, list5);
+      BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier5, type5, null, deviceInfoFactory, bindingScope5, list5);
 
-      agrg providerBinding5 = (agrg) new agrb<>(beanDefinition5);
+      InstanceFactory providerBinding5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
       $this$null.RemoteActionCompatParcelizer(providerBinding5);
-      new agrc<>($this$null, providerBinding5);
+      new KoinDefinition<>($this$null, providerBinding5);
 
       return Unit.INSTANCE;
    }

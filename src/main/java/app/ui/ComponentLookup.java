@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ComponentLookup extends UseCase {
@@ -17,7 +17,7 @@ public final class ComponentLookup extends UseCase {
 
     @Override
     public final Object invoke(Object p) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) p, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) p, "");
         return accountRepository.getStatus();
     }
 

@@ -1,4 +1,16 @@
 package app.ui;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.module.Module;
 
 import android.content.res.Resources;
 
@@ -17,16 +29,16 @@ public final class ComponentModule {
      * Static final, so the JVM's class-initialisation rules publish it to every thread that calls
      * getContainer, with no extra locking.
      */
-    private static final ComponentContainer container;
+    private static final Module container;
 
     static {
         // configure takes a ComponentContainer and returns Unit, so it fits
         // Function1<ComponentContainer, Unit> and can be passed around as a configuration step.
-        Function1<ComponentContainer, Unit> configurer = (Function1<ComponentContainer, Unit>) ComponentModule::configure;
+        Function1<Module, Unit> configurer = (Function1<Module, Unit>) ComponentModule::configure;
         Checks.checkNotNullParameter(configurer, "");
         // The container is built under a local name and filled before it is stored. No reader can
         // see it half-configured.
-        ComponentContainer container1 = new ComponentContainer(false);
+        Module container1 = new Module(false);
         // If any registration throws here, class initialisation fails. Later calls to getContainer
         // then fail as well rather than returning a partial container.
         configurer.invoke(container1);
@@ -39,7 +51,7 @@ public final class ComponentModule {
      * Returns the same instance on every call. Any binding this module does not register cannot be
      * resolved from it.
      */
-    public static final ComponentContainer getContainer() {
+    public static final Module getContainer() {
         return container;
     }
 
@@ -49,7 +61,7 @@ public final class ComponentModule {
      * those is also passed to ComponentBatch.register with a second type. The order of
      * registration is the order of the blocks below.
      */
-    static final Unit configure(ComponentContainer container) {
+    static final Unit configure(Module container) {
         Checks.checkNotNullParameter(container, "");
         // Every block follows the same steps: pick a factory, take the root qualifier and a scope,
         // pass an empty list, key the definition by a class, wrap it in a provider and register
@@ -58,8 +70,8 @@ public final class ComponentModule {
         Bindings.Binding read1 = Bindings.companion;
         // Every binding in this module shares the root qualifier, so the type key below is the
         // only thing that tells them apart.
-        BindingSet bindingSet1 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope1 = BindingScope.Factory;
+        Qualifier bindingSet1 = (Qualifier) Bindings.rootQualifier();
+        Kind scope1 = Kind.Factory;
         // The list passed into the definition is empty for every binding here. The singleton
         // blocks supply their extra type through ComponentBatch.register instead.
         List list1 = CollectionUtils.emptyList();
@@ -69,521 +81,521 @@ public final class ComponentModule {
         BeanDefinition beanDef1 = new BeanDefinition<>(bindingSet1, typeKey1, factory1, scope1, list1);
         // A FactoryProvider wraps the Factory-scoped definitions. The Singleton blocks below use
         // SingletonProvider instead.
-        ComponentProvider provider1 = (ComponentProvider) new FactoryProvider<>(beanDef1);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef1);
         // The provider must be registered with the container before anything is resolved from it.
         // This module resolves nothing itself; it only registers.
-        container.register(provider1);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider1), "");
+        container.indexPrimaryType(provider1);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider1), "");
 
         Function2 factory2 = (Function2) new ContactFormPresenterFactory();
         Bindings.Binding read2 = Bindings.companion;
-        BindingSet bindingSet2 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope2 = BindingScope.Factory;
+        Qualifier bindingSet2 = (Qualifier) Bindings.rootQualifier();
+        Kind scope2 = Kind.Factory;
         List list2 = CollectionUtils.emptyList();
         TypeKey typeKey2 = ClassRefs.kotlinClass(ContactFormPresenter.class);
         BeanDefinition beanDef2 = new BeanDefinition<>(bindingSet2, typeKey2, factory2, scope2, list2);
-        ComponentProvider provider2 = (ComponentProvider) new FactoryProvider<>(beanDef2);
-        container.register(provider2);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider2), "");
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef2);
+        container.indexPrimaryType(provider2);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider2), "");
 
         Function2 factory3 = (Function2) new ArchiveViewModelFactory();
         Bindings.Binding read3 = Bindings.companion;
-        BindingSet bindingSet3 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope3 = BindingScope.Factory;
+        Qualifier bindingSet3 = (Qualifier) Bindings.rootQualifier();
+        Kind scope3 = Kind.Factory;
         List list3 = CollectionUtils.emptyList();
         TypeKey typeKey3 = ClassRefs.kotlinClass(ArchiveViewModel.class);
         BeanDefinition beanDef3 = new BeanDefinition<>(bindingSet3, typeKey3, factory3, scope3, list3);
-        ComponentProvider provider3 = (ComponentProvider) new FactoryProvider<>(beanDef3);
-        container.register(provider3);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider3), "");
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef3);
+        container.indexPrimaryType(provider3);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider3), "");
 
         Function2 factory4 = (Function2) new BreachDetailViewModelFactory();
         Bindings.Binding read4 = Bindings.companion;
-        BindingSet bindingSet4 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope4 = BindingScope.Factory;
+        Qualifier bindingSet4 = (Qualifier) Bindings.rootQualifier();
+        Kind scope4 = Kind.Factory;
         List list4 = CollectionUtils.emptyList();
         TypeKey typeKey4 = ClassRefs.kotlinClass(BreachDetailViewModel.class);
         BeanDefinition beanDef4 = new BeanDefinition<>(bindingSet4, typeKey4, factory4, scope4, list4);
-        ComponentProvider provider4 = (ComponentProvider) new FactoryProvider<>(beanDef4);
-        container.register(provider4);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider4), "");
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef4);
+        container.indexPrimaryType(provider4);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider4), "");
 
         Function2 factory5 = (Function2) new MediaCategoryStoreFactory();
         Bindings.Binding read5 = Bindings.companion;
-        BindingSet bindingSet5 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope5 = BindingScope.Factory;
+        Qualifier bindingSet5 = (Qualifier) Bindings.rootQualifier();
+        Kind scope5 = Kind.Factory;
         List list5 = CollectionUtils.emptyList();
         TypeKey typeKey5 = ClassRefs.kotlinClass(MediaCategoryStore.class);
         BeanDefinition beanDef5 = new BeanDefinition<>(bindingSet5, typeKey5, factory5, scope5, list5);
-        ComponentProvider provider5 = (ComponentProvider) new FactoryProvider<>(beanDef5);
-        container.register(provider5);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider5), "");
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef5);
+        container.indexPrimaryType(provider5);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider5), "");
 
         Function2 factory6 = (Function2) new MediaControllerFactory();
         Bindings.Binding read6 = Bindings.companion;
-        BindingSet bindingSet6 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope6 = BindingScope.Factory;
+        Qualifier bindingSet6 = (Qualifier) Bindings.rootQualifier();
+        Kind scope6 = Kind.Factory;
         List list6 = CollectionUtils.emptyList();
         // This binding is keyed by BreachesViewModel, so requests for that type run
         // MediaControllerFactory. Go by the class here, not by the factory name.
         TypeKey typeKey6 = ClassRefs.kotlinClass(BreachesViewModel.class);
         BeanDefinition beanDef6 = new BeanDefinition<>(bindingSet6, typeKey6, factory6, scope6, list6);
-        ComponentProvider provider6 = (ComponentProvider) new FactoryProvider<>(beanDef6);
-        container.register(provider6);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider6), "");
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef6);
+        container.indexPrimaryType(provider6);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider6), "");
 
         Function2 factory7 = (Function2) new PlaybackStateFactory();
         Bindings.Binding read7 = Bindings.companion;
-        BindingSet bindingSet7 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope7 = BindingScope.Factory;
+        Qualifier bindingSet7 = (Qualifier) Bindings.rootQualifier();
+        Kind scope7 = Kind.Factory;
         List list7 = CollectionUtils.emptyList();
         // Keyed by SensitiveFieldsViewModel. Rename or move the factory only together with this
         // key.
         TypeKey typeKey7 = ClassRefs.kotlinClass(SensitiveFieldsViewModel.class);
         BeanDefinition beanDef7 = new BeanDefinition<>(bindingSet7, typeKey7, factory7, scope7, list7);
-        ComponentProvider provider7 = (ComponentProvider) new FactoryProvider<>(beanDef7);
-        container.register(provider7);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider7), "");
+        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef7);
+        container.indexPrimaryType(provider7);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider7), "");
 
         Function2 factory8 = (Function2) new PlaylistFactory();
         Bindings.Binding read8 = Bindings.companion;
-        BindingSet bindingSet8 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope8 = BindingScope.Factory;
+        Qualifier bindingSet8 = (Qualifier) Bindings.rootQualifier();
+        Kind scope8 = Kind.Factory;
         List list8 = CollectionUtils.emptyList();
         // Keyed by DialingCodePickerViewModel, whatever PlaylistFactory's name suggests.
         TypeKey typeKey8 = ClassRefs.kotlinClass(DialingCodePickerViewModel.class);
         BeanDefinition beanDef8 = new BeanDefinition<>(bindingSet8, typeKey8, factory8, scope8, list8);
-        ComponentProvider provider8 = (ComponentProvider) new FactoryProvider<>(beanDef8);
-        container.register(provider8);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider8), "");
+        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef8);
+        container.indexPrimaryType(provider8);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider8), "");
 
         Function2 factory9 = (Function2) new QueueFactory();
         Bindings.Binding read9 = Bindings.companion;
-        BindingSet bindingSet9 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope9 = BindingScope.Factory;
+        Qualifier bindingSet9 = (Qualifier) Bindings.rootQualifier();
+        Kind scope9 = Kind.Factory;
         List list9 = CollectionUtils.emptyList();
         // Keyed by SupportPresenter. The key, not the factory name, decides which requests reach
         // QueueFactory.
         TypeKey typeKey9 = ClassRefs.kotlinClass(SupportPresenter.class);
         BeanDefinition beanDef9 = new BeanDefinition<>(bindingSet9, typeKey9, factory9, scope9, list9);
-        ComponentProvider provider9 = (ComponentProvider) new FactoryProvider<>(beanDef9);
-        container.register(provider9);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider9), "");
+        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef9);
+        container.indexPrimaryType(provider9);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider9), "");
 
         Function2 factory10 = (Function2) new BreachViewModelFactory();
         Bindings.Binding read10 = Bindings.companion;
-        BindingSet bindingSet10 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope10 = BindingScope.Factory;
+        Qualifier bindingSet10 = (Qualifier) Bindings.rootQualifier();
+        Kind scope10 = Kind.Factory;
         List list10 = CollectionUtils.emptyList();
         TypeKey typeKey10 = ClassRefs.kotlinClass(BreachViewModel.class);
         BeanDefinition beanDef10 = new BeanDefinition<>(bindingSet10, typeKey10, factory10, scope10, list10);
-        ComponentProvider provider10 = (ComponentProvider) new FactoryProvider<>(beanDef10);
-        container.register(provider10);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider10), "");
+        InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef10);
+        container.indexPrimaryType(provider10);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider10), "");
 
         Function2 factory11 = (Function2) new BreachSearchViewModelFactory();
         Bindings.Binding read11 = Bindings.companion;
-        BindingSet bindingSet11 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope11 = BindingScope.Factory;
+        Qualifier bindingSet11 = (Qualifier) Bindings.rootQualifier();
+        Kind scope11 = Kind.Factory;
         List list11 = CollectionUtils.emptyList();
         TypeKey typeKey11 = ClassRefs.kotlinClass(BreachSearchViewModel.class);
         BeanDefinition beanDef11 = new BeanDefinition<>(bindingSet11, typeKey11, factory11, scope11, list11);
-        ComponentProvider provider11 = (ComponentProvider) new FactoryProvider<>(beanDef11);
-        container.register(provider11);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider11), "");
+        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef11);
+        container.indexPrimaryType(provider11);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider11), "");
 
         Function2 factory12 = (Function2) new ConfirmEmailViewModelFactory();
         Bindings.Binding read12 = Bindings.companion;
-        BindingSet bindingSet12 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope12 = BindingScope.Factory;
+        Qualifier bindingSet12 = (Qualifier) Bindings.rootQualifier();
+        Kind scope12 = Kind.Factory;
         List list12 = CollectionUtils.emptyList();
         TypeKey typeKey12 = ClassRefs.kotlinClass(ConfirmEmailViewModel.class);
         BeanDefinition beanDef12 = new BeanDefinition<>(bindingSet12, typeKey12, factory12, scope12, list12);
-        ComponentProvider provider12 = (ComponentProvider) new FactoryProvider<>(beanDef12);
-        container.register(provider12);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider12), "");
+        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef12);
+        container.indexPrimaryType(provider12);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider12), "");
 
         Function2 factory13 = (Function2) new VerificationViewModelFactory();
         Bindings.Binding read13 = Bindings.companion;
-        BindingSet bindingSet13 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope13 = BindingScope.Factory;
+        Qualifier bindingSet13 = (Qualifier) Bindings.rootQualifier();
+        Kind scope13 = Kind.Factory;
         List list13 = CollectionUtils.emptyList();
         TypeKey typeKey13 = ClassRefs.kotlinClass(VerificationViewModel.class);
         BeanDefinition beanDef13 = new BeanDefinition<>(bindingSet13, typeKey13, factory13, scope13, list13);
-        ComponentProvider provider13 = (ComponentProvider) new FactoryProvider<>(beanDef13);
-        container.register(provider13);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider13), "");
+        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef13);
+        container.indexPrimaryType(provider13);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider13), "");
 
         Function2 factory14 = (Function2) new CallbackFactory();
         Bindings.Binding read14 = Bindings.companion;
-        BindingSet bindingSet14 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope14 = BindingScope.Factory;
+        Qualifier bindingSet14 = (Qualifier) Bindings.rootQualifier();
+        Kind scope14 = Kind.Factory;
         List list14 = CollectionUtils.emptyList();
         TypeKey typeKey14 = ClassRefs.kotlinClass(ParamsHandler.class);
         BeanDefinition beanDef14 = new BeanDefinition<>(bindingSet14, typeKey14, factory14, scope14, list14);
-        ComponentProvider provider14 = (ComponentProvider) new FactoryProvider<>(beanDef14);
-        container.register(provider14);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider14), "");
+        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef14);
+        container.indexPrimaryType(provider14);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider14), "");
 
         Function2 factory15 = (Function2) new ArtistFactory();
         Bindings.Binding read15 = Bindings.companion;
-        BindingSet bindingSet15 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope15 = BindingScope.Factory;
+        Qualifier bindingSet15 = (Qualifier) Bindings.rootQualifier();
+        Kind scope15 = Kind.Factory;
         List list15 = CollectionUtils.emptyList();
         TypeKey typeKey15 = ClassRefs.kotlinClass(ItemActionHandler.class);
         BeanDefinition beanDef15 = new BeanDefinition<>(bindingSet15, typeKey15, factory15, scope15, list15);
-        ComponentProvider provider15 = (ComponentProvider) new FactoryProvider<>(beanDef15);
-        container.register(provider15);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider15), "");
+        InstanceFactory provider15 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef15);
+        container.indexPrimaryType(provider15);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider15), "");
 
         Function2 factory16 = (Function2) new AdapterFactory();
         Bindings.Binding read16 = Bindings.companion;
-        BindingSet bindingSet16 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope16 = BindingScope.Factory;
+        Qualifier bindingSet16 = (Qualifier) Bindings.rootQualifier();
+        Kind scope16 = Kind.Factory;
         List list16 = CollectionUtils.emptyList();
         TypeKey typeKey16 = ClassRefs.kotlinClass(ActionHandler4.class);
         BeanDefinition beanDef16 = new BeanDefinition<>(bindingSet16, typeKey16, factory16, scope16, list16);
-        ComponentProvider provider16 = (ComponentProvider) new FactoryProvider<>(beanDef16);
-        container.register(provider16);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider16), "");
+        InstanceFactory provider16 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef16);
+        container.indexPrimaryType(provider16);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider16), "");
 
         Function2 factory17 = (Function2) new EmptyFactory();
         Bindings.Binding read17 = Bindings.companion;
-        BindingSet bindingSet17 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope17 = BindingScope.Factory;
+        Qualifier bindingSet17 = (Qualifier) Bindings.rootQualifier();
+        Kind scope17 = Kind.Factory;
         List list17 = CollectionUtils.emptyList();
         TypeKey typeKey17 = ClassRefs.kotlinClass(EmailValidator.class);
         BeanDefinition beanDef17 = new BeanDefinition<>(bindingSet17, typeKey17, factory17, scope17, list17);
-        ComponentProvider provider17 = (ComponentProvider) new FactoryProvider<>(beanDef17);
-        container.register(provider17);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider17), "");
+        InstanceFactory provider17 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef17);
+        container.indexPrimaryType(provider17);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider17), "");
 
         Function2 factory18 = (Function2) new ControllerFactory();
         Bindings.Binding read18 = Bindings.companion;
-        BindingSet bindingSet18 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope18 = BindingScope.Factory;
+        Qualifier bindingSet18 = (Qualifier) Bindings.rootQualifier();
+        Kind scope18 = Kind.Factory;
         List list18 = CollectionUtils.emptyList();
         TypeKey typeKey18 = ClassRefs.kotlinClass(DelayedItemsLoader.class);
         BeanDefinition beanDef18 = new BeanDefinition<>(bindingSet18, typeKey18, factory18, scope18, list18);
-        ComponentProvider provider18 = (ComponentProvider) new FactoryProvider<>(beanDef18);
-        container.register(provider18);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider18), "");
+        InstanceFactory provider18 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef18);
+        container.indexPrimaryType(provider18);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider18), "");
 
         Function2 factory19 = (Function2) new ItemsLoaderFactory();
         Bindings.Binding read19 = Bindings.companion;
-        BindingSet bindingSet19 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope19 = BindingScope.Factory;
+        Qualifier bindingSet19 = (Qualifier) Bindings.rootQualifier();
+        Kind scope19 = Kind.Factory;
         List list19 = CollectionUtils.emptyList();
         TypeKey typeKey19 = ClassRefs.kotlinClass(ItemsLoader.class);
         BeanDefinition beanDef19 = new BeanDefinition<>(bindingSet19, typeKey19, factory19, scope19, list19);
-        ComponentProvider provider19 = (ComponentProvider) new FactoryProvider<>(beanDef19);
-        container.register(provider19);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider19), "");
+        InstanceFactory provider19 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef19);
+        container.indexPrimaryType(provider19);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider19), "");
 
         Function2 factory20 = (Function2) new StateFlowLoaderFactory();
         Bindings.Binding read20 = Bindings.companion;
-        BindingSet bindingSet20 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope20 = BindingScope.Factory;
+        Qualifier bindingSet20 = (Qualifier) Bindings.rootQualifier();
+        Kind scope20 = Kind.Factory;
         List list20 = CollectionUtils.emptyList();
         TypeKey typeKey20 = ClassRefs.kotlinClass(StateFlowLoader.class);
         BeanDefinition beanDef20 = new BeanDefinition<>(bindingSet20, typeKey20, factory20, scope20, list20);
-        ComponentProvider provider20 = (ComponentProvider) new FactoryProvider<>(beanDef20);
-        container.register(provider20);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider20), "");
+        InstanceFactory provider20 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef20);
+        container.indexPrimaryType(provider20);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider20), "");
 
         Function2 factory21 = (Function2) new SearchFactory();
         Bindings.Binding read21 = Bindings.companion;
-        BindingSet bindingSet21 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope21 = BindingScope.Factory;
+        Qualifier bindingSet21 = (Qualifier) Bindings.rootQualifier();
+        Kind scope21 = Kind.Factory;
         List list21 = CollectionUtils.emptyList();
         TypeKey typeKey21 = ClassRefs.kotlinClass(ReadActionHandler.class);
         BeanDefinition beanDef21 = new BeanDefinition<>(bindingSet21, typeKey21, factory21, scope21, list21);
-        ComponentProvider provider21 = (ComponentProvider) new FactoryProvider<>(beanDef21);
-        container.register(provider21);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider21), "");
+        InstanceFactory provider21 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef21);
+        container.indexPrimaryType(provider21);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider21), "");
 
         Function2 factory22 = (Function2) new PhoneNumberFunctionFactory();
         Bindings.Binding read22 = Bindings.companion;
-        BindingSet bindingSet22 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope22 = BindingScope.Factory;
+        Qualifier bindingSet22 = (Qualifier) Bindings.rootQualifier();
+        Kind scope22 = Kind.Factory;
         List list22 = CollectionUtils.emptyList();
         TypeKey typeKey22 = ClassRefs.kotlinClass(PhoneNumberFunction.class);
         BeanDefinition beanDef22 = new BeanDefinition<>(bindingSet22, typeKey22, factory22, scope22, list22);
-        ComponentProvider provider22 = (ComponentProvider) new FactoryProvider<>(beanDef22);
-        container.register(provider22);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider22), "");
+        InstanceFactory provider22 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef22);
+        container.indexPrimaryType(provider22);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider22), "");
 
         Function2 factory23 = (Function2) new TokenValidatorFactory();
         Bindings.Binding read23 = Bindings.companion;
-        BindingSet bindingSet23 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope23 = BindingScope.Factory;
+        Qualifier bindingSet23 = (Qualifier) Bindings.rootQualifier();
+        Kind scope23 = Kind.Factory;
         List list23 = CollectionUtils.emptyList();
         TypeKey typeKey23 = ClassRefs.kotlinClass(TokenValidator.class);
         BeanDefinition beanDef23 = new BeanDefinition<>(bindingSet23, typeKey23, factory23, scope23, list23);
-        ComponentProvider provider23 = (ComponentProvider) new FactoryProvider<>(beanDef23);
-        container.register(provider23);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider23), "");
+        InstanceFactory provider23 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef23);
+        container.indexPrimaryType(provider23);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider23), "");
 
         Function2 factory24 = (Function2) new ConnectionFactory();
         Bindings.Binding read24 = Bindings.companion;
-        BindingSet bindingSet24 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope24 = BindingScope.Factory;
+        Qualifier bindingSet24 = (Qualifier) Bindings.rootQualifier();
+        Kind scope24 = Kind.Factory;
         List list24 = CollectionUtils.emptyList();
         TypeKey typeKey24 = ClassRefs.kotlinClass(CategoryListFlow.class);
         BeanDefinition beanDef24 = new BeanDefinition<>(bindingSet24, typeKey24, factory24, scope24, list24);
-        ComponentProvider provider24 = (ComponentProvider) new FactoryProvider<>(beanDef24);
-        container.register(provider24);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider24), "");
+        InstanceFactory provider24 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef24);
+        container.indexPrimaryType(provider24);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider24), "");
 
         Function2 factory25 = (Function2) new SessionFactory();
         Bindings.Binding read25 = Bindings.companion;
-        BindingSet bindingSet25 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope25 = BindingScope.Factory;
+        Qualifier bindingSet25 = (Qualifier) Bindings.rootQualifier();
+        Kind scope25 = Kind.Factory;
         List list25 = CollectionUtils.emptyList();
         TypeKey typeKey25 = ClassRefs.kotlinClass(SearchResultsFlow.class);
         BeanDefinition beanDef25 = new BeanDefinition<>(bindingSet25, typeKey25, factory25, scope25, list25);
-        ComponentProvider provider25 = (ComponentProvider) new FactoryProvider<>(beanDef25);
-        container.register(provider25);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider25), "");
+        InstanceFactory provider25 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef25);
+        container.indexPrimaryType(provider25);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider25), "");
 
         Function2 factory26 = (Function2) new ListenerFactory();
         Bindings.Binding read26 = Bindings.companion;
-        BindingSet bindingSet26 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope26 = BindingScope.Factory;
+        Qualifier bindingSet26 = (Qualifier) Bindings.rootQualifier();
+        Kind scope26 = Kind.Factory;
         List list26 = CollectionUtils.emptyList();
         TypeKey typeKey26 = ClassRefs.kotlinClass(ItemFilterFlowFactory.class);
         BeanDefinition beanDef26 = new BeanDefinition<>(bindingSet26, typeKey26, factory26, scope26, list26);
-        ComponentProvider provider26 = (ComponentProvider) new FactoryProvider<>(beanDef26);
-        container.register(provider26);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider26), "");
+        InstanceFactory provider26 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef26);
+        container.indexPrimaryType(provider26);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider26), "");
 
         Function2 factory27 = (Function2) new TokenFactory();
         Bindings.Binding read27 = Bindings.companion;
-        BindingSet bindingSet27 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope27 = BindingScope.Factory;
+        Qualifier bindingSet27 = (Qualifier) Bindings.rootQualifier();
+        Kind scope27 = Kind.Factory;
         List list27 = CollectionUtils.emptyList();
         TypeKey typeKey27 = ClassRefs.kotlinClass(CountryProvider.class);
         BeanDefinition beanDef27 = new BeanDefinition<>(bindingSet27, typeKey27, factory27, scope27, list27);
-        ComponentProvider provider27 = (ComponentProvider) new FactoryProvider<>(beanDef27);
-        container.register(provider27);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider27), "");
+        InstanceFactory provider27 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef27);
+        container.indexPrimaryType(provider27);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider27), "");
 
         Function2 factory28 = (Function2) new ValueLoaderFactory();
         Bindings.Binding read28 = Bindings.companion;
-        BindingSet bindingSet28 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope28 = BindingScope.Factory;
+        Qualifier bindingSet28 = (Qualifier) Bindings.rootQualifier();
+        Kind scope28 = Kind.Factory;
         List list28 = CollectionUtils.emptyList();
         TypeKey typeKey28 = ClassRefs.kotlinClass(ValueLoader.class);
         BeanDefinition beanDef28 = new BeanDefinition<>(bindingSet28, typeKey28, factory28, scope28, list28);
-        ComponentProvider provider28 = (ComponentProvider) new FactoryProvider<>(beanDef28);
-        container.register(provider28);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider28), "");
+        InstanceFactory provider28 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef28);
+        container.indexPrimaryType(provider28);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider28), "");
 
         Function2 factory29 = (Function2) new ResultFactory();
         Bindings.Binding read29 = Bindings.companion;
-        BindingSet bindingSet29 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope29 = BindingScope.Factory;
+        Qualifier bindingSet29 = (Qualifier) Bindings.rootQualifier();
+        Kind scope29 = Kind.Factory;
         List list29 = CollectionUtils.emptyList();
         TypeKey typeKey29 = ClassRefs.kotlinClass(StateLoader.class);
         BeanDefinition beanDef29 = new BeanDefinition<>(bindingSet29, typeKey29, factory29, scope29, list29);
-        ComponentProvider provider29 = (ComponentProvider) new FactoryProvider<>(beanDef29);
-        container.register(provider29);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider29), "");
+        InstanceFactory provider29 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef29);
+        container.indexPrimaryType(provider29);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider29), "");
 
         Function2 factory30 = (Function2) new PresenterFactory();
         Bindings.Binding read30 = Bindings.companion;
-        BindingSet bindingSet30 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope30 = BindingScope.Factory;
+        Qualifier bindingSet30 = (Qualifier) Bindings.rootQualifier();
+        Kind scope30 = Kind.Factory;
         List list30 = CollectionUtils.emptyList();
         TypeKey typeKey30 = ClassRefs.kotlinClass(TokenValidityChecker.class);
         BeanDefinition beanDef30 = new BeanDefinition<>(bindingSet30, typeKey30, factory30, scope30, list30);
-        ComponentProvider provider30 = (ComponentProvider) new FactoryProvider<>(beanDef30);
-        container.register(provider30);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider30), "");
+        InstanceFactory provider30 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef30);
+        container.indexPrimaryType(provider30);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider30), "");
 
         Function2 factory31 = (Function2) new AlbumFactory();
         Bindings.Binding read31 = Bindings.companion;
-        BindingSet bindingSet31 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope31 = BindingScope.Factory;
+        Qualifier bindingSet31 = (Qualifier) Bindings.rootQualifier();
+        Kind scope31 = Kind.Factory;
         List list31 = CollectionUtils.emptyList();
         TypeKey typeKey31 = ClassRefs.kotlinClass(TokenSource.class);
         BeanDefinition beanDef31 = new BeanDefinition<>(bindingSet31, typeKey31, factory31, scope31, list31);
-        ComponentProvider provider31 = (ComponentProvider) new FactoryProvider<>(beanDef31);
-        container.register(provider31);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider31), "");
+        InstanceFactory provider31 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef31);
+        container.indexPrimaryType(provider31);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider31), "");
 
         Function2 factory32 = (Function2) new TrackFactory();
         Bindings.Binding read32 = Bindings.companion;
-        BindingSet bindingSet32 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope32 = BindingScope.Factory;
+        Qualifier bindingSet32 = (Qualifier) Bindings.rootQualifier();
+        Kind scope32 = Kind.Factory;
         List list32 = CollectionUtils.emptyList();
         TypeKey typeKey32 = ClassRefs.kotlinClass(ReadPageAction.class);
         BeanDefinition beanDef32 = new BeanDefinition<>(bindingSet32, typeKey32, factory32, scope32, list32);
-        ComponentProvider provider32 = (ComponentProvider) new FactoryProvider<>(beanDef32);
-        container.register(provider32);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider32), "");
+        InstanceFactory provider32 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef32);
+        container.indexPrimaryType(provider32);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider32), "");
 
         Function2 factory33 = (Function2) new ItemFactory();
         Bindings.Binding read33 = Bindings.companion;
-        BindingSet bindingSet33 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope33 = BindingScope.Factory;
+        Qualifier bindingSet33 = (Qualifier) Bindings.rootQualifier();
+        Kind scope33 = Kind.Factory;
         List list33 = CollectionUtils.emptyList();
         TypeKey typeKey33 = ClassRefs.kotlinClass(ItemDescriptor.class);
         BeanDefinition beanDef33 = new BeanDefinition<>(bindingSet33, typeKey33, factory33, scope33, list33);
-        ComponentProvider provider33 = (ComponentProvider) new FactoryProvider<>(beanDef33);
-        container.register(provider33);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider33), "");
+        InstanceFactory provider33 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef33);
+        container.indexPrimaryType(provider33);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider33), "");
 
         Function2 factory34 = (Function2) new BrowserFactory();
         Bindings.Binding read34 = Bindings.companion;
-        BindingSet bindingSet34 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope34 = BindingScope.Factory;
+        Qualifier bindingSet34 = (Qualifier) Bindings.rootQualifier();
+        Kind scope34 = Kind.Factory;
         List list34 = CollectionUtils.emptyList();
         TypeKey typeKey34 = ClassRefs.kotlinClass(TokenUploader.class);
         BeanDefinition beanDef34 = new BeanDefinition<>(bindingSet34, typeKey34, factory34, scope34, list34);
-        ComponentProvider provider34 = (ComponentProvider) new FactoryProvider<>(beanDef34);
-        container.register(provider34);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider34), "");
+        InstanceFactory provider34 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef34);
+        container.indexPrimaryType(provider34);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider34), "");
 
         Function2 factory35 = (Function2) new ViewFactory();
         Bindings.Binding read35 = Bindings.companion;
-        BindingSet bindingSet35 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope35 = BindingScope.Factory;
+        Qualifier bindingSet35 = (Qualifier) Bindings.rootQualifier();
+        Kind scope35 = Kind.Factory;
         List list35 = CollectionUtils.emptyList();
         TypeKey typeKey35 = ClassRefs.kotlinClass(StringLookupAdapter.class);
         BeanDefinition beanDef35 = new BeanDefinition<>(bindingSet35, typeKey35, factory35, scope35, list35);
-        ComponentProvider provider35 = (ComponentProvider) new FactoryProvider<>(beanDef35);
-        container.register(provider35);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider35), "");
+        InstanceFactory provider35 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef35);
+        container.indexPrimaryType(provider35);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider35), "");
 
         Function2 factory36 = (Function2) new ProviderFactory();
         Bindings.Binding read36 = Bindings.companion;
-        BindingSet bindingSet36 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope36 = BindingScope.Factory;
+        Qualifier bindingSet36 = (Qualifier) Bindings.rootQualifier();
+        Kind scope36 = Kind.Factory;
         List list36 = CollectionUtils.emptyList();
         TypeKey typeKey36 = ClassRefs.kotlinClass(ProducerForwarder.class);
         BeanDefinition beanDef36 = new BeanDefinition<>(bindingSet36, typeKey36, factory36, scope36, list36);
-        ComponentProvider provider36 = (ComponentProvider) new FactoryProvider<>(beanDef36);
-        container.register(provider36);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider36), "");
+        InstanceFactory provider36 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef36);
+        container.indexPrimaryType(provider36);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider36), "");
 
         Function2 factory37 = (Function2) new CursorFactory();
         Bindings.Binding read37 = Bindings.companion;
-        BindingSet bindingSet37 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope37 = BindingScope.Factory;
+        Qualifier bindingSet37 = (Qualifier) Bindings.rootQualifier();
+        Kind scope37 = Kind.Factory;
         List list37 = CollectionUtils.emptyList();
         TypeKey typeKey37 = ClassRefs.kotlinClass(SearchQueryUpdater.class);
         BeanDefinition beanDef37 = new BeanDefinition<>(bindingSet37, typeKey37, factory37, scope37, list37);
-        ComponentProvider provider37 = (ComponentProvider) new FactoryProvider<>(beanDef37);
-        container.register(provider37);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider37), "");
+        InstanceFactory provider37 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef37);
+        container.indexPrimaryType(provider37);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider37), "");
 
         Function2 factory38 = (Function2) new LoaderFactory();
         Bindings.Binding read38 = Bindings.companion;
-        BindingSet bindingSet38 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope38 = BindingScope.Factory;
+        Qualifier bindingSet38 = (Qualifier) Bindings.rootQualifier();
+        Kind scope38 = Kind.Factory;
         List list38 = CollectionUtils.emptyList();
         TypeKey typeKey38 = ClassRefs.kotlinClass(ChannelWriter.class);
         BeanDefinition beanDef38 = new BeanDefinition<>(bindingSet38, typeKey38, factory38, scope38, list38);
-        ComponentProvider provider38 = (ComponentProvider) new FactoryProvider<>(beanDef38);
-        container.register(provider38);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider38), "");
+        InstanceFactory provider38 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef38);
+        container.indexPrimaryType(provider38);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider38), "");
 
         Function2 factory39 = (Function2) new HolderFactory();
         Bindings.Binding read39 = Bindings.companion;
-        BindingSet bindingSet39 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope39 = BindingScope.Factory;
+        Qualifier bindingSet39 = (Qualifier) Bindings.rootQualifier();
+        Kind scope39 = Kind.Factory;
         List list39 = CollectionUtils.emptyList();
         TypeKey typeKey39 = ClassRefs.kotlinClass(ItemSaver.class);
         BeanDefinition beanDef39 = new BeanDefinition<>(bindingSet39, typeKey39, factory39, scope39, list39);
-        ComponentProvider provider39 = (ComponentProvider) new FactoryProvider<>(beanDef39);
-        container.register(provider39);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider39), "");
+        InstanceFactory provider39 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef39);
+        container.indexPrimaryType(provider39);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider39), "");
 
         Function2 factory40 = (Function2) new ObserverFactory();
         Bindings.Binding read40 = Bindings.companion;
-        BindingSet bindingSet40 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope40 = BindingScope.Factory;
+        Qualifier bindingSet40 = (Qualifier) Bindings.rootQualifier();
+        Kind scope40 = Kind.Factory;
         List list40 = CollectionUtils.emptyList();
         TypeKey typeKey40 = ClassRefs.kotlinClass(StateSetter.class);
         BeanDefinition beanDef40 = new BeanDefinition<>(bindingSet40, typeKey40, factory40, scope40, list40);
-        ComponentProvider provider40 = (ComponentProvider) new FactoryProvider<>(beanDef40);
-        container.register(provider40);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider40), "");
+        InstanceFactory provider40 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef40);
+        container.indexPrimaryType(provider40);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider40), "");
 
         Function2 factory41 = (Function2) new DispatcherFactory();
         Bindings.Binding read41 = Bindings.companion;
-        BindingSet bindingSet41 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope41 = BindingScope.Factory;
+        Qualifier bindingSet41 = (Qualifier) Bindings.rootQualifier();
+        Kind scope41 = Kind.Factory;
         List list41 = CollectionUtils.emptyList();
         TypeKey typeKey41 = ClassRefs.kotlinClass(ValueFlowWriter.class);
         BeanDefinition beanDef41 = new BeanDefinition<>(bindingSet41, typeKey41, factory41, scope41, list41);
-        ComponentProvider provider41 = (ComponentProvider) new FactoryProvider<>(beanDef41);
-        container.register(provider41);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider41), "");
+        InstanceFactory provider41 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef41);
+        container.indexPrimaryType(provider41);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider41), "");
 
         Function2 factory42 = (Function2) new ManagerFactory();
         Bindings.Binding read42 = Bindings.companion;
-        BindingSet bindingSet42 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope42 = BindingScope.Factory;
+        Qualifier bindingSet42 = (Qualifier) Bindings.rootQualifier();
+        Kind scope42 = Kind.Factory;
         List list42 = CollectionUtils.emptyList();
         TypeKey typeKey42 = ClassRefs.kotlinClass(ValueSetter.class);
         BeanDefinition beanDef42 = new BeanDefinition<>(bindingSet42, typeKey42, factory42, scope42, list42);
-        ComponentProvider provider42 = (ComponentProvider) new FactoryProvider<>(beanDef42);
-        container.register(provider42);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider42), "");
+        InstanceFactory provider42 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef42);
+        container.indexPrimaryType(provider42);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider42), "");
 
         Function2 factory43 = (Function2) new ScheduleFactory();
         Bindings.Binding read43 = Bindings.companion;
-        BindingSet bindingSet43 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope43 = BindingScope.Factory;
+        Qualifier bindingSet43 = (Qualifier) Bindings.rootQualifier();
+        Kind scope43 = Kind.Factory;
         List list43 = CollectionUtils.emptyList();
         TypeKey typeKey43 = ClassRefs.kotlinClass(RemoveChannel.class);
         BeanDefinition beanDef43 = new BeanDefinition<>(bindingSet43, typeKey43, factory43, scope43, list43);
-        ComponentProvider provider43 = (ComponentProvider) new FactoryProvider<>(beanDef43);
-        container.register(provider43);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider43), "");
+        InstanceFactory provider43 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef43);
+        container.indexPrimaryType(provider43);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider43), "");
 
         Function2 factory44 = (Function2) new ModelFactory();
         Bindings.Binding read44 = Bindings.companion;
-        BindingSet bindingSet44 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope44 = BindingScope.Factory;
+        Qualifier bindingSet44 = (Qualifier) Bindings.rootQualifier();
+        Kind scope44 = Kind.Factory;
         List list44 = CollectionUtils.emptyList();
         TypeKey typeKey44 = ClassRefs.kotlinClass(SelectionUpdater.class);
         BeanDefinition beanDef44 = new BeanDefinition<>(bindingSet44, typeKey44, factory44, scope44, list44);
-        ComponentProvider provider44 = (ComponentProvider) new FactoryProvider<>(beanDef44);
-        container.register(provider44);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider44), "");
+        InstanceFactory provider44 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef44);
+        container.indexPrimaryType(provider44);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider44), "");
 
         Function2 factory45 = (Function2) new ReceiverFactory();
         Bindings.Binding read45 = Bindings.companion;
-        BindingSet bindingSet45 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope45 = BindingScope.Factory;
+        Qualifier bindingSet45 = (Qualifier) Bindings.rootQualifier();
+        Kind scope45 = Kind.Factory;
         List list45 = CollectionUtils.emptyList();
         TypeKey typeKey45 = ClassRefs.kotlinClass(LinkOpener.class);
         BeanDefinition beanDef45 = new BeanDefinition<>(bindingSet45, typeKey45, factory45, scope45, list45);
-        ComponentProvider provider45 = (ComponentProvider) new FactoryProvider<>(beanDef45);
-        container.register(provider45);
-        Checks.checkNotNullParameter(new ComponentRegistration<>(container, provider45), "");
+        InstanceFactory provider45 = (InstanceFactory) new FactoryInstanceFactory<>(beanDef45);
+        container.indexPrimaryType(provider45);
+        Checks.checkNotNullParameter(new KoinDefinition<>(container, provider45), "");
 
         // From here on every binding is Singleton-scoped. Each block has two extra steps: an
         // eager-list check and a second type passed to ComponentBatch.register.
         Function2 factory46 = (Function2) new ContextWrapperFactory();
         Bindings.Binding read46 = Bindings.companion;
-        BindingSet bindingSet46 = (BindingSet) Bindings.rootQualifier();
+        Qualifier bindingSet46 = (Qualifier) Bindings.rootQualifier();
         // Singleton scope, so the definition goes into a SingletonProvider rather than a
         // FactoryProvider.
-        BindingScope scope46 = BindingScope.Singleton;
+        Kind scope46 = Kind.Singleton;
         List list46 = CollectionUtils.emptyList();
         TypeKey typeKey46 = ClassRefs.kotlinClass(ClipboardWriter.class);
         BeanDefinition beanDef46 = new BeanDefinition<>(bindingSet46, typeKey46, factory46, scope46, list46);
         // Kept in its own SingletonProvider variable because the eager branch below needs that
         // type for eagerSingletons.
-        SingletonProvider singleton46 = new SingletonProvider<>(beanDef46);
-        ComponentProvider provider46 = (ComponentProvider) singleton46;
+        SingleInstanceFactory singleton46 = new SingleInstanceFactory<>(beanDef46);
+        InstanceFactory provider46 = (InstanceFactory) singleton46;
         // Registered before it can be queued as eager, so anything processing eagerSingletons
         // finds a provider the container already knows about.
-        container.register(provider46);
+        container.indexPrimaryType(provider46);
         // The provider is added to eagerSingletons only when the container's eager flag is set.
         // Otherwise this step does nothing and the provider is simply registered.
         if (container.eager) {
@@ -592,7 +604,7 @@ public final class ComponentModule {
         }
         // The registration is kept in a variable here because ComponentBatch.register takes it as
         // its first argument.
-        ComponentRegistration registration46 = new ComponentRegistration<>(container, provider46);
+        KoinDefinition registration46 = new KoinDefinition<>(container, provider46);
         Checks.checkNotNullParameter(registration46, "");
         // Passes the registration together with DialogSink's type key. This is the second type
         // tied to the ClipboardWriter binding.
@@ -600,159 +612,159 @@ public final class ComponentModule {
 
         Function2 factory47 = (Function2) new PhoneNumberListFlowsFactory();
         Bindings.Binding read47 = Bindings.companion;
-        BindingSet bindingSet47 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope47 = BindingScope.Singleton;
+        Qualifier bindingSet47 = (Qualifier) Bindings.rootQualifier();
+        Kind scope47 = Kind.Singleton;
         List list47 = CollectionUtils.emptyList();
         TypeKey typeKey47 = ClassRefs.kotlinClass(PhoneNumberListFlows.class);
         BeanDefinition beanDef47 = new BeanDefinition<>(bindingSet47, typeKey47, factory47, scope47, list47);
-        SingletonProvider singleton47 = new SingletonProvider<>(beanDef47);
-        ComponentProvider provider47 = (ComponentProvider) singleton47;
-        container.register(provider47);
+        SingleInstanceFactory singleton47 = new SingleInstanceFactory<>(beanDef47);
+        InstanceFactory provider47 = (InstanceFactory) singleton47;
+        container.indexPrimaryType(provider47);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton47, "");
             container.eagerSingletons.add(singleton47);
         }
-        ComponentRegistration registration47 = new ComponentRegistration<>(container, provider47);
+        KoinDefinition registration47 = new KoinDefinition<>(container, provider47);
         Checks.checkNotNullParameter(registration47, "");
         // The PhoneNumberListFlows binding is paired with ItemSelector here.
         ComponentBatch.register(registration47, ClassRefs.kotlinClass(ItemSelector.class));
 
         Function2 factory48 = (Function2) new PhoneNumberErrorFlowsFactory();
         Bindings.Binding read48 = Bindings.companion;
-        BindingSet bindingSet48 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope48 = BindingScope.Singleton;
+        Qualifier bindingSet48 = (Qualifier) Bindings.rootQualifier();
+        Kind scope48 = Kind.Singleton;
         List list48 = CollectionUtils.emptyList();
         TypeKey typeKey48 = ClassRefs.kotlinClass(PhoneNumberErrorFlows.class);
         BeanDefinition beanDef48 = new BeanDefinition<>(bindingSet48, typeKey48, factory48, scope48, list48);
-        SingletonProvider singleton48 = new SingletonProvider<>(beanDef48);
-        ComponentProvider provider48 = (ComponentProvider) singleton48;
-        container.register(provider48);
+        SingleInstanceFactory singleton48 = new SingleInstanceFactory<>(beanDef48);
+        InstanceFactory provider48 = (InstanceFactory) singleton48;
+        container.indexPrimaryType(provider48);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton48, "");
             container.eagerSingletons.add(singleton48);
         }
-        ComponentRegistration registration48 = new ComponentRegistration<>(container, provider48);
+        KoinDefinition registration48 = new KoinDefinition<>(container, provider48);
         Checks.checkNotNullParameter(registration48, "");
         // The PhoneNumberErrorFlows binding is paired with StateHolder3 here.
         ComponentBatch.register(registration48, ClassRefs.kotlinClass(StateHolder3.class));
 
         Function2 factory49 = (Function2) new RegionListSelectorFactory();
         Bindings.Binding read49 = Bindings.companion;
-        BindingSet bindingSet49 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope49 = BindingScope.Singleton;
+        Qualifier bindingSet49 = (Qualifier) Bindings.rootQualifier();
+        Kind scope49 = Kind.Singleton;
         List list49 = CollectionUtils.emptyList();
         TypeKey typeKey49 = ClassRefs.kotlinClass(RegionListSelector.class);
         BeanDefinition beanDef49 = new BeanDefinition<>(bindingSet49, typeKey49, factory49, scope49, list49);
-        SingletonProvider singleton49 = new SingletonProvider<>(beanDef49);
-        ComponentProvider provider49 = (ComponentProvider) singleton49;
-        container.register(provider49);
+        SingleInstanceFactory singleton49 = new SingleInstanceFactory<>(beanDef49);
+        InstanceFactory provider49 = (InstanceFactory) singleton49;
+        container.indexPrimaryType(provider49);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton49, "");
             container.eagerSingletons.add(singleton49);
         }
-        ComponentRegistration registration49 = new ComponentRegistration<>(container, provider49);
+        KoinDefinition registration49 = new KoinDefinition<>(container, provider49);
         Checks.checkNotNullParameter(registration49, "");
         // The RegionListSelector binding is paired with RegionSelector here.
         ComponentBatch.register(registration49, ClassRefs.kotlinClass(RegionSelector.class));
 
         Function2 factory50 = (Function2) new PhoneNumberServiceFactory();
         Bindings.Binding read50 = Bindings.companion;
-        BindingSet bindingSet50 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope50 = BindingScope.Singleton;
+        Qualifier bindingSet50 = (Qualifier) Bindings.rootQualifier();
+        Kind scope50 = Kind.Singleton;
         List list50 = CollectionUtils.emptyList();
         TypeKey typeKey50 = ClassRefs.kotlinClass(PhoneNumberService.class);
         BeanDefinition beanDef50 = new BeanDefinition<>(bindingSet50, typeKey50, factory50, scope50, list50);
-        SingletonProvider singleton50 = new SingletonProvider<>(beanDef50);
-        ComponentProvider provider50 = (ComponentProvider) singleton50;
-        container.register(provider50);
+        SingleInstanceFactory singleton50 = new SingleInstanceFactory<>(beanDef50);
+        InstanceFactory provider50 = (InstanceFactory) singleton50;
+        container.indexPrimaryType(provider50);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton50, "");
             container.eagerSingletons.add(singleton50);
         }
-        ComponentRegistration registration50 = new ComponentRegistration<>(container, provider50);
+        KoinDefinition registration50 = new KoinDefinition<>(container, provider50);
         Checks.checkNotNullParameter(registration50, "");
         // The PhoneNumberService binding is paired with PhoneNumberApi here.
         ComponentBatch.register(registration50, ClassRefs.kotlinClass(PhoneNumberApi.class));
 
         Function2 factory51 = (Function2) new SuspendingStringPredicateImplFactory();
         Bindings.Binding read51 = Bindings.companion;
-        BindingSet bindingSet51 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope51 = BindingScope.Singleton;
+        Qualifier bindingSet51 = (Qualifier) Bindings.rootQualifier();
+        Kind scope51 = Kind.Singleton;
         List list51 = CollectionUtils.emptyList();
         TypeKey typeKey51 = ClassRefs.kotlinClass(SuspendingStringPredicateImpl.class);
         BeanDefinition beanDef51 = new BeanDefinition<>(bindingSet51, typeKey51, factory51, scope51, list51);
-        SingletonProvider singleton51 = new SingletonProvider<>(beanDef51);
-        ComponentProvider provider51 = (ComponentProvider) singleton51;
-        container.register(provider51);
+        SingleInstanceFactory singleton51 = new SingleInstanceFactory<>(beanDef51);
+        InstanceFactory provider51 = (InstanceFactory) singleton51;
+        container.indexPrimaryType(provider51);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton51, "");
             container.eagerSingletons.add(singleton51);
         }
-        ComponentRegistration registration51 = new ComponentRegistration<>(container, provider51);
+        KoinDefinition registration51 = new KoinDefinition<>(container, provider51);
         Checks.checkNotNullParameter(registration51, "");
         // Pairs the implementation class with its SuspendingStringPredicate type.
         ComponentBatch.register(registration51, ClassRefs.kotlinClass(SuspendingStringPredicate.class));
 
         Function2 factory52 = (Function2) new CountrySearchStateImplFactory();
         Bindings.Binding read52 = Bindings.companion;
-        BindingSet bindingSet52 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope52 = BindingScope.Singleton;
+        Qualifier bindingSet52 = (Qualifier) Bindings.rootQualifier();
+        Kind scope52 = Kind.Singleton;
         List list52 = CollectionUtils.emptyList();
         TypeKey typeKey52 = ClassRefs.kotlinClass(CountrySearchStateImpl.class);
         BeanDefinition beanDef52 = new BeanDefinition<>(bindingSet52, typeKey52, factory52, scope52, list52);
-        SingletonProvider singleton52 = new SingletonProvider<>(beanDef52);
-        ComponentProvider provider52 = (ComponentProvider) singleton52;
-        container.register(provider52);
+        SingleInstanceFactory singleton52 = new SingleInstanceFactory<>(beanDef52);
+        InstanceFactory provider52 = (InstanceFactory) singleton52;
+        container.indexPrimaryType(provider52);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton52, "");
             container.eagerSingletons.add(singleton52);
         }
-        ComponentRegistration registration52 = new ComponentRegistration<>(container, provider52);
+        KoinDefinition registration52 = new KoinDefinition<>(container, provider52);
         Checks.checkNotNullParameter(registration52, "");
         // Pairs the implementation class with its CountrySearchState type.
         ComponentBatch.register(registration52, ClassRefs.kotlinClass(CountrySearchState.class));
 
         Function2 factory53 = (Function2) new PhoneNumberCountryFlowsFactory();
         Bindings.Binding read53 = Bindings.companion;
-        BindingSet bindingSet53 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope53 = BindingScope.Singleton;
+        Qualifier bindingSet53 = (Qualifier) Bindings.rootQualifier();
+        Kind scope53 = Kind.Singleton;
         List list53 = CollectionUtils.emptyList();
         TypeKey typeKey53 = ClassRefs.kotlinClass(PhoneNumberCountryFlows.class);
         BeanDefinition beanDef53 = new BeanDefinition<>(bindingSet53, typeKey53, factory53, scope53, list53);
-        SingletonProvider singleton53 = new SingletonProvider<>(beanDef53);
-        ComponentProvider provider53 = (ComponentProvider) singleton53;
-        container.register(provider53);
+        SingleInstanceFactory singleton53 = new SingleInstanceFactory<>(beanDef53);
+        InstanceFactory provider53 = (InstanceFactory) singleton53;
+        container.indexPrimaryType(provider53);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton53, "");
             container.eagerSingletons.add(singleton53);
         }
-        ComponentRegistration registration53 = new ComponentRegistration<>(container, provider53);
+        KoinDefinition registration53 = new KoinDefinition<>(container, provider53);
         Checks.checkNotNullParameter(registration53, "");
         // The PhoneNumberCountryFlows binding is paired with ObservableValue here.
         ComponentBatch.register(registration53, ClassRefs.kotlinClass(ObservableValue.class));
 
         Function2 factory54 = (Function2) new PhoneNumberItemFlowsFactory();
         Bindings.Binding read54 = Bindings.companion;
-        BindingSet bindingSet54 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope54 = BindingScope.Singleton;
+        Qualifier bindingSet54 = (Qualifier) Bindings.rootQualifier();
+        Kind scope54 = Kind.Singleton;
         List list54 = CollectionUtils.emptyList();
         TypeKey typeKey54 = ClassRefs.kotlinClass(PhoneNumberItemFlows.class);
         BeanDefinition beanDef54 = new BeanDefinition<>(bindingSet54, typeKey54, factory54, scope54, list54);
-        SingletonProvider singleton54 = new SingletonProvider<>(beanDef54);
-        ComponentProvider provider54 = (ComponentProvider) singleton54;
-        container.register(provider54);
+        SingleInstanceFactory singleton54 = new SingleInstanceFactory<>(beanDef54);
+        InstanceFactory provider54 = (InstanceFactory) singleton54;
+        container.indexPrimaryType(provider54);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton54, "");
             container.eagerSingletons.add(singleton54);
         }
-        ComponentRegistration registration54 = new ComponentRegistration<>(container, provider54);
+        KoinDefinition registration54 = new KoinDefinition<>(container, provider54);
         Checks.checkNotNullParameter(registration54, "");
         // The PhoneNumberItemFlows binding is paired with StateFlowSource here.
         ComponentBatch.register(registration54, ClassRefs.kotlinClass(StateFlowSource.class));
 
         // The only factory in this module written inline. It needs Android Resources taken from
         // the scope, while the other bindings use separate factory classes.
-        Function2<ComponentScope, ComponentArgs, StringResources2> factory55 = (Function2<ComponentScope, ComponentArgs, StringResources2>) (scope, args) -> {
+        Function2<Scope, ParametersHolder, StringResources2> factory55 = (Function2<Scope, ParametersHolder, StringResources2>) (scope, args) -> {
             // Both lambda parameters are checked for null, although only scope is used afterwards.
             Checks.checkNotNullParameter(scope, "");
             Checks.checkNotNullParameter(args, "");
@@ -765,21 +777,21 @@ public final class ComponentModule {
             return new StringResources2(resources);
         };
         Bindings.Binding read55 = Bindings.companion;
-        BindingSet bindingSet55 = (BindingSet) Bindings.rootQualifier();
-        BindingScope scope55 = BindingScope.Singleton;
+        Qualifier bindingSet55 = (Qualifier) Bindings.rootQualifier();
+        Kind scope55 = Kind.Singleton;
         List list55 = CollectionUtils.emptyList();
         TypeKey typeKey55 = ClassRefs.kotlinClass(StringResources2.class);
         BeanDefinition beanDef55 = new BeanDefinition<>(bindingSet55, typeKey55, factory55, scope55, list55);
-        SingletonProvider singleton55 = new SingletonProvider<>(beanDef55);
-        ComponentProvider provider55 = (ComponentProvider) singleton55;
-        container.register(provider55);
+        SingleInstanceFactory singleton55 = new SingleInstanceFactory<>(beanDef55);
+        InstanceFactory provider55 = (InstanceFactory) singleton55;
+        container.indexPrimaryType(provider55);
         if (container.eager) {
             Checks.checkNotNullParameter(singleton55, "");
             container.eagerSingletons.add(singleton55);
         }
         // Same pairing step as the other singleton blocks, with the registration passed inline.
         // Here StringResources2 is paired with StringResolver.
-        ComponentBatch.register(new ComponentRegistration<>(container, provider55), ClassRefs.kotlinClass(StringResolver.class));
+        ComponentBatch.register(new KoinDefinition<>(container, provider55), ClassRefs.kotlinClass(StringResolver.class));
         // Returns Unit.INSTANCE so that configure meets the Function1<ComponentContainer, Unit>
         // contract used in the static block.
         return Unit.INSTANCE;

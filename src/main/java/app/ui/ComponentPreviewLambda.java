@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the composer and changed mask to AvailabilitySheet.
  */
@@ -11,6 +10,6 @@ public final class ComponentPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
-        return SeatAvailabilityComponents.AvailabilitySheet((cdr) obj, intValue);
+        return SeatAvailabilityComponents.AvailabilitySheet((Composer) obj, intValue);
     }
 }

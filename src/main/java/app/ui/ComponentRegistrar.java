@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -9,31 +11,30 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.agsb;
-import app.ui.agsd;
-
+import org.koin.core.scope.Scope;
 /**
  * Builds one module of factory definitions. Each definition is keyed by its class and resolves its
  * own dependencies by class.
  */
 public final class ComponentRegistrar {
-    private static final agrr registry;
+    private static final Module registry;
 
     static {
         // The module is filled before it is assigned to registry, so getRegistry() never sees a
         // partly populated module. Class initialization runs this block once, and other threads
         // wait until it finishes.
-        Function1 declaration = (Function1<agrr, Unit>) ComponentRegistrar::registerComponents;
-        agrr module = new agrr(false);
+        Function1 declaration = (Function1<Module, Unit>) ComponentRegistrar::registerComponents;
+        Module module = new Module(false);
         declaration.invoke(module);
         registry = module;
     }
@@ -41,167 +42,167 @@ public final class ComponentRegistrar {
     /**
      * Returns the same instance on every call.
      */
-    public static final agrr getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 
     // Registers a factory definition for each component.
-    static final Unit registerComponents(agrr module) {
+    static final Unit registerComponents(Module module) {
         // None of the definitions read args; dependencies come only from scope lookups. Lookups
         // run when a definition is invoked, not at registration, so the order of blocks here does
         // not limit which type may depend on which.
-        Function2 definition = (Function2<agsd, agrv, PermissionLabelStrings>) (scope, args) -> {
+        Function2 definition = (Function2<Scope, ParametersHolder, PermissionLabelStrings>) (scope, args) -> {
             // The cast throws ClassCastException if the scope returns an object of another type
             // under the Context key.
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
             return new PermissionLabelStrings(context);
         };
         agsb.if_ binding = agsb.read;
-        agru componentStore = (agru) agsb.write();
-        agqz bindingScope = agqz.Factory;
+        Qualifier componentStore = (Qualifier) agsb.write();
+        Kind bindingScope = Kind.Factory;
         List emptyList = CollectionsKt.emptyList();
         // Keys and lookups are both built with adtf.IconCompatParcelizer from the class, so both
         // must name the same class.
-        advc forClass = adtf.IconCompatParcelizer(PermissionLabelStrings.class);
+        KClass forClass = adtf.IconCompatParcelizer(PermissionLabelStrings.class);
         // Every block uses the same agqz.Factory value and an empty list. Only the key class and
         // the definition lambda change between blocks.
-        agrg provider = (agrg) new agrb<>(new agqu<>(componentStore, forClass, definition, bindingScope, emptyList));
-        module.RemoteActionCompatParcelizer(provider);
-        new agrc<>(module, provider);
+        InstanceFactory provider = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore, forClass, definition, bindingScope, emptyList));
+        module.indexPrimaryType(provider);
+        new KoinDefinition<>(module, provider);
         // PermissionGroupIcons, FallbackPermissionIcons and PermissionGroupIconIds take no
         // dependencies.
-        Function2 definition2 = (Function2<agsd, agrv, PermissionGroupIcons>) (scope, args) -> {
+        Function2 definition2 = (Function2<Scope, ParametersHolder, PermissionGroupIcons>) (scope, args) -> {
             return new PermissionGroupIcons();
         };
         agsb.if_ binding2 = agsb.read;
-        agru componentStore2 = (agru) agsb.write();
-        agqz bindingScope2 = agqz.Factory;
+        Qualifier componentStore2 = (Qualifier) agsb.write();
+        Kind bindingScope2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
-        advc forClass2 = adtf.IconCompatParcelizer(PermissionGroupIcons.class);
-        agrg provider2 = (agrg) new agrb<>(new agqu<>(componentStore2, forClass2, definition2, bindingScope2, emptyList2));
-        module.RemoteActionCompatParcelizer(provider2);
-        new agrc<>(module, provider2);
-        Function2 definition3 = (Function2<agsd, agrv, FallbackPermissionIcons>) (scope, args) -> {
+        KClass forClass2 = adtf.IconCompatParcelizer(PermissionGroupIcons.class);
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore2, forClass2, definition2, bindingScope2, emptyList2));
+        module.indexPrimaryType(provider2);
+        new KoinDefinition<>(module, provider2);
+        Function2 definition3 = (Function2<Scope, ParametersHolder, FallbackPermissionIcons>) (scope, args) -> {
             return new FallbackPermissionIcons();
         };
         agsb.if_ binding3 = agsb.read;
-        agru componentStore3 = (agru) agsb.write();
-        agqz bindingScope3 = agqz.Factory;
+        Qualifier componentStore3 = (Qualifier) agsb.write();
+        Kind bindingScope3 = Kind.Factory;
         List emptyList3 = CollectionsKt.emptyList();
-        advc forClass3 = adtf.IconCompatParcelizer(FallbackPermissionIcons.class);
-        agrg provider3 = (agrg) new agrb<>(new agqu<>(componentStore3, forClass3, definition3, bindingScope3, emptyList3));
-        module.RemoteActionCompatParcelizer(provider3);
-        new agrc<>(module, provider3);
+        KClass forClass3 = adtf.IconCompatParcelizer(FallbackPermissionIcons.class);
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore3, forClass3, definition3, bindingScope3, emptyList3));
+        module.indexPrimaryType(provider3);
+        new KoinDefinition<>(module, provider3);
         // This loader pairs the label strings with PermissionGroupIcons. The retry loader below
         // pairs them with FallbackPermissionIcons instead.
-        Function2 definition4 = (Function2<agsd, agrv, PermissionGroupsLoader>) (scope, args) -> {
+        Function2 definition4 = (Function2<Scope, ParametersHolder, PermissionGroupsLoader>) (scope, args) -> {
             PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
             PermissionGroupIcons permissionGroupIcons = (PermissionGroupIcons) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupIcons.class), null, null);
             return new PermissionGroupsLoader(permissionLabelStrings, permissionGroupIcons);
         };
         agsb.if_ binding4 = agsb.read;
-        agru componentStore4 = (agru) agsb.write();
-        agqz bindingScope4 = agqz.Factory;
+        Qualifier componentStore4 = (Qualifier) agsb.write();
+        Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionsKt.emptyList();
-        advc forClass4 = adtf.IconCompatParcelizer(PermissionGroupsLoader.class);
-        agrg provider4 = (agrg) new agrb<>(new agqu<>(componentStore4, forClass4, definition4, bindingScope4, emptyList4));
-        module.RemoteActionCompatParcelizer(provider4);
-        new agrc<>(module, provider4);
-        Function2 definition5 = (Function2<agsd, agrv, PermissionGroupsRetryLoader>) (scope, args) -> {
+        KClass forClass4 = adtf.IconCompatParcelizer(PermissionGroupsLoader.class);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore4, forClass4, definition4, bindingScope4, emptyList4));
+        module.indexPrimaryType(provider4);
+        new KoinDefinition<>(module, provider4);
+        Function2 definition5 = (Function2<Scope, ParametersHolder, PermissionGroupsRetryLoader>) (scope, args) -> {
             PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
             FallbackPermissionIcons fallbackPermissionIcons = (FallbackPermissionIcons) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FallbackPermissionIcons.class), null, null);
             return new PermissionGroupsRetryLoader(permissionLabelStrings, fallbackPermissionIcons);
         };
         agsb.if_ binding5 = agsb.read;
-        agru componentStore5 = (agru) agsb.write();
-        agqz bindingScope5 = agqz.Factory;
+        Qualifier componentStore5 = (Qualifier) agsb.write();
+        Kind bindingScope5 = Kind.Factory;
         List emptyList5 = CollectionsKt.emptyList();
-        advc forClass5 = adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class);
-        agrg provider5 = (agrg) new agrb<>(new agqu<>(componentStore5, forClass5, definition5, bindingScope5, emptyList5));
-        module.RemoteActionCompatParcelizer(provider5);
-        new agrc<>(module, provider5);
-        Function2 definition6 = (Function2<agsd, agrv, PermissionGroupIconIds>) (scope, args) -> {
+        KClass forClass5 = adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class);
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore5, forClass5, definition5, bindingScope5, emptyList5));
+        module.indexPrimaryType(provider5);
+        new KoinDefinition<>(module, provider5);
+        Function2 definition6 = (Function2<Scope, ParametersHolder, PermissionGroupIconIds>) (scope, args) -> {
             return new PermissionGroupIconIds();
         };
         agsb.if_ binding6 = agsb.read;
-        agru componentStore6 = (agru) agsb.write();
-        agqz bindingScope6 = agqz.Factory;
+        Qualifier componentStore6 = (Qualifier) agsb.write();
+        Kind bindingScope6 = Kind.Factory;
         List emptyList6 = CollectionsKt.emptyList();
-        advc forClass6 = adtf.IconCompatParcelizer(PermissionGroupIconIds.class);
-        agrg provider6 = (agrg) new agrb<>(new agqu<>(componentStore6, forClass6, definition6, bindingScope6, emptyList6));
-        module.RemoteActionCompatParcelizer(provider6);
-        new agrc<>(module, provider6);
+        KClass forClass6 = adtf.IconCompatParcelizer(PermissionGroupIconIds.class);
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore6, forClass6, definition6, bindingScope6, emptyList6));
+        module.indexPrimaryType(provider6);
+        new KoinDefinition<>(module, provider6);
         // PermissionNamesLoader uses PermissionGroupIconIds, not either icon class.
-        Function2 definition7 = (Function2<agsd, agrv, PermissionNamesLoader>) (scope, args) -> {
+        Function2 definition7 = (Function2<Scope, ParametersHolder, PermissionNamesLoader>) (scope, args) -> {
             PermissionLabelStrings permissionLabelStrings = (PermissionLabelStrings) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionLabelStrings.class), null, null);
             PermissionGroupIconIds permissionGroupIconIds = (PermissionGroupIconIds) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupIconIds.class), null, null);
             return new PermissionNamesLoader(permissionLabelStrings, permissionGroupIconIds);
         };
         agsb.if_ binding7 = agsb.read;
-        agru componentStore7 = (agru) agsb.write();
-        agqz bindingScope7 = agqz.Factory;
+        Qualifier componentStore7 = (Qualifier) agsb.write();
+        Kind bindingScope7 = Kind.Factory;
         List emptyList7 = CollectionsKt.emptyList();
-        advc forClass7 = adtf.IconCompatParcelizer(PermissionNamesLoader.class);
-        agrg provider7 = (agrg) new agrb<>(new agqu<>(componentStore7, forClass7, definition7, bindingScope7, emptyList7));
-        module.RemoteActionCompatParcelizer(provider7);
-        new agrc<>(module, provider7);
+        KClass forClass7 = adtf.IconCompatParcelizer(PermissionNamesLoader.class);
+        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore7, forClass7, definition7, bindingScope7, emptyList7));
+        module.indexPrimaryType(provider7);
+        new KoinDefinition<>(module, provider7);
         // AnalyticsSink has no definition in this method, nor do Context, PackageAccessChecker,
         // AppsListProvider, InstalledAppsProvider, DestinationHandler or ClearHandler. The scope
         // must supply each of them when a definition needing it runs.
-        Function2 definition8 = (Function2<agsd, agrv, PrivacyAdvisorSourceHolder>) (scope, args) -> {
+        Function2 definition8 = (Function2<Scope, ParametersHolder, PrivacyAdvisorSourceHolder>) (scope, args) -> {
             AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new PrivacyAdvisorSourceHolder(analyticsSink);
         };
         agsb.if_ binding8 = agsb.read;
-        agru componentStore8 = (agru) agsb.write();
-        agqz bindingScope8 = agqz.Factory;
+        Qualifier componentStore8 = (Qualifier) agsb.write();
+        Kind bindingScope8 = Kind.Factory;
         List emptyList8 = CollectionsKt.emptyList();
-        advc forClass8 = adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class);
-        agrg provider8 = (agrg) new agrb<>(new agqu<>(componentStore8, forClass8, definition8, bindingScope8, emptyList8));
-        module.RemoteActionCompatParcelizer(provider8);
-        new agrc<>(module, provider8);
+        KClass forClass8 = adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class);
+        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore8, forClass8, definition8, bindingScope8, emptyList8));
+        module.indexPrimaryType(provider8);
+        new KoinDefinition<>(module, provider8);
         // Resolving PrivacyAdvisorSourceHolder in turn resolves AnalyticsSink, so this action
         // needs both to be available.
-        Function2 definition9 = (Function2<agsd, agrv, OpenAppSettingsAction>) (scope, args) -> {
+        Function2 definition9 = (Function2<Scope, ParametersHolder, OpenAppSettingsAction>) (scope, args) -> {
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
             PrivacyAdvisorSourceHolder privacyAdvisorSourceHolder = (PrivacyAdvisorSourceHolder) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class), null, null);
             return new OpenAppSettingsAction(context, privacyAdvisorSourceHolder);
         };
         agsb.if_ binding9 = agsb.read;
-        agru componentStore9 = (agru) agsb.write();
-        agqz bindingScope9 = agqz.Factory;
+        Qualifier componentStore9 = (Qualifier) agsb.write();
+        Kind bindingScope9 = Kind.Factory;
         List emptyList9 = CollectionsKt.emptyList();
-        advc forClass9 = adtf.IconCompatParcelizer(OpenAppSettingsAction.class);
-        agrg provider9 = (agrg) new agrb<>(new agqu<>(componentStore9, forClass9, definition9, bindingScope9, emptyList9));
-        module.RemoteActionCompatParcelizer(provider9);
-        new agrc<>(module, provider9);
+        KClass forClass9 = adtf.IconCompatParcelizer(OpenAppSettingsAction.class);
+        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore9, forClass9, definition9, bindingScope9, emptyList9));
+        module.indexPrimaryType(provider9);
+        new KoinDefinition<>(module, provider9);
         // PermissionGroupLabels needs only Context. PermissionLabelLookup, PermissionFilterStore
         // and SearchViewModel all depend on it.
-        Function2 definition10 = (Function2<agsd, agrv, PermissionGroupLabels>) (scope, args) -> {
+        Function2 definition10 = (Function2<Scope, ParametersHolder, PermissionGroupLabels>) (scope, args) -> {
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
             return new PermissionGroupLabels(context);
         };
         agsb.if_ binding10 = agsb.read;
-        agru componentStore10 = (agru) agsb.write();
-        agqz bindingScope10 = agqz.Factory;
+        Qualifier componentStore10 = (Qualifier) agsb.write();
+        Kind bindingScope10 = Kind.Factory;
         List emptyList10 = CollectionsKt.emptyList();
-        advc forClass10 = adtf.IconCompatParcelizer(PermissionGroupLabels.class);
-        agrg provider10 = (agrg) new agrb<>(new agqu<>(componentStore10, forClass10, definition10, bindingScope10, emptyList10));
-        module.RemoteActionCompatParcelizer(provider10);
-        new agrc<>(module, provider10);
-        Function2 definition11 = (Function2<agsd, agrv, PermissionLabelLookup>) (scope, args) -> {
+        KClass forClass10 = adtf.IconCompatParcelizer(PermissionGroupLabels.class);
+        InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore10, forClass10, definition10, bindingScope10, emptyList10));
+        module.indexPrimaryType(provider10);
+        new KoinDefinition<>(module, provider10);
+        Function2 definition11 = (Function2<Scope, ParametersHolder, PermissionLabelLookup>) (scope, args) -> {
             PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
             return new PermissionLabelLookup(permissionGroupLabels);
         };
         agsb.if_ binding11 = agsb.read;
-        agru componentStore11 = (agru) agsb.write();
-        agqz bindingScope11 = agqz.Factory;
+        Qualifier componentStore11 = (Qualifier) agsb.write();
+        Kind bindingScope11 = Kind.Factory;
         List emptyList11 = CollectionsKt.emptyList();
-        advc forClass11 = adtf.IconCompatParcelizer(PermissionLabelLookup.class);
-        agrg provider11 = (agrg) new agrb<>(new agqu<>(componentStore11, forClass11, definition11, bindingScope11, emptyList11));
-        module.RemoteActionCompatParcelizer(provider11);
-        new agrc<>(module, provider11);
-        Function2 definition12 = (Function2<agsd, agrv, PermissionFilterStore>) (scope, args) -> {
+        KClass forClass11 = adtf.IconCompatParcelizer(PermissionLabelLookup.class);
+        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore11, forClass11, definition11, bindingScope11, emptyList11));
+        module.indexPrimaryType(provider11);
+        new KoinDefinition<>(module, provider11);
+        Function2 definition12 = (Function2<Scope, ParametersHolder, PermissionFilterStore>) (scope, args) -> {
             PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
             AppsListProvider appsListProvider = (AppsListProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
             PermissionGroupLabels permissionGroupLabels = (PermissionGroupLabels) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupLabels.class), null, null);
@@ -213,16 +214,16 @@ public final class ComponentRegistrar {
             return new PermissionFilterStore(packageAccessChecker, appsListProvider, permissionGroupsRetryLoader, permissionGroupLabels, installedAppsProvider, destinationHandler);
         };
         agsb.if_ binding12 = agsb.read;
-        agru componentStore12 = (agru) agsb.write();
-        agqz bindingScope12 = agqz.Factory;
+        Qualifier componentStore12 = (Qualifier) agsb.write();
+        Kind bindingScope12 = Kind.Factory;
         List emptyList12 = CollectionsKt.emptyList();
-        advc forClass12 = adtf.IconCompatParcelizer(PermissionFilterStore.class);
-        agrg provider12 = (agrg) new agrb<>(new agqu<>(componentStore12, forClass12, definition12, bindingScope12, emptyList12));
-        module.RemoteActionCompatParcelizer(provider12);
-        new agrc<>(module, provider12);
+        KClass forClass12 = adtf.IconCompatParcelizer(PermissionFilterStore.class);
+        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore12, forClass12, definition12, bindingScope12, emptyList12));
+        module.indexPrimaryType(provider12);
+        new KoinDefinition<>(module, provider12);
         // This store has the deepest chain here: the names loader, retry loader, settings action
         // and label lookup each resolve further definitions.
-        Function2 definition13 = (Function2<agsd, agrv, PermissionSearchStore>) (scope, args) -> {
+        Function2 definition13 = (Function2<Scope, ParametersHolder, PermissionSearchStore>) (scope, args) -> {
             PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
             PermissionNamesLoader permissionNamesLoader = (PermissionNamesLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionNamesLoader.class), null, null);
             PermissionGroupsRetryLoader permissionGroupsRetryLoader = (PermissionGroupsRetryLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class), null, null);
@@ -232,15 +233,15 @@ public final class ComponentRegistrar {
             return new PermissionSearchStore(packageAccessChecker, permissionNamesLoader, permissionGroupsRetryLoader, openAppSettingsAction, permissionLabelLookup, clearHandler);
         };
         agsb.if_ binding13 = agsb.read;
-        agru componentStore13 = (agru) agsb.write();
-        agqz bindingScope13 = agqz.Factory;
+        Qualifier componentStore13 = (Qualifier) agsb.write();
+        Kind bindingScope13 = Kind.Factory;
         List emptyList13 = CollectionsKt.emptyList();
-        advc forClass13 = adtf.IconCompatParcelizer(PermissionSearchStore.class);
-        agrg provider13 = (agrg) new agrb<>(new agqu<>(componentStore13, forClass13, definition13, bindingScope13, emptyList13));
-        module.RemoteActionCompatParcelizer(provider13);
-        new agrc<>(module, provider13);
+        KClass forClass13 = adtf.IconCompatParcelizer(PermissionSearchStore.class);
+        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore13, forClass13, definition13, bindingScope13, emptyList13));
+        module.indexPrimaryType(provider13);
+        new KoinDefinition<>(module, provider13);
         // SearchViewModel uses PermissionGroupsLoader, not the retry loader that both stores use.
-        Function2 definition14 = (Function2<agsd, agrv, SearchViewModel>) (scope, args) -> {
+        Function2 definition14 = (Function2<Scope, ParametersHolder, SearchViewModel>) (scope, args) -> {
             AppsListProvider appsListProvider = (AppsListProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AppsListProvider.class), null, null);
             PackageAccessChecker packageAccessChecker = (PackageAccessChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PackageAccessChecker.class), null, null);
             PermissionGroupsLoader permissionGroupsLoader = (PermissionGroupsLoader) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionGroupsLoader.class), null, null);
@@ -251,13 +252,13 @@ public final class ComponentRegistrar {
             return new SearchViewModel(appsListProvider, packageAccessChecker, permissionGroupsLoader, permissionGroupLabels, permissionLabelLookup, destinationHandler, clearHandler);
         };
         agsb.if_ binding14 = agsb.read;
-        agru componentStore14 = (agru) agsb.write();
-        agqz bindingScope14 = agqz.Factory;
+        Qualifier componentStore14 = (Qualifier) agsb.write();
+        Kind bindingScope14 = Kind.Factory;
         List emptyList14 = CollectionsKt.emptyList();
-        advc forClass14 = adtf.IconCompatParcelizer(SearchViewModel.class);
-        agrg provider14 = (agrg) new agrb<>(new agqu<>(componentStore14, forClass14, definition14, bindingScope14, emptyList14));
-        module.RemoteActionCompatParcelizer(provider14);
-        new agrc<>(module, provider14);
+        KClass forClass14 = adtf.IconCompatParcelizer(SearchViewModel.class);
+        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore14, forClass14, definition14, bindingScope14, emptyList14));
+        module.indexPrimaryType(provider14);
+        new KoinDefinition<>(module, provider14);
         // Returns Unit so the method fits the Function1<agrr, Unit> used in the static
         // initializer.
         return Unit.INSTANCE;

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.work.WorkManager;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.definition.BeanDefinition;
 
 import java.util.List;
 import android.content.Context;
@@ -6,23 +11,21 @@ import unnamed.ConfigSource;
 import android.content.ComponentName;
 import androidx.work.impl.WorkManagerImpl;
 import com.telteno.core.OnBootReceiver;
-import app.ui.admg;
+
 import app.ui.adnb;
-import app.ui.adrq;
+
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.aeaw;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+
+import org.koin.core.instance.FactoryInstanceFactory;
+
+
+import org.koin.core.instance.SingleInstanceFactory;
+
+
 import app.ui.agsb;
-import app.ui.agsd;
+
 import com.telteno.ui.privacy.PrivacyTileService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +34,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import org.koin.core.definition.Kind;
 import org.koin.core.definition.KoinDefinition;
 import org.koin.core.instance.InstanceFactory;
@@ -41,7 +44,7 @@ import org.koin.core.qualifier.Qualifier;
 import org.koin.core.scope.Scope;
 import android.content.res.Configuration;
 import java.util.Locale;
-import app.ui.advc;
+
 import android.content.ContentResolver;
 import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase;
 
@@ -298,7 +301,7 @@ public final class ComponentRegistry {
         Source source = (Source)Bindings.create();
         // Registered with BindingScope.Factory and an empty list; the same pair is repeated for
         // all five providers below.
-        BindingScope bindingScope = BindingScope.Factory;
+        Kind bindingScope = Kind.Factory;
         List emptyList = CollectionUtils.newList();
         // Each provider's key is a distinct class: RefreshCallback, BooleanCallback,
         // NavigationCallback, ForwardingWriter and ClearCallback. No two registrations in this
@@ -324,7 +327,7 @@ public final class ComponentRegistry {
         };
         Bindings.Companion reader2 = Bindings.reader;
         Source source2 = (Source)Bindings.create();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Kind bindingScope2 = Kind.Factory;
         List emptyList2 = CollectionUtils.newList();
         TypeKey key2 = ClassRefs.of(BooleanCallback.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(
@@ -344,7 +347,7 @@ public final class ComponentRegistry {
         };
         Bindings.Companion reader3 = Bindings.reader;
         Source source3 = (Source)Bindings.create();
-        BindingScope bindingScope3 = BindingScope.Factory;
+        Kind bindingScope3 = Kind.Factory;
         List emptyList3 = CollectionUtils.newList();
         TypeKey key3 = ClassRefs.of(NavigationCallback.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(
@@ -365,7 +368,7 @@ public final class ComponentRegistry {
         };
         Bindings.Companion reader4 = Bindings.reader;
         Source source4 = (Source)Bindings.create();
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionUtils.newList();
         TypeKey key4 = ClassRefs.of(ForwardingWriter.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(
@@ -386,7 +389,7 @@ public final class ComponentRegistry {
         };
         Bindings.Companion reader5 = Bindings.reader;
         Source source5 = (Source)Bindings.create();
-        BindingScope bindingScope5 = BindingScope.Factory;
+        Kind bindingScope5 = Kind.Factory;
         List emptyList5 = CollectionUtils.newList();
         TypeKey key5 = ClassRefs.of(ClearCallback.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(
@@ -403,14 +406,14 @@ public final class ComponentRegistry {
      * static, so it is never subclassed and needs no instance.
      */
     // Registers a factory definition for each presenter, controller and task in the given module.
-    static final VoidResult defineComponentAt3(DependencyModule module) {
+    static final VoidResult defineComponentAt3(Module module) {
 
         // The lambda only runs when it is invoked, so the lookups inside it happen at resolution
         // time, not at registration. That is why a definition may name a type registered further
         // down, such as FlowViewModel naming ActionPresenter. AccountRepository2 and
         // ContactRepository are not registered in this method, so they must be bound elsewhere in
         // the same graph.
-        DefinitionFactory<InstanceScope, ParameterHolder, ResultProcessor> resultProcessorFactory = (scope, parameters) -> new ResultProcessor(
+        DefinitionFactory<InstanceScope, ParametersHolder, ResultProcessor> resultProcessorFactory = (scope, parameters) -> new ResultProcessor(
                 scope.resolve(ClassReferences.of(AccountRepository2.class), null, null),
                 scope.resolve(ClassReferences.of(ContactRepository.class), null, null)
         );
@@ -419,76 +422,76 @@ public final class ComponentRegistry {
         // this local is declared after the lambda. Moving the local above the lambda would clash
         // with the parameter, and the same holds for scope2 to scope17 below.
         Codecs.FactoryKind kind = Codecs.read;
-        BindingScope scope = BindingScope.Factory;
+        Kind scope = Kind.Factory;
         // Codecs.write() and Collections2.write() are called again for every definition, so no
         // definition receives another's result.
         BeanDefinition<ResultProcessor> beanDefinition = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(ResultProcessor.class), resultProcessorFactory,
                 scope, Collections2.write()
         );
-        InstanceProvider<ResultProcessor> factory = new InstanceProvider<>(beanDefinition);
+        InstanceFactory<ResultProcessor> factory = new InstanceFactory<>(beanDefinition);
         // Adding the provider to the module is what makes ResultProcessor resolvable. Building it
         // without this call leaves it unreachable.
-        module.register(factory);
-        new DefinitionHandle<>(module, factory);
+        module.indexPrimaryType(factory);
+        new KoinDefinition<>(module, factory);
 
-        DefinitionFactory<InstanceScope, ParameterHolder, ActiveUserTracker> activeUserTrackerFactory = (scope2, parameters2) -> new ActiveUserTracker(
+        DefinitionFactory<InstanceScope, ParametersHolder, ActiveUserTracker> activeUserTrackerFactory = (scope2, parameters2) -> new ActiveUserTracker(
                 scope2.resolve(ClassReferences.of(ProtectionSettings2.class), null, null),
                 scope2.resolve(ClassReferences.of(ClockProvider.class), null, null),
                 scope2.resolve(ClassReferences.of(Analytics2.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind2 = Codecs.read;
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         BeanDefinition<ActiveUserTracker> beanDefinition2 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(ActiveUserTracker.class), activeUserTrackerFactory,
                 scope2, Collections2.write()
         );
-        InstanceProvider<ActiveUserTracker> factory2 = new InstanceProvider<>(beanDefinition2);
-        module.register(factory2);
-        new DefinitionHandle<>(module, factory2);
+        InstanceFactory<ActiveUserTracker> factory2 = new InstanceFactory<>(beanDefinition2);
+        module.indexPrimaryType(factory2);
+        new KoinDefinition<>(module, factory2);
 
         // ActionPresenter is not registered until further down. This still resolves because the
         // lookup waits until the lambda runs.
-        DefinitionFactory<InstanceScope, ParameterHolder, FlowViewModel> flowViewModelFactory = (scope3, parameters3) -> new FlowViewModel(
+        DefinitionFactory<InstanceScope, ParametersHolder, FlowViewModel> flowViewModelFactory = (scope3, parameters3) -> new FlowViewModel(
                 scope3.resolve(ClassReferences.of(PlaybackCommandSender.class), null, null),
                 scope3.resolve(ClassReferences.of(AccountRepository2.class), null, null),
                 scope3.resolve(ClassReferences.of(ActionPresenter.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind3 = Codecs.read;
-        BindingScope scope3 = BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         BeanDefinition<FlowViewModel> beanDefinition3 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(FlowViewModel.class), flowViewModelFactory,
                 scope3, Collections2.write()
         );
-        InstanceProvider<FlowViewModel> factory3 = new InstanceProvider<>(beanDefinition3);
-        module.register(factory3);
-        new DefinitionHandle<>(module, factory3);
+        InstanceFactory<FlowViewModel> factory3 = new InstanceFactory<>(beanDefinition3);
+        module.indexPrimaryType(factory3);
+        new KoinDefinition<>(module, factory3);
 
         // Nine definitions in this method resolve ActionPresenter: FlowViewModel, FlowBinder,
         // MediaSessionController, OverlayPermissionChecker, FlowSink, ViewModel, both
         // accessibility controllers, and ProtectionState. Removing or renaming this registration
         // breaks all nine.
-        DefinitionFactory<InstanceScope, ParameterHolder, ActionPresenter> actionPresenterFactory = (scope4, parameters4) -> new ActionPresenter(
+        DefinitionFactory<InstanceScope, ParametersHolder, ActionPresenter> actionPresenterFactory = (scope4, parameters4) -> new ActionPresenter(
                 scope4.resolve(ClassReferences.of(AccountRepository2.class), null, null),
                 scope4.resolve(ClassReferences.of(MediaItemSource.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind4 = Codecs.read;
-        BindingScope scope4 = BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         BeanDefinition<ActionPresenter> beanDefinition4 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(ActionPresenter.class), actionPresenterFactory,
                 scope4, Collections2.write()
         );
-        InstanceProvider<ActionPresenter> factory4 = new InstanceProvider<>(beanDefinition4);
-        module.register(factory4);
-        new DefinitionHandle<>(module, factory4);
+        InstanceFactory<ActionPresenter> factory4 = new InstanceFactory<>(beanDefinition4);
+        module.indexPrimaryType(factory4);
+        new KoinDefinition<>(module, factory4);
 
         // PlaybackCommandSender, NotificationPermissionPresenter, AccountRepository2 and
         // CombinedFlowProvider are not registered here. Only ActionPresenter comes from this
         // method.
-        DefinitionFactory<InstanceScope, ParameterHolder, FlowBinder> flowBinderFactory = (scope5, parameters5) -> new FlowBinder(
+        DefinitionFactory<InstanceScope, ParametersHolder, FlowBinder> flowBinderFactory = (scope5, parameters5) -> new FlowBinder(
                 scope5.resolve(ClassReferences.of(PlaybackCommandSender.class), null, null),
                 scope5.resolve(ClassReferences.of(NotificationPermissionPresenter.class), null, null),
                 scope5.resolve(ClassReferences.of(AccountRepository2.class), null, null),
@@ -497,50 +500,50 @@ public final class ComponentRegistry {
         );
 
         Codecs.FactoryKind factoryKind5 = Codecs.read;
-        BindingScope scope5 = BindingScope.Factory;
+        Kind scope5 = Kind.Factory;
         BeanDefinition<FlowBinder> beanDefinition5 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(FlowBinder.class), flowBinderFactory,
                 scope5, Collections2.write()
         );
-        InstanceProvider<FlowBinder> factory5 = new InstanceProvider<>(beanDefinition5);
-        module.register(factory5);
-        new DefinitionHandle<>(module, factory5);
+        InstanceFactory<FlowBinder> factory5 = new InstanceFactory<>(beanDefinition5);
+        module.indexPrimaryType(factory5);
+        new KoinDefinition<>(module, factory5);
 
         // ProtectionState resolves IndicatorPresenter, so this registration must stay alongside
         // it.
-        DefinitionFactory<InstanceScope, ParameterHolder, IndicatorPresenter> indicatorPresenterFactory = (scope6, parameters6) -> new IndicatorPresenter(
+        DefinitionFactory<InstanceScope, ParametersHolder, IndicatorPresenter> indicatorPresenterFactory = (scope6, parameters6) -> new IndicatorPresenter(
                 scope6.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind6 = Codecs.read;
-        BindingScope scope6 = BindingScope.Factory;
+        Kind scope6 = Kind.Factory;
         BeanDefinition<IndicatorPresenter> beanDefinition6 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(IndicatorPresenter.class), indicatorPresenterFactory,
                 scope6, Collections2.write()
         );
-        InstanceProvider<IndicatorPresenter> factory6 = new InstanceProvider<>(beanDefinition6);
-        module.register(factory6);
-        new DefinitionHandle<>(module, factory6);
+        InstanceFactory<IndicatorPresenter> factory6 = new InstanceFactory<>(beanDefinition6);
+        module.indexPrimaryType(factory6);
+        new KoinDefinition<>(module, factory6);
 
         // MediaSessionController is the only consumer of ActionViewModel2 in this method.
-        DefinitionFactory<InstanceScope, ParameterHolder, ActionViewModel2> actionViewModelFactory  = (scope7, parameters7) -> new ActionViewModel2(
+        DefinitionFactory<InstanceScope, ParametersHolder, ActionViewModel2> actionViewModelFactory  = (scope7, parameters7) -> new ActionViewModel2(
                 scope7.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind7 = Codecs.read;
-        BindingScope scope7 = BindingScope.Factory;
+        Kind scope7 = Kind.Factory;
         BeanDefinition<ActionViewModel2> beanDefinition7 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(ActionViewModel2.class), actionViewModelFactory,
                 scope7, Collections2.write()
         );
-        InstanceProvider<ActionViewModel2> factory7 = new InstanceProvider<>(beanDefinition7);
-        module.register(factory7);
-        new DefinitionHandle<>(module, factory7);
+        InstanceFactory<ActionViewModel2> factory7 = new InstanceFactory<>(beanDefinition7);
+        module.indexPrimaryType(factory7);
+        new KoinDefinition<>(module, factory7);
 
         // Five of the ten arguments come from this method: ActionPresenter, ActionViewModel2,
         // ActiveUserTracker, FlowBinder and ResultProcessor. The other five need bindings from
         // outside it. The argument order must match the MediaSessionController constructor.
-        DefinitionFactory<InstanceScope, ParameterHolder, MediaSessionController> mediaSessionControllerFactory  = (scope8, parameters8) -> new MediaSessionController(
+        DefinitionFactory<InstanceScope, ParametersHolder, MediaSessionController> mediaSessionControllerFactory  = (scope8, parameters8) -> new MediaSessionController(
                 scope8.resolve(ClassReferences.of(ActionPresenter.class), null, null),
                 scope8.resolve(ClassReferences.of(DeepLinkHandler2.class), null, null),
                 scope8.resolve(ClassReferences.of(ActionViewModel2.class), null, null),
@@ -554,18 +557,18 @@ public final class ComponentRegistry {
         );
 
         Codecs.FactoryKind factoryKind8 = Codecs.read;
-        BindingScope scope8 = BindingScope.Factory;
+        Kind scope8 = Kind.Factory;
         BeanDefinition<MediaSessionController> beanDefinition8 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(MediaSessionController.class), mediaSessionControllerFactory,
                 scope8, Collections2.write()
         );
-        InstanceProvider<MediaSessionController> factory8 = new InstanceProvider<>(beanDefinition8);
-        module.register(factory8);
-        new DefinitionHandle<>(module, factory8);
+        InstanceFactory<MediaSessionController> factory8 = new InstanceFactory<>(beanDefinition8);
+        module.indexPrimaryType(factory8);
+        new KoinDefinition<>(module, factory8);
 
         // Of the nine lookups, only ActionPresenter is registered in this method. The rest,
         // including TaskSource and TaskSource2, come from other bindings.
-        DefinitionFactory<InstanceScope, ParameterHolder, OverlayPermissionChecker> overlayPermissionCheckerFactory  = (scope9, parameters9) -> new OverlayPermissionChecker(
+        DefinitionFactory<InstanceScope, ParametersHolder, OverlayPermissionChecker> overlayPermissionCheckerFactory  = (scope9, parameters9) -> new OverlayPermissionChecker(
                 scope9.resolve(ClassReferences.of(TaskSource.class), null, null),
                 scope9.resolve(ClassReferences.of(MigrationWriter.class), null, null),
                 scope9.resolve(ClassReferences.of(ActionPresenter.class), null, null),
@@ -578,34 +581,34 @@ public final class ComponentRegistry {
         );
 
         Codecs.FactoryKind factoryKind9 = Codecs.read;
-        BindingScope scope9 = BindingScope.Factory;
+        Kind scope9 = Kind.Factory;
         BeanDefinition<OverlayPermissionChecker> beanDefinition9 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(OverlayPermissionChecker.class), overlayPermissionCheckerFactory,
                 scope9, Collections2.write()
         );
-        InstanceProvider<OverlayPermissionChecker> factory9 = new InstanceProvider<>(beanDefinition9);
-        module.register(factory9);
-        new DefinitionHandle<>(module, factory9);
+        InstanceFactory<OverlayPermissionChecker> factory9 = new InstanceFactory<>(beanDefinition9);
+        module.indexPrimaryType(factory9);
+        new KoinDefinition<>(module, factory9);
 
-        DefinitionFactory<InstanceScope, ParameterHolder, FlowSink> flowSinkFactory  = (scope10, parameters10) -> new FlowSink(
+        DefinitionFactory<InstanceScope, ParametersHolder, FlowSink> flowSinkFactory  = (scope10, parameters10) -> new FlowSink(
                 scope10.resolve(ClassReferences.of(StateValidator.class), null, null),
                 scope10.resolve(ClassReferences.of(AccountRepository2.class), null, null),
                 scope10.resolve(ClassReferences.of(ActionPresenter.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind10 = Codecs.read;
-        BindingScope scope10 = BindingScope.Factory;
+        Kind scope10 = Kind.Factory;
         BeanDefinition<FlowSink> beanDefinition10 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(FlowSink.class), flowSinkFactory,
                 scope10, Collections2.write()
         );
-        InstanceProvider<FlowSink> factory10 = new InstanceProvider<>(beanDefinition10);
-        module.register(factory10);
-        new DefinitionHandle<>(module, factory10);
+        InstanceFactory<FlowSink> factory10 = new InstanceFactory<>(beanDefinition10);
+        module.indexPrimaryType(factory10);
+        new KoinDefinition<>(module, factory10);
 
         // AccessibilityPermissionController resolves ViewModel, so this registration must stay
         // alongside it.
-        DefinitionFactory<InstanceScope, ParameterHolder, ViewModel> viewModelFactory = (scope11, parameters11) -> new ViewModel(
+        DefinitionFactory<InstanceScope, ParametersHolder, ViewModel> viewModelFactory = (scope11, parameters11) -> new ViewModel(
                 scope11.resolve(ClassReferences.of(NotificationPermissionPresenter.class), null, null),
                 scope11.resolve(ClassReferences.of(AccountRepository2.class), null, null),
                 scope11.resolve(ClassReferences.of(ActionPresenter.class), null, null),
@@ -613,19 +616,19 @@ public final class ComponentRegistry {
         );
 
         Codecs.FactoryKind factoryKind11 = Codecs.read;
-        BindingScope scope11 = BindingScope.Factory;
+        Kind scope11 = Kind.Factory;
         BeanDefinition<ViewModel> beanDefinition11 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(ViewModel.class), viewModelFactory, scope11,
                 Collections2.write()
         );
-        InstanceProvider<ViewModel> factory11 = new InstanceProvider<>(beanDefinition11);
-        module.register(factory11);
-        new DefinitionHandle<>(module, factory11);
+        InstanceFactory<ViewModel> factory11 = new InstanceFactory<>(beanDefinition11);
+        module.indexPrimaryType(factory11);
+        new KoinDefinition<>(module, factory11);
 
         // The dispatcher comes straight from Dispatchers.read() rather than from the scope, so a
         // binding in the graph cannot replace it. It sits seventh, between Analytics2 and
         // ProtectionSettings2, matching the constructor.
-        DefinitionFactory<InstanceScope, ParameterHolder, AccessibilityPermissionController> accessibilityPermissionControllerFactory = (scope12, parameters12) -> new AccessibilityPermissionController(
+        DefinitionFactory<InstanceScope, ParametersHolder, AccessibilityPermissionController> accessibilityPermissionControllerFactory = (scope12, parameters12) -> new AccessibilityPermissionController(
                 scope12.resolve(ClassReferences.of(ViewModel.class), null, null),
                 scope12.resolve(ClassReferences.of(ActionPresenter.class), null, null),
                 scope12.resolve(ClassReferences.of(ExploitChecker.class), null, null),
@@ -636,18 +639,18 @@ public final class ComponentRegistry {
                 scope12.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
         );
         Codecs.FactoryKind factoryKind12 = Codecs.read;
-        BindingScope scope12 = BindingScope.Factory;
+        Kind scope12 = Kind.Factory;
         BeanDefinition<AccessibilityPermissionController> beanDefinition12 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(AccessibilityPermissionController.class), accessibilityPermissionControllerFactory,
                 scope12, Collections2.write()
         );
-        InstanceProvider<AccessibilityPermissionController> factory12 = new InstanceProvider<>(beanDefinition12);
-        module.register(factory12);
-        new DefinitionHandle<>(module, factory12);
+        InstanceFactory<AccessibilityPermissionController> factory12 = new InstanceFactory<>(beanDefinition12);
+        module.indexPrimaryType(factory12);
+        new KoinDefinition<>(module, factory12);
 
         // Shares most of its lookups with OverlayPermissionChecker. It also takes ExploitChecker
         // and NotificationPermissionPresenter, but not PlaybackCommandSender or TaskSource2.
-        DefinitionFactory<InstanceScope, ParameterHolder, AccessibilityTaskController> accessibilityTaskControllerFactory = (scope13, parameters13) -> new AccessibilityTaskController(
+        DefinitionFactory<InstanceScope, ParametersHolder, AccessibilityTaskController> accessibilityTaskControllerFactory = (scope13, parameters13) -> new AccessibilityTaskController(
                 scope13.resolve(ClassReferences.of(TaskSource.class), null, null),
                 scope13.resolve(ClassReferences.of(MigrationWriter.class), null, null),
                 scope13.resolve(ClassReferences.of(ActionPresenter.class), null, null),
@@ -659,83 +662,83 @@ public final class ComponentRegistry {
                 scope13.resolve(ClassReferences.of(CombinedFlowProvider.class), null, null)
         );
         Codecs.FactoryKind factoryKind13 = Codecs.read;
-        BindingScope scope13  = BindingScope.Factory;
+        Kind scope13  = Kind.Factory;
         BeanDefinition<AccessibilityTaskController> beanDefinition13 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(AccessibilityTaskController.class), accessibilityTaskControllerFactory,
                 scope13, Collections2.write()
         );
-        InstanceProvider<AccessibilityTaskController> factory13  = new InstanceProvider<>(beanDefinition13);
-        module.register(factory13);
-        new DefinitionHandle<>(module, factory13);
+        InstanceFactory<AccessibilityTaskController> factory13  = new InstanceFactory<>(beanDefinition13);
+        module.indexPrimaryType(factory13);
+        new KoinDefinition<>(module, factory13);
 
         // Both presenters come from this method. Storage and the read dispatcher do not, and the
         // dispatcher bypasses the scope.
-        DefinitionFactory<InstanceScope, ParameterHolder, ProtectionState> protectionStateFactory  = (scope14, parameters14) -> new ProtectionState(
+        DefinitionFactory<InstanceScope, ParametersHolder, ProtectionState> protectionStateFactory  = (scope14, parameters14) -> new ProtectionState(
                 scope14.resolve(ClassReferences.of(ActionPresenter.class), null, null),
                 scope14.resolve(ClassReferences.of(IndicatorPresenter.class), null, null),
                 scope14.resolve(ClassReferences.of(Storage.class), null, null),
                 Dispatchers.read()
         );
         Codecs.FactoryKind factoryKind14 = Codecs.read;
-        BindingScope scope14 = BindingScope.Factory;
+        Kind scope14 = Kind.Factory;
         BeanDefinition<ProtectionState> beanDefinition14 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(ProtectionState.class), protectionStateFactory,
                 scope14, Collections2.write()
         );
-        InstanceProvider<ProtectionState> factory14 = new InstanceProvider<>(beanDefinition14);
-        module.register(factory14);
-        new DefinitionHandle<>(module, factory14);
+        InstanceFactory<ProtectionState> factory14 = new InstanceFactory<>(beanDefinition14);
+        module.indexPrimaryType(factory14);
+        new KoinDefinition<>(module, factory14);
 
         // Context is not registered in this method. This definition only resolves if the
         // surrounding graph binds a Context.
-        DefinitionFactory<InstanceScope, ParameterHolder, OverlayPermissionFetcher> overlayPermissionFetcherFactory = (scope15, parameters15) -> new OverlayPermissionFetcher(
+        DefinitionFactory<InstanceScope, ParametersHolder, OverlayPermissionFetcher> overlayPermissionFetcherFactory = (scope15, parameters15) -> new OverlayPermissionFetcher(
                 scope15.resolve(ClassReferences.of(Context.class), null, null),
                 scope15.resolve(ClassReferences.of(ProtectionSettings2.class), null, null)
         );
 
         Codecs.FactoryKind factoryKind15 = Codecs.read;
-        BindingScope scope15 = BindingScope.Factory;
+        Kind scope15 = Kind.Factory;
 
         BeanDefinition<OverlayPermissionFetcher> beanDefinition15 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(OverlayPermissionFetcher.class), overlayPermissionFetcherFactory, scope15, Collections2.write()
         );
 
-        InstanceProvider<OverlayPermissionFetcher> factory15 = new InstanceProvider<>(beanDefinition15);
-        module.register(factory15);
-        new DefinitionHandle<>(module, factory15);
+        InstanceFactory<OverlayPermissionFetcher> factory15 = new InstanceFactory<>(beanDefinition15);
+        module.indexPrimaryType(factory15);
+        new KoinDefinition<>(module, factory15);
 
         // The only definition with no lookups. Its single argument comes directly from
         // Dispatchers.read().
-        DefinitionFactory<InstanceScope, ParameterHolder, OverlayPermissionIntentProvider> overlayPermissionIntentProviderFactory  = (scope16, parameters16) -> new OverlayPermissionIntentProvider(
+        DefinitionFactory<InstanceScope, ParametersHolder, OverlayPermissionIntentProvider> overlayPermissionIntentProviderFactory  = (scope16, parameters16) -> new OverlayPermissionIntentProvider(
                 Dispatchers.read()
         );
 
         Codecs.FactoryKind factoryKind16 = Codecs.read;
-        BindingScope scope16 = BindingScope.Factory;
+        Kind scope16 = Kind.Factory;
         BeanDefinition<OverlayPermissionIntentProvider> beanDefinition16 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(OverlayPermissionIntentProvider.class), overlayPermissionIntentProviderFactory,
                 scope16, Collections2.write()
         );
-        InstanceProvider<OverlayPermissionIntentProvider> factory16  = new InstanceProvider<>(beanDefinition16);
-        module.register(factory16);
-        new DefinitionHandle<>(module, factory16);
+        InstanceFactory<OverlayPermissionIntentProvider> factory16  = new InstanceFactory<>(beanDefinition16);
+        module.indexPrimaryType(factory16);
+        new KoinDefinition<>(module, factory16);
 
         // The only definition that takes Dispatchers.write() instead of Dispatchers.read(). Like
         // the others, that value is fetched directly, not resolved from the scope.
-        DefinitionFactory<InstanceScope, ParameterHolder, EligibilityTask> eligibilityTaskFactory  = (scope17, parameters17) -> new EligibilityTask(
+        DefinitionFactory<InstanceScope, ParametersHolder, EligibilityTask> eligibilityTaskFactory  = (scope17, parameters17) -> new EligibilityTask(
                 scope17.resolve(ClassReferences.of(ProtectionSettings2.class), null, null),
                 scope17.resolve(ClassReferences.of(ProgressSource.class), null, null),
                 Dispatchers.write()
         );
         Codecs.FactoryKind factoryKind17 = Codecs.read;
-        BindingScope scope17 = BindingScope.Factory;
+        Kind scope17 = Kind.Factory;
         BeanDefinition<EligibilityTask> beanDefinition17 = new BeanDefinition<>(
                 Codecs.write(), ClassReferences.of(EligibilityTask.class), eligibilityTaskFactory,
                 scope17, Collections2.write()
         );
-        InstanceProvider<EligibilityTask> factory17   = new InstanceProvider<>(beanDefinition17);
-        module.register(factory17);
-        new DefinitionHandle<>(module, factory17);
+        InstanceFactory<EligibilityTask> factory17   = new InstanceFactory<>(beanDefinition17);
+        module.indexPrimaryType(factory17);
+        new KoinDefinition<>(module, factory17);
 
         // Every definition is registered by this point. The method has no value of its own to give
         // back, so it returns the shared VoidResult.INSTANCE.
@@ -788,15 +791,15 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion = Bindings.shared;
-    ScopeKey scopeKey = Bindings.rootScopeKey();
-    BindingScope scope = BindingScope.Singleton;
+    Qualifier scopeKey = Bindings.rootScopeKey();
+    Kind scope = Kind.Singleton;
     List<TypeKey<?>> list = ListSupport.newList();
     TypeKey<InstallScanPresenter> typeKey = ClassReferences.typeKeyOf(InstallScanPresenter.class);
 
-    BindingDefinition<InstallScanPresenter> beanDefinition =
-            new BindingDefinition<>(scopeKey, typeKey, installScanFactory, BindingScope.Singleton, list);
-    SingletonProvider<InstallScanPresenter> singletonProvider =
-            new SingletonProvider<>(beanDefinition);
+    BeanDefinition<InstallScanPresenter> beanDefinition =
+            new BeanDefinition<>(scopeKey, typeKey, installScanFactory, Kind.Singleton, list);
+    SingleInstanceFactory<InstallScanPresenter> singletonProvider =
+            new SingleInstanceFactory<>(beanDefinition);
     Registration registration = singletonProvider;
     container.register(registration);
     // singletons created at start are also queued for eager creation
@@ -808,7 +811,7 @@ public final class ComponentRegistry {
       // queued.
       container.registrations.add(singletonProvider);
     }
-    new DefinitionHandle<>(container, registration);
+    new KoinDefinition<>(container, registration);
     //endregion
 
     //region profileActionsFactory
@@ -835,18 +838,18 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion1 = Bindings.shared;
-    ScopeKey scopeKey1 = Bindings.rootScopeKey();
-    BindingScope scope1 = BindingScope.Factory;
+    Qualifier scopeKey1 = Bindings.rootScopeKey();
+    Kind scope1 = Kind.Factory;
     List<TypeKey<?>> list1 = ListSupport.newList();
     TypeKey<ProfileActions> typeKey1 = ClassReferences.typeKeyOf(ProfileActions.class);
-    BindingDefinition<ProfileActions> beanDefinition1 =
-            new BindingDefinition<>(scopeKey1, typeKey1, profileActionsFactory, BindingScope.Factory,
+    BeanDefinition<ProfileActions> beanDefinition1 =
+            new BeanDefinition<>(scopeKey1, typeKey1, profileActionsFactory, Kind.Factory,
         list1);
     // This definition uses Factory scope with a FactoryProvider and is never added to
     // container.registrations, even when the container is eager.
-    Registration registration1 = new FactoryProvider<>(beanDefinition1);
+    Registration registration1 = new FactoryInstanceFactory<>(beanDefinition1);
     container.register(registration1);
-    new DefinitionHandle<>(container, registration1);
+    new KoinDefinition<>(container, registration1);
     //endregion
 
     //region scanController4Factory
@@ -888,16 +891,16 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion2 = Bindings.shared;
-    ScopeKey scopeKey2 = Bindings.rootScopeKey();
-    BindingScope scope2 = BindingScope.Factory;
+    Qualifier scopeKey2 = Bindings.rootScopeKey();
+    Kind scope2 = Kind.Factory;
     List<TypeKey<?>> list2 = ListSupport.newList();
     TypeKey<ScanController4> typeKey2 = ClassReferences.typeKeyOf(ScanController4.class);
-    BindingDefinition<ScanController4> beanDefinition2 =
-            new BindingDefinition<>(scopeKey2, typeKey2, scanController4Factory, BindingScope.Factory,
+    BeanDefinition<ScanController4> beanDefinition2 =
+            new BeanDefinition<>(scopeKey2, typeKey2, scanController4Factory, Kind.Factory,
         list2);
-    Registration registration2 = new FactoryProvider<>(beanDefinition2);
+    Registration registration2 = new FactoryInstanceFactory<>(beanDefinition2);
     container.register(registration2);
-    new DefinitionHandle<>(container, registration2);
+    new KoinDefinition<>(container, registration2);
     //endregion
 
     //region smartTaskFactory
@@ -931,16 +934,16 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion3 = Bindings.shared;
-    ScopeKey scopeKey3 = Bindings.rootScopeKey();
-    BindingScope scope3 = BindingScope.Factory;
+    Qualifier scopeKey3 = Bindings.rootScopeKey();
+    Kind scope3 = Kind.Factory;
     List<TypeKey<?>> list3 = ListSupport.newList();
     TypeKey<SmartTaskPresenter> typeKey3 = ClassReferences.typeKeyOf(SmartTaskPresenter.class);
-    BindingDefinition<SmartTaskPresenter> beanDefinition3 =
-            new BindingDefinition<>(scopeKey3, typeKey3, smartTaskFactory, BindingScope.Factory,
+    BeanDefinition<SmartTaskPresenter> beanDefinition3 =
+            new BeanDefinition<>(scopeKey3, typeKey3, smartTaskFactory, Kind.Factory,
         list3);
-    Registration registration3 = new FactoryProvider<>(beanDefinition3);
+    Registration registration3 = new FactoryInstanceFactory<>(beanDefinition3);
     container.register(registration3);
-    new DefinitionHandle<>(container, registration3);
+    new KoinDefinition<>(container, registration3);
     //endregion
 
     //region scanStatsFactory
@@ -969,16 +972,16 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion4 = Bindings.shared;
-    ScopeKey scopeKey4 = Bindings.rootScopeKey();
-    BindingScope scope4 = BindingScope.Factory;
+    Qualifier scopeKey4 = Bindings.rootScopeKey();
+    Kind scope4 = Kind.Factory;
     List<TypeKey<?>> list4 = ListSupport.newList();
     TypeKey<ScanStatsUseCase> typeKey4 = ClassReferences.typeKeyOf(ScanStatsUseCase.class);
-    BindingDefinition<ScanStatsUseCase> beanDefinition4 =
-            new BindingDefinition<>(scopeKey4, typeKey4, scanStatsFactory, BindingScope.Factory,
+    BeanDefinition<ScanStatsUseCase> beanDefinition4 =
+            new BeanDefinition<>(scopeKey4, typeKey4, scanStatsFactory, Kind.Factory,
         list4);
-    Registration registration4 = new FactoryProvider<>(beanDefinition4);
+    Registration registration4 = new FactoryInstanceFactory<>(beanDefinition4);
     container.register(registration4);
-    new DefinitionHandle<>(container, registration4);
+    new KoinDefinition<>(container, registration4);
     //endregion
 
     //region emitterFactory
@@ -1009,16 +1012,16 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion5 = Bindings.shared;
-    ScopeKey scopeKey5 = Bindings.rootScopeKey();
-    BindingScope scope5 = BindingScope.Factory;
+    Qualifier scopeKey5 = Bindings.rootScopeKey();
+    Kind scope5 = Kind.Factory;
     List<TypeKey<?>> list5 = ListSupport.newList();
     TypeKey<ScanSession> typeKey5 = ClassReferences.typeKeyOf(ScanSession.class);
-    BindingDefinition<ScanSession> beanDefinition5 =
-            new BindingDefinition<>(scopeKey5, typeKey5, emitterFactory, BindingScope.Factory,
+    BeanDefinition<ScanSession> beanDefinition5 =
+            new BeanDefinition<>(scopeKey5, typeKey5, emitterFactory, Kind.Factory,
         list5);
-    Registration registration5 = new FactoryProvider<>(beanDefinition5);
+    Registration registration5 = new FactoryInstanceFactory<>(beanDefinition5);
     container.register(registration5);
-    new DefinitionHandle<>(container, registration5);
+    new KoinDefinition<>(container, registration5);
     //endregion
 
     //region readyCheckerFactory
@@ -1043,16 +1046,16 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion6 = Bindings.shared;
-    ScopeKey scopeKey6 = Bindings.rootScopeKey();
-    BindingScope scope6 = BindingScope.Factory;
+    Qualifier scopeKey6 = Bindings.rootScopeKey();
+    Kind scope6 = Kind.Factory;
     List<TypeKey<?>> list6 = ListSupport.newList();
     TypeKey<ReadyChecker> typeKey6 = ClassReferences.typeKeyOf(ReadyChecker.class);
-    BindingDefinition<ReadyChecker> beanDefinition6 =
-            new BindingDefinition<>(scopeKey6, typeKey6, readyCheckerFactory, BindingScope.Factory,
+    BeanDefinition<ReadyChecker> beanDefinition6 =
+            new BeanDefinition<>(scopeKey6, typeKey6, readyCheckerFactory, Kind.Factory,
         list6);
-    Registration registration6 = new FactoryProvider<>(beanDefinition6);
+    Registration registration6 = new FactoryInstanceFactory<>(beanDefinition6);
     container.register(registration6);
-    new DefinitionHandle<>(container, registration6);
+    new KoinDefinition<>(container, registration6);
     //endregion
 
     //region thresholdFactory
@@ -1075,16 +1078,16 @@ public final class ComponentRegistry {
     };
 
     Bindings.Companion companion7 = Bindings.shared;
-    ScopeKey scopeKey7 = Bindings.rootScopeKey();
-    BindingScope scope7 = BindingScope.Factory;
+    Qualifier scopeKey7 = Bindings.rootScopeKey();
+    Kind scope7 = Kind.Factory;
     List<TypeKey<?>> list7 = ListSupport.newList();
     TypeKey<ThresholdFunction> typeKey7 = ClassReferences.typeKeyOf(ThresholdFunction.class);
-    BindingDefinition<ThresholdFunction> beanDefinition7 =
-            new BindingDefinition<>(scopeKey7, typeKey7, thresholdFactory, BindingScope.Factory,
+    BeanDefinition<ThresholdFunction> beanDefinition7 =
+            new BeanDefinition<>(scopeKey7, typeKey7, thresholdFactory, Kind.Factory,
         list7);
-    Registration registration7 = new FactoryProvider<>(beanDefinition7);
+    Registration registration7 = new FactoryInstanceFactory<>(beanDefinition7);
     container.register(registration7);
-    new DefinitionHandle<>(container, registration7);
+    new KoinDefinition<>(container, registration7);
     //endregion
     return Unit.INSTANCE;
   }
@@ -1109,7 +1112,7 @@ public final class ComponentRegistry {
         // checked for null before any lookup, so a null resolver or parameter holder fails at once
         // instead of partway through building dependencies. Every lookup in this file passes the
         // type key and two nulls to buildArray.
-        Function2 routerFactory = (Function2<Resolver, ParameterHolder, OnboardingRouter>) (array, index) -> {
+        Function2 routerFactory = (Function2<Resolver, ParametersHolder, OnboardingRouter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // OnboardingRouter's eleven dependencies are resolved in constructor order and passed
@@ -1135,7 +1138,7 @@ public final class ComponentRegistry {
         // is not always the class the lambda builds.
         Bindings.Binding binding = Bindings.DEFAULT;
         Kind kind = (Kind) Bindings.Binding.getKind();
-        BindingScope scope = BindingScope.Factory;
+        Kind scope = Kind.Factory;
         // Each definition gets its own new initializer list. Reusing one list object across
         // definitions would make any change to it visible in all of them.
         List arrayList = CollectionUtils.newArrayList();
@@ -1151,7 +1154,7 @@ public final class ComponentRegistry {
         // BackgroundRestrictionHandler takes its six dependencies in lookup order.
         // ManualNavigationUseCase and the unnamed.ConfigSource key are resolved through entries of
         // their own.
-        Function2 factory2 = (Function2<Resolver, ParameterHolder, BackgroundRestrictionHandler>) (array, index) -> {
+        Function2 factory2 = (Function2<Resolver, ParametersHolder, BackgroundRestrictionHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             NotificationHost notificationHost = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
@@ -1165,7 +1168,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding2 = Bindings.DEFAULT;
         Kind kind2 = (Kind) Bindings.Binding.getKind();
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List arrayList2 = CollectionUtils.newArrayList();
         TypeKey key2 = ClassRefs.keyOf(BackgroundRestrictionHandler.class);
         BeanDefinition definition2 = new BeanDefinition<>(kind2, key2, factory2, scope2, arrayList2);
@@ -1174,7 +1177,7 @@ public final class ComponentRegistry {
         new Binder<>(container, registration2);
 
         // BatteryRestrictionStateUseCase wraps only the resolved Compliance instance.
-        Function2 batteryFactory = (Function2<Resolver, ParameterHolder, BatteryRestrictionStateUseCase>) (array, index) -> {
+        Function2 batteryFactory = (Function2<Resolver, ParametersHolder, BatteryRestrictionStateUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Compliance compliance = (Compliance) array.buildArray(ClassRefs.keyOf(Compliance.class), null, null);
@@ -1182,7 +1185,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding batteryBinding = Bindings.DEFAULT;
         Kind batteryKind = (Kind) Bindings.Binding.getKind();
-        BindingScope batteryScope = BindingScope.Factory;
+        Kind batteryScope = Kind.Factory;
         List batteryInitializers = CollectionUtils.newArrayList();
         TypeKey batteryKey = ClassRefs.keyOf(BatteryRestrictionStateUseCase.class);
         BeanDefinition batteryDef = new BeanDefinition<>(batteryKind, batteryKey, batteryFactory, batteryScope, batteryInitializers);
@@ -1192,7 +1195,7 @@ public final class ComponentRegistry {
 
         // ReporterCheck and ErrorTextMapper below are each built from the resolved
         // AccountRepository2 alone.
-        Function2 reporterCheckFactory = (Function2<Resolver, ParameterHolder, ReporterCheck>) (array, index) -> {
+        Function2 reporterCheckFactory = (Function2<Resolver, ParametersHolder, ReporterCheck>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repository = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -1200,7 +1203,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding reporterBinding = Bindings.DEFAULT;
         Kind reporterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope reporterScope = BindingScope.Factory;
+        Kind reporterScope = Kind.Factory;
         List reporterInitializers = CollectionUtils.newArrayList();
         TypeKey reporterKey = ClassRefs.keyOf(ReporterCheck.class);
         BeanDefinition reporterDef = new BeanDefinition<>(reporterKind, reporterKey, reporterCheckFactory, reporterScope, reporterInitializers);
@@ -1208,7 +1211,7 @@ public final class ComponentRegistry {
         container.register(reporterReg);
         new Binder<>(container, reporterReg);
 
-        Function2 userTypeFactory = (Function2<Resolver, ParameterHolder, UserTypeUseCase>) (array, index) -> {
+        Function2 userTypeFactory = (Function2<Resolver, ParametersHolder, UserTypeUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -1220,7 +1223,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding userTypeBinding = Bindings.DEFAULT;
         Kind userTypeKind = (Kind) Bindings.Binding.getKind();
-        BindingScope userTypeScope = BindingScope.Factory;
+        Kind userTypeScope = Kind.Factory;
         List userTypeInitializers = CollectionUtils.newArrayList();
         TypeKey userTypeKey = ClassRefs.keyOf(UserTypeUseCase.class);
         BeanDefinition userTypeDef = new BeanDefinition<>(userTypeKind, userTypeKey, userTypeFactory, userTypeScope, userTypeInitializers);
@@ -1228,7 +1231,7 @@ public final class ComponentRegistry {
         container.register(userTypeReg);
         new Binder<>(container, userTypeReg);
 
-        Function2 errorMapperFactory = (Function2<Resolver, ParameterHolder, ErrorTextMapper>) (array, index) -> {
+        Function2 errorMapperFactory = (Function2<Resolver, ParametersHolder, ErrorTextMapper>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -1236,7 +1239,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding errorMapperBinding = Bindings.DEFAULT;
         Kind errorMapperKind = (Kind) Bindings.Binding.getKind();
-        BindingScope errorMapperScope = BindingScope.Factory;
+        Kind errorMapperScope = Kind.Factory;
         List errorMapperInitializers = CollectionUtils.newArrayList();
         TypeKey errorMapperKey = ClassRefs.keyOf(ErrorTextMapper.class);
         BeanDefinition errorMapperDef = new BeanDefinition<>(errorMapperKind, errorMapperKey, errorMapperFactory, errorMapperScope, errorMapperInitializers);
@@ -1245,7 +1248,7 @@ public final class ComponentRegistry {
         new Binder<>(container, errorMapperReg);
 
         // ChromeEnabledCheck gets the resolved Context together with PreferenceStore.
-        Function2 chromeFactory = (Function2<Resolver, ParameterHolder, ChromeEnabledCheck>) (array, index) -> {
+        Function2 chromeFactory = (Function2<Resolver, ParametersHolder, ChromeEnabledCheck>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
@@ -1254,7 +1257,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding chromeBinding = Bindings.DEFAULT;
         Kind chromeKind = (Kind) Bindings.Binding.getKind();
-        BindingScope chromeScope = BindingScope.Factory;
+        Kind chromeScope = Kind.Factory;
         List chromeInitializers = CollectionUtils.newArrayList();
         TypeKey chromeKey = ClassRefs.keyOf(ChromeEnabledCheck.class);
         BeanDefinition chromeDef = new BeanDefinition<>(chromeKind, chromeKey, chromeFactory, chromeScope, chromeInitializers);
@@ -1267,7 +1270,7 @@ public final class ComponentRegistry {
         AppInitUseCaseFactory appInitFactory = new AppInitUseCaseFactory();
         Bindings.Binding appInitBinding = Bindings.DEFAULT;
         Kind appInitKind = (Kind) Bindings.Binding.getKind();
-        BindingScope appInitScope = BindingScope.Factory;
+        Kind appInitScope = Kind.Factory;
         List appInitInitializers = CollectionUtils.newArrayList();
         TypeKey appInitKey = ClassRefs.keyOf(AppInitUseCase.class);
         BeanDefinition appInitDef = new BeanDefinition<>(appInitKind, appInitKey, appInitFactory, appInitScope, appInitInitializers);
@@ -1276,7 +1279,7 @@ public final class ComponentRegistry {
         new Binder<>(container, appInitReg);
 
         // GetStateUseCase and SetTrackingAllowedUseCase each depend only on Analytics2.
-        Function2 getStateFactory = (Function2<Resolver, ParameterHolder, GetStateUseCase>) (array, index) -> {
+        Function2 getStateFactory = (Function2<Resolver, ParametersHolder, GetStateUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
@@ -1284,7 +1287,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding getStateBinding = Bindings.DEFAULT;
         Kind getStateKind = (Kind) Bindings.Binding.getKind();
-        BindingScope getStateScope = BindingScope.Factory;
+        Kind getStateScope = Kind.Factory;
         List getStateInitializers = CollectionUtils.newArrayList();
         TypeKey getStateKey = ClassRefs.keyOf(GetStateUseCase.class);
         BeanDefinition getStateDef = new BeanDefinition<>(getStateKind, getStateKey, getStateFactory, getStateScope, getStateInitializers);
@@ -1292,7 +1295,7 @@ public final class ComponentRegistry {
         container.register(getStateReg);
         new Binder<>(container, getStateReg);
 
-        Function2 viewModelFactory = (Function2<Resolver, ParameterHolder, StoreInitializer2>) (array, index) -> {
+        Function2 viewModelFactory = (Function2<Resolver, ParametersHolder, StoreInitializer2>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // ViewModelHost is looked up only when KEY is enabled. Otherwise StoreInitializer2
@@ -1304,7 +1307,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding vmBinding = Bindings.DEFAULT;
         Kind vmKind = (Kind) Bindings.Binding.getKind();
-        BindingScope vmScope = BindingScope.Factory;
+        Kind vmScope = Kind.Factory;
         List vmInitializers = CollectionUtils.newArrayList();
         TypeKey vmKey = ClassRefs.keyOf(StoreInitializer2.class);
         BeanDefinition vmDef = new BeanDefinition<>(vmKind, vmKey, viewModelFactory, vmScope, vmInitializers);
@@ -1314,7 +1317,7 @@ public final class ComponentRegistry {
 
         // ManualNavigationUseCase is built from LaunchOptions alone. NavigationHandler and
         // BackgroundRestrictionHandler both resolve it through this entry.
-        Function2 navigationFactory = (Function2<Resolver, ParameterHolder, ManualNavigationUseCase>) (array, index) -> {
+        Function2 navigationFactory = (Function2<Resolver, ParametersHolder, ManualNavigationUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             LaunchOptions opts = (LaunchOptions) array.buildArray(ClassRefs.keyOf(LaunchOptions.class), null, null);
@@ -1322,7 +1325,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding navigationBinding = Bindings.DEFAULT;
         Kind navigationKind = (Kind) Bindings.Binding.getKind();
-        BindingScope navigationScope = BindingScope.Factory;
+        Kind navigationScope = Kind.Factory;
         List navigationInitializers = CollectionUtils.newArrayList();
         TypeKey navigationKey = ClassRefs.keyOf(ManualNavigationUseCase.class);
         BeanDefinition navigationDef = new BeanDefinition<>(navigationKind, navigationKey, navigationFactory, navigationScope, navigationInitializers);
@@ -1332,14 +1335,14 @@ public final class ComponentRegistry {
 
         // FlagPresenter has no dependencies. Its entry is still Singleton-scoped and
         // eager-eligible.
-        Function2 flagPresenterFactory = (Function2<Resolver, ParameterHolder, FlagPresenter>) (array, index) -> {
+        Function2 flagPresenterFactory = (Function2<Resolver, ParametersHolder, FlagPresenter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             return new FlagPresenter();
         };
         Bindings.Binding flagBinding = Bindings.DEFAULT;
         Kind flagKind = (Kind) Bindings.Binding.getKind();
-        BindingScope flagScope = BindingScope.Singleton;
+        Kind flagScope = Kind.Singleton;
         List flagInitializers = CollectionUtils.newArrayList();
         TypeKey flagKey = ClassRefs.keyOf(FlagPresenter.class);
         BeanDefinition flagDef = new BeanDefinition<>(flagKind, flagKey, flagPresenterFactory, flagScope, flagInitializers);
@@ -1359,7 +1362,7 @@ public final class ComponentRegistry {
 
         // ForegroundNotificationController is Singleton-scoped. Its monitor list is assembled once
         // per lambda call, with the feature flags read at that moment.
-        Function2 notificationFactory = (Function2<Resolver, ParameterHolder, ForegroundNotificationController>) (array, index) -> {
+        Function2 notificationFactory = (Function2<Resolver, ParametersHolder, ForegroundNotificationController>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // Build list of monitors
@@ -1384,7 +1387,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding notifBinding = Bindings.DEFAULT;
         Kind notifKind = (Kind) Bindings.Binding.getKind();
-        BindingScope notifScope = BindingScope.Singleton;
+        Kind notifScope = Kind.Singleton;
         List notifInitializers = CollectionUtils.newArrayList();
         TypeKey notifKey = ClassRefs.keyOf(ForegroundNotificationController.class);
         BeanDefinition notifDef = new BeanDefinition<>(notifKind, notifKey, notificationFactory, notifScope, notifInitializers);
@@ -1395,7 +1398,7 @@ public final class ComponentRegistry {
         }
         new Binder<>(container, (Registration) notifReg);
 
-        Function2 intUseCaseFactory = (Function2<Resolver, ParameterHolder, IntUseCase>) (array, index) -> {
+        Function2 intUseCaseFactory = (Function2<Resolver, ParametersHolder, IntUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SelectionHandler handler = (SelectionHandler) array.buildArray(ClassRefs.keyOf(SelectionHandler.class), null, null);
@@ -1409,7 +1412,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding intBinding = Bindings.DEFAULT;
         Kind intKind = (Kind) Bindings.Binding.getKind();
-        BindingScope intScope = BindingScope.Factory;
+        Kind intScope = Kind.Factory;
         List intInitializers = CollectionUtils.newArrayList();
         TypeKey intKey = ClassRefs.keyOf(IntUseCase.class);
         BeanDefinition intDef = new BeanDefinition<>(intKind, intKey, intUseCaseFactory, intScope, intInitializers);
@@ -1417,7 +1420,7 @@ public final class ComponentRegistry {
         container.register(intReg);
         new Binder<>(container, intReg);
 
-        Function2 networkStateFactory = (Function2<Resolver, ParameterHolder, NetworkStateUseCase>) (array, index) -> {
+        Function2 networkStateFactory = (Function2<Resolver, ParametersHolder, NetworkStateUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             HttpSettings http = (HttpSettings) array.buildArray(ClassRefs.keyOf(HttpSettings.class), null, null);
@@ -1427,7 +1430,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding netBinding = Bindings.DEFAULT;
         Kind netKind = (Kind) Bindings.Binding.getKind();
-        BindingScope netScope = BindingScope.Factory;
+        Kind netScope = Kind.Factory;
         List netInitializers = CollectionUtils.newArrayList();
         TypeKey netKey = ClassRefs.keyOf(NetworkStateUseCase.class);
         BeanDefinition netDef = new BeanDefinition<>(netKind, netKey, networkStateFactory, netScope, netInitializers);
@@ -1435,7 +1438,7 @@ public final class ComponentRegistry {
         container.register(netReg);
         new Binder<>(container, netReg);
 
-        Function2 consentFactory = (Function2<Resolver, ParameterHolder, ConsentSource>) (array, index) -> {
+        Function2 consentFactory = (Function2<Resolver, ParametersHolder, ConsentSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PlayerStateBinder binder = (PlayerStateBinder) array.buildArray(ClassRefs.keyOf(PlayerStateBinder.class), null, null);
@@ -1447,7 +1450,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding consentBinding = Bindings.DEFAULT;
         Kind consentKind = (Kind) Bindings.Binding.getKind();
-        BindingScope consentScope = BindingScope.Singleton;
+        Kind consentScope = Kind.Singleton;
         List consentInitializers = CollectionUtils.newArrayList();
         TypeKey consentKey = ClassRefs.keyOf(ConsentSource.class);
         BeanDefinition consentDef = new BeanDefinition<>(consentKind, consentKey, consentFactory, consentScope, consentInitializers);
@@ -1458,7 +1461,7 @@ public final class ComponentRegistry {
         }
         new Binder<>(container, (Registration) consentReg);
 
-        Function2 storageFactory = (Function2<Resolver, ParameterHolder, ConsentStateSource>) (array, index) -> {
+        Function2 storageFactory = (Function2<Resolver, ParametersHolder, ConsentStateSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             ListViewController controller = (ListViewController) array.buildArray(ClassRefs.keyOf(ListViewController.class), null, null);
@@ -1468,7 +1471,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding storageBinding = Bindings.DEFAULT;
         Kind storageKind = (Kind) Bindings.Binding.getKind();
-        BindingScope storageScope = BindingScope.Singleton;
+        Kind storageScope = Kind.Singleton;
         List storageInitializers = CollectionUtils.newArrayList();
         TypeKey storageKey = ClassRefs.keyOf(ConsentStateSource.class);
         BeanDefinition storageDef = new BeanDefinition<>(storageKind, storageKey, storageFactory, storageScope, storageInitializers);
@@ -1479,7 +1482,7 @@ public final class ComponentRegistry {
         }
         new Binder<>(container, (Registration) storageReg);
 
-        Function2 taskResultFactory = (Function2<Resolver, ParameterHolder, TaskResultSource>) (array, index) -> {
+        Function2 taskResultFactory = (Function2<Resolver, ParametersHolder, TaskResultSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             UserStatusPresenter presenter = (UserStatusPresenter) array.buildArray(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
@@ -1489,7 +1492,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskBinding = Bindings.DEFAULT;
         Kind taskKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskScope = BindingScope.Factory;
+        Kind taskScope = Kind.Factory;
         List taskInitializers = CollectionUtils.newArrayList();
         TypeKey taskKey = ClassRefs.keyOf(TaskResultSource.class);
         BeanDefinition taskDef = new BeanDefinition<>(taskKind, taskKey, taskResultFactory, taskScope, taskInitializers);
@@ -1497,7 +1500,7 @@ public final class ComponentRegistry {
         container.register(taskReg);
         new Binder<>(container, taskReg);
 
-        Function2 submitFlagFactory = (Function2<Resolver, ParameterHolder, FlagSubmitter>) (array, index) -> {
+        Function2 submitFlagFactory = (Function2<Resolver, ParametersHolder, FlagSubmitter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             VpnBypassPermissionRequester requester = (VpnBypassPermissionRequester) array.buildArray(ClassRefs.keyOf(VpnBypassPermissionRequester.class), null, null);
@@ -1507,7 +1510,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding submitFlagBinding = Bindings.DEFAULT;
         Kind submitFlagKind = (Kind) Bindings.Binding.getKind();
-        BindingScope submitFlagScope = BindingScope.Singleton;
+        Kind submitFlagScope = Kind.Singleton;
         List submitFlagInitializers = CollectionUtils.newArrayList();
         TypeKey submitFlagKey = ClassRefs.keyOf(FlagSubmitter.class);
         BeanDefinition submitFlagDef = new BeanDefinition<>(submitFlagKind, submitFlagKey, submitFlagFactory, submitFlagScope, submitFlagInitializers);
@@ -1525,7 +1528,7 @@ public final class ComponentRegistry {
         Function2 expiryFlagFactory = (Function2) new NotificationMapper();
         Bindings.Binding expiryFlagBinding = Bindings.DEFAULT;
         Kind expiryFlagKind = (Kind) Bindings.Binding.getKind();
-        BindingScope expiryFlagScope = BindingScope.Factory;
+        Kind expiryFlagScope = Kind.Factory;
         List expiryFlagInitializers = CollectionUtils.newArrayList();
         TypeKey expiryFlagKey = ClassRefs.keyOf(ExpiryFlagUpdater.class);
         BeanDefinition expiryFlagDef = new BeanDefinition<>(expiryFlagKind, expiryFlagKey, expiryFlagFactory, expiryFlagScope, expiryFlagInitializers);
@@ -1541,7 +1544,7 @@ public final class ComponentRegistry {
         Function2 triggerHandlerFactory = (Function2) new SettingsStoreMapper();
         Bindings.Binding triggerHandlerBinding = Bindings.DEFAULT;
         Kind triggerHandlerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope triggerHandlerScope = BindingScope.Factory;
+        Kind triggerHandlerScope = Kind.Factory;
         List triggerHandlerInitializers = CollectionUtils.newArrayList();
         TypeKey triggerHandlerKey = ClassRefs.keyOf(NotificationTriggerHandler.class);
         BeanDefinition triggerHandlerDef = new BeanDefinition<>(triggerHandlerKind, triggerHandlerKey, triggerHandlerFactory, triggerHandlerScope, triggerHandlerInitializers);
@@ -1554,7 +1557,7 @@ public final class ComponentRegistry {
         Function2 connectionFactory = (Function2) new ConnectionMapper();
         Bindings.Binding connectionBinding = Bindings.DEFAULT;
         Kind connectionKind = (Kind) Bindings.Binding.getKind();
-        BindingScope connectionScope = BindingScope.Factory;
+        Kind connectionScope = Kind.Factory;
         List connectionInitializers = CollectionUtils.newArrayList();
         TypeKey connectionKey = ClassRefs.keyOf(VpnMigrationWaitingTask.class);
         BeanDefinition connectionDef = new BeanDefinition<>(connectionKind, connectionKey, connectionFactory, connectionScope, connectionInitializers);
@@ -1564,7 +1567,7 @@ public final class ComponentRegistry {
 
         // TelemetryUrlDecorator depends on SmartTaskStoreCheckUseCase and
         // SetTrackingAllowedUseCase, both registered further down this method.
-        Function2 telemetryFactory = (Function2<Resolver, ParameterHolder, TelemetryUrlDecorator>) (array, index) -> {
+        Function2 telemetryFactory = (Function2<Resolver, ParametersHolder, TelemetryUrlDecorator>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskStoreCheckUseCase check = (SmartTaskStoreCheckUseCase) array.buildArray(ClassRefs.keyOf(SmartTaskStoreCheckUseCase.class), null, null);
@@ -1573,7 +1576,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding telemetryBinding = Bindings.DEFAULT;
         Kind telemetryKind = (Kind) Bindings.Binding.getKind();
-        BindingScope telemetryScope = BindingScope.Factory;
+        Kind telemetryScope = Kind.Factory;
         List telemetryInitializers = CollectionUtils.newArrayList();
         TypeKey telemetryKey = ClassRefs.keyOf(TelemetryUrlDecorator.class);
         BeanDefinition telemetryDef = new BeanDefinition<>(telemetryKind, telemetryKey, telemetryFactory, telemetryScope, telemetryInitializers);
@@ -1587,7 +1590,7 @@ public final class ComponentRegistry {
         // PermissionRoute fill positions 20 to 24, and VaultService, ConverterKey and
         // SecureDnsService are the last three. Check positions, not lookup order, when the
         // constructor changes.
-        Function2 activationFactory = (Function2<Resolver, ParameterHolder, ActivationController>) (array, index) -> {
+        Function2 activationFactory = (Function2<Resolver, ParametersHolder, ActivationController>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // Conditional dependencies
@@ -1658,7 +1661,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding activationBinding = Bindings.DEFAULT;
         Kind activationKind = (Kind) Bindings.Binding.getKind();
-        BindingScope activationScope = BindingScope.Factory;
+        Kind activationScope = Kind.Factory;
         List activationInitializers = CollectionUtils.newArrayList();
         TypeKey activationKey = ClassRefs.keyOf(ActivationController.class);
         BeanDefinition activationDef = new BeanDefinition<>(activationKind, activationKey, activationFactory, activationScope, activationInitializers);
@@ -1666,7 +1669,7 @@ public final class ComponentRegistry {
         container.register(activationReg);
         new Binder<>(container, activationReg);
 
-        Function2 dataFetchFactory = (Function2<Resolver, ParameterHolder, DataFetchPresenter>) (array, index) -> {
+        Function2 dataFetchFactory = (Function2<Resolver, ParametersHolder, DataFetchPresenter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // Conditionally include ScanController3
@@ -1687,7 +1690,7 @@ public final class ComponentRegistry {
         Kind dataFetchKind = (Kind) Bindings.Binding.getKind();
         // DataFetchPresenter is Singleton-scoped while most of its dependencies here are resolved
         // through Factory-scoped entries of this module.
-        BindingScope dataFetchScope = BindingScope.Singleton;
+        Kind dataFetchScope = Kind.Singleton;
         List dataFetchInitializers = CollectionUtils.newArrayList();
         TypeKey dataFetchKey = ClassRefs.keyOf(DataFetchPresenter.class);
         BeanDefinition dataFetchDef = new BeanDefinition<>(dataFetchKind, dataFetchKey, dataFetchFactory, dataFetchScope, dataFetchInitializers);
@@ -1698,7 +1701,7 @@ public final class ComponentRegistry {
         }
         new Binder<>(container, (Registration) dataFetchReg);
 
-        Function2 privacyHandlerFactory = (Function2<Resolver, ParameterHolder, PrivacyHandler>) (array, index) -> {
+        Function2 privacyHandlerFactory = (Function2<Resolver, ParametersHolder, PrivacyHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PurchaseStateStore purchaseStateStore = (PurchaseStateStore) array.buildArray(ClassRefs.keyOf(PurchaseStateStore.class), null, null);
@@ -1707,7 +1710,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding privacyBinding = Bindings.DEFAULT;
         Kind privacyKind = (Kind) Bindings.Binding.getKind();
-        BindingScope privacyScope = BindingScope.Factory;
+        Kind privacyScope = Kind.Factory;
         List privacyInitializers = CollectionUtils.newArrayList();
         TypeKey privacyKey = ClassRefs.keyOf(PrivacyHandler.class);
         BeanDefinition privacyDef = new BeanDefinition<>(privacyKind, privacyKey, privacyHandlerFactory, privacyScope, privacyInitializers);
@@ -1715,7 +1718,7 @@ public final class ComponentRegistry {
         container.register(privacyReg);
         new Binder<>(container, privacyReg);
 
-        Function2 uiFactory = (Function2<Resolver, ParameterHolder, UserAgent>) (array, index) -> {
+        Function2 uiFactory = (Function2<Resolver, ParametersHolder, UserAgent>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -1725,7 +1728,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding uiBinding = Bindings.DEFAULT;
         Kind uiKind = (Kind) Bindings.Binding.getKind();
-        BindingScope uiScope = BindingScope.Singleton;
+        Kind uiScope = Kind.Singleton;
         List uiInitializers = CollectionUtils.newArrayList();
         TypeKey uiKey = ClassRefs.keyOf(UserAgent.class);
         BeanDefinition uiDef = new BeanDefinition<>(uiKind, uiKey, uiFactory, uiScope, uiInitializers);
@@ -1736,7 +1739,7 @@ public final class ComponentRegistry {
         }
         new Binder<>(container, (Registration) uiReg);
 
-        Function2 enabledSourceFactory = (Function2<Resolver, ParameterHolder, EnabledSource>) (array, index) -> {
+        Function2 enabledSourceFactory = (Function2<Resolver, ParametersHolder, EnabledSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
@@ -1754,7 +1757,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding enabledBinding = Bindings.DEFAULT;
         Kind enabledKind = (Kind) Bindings.Binding.getKind();
-        BindingScope enabledScope = BindingScope.Factory;
+        Kind enabledScope = Kind.Factory;
         List enabledInitializers = CollectionUtils.newArrayList();
         TypeKey enabledKey = ClassRefs.keyOf(EnabledSource.class);
         BeanDefinition enabledDef = new BeanDefinition<>(enabledKind, enabledKey, enabledSourceFactory, enabledScope, enabledInitializers);
@@ -1762,7 +1765,7 @@ public final class ComponentRegistry {
         container.register(enabledReg);
         new Binder<>(container, enabledReg);
 
-        Function2 entsResetFactory = (Function2<Resolver, ParameterHolder, EntsResetTask>) (array, index) -> {
+        Function2 entsResetFactory = (Function2<Resolver, ParametersHolder, EntsResetTask>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // Build a mutable list of analytics collectors
@@ -1900,7 +1903,7 @@ public final class ComponentRegistry {
         Kind entsKind = (Kind) Bindings.Binding.getKind();
         // EntsResetTask is Singleton-scoped, while EntsResetScheduler and
         // ProtectionServiceController, which both look it up, are Factory-scoped.
-        BindingScope entsScope = BindingScope.Singleton;
+        Kind entsScope = Kind.Singleton;
         List entsInitializers = CollectionUtils.newArrayList();
         TypeKey entsKey = ClassRefs.keyOf(EntsResetTask.class);
         BeanDefinition entsDef = new BeanDefinition<>(entsKind, entsKey, entsResetFactory, entsScope, entsInitializers);
@@ -1912,7 +1915,7 @@ public final class ComponentRegistry {
         new Binder<>(container, (Registration) entsReg);
 
         // ActionBridge takes NotificationHost and the unnamed.ConfigSource entry, in that order.
-        Function2 actionBridgeFactory = (Function2<Resolver, ParameterHolder, ActionBridge>) (array, index) -> {
+        Function2 actionBridgeFactory = (Function2<Resolver, ParametersHolder, ActionBridge>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             NotificationHost host = (NotificationHost) array.buildArray(ClassRefs.keyOf(NotificationHost.class), null, null);
@@ -1922,7 +1925,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding actionBridgeBinding = Bindings.DEFAULT;
         Kind actionBridgeKind = (Kind) Bindings.Binding.getKind();
-        BindingScope actionBridgeScope = BindingScope.Factory;
+        Kind actionBridgeScope = Kind.Factory;
         List actionBridgeInitializers = CollectionUtils.newArrayList();
         TypeKey actionBridgeKey = ClassRefs.keyOf(ActionBridge.class);
         BeanDefinition actionBridgeDef = new BeanDefinition<>(actionBridgeKind, actionBridgeKey, actionBridgeFactory, actionBridgeScope, actionBridgeInitializers);
@@ -1930,7 +1933,7 @@ public final class ComponentRegistry {
         container.register(actionBridgeReg);
         new Binder<>(container, actionBridgeReg);
 
-        Function2 trackingAllowedFactory = (Function2<Resolver, ParameterHolder, SetTrackingAllowedUseCase>) (array, index) -> {
+        Function2 trackingAllowedFactory = (Function2<Resolver, ParametersHolder, SetTrackingAllowedUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Analytics2 analytics = (Analytics2) array.buildArray(ClassRefs.keyOf(Analytics2.class), null, null);
@@ -1938,7 +1941,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding trackingAllowedBinding = Bindings.DEFAULT;
         Kind trackingAllowedKind = (Kind) Bindings.Binding.getKind();
-        BindingScope trackingAllowedScope = BindingScope.Factory;
+        Kind trackingAllowedScope = Kind.Factory;
         List trackingAllowedInitializers = CollectionUtils.newArrayList();
         TypeKey trackingAllowedKey = ClassRefs.keyOf(SetTrackingAllowedUseCase.class);
         BeanDefinition trackingAllowedDef = new BeanDefinition<>(trackingAllowedKind, trackingAllowedKey, trackingAllowedFactory, trackingAllowedScope, trackingAllowedInitializers);
@@ -1946,7 +1949,7 @@ public final class ComponentRegistry {
         container.register(trackingAllowedReg);
         new Binder<>(container, trackingAllowedReg);
 
-        Function2 preferenceWatcherFactory = (Function2<Resolver, ParameterHolder, PreferenceWatcher>) (array, index) -> {
+        Function2 preferenceWatcherFactory = (Function2<Resolver, ParametersHolder, PreferenceWatcher>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
@@ -1954,7 +1957,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding preferenceWatcherBinding = Bindings.DEFAULT;
         Kind preferenceWatcherKind = (Kind) Bindings.Binding.getKind();
-        BindingScope preferenceWatcherScope = BindingScope.Factory;
+        Kind preferenceWatcherScope = Kind.Factory;
         List preferenceWatcherInitializers = CollectionUtils.newArrayList();
         TypeKey preferenceWatcherKey = ClassRefs.keyOf(PreferenceWatcher.class);
         BeanDefinition preferenceWatcherDef = new BeanDefinition<>(preferenceWatcherKind, preferenceWatcherKey, preferenceWatcherFactory, preferenceWatcherScope, preferenceWatcherInitializers);
@@ -1964,7 +1967,7 @@ public final class ComponentRegistry {
 
         // OnboardingFailureHandler resolves OnboardingRouter through the Factory entry at the top
         // of this method.
-        Function2 onboardingFailureFactory = (Function2<Resolver, ParameterHolder, OnboardingFailureHandler>) (array, index) -> {
+        Function2 onboardingFailureFactory = (Function2<Resolver, ParametersHolder, OnboardingFailureHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
@@ -1973,7 +1976,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding onboardingFailureBinding = Bindings.DEFAULT;
         Kind onboardingFailureKind = (Kind) Bindings.Binding.getKind();
-        BindingScope onboardingFailureScope = BindingScope.Factory;
+        Kind onboardingFailureScope = Kind.Factory;
         List onboardingFailureInitializers = CollectionUtils.newArrayList();
         TypeKey onboardingFailureKey = ClassRefs.keyOf(OnboardingFailureHandler.class);
         BeanDefinition onboardingFailureDef = new BeanDefinition<>(onboardingFailureKind, onboardingFailureKey, onboardingFailureFactory, onboardingFailureScope, onboardingFailureInitializers);
@@ -1983,7 +1986,7 @@ public final class ComponentRegistry {
 
         // EntsResetScheduler resolves EntsResetTask through its Singleton entry. The other seven
         // arguments follow it in lookup order.
-        Function2 entsSchedulerFactory = (Function2<Resolver, ParameterHolder, EntsResetScheduler>) (array, index) -> {
+        Function2 entsSchedulerFactory = (Function2<Resolver, ParametersHolder, EntsResetScheduler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -1999,7 +2002,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding entsSchedulerBinding = Bindings.DEFAULT;
         Kind entsSchedulerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope entsSchedulerScope = BindingScope.Factory;
+        Kind entsSchedulerScope = Kind.Factory;
         List entsSchedulerInitializers = CollectionUtils.newArrayList();
         TypeKey entsSchedulerKey = ClassRefs.keyOf(EntsResetScheduler.class);
         BeanDefinition entsSchedulerDef = new BeanDefinition<>(entsSchedulerKind, entsSchedulerKey, entsSchedulerFactory, entsSchedulerScope, entsSchedulerInitializers);
@@ -2010,7 +2013,7 @@ public final class ComponentRegistry {
         // ProtectionServiceController gathers a lifecycle component list plus the reset task, the
         // three mapper-backed types and TelemetryUrlDecorator. It is Factory-scoped, so its
         // components are collected on every call.
-        Function2 protectionServiceFactory = (Function2<Resolver, ParameterHolder, ProtectionServiceController>) (array, index) -> {
+        Function2 protectionServiceFactory = (Function2<Resolver, ParametersHolder, ProtectionServiceController>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // Every feature check in this lambda asks this one AccountRepository2 instance.
@@ -2084,7 +2087,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding protectionServiceBinding = Bindings.DEFAULT;
         Kind protectionServiceKind = (Kind) Bindings.Binding.getKind();
-        BindingScope protectionServiceScope = BindingScope.Factory;
+        Kind protectionServiceScope = Kind.Factory;
         List protectionServiceInitializers = CollectionUtils.newArrayList();
         TypeKey protectionServiceKey = ClassRefs.keyOf(ProtectionServiceController.class);
         BeanDefinition protectionServiceDef = new BeanDefinition<>(protectionServiceKind, protectionServiceKey, protectionServiceFactory, protectionServiceScope, protectionServiceInitializers);
@@ -2092,7 +2095,7 @@ public final class ComponentRegistry {
         container.register(protectionServiceReg);
         new Binder<>(container, protectionServiceReg);
 
-        Function2 statusBroadcasterFactory = (Function2<Resolver, ParameterHolder, StatusBroadcaster>) (array, index) -> {
+        Function2 statusBroadcasterFactory = (Function2<Resolver, ParametersHolder, StatusBroadcaster>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             MessageChannel channel = (MessageChannel) array.buildArray(ClassRefs.keyOf(MessageChannel.class), null, null);
@@ -2100,7 +2103,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding statusBroadcasterBinding = Bindings.DEFAULT;
         Kind statusBroadcasterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope statusBroadcasterScope = BindingScope.Factory;
+        Kind statusBroadcasterScope = Kind.Factory;
         List statusBroadcasterInitializers = CollectionUtils.newArrayList();
         TypeKey statusBroadcasterKey = ClassRefs.keyOf(StatusBroadcaster.class);
         BeanDefinition statusBroadcasterDef = new BeanDefinition<>(statusBroadcasterKind, statusBroadcasterKey, statusBroadcasterFactory, statusBroadcasterScope, statusBroadcasterInitializers);
@@ -2110,7 +2113,7 @@ public final class ComponentRegistry {
 
         // LaunchCheckHandler depends on ClockSource and ContextResources, both registered just
         // below it.
-        Function2 launchCheckFactory = (Function2<Resolver, ParameterHolder, LaunchCheckHandler>) (array, index) -> {
+        Function2 launchCheckFactory = (Function2<Resolver, ParametersHolder, LaunchCheckHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
@@ -2120,7 +2123,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding launchCheckBinding = Bindings.DEFAULT;
         Kind launchCheckKind = (Kind) Bindings.Binding.getKind();
-        BindingScope launchCheckScope = BindingScope.Factory;
+        Kind launchCheckScope = Kind.Factory;
         List launchCheckInitializers = CollectionUtils.newArrayList();
         TypeKey launchCheckKey = ClassRefs.keyOf(LaunchCheckHandler.class);
         BeanDefinition launchCheckDef = new BeanDefinition<>(launchCheckKind, launchCheckKey, launchCheckFactory, launchCheckScope, launchCheckInitializers);
@@ -2128,14 +2131,14 @@ public final class ComponentRegistry {
         container.register(launchCheckReg);
         new Binder<>(container, launchCheckReg);
 
-        Function2 clockSourceFactory = (Function2<Resolver, ParameterHolder, ClockSource>) (array, index) -> {
+        Function2 clockSourceFactory = (Function2<Resolver, ParametersHolder, ClockSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             return new ClockSource();
         };
         Bindings.Binding clockSourceBinding = Bindings.DEFAULT;
         Kind clockSourceKind = (Kind) Bindings.Binding.getKind();
-        BindingScope clockSourceScope = BindingScope.Factory;
+        Kind clockSourceScope = Kind.Factory;
         List clockSourceInitializers = CollectionUtils.newArrayList();
         TypeKey clockSourceKey = ClassRefs.keyOf(ClockSource.class);
         BeanDefinition clockSourceDef = new BeanDefinition<>(clockSourceKind, clockSourceKey, clockSourceFactory, clockSourceScope, clockSourceInitializers);
@@ -2143,7 +2146,7 @@ public final class ComponentRegistry {
         container.register(clockSourceReg);
         new Binder<>(container, clockSourceReg);
 
-        Function2 contextResourcesFactory = (Function2<Resolver, ParameterHolder, ContextResources>) (array, index) -> {
+        Function2 contextResourcesFactory = (Function2<Resolver, ParametersHolder, ContextResources>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
@@ -2151,7 +2154,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding contextResourcesBinding = Bindings.DEFAULT;
         Kind contextResourcesKind = (Kind) Bindings.Binding.getKind();
-        BindingScope contextResourcesScope = BindingScope.Factory;
+        Kind contextResourcesScope = Kind.Factory;
         List contextResourcesInitializers = CollectionUtils.newArrayList();
         TypeKey contextResourcesKey = ClassRefs.keyOf(ContextResources.class);
         BeanDefinition contextResourcesDef = new BeanDefinition<>(contextResourcesKind, contextResourcesKey, contextResourcesFactory, contextResourcesScope, contextResourcesInitializers);
@@ -2159,14 +2162,14 @@ public final class ComponentRegistry {
         container.register(contextResourcesReg);
         new Binder<>(container, contextResourcesReg);
 
-        Function2 defaultValuesFactory = (Function2<Resolver, ParameterHolder, DefaultValues>) (array, index) -> {
+        Function2 defaultValuesFactory = (Function2<Resolver, ParametersHolder, DefaultValues>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             return new DefaultValues();
         };
         Bindings.Binding defaultValuesBinding = Bindings.DEFAULT;
         Kind defaultValuesKind = (Kind) Bindings.Binding.getKind();
-        BindingScope defaultValuesScope = BindingScope.Factory;
+        Kind defaultValuesScope = Kind.Factory;
         List defaultValuesInitializers = CollectionUtils.newArrayList();
         TypeKey defaultValuesKey = ClassRefs.keyOf(DefaultValues.class);
         BeanDefinition defaultValuesDef = new BeanDefinition<>(defaultValuesKind, defaultValuesKey, defaultValuesFactory, defaultValuesScope, defaultValuesInitializers);
@@ -2174,7 +2177,7 @@ public final class ComponentRegistry {
         container.register(defaultValuesReg);
         new Binder<>(container, defaultValuesReg);
 
-        Function2 updateCheckFactory = (Function2<Resolver, ParameterHolder, UpdateCheckHandler>) (array, index) -> {
+        Function2 updateCheckFactory = (Function2<Resolver, ParametersHolder, UpdateCheckHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
@@ -2183,7 +2186,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding updateCheckBinding = Bindings.DEFAULT;
         Kind updateCheckKind = (Kind) Bindings.Binding.getKind();
-        BindingScope updateCheckScope = BindingScope.Factory;
+        Kind updateCheckScope = Kind.Factory;
         List updateCheckInitializers = CollectionUtils.newArrayList();
         TypeKey updateCheckKey = ClassRefs.keyOf(UpdateCheckHandler.class);
         BeanDefinition updateCheckDef = new BeanDefinition<>(updateCheckKind, updateCheckKey, updateCheckFactory, updateCheckScope, updateCheckInitializers);
@@ -2191,7 +2194,7 @@ public final class ComponentRegistry {
         container.register(updateCheckReg);
         new Binder<>(container, updateCheckReg);
 
-        Function2 settingsUseCaseFactory = (Function2<Resolver, ParameterHolder, SettingsUseCase>) (array, index) -> {
+        Function2 settingsUseCaseFactory = (Function2<Resolver, ParametersHolder, SettingsUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
@@ -2199,7 +2202,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding settingsUseCaseBinding = Bindings.DEFAULT;
         Kind settingsUseCaseKind = (Kind) Bindings.Binding.getKind();
-        BindingScope settingsUseCaseScope = BindingScope.Factory;
+        Kind settingsUseCaseScope = Kind.Factory;
         List settingsUseCaseInitializers = CollectionUtils.newArrayList();
         TypeKey settingsUseCaseKey = ClassRefs.keyOf(SettingsUseCase.class);
         BeanDefinition settingsUseCaseDef = new BeanDefinition<>(settingsUseCaseKind, settingsUseCaseKey, settingsUseCaseFactory, settingsUseCaseScope, settingsUseCaseInitializers);
@@ -2207,7 +2210,7 @@ public final class ComponentRegistry {
         container.register(settingsUseCaseReg);
         new Binder<>(container, settingsUseCaseReg);
 
-        Function2 accountStateFactory = (Function2<Resolver, ParameterHolder, AccountStateUseCase>) (array, index) -> {
+        Function2 accountStateFactory = (Function2<Resolver, ParametersHolder, AccountStateUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2215,7 +2218,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding accountStateBinding = Bindings.DEFAULT;
         Kind accountStateKind = (Kind) Bindings.Binding.getKind();
-        BindingScope accountStateScope = BindingScope.Factory;
+        Kind accountStateScope = Kind.Factory;
         List accountStateInitializers = CollectionUtils.newArrayList();
         TypeKey accountStateKey = ClassRefs.keyOf(AccountStateUseCase.class);
         BeanDefinition accountStateDef = new BeanDefinition<>(accountStateKind, accountStateKey, accountStateFactory, accountStateScope, accountStateInitializers);
@@ -2223,7 +2226,7 @@ public final class ComponentRegistry {
         container.register(accountStateReg);
         new Binder<>(container, accountStateReg);
 
-        Function2 freaLabelFactory = (Function2<Resolver, ParameterHolder, FreaLabelProvider>) (array, index) -> {
+        Function2 freaLabelFactory = (Function2<Resolver, ParametersHolder, FreaLabelProvider>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             DeviceSessionService sessionService = (DeviceSessionService) array.buildArray(ClassRefs.keyOf(DeviceSessionService.class), null, null);
@@ -2232,7 +2235,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding freaLabelBinding = Bindings.DEFAULT;
         Kind freaLabelKind = (Kind) Bindings.Binding.getKind();
-        BindingScope freaLabelScope = BindingScope.Factory;
+        Kind freaLabelScope = Kind.Factory;
         List freaLabelInitializers = CollectionUtils.newArrayList();
         TypeKey freaLabelKey = ClassRefs.keyOf(FreaLabelProvider.class);
         BeanDefinition freaLabelDef = new BeanDefinition<>(freaLabelKind, freaLabelKey, freaLabelFactory, freaLabelScope, freaLabelInitializers);
@@ -2240,7 +2243,7 @@ public final class ComponentRegistry {
         container.register(freaLabelReg);
         new Binder<>(container, freaLabelReg);
 
-        Function2 telemetryUrlFactory = (Function2<Resolver, ParameterHolder, StringTransformer>) (array, index) -> {
+        Function2 telemetryUrlFactory = (Function2<Resolver, ParametersHolder, StringTransformer>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2258,7 +2261,7 @@ public final class ComponentRegistry {
         Kind telemetryUrlKind = (Kind) Bindings.Binding.getKind();
         // StringTransformer is one of the Singleton entries eligible for registerAtStart when the
         // container is eager.
-        BindingScope telemetryUrlScope = BindingScope.Singleton;
+        Kind telemetryUrlScope = Kind.Singleton;
         List telemetryUrlInitializers = CollectionUtils.newArrayList();
         TypeKey telemetryUrlKey = ClassRefs.keyOf(StringTransformer.class);
         BeanDefinition telemetryUrlDef = new BeanDefinition<>(telemetryUrlKind, telemetryUrlKey, telemetryUrlFactory, telemetryUrlScope, telemetryUrlInitializers);
@@ -2269,7 +2272,7 @@ public final class ComponentRegistry {
         }
         new Binder<>(container, (Registration) telemetryUrlReg);
 
-        Function2 freaLabelUseCaseFactory = (Function2<Resolver, ParameterHolder, FreaLabelUseCase>) (array, index) -> {
+        Function2 freaLabelUseCaseFactory = (Function2<Resolver, ParametersHolder, FreaLabelUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             FreaLabelProvider labelProvider = (FreaLabelProvider) array.buildArray(ClassRefs.keyOf(FreaLabelProvider.class), null, null);
@@ -2277,7 +2280,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding freaLabelUseCaseBinding = Bindings.DEFAULT;
         Kind freaLabelUseCaseKind = (Kind) Bindings.Binding.getKind();
-        BindingScope freaLabelUseCaseScope = BindingScope.Factory;
+        Kind freaLabelUseCaseScope = Kind.Factory;
         List freaLabelUseCaseInitializers = CollectionUtils.newArrayList();
         TypeKey freaLabelUseCaseKey = ClassRefs.keyOf(FreaLabelUseCase.class);
         BeanDefinition freaLabelUseCaseDef = new BeanDefinition<>(freaLabelUseCaseKind, freaLabelUseCaseKey, freaLabelUseCaseFactory, freaLabelUseCaseScope, freaLabelUseCaseInitializers);
@@ -2287,7 +2290,7 @@ public final class ComponentRegistry {
 
         // SmartTaskStoreCheckUseCase, AccountCheckUseCase, AccountStateUseCase and
         // AccountFlagReader are each built from AccountRepository2 alone.
-        Function2 storeCheckFactory = (Function2<Resolver, ParameterHolder, SmartTaskStoreCheckUseCase>) (array, index) -> {
+        Function2 storeCheckFactory = (Function2<Resolver, ParametersHolder, SmartTaskStoreCheckUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2295,7 +2298,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding storeCheckBinding = Bindings.DEFAULT;
         Kind storeCheckKind = (Kind) Bindings.Binding.getKind();
-        BindingScope storeCheckScope = BindingScope.Factory;
+        Kind storeCheckScope = Kind.Factory;
         List storeCheckInitializers = CollectionUtils.newArrayList();
         TypeKey storeCheckKey = ClassRefs.keyOf(SmartTaskStoreCheckUseCase.class);
         BeanDefinition storeCheckDef = new BeanDefinition<>(storeCheckKind, storeCheckKey, storeCheckFactory, storeCheckScope, storeCheckInitializers);
@@ -2303,7 +2306,7 @@ public final class ComponentRegistry {
         container.register(storeCheckReg);
         new Binder<>(container, storeCheckReg);
 
-        Function2 accountCheckFactory = (Function2<Resolver, ParameterHolder, AccountCheckUseCase>) (array, index) -> {
+        Function2 accountCheckFactory = (Function2<Resolver, ParametersHolder, AccountCheckUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2311,7 +2314,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding accountCheckBinding = Bindings.DEFAULT;
         Kind accountCheckKind = (Kind) Bindings.Binding.getKind();
-        BindingScope accountCheckScope = BindingScope.Factory;
+        Kind accountCheckScope = Kind.Factory;
         List accountCheckInitializers = CollectionUtils.newArrayList();
         TypeKey accountCheckKey = ClassRefs.keyOf(AccountCheckUseCase.class);
         BeanDefinition accountCheckDef = new BeanDefinition<>(accountCheckKind, accountCheckKey, accountCheckFactory, accountCheckScope, accountCheckInitializers);
@@ -2320,7 +2323,7 @@ public final class ComponentRegistry {
         new Binder<>(container, accountCheckReg);
 
         // PurchaseSessionUseCase wraps the resolved PurchaseSession.
-        Function2 purchaseSessionUseCaseFactory = (Function2<Resolver, ParameterHolder, PurchaseSessionUseCase>) (array, index) -> {
+        Function2 purchaseSessionUseCaseFactory = (Function2<Resolver, ParametersHolder, PurchaseSessionUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PurchaseSession purchaseSession = (PurchaseSession) array.buildArray(ClassRefs.keyOf(PurchaseSession.class), null, null);
@@ -2328,7 +2331,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding purchaseSessionUseCaseBinding = Bindings.DEFAULT;
         Kind purchaseSessionUseCaseKind = (Kind) Bindings.Binding.getKind();
-        BindingScope purchaseSessionUseCaseScope = BindingScope.Factory;
+        Kind purchaseSessionUseCaseScope = Kind.Factory;
         List purchaseSessionUseCaseInitializers = CollectionUtils.newArrayList();
         TypeKey purchaseSessionUseCaseKey = ClassRefs.keyOf(PurchaseSessionUseCase.class);
         BeanDefinition purchaseSessionUseCaseDef = new BeanDefinition<>(purchaseSessionUseCaseKind, purchaseSessionUseCaseKey, purchaseSessionUseCaseFactory, purchaseSessionUseCaseScope, purchaseSessionUseCaseInitializers);
@@ -2339,7 +2342,7 @@ public final class ComponentRegistry {
         // The task reader, writer, scheduler and cleaner all wrap the SmartTaskManager resolved
         // per call. Each is keyed by its interface, and the Impl class behind it is not used as a
         // key.
-        Function2 taskReaderFactory = (Function2<Resolver, ParameterHolder, SmartTaskReader>) (array, index) -> {
+        Function2 taskReaderFactory = (Function2<Resolver, ParametersHolder, SmartTaskReader>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2347,7 +2350,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskReaderBinding = Bindings.DEFAULT;
         Kind taskReaderKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskReaderScope = BindingScope.Factory;
+        Kind taskReaderScope = Kind.Factory;
         List taskReaderInitializers = CollectionUtils.newArrayList();
         TypeKey taskReaderKey = ClassRefs.keyOf(SmartTaskReader.class);
         BeanDefinition taskReaderDef = new BeanDefinition<>(taskReaderKind, taskReaderKey, taskReaderFactory, taskReaderScope, taskReaderInitializers);
@@ -2355,7 +2358,7 @@ public final class ComponentRegistry {
         container.register(taskReaderReg);
         new Binder<>(container, taskReaderReg);
 
-        Function2 taskWriterFactory = (Function2<Resolver, ParameterHolder, SmartTaskWriter>) (array, index) -> {
+        Function2 taskWriterFactory = (Function2<Resolver, ParametersHolder, SmartTaskWriter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2363,7 +2366,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskWriterBinding = Bindings.DEFAULT;
         Kind taskWriterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskWriterScope = BindingScope.Factory;
+        Kind taskWriterScope = Kind.Factory;
         List taskWriterInitializers = CollectionUtils.newArrayList();
         TypeKey taskWriterKey = ClassRefs.keyOf(SmartTaskWriter.class);
         BeanDefinition taskWriterDef = new BeanDefinition<>(taskWriterKind, taskWriterKey, taskWriterFactory, taskWriterScope, taskWriterInitializers);
@@ -2371,7 +2374,7 @@ public final class ComponentRegistry {
         container.register(taskWriterReg);
         new Binder<>(container, taskWriterReg);
 
-        Function2 taskSchedulerFactory = (Function2<Resolver, ParameterHolder, SmartTaskScheduler>) (array, index) -> {
+        Function2 taskSchedulerFactory = (Function2<Resolver, ParametersHolder, SmartTaskScheduler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2379,7 +2382,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskSchedulerBinding = Bindings.DEFAULT;
         Kind taskSchedulerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskSchedulerScope = BindingScope.Factory;
+        Kind taskSchedulerScope = Kind.Factory;
         List taskSchedulerInitializers = CollectionUtils.newArrayList();
         TypeKey taskSchedulerKey = ClassRefs.keyOf(SmartTaskScheduler.class);
         BeanDefinition taskSchedulerDef = new BeanDefinition<>(taskSchedulerKind, taskSchedulerKey, taskSchedulerFactory, taskSchedulerScope, taskSchedulerInitializers);
@@ -2387,7 +2390,7 @@ public final class ComponentRegistry {
         container.register(taskSchedulerReg);
         new Binder<>(container, taskSchedulerReg);
 
-        Function2 taskCleanerFactory = (Function2<Resolver, ParameterHolder, SmartTaskCleaner>) (array, index) -> {
+        Function2 taskCleanerFactory = (Function2<Resolver, ParametersHolder, SmartTaskCleaner>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2395,7 +2398,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskCleanerBinding = Bindings.DEFAULT;
         Kind taskCleanerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskCleanerScope = BindingScope.Factory;
+        Kind taskCleanerScope = Kind.Factory;
         List taskCleanerInitializers = CollectionUtils.newArrayList();
         TypeKey taskCleanerKey = ClassRefs.keyOf(SmartTaskCleaner.class);
         BeanDefinition taskCleanerDef = new BeanDefinition<>(taskCleanerKind, taskCleanerKey, taskCleanerFactory, taskCleanerScope, taskCleanerInitializers);
@@ -2404,7 +2407,7 @@ public final class ComponentRegistry {
         new Binder<>(container, taskCleanerReg);
 
         // SmartTaskFilter uses SmartTaskQuery, which is registered right after it.
-        Function2 taskFilterFactory = (Function2<Resolver, ParameterHolder, SmartTaskFilter>) (array, index) -> {
+        Function2 taskFilterFactory = (Function2<Resolver, ParametersHolder, SmartTaskFilter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskQuery query = (SmartTaskQuery) array.buildArray(ClassRefs.keyOf(SmartTaskQuery.class), null, null);
@@ -2413,7 +2416,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskFilterBinding = Bindings.DEFAULT;
         Kind taskFilterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskFilterScope = BindingScope.Factory;
+        Kind taskFilterScope = Kind.Factory;
         List taskFilterInitializers = CollectionUtils.newArrayList();
         TypeKey taskFilterKey = ClassRefs.keyOf(SmartTaskFilter.class);
         BeanDefinition taskFilterDef = new BeanDefinition<>(taskFilterKind, taskFilterKey, taskFilterFactory, taskFilterScope, taskFilterInitializers);
@@ -2421,7 +2424,7 @@ public final class ComponentRegistry {
         container.register(taskFilterReg);
         new Binder<>(container, taskFilterReg);
 
-        Function2 taskQueryFactory = (Function2<Resolver, ParameterHolder, SmartTaskQuery>) (array, index) -> {
+        Function2 taskQueryFactory = (Function2<Resolver, ParametersHolder, SmartTaskQuery>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2429,7 +2432,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskQueryBinding = Bindings.DEFAULT;
         Kind taskQueryKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskQueryScope = BindingScope.Factory;
+        Kind taskQueryScope = Kind.Factory;
         List taskQueryInitializers = CollectionUtils.newArrayList();
         TypeKey taskQueryKey = ClassRefs.keyOf(SmartTaskQuery.class);
         BeanDefinition taskQueryDef = new BeanDefinition<>(taskQueryKind, taskQueryKey, taskQueryFactory, taskQueryScope, taskQueryInitializers);
@@ -2437,7 +2440,7 @@ public final class ComponentRegistry {
         container.register(taskQueryReg);
         new Binder<>(container, taskQueryReg);
 
-        Function2 taskUpdateFactory = (Function2<Resolver, ParameterHolder, SmartTaskUpdate>) (array, index) -> {
+        Function2 taskUpdateFactory = (Function2<Resolver, ParametersHolder, SmartTaskUpdate>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2445,7 +2448,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskUpdateBinding = Bindings.DEFAULT;
         Kind taskUpdateKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskUpdateScope = BindingScope.Factory;
+        Kind taskUpdateScope = Kind.Factory;
         List taskUpdateInitializers = CollectionUtils.newArrayList();
         TypeKey taskUpdateKey = ClassRefs.keyOf(SmartTaskUpdate.class);
         BeanDefinition taskUpdateDef = new BeanDefinition<>(taskUpdateKind, taskUpdateKey, taskUpdateFactory, taskUpdateScope, taskUpdateInitializers);
@@ -2455,7 +2458,7 @@ public final class ComponentRegistry {
 
         // SmartTaskPresenter combines the query and update entries above with the two formatters,
         // in that order.
-        Function2 taskPresenterFactory = (Function2<Resolver, ParameterHolder, SmartTaskPresenter>) (array, index) -> {
+        Function2 taskPresenterFactory = (Function2<Resolver, ParametersHolder, SmartTaskPresenter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskQuery query = (SmartTaskQuery) array.buildArray(ClassRefs.keyOf(SmartTaskQuery.class), null, null);
@@ -2466,7 +2469,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskPresenterBinding = Bindings.DEFAULT;
         Kind taskPresenterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskPresenterScope = BindingScope.Factory;
+        Kind taskPresenterScope = Kind.Factory;
         List taskPresenterInitializers = CollectionUtils.newArrayList();
         TypeKey taskPresenterKey = ClassRefs.keyOf(SmartTaskPresenter.class);
         BeanDefinition taskPresenterDef = new BeanDefinition<>(taskPresenterKind, taskPresenterKey, taskPresenterFactory, taskPresenterScope, taskPresenterInitializers);
@@ -2474,7 +2477,7 @@ public final class ComponentRegistry {
         container.register(taskPresenterReg);
         new Binder<>(container, taskPresenterReg);
 
-        Function2 taskDeletionFactory = (Function2<Resolver, ParameterHolder, SmartTaskDeletion>) (array, index) -> {
+        Function2 taskDeletionFactory = (Function2<Resolver, ParametersHolder, SmartTaskDeletion>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2482,7 +2485,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskDeletionBinding = Bindings.DEFAULT;
         Kind taskDeletionKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskDeletionScope = BindingScope.Factory;
+        Kind taskDeletionScope = Kind.Factory;
         List taskDeletionInitializers = CollectionUtils.newArrayList();
         TypeKey taskDeletionKey = ClassRefs.keyOf(SmartTaskDeletion.class);
         BeanDefinition taskDeletionDef = new BeanDefinition<>(taskDeletionKind, taskDeletionKey, taskDeletionFactory, taskDeletionScope, taskDeletionInitializers);
@@ -2492,7 +2495,7 @@ public final class ComponentRegistry {
 
         // The sync, loader, saver, completion and status entries pair SmartTaskManager with a
         // dispatcher from Dispatchers.io(), taken on each call.
-        Function2 taskSyncFactory = (Function2<Resolver, ParameterHolder, SmartTaskSync>) (array, index) -> {
+        Function2 taskSyncFactory = (Function2<Resolver, ParametersHolder, SmartTaskSync>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2501,7 +2504,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskSyncBinding = Bindings.DEFAULT;
         Kind taskSyncKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskSyncScope = BindingScope.Factory;
+        Kind taskSyncScope = Kind.Factory;
         List taskSyncInitializers = CollectionUtils.newArrayList();
         TypeKey taskSyncKey = ClassRefs.keyOf(SmartTaskSync.class);
         BeanDefinition taskSyncDef = new BeanDefinition<>(taskSyncKind, taskSyncKey, taskSyncFactory, taskSyncScope, taskSyncInitializers);
@@ -2509,7 +2512,7 @@ public final class ComponentRegistry {
         container.register(taskSyncReg);
         new Binder<>(container, taskSyncReg);
 
-        Function2 taskLoaderFactory = (Function2<Resolver, ParameterHolder, SmartTaskLoader>) (array, index) -> {
+        Function2 taskLoaderFactory = (Function2<Resolver, ParametersHolder, SmartTaskLoader>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2518,7 +2521,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskLoaderBinding = Bindings.DEFAULT;
         Kind taskLoaderKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskLoaderScope = BindingScope.Factory;
+        Kind taskLoaderScope = Kind.Factory;
         List taskLoaderInitializers = CollectionUtils.newArrayList();
         TypeKey taskLoaderKey = ClassRefs.keyOf(SmartTaskLoader.class);
         BeanDefinition taskLoaderDef = new BeanDefinition<>(taskLoaderKind, taskLoaderKey, taskLoaderFactory, taskLoaderScope, taskLoaderInitializers);
@@ -2526,7 +2529,7 @@ public final class ComponentRegistry {
         container.register(taskLoaderReg);
         new Binder<>(container, taskLoaderReg);
 
-        Function2 taskSaverFactory = (Function2<Resolver, ParameterHolder, SmartTaskSaver>) (array, index) -> {
+        Function2 taskSaverFactory = (Function2<Resolver, ParametersHolder, SmartTaskSaver>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2535,7 +2538,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskSaverBinding = Bindings.DEFAULT;
         Kind taskSaverKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskSaverScope = BindingScope.Factory;
+        Kind taskSaverScope = Kind.Factory;
         List taskSaverInitializers = CollectionUtils.newArrayList();
         TypeKey taskSaverKey = ClassRefs.keyOf(SmartTaskSaver.class);
         BeanDefinition taskSaverDef = new BeanDefinition<>(taskSaverKind, taskSaverKey, taskSaverFactory, taskSaverScope, taskSaverInitializers);
@@ -2543,7 +2546,7 @@ public final class ComponentRegistry {
         container.register(taskSaverReg);
         new Binder<>(container, taskSaverReg);
 
-        Function2 taskCompletionFactory = (Function2<Resolver, ParameterHolder, SmartTaskCompletion>) (array, index) -> {
+        Function2 taskCompletionFactory = (Function2<Resolver, ParametersHolder, SmartTaskCompletion>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2552,7 +2555,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskCompletionBinding = Bindings.DEFAULT;
         Kind taskCompletionKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskCompletionScope = BindingScope.Factory;
+        Kind taskCompletionScope = Kind.Factory;
         List taskCompletionInitializers = CollectionUtils.newArrayList();
         TypeKey taskCompletionKey = ClassRefs.keyOf(SmartTaskCompletion.class);
         BeanDefinition taskCompletionDef = new BeanDefinition<>(taskCompletionKind, taskCompletionKey, taskCompletionFactory, taskCompletionScope, taskCompletionInitializers);
@@ -2560,7 +2563,7 @@ public final class ComponentRegistry {
         container.register(taskCompletionReg);
         new Binder<>(container, taskCompletionReg);
 
-        Function2 packageInfoFactory = (Function2<Resolver, ParameterHolder, PackageInfoSource>) (array, index) -> {
+        Function2 packageInfoFactory = (Function2<Resolver, ParametersHolder, PackageInfoSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
@@ -2573,7 +2576,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding packageInfoBinding = Bindings.DEFAULT;
         Kind packageInfoKind = (Kind) Bindings.Binding.getKind();
-        BindingScope packageInfoScope = BindingScope.Factory;
+        Kind packageInfoScope = Kind.Factory;
         List packageInfoInitializers = CollectionUtils.newArrayList();
         TypeKey packageInfoKey = ClassRefs.keyOf(PackageInfoSource.class);
         BeanDefinition packageInfoDef = new BeanDefinition<>(packageInfoKind, packageInfoKey, packageInfoFactory, packageInfoScope, packageInfoInitializers);
@@ -2583,7 +2586,7 @@ public final class ComponentRegistry {
 
         // SmartTaskNotifier reads ReadyChecker2, UserStatusPresenter and PreferenceFlow.
         // PreferenceFlow is registered later in this method.
-        Function2 taskNotifierFactory = (Function2<Resolver, ParameterHolder, SmartTaskNotifier>) (array, index) -> {
+        Function2 taskNotifierFactory = (Function2<Resolver, ParametersHolder, SmartTaskNotifier>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             ReadyChecker2 readyChecker = (ReadyChecker2) array.buildArray(ClassRefs.keyOf(ReadyChecker2.class), null, null);
@@ -2594,7 +2597,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskNotifierBinding = Bindings.DEFAULT;
         Kind taskNotifierKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskNotifierScope = BindingScope.Factory;
+        Kind taskNotifierScope = Kind.Factory;
         List taskNotifierInitializers = CollectionUtils.newArrayList();
         TypeKey taskNotifierKey = ClassRefs.keyOf(SmartTaskNotifier.class);
         BeanDefinition taskNotifierDef = new BeanDefinition<>(taskNotifierKind, taskNotifierKey, taskNotifierFactory, taskNotifierScope, taskNotifierInitializers);
@@ -2602,7 +2605,7 @@ public final class ComponentRegistry {
         container.register(taskNotifierReg);
         new Binder<>(container, taskNotifierReg);
 
-        Function2 taskStatusFactory = (Function2<Resolver, ParameterHolder, SmartTaskStatusUseCase>) (array, index) -> {
+        Function2 taskStatusFactory = (Function2<Resolver, ParametersHolder, SmartTaskStatusUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             SmartTaskManager manager = (SmartTaskManager) array.buildArray(ClassRefs.keyOf(SmartTaskManager.class), null, null);
@@ -2611,7 +2614,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskStatusBinding = Bindings.DEFAULT;
         Kind taskStatusKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskStatusScope = BindingScope.Factory;
+        Kind taskStatusScope = Kind.Factory;
         List taskStatusInitializers = CollectionUtils.newArrayList();
         TypeKey taskStatusKey = ClassRefs.keyOf(SmartTaskStatusUseCase.class);
         BeanDefinition taskStatusDef = new BeanDefinition<>(taskStatusKind, taskStatusKey, taskStatusFactory, taskStatusScope, taskStatusInitializers);
@@ -2619,7 +2622,7 @@ public final class ComponentRegistry {
         container.register(taskStatusReg);
         new Binder<>(container, taskStatusReg);
 
-        Function2 baseViewLoaderFactory = (Function2<Resolver, ParameterHolder, BaseViewLoader>) (array, index) -> {
+        Function2 baseViewLoaderFactory = (Function2<Resolver, ParametersHolder, BaseViewLoader>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             BaseView baseView = (BaseView) array.buildArray(ClassRefs.keyOf(BaseView.class), null, null);
@@ -2628,7 +2631,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding baseViewLoaderBinding = Bindings.DEFAULT;
         Kind baseViewLoaderKind = (Kind) Bindings.Binding.getKind();
-        BindingScope baseViewLoaderScope = BindingScope.Factory;
+        Kind baseViewLoaderScope = Kind.Factory;
         List baseViewLoaderInitializers = CollectionUtils.newArrayList();
         TypeKey baseViewLoaderKey = ClassRefs.keyOf(BaseViewLoader.class);
         BeanDefinition baseViewLoaderDef = new BeanDefinition<>(baseViewLoaderKind, baseViewLoaderKey, baseViewLoaderFactory, baseViewLoaderScope, baseViewLoaderInitializers);
@@ -2636,7 +2639,7 @@ public final class ComponentRegistry {
         container.register(baseViewLoaderReg);
         new Binder<>(container, baseViewLoaderReg);
 
-        Function2 appActivationFactory = (Function2<Resolver, ParameterHolder, AppActivationCheck>) (array, index) -> {
+        Function2 appActivationFactory = (Function2<Resolver, ParametersHolder, AppActivationCheck>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2648,7 +2651,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding appActivationBinding = Bindings.DEFAULT;
         Kind appActivationKind = (Kind) Bindings.Binding.getKind();
-        BindingScope appActivationScope = BindingScope.Factory;
+        Kind appActivationScope = Kind.Factory;
         List appActivationInitializers = CollectionUtils.newArrayList();
         TypeKey appActivationKey = ClassRefs.keyOf(AppActivationCheck.class);
         BeanDefinition appActivationDef = new BeanDefinition<>(appActivationKind, appActivationKey, appActivationFactory, appActivationScope, appActivationInitializers);
@@ -2656,7 +2659,7 @@ public final class ComponentRegistry {
         container.register(appActivationReg);
         new Binder<>(container, appActivationReg);
 
-        Function2 activationStatusFactory = (Function2<Resolver, ParameterHolder, ActivationStatusPresenter>) (array, index) -> {
+        Function2 activationStatusFactory = (Function2<Resolver, ParametersHolder, ActivationStatusPresenter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2669,7 +2672,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding activationStatusBinding = Bindings.DEFAULT;
         Kind activationStatusKind = (Kind) Bindings.Binding.getKind();
-        BindingScope activationStatusScope = BindingScope.Factory;
+        Kind activationStatusScope = Kind.Factory;
         List activationStatusInitializers = CollectionUtils.newArrayList();
         TypeKey activationStatusKey = ClassRefs.keyOf(ActivationStatusPresenter.class);
         BeanDefinition activationStatusDef = new BeanDefinition<>(activationStatusKind, activationStatusKey, activationStatusFactory, activationStatusScope, activationStatusInitializers);
@@ -2677,7 +2680,7 @@ public final class ComponentRegistry {
         container.register(activationStatusReg);
         new Binder<>(container, activationStatusReg);
 
-        Function2 failureTrackerFactory = (Function2<Resolver, ParameterHolder, FailureTracker>) (array, index) -> {
+        Function2 failureTrackerFactory = (Function2<Resolver, ParametersHolder, FailureTracker>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             InitFailureReporter reporter = (InitFailureReporter) array.buildArray(ClassRefs.keyOf(InitFailureReporter.class), null, null);
@@ -2687,7 +2690,7 @@ public final class ComponentRegistry {
         Kind failureTrackerKind = (Kind) Bindings.Binding.getKind();
         // FailureTracker is Singleton-scoped and eager-eligible. It wraps InitFailureReporter
         // only.
-        BindingScope failureTrackerScope = BindingScope.Singleton;
+        Kind failureTrackerScope = Kind.Singleton;
         List failureTrackerInitializers = CollectionUtils.newArrayList();
         TypeKey failureTrackerKey = ClassRefs.keyOf(FailureTracker.class);
         BeanDefinition failureTrackerDef = new BeanDefinition<>(failureTrackerKind, failureTrackerKey, failureTrackerFactory, failureTrackerScope, failureTrackerInitializers);
@@ -2699,7 +2702,7 @@ public final class ComponentRegistry {
         new Binder<>(container, (Registration) failureTrackerReg);
 
         // PreferenceFlow pairs PreferenceStore with the io dispatcher.
-        Function2 preferenceFlowFactory = (Function2<Resolver, ParameterHolder, PreferenceFlow>) (array, index) -> {
+        Function2 preferenceFlowFactory = (Function2<Resolver, ParametersHolder, PreferenceFlow>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             PreferenceStore prefs = (PreferenceStore) array.buildArray(ClassRefs.keyOf(PreferenceStore.class), null, null);
@@ -2708,7 +2711,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding preferenceFlowBinding = Bindings.DEFAULT;
         Kind preferenceFlowKind = (Kind) Bindings.Binding.getKind();
-        BindingScope preferenceFlowScope = BindingScope.Factory;
+        Kind preferenceFlowScope = Kind.Factory;
         List preferenceFlowInitializers = CollectionUtils.newArrayList();
         TypeKey preferenceFlowKey = ClassRefs.keyOf(PreferenceFlow.class);
         BeanDefinition preferenceFlowDef = new BeanDefinition<>(preferenceFlowKind, preferenceFlowKey, preferenceFlowFactory, preferenceFlowScope, preferenceFlowInitializers);
@@ -2717,7 +2720,7 @@ public final class ComponentRegistry {
         new Binder<>(container, preferenceFlowReg);
 
         // EventLogger takes the EventSource first and Analytics2 second.
-        Function2 eventLoggerFactory = (Function2<Resolver, ParameterHolder, EventLogger>) (array, index) -> {
+        Function2 eventLoggerFactory = (Function2<Resolver, ParametersHolder, EventLogger>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             EventSource eventSource = (EventSource) array.buildArray(ClassRefs.keyOf(EventSource.class), null, null);
@@ -2726,7 +2729,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding eventLoggerBinding = Bindings.DEFAULT;
         Kind eventLoggerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope eventLoggerScope = BindingScope.Factory;
+        Kind eventLoggerScope = Kind.Factory;
         List eventLoggerInitializers = CollectionUtils.newArrayList();
         TypeKey eventLoggerKey = ClassRefs.keyOf(EventLogger.class);
         BeanDefinition eventLoggerDef = new BeanDefinition<>(eventLoggerKind, eventLoggerKey, eventLoggerFactory, eventLoggerScope, eventLoggerInitializers);
@@ -2734,7 +2737,7 @@ public final class ComponentRegistry {
         container.register(eventLoggerReg);
         new Binder<>(container, eventLoggerReg);
 
-        Function2 accountFlagFactory = (Function2<Resolver, ParameterHolder, AccountFlagReader>) (array, index) -> {
+        Function2 accountFlagFactory = (Function2<Resolver, ParametersHolder, AccountFlagReader>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2742,7 +2745,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding accountFlagBinding = Bindings.DEFAULT;
         Kind accountFlagKind = (Kind) Bindings.Binding.getKind();
-        BindingScope accountFlagScope = BindingScope.Factory;
+        Kind accountFlagScope = Kind.Factory;
         List accountFlagInitializers = CollectionUtils.newArrayList();
         TypeKey accountFlagKey = ClassRefs.keyOf(AccountFlagReader.class);
         BeanDefinition accountFlagDef = new BeanDefinition<>(accountFlagKind, accountFlagKey, accountFlagFactory, accountFlagScope, accountFlagInitializers);
@@ -2750,7 +2753,7 @@ public final class ComponentRegistry {
         container.register(accountFlagReg);
         new Binder<>(container, accountFlagReg);
 
-        Function2 activationRetryFactory = (Function2<Resolver, ParameterHolder, ActivationRetryHandler>) (array, index) -> {
+        Function2 activationRetryFactory = (Function2<Resolver, ParametersHolder, ActivationRetryHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2766,7 +2769,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding activationRetryBinding = Bindings.DEFAULT;
         Kind activationRetryKind = (Kind) Bindings.Binding.getKind();
-        BindingScope activationRetryScope = BindingScope.Factory;
+        Kind activationRetryScope = Kind.Factory;
         List activationRetryInitializers = CollectionUtils.newArrayList();
         TypeKey activationRetryKey = ClassRefs.keyOf(ActivationRetryHandler.class);
         BeanDefinition activationRetryDef = new BeanDefinition<>(activationRetryKind, activationRetryKey, activationRetryFactory, activationRetryScope, activationRetryInitializers);
@@ -2775,7 +2778,7 @@ public final class ComponentRegistry {
         new Binder<>(container, activationRetryReg);
 
         // HomeStateUseCase takes the repository and HomeConfig, in that order.
-        Function2 homeStateFactory = (Function2<Resolver, ParameterHolder, HomeStateUseCase>) (array, index) -> {
+        Function2 homeStateFactory = (Function2<Resolver, ParametersHolder, HomeStateUseCase>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2784,7 +2787,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding homeStateBinding = Bindings.DEFAULT;
         Kind homeStateKind = (Kind) Bindings.Binding.getKind();
-        BindingScope homeStateScope = BindingScope.Factory;
+        Kind homeStateScope = Kind.Factory;
         List homeStateInitializers = CollectionUtils.newArrayList();
         TypeKey homeStateKey = ClassRefs.keyOf(HomeStateUseCase.class);
         BeanDefinition homeStateDef = new BeanDefinition<>(homeStateKind, homeStateKey, homeStateFactory, homeStateScope, homeStateInitializers);
@@ -2793,7 +2796,7 @@ public final class ComponentRegistry {
         new Binder<>(container, homeStateReg);
 
         // StateFlowCollector pairs StateFlowProvider2 with the io dispatcher.
-        Function2 stateFlowCollectorFactory = (Function2<Resolver, ParameterHolder, StateFlowCollector>) (array, index) -> {
+        Function2 stateFlowCollectorFactory = (Function2<Resolver, ParametersHolder, StateFlowCollector>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             StateFlowProvider2 provider = (StateFlowProvider2) array.buildArray(ClassRefs.keyOf(StateFlowProvider2.class), null, null);
@@ -2802,7 +2805,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding stateFlowCollectorBinding = Bindings.DEFAULT;
         Kind stateFlowCollectorKind = (Kind) Bindings.Binding.getKind();
-        BindingScope stateFlowCollectorScope = BindingScope.Factory;
+        Kind stateFlowCollectorScope = Kind.Factory;
         List stateFlowCollectorInitializers = CollectionUtils.newArrayList();
         TypeKey stateFlowCollectorKey = ClassRefs.keyOf(StateFlowCollector.class);
         BeanDefinition stateFlowCollectorDef = new BeanDefinition<>(stateFlowCollectorKind, stateFlowCollectorKey, stateFlowCollectorFactory, stateFlowCollectorScope, stateFlowCollectorInitializers);
@@ -2810,7 +2813,7 @@ public final class ComponentRegistry {
         container.register(stateFlowCollectorReg);
         new Binder<>(container, stateFlowCollectorReg);
 
-        Function2 featureStatusFactory = (Function2<Resolver, ParameterHolder, FeatureStatusViewResolver>) (array, index) -> {
+        Function2 featureStatusFactory = (Function2<Resolver, ParametersHolder, FeatureStatusViewResolver>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             UserTypeUseCase userTypeUseCase = (UserTypeUseCase) array.buildArray(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
@@ -2832,7 +2835,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding featureStatusBinding = Bindings.DEFAULT;
         Kind featureStatusKind = (Kind) Bindings.Binding.getKind();
-        BindingScope featureStatusScope = BindingScope.Factory;
+        Kind featureStatusScope = Kind.Factory;
         List featureStatusInitializers = CollectionUtils.newArrayList();
         TypeKey featureStatusKey = ClassRefs.keyOf(FeatureStatusViewResolver.class);
         BeanDefinition featureStatusDef = new BeanDefinition<>(featureStatusKind, featureStatusKey, featureStatusFactory, featureStatusScope, featureStatusInitializers);
@@ -2840,7 +2843,7 @@ public final class ComponentRegistry {
         container.register(featureStatusReg);
         new Binder<>(container, featureStatusReg);
 
-        Function2 complianceNotifierFactory = (Function2<Resolver, ParameterHolder, ComplianceNotifier>) (array, index) -> {
+        Function2 complianceNotifierFactory = (Function2<Resolver, ParametersHolder, ComplianceNotifier>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             Context context = (Context) array.buildArray(ClassRefs.keyOf(Context.class), null, null);
@@ -2851,7 +2854,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding complianceNotifierBinding = Bindings.DEFAULT;
         Kind complianceNotifierKind = (Kind) Bindings.Binding.getKind();
-        BindingScope complianceNotifierScope = BindingScope.Factory;
+        Kind complianceNotifierScope = Kind.Factory;
         List complianceNotifierInitializers = CollectionUtils.newArrayList();
         TypeKey complianceNotifierKey = ClassRefs.keyOf(ComplianceNotifier.class);
         BeanDefinition complianceNotifierDef = new BeanDefinition<>(complianceNotifierKind, complianceNotifierKey, complianceNotifierFactory, complianceNotifierScope, complianceNotifierInitializers);
@@ -2859,7 +2862,7 @@ public final class ComponentRegistry {
         container.register(complianceNotifierReg);
         new Binder<>(container, complianceNotifierReg);
 
-        Function2 baseViewLoaderFactory2 = (Function2<Resolver, ParameterHolder, BaseViewLoader>) (array, index) -> {
+        Function2 baseViewLoaderFactory2 = (Function2<Resolver, ParametersHolder, BaseViewLoader>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             BaseView baseView = (BaseView) array.buildArray(ClassRefs.keyOf(BaseView.class), null, null);
@@ -2868,7 +2871,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding baseViewLoaderBinding2 = Bindings.DEFAULT;
         Kind baseViewLoaderKind2 = (Kind) Bindings.Binding.getKind();
-        BindingScope baseViewLoaderScope2 = BindingScope.Factory;
+        Kind baseViewLoaderScope2 = Kind.Factory;
         List baseViewLoaderInitializers2 = CollectionUtils.newArrayList();
         TypeKey baseViewLoaderKey2 = ClassRefs.keyOf(BaseViewLoader.class);
         BeanDefinition baseViewLoaderDef2 = new BeanDefinition<>(baseViewLoaderKind2, baseViewLoaderKey2, baseViewLoaderFactory2, baseViewLoaderScope2, baseViewLoaderInitializers2);
@@ -2876,7 +2879,7 @@ public final class ComponentRegistry {
         container.register(baseViewLoaderReg2);
         new Binder<>(container, baseViewLoaderReg2);
 
-        Function2 protectionStatusFactory = (Function2<Resolver, ParameterHolder, ProtectionStatusAggregator>) (array, index) -> {
+        Function2 protectionStatusFactory = (Function2<Resolver, ParametersHolder, ProtectionStatusAggregator>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // The ANTIVIRUS and KEY flags are read first and later decide whether AntivirusEngine
@@ -2901,7 +2904,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding protectionStatusBinding = Bindings.DEFAULT;
         Kind protectionStatusKind = (Kind) Bindings.Binding.getKind();
-        BindingScope protectionStatusScope = BindingScope.Factory;
+        Kind protectionStatusScope = Kind.Factory;
         List protectionStatusInitializers = CollectionUtils.newArrayList();
         TypeKey protectionStatusKey = ClassRefs.keyOf(ProtectionStatusAggregator.class);
         BeanDefinition protectionStatusDef = new BeanDefinition<>(protectionStatusKind, protectionStatusKey, protectionStatusFactory, protectionStatusScope, protectionStatusInitializers);
@@ -2909,7 +2912,7 @@ public final class ComponentRegistry {
         container.register(protectionStatusReg);
         new Binder<>(container, protectionStatusReg);
 
-        Function2 taskStatusAggregatorFactory = (Function2<Resolver, ParameterHolder, TaskStatusAggregator>) (array, index) -> {
+        Function2 taskStatusAggregatorFactory = (Function2<Resolver, ParametersHolder, TaskStatusAggregator>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             // AntivirusStatus is resolved only with ANTIVIRUS enabled, so TaskStatusAggregator
@@ -2925,7 +2928,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding taskStatusAggregatorBinding = Bindings.DEFAULT;
         Kind taskStatusAggregatorKind = (Kind) Bindings.Binding.getKind();
-        BindingScope taskStatusAggregatorScope = BindingScope.Factory;
+        Kind taskStatusAggregatorScope = Kind.Factory;
         List taskStatusAggregatorInitializers = CollectionUtils.newArrayList();
         TypeKey taskStatusAggregatorKey = ClassRefs.keyOf(TaskStatusAggregator.class);
         BeanDefinition taskStatusAggregatorDef = new BeanDefinition<>(taskStatusAggregatorKind, taskStatusAggregatorKey, taskStatusAggregatorFactory, taskStatusAggregatorScope, taskStatusAggregatorInitializers);
@@ -2935,7 +2938,7 @@ public final class ComponentRegistry {
 
         // From here on the message-center types are registered: config, repository, formatter,
         // parser, sync and counter. All of them are Factory-scoped.
-        Function2 messageConfigFactory = (Function2<Resolver, ParameterHolder, MessageCenterConfig>) (array, index) -> {
+        Function2 messageConfigFactory = (Function2<Resolver, ParametersHolder, MessageCenterConfig>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2943,7 +2946,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding messageConfigBinding = Bindings.DEFAULT;
         Kind messageConfigKind = (Kind) Bindings.Binding.getKind();
-        BindingScope messageConfigScope = BindingScope.Factory;
+        Kind messageConfigScope = Kind.Factory;
         List messageConfigInitializers = CollectionUtils.newArrayList();
         TypeKey messageConfigKey = ClassRefs.keyOf(MessageCenterConfig.class);
         BeanDefinition messageConfigDef = new BeanDefinition<>(messageConfigKind, messageConfigKey, messageConfigFactory, messageConfigScope, messageConfigInitializers);
@@ -2951,7 +2954,7 @@ public final class ComponentRegistry {
         container.register(messageConfigReg);
         new Binder<>(container, messageConfigReg);
 
-        Function2 messageRepositoryFactory = (Function2<Resolver, ParameterHolder, MessageCenterRepository>) (array, index) -> {
+        Function2 messageRepositoryFactory = (Function2<Resolver, ParametersHolder, MessageCenterRepository>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -2964,7 +2967,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding messageRepositoryBinding = Bindings.DEFAULT;
         Kind messageRepositoryKind = (Kind) Bindings.Binding.getKind();
-        BindingScope messageRepositoryScope = BindingScope.Factory;
+        Kind messageRepositoryScope = Kind.Factory;
         List messageRepositoryInitializers = CollectionUtils.newArrayList();
         TypeKey messageRepositoryKey = ClassRefs.keyOf(MessageCenterRepository.class);
         BeanDefinition messageRepositoryDef = new BeanDefinition<>(messageRepositoryKind, messageRepositoryKey, messageRepositoryFactory, messageRepositoryScope, messageRepositoryInitializers);
@@ -2972,14 +2975,14 @@ public final class ComponentRegistry {
         container.register(messageRepositoryReg);
         new Binder<>(container, messageRepositoryReg);
 
-        Function2 messageFormatterFactory = (Function2<Resolver, ParameterHolder, MessageFormatter>) (array, index) -> {
+        Function2 messageFormatterFactory = (Function2<Resolver, ParametersHolder, MessageFormatter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             return new MessageFormatter();
         };
         Bindings.Binding messageFormatterBinding = Bindings.DEFAULT;
         Kind messageFormatterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope messageFormatterScope = BindingScope.Factory;
+        Kind messageFormatterScope = Kind.Factory;
         List messageFormatterInitializers = CollectionUtils.newArrayList();
         TypeKey messageFormatterKey = ClassRefs.keyOf(MessageFormatter.class);
         BeanDefinition messageFormatterDef = new BeanDefinition<>(messageFormatterKind, messageFormatterKey, messageFormatterFactory, messageFormatterScope, messageFormatterInitializers);
@@ -2987,14 +2990,14 @@ public final class ComponentRegistry {
         container.register(messageFormatterReg);
         new Binder<>(container, messageFormatterReg);
 
-        Function2 messageParserFactory = (Function2<Resolver, ParameterHolder, MessageParser>) (array, index) -> {
+        Function2 messageParserFactory = (Function2<Resolver, ParametersHolder, MessageParser>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             return new MessageParser();
         };
         Bindings.Binding messageParserBinding = Bindings.DEFAULT;
         Kind messageParserKind = (Kind) Bindings.Binding.getKind();
-        BindingScope messageParserScope = BindingScope.Factory;
+        Kind messageParserScope = Kind.Factory;
         List messageParserInitializers = CollectionUtils.newArrayList();
         TypeKey messageParserKey = ClassRefs.keyOf(MessageParser.class);
         BeanDefinition messageParserDef = new BeanDefinition<>(messageParserKind, messageParserKey, messageParserFactory, messageParserScope, messageParserInitializers);
@@ -3003,7 +3006,7 @@ public final class ComponentRegistry {
         new Binder<>(container, messageParserReg);
 
         // MessageSync takes the store, the MessageApi and the io dispatcher.
-        Function2 messageSyncFactory = (Function2<Resolver, ParameterHolder, MessageSync>) (array, index) -> {
+        Function2 messageSyncFactory = (Function2<Resolver, ParametersHolder, MessageSync>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             MessageStore messageStore = (MessageStore) array.buildArray(ClassRefs.keyOf(MessageStore.class), null, null);
@@ -3013,7 +3016,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding messageSyncBinding = Bindings.DEFAULT;
         Kind messageSyncKind = (Kind) Bindings.Binding.getKind();
-        BindingScope messageSyncScope = BindingScope.Factory;
+        Kind messageSyncScope = Kind.Factory;
         List messageSyncInitializers = CollectionUtils.newArrayList();
         TypeKey messageSyncKey = ClassRefs.keyOf(MessageSync.class);
         BeanDefinition messageSyncDef = new BeanDefinition<>(messageSyncKind, messageSyncKey, messageSyncFactory, messageSyncScope, messageSyncInitializers);
@@ -3021,7 +3024,7 @@ public final class ComponentRegistry {
         container.register(messageSyncReg);
         new Binder<>(container, messageSyncReg);
 
-        Function2 messageCounterFactory = (Function2<Resolver, ParameterHolder, MessageCounter>) (array, index) -> {
+        Function2 messageCounterFactory = (Function2<Resolver, ParametersHolder, MessageCounter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             MessageStore messageStore = (MessageStore) array.buildArray(ClassRefs.keyOf(MessageStore.class), null, null);
@@ -3029,7 +3032,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding messageCounterBinding = Bindings.DEFAULT;
         Kind messageCounterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope messageCounterScope = BindingScope.Factory;
+        Kind messageCounterScope = Kind.Factory;
         List messageCounterInitializers = CollectionUtils.newArrayList();
         TypeKey messageCounterKey = ClassRefs.keyOf(MessageCounter.class);
         BeanDefinition messageCounterDef = new BeanDefinition<>(messageCounterKind, messageCounterKey, messageCounterFactory, messageCounterScope, messageCounterInitializers);
@@ -3038,7 +3041,7 @@ public final class ComponentRegistry {
         new Binder<>(container, messageCounterReg);
 
         // ActivationMessageSource pairs ActivationService with the io dispatcher.
-        Function2 activationMessagesFactory = (Function2<Resolver, ParameterHolder, ActivationMessageSource>) (array, index) -> {
+        Function2 activationMessagesFactory = (Function2<Resolver, ParametersHolder, ActivationMessageSource>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             ActivationService activationService = (ActivationService) array.buildArray(ClassRefs.keyOf(ActivationService.class), null, null);
@@ -3047,7 +3050,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding activationMessagesBinding = Bindings.DEFAULT;
         Kind activationMessagesKind = (Kind) Bindings.Binding.getKind();
-        BindingScope activationMessagesScope = BindingScope.Factory;
+        Kind activationMessagesScope = Kind.Factory;
         List activationMessagesInitializers = CollectionUtils.newArrayList();
         TypeKey activationMessagesKey = ClassRefs.keyOf(ActivationMessageSource.class);
         BeanDefinition activationMessagesDef = new BeanDefinition<>(activationMessagesKind, activationMessagesKey, activationMessagesFactory, activationMessagesScope, activationMessagesInitializers);
@@ -3057,7 +3060,7 @@ public final class ComponentRegistry {
 
         // NavigationHandler is the key and ManualNavigationHandler the instance. It wraps the
         // ManualNavigationUseCase entry.
-        Function2 navigationHandlerFactory = (Function2<Resolver, ParameterHolder, NavigationHandler>) (array, index) -> {
+        Function2 navigationHandlerFactory = (Function2<Resolver, ParametersHolder, NavigationHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) array.buildArray(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
@@ -3065,7 +3068,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding navigationHandlerBinding = Bindings.DEFAULT;
         Kind navigationHandlerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope navigationHandlerScope = BindingScope.Factory;
+        Kind navigationHandlerScope = Kind.Factory;
         List navigationHandlerInitializers = CollectionUtils.newArrayList();
         TypeKey navigationHandlerKey = ClassRefs.keyOf(NavigationHandler.class);
         BeanDefinition navigationHandlerDef = new BeanDefinition<>(navigationHandlerKind, navigationHandlerKey, navigationHandlerFactory, navigationHandlerScope, navigationHandlerInitializers);
@@ -3075,7 +3078,7 @@ public final class ComponentRegistry {
 
         // SessionValidator is resolved by OnboardingRouter and UserTypeUseCase above. Both lookups
         // happen only when those lambdas run, so registering it near the end is enough.
-        Function2 sessionValidatorFactory = (Function2<Resolver, ParameterHolder, SessionValidator>) (array, index) -> {
+        Function2 sessionValidatorFactory = (Function2<Resolver, ParametersHolder, SessionValidator>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             AccountRepository2 repo = (AccountRepository2) array.buildArray(ClassRefs.keyOf(AccountRepository2.class), null, null);
@@ -3083,7 +3086,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding sessionValidatorBinding = Bindings.DEFAULT;
         Kind sessionValidatorKind = (Kind) Bindings.Binding.getKind();
-        BindingScope sessionValidatorScope = BindingScope.Factory;
+        Kind sessionValidatorScope = Kind.Factory;
         List sessionValidatorInitializers = CollectionUtils.newArrayList();
         TypeKey sessionValidatorKey = ClassRefs.keyOf(SessionValidator.class);
         BeanDefinition sessionValidatorDef = new BeanDefinition<>(sessionValidatorKind, sessionValidatorKey, sessionValidatorFactory, sessionValidatorScope, sessionValidatorInitializers);
@@ -3092,7 +3095,7 @@ public final class ComponentRegistry {
         new Binder<>(container, sessionValidatorReg);
 
         // LinkHandler and LinkPresenter each wrap the resolved LinkResolver.
-        Function2 linkHandlerFactory = (Function2<Resolver, ParameterHolder, LinkHandler>) (array, index) -> {
+        Function2 linkHandlerFactory = (Function2<Resolver, ParametersHolder, LinkHandler>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             LinkResolver linkResolver = (LinkResolver) array.buildArray(ClassRefs.keyOf(LinkResolver.class), null, null);
@@ -3100,7 +3103,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding linkHandlerBinding = Bindings.DEFAULT;
         Kind linkHandlerKind = (Kind) Bindings.Binding.getKind();
-        BindingScope linkHandlerScope = BindingScope.Factory;
+        Kind linkHandlerScope = Kind.Factory;
         List linkHandlerInitializers = CollectionUtils.newArrayList();
         TypeKey linkHandlerKey = ClassRefs.keyOf(LinkHandler.class);
         BeanDefinition linkHandlerDef = new BeanDefinition<>(linkHandlerKind, linkHandlerKey, linkHandlerFactory, linkHandlerScope, linkHandlerInitializers);
@@ -3108,7 +3111,7 @@ public final class ComponentRegistry {
         container.register(linkHandlerReg);
         new Binder<>(container, linkHandlerReg);
 
-        Function2 linkPresenterFactory = (Function2<Resolver, ParameterHolder, LinkPresenter>) (array, index) -> {
+        Function2 linkPresenterFactory = (Function2<Resolver, ParametersHolder, LinkPresenter>) (array, index) -> {
             Preconditions.checkNotNullParameter(array, "");
             Preconditions.checkNotNullParameter(index, "");
             LinkResolver linkResolver = (LinkResolver) array.buildArray(ClassRefs.keyOf(LinkResolver.class), null, null);
@@ -3116,7 +3119,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding linkPresenterBinding = Bindings.DEFAULT;
         Kind linkPresenterKind = (Kind) Bindings.Binding.getKind();
-        BindingScope linkPresenterScope = BindingScope.Factory;
+        Kind linkPresenterScope = Kind.Factory;
         List linkPresenterInitializers = CollectionUtils.newArrayList();
         TypeKey linkPresenterKey = ClassRefs.keyOf(LinkPresenter.class);
         BeanDefinition linkPresenterDef = new BeanDefinition<>(linkPresenterKind, linkPresenterKey, linkPresenterFactory, linkPresenterScope, linkPresenterInitializers);
@@ -3142,7 +3145,7 @@ public final class ComponentRegistry {
         ParameterChecks.checkNotNull(builder, "");
         // A lambda body runs only when the factory is invoked, so nothing is resolved while the
         // definitions are being built.
-        DefinitionFunction<Resolver, app.ui.Params, DnsFilteringUseCase> factory1 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, DnsFilteringUseCase> factory1 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             // Each resolve result is cast to the requested type. A binding of another type under
@@ -3154,17 +3157,17 @@ public final class ComponentRegistry {
         app.ui.Bindings.Holder holder = app.ui.Bindings.holder;
         // Each definition gets its own container from Bindings.create().
         app.ui.BeanContainer container1 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope1 = app.ui.BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List list = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey1 = ClassReferences.typeKeyOf(DnsFilteringUseCase.class);
-        app.ui.ComponentDefinition definition1 = new app.ui.ComponentDefinition<>(container1, typeKey1, factory1, scope1, list);
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
         app.ui.BeanRegistration registration1 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition1);
         // Registration comes before the linker is created, so the linker receives a registration
         // the builder already holds. The linker instance is not kept, so any effect it has comes
         // from its constructor.
-        builder.register(registration1);
+        builder.indexPrimaryType(registration1);
         new app.ui.RegistrationLinker<>(builder, registration1);
-        DefinitionFunction<Resolver, app.ui.Params, app.ui.StateSinkPresenter> factory2 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, app.ui.StateSinkPresenter> factory2 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
@@ -3173,16 +3176,16 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder1 = app.ui.Bindings.holder;
         app.ui.BeanContainer container2 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope2 = app.ui.BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List list1 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey2 = ClassReferences.typeKeyOf(app.ui.StateSinkPresenter.class);
-        app.ui.ComponentDefinition definition2 = new app.ui.ComponentDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
         app.ui.BeanRegistration registration2 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition2);
-        builder.register(registration2);
+        builder.indexPrimaryType(registration2);
         new app.ui.RegistrationLinker<>(builder, registration2);
         // The monitor's SecureDnsService argument is null whenever FeatureFlags.isEnabled()
         // returns false, so PlaybackStateMonitor is built with a null service in that case.
-        DefinitionFunction<Resolver, app.ui.Params, PlaybackStateMonitor> factory3 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, PlaybackStateMonitor> factory3 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             // The secure DNS service is only resolved while the feature flag is on
@@ -3197,16 +3200,16 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder2 = app.ui.Bindings.holder;
         app.ui.BeanContainer container3 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope3 = app.ui.BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         List list2 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey3 = ClassReferences.typeKeyOf(PlaybackStateMonitor.class);
-        app.ui.ComponentDefinition definition3 = new app.ui.ComponentDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
         app.ui.BeanRegistration registration3 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition3);
-        builder.register(registration3);
+        builder.indexPrimaryType(registration3);
         new app.ui.RegistrationLinker<>(builder, registration3);
         // ConnectivityFlowProvider follows the same flag rule as the monitor: its SecureDnsService
         // argument is null while the flag is off.
-        DefinitionFunction<Resolver, app.ui.Params, ConnectivityFlowProvider> factory4 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, ConnectivityFlowProvider> factory4 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             // The secure DNS service is only resolved while the feature flag is on
@@ -3219,14 +3222,14 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder3 = app.ui.Bindings.holder;
         app.ui.BeanContainer container4 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope4 = app.ui.BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         List list3 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey4 = ClassReferences.typeKeyOf(ConnectivityFlowProvider.class);
-        app.ui.ComponentDefinition definition4 = new app.ui.ComponentDefinition<>(container4, typeKey4, factory4, scope4, list3);
+        BeanDefinition definition4 = new BeanDefinition<>(container4, typeKey4, factory4, scope4, list3);
         app.ui.BeanRegistration registration4 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition4);
-        builder.register(registration4);
+        builder.indexPrimaryType(registration4);
         new app.ui.RegistrationLinker<>(builder, registration4);
-        DefinitionFunction<Resolver, app.ui.Params, StateFlowProvider> factory5 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, StateFlowProvider> factory5 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             // Unlike the monitor and connectivity factories, this one resolves SecureDnsService
@@ -3239,14 +3242,14 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder4 = app.ui.Bindings.holder;
         app.ui.BeanContainer container5 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope5 = app.ui.BindingScope.Factory;
+        Kind scope5 = Kind.Factory;
         List list4 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey5 = ClassReferences.typeKeyOf(StateFlowProvider.class);
-        app.ui.ComponentDefinition definition5 = new app.ui.ComponentDefinition<>(container5, typeKey5, factory5, scope5, list4);
+        BeanDefinition definition5 = new BeanDefinition<>(container5, typeKey5, factory5, scope5, list4);
         app.ui.BeanRegistration registration5 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition5);
-        builder.register(registration5);
+        builder.indexPrimaryType(registration5);
         new app.ui.RegistrationLinker<>(builder, registration5);
-        DefinitionFunction<Resolver, app.ui.Params, ActionSubscriber> factory6 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, ActionSubscriber> factory6 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             // SecureDnsService is resolved here regardless of the feature flag, as in
@@ -3256,14 +3259,14 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder5 = app.ui.Bindings.holder;
         app.ui.BeanContainer container6 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope6 = app.ui.BindingScope.Factory;
+        Kind scope6 = Kind.Factory;
         List list5 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey6 = ClassReferences.typeKeyOf(ActionSubscriber.class);
-        app.ui.ComponentDefinition definition6 = new app.ui.ComponentDefinition<>(container6, typeKey6, factory6, scope6, list5);
+        BeanDefinition definition6 = new BeanDefinition<>(container6, typeKey6, factory6, scope6, list5);
         app.ui.BeanRegistration registration6 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition6);
-        builder.register(registration6);
+        builder.indexPrimaryType(registration6);
         new app.ui.RegistrationLinker<>(builder, registration6);
-        DefinitionFunction<Resolver, app.ui.Params, ControllerStateSupplier> factory7 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, ControllerStateSupplier> factory7 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             // No definition for StartStopController is made in this class; the resolver has to
@@ -3273,14 +3276,14 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder6 = app.ui.Bindings.holder;
         app.ui.BeanContainer container7 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope7 = app.ui.BindingScope.Factory;
+        Kind scope7 = Kind.Factory;
         List list6 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey7 = ClassReferences.typeKeyOf(ControllerStateSupplier.class);
-        app.ui.ComponentDefinition definition7 = new app.ui.ComponentDefinition<>(container7, typeKey7, factory7, scope7, list6);
+        BeanDefinition definition7 = new BeanDefinition<>(container7, typeKey7, factory7, scope7, list6);
         app.ui.BeanRegistration registration7 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition7);
-        builder.register(registration7);
+        builder.indexPrimaryType(registration7);
         new app.ui.RegistrationLinker<>(builder, registration7);
-        DefinitionFunction<Resolver, app.ui.Params, FlagFlowSource> factory8 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, FlagFlowSource> factory8 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             StartStopController startStopController1 = (StartStopController) resolver1.resolve(ClassReferences.typeKeyOf(StartStopController.class), null, null);
@@ -3290,12 +3293,12 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder7 = app.ui.Bindings.holder;
         app.ui.BeanContainer container8 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope8 = app.ui.BindingScope.Factory;
+        Kind scope8 = Kind.Factory;
         List list7 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey8 = ClassReferences.typeKeyOf(FlagFlowSource.class);
-        app.ui.ComponentDefinition definition8 = new app.ui.ComponentDefinition<>(container8, typeKey8, factory8, scope8, list7);
+        BeanDefinition definition8 = new BeanDefinition<>(container8, typeKey8, factory8, scope8, list7);
         app.ui.BeanRegistration registration8 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition8);
-        builder.register(registration8);
+        builder.indexPrimaryType(registration8);
         new app.ui.RegistrationLinker<>(builder, registration8);
         return NoResult.INSTANCE;
     }
@@ -3306,7 +3309,7 @@ public final class ComponentRegistry {
      */
     static final NoResult defineComponentAt9(ComponentBuilder builder) {
         ParameterChecks.checkNotNull(builder, "");
-        DefinitionFunction<Resolver, app.ui.Params, app.ui.ValueChecker> factory1 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, app.ui.ValueChecker> factory1 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
@@ -3317,14 +3320,14 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder = app.ui.Bindings.holder;
         app.ui.BeanContainer container1 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope1 = app.ui.BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List list = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey1 = ClassReferences.typeKeyOf(app.ui.ValueChecker.class);
-        app.ui.ComponentDefinition definition1 = new app.ui.ComponentDefinition<>(container1, typeKey1, factory1, scope1, list);
+        BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
         app.ui.BeanRegistration registration1 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition1);
-        builder.register(registration1);
+        builder.indexPrimaryType(registration1);
         new app.ui.RegistrationLinker<>(builder, registration1);
-        DefinitionFunction<Resolver, app.ui.Params, app.ui.FeatureActionHandler> factory2 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, app.ui.FeatureActionHandler> factory2 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
@@ -3332,14 +3335,14 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder1 = app.ui.Bindings.holder;
         app.ui.BeanContainer container2 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope2 = app.ui.BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List list1 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey2 = ClassReferences.typeKeyOf(app.ui.FeatureActionHandler.class);
-        app.ui.ComponentDefinition definition2 = new app.ui.ComponentDefinition<>(container2, typeKey2, factory2, scope2, list1);
+        BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
         app.ui.BeanRegistration registration2 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition2);
-        builder.register(registration2);
+        builder.indexPrimaryType(registration2);
         new app.ui.RegistrationLinker<>(builder, registration2);
-        DefinitionFunction<Resolver, app.ui.Params, app.ui.ResultApplier> factory3 = (resolver1, params1) -> {
+        Function2<Resolver, app.ui.Params, app.ui.ResultApplier> factory3 = (resolver1, params1) -> {
             ParameterChecks.checkNotNull(resolver1, "");
             ParameterChecks.checkNotNull(params1, "");
             app.ui.FeatureFlags featureFlags1 = (app.ui.FeatureFlags) resolver1.resolve(ClassReferences.typeKeyOf(app.ui.FeatureFlags.class), null, null);
@@ -3347,12 +3350,12 @@ public final class ComponentRegistry {
         };
         app.ui.Bindings.Holder holder2 = app.ui.Bindings.holder;
         app.ui.BeanContainer container3 = (app.ui.BeanContainer) app.ui.Bindings.create();
-        app.ui.BindingScope scope3 = app.ui.BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         List list2 = app.ui.ListSupport.emptyList();
         app.ui.TypeKey typeKey3 = ClassReferences.typeKeyOf(app.ui.ResultApplier.class);
-        app.ui.ComponentDefinition definition3 = new app.ui.ComponentDefinition<>(container3, typeKey3, factory3, scope3, list2);
+        BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
         app.ui.BeanRegistration registration3 = (app.ui.BeanRegistration) new app.ui.BeanRegistrar<>(definition3);
-        builder.register(registration3);
+        builder.indexPrimaryType(registration3);
         new app.ui.RegistrationLinker<>(builder, registration3);
         return NoResult.INSTANCE;
     }
@@ -3363,7 +3366,7 @@ public final class ComponentRegistry {
      *
      * @param c module to populate
      */
-    static final EulaManagerMain defineComponentAt10(EulaPresentationModule c) {
+    static final EulaManagerMain defineComponentAt10(Module c) {
         // c must not be null. It is checked before any definition is added, so a null module fails
         // before anything is registered.
         NullChecks.checkNotNull(c, "");
@@ -3385,20 +3388,20 @@ public final class ComponentRegistry {
         ScopeTable.Companion companion1 = ScopeTable.Companion;
         // Each definition here uses the root qualifier and an empty secondary-type list, and is
         // keyed by its own class.
-        ScopeQualifier rootQualifier1 = (ScopeQualifier) ScopeTable.rootQualifier();
+        Qualifier rootQualifier1 = (Qualifier) ScopeTable.rootQualifier();
         // Every definition in this class uses the Factory kind.
-        DefinitionKind kind1 = DefinitionKind.Factory;
+        Kind kind1 = Kind.Factory;
         List secondaryTypes1 = CollectionUtils.emptyList();
         ClassRef classRef1 = TypeKey.keyOf(SignalFunction.class);
         // BeanDefinition is built raw, so nothing here checks that the lambda's result type
         // matches classRef1. Keep the lambda's type parameter and the class key in step when
         // editing.
         BeanDefinition definition1 = new BeanDefinition<>(rootQualifier1, classRef1, signalFactory, kind1, secondaryTypes1);
-        InstanceSource source1 = new Provider<>(definition1);
+        InstanceFactory source1 = new Provider<>(definition1);
         // Order of registration within this method does not affect resolution, because every
         // lookup happens inside a lambda at creation time.
-        c.register(source1);
-        new BindingHandle<>(c, source1);
+        c.indexPrimaryType(source1);
+        new KoinDefinition<>(c, source1);
 
         Function2<Resolver, Context, ActionFunction> actionFactory = (r, s) -> {
             NullChecks.checkNotNull(r, "");
@@ -3407,14 +3410,14 @@ public final class ComponentRegistry {
             return new ActionFunction(paywallState);
         };
         ScopeTable.Companion companion2 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind2 = DefinitionKind.Factory;
+        Qualifier rootQualifier2 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionUtils.emptyList();
         ClassRef classRef2 = TypeKey.keyOf(ActionFunction.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, classRef2, actionFactory, kind2, secondaryTypes2);
-        InstanceSource source2 = new Provider<>(definition2);
-        c.register(source2);
-        new BindingHandle<>(c, source2);
+        InstanceFactory source2 = new Provider<>(definition2);
+        c.indexPrimaryType(source2);
+        new KoinDefinition<>(c, source2);
 
         Function2<Resolver, Context, ResultFunction> resultFactory = (r, s) -> {
             NullChecks.checkNotNull(r, "");
@@ -3423,14 +3426,14 @@ public final class ComponentRegistry {
             return new ResultFunction(paywallState);
         };
         ScopeTable.Companion companion3 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier3 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind3 = DefinitionKind.Factory;
+        Qualifier rootQualifier3 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionUtils.emptyList();
         ClassRef classRef3 = TypeKey.keyOf(ResultFunction.class);
         BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, classRef3, resultFactory, kind3, secondaryTypes3);
-        InstanceSource source3 = new Provider<>(definition3);
-        c.register(source3);
-        new BindingHandle<>(c, source3);
+        InstanceFactory source3 = new Provider<>(definition3);
+        c.indexPrimaryType(source3);
+        new KoinDefinition<>(c, source3);
 
         Function2<Resolver, Context, EulaAcceptedFunction> eulaAcceptedFactory = (r, s) -> {
             NullChecks.checkNotNull(r, "");
@@ -3439,14 +3442,14 @@ public final class ComponentRegistry {
             return new EulaAcceptedFunction(paywallState);
         };
         ScopeTable.Companion companion4 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier4 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind4 = DefinitionKind.Factory;
+        Qualifier rootQualifier4 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionUtils.emptyList();
         ClassRef classRef4 = TypeKey.keyOf(EulaAcceptedFunction.class);
         BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, classRef4, eulaAcceptedFactory, kind4, secondaryTypes4);
-        InstanceSource source4 = new Provider<>(definition4);
-        c.register(source4);
-        new BindingHandle<>(c, source4);
+        InstanceFactory source4 = new Provider<>(definition4);
+        c.indexPrimaryType(source4);
+        new KoinDefinition<>(c, source4);
 
         // All three of PaywallState, SmartTaskCommand and MigrationWriter must be resolvable
         // whenever an EulaUpdateTaskScheduler is created. If any one is missing, that creation
@@ -3460,14 +3463,14 @@ public final class ComponentRegistry {
             return new EulaUpdateTaskScheduler(paywallState, smartTaskCommand, migrationWriter);
         };
         ScopeTable.Companion companion5 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier5 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind5 = DefinitionKind.Factory;
+        Qualifier rootQualifier5 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind5 = Kind.Factory;
         List secondaryTypes5 = CollectionUtils.emptyList();
         ClassRef classRef5 = TypeKey.keyOf(EulaUpdateTaskScheduler.class);
         BeanDefinition definition5 = new BeanDefinition<>(rootQualifier5, classRef5, updateTaskSchedulerFactory, kind5, secondaryTypes5);
-        InstanceSource source5 = new Provider<>(definition5);
-        c.register(source5);
-        new BindingHandle<>(c, source5);
+        InstanceFactory source5 = new Provider<>(definition5);
+        c.indexPrimaryType(source5);
+        new KoinDefinition<>(c, source5);
 
         Function2<Resolver, Context, EulaGatePresenter> gatePresenterFactory = (r, s) -> {
             NullChecks.checkNotNull(r, "");
@@ -3476,14 +3479,14 @@ public final class ComponentRegistry {
             return new EulaGatePresenter(paywallState);
         };
         ScopeTable.Companion companion6 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier6 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind6 = DefinitionKind.Factory;
+        Qualifier rootQualifier6 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind6 = Kind.Factory;
         List secondaryTypes6 = CollectionUtils.emptyList();
         ClassRef classRef6 = TypeKey.keyOf(EulaGatePresenter.class);
         BeanDefinition definition6 = new BeanDefinition<>(rootQualifier6, classRef6, gatePresenterFactory, kind6, secondaryTypes6);
-        InstanceSource source6 = new Provider<>(definition6);
-        c.register(source6);
-        new BindingHandle<>(c, source6);
+        InstanceFactory source6 = new Provider<>(definition6);
+        c.indexPrimaryType(source6);
+        new KoinDefinition<>(c, source6);
 
         // ConfigSource is the one dependency in this class taken from the imported unnamed
         // package. The other unqualified types resolve in app.ui.
@@ -3496,14 +3499,14 @@ public final class ComponentRegistry {
             return new EulaUpdateCommand(paywallState, notificationHost, configSource);
         };
         ScopeTable.Companion companion7 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier7 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind7 = DefinitionKind.Factory;
+        Qualifier rootQualifier7 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind7 = Kind.Factory;
         List secondaryTypes7 = CollectionUtils.emptyList();
         ClassRef classRef7 = TypeKey.keyOf(EulaUpdateCommand.class);
         BeanDefinition definition7 = new BeanDefinition<>(rootQualifier7, classRef7, updateCommandFactory, kind7, secondaryTypes7);
-        InstanceSource source7 = new Provider<>(definition7);
-        c.register(source7);
-        new BindingHandle<>(c, source7);
+        InstanceFactory source7 = new Provider<>(definition7);
+        c.indexPrimaryType(source7);
+        new KoinDefinition<>(c, source7);
 
         // The resolve order does not have to match the constructor's parameter order. What matters
         // is that analyticsSink is passed first and paywallState second.
@@ -3515,14 +3518,14 @@ public final class ComponentRegistry {
             return new EulaRefreshUseCase(analyticsSink, paywallState);
         };
         ScopeTable.Companion companion8 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier8 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind8 = DefinitionKind.Factory;
+        Qualifier rootQualifier8 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind8 = Kind.Factory;
         List secondaryTypes8 = CollectionUtils.emptyList();
         ClassRef classRef8 = TypeKey.keyOf(EulaRefreshUseCase.class);
         BeanDefinition definition8 = new BeanDefinition<>(rootQualifier8, classRef8, refreshUseCaseFactory, kind8, secondaryTypes8);
-        InstanceSource source8 = new Provider<>(definition8);
-        c.register(source8);
-        new BindingHandle<>(c, source8);
+        InstanceFactory source8 = new Provider<>(definition8);
+        c.indexPrimaryType(source8);
+        new KoinDefinition<>(c, source8);
 
         Function2<Resolver, Context, EulaTaskScheduler> taskSchedulerFactory = (r, s) -> {
             NullChecks.checkNotNull(r, "");
@@ -3531,14 +3534,14 @@ public final class ComponentRegistry {
             return new EulaTaskScheduler(paywallState);
         };
         ScopeTable.Companion companion9 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier9 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind9 = DefinitionKind.Factory;
+        Qualifier rootQualifier9 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind9 = Kind.Factory;
         List secondaryTypes9 = CollectionUtils.emptyList();
         ClassRef classRef9 = TypeKey.keyOf(EulaTaskScheduler.class);
         BeanDefinition definition9 = new BeanDefinition<>(rootQualifier9, classRef9, taskSchedulerFactory, kind9, secondaryTypes9);
-        InstanceSource source9 = new Provider<>(definition9);
-        c.register(source9);
-        new BindingHandle<>(c, source9);
+        InstanceFactory source9 = new Provider<>(definition9);
+        c.indexPrimaryType(source9);
+        new KoinDefinition<>(c, source9);
 
         // BooleanFunction depends only on FeatureFlags, not on PaywallState like the rest of this
         // group.
@@ -3549,14 +3552,14 @@ public final class ComponentRegistry {
             return new BooleanFunction(featureFlags);
         };
         ScopeTable.Companion companion10 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier10 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind10 = DefinitionKind.Factory;
+        Qualifier rootQualifier10 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind10 = Kind.Factory;
         List secondaryTypes10 = CollectionUtils.emptyList();
         ClassRef classRef10 = TypeKey.keyOf(BooleanFunction.class);
         BeanDefinition definition10 = new BeanDefinition<>(rootQualifier10, classRef10, booleanFactory, kind10, secondaryTypes10);
-        InstanceSource source10 = new Provider<>(definition10);
-        c.register(source10);
-        new BindingHandle<>(c, source10);
+        InstanceFactory source10 = new Provider<>(definition10);
+        c.indexPrimaryType(source10);
+        new KoinDefinition<>(c, source10);
 
         // This always returns the shared EulaManagerMain.INSTANCE. The value carries nothing about
         // c or about which definitions were added.
@@ -3568,7 +3571,7 @@ public final class ComponentRegistry {
      *
      * @param c module to populate
      */
-    static final EulaManagerMain defineComponentAt11(EulaPresentationModule c) {
+    static final EulaManagerMain defineComponentAt11(Module c) {
         // Same precondition as registerMainComponents: c must be non-null before either definition
         // is registered.
         NullChecks.checkNotNull(c, "");
@@ -3583,14 +3586,14 @@ public final class ComponentRegistry {
             return new EulaStoreFlush(activationService, purchaseResultSource);
         };
         ScopeTable.Companion companion1 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier1 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind1 = DefinitionKind.Factory;
+        Qualifier rootQualifier1 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind1 = Kind.Factory;
         List secondaryTypes1 = CollectionUtils.emptyList();
         ClassRef classRef1 = TypeKey.keyOf(EulaStoreFlush.class);
         BeanDefinition definition1 = new BeanDefinition<>(rootQualifier1, classRef1, storeFlushFactory, kind1, secondaryTypes1);
-        InstanceSource source1 = new Provider<>(definition1);
-        c.register(source1);
-        new BindingHandle<>(c, source1);
+        InstanceFactory source1 = new Provider<>(definition1);
+        c.indexPrimaryType(source1);
+        new KoinDefinition<>(c, source1);
 
         Function2<Resolver, Context, EulaValueMapper> valueMapperFactory = (r, s) -> {
             NullChecks.checkNotNull(r, "");
@@ -3599,14 +3602,14 @@ public final class ComponentRegistry {
             return new EulaValueMapper(purchaseResultSource);
         };
         ScopeTable.Companion companion2 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind2 = DefinitionKind.Factory;
+        Qualifier rootQualifier2 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionUtils.emptyList();
         ClassRef classRef2 = TypeKey.keyOf(EulaValueMapper.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, classRef2, valueMapperFactory, kind2, secondaryTypes2);
-        InstanceSource source2 = new Provider<>(definition2);
-        c.register(source2);
-        new BindingHandle<>(c, source2);
+        InstanceFactory source2 = new Provider<>(definition2);
+        c.indexPrimaryType(source2);
+        new KoinDefinition<>(c, source2);
 
         // Returns the same shared INSTANCE as the other registration methods.
         return EulaManagerMain.INSTANCE;
@@ -3617,7 +3620,7 @@ public final class ComponentRegistry {
      *
      * @param c module to populate
      */
-    static final EulaManagerMain defineComponentAt12(EulaPresentationModule c) {
+    static final EulaManagerMain defineComponentAt12(Module c) {
         // Same precondition: c must be non-null before any token-group definition is registered.
         NullChecks.checkNotNull(c, "");
 
@@ -3630,14 +3633,14 @@ public final class ComponentRegistry {
             return new NonBlankNameCheck(featureFlags);
         };
         ScopeTable.Companion companion1 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier1 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind1 = DefinitionKind.Factory;
+        Qualifier rootQualifier1 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind1 = Kind.Factory;
         List secondaryTypes1 = CollectionUtils.emptyList();
         ClassRef classRef1 = TypeKey.keyOf(NonBlankNameCheck.class);
         BeanDefinition definition1 = new BeanDefinition<>(rootQualifier1, classRef1, nameCheckFactory, kind1, secondaryTypes1);
-        InstanceSource source1 = new Provider<>(definition1);
-        c.register(source1);
-        new BindingHandle<>(c, source1);
+        InstanceFactory source1 = new Provider<>(definition1);
+        c.indexPrimaryType(source1);
+        new KoinDefinition<>(c, source1);
 
         // UserWriteAction looks up the Refreshable key itself. The definitions in this class are
         // keyed only by their own class with no secondary types, so whatever supplies it must be
@@ -3649,14 +3652,14 @@ public final class ComponentRegistry {
             return new UserWriteAction(refreshable);
         };
         ScopeTable.Companion companion2 = ScopeTable.Companion;
-        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeTable.rootQualifier();
-        DefinitionKind kind2 = DefinitionKind.Factory;
+        Qualifier rootQualifier2 = (Qualifier) ScopeTable.rootQualifier();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionUtils.emptyList();
         ClassRef classRef2 = TypeKey.keyOf(UserWriteAction.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, classRef2, writeActionFactory, kind2, secondaryTypes2);
-        InstanceSource source2 = new Provider<>(definition2);
-        c.register(source2);
-        new BindingHandle<>(c, source2);
+        InstanceFactory source2 = new Provider<>(definition2);
+        c.indexPrimaryType(source2);
+        new KoinDefinition<>(c, source2);
 
         // Returns the same shared INSTANCE as the other registration methods.
         return EulaManagerMain.INSTANCE;
@@ -3667,7 +3670,7 @@ public final class ComponentRegistry {
      * of them use the Factory kind and two use the Singleton kind.
      */
     // Registers the permission and onboarding definitions of this module.
-    static final admg defineComponentAt13(agrr builder) {
+    static final Unit defineComponentAt13(Module builder) {
         // The builder goes through the same check that every factory lambda below applies to its
         // resolver and args before resolving anything.
         adst.MediaBrowserCompatCustomActionResultReceiver(builder, "");
@@ -3675,338 +3678,338 @@ public final class ComponentRegistry {
         // resolver arguments. The casts must match the constructor's parameter types, in
         // constructor order. StateRequestHandler is registered further down, so its definition
         // must be in the builder by the time this factory runs.
-        adrq fileAccessPresenterFactory = (adrq<agsd, agrv, FileAccessPermissionPresenter>) (resolver, args) -> {
+        Function2 fileAccessPresenterFactory = (Function2<Scope, ParametersHolder, FileAccessPermissionPresenter>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new FileAccessPermissionPresenter(
-                    (StateRequestHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateRequestHandler.class), null, null),
-                    (ScanStateAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null),
-                    (PermissionStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null)
+                    (StateRequestHandler) resolver.get(adtf.IconCompatParcelizer(StateRequestHandler.class), null, null),
+                    (ScanStateAction) resolver.get(adtf.IconCompatParcelizer(ScanStateAction.class), null, null),
+                    (PermissionStateProvider) resolver.get(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null)
             );
         };
         agsb.if_ reader = agsb.read;
         Object writer = agsb.write();
-        agru value = (agru) writer;
-        agqz BindingScope = agqz.Factory;
+        Qualifier value = (Qualifier) writer;
+        Kind Kind = Kind.Factory;
         List copy = adnb.write();
         // Every definition follows the same pattern: a value taken from agsb.write(), the class
         // key of the produced type, the factory lambda, a kind from agqz, and a list from
         // adnb.write().
-        agqu beanDefinition = new agqu<>(value, adtf.IconCompatParcelizer(FileAccessPermissionPresenter.class), fileAccessPresenterFactory, BindingScope, copy);
-        agrg componentProvider = (agrg) new agrb<>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(value, adtf.IconCompatParcelizer(FileAccessPermissionPresenter.class), fileAccessPresenterFactory, Kind, copy);
+        InstanceFactory componentProvider = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // The builder is passed along as create, create2 and so on, but these all refer to the
         // same object. Every registration in this method lands on the builder passed in.
-        agrr create = builder;
+        Module create = builder;
         // The definition must be added to the builder here. Without this call, nothing can resolve
         // FileAccessPermissionPresenter.
-        create.RemoteActionCompatParcelizer(componentProvider);
-        new agrc<>(create, componentProvider);
-        adrq factor = (adrq<agsd, agrv, PermissionResultChecker>) (resolver, args) -> {
+        create.indexPrimaryType(componentProvider);
+        new KoinDefinition<>(create, componentProvider);
+        Function2 factor = (Function2<Scope, ParametersHolder, PermissionResultChecker>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new PermissionResultChecker(
-                    (ScanStateAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null),
-                    (PermissionStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null)
+                    (ScanStateAction) resolver.get(adtf.IconCompatParcelizer(ScanStateAction.class), null, null),
+                    (PermissionStateProvider) resolver.get(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null)
             );
         };
         agsb.if_ factoryKind = agsb.read;
         Object writer2 = agsb.write();
-        agru factoryKind2 = (agru) writer2;
-        agqz factor2 = agqz.Factory;
+        Qualifier factoryKind2 = (Qualifier) writer2;
+        Kind factor2 = Kind.Factory;
         List secondaryTypes2 = adnb.write();
-        agqu beanDefinition2 = new agqu<>(factoryKind2, adtf.IconCompatParcelizer(PermissionResultChecker.class), factor, factor2, secondaryTypes2);
-        agrg noSing = (agrg) new agrb<>(beanDefinition2);
-        agrr create2 = create;
-        create2.RemoteActionCompatParcelizer(noSing);
-        new agrc<>(create2, noSing);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(factoryKind2, adtf.IconCompatParcelizer(PermissionResultChecker.class), factor, factor2, secondaryTypes2);
+        InstanceFactory noSing = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        Module create2 = create;
+        create2.indexPrimaryType(noSing);
+        new KoinDefinition<>(create2, noSing);
         // This depends on FileAccessPermissionPresenter from the first block, which uses the
         // Factory kind rather than Singleton.
-        adrq factorB = (adrq<agsd, agrv, OnboardingPermissionObserver>) (resolver, args) -> {
+        Function2 factorB = (Function2<Scope, ParametersHolder, OnboardingPermissionObserver>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new OnboardingPermissionObserver(
-                    (ScanCancelAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanCancelAction.class), null, null),
-                    (FileAccessPermissionPresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FileAccessPermissionPresenter.class), null, null),
-                    (Storage) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Storage.class), null, null)
+                    (ScanCancelAction) resolver.get(adtf.IconCompatParcelizer(ScanCancelAction.class), null, null),
+                    (FileAccessPermissionPresenter) resolver.get(adtf.IconCompatParcelizer(FileAccessPermissionPresenter.class), null, null),
+                    (Storage) resolver.get(adtf.IconCompatParcelizer(Storage.class), null, null)
             );
         };
         agsb.if_ reader2 = agsb.read;
         Object writer3 = agsb.write();
-        agru value3 = (agru) writer3;
-        agqz BindingScope3 = agqz.Factory;
+        Qualifier value3 = (Qualifier) writer3;
+        Kind BindingScope3 = Kind.Factory;
         List secondaryTypes3 = adnb.write();
-        agqu beanDefinition3 = new agqu<>(value3, adtf.IconCompatParcelizer(OnboardingPermissionObserver.class), factorB, BindingScope3, secondaryTypes3);
-        agrg componentProvider3 = (agrg) new agrb<>(beanDefinition3);
-        agrr create3 = create2;
-        create3.RemoteActionCompatParcelizer(componentProvider3);
-        new agrc<>(create3, componentProvider3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(value3, adtf.IconCompatParcelizer(OnboardingPermissionObserver.class), factorB, BindingScope3, secondaryTypes3);
+        InstanceFactory componentProvider3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
+        Module create3 = create2;
+        create3.indexPrimaryType(componentProvider3);
+        new KoinDefinition<>(create3, componentProvider3);
         // NotificationPermissionPresenter, PermissionStateChecker, ReloadAction and ClearAction
         // all take ExploitChecker. A change to how ExploitChecker is registered reaches all four.
-        adrq notificationPresenterFactory = (adrq<agsd, agrv, NotificationPermissionPresenter>) (resolver, args) -> {
+        Function2 notificationPresenterFactory = (Function2<Scope, ParametersHolder, NotificationPermissionPresenter>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new NotificationPermissionPresenter(
-                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
+                    (ExploitChecker) resolver.get(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
             );
         };
         agsb.if_ reader3 = agsb.read;
         Object writer4 = agsb.write();
-        agru value4 = (agru) writer4;
-        agqz BindingScope4 = agqz.Factory;
+        Qualifier value4 = (Qualifier) writer4;
+        Kind BindingScope4 = Kind.Factory;
         List secondaryTypes4 = adnb.write();
-        agqu beanDefinition4 = new agqu<>(value4, adtf.IconCompatParcelizer(NotificationPermissionPresenter.class), notificationPresenterFactory, BindingScope4, secondaryTypes4);
-        agrg provider4 = (agrg) new agrb<>(beanDefinition4);
-        agrr create4 = create3;
-        create4.RemoteActionCompatParcelizer(provider4);
-        new agrc<>(create4, provider4);
-        adrq permissionStateCheckerFactory = (adrq<agsd, agrv, PermissionStateChecker>) (resolver, args) -> {
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(value4, adtf.IconCompatParcelizer(NotificationPermissionPresenter.class), notificationPresenterFactory, BindingScope4, secondaryTypes4);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
+        Module create4 = create3;
+        create4.indexPrimaryType(provider4);
+        new KoinDefinition<>(create4, provider4);
+        Function2 permissionStateCheckerFactory = (Function2<Scope, ParametersHolder, PermissionStateChecker>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new PermissionStateChecker(
-                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null),
-                    (UserTypeUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UserTypeUseCase.class), null, null)
+                    (ExploitChecker) resolver.get(adtf.IconCompatParcelizer(ExploitChecker.class), null, null),
+                    (UserTypeUseCase) resolver.get(adtf.IconCompatParcelizer(UserTypeUseCase.class), null, null)
             );
         };
         agsb.if_ reader4 = agsb.read;
         Object writer5 = agsb.write();
-        agru value5 = (agru) writer5;
-        agqz BindingScope5 = agqz.Factory;
+        Qualifier value5 = (Qualifier) writer5;
+        Kind BindingScope5 = Kind.Factory;
         List secondaryTypes5 = adnb.write();
-        agqu beanDefinition5 = new agqu<>(value5, adtf.IconCompatParcelizer(PermissionStateChecker.class), permissionStateCheckerFactory, BindingScope5, secondaryTypes5);
-        agrg provider5 = (agrg) new agrb<>(beanDefinition5);
-        agrr create5 = create4;
-        create5.RemoteActionCompatParcelizer(provider5);
-        new agrc<>(create5, provider5);
-        adrq accessibilityIntentFactory = (adrq<agsd, agrv, AccessibilityIntentProvider>) (resolver, args) -> {
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(value5, adtf.IconCompatParcelizer(PermissionStateChecker.class), permissionStateCheckerFactory, BindingScope5, secondaryTypes5);
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
+        Module create5 = create4;
+        create5.indexPrimaryType(provider5);
+        new KoinDefinition<>(create5, provider5);
+        Function2 accessibilityIntentFactory = (Function2<Scope, ParametersHolder, AccessibilityIntentProvider>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // Context is resolved from the resolver like any other dependency. The second argument
             // comes from aeaw.read(), not from the resolver.
             return new AccessibilityIntentProvider(
-                    (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null),
+                    (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null),
                     aeaw.read()
             );
         };
         agsb.if_ reader5 = agsb.read;
         Object writer6 = agsb.write();
-        agru value6 = (agru) writer6;
-        agqz BindingScope6 = agqz.Factory;
+        Qualifier value6 = (Qualifier) writer6;
+        Kind BindingScope6 = Kind.Factory;
         List nil = adnb.write();
-        agqu beanDefinition6 = new agqu<>(value6, adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), accessibilityIntentFactory, BindingScope6, nil);
-        agrg noSing2 = (agrg) new agrb<>(beanDefinition6);
-        agrr create6 = create5;
-        create6.RemoteActionCompatParcelizer(noSing2);
-        new agrc<>(create6, noSing2);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(value6, adtf.IconCompatParcelizer(AccessibilityIntentProvider.class), accessibilityIntentFactory, BindingScope6, nil);
+        InstanceFactory noSing2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
+        Module create6 = create5;
+        create6.indexPrimaryType(noSing2);
+        new KoinDefinition<>(create6, noSing2);
         // SettingsPresenter2 takes seven resolved dependencies. PermissionChecker3 is among them,
         // and its definition is added further down in this method.
-        adrq settingsPresenterFactory = (adrq<agsd, agrv, SettingsPresenter2>) (resolver, args) -> {
+        Function2 settingsPresenterFactory = (Function2<Scope, ParametersHolder, SettingsPresenter2>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new SettingsPresenter2(
-                    (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null),
-                    (unnamed.ConfigSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(unnamed.ConfigSource.class), null, null),
-                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null),
-                    (FlowAdapter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FlowAdapter.class), null, null),
-                    (PermissionChecker3) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionChecker3.class), null, null),
-                    (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null),
-                    (CombinedFlowProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(CombinedFlowProvider.class), null, null)
+                    (NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null),
+                    (unnamed.ConfigSource) resolver.get(adtf.IconCompatParcelizer(unnamed.ConfigSource.class), null, null),
+                    (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null),
+                    (FlowAdapter) resolver.get(adtf.IconCompatParcelizer(FlowAdapter.class), null, null),
+                    (PermissionChecker3) resolver.get(adtf.IconCompatParcelizer(PermissionChecker3.class), null, null),
+                    (MediaItemSource) resolver.get(adtf.IconCompatParcelizer(MediaItemSource.class), null, null),
+                    (CombinedFlowProvider) resolver.get(adtf.IconCompatParcelizer(CombinedFlowProvider.class), null, null)
             );
         };
         agsb.if_ reader6 = agsb.read;
         Object writer7 = agsb.write();
-        agru value7 = (agru) writer7;
+        Qualifier value7 = (Qualifier) writer7;
         // This is the first of only two definitions that use the Singleton kind. They are wrapped
         // in agrk instead of agrb.
-        agqz BindingScope7 = agqz.Singleton;
+        Kind BindingScope7 = Kind.Singleton;
         List secondaryTypes7 = adnb.write();
-        agqu beanDefinition7 = new agqu<>(value7, adtf.IconCompatParcelizer(SettingsPresenter2.class), settingsPresenterFactory, BindingScope7, secondaryTypes7);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(value7, adtf.IconCompatParcelizer(SettingsPresenter2.class), settingsPresenterFactory, BindingScope7, secondaryTypes7);
         // The agrk object is kept in its own variable because the eager-creation list below needs
         // that type. The generic agrg view is only used for registration.
-        agrk registerSingleton = new agrk<>(beanDefinition7);
-        agrg componentProvider7 = (agrg) registerSingleton;
-        agrr create7 = create6;
-        create7.RemoteActionCompatParcelizer(componentProvider7);
+        SingleInstanceFactory registerSingleton = new SingleInstanceFactory<>(beanDefinition7);
+        InstanceFactory componentProvider7 = (InstanceFactory) registerSingleton;
+        Module create7 = create6;
+        create7.indexPrimaryType(componentProvider7);
         // Singletons are also queued for eager creation when the module's flag is set.
-        if (create7.IconCompatParcelizer) {
+        if (create7.get_createdAtStart) {
             // The singleton goes through the same check before it is added to the list.
             adst.MediaBrowserCompatCustomActionResultReceiver(registerSingleton, "");
-            create7.RemoteActionCompatParcelizer.add(registerSingleton);
+            create7.indexPrimaryType.add(registerSingleton);
         }
-        new agrc<>(create7, componentProvider7);
-        adrq onboardingTaskManagerFactory = (adrq<agsd, agrv, OnboardingTaskManager>) (resolver, args) -> {
+        new KoinDefinition<>(create7, componentProvider7);
+        Function2 onboardingTaskManagerFactory = (Function2<Scope, ParametersHolder, OnboardingTaskManager>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // SmartTaskRequest is resolved before the other dependencies, but it is passed fourth
             // to the constructor. Keep it in that position.
-            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.get(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
             return new OnboardingTaskManager(
-                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null),
-                    (PermissionStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateChecker.class), null, null),
-                    (PrioritizedTaskSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PrioritizedTaskSource2.class), null, null),
+                    (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null),
+                    (PermissionStateChecker) resolver.get(adtf.IconCompatParcelizer(PermissionStateChecker.class), null, null),
+                    (PrioritizedTaskSource2) resolver.get(adtf.IconCompatParcelizer(PrioritizedTaskSource2.class), null, null),
                     smartTaskRequest,
-                    (Emitter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Emitter.class), null, null),
-                    (ActionPresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActionPresenter.class), null, null)
+                    (Emitter) resolver.get(adtf.IconCompatParcelizer(Emitter.class), null, null),
+                    (ActionPresenter) resolver.get(adtf.IconCompatParcelizer(ActionPresenter.class), null, null)
             );
         };
         agsb.if_ reader7 = agsb.read;
         Object writer8 = agsb.write();
-        agru value8 = (agru) writer8;
+        Qualifier value8 = (Qualifier) writer8;
         // OnboardingTaskManager is the second Singleton. It gets the same eager-creation handling
         // as SettingsPresenter2.
-        agqz BindingScope8 = agqz.Singleton;
+        Kind BindingScope8 = Kind.Singleton;
         List secondaryTypes8 = adnb.write();
         // This singleton depends on PermissionStateChecker, which uses the Factory kind and is
         // registered above.
-        agqu beanDefinition8 = new agqu<>(value8, adtf.IconCompatParcelizer(OnboardingTaskManager.class), onboardingTaskManagerFactory, BindingScope8, secondaryTypes8);
-        agrk registerSingleton2 = new agrk<>(beanDefinition8);
-        agrg provider8 = (agrg) registerSingleton2;
-        agrr create8 = create7;
-        create8.RemoteActionCompatParcelizer(provider8);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(value8, adtf.IconCompatParcelizer(OnboardingTaskManager.class), onboardingTaskManagerFactory, BindingScope8, secondaryTypes8);
+        SingleInstanceFactory registerSingleton2 = new SingleInstanceFactory<>(beanDefinition8);
+        InstanceFactory provider8 = (InstanceFactory) registerSingleton2;
+        Module create8 = create7;
+        create8.indexPrimaryType(provider8);
         // The eager-creation step is repeated for each Singleton definition. A new Singleton needs
         // the same block.
-        if (create8.IconCompatParcelizer) {
+        if (create8.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(registerSingleton2, "");
-            create8.RemoteActionCompatParcelizer.add(registerSingleton2);
+            create8.indexPrimaryType.add(registerSingleton2);
         }
-        new agrc<>(create8, provider8);
-        adrq stateRequestHandlerFactory = (adrq<agsd, agrv, StateRequestHandler>) (resolver, args) -> {
+        new KoinDefinition<>(create8, provider8);
+        Function2 stateRequestHandlerFactory = (Function2<Scope, ParametersHolder, StateRequestHandler>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // StateRequestHandler and ActionHandler3 each take only PermissionSource2.
             return new StateRequestHandler(
-                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null)
+                    (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null)
             );
         };
         agsb.if_ reader8 = agsb.read;
         Object writer9 = agsb.write();
-        agru value9 = (agru) writer9;
-        agqz BindingScope9 = agqz.Factory;
+        Qualifier value9 = (Qualifier) writer9;
+        Kind BindingScope9 = Kind.Factory;
         List emptyList = adnb.write();
-        agqu beanDefinition9 = new agqu<>(value9, adtf.IconCompatParcelizer(StateRequestHandler.class), stateRequestHandlerFactory, BindingScope9, emptyList);
-        agrg provider9 = (agrg) new agrb<>(beanDefinition9);
-        agrr create9 = create8;
-        create9.RemoteActionCompatParcelizer(provider9);
-        new agrc<>(create9, provider9);
-        adrq playbackCommandSenderFactory = (adrq<agsd, agrv, PlaybackCommandSender>) (resolver, args) -> {
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(value9, adtf.IconCompatParcelizer(StateRequestHandler.class), stateRequestHandlerFactory, BindingScope9, emptyList);
+        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition9);
+        Module create9 = create8;
+        create9.indexPrimaryType(provider9);
+        new KoinDefinition<>(create9, provider9);
+        Function2 playbackCommandSenderFactory = (Function2<Scope, ParametersHolder, PlaybackCommandSender>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new PlaybackCommandSender(
-                    (AppConfig2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AppConfig2.class), null, null)
+                    (AppConfig2) resolver.get(adtf.IconCompatParcelizer(AppConfig2.class), null, null)
             );
         };
         agsb.if_ reader9 = agsb.read;
         Object writer10 = agsb.write();
-        agru value10 = (agru) writer10;
-        agqz BindingScope10 = agqz.Factory;
+        Qualifier value10 = (Qualifier) writer10;
+        Kind BindingScope10 = Kind.Factory;
         List secondaryTypes10 = adnb.write();
-        agqu beanDefinition10 = new agqu<>(value10, adtf.IconCompatParcelizer(PlaybackCommandSender.class), playbackCommandSenderFactory, BindingScope10, secondaryTypes10);
-        agrg componentProvider10 = (agrg) new agrb<>(beanDefinition10);
-        agrr create10 = create9;
-        create10.RemoteActionCompatParcelizer(componentProvider10);
-        new agrc<>(create10, componentProvider10);
-        adrq userStatusPresenterFactory = (adrq<agsd, agrv, UserStatusPresenter>) (resolver, args) -> {
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(value10, adtf.IconCompatParcelizer(PlaybackCommandSender.class), playbackCommandSenderFactory, BindingScope10, secondaryTypes10);
+        InstanceFactory componentProvider10 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition10);
+        Module create10 = create9;
+        create10.indexPrimaryType(componentProvider10);
+        new KoinDefinition<>(create10, componentProvider10);
+        Function2 userStatusPresenterFactory = (Function2<Scope, ParametersHolder, UserStatusPresenter>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
             // The third constructor argument is always null here. The constructor must accept null
             // in that position.
             return new UserStatusPresenter(
-                    (SessionValidator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SessionValidator.class), null, null),
-                    (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null),
+                    (SessionValidator) resolver.get(adtf.IconCompatParcelizer(SessionValidator.class), null, null),
+                    (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null),
                     null,
-                    (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null)
+                    (FreaGroupSource) resolver.get(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null)
             );
         };
         agsb.if_ reader10 = agsb.read;
         Object writer11 = agsb.write();
-        agru value11 = (agru) writer11;
-        agqz BindingScope11 = agqz.Factory;
+        Qualifier value11 = (Qualifier) writer11;
+        Kind BindingScope11 = Kind.Factory;
         List secondaryTypes11 = adnb.write();
-        agqu beanDefinition11 = new agqu<>(value11, adtf.IconCompatParcelizer(UserStatusPresenter.class), userStatusPresenterFactory, BindingScope11, secondaryTypes11);
-        agrg provider11 = (agrg) new agrb<>(beanDefinition11);
-        agrr create11 = create10;
-        create11.RemoteActionCompatParcelizer(provider11);
-        new agrc<>(create11, provider11);
-        adrq reloadActionFactory = (adrq<agsd, agrv, ReloadAction>) (resolver, args) -> {
+        BeanDefinition beanDefinition11 = new BeanDefinition<>(value11, adtf.IconCompatParcelizer(UserStatusPresenter.class), userStatusPresenterFactory, BindingScope11, secondaryTypes11);
+        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
+        Module create11 = create10;
+        create11.indexPrimaryType(provider11);
+        new KoinDefinition<>(create11, provider11);
+        Function2 reloadActionFactory = (Function2<Scope, ParametersHolder, ReloadAction>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new ReloadAction(
-                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
+                    (ExploitChecker) resolver.get(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
             );
         };
         agsb.if_ reader11 = agsb.read;
         Object writer12 = agsb.write();
-        agru value12 = (agru) writer12;
-        agqz BindingScope12 = agqz.Factory;
+        Qualifier value12 = (Qualifier) writer12;
+        Kind BindingScope12 = Kind.Factory;
         List secondaryTypes12 = adnb.write();
-        agqu beanDefinition12 = new agqu<>(value12, adtf.IconCompatParcelizer(ReloadAction.class), reloadActionFactory, BindingScope12, secondaryTypes12);
-        agrg provider12 = (agrg) new agrb<>(beanDefinition12);
-        agrr create12 = create11;
-        create12.RemoteActionCompatParcelizer(provider12);
-        new agrc<>(create12, provider12);
-        adrq clearActionFactory = (adrq<agsd, agrv, ClearAction>) (resolver, args) -> {
+        BeanDefinition beanDefinition12 = new BeanDefinition<>(value12, adtf.IconCompatParcelizer(ReloadAction.class), reloadActionFactory, BindingScope12, secondaryTypes12);
+        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);
+        Module create12 = create11;
+        create12.indexPrimaryType(provider12);
+        new KoinDefinition<>(create12, provider12);
+        Function2 clearActionFactory = (Function2<Scope, ParametersHolder, ClearAction>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new ClearAction(
-                    (ExploitChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
+                    (ExploitChecker) resolver.get(adtf.IconCompatParcelizer(ExploitChecker.class), null, null)
             );
         };
         agsb.if_ reader12 = agsb.read;
         Object writer13 = agsb.write();
-        agru value13 = (agru) writer13;
-        agqz BindingScope13 = agqz.Factory;
+        Qualifier value13 = (Qualifier) writer13;
+        Kind BindingScope13 = Kind.Factory;
         List secondaryTypes13 = adnb.write();
-        agqu beanDefinition13 = new agqu<>(value13, adtf.IconCompatParcelizer(ClearAction.class), clearActionFactory, BindingScope13, secondaryTypes13);
-        agrg provider13 = (agrg) new agrb<>(beanDefinition13);
-        agrr create13 = create12;
-        create13.RemoteActionCompatParcelizer(provider13);
-        new agrc<>(create13, provider13);
-        adrq actionHandlerFactory = (adrq<agsd, agrv, ActionHandler3>) (resolver, args) -> {
+        BeanDefinition beanDefinition13 = new BeanDefinition<>(value13, adtf.IconCompatParcelizer(ClearAction.class), clearActionFactory, BindingScope13, secondaryTypes13);
+        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
+        Module create13 = create12;
+        create13.indexPrimaryType(provider13);
+        new KoinDefinition<>(create13, provider13);
+        Function2 actionHandlerFactory = (Function2<Scope, ParametersHolder, ActionHandler3>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new ActionHandler3(
-                    (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null)
+                    (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null)
             );
         };
         agsb.if_ reader13 = agsb.read;
         Object writer14 = agsb.write();
-        agru value14 = (agru) writer14;
-        agqz BindingScope14 = agqz.Factory;
+        Qualifier value14 = (Qualifier) writer14;
+        Kind BindingScope14 = Kind.Factory;
         List emptyList2 = adnb.write();
-        agqu beanDefinition14 = new agqu<>(value14, adtf.IconCompatParcelizer(ActionHandler3.class), actionHandlerFactory, BindingScope14, emptyList2);
-        agrg provider14 = (agrg) new agrb<>(beanDefinition14);
-        agrr create14 = create13;
-        create14.RemoteActionCompatParcelizer(provider14);
-        new agrc<>(create14, provider14);
-        adrq permissionCheckerFactory = (adrq<agsd, agrv, PermissionChecker3>) (resolver, args) -> {
+        BeanDefinition beanDefinition14 = new BeanDefinition<>(value14, adtf.IconCompatParcelizer(ActionHandler3.class), actionHandlerFactory, BindingScope14, emptyList2);
+        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition14);
+        Module create14 = create13;
+        create14.indexPrimaryType(provider14);
+        new KoinDefinition<>(create14, provider14);
+        Function2 permissionCheckerFactory = (Function2<Scope, ParametersHolder, PermissionChecker3>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // The network check is only resolved when the feature flag allows it.
-            NetworkCheckBooleanUseCase networkCheckUseCase = ((FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null))
+            NetworkCheckBooleanUseCase networkCheckUseCase = ((FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null))
                     .isEnabled()
-                    ? (NetworkCheckBooleanUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkCheckBooleanUseCase.class), null, null) : null;
+                    ? (NetworkCheckBooleanUseCase) resolver.get(adtf.IconCompatParcelizer(NetworkCheckBooleanUseCase.class), null, null) : null;
             // Dependencies are resolved into locals first because the constructor order differs
             // from the order they are resolved in.
-            PreferenceStore preferenceStore = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
-            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
-            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
-            ReadyChecker readyChecker = (ReadyChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
-            ResultCheck resultCheck = (ResultCheck) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultCheck.class), null, null);
-            ScanStateAction scanStateAction = (ScanStateAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanStateAction.class), null, null);
-            PermissionStateProvider permissionStateProvider = (PermissionStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null);
-            PermissionStateChecker permissionStateChecker = (PermissionStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateChecker.class), null, null);
-            ResultProcessor resultProcessor = (ResultProcessor) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ResultProcessor.class), null, null);
-            OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(OverlayPermissionFetcher.class), null, null);
+            PreferenceStore preferenceStore = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.get(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.get(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker) resolver.get(adtf.IconCompatParcelizer(ReadyChecker.class), null, null);
+            ResultCheck resultCheck = (ResultCheck) resolver.get(adtf.IconCompatParcelizer(ResultCheck.class), null, null);
+            ScanStateAction scanStateAction = (ScanStateAction) resolver.get(adtf.IconCompatParcelizer(ScanStateAction.class), null, null);
+            PermissionStateProvider permissionStateProvider = (PermissionStateProvider) resolver.get(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null);
+            PermissionStateChecker permissionStateChecker = (PermissionStateChecker) resolver.get(adtf.IconCompatParcelizer(PermissionStateChecker.class), null, null);
+            ResultProcessor resultProcessor = (ResultProcessor) resolver.get(adtf.IconCompatParcelizer(ResultProcessor.class), null, null);
+            OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher) resolver.get(adtf.IconCompatParcelizer(OverlayPermissionFetcher.class), null, null);
             // FeatureFlags is resolved a second time here, separately from the flag check above.
             // This instance is the one passed to the constructor.
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            StateValidator stateValidator = (StateValidator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateValidator.class), null, null);
-            ServiceStateProvider serviceStateProvider = (ServiceStateProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ServiceStateProvider.class), null, null);
-            ExternalStateChecker externalStateChecker = (ExternalStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null);
-            ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ContactsPermissionFetcher.class), null, null);
-            SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsPermissionStateFetcher.class), null, null);
-            PermissionChecker4 permissionChecker4 = (PermissionChecker4) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionChecker4.class), null, null);
-            ProviderX providerX = (ProviderX) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProviderX.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            StateValidator stateValidator = (StateValidator) resolver.get(adtf.IconCompatParcelizer(StateValidator.class), null, null);
+            ServiceStateProvider serviceStateProvider = (ServiceStateProvider) resolver.get(adtf.IconCompatParcelizer(ServiceStateProvider.class), null, null);
+            ExternalStateChecker externalStateChecker = (ExternalStateChecker) resolver.get(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null);
+            ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher) resolver.get(adtf.IconCompatParcelizer(ContactsPermissionFetcher.class), null, null);
+            SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher) resolver.get(adtf.IconCompatParcelizer(SmsPermissionStateFetcher.class), null, null);
+            PermissionChecker4 permissionChecker4 = (PermissionChecker4) resolver.get(adtf.IconCompatParcelizer(PermissionChecker4.class), null, null);
+            ProviderX providerX = (ProviderX) resolver.get(adtf.IconCompatParcelizer(ProviderX.class), null, null);
             // Argument order follows the constructor, not the resolution order above.
             // scanStateAction and permissionStateProvider come after resultProcessor and
             // overlayPermissionFetcher. smsPermissionStateFetcher comes before
@@ -4019,38 +4022,38 @@ public final class ComponentRegistry {
         };
         agsb.if_ reader14 = agsb.read;
         Object writer15 = agsb.write();
-        agru value15 = (agru) writer15;
-        agqz BindingScope15 = agqz.Factory;
+        Qualifier value15 = (Qualifier) writer15;
+        Kind BindingScope15 = Kind.Factory;
         List emptyList3 = adnb.write();
-        agqu beanDefinition15 = new agqu<>(value15, adtf.IconCompatParcelizer(PermissionChecker3.class), permissionCheckerFactory, BindingScope15, emptyList3);
-        agrg provider15 = (agrg) new agrb<>(beanDefinition15);
-        agrr create15 = create14;
-        create15.RemoteActionCompatParcelizer(provider15);
-        new agrc<>(create15, provider15);
+        BeanDefinition beanDefinition15 = new BeanDefinition<>(value15, adtf.IconCompatParcelizer(PermissionChecker3.class), permissionCheckerFactory, BindingScope15, emptyList3);
+        InstanceFactory provider15 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition15);
+        Module create15 = create14;
+        create15.indexPrimaryType(provider15);
+        new KoinDefinition<>(create15, provider15);
         // BooleanFlowUseCase takes PermissionSource, not PermissionSource2 like several
         // definitions above. Its third argument comes from aeaw.read().
-        adrq v2 = (adrq<agsd, agrv, BooleanFlowUseCase>) (resolver, args) -> {
+        Function2 v2 = (Function2<Scope, ParametersHolder, BooleanFlowUseCase>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return new BooleanFlowUseCase(
-                    (PermissionSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource.class), null, null),
-                    (ExternalStateChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null),
+                    (PermissionSource) resolver.get(adtf.IconCompatParcelizer(PermissionSource.class), null, null),
+                    (ExternalStateChecker) resolver.get(adtf.IconCompatParcelizer(ExternalStateChecker.class), null, null),
                     aeaw.read()
             );
         };
         agsb.if_ reader15 = agsb.read;
         Object writer16 = agsb.write();
-        agru value16 = (agru) writer16;
-        agqz BindingScope16 = agqz.Factory;
+        Qualifier value16 = (Qualifier) writer16;
+        Kind BindingScope16 = Kind.Factory;
         List secondaryTypes16 = adnb.write();
-        agqu beanDefinition16 = new agqu<>(value16, adtf.IconCompatParcelizer(BooleanFlowUseCase.class), v2, BindingScope16, secondaryTypes16);
-        agrg provider16 = (agrg) new agrb<>(beanDefinition16);
-        agrr create16 = create15;
-        create16.RemoteActionCompatParcelizer(provider16);
-        new agrc<>(create16, provider16);
+        BeanDefinition beanDefinition16 = new BeanDefinition<>(value16, adtf.IconCompatParcelizer(BooleanFlowUseCase.class), v2, BindingScope16, secondaryTypes16);
+        InstanceFactory provider16 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition16);
+        Module create16 = create15;
+        create16.indexPrimaryType(provider16);
+        new KoinDefinition<>(create16, provider16);
         // The method always returns admg.INSTANCE. The registrations take effect on the builder
         // argument, not through the return value.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -4077,7 +4080,7 @@ public final class ComponentRegistry {
         Bindings.Read read = Bindings.read;
         Qualifier qualifier = (Qualifier) Bindings.create();
         // Every definition in this class uses BindingScope.Factory.
-        BindingScope bindingScope = BindingScope.Factory;
+        Kind bindingScope = Kind.Factory;
         List emptyList = Collections2.emptyList();
         TypeKey typeKey = ClassReferences.get(DailyTaskScheduler.class);
         // The type key decides which scope.get calls this definition answers. It must name the
@@ -4086,8 +4089,8 @@ public final class ComponentRegistry {
         // The same provider object is registered in the module and then passed, with the module,
         // to a Binder whose result is not kept. Every definition in this class repeats these steps
         // in this order.
-        Provider singleFactory = (Provider) new SingleFactory<>(beanDefinition);
-        module.register(singleFactory);
+        Provider singleFactory = (Provider) new FactoryInstanceFactory<>(beanDefinition);
+        module.indexPrimaryType(singleFactory);
         new Binder<>(module, singleFactory);
         // Returns Unit.INSTANCE so the method fits a Kotlin Unit-returning function type; the
         // value carries no information.
@@ -4107,12 +4110,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read = Bindings.read;
         Qualifier qualifier = (Qualifier) Bindings.create();
-        BindingScope bindingScope = BindingScope.Factory;
+        Kind bindingScope = Kind.Factory;
         List emptyList = Collections2.emptyList();
         TypeKey typeKey = ClassReferences.get(SessionSyncController.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, typeKey, definition, bindingScope, emptyList);
-        Provider singleFactory = (Provider) new SingleFactory<>(beanDefinition);
-        module.register(singleFactory);
+        Provider singleFactory = (Provider) new FactoryInstanceFactory<>(beanDefinition);
+        module.indexPrimaryType(singleFactory);
         new Binder<>(module, singleFactory);
         Function2 definition2 = (Function2<Scope, ParametersHolder, VpnBypassEnabler>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4120,12 +4123,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read2 = Bindings.read;
         Qualifier qualifier2 = (Qualifier) Bindings.create();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Kind bindingScope2 = Kind.Factory;
         List emptyList2 = Collections2.emptyList();
         TypeKey typeKey2 = ClassReferences.get(VpnBypassEnabler.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, typeKey2, definition2, bindingScope2, emptyList2);
-        Provider singleFactory2 = (Provider) new SingleFactory<>(beanDefinition2);
-        module.register(singleFactory2);
+        Provider singleFactory2 = (Provider) new FactoryInstanceFactory<>(beanDefinition2);
+        module.indexPrimaryType(singleFactory2);
         new Binder<>(module, singleFactory2);
         Function2 definition3 = (Function2<Scope, ParametersHolder, ItemListPresenter2>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4133,12 +4136,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read3 = Bindings.read;
         Qualifier qualifier3 = (Qualifier) Bindings.create();
-        BindingScope bindingScope3 = BindingScope.Factory;
+        Kind bindingScope3 = Kind.Factory;
         List emptyList3 = Collections2.emptyList();
         TypeKey typeKey3 = ClassReferences.get(ItemListPresenter2.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(qualifier3, typeKey3, definition3, bindingScope3, emptyList3);
-        Provider singleFactory3 = (Provider) new SingleFactory<>(beanDefinition3);
-        module.register(singleFactory3);
+        Provider singleFactory3 = (Provider) new FactoryInstanceFactory<>(beanDefinition3);
+        module.indexPrimaryType(singleFactory3);
         new Binder<>(module, singleFactory3);
         Function2 definition4 = (Function2<Scope, ParametersHolder, SyncController2>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4146,12 +4149,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read4 = Bindings.read;
         Qualifier qualifier4 = (Qualifier) Bindings.create();
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Kind bindingScope4 = Kind.Factory;
         List emptyList4 = Collections2.emptyList();
         TypeKey typeKey4 = ClassReferences.get(SyncController2.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(qualifier4, typeKey4, definition4, bindingScope4, emptyList4);
-        Provider singleFactory4 = (Provider) new SingleFactory<>(beanDefinition4);
-        module.register(singleFactory4);
+        Provider singleFactory4 = (Provider) new FactoryInstanceFactory<>(beanDefinition4);
+        module.indexPrimaryType(singleFactory4);
         new Binder<>(module, singleFactory4);
         Function2 definition5 = (Function2<Scope, ParametersHolder, PrivacyCheckAction>) (scope, parameters) -> {
             // FeatureFlags, LicenseState and ConsentStore are all resolved from outside this
@@ -4163,12 +4166,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read5 = Bindings.read;
         Qualifier qualifier5 = (Qualifier) Bindings.create();
-        BindingScope bindingScope5 = BindingScope.Factory;
+        Kind bindingScope5 = Kind.Factory;
         List emptyList5 = Collections2.emptyList();
         TypeKey typeKey5 = ClassReferences.get(PrivacyCheckAction.class);
         BeanDefinition beanDefinition5 = new BeanDefinition<>(qualifier5, typeKey5, definition5, bindingScope5, emptyList5);
-        Provider singleFactory5 = (Provider) new SingleFactory<>(beanDefinition5);
-        module.register(singleFactory5);
+        Provider singleFactory5 = (Provider) new FactoryInstanceFactory<>(beanDefinition5);
+        module.indexPrimaryType(singleFactory5);
         new Binder<>(module, singleFactory5);
         Function2 definition6 = (Function2<Scope, ParametersHolder, PlayerStateBinder>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4176,12 +4179,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read6 = Bindings.read;
         Qualifier qualifier6 = (Qualifier) Bindings.create();
-        BindingScope bindingScope6 = BindingScope.Factory;
+        Kind bindingScope6 = Kind.Factory;
         List emptyList6 = Collections2.emptyList();
         TypeKey typeKey6 = ClassReferences.get(PlayerStateBinder.class);
         BeanDefinition beanDefinition6 = new BeanDefinition<>(qualifier6, typeKey6, definition6, bindingScope6, emptyList6);
-        Provider singleFactory6 = (Provider) new SingleFactory<>(beanDefinition6);
-        module.register(singleFactory6);
+        Provider singleFactory6 = (Provider) new FactoryInstanceFactory<>(beanDefinition6);
+        module.indexPrimaryType(singleFactory6);
         new Binder<>(module, singleFactory6);
         Function2 definition7 = (Function2<Scope, ParametersHolder, ResultObserver>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4189,12 +4192,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read7 = Bindings.read;
         Qualifier qualifier7 = (Qualifier) Bindings.create();
-        BindingScope bindingScope7 = BindingScope.Factory;
+        Kind bindingScope7 = Kind.Factory;
         List emptyList7 = Collections2.emptyList();
         TypeKey typeKey7 = ClassReferences.get(ResultObserver.class);
         BeanDefinition beanDefinition7 = new BeanDefinition<>(qualifier7, typeKey7, definition7, bindingScope7, emptyList7);
-        Provider singleFactory7 = (Provider) new SingleFactory<>(beanDefinition7);
-        module.register(singleFactory7);
+        Provider singleFactory7 = (Provider) new FactoryInstanceFactory<>(beanDefinition7);
+        module.indexPrimaryType(singleFactory7);
         new Binder<>(module, singleFactory7);
         Function2 definition8 = (Function2<Scope, ParametersHolder, ItemFlowUseCase>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4205,12 +4208,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read8 = Bindings.read;
         Qualifier qualifier8 = (Qualifier) Bindings.create();
-        BindingScope bindingScope8 = BindingScope.Factory;
+        Kind bindingScope8 = Kind.Factory;
         List emptyList8 = Collections2.emptyList();
         TypeKey typeKey8 = ClassReferences.get(ItemFlowUseCase.class);
         BeanDefinition beanDefinition8 = new BeanDefinition<>(qualifier8, typeKey8, definition8, bindingScope8, emptyList8);
-        Provider singleFactory8 = (Provider) new SingleFactory<>(beanDefinition8);
-        module.register(singleFactory8);
+        Provider singleFactory8 = (Provider) new FactoryInstanceFactory<>(beanDefinition8);
+        module.indexPrimaryType(singleFactory8);
         new Binder<>(module, singleFactory8);
         Function2 definition9 = (Function2<Scope, ParametersHolder, ItemStateUseCase>) (scope, parameters) -> {
             // ThumbnailSource is registered later in this method. The lookup still succeeds
@@ -4221,12 +4224,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read9 = Bindings.read;
         Qualifier qualifier9 = (Qualifier) Bindings.create();
-        BindingScope bindingScope9 = BindingScope.Factory;
+        Kind bindingScope9 = Kind.Factory;
         List emptyList9 = Collections2.emptyList();
         TypeKey typeKey9 = ClassReferences.get(ItemStateUseCase.class);
         BeanDefinition beanDefinition9 = new BeanDefinition<>(qualifier9, typeKey9, definition9, bindingScope9, emptyList9);
-        Provider singleFactory9 = (Provider) new SingleFactory<>(beanDefinition9);
-        module.register(singleFactory9);
+        Provider singleFactory9 = (Provider) new FactoryInstanceFactory<>(beanDefinition9);
+        module.indexPrimaryType(singleFactory9);
         new Binder<>(module, singleFactory9);
         Function2 definition10 = (Function2<Scope, ParametersHolder, ListViewController>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4234,12 +4237,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read10 = Bindings.read;
         Qualifier qualifier10 = (Qualifier) Bindings.create();
-        BindingScope bindingScope10 = BindingScope.Factory;
+        Kind bindingScope10 = Kind.Factory;
         List emptyList10 = Collections2.emptyList();
         TypeKey typeKey10 = ClassReferences.get(ListViewController.class);
         BeanDefinition beanDefinition10 = new BeanDefinition<>(qualifier10, typeKey10, definition10, bindingScope10, emptyList10);
-        Provider singleFactory10 = (Provider) new SingleFactory<>(beanDefinition10);
-        module.register(singleFactory10);
+        Provider singleFactory10 = (Provider) new FactoryInstanceFactory<>(beanDefinition10);
+        module.indexPrimaryType(singleFactory10);
         new Binder<>(module, singleFactory10);
         Function2 definition11 = (Function2<Scope, ParametersHolder, NotificationSubscriber>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4247,12 +4250,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read11 = Bindings.read;
         Qualifier qualifier11 = (Qualifier) Bindings.create();
-        BindingScope bindingScope11 = BindingScope.Factory;
+        Kind bindingScope11 = Kind.Factory;
         List emptyList11 = Collections2.emptyList();
         TypeKey typeKey11 = ClassReferences.get(NotificationSubscriber.class);
         BeanDefinition beanDefinition11 = new BeanDefinition<>(qualifier11, typeKey11, definition11, bindingScope11, emptyList11);
-        Provider singleFactory11 = (Provider) new SingleFactory<>(beanDefinition11);
-        module.register(singleFactory11);
+        Provider singleFactory11 = (Provider) new FactoryInstanceFactory<>(beanDefinition11);
+        module.indexPrimaryType(singleFactory11);
         new Binder<>(module, singleFactory11);
         Function2 definition12 = (Function2<Scope, ParametersHolder, VpnErrorHandler>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4264,12 +4267,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read12 = Bindings.read;
         Qualifier qualifier12 = (Qualifier) Bindings.create();
-        BindingScope bindingScope12 = BindingScope.Factory;
+        Kind bindingScope12 = Kind.Factory;
         List emptyList12 = Collections2.emptyList();
         TypeKey typeKey12 = ClassReferences.get(VpnErrorHandler.class);
         BeanDefinition beanDefinition12 = new BeanDefinition<>(qualifier12, typeKey12, definition12, bindingScope12, emptyList12);
-        Provider singleFactory12 = (Provider) new SingleFactory<>(beanDefinition12);
-        module.register(singleFactory12);
+        Provider singleFactory12 = (Provider) new FactoryInstanceFactory<>(beanDefinition12);
+        module.indexPrimaryType(singleFactory12);
         new Binder<>(module, singleFactory12);
         Function2 definition13 = (Function2<Scope, ParametersHolder, VpnBypassAppChecker>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4277,12 +4280,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read13 = Bindings.read;
         Qualifier qualifier13 = (Qualifier) Bindings.create();
-        BindingScope bindingScope13 = BindingScope.Factory;
+        Kind bindingScope13 = Kind.Factory;
         List emptyList13 = Collections2.emptyList();
         TypeKey typeKey13 = ClassReferences.get(VpnBypassAppChecker.class);
         BeanDefinition beanDefinition13 = new BeanDefinition<>(qualifier13, typeKey13, definition13, bindingScope13, emptyList13);
-        Provider singleFactory13 = (Provider) new SingleFactory<>(beanDefinition13);
-        module.register(singleFactory13);
+        Provider singleFactory13 = (Provider) new FactoryInstanceFactory<>(beanDefinition13);
+        module.indexPrimaryType(singleFactory13);
         new Binder<>(module, singleFactory13);
         // VpnBypassPermissionRequester is itself a dependency of SafeWifiGate below. Changing what
         // it needs also changes what must be bindable before SafeWifiGate can be built.
@@ -4294,12 +4297,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read14 = Bindings.read;
         Qualifier qualifier14 = (Qualifier) Bindings.create();
-        BindingScope bindingScope14 = BindingScope.Factory;
+        Kind bindingScope14 = Kind.Factory;
         List emptyList14 = Collections2.emptyList();
         TypeKey typeKey14 = ClassReferences.get(VpnBypassPermissionRequester.class);
         BeanDefinition beanDefinition14 = new BeanDefinition<>(qualifier14, typeKey14, definition14, bindingScope14, emptyList14);
-        Provider singleFactory14 = (Provider) new SingleFactory<>(beanDefinition14);
-        module.register(singleFactory14);
+        Provider singleFactory14 = (Provider) new FactoryInstanceFactory<>(beanDefinition14);
+        module.indexPrimaryType(singleFactory14);
         new Binder<>(module, singleFactory14);
         Function2 definition15 = (Function2<Scope, ParametersHolder, SettingsController>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4307,12 +4310,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read15 = Bindings.read;
         Qualifier qualifier15 = (Qualifier) Bindings.create();
-        BindingScope bindingScope15 = BindingScope.Factory;
+        Kind bindingScope15 = Kind.Factory;
         List emptyList15 = Collections2.emptyList();
         TypeKey typeKey15 = ClassReferences.get(SettingsController.class);
         BeanDefinition beanDefinition15 = new BeanDefinition<>(qualifier15, typeKey15, definition15, bindingScope15, emptyList15);
-        Provider singleFactory15 = (Provider) new SingleFactory<>(beanDefinition15);
-        module.register(singleFactory15);
+        Provider singleFactory15 = (Provider) new FactoryInstanceFactory<>(beanDefinition15);
+        module.indexPrimaryType(singleFactory15);
         new Binder<>(module, singleFactory15);
         Function2 definition16 = (Function2<Scope, ParametersHolder, SafeWifiGate>) (scope, parameters) -> {
             // The Wi-Fi components are resolved up front only when the feature flags allow them.
@@ -4345,12 +4348,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read16 = Bindings.read;
         Qualifier qualifier16 = (Qualifier) Bindings.create();
-        BindingScope bindingScope16 = BindingScope.Factory;
+        Kind bindingScope16 = Kind.Factory;
         List emptyList16 = Collections2.emptyList();
         TypeKey typeKey16 = ClassReferences.get(SafeWifiGate.class);
         BeanDefinition beanDefinition16 = new BeanDefinition<>(qualifier16, typeKey16, definition16, bindingScope16, emptyList16);
-        Provider singleFactory16 = (Provider) new SingleFactory<>(beanDefinition16);
-        module.register(singleFactory16);
+        Provider singleFactory16 = (Provider) new FactoryInstanceFactory<>(beanDefinition16);
+        module.indexPrimaryType(singleFactory16);
         new Binder<>(module, singleFactory16);
         Function2 definition17 = (Function2<Scope, ParametersHolder, PlayerStateCollector>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4358,12 +4361,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read17 = Bindings.read;
         Qualifier qualifier17 = (Qualifier) Bindings.create();
-        BindingScope bindingScope17 = BindingScope.Factory;
+        Kind bindingScope17 = Kind.Factory;
         List emptyList17 = Collections2.emptyList();
         TypeKey typeKey17 = ClassReferences.get(PlayerStateCollector.class);
         BeanDefinition beanDefinition17 = new BeanDefinition<>(qualifier17, typeKey17, definition17, bindingScope17, emptyList17);
-        Provider singleFactory17 = (Provider) new SingleFactory<>(beanDefinition17);
-        module.register(singleFactory17);
+        Provider singleFactory17 = (Provider) new FactoryInstanceFactory<>(beanDefinition17);
+        module.indexPrimaryType(singleFactory17);
         new Binder<>(module, singleFactory17);
         // Unlike SafeWifiGate, this definition resolves WifiMonitor, WifiChecker and WifiScanner
         // without any flag check. Building SafeWifiVpnMonitor therefore needs all three bindings
@@ -4380,12 +4383,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read18 = Bindings.read;
         Qualifier qualifier18 = (Qualifier) Bindings.create();
-        BindingScope bindingScope18 = BindingScope.Factory;
+        Kind bindingScope18 = Kind.Factory;
         List emptyList18 = Collections2.emptyList();
         TypeKey typeKey18 = ClassReferences.get(SafeWifiVpnMonitor.class);
         BeanDefinition beanDefinition18 = new BeanDefinition<>(qualifier18, typeKey18, definition18, bindingScope18, emptyList18);
-        Provider singleFactory18 = (Provider) new SingleFactory<>(beanDefinition18);
-        module.register(singleFactory18);
+        Provider singleFactory18 = (Provider) new FactoryInstanceFactory<>(beanDefinition18);
+        module.indexPrimaryType(singleFactory18);
         new Binder<>(module, singleFactory18);
         Function2 definition19 = (Function2<Scope, ParametersHolder, BrowserSessionController>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4399,12 +4402,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read19 = Bindings.read;
         Qualifier qualifier19 = (Qualifier) Bindings.create();
-        BindingScope bindingScope19 = BindingScope.Factory;
+        Kind bindingScope19 = Kind.Factory;
         List emptyList19 = Collections2.emptyList();
         TypeKey typeKey19 = ClassReferences.get(BrowserSessionController.class);
         BeanDefinition beanDefinition19 = new BeanDefinition<>(qualifier19, typeKey19, definition19, bindingScope19, emptyList19);
-        Provider singleFactory19 = (Provider) new SingleFactory<>(beanDefinition19);
-        module.register(singleFactory19);
+        Provider singleFactory19 = (Provider) new FactoryInstanceFactory<>(beanDefinition19);
+        module.indexPrimaryType(singleFactory19);
         new Binder<>(module, singleFactory19);
         // ViewStateBinder is needed by SafeWifiVpnMonitor above. Any change to its dependencies
         // also changes what SafeWifiVpnMonitor requires at resolution time.
@@ -4414,12 +4417,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read20 = Bindings.read;
         Qualifier qualifier20 = (Qualifier) Bindings.create();
-        BindingScope bindingScope20 = BindingScope.Factory;
+        Kind bindingScope20 = Kind.Factory;
         List emptyList20 = Collections2.emptyList();
         TypeKey typeKey20 = ClassReferences.get(ViewStateBinder.class);
         BeanDefinition beanDefinition20 = new BeanDefinition<>(qualifier20, typeKey20, definition20, bindingScope20, emptyList20);
-        Provider singleFactory20 = (Provider) new SingleFactory<>(beanDefinition20);
-        module.register(singleFactory20);
+        Provider singleFactory20 = (Provider) new FactoryInstanceFactory<>(beanDefinition20);
+        module.indexPrimaryType(singleFactory20);
         new Binder<>(module, singleFactory20);
         Function2 definition21 = (Function2<Scope, ParametersHolder, VpnBypassToggler>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4427,12 +4430,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read21 = Bindings.read;
         Qualifier qualifier21 = (Qualifier) Bindings.create();
-        BindingScope bindingScope21 = BindingScope.Factory;
+        Kind bindingScope21 = Kind.Factory;
         List emptyList21 = Collections2.emptyList();
         TypeKey typeKey21 = ClassReferences.get(VpnBypassToggler.class);
         BeanDefinition beanDefinition21 = new BeanDefinition<>(qualifier21, typeKey21, definition21, bindingScope21, emptyList21);
-        Provider singleFactory21 = (Provider) new SingleFactory<>(beanDefinition21);
-        module.register(singleFactory21);
+        Provider singleFactory21 = (Provider) new FactoryInstanceFactory<>(beanDefinition21);
+        module.indexPrimaryType(singleFactory21);
         new Binder<>(module, singleFactory21);
         Function2 definition22 = (Function2<Scope, ParametersHolder, ArtworkSource>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4441,12 +4444,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read22 = Bindings.read;
         Qualifier qualifier22 = (Qualifier) Bindings.create();
-        BindingScope bindingScope22 = BindingScope.Factory;
+        Kind bindingScope22 = Kind.Factory;
         List emptyList22 = Collections2.emptyList();
         TypeKey typeKey22 = ClassReferences.get(ArtworkSource.class);
         BeanDefinition beanDefinition22 = new BeanDefinition<>(qualifier22, typeKey22, definition22, bindingScope22, emptyList22);
-        Provider singleFactory22 = (Provider) new SingleFactory<>(beanDefinition22);
-        module.register(singleFactory22);
+        Provider singleFactory22 = (Provider) new FactoryInstanceFactory<>(beanDefinition22);
+        module.indexPrimaryType(singleFactory22);
         new Binder<>(module, singleFactory22);
         Function2 definition23 = (Function2<Scope, ParametersHolder, PlaybackController>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4454,12 +4457,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read23 = Bindings.read;
         Qualifier qualifier23 = (Qualifier) Bindings.create();
-        BindingScope bindingScope23 = BindingScope.Factory;
+        Kind bindingScope23 = Kind.Factory;
         List emptyList23 = Collections2.emptyList();
         TypeKey typeKey23 = ClassReferences.get(PlaybackController.class);
         BeanDefinition beanDefinition23 = new BeanDefinition<>(qualifier23, typeKey23, definition23, bindingScope23, emptyList23);
-        Provider singleFactory23 = (Provider) new SingleFactory<>(beanDefinition23);
-        module.register(singleFactory23);
+        Provider singleFactory23 = (Provider) new FactoryInstanceFactory<>(beanDefinition23);
+        module.indexPrimaryType(singleFactory23);
         new Binder<>(module, singleFactory23);
         Function2 definition24 = (Function2<Scope, ParametersHolder, RouteFlowSource>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4468,12 +4471,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read24 = Bindings.read;
         Qualifier qualifier24 = (Qualifier) Bindings.create();
-        BindingScope bindingScope24 = BindingScope.Factory;
+        Kind bindingScope24 = Kind.Factory;
         List emptyList24 = Collections2.emptyList();
         TypeKey typeKey24 = ClassReferences.get(RouteFlowSource.class);
         BeanDefinition beanDefinition24 = new BeanDefinition<>(qualifier24, typeKey24, definition24, bindingScope24, emptyList24);
-        Provider singleFactory24 = (Provider) new SingleFactory<>(beanDefinition24);
-        module.register(singleFactory24);
+        Provider singleFactory24 = (Provider) new FactoryInstanceFactory<>(beanDefinition24);
+        module.indexPrimaryType(singleFactory24);
         new Binder<>(module, singleFactory24);
         Function2 definition25 = (Function2<Scope, ParametersHolder, RouteSettingsController>) (scope, parameters) -> {
             AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
@@ -4484,12 +4487,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read25 = Bindings.read;
         Qualifier qualifier25 = (Qualifier) Bindings.create();
-        BindingScope bindingScope25 = BindingScope.Factory;
+        Kind bindingScope25 = Kind.Factory;
         List emptyList25 = Collections2.emptyList();
         TypeKey typeKey25 = ClassReferences.get(RouteSettingsController.class);
         BeanDefinition beanDefinition25 = new BeanDefinition<>(qualifier25, typeKey25, definition25, bindingScope25, emptyList25);
-        Provider singleFactory25 = (Provider) new SingleFactory<>(beanDefinition25);
-        module.register(singleFactory25);
+        Provider singleFactory25 = (Provider) new FactoryInstanceFactory<>(beanDefinition25);
+        module.indexPrimaryType(singleFactory25);
         new Binder<>(module, singleFactory25);
         Function2 definition26 = (Function2<Scope, ParametersHolder, BooleanDispatchAction>) (scope, parameters) -> {
             AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
@@ -4497,12 +4500,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read26 = Bindings.read;
         Qualifier qualifier26 = (Qualifier) Bindings.create();
-        BindingScope bindingScope26 = BindingScope.Factory;
+        Kind bindingScope26 = Kind.Factory;
         List emptyList26 = Collections2.emptyList();
         TypeKey typeKey26 = ClassReferences.get(BooleanDispatchAction.class);
         BeanDefinition beanDefinition26 = new BeanDefinition<>(qualifier26, typeKey26, definition26, bindingScope26, emptyList26);
-        Provider singleFactory26 = (Provider) new SingleFactory<>(beanDefinition26);
-        module.register(singleFactory26);
+        Provider singleFactory26 = (Provider) new FactoryInstanceFactory<>(beanDefinition26);
+        module.indexPrimaryType(singleFactory26);
         new Binder<>(module, singleFactory26);
         Function2 definition27 = (Function2<Scope, ParametersHolder, VpnToggleAction>) (scope, parameters) -> {
             ProductCatalog productCatalog = (ProductCatalog) scope.get(ClassReferences.get(ProductCatalog.class), null, null);
@@ -4516,12 +4519,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read27 = Bindings.read;
         Qualifier qualifier27 = (Qualifier) Bindings.create();
-        BindingScope bindingScope27 = BindingScope.Factory;
+        Kind bindingScope27 = Kind.Factory;
         List emptyList27 = Collections2.emptyList();
         TypeKey typeKey27 = ClassReferences.get(VpnToggleAction.class);
         BeanDefinition beanDefinition27 = new BeanDefinition<>(qualifier27, typeKey27, definition27, bindingScope27, emptyList27);
-        Provider singleFactory27 = (Provider) new SingleFactory<>(beanDefinition27);
-        module.register(singleFactory27);
+        Provider singleFactory27 = (Provider) new FactoryInstanceFactory<>(beanDefinition27);
+        module.indexPrimaryType(singleFactory27);
         new Binder<>(module, singleFactory27);
         Function2 definition28 = (Function2<Scope, ParametersHolder, ToggleController>) (scope, parameters) -> {
             // Five of the six dependencies are registered in this method. RouteFlowSource is
@@ -4541,12 +4544,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read28 = Bindings.read;
         Qualifier qualifier28 = (Qualifier) Bindings.create();
-        BindingScope bindingScope28 = BindingScope.Factory;
+        Kind bindingScope28 = Kind.Factory;
         List emptyList28 = Collections2.emptyList();
         TypeKey typeKey28 = ClassReferences.get(ToggleController.class);
         BeanDefinition beanDefinition28 = new BeanDefinition<>(qualifier28, typeKey28, definition28, bindingScope28, emptyList28);
-        Provider singleFactory28 = (Provider) new SingleFactory<>(beanDefinition28);
-        module.register(singleFactory28);
+        Provider singleFactory28 = (Provider) new FactoryInstanceFactory<>(beanDefinition28);
+        module.indexPrimaryType(singleFactory28);
         new Binder<>(module, singleFactory28);
         Function2 definition29 = (Function2<Scope, ParametersHolder, ConsentUpdateFunction>) (scope, parameters) -> {
             AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
@@ -4554,12 +4557,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read29 = Bindings.read;
         Qualifier qualifier29 = (Qualifier) Bindings.create();
-        BindingScope bindingScope29 = BindingScope.Factory;
+        Kind bindingScope29 = Kind.Factory;
         List emptyList29 = Collections2.emptyList();
         TypeKey typeKey29 = ClassReferences.get(ConsentUpdateFunction.class);
         BeanDefinition beanDefinition29 = new BeanDefinition<>(qualifier29, typeKey29, definition29, bindingScope29, emptyList29);
-        Provider singleFactory29 = (Provider) new SingleFactory<>(beanDefinition29);
-        module.register(singleFactory29);
+        Provider singleFactory29 = (Provider) new FactoryInstanceFactory<>(beanDefinition29);
+        module.indexPrimaryType(singleFactory29);
         new Binder<>(module, singleFactory29);
         Function2 definition30 = (Function2<Scope, ParametersHolder, RatingSource>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4568,12 +4571,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read30 = Bindings.read;
         Qualifier qualifier30 = (Qualifier) Bindings.create();
-        BindingScope bindingScope30 = BindingScope.Factory;
+        Kind bindingScope30 = Kind.Factory;
         List emptyList30 = Collections2.emptyList();
         TypeKey typeKey30 = ClassReferences.get(RatingSource.class);
         BeanDefinition beanDefinition30 = new BeanDefinition<>(qualifier30, typeKey30, definition30, bindingScope30, emptyList30);
-        Provider singleFactory30 = (Provider) new SingleFactory<>(beanDefinition30);
-        module.register(singleFactory30);
+        Provider singleFactory30 = (Provider) new FactoryInstanceFactory<>(beanDefinition30);
+        module.indexPrimaryType(singleFactory30);
         new Binder<>(module, singleFactory30);
         Function2 definition31 = (Function2<Scope, ParametersHolder, VpnAppSelectionSaver>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4581,12 +4584,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read31 = Bindings.read;
         Qualifier qualifier31 = (Qualifier) Bindings.create();
-        BindingScope bindingScope31 = BindingScope.Factory;
+        Kind bindingScope31 = Kind.Factory;
         List emptyList31 = Collections2.emptyList();
         TypeKey typeKey31 = ClassReferences.get(VpnAppSelectionSaver.class);
         BeanDefinition beanDefinition31 = new BeanDefinition<>(qualifier31, typeKey31, definition31, bindingScope31, emptyList31);
-        Provider singleFactory31 = (Provider) new SingleFactory<>(beanDefinition31);
-        module.register(singleFactory31);
+        Provider singleFactory31 = (Provider) new FactoryInstanceFactory<>(beanDefinition31);
+        module.indexPrimaryType(singleFactory31);
         new Binder<>(module, singleFactory31);
         Function2 definition32 = (Function2<Scope, ParametersHolder, EntryFlowUseCase>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4595,12 +4598,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read32 = Bindings.read;
         Qualifier qualifier32 = (Qualifier) Bindings.create();
-        BindingScope bindingScope32 = BindingScope.Factory;
+        Kind bindingScope32 = Kind.Factory;
         List emptyList32 = Collections2.emptyList();
         TypeKey typeKey32 = ClassReferences.get(EntryFlowUseCase.class);
         BeanDefinition beanDefinition32 = new BeanDefinition<>(qualifier32, typeKey32, definition32, bindingScope32, emptyList32);
-        Provider singleFactory32 = (Provider) new SingleFactory<>(beanDefinition32);
-        module.register(singleFactory32);
+        Provider singleFactory32 = (Provider) new FactoryInstanceFactory<>(beanDefinition32);
+        module.indexPrimaryType(singleFactory32);
         new Binder<>(module, singleFactory32);
         Function2 definition33 = (Function2<Scope, ParametersHolder, VpnBypassAppsSaver>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4608,12 +4611,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read33 = Bindings.read;
         Qualifier qualifier33 = (Qualifier) Bindings.create();
-        BindingScope bindingScope33 = BindingScope.Factory;
+        Kind bindingScope33 = Kind.Factory;
         List emptyList33 = Collections2.emptyList();
         TypeKey typeKey33 = ClassReferences.get(VpnBypassAppsSaver.class);
         BeanDefinition beanDefinition33 = new BeanDefinition<>(qualifier33, typeKey33, definition33, bindingScope33, emptyList33);
-        Provider singleFactory33 = (Provider) new SingleFactory<>(beanDefinition33);
-        module.register(singleFactory33);
+        Provider singleFactory33 = (Provider) new FactoryInstanceFactory<>(beanDefinition33);
+        module.indexPrimaryType(singleFactory33);
         new Binder<>(module, singleFactory33);
         Function2 definition34 = (Function2<Scope, ParametersHolder, LauncherAppProvider>) (scope, parameters) -> {
             // Context is resolved from the scope rather than captured when the definition is
@@ -4626,12 +4629,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read34 = Bindings.read;
         Qualifier qualifier34 = (Qualifier) Bindings.create();
-        BindingScope bindingScope34 = BindingScope.Factory;
+        Kind bindingScope34 = Kind.Factory;
         List emptyList34 = Collections2.emptyList();
         TypeKey typeKey34 = ClassReferences.get(LauncherAppProvider.class);
         BeanDefinition beanDefinition34 = new BeanDefinition<>(qualifier34, typeKey34, definition34, bindingScope34, emptyList34);
-        Provider singleFactory34 = (Provider) new SingleFactory<>(beanDefinition34);
-        module.register(singleFactory34);
+        Provider singleFactory34 = (Provider) new FactoryInstanceFactory<>(beanDefinition34);
+        module.indexPrimaryType(singleFactory34);
         new Binder<>(module, singleFactory34);
         // PrivacyVpnViewModel is built from eleven arguments, resolved here in constructor order
         // with the execution context last. PlayerStateCollector, PlayerStateBinder, FlowAdapter,
@@ -4654,12 +4657,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read35 = Bindings.read;
         Qualifier qualifier35 = (Qualifier) Bindings.create();
-        BindingScope bindingScope35 = BindingScope.Factory;
+        Kind bindingScope35 = Kind.Factory;
         List emptyList35 = Collections2.emptyList();
         TypeKey typeKey35 = ClassReferences.get(PrivacyVpnViewModel.class);
         BeanDefinition beanDefinition35 = new BeanDefinition<>(qualifier35, typeKey35, definition35, bindingScope35, emptyList35);
-        Provider singleFactory35 = (Provider) new SingleFactory<>(beanDefinition35);
-        module.register(singleFactory35);
+        Provider singleFactory35 = (Provider) new FactoryInstanceFactory<>(beanDefinition35);
+        module.indexPrimaryType(singleFactory35);
         new Binder<>(module, singleFactory35);
         Function2 definition36 = (Function2<Scope, ParametersHolder, MigrationCompletedAction>) (scope, parameters) -> {
             AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
@@ -4668,12 +4671,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read36 = Bindings.read;
         Qualifier qualifier36 = (Qualifier) Bindings.create();
-        BindingScope bindingScope36 = BindingScope.Factory;
+        Kind bindingScope36 = Kind.Factory;
         List emptyList36 = Collections2.emptyList();
         TypeKey typeKey36 = ClassReferences.get(MigrationCompletedAction.class);
         BeanDefinition beanDefinition36 = new BeanDefinition<>(qualifier36, typeKey36, definition36, bindingScope36, emptyList36);
-        Provider singleFactory36 = (Provider) new SingleFactory<>(beanDefinition36);
-        module.register(singleFactory36);
+        Provider singleFactory36 = (Provider) new FactoryInstanceFactory<>(beanDefinition36);
+        module.indexPrimaryType(singleFactory36);
         new Binder<>(module, singleFactory36);
         Function2 definition37 = (Function2<Scope, ParametersHolder, VpnSettingsOpener>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4681,12 +4684,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read37 = Bindings.read;
         Qualifier qualifier37 = (Qualifier) Bindings.create();
-        BindingScope bindingScope37 = BindingScope.Factory;
+        Kind bindingScope37 = Kind.Factory;
         List emptyList37 = Collections2.emptyList();
         TypeKey typeKey37 = ClassReferences.get(VpnSettingsOpener.class);
         BeanDefinition beanDefinition37 = new BeanDefinition<>(qualifier37, typeKey37, definition37, bindingScope37, emptyList37);
-        Provider singleFactory37 = (Provider) new SingleFactory<>(beanDefinition37);
-        module.register(singleFactory37);
+        Provider singleFactory37 = (Provider) new FactoryInstanceFactory<>(beanDefinition37);
+        module.indexPrimaryType(singleFactory37);
         new Binder<>(module, singleFactory37);
         Function2 definition38 = (Function2<Scope, ParametersHolder, StopAction>) (scope, parameters) -> {
             VpnRepository vpnRepository = (VpnRepository) scope.get(ClassReferences.get(VpnRepository.class), null, null);
@@ -4694,12 +4697,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read38 = Bindings.read;
         Qualifier qualifier38 = (Qualifier) Bindings.create();
-        BindingScope bindingScope38 = BindingScope.Factory;
+        Kind bindingScope38 = Kind.Factory;
         List emptyList38 = Collections2.emptyList();
         TypeKey typeKey38 = ClassReferences.get(StopAction.class);
         BeanDefinition beanDefinition38 = new BeanDefinition<>(qualifier38, typeKey38, definition38, bindingScope38, emptyList38);
-        Provider singleFactory38 = (Provider) new SingleFactory<>(beanDefinition38);
-        module.register(singleFactory38);
+        Provider singleFactory38 = (Provider) new FactoryInstanceFactory<>(beanDefinition38);
+        module.indexPrimaryType(singleFactory38);
         new Binder<>(module, singleFactory38);
         // FlowAdapter is a dependency of PrivacyVpnViewModel above and is registered after it.
         // This is fine because resolution happens only when the lambdas run.
@@ -4714,12 +4717,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read39 = Bindings.read;
         Qualifier qualifier39 = (Qualifier) Bindings.create();
-        BindingScope bindingScope39 = BindingScope.Factory;
+        Kind bindingScope39 = Kind.Factory;
         List emptyList39 = Collections2.emptyList();
         TypeKey typeKey39 = ClassReferences.get(FlowAdapter.class);
         BeanDefinition beanDefinition39 = new BeanDefinition<>(qualifier39, typeKey39, definition39, bindingScope39, emptyList39);
-        Provider singleFactory39 = (Provider) new SingleFactory<>(beanDefinition39);
-        module.register(singleFactory39);
+        Provider singleFactory39 = (Provider) new FactoryInstanceFactory<>(beanDefinition39);
+        module.indexPrimaryType(singleFactory39);
         new Binder<>(module, singleFactory39);
         // ThumbnailSource feeds ItemStateUseCase, which is registered earlier in this method, and
         // is constructed here with the secondary context.
@@ -4730,12 +4733,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read40 = Bindings.read;
         Qualifier qualifier40 = (Qualifier) Bindings.create();
-        BindingScope bindingScope40 = BindingScope.Factory;
+        Kind bindingScope40 = Kind.Factory;
         List emptyList40 = Collections2.emptyList();
         TypeKey typeKey40 = ClassReferences.get(ThumbnailSource.class);
         BeanDefinition beanDefinition40 = new BeanDefinition<>(qualifier40, typeKey40, definition40, bindingScope40, emptyList40);
-        Provider singleFactory40 = (Provider) new SingleFactory<>(beanDefinition40);
-        module.register(singleFactory40);
+        Provider singleFactory40 = (Provider) new FactoryInstanceFactory<>(beanDefinition40);
+        module.indexPrimaryType(singleFactory40);
         new Binder<>(module, singleFactory40);
         Function2 definition41 = (Function2<Scope, ParametersHolder, BooleanWriteAction>) (scope, parameters) -> {
             AppPreferences appPreferences = (AppPreferences) scope.get(ClassReferences.get(AppPreferences.class), null, null);
@@ -4743,12 +4746,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read41 = Bindings.read;
         Qualifier qualifier41 = (Qualifier) Bindings.create();
-        BindingScope bindingScope41 = BindingScope.Factory;
+        Kind bindingScope41 = Kind.Factory;
         List emptyList41 = Collections2.emptyList();
         TypeKey typeKey41 = ClassReferences.get(BooleanWriteAction.class);
         BeanDefinition beanDefinition41 = new BeanDefinition<>(qualifier41, typeKey41, definition41, bindingScope41, emptyList41);
-        Provider singleFactory41 = (Provider) new SingleFactory<>(beanDefinition41);
-        module.register(singleFactory41);
+        Provider singleFactory41 = (Provider) new FactoryInstanceFactory<>(beanDefinition41);
+        module.indexPrimaryType(singleFactory41);
         new Binder<>(module, singleFactory41);
         Function2 definition42 = (Function2<Scope, ParametersHolder, ConsentCheckFunction>) (scope, parameters) -> {
             FeatureFlags featureFlags = (FeatureFlags) scope.get(ClassReferences.get(FeatureFlags.class), null, null);
@@ -4757,12 +4760,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read42 = Bindings.read;
         Qualifier qualifier42 = (Qualifier) Bindings.create();
-        BindingScope bindingScope42 = BindingScope.Factory;
+        Kind bindingScope42 = Kind.Factory;
         List emptyList42 = Collections2.emptyList();
         TypeKey typeKey42 = ClassReferences.get(ConsentCheckFunction.class);
         BeanDefinition beanDefinition42 = new BeanDefinition<>(qualifier42, typeKey42, definition42, bindingScope42, emptyList42);
-        Provider singleFactory42 = (Provider) new SingleFactory<>(beanDefinition42);
-        module.register(singleFactory42);
+        Provider singleFactory42 = (Provider) new FactoryInstanceFactory<>(beanDefinition42);
+        module.indexPrimaryType(singleFactory42);
         new Binder<>(module, singleFactory42);
         Function2 definition43 = (Function2<Scope, ParametersHolder, ConsentFlowUseCase>) (scope, parameters) -> {
             // ConsentCheckFunction is registered just above, built from FeatureFlags and
@@ -4774,12 +4777,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read43 = Bindings.read;
         Qualifier qualifier43 = (Qualifier) Bindings.create();
-        BindingScope bindingScope43 = BindingScope.Factory;
+        Kind bindingScope43 = Kind.Factory;
         List emptyList43 = Collections2.emptyList();
         TypeKey typeKey43 = ClassReferences.get(ConsentFlowUseCase.class);
         BeanDefinition beanDefinition43 = new BeanDefinition<>(qualifier43, typeKey43, definition43, bindingScope43, emptyList43);
-        Provider singleFactory43 = (Provider) new SingleFactory<>(beanDefinition43);
-        module.register(singleFactory43);
+        Provider singleFactory43 = (Provider) new FactoryInstanceFactory<>(beanDefinition43);
+        module.indexPrimaryType(singleFactory43);
         new Binder<>(module, singleFactory43);
         // MediaSessionController2 receives both the resolved Context and a ComponentName built
         // from a second Context lookup. The service class is fixed to PrivacyTileService, not
@@ -4800,12 +4803,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read44 = Bindings.read;
         Qualifier qualifier44 = (Qualifier) Bindings.create();
-        BindingScope bindingScope44 = BindingScope.Factory;
+        Kind bindingScope44 = Kind.Factory;
         List emptyList44 = Collections2.emptyList();
         TypeKey typeKey44 = ClassReferences.get(MediaSessionController2.class);
         BeanDefinition beanDefinition44 = new BeanDefinition<>(qualifier44, typeKey44, definition44, bindingScope44, emptyList44);
-        Provider singleFactory44 = (Provider) new SingleFactory<>(beanDefinition44);
-        module.register(singleFactory44);
+        Provider singleFactory44 = (Provider) new FactoryInstanceFactory<>(beanDefinition44);
+        module.indexPrimaryType(singleFactory44);
         new Binder<>(module, singleFactory44);
         Function2 definition45 = (Function2<Scope, ParametersHolder, SubscriptionStatusUseCase>) (scope, parameters) -> {
             ResultObserver resultObserver = (ResultObserver) scope.get(ClassReferences.get(ResultObserver.class), null, null);
@@ -4819,12 +4822,12 @@ public final class ComponentRegistry {
         };
         Bindings.Read read45 = Bindings.read;
         Qualifier qualifier45 = (Qualifier) Bindings.create();
-        BindingScope bindingScope45 = BindingScope.Factory;
+        Kind bindingScope45 = Kind.Factory;
         List emptyList45 = Collections2.emptyList();
         TypeKey typeKey45 = ClassReferences.get(SubscriptionStatusUseCase.class);
         BeanDefinition beanDefinition45 = new BeanDefinition<>(qualifier45, typeKey45, definition45, bindingScope45, emptyList45);
-        Provider singleFactory45 = (Provider) new SingleFactory<>(beanDefinition45);
-        module.register(singleFactory45);
+        Provider singleFactory45 = (Provider) new FactoryInstanceFactory<>(beanDefinition45);
+        module.indexPrimaryType(singleFactory45);
         new Binder<>(module, singleFactory45);
         return Unit.INSTANCE;
     }
@@ -4860,8 +4863,8 @@ public final class ComponentRegistry {
         // supertype or interface it implements.
         List secondaryTypes1 = CollectionsKt.emptyList();
         KClass primaryType1 = Reflection.getOrCreateKotlinClass(GetValueUseCase.class);
-        agqu beanDefinition1 = new agqu<>(scopeQualifier1, primaryType1, definition1, kind1, secondaryTypes1);
-        InstanceFactory instanceFactory1 = (InstanceFactory) new agrb<>(beanDefinition1);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, definition1, kind1, secondaryTypes1);
+        InstanceFactory instanceFactory1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
         // Indexing under the primary type is what makes the definition resolvable. Dropping this
         // call leaves the definition built but unreachable.
         module.indexPrimaryType(instanceFactory1);
@@ -4882,8 +4885,8 @@ public final class ComponentRegistry {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
         KClass primaryType2 = Reflection.getOrCreateKotlinClass(ServiceStateSubscriber.class);
-        agqu beanDefinition2 = new agqu<>(scopeQualifier2, primaryType2, definition2, kind2, secondaryTypes2);
-        InstanceFactory instanceFactory2 = (InstanceFactory) new agrb<>(beanDefinition2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, definition2, kind2, secondaryTypes2);
+        InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         module.indexPrimaryType(instanceFactory2);
         new KoinDefinition<>(module, instanceFactory2);
         Function2 definition3 = (Function2<Scope, ParametersHolder, ExpiryPublisher>) (scope, parameters) -> {
@@ -4897,8 +4900,8 @@ public final class ComponentRegistry {
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionsKt.emptyList();
         KClass primaryType3 = Reflection.getOrCreateKotlinClass(ExpiryPublisher.class);
-        agqu beanDefinition3 = new agqu<>(scopeQualifier3, primaryType3, definition3, kind3, secondaryTypes3);
-        InstanceFactory instanceFactory3 = (InstanceFactory) new agrb<>(beanDefinition3);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, definition3, kind3, secondaryTypes3);
+        InstanceFactory instanceFactory3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition<>(module, instanceFactory3);
         Function2 definition4 = (Function2<Scope, ParametersHolder, StatePublisher>) (scope, parameters) -> {
@@ -4912,8 +4915,8 @@ public final class ComponentRegistry {
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
         KClass primaryType4 = Reflection.getOrCreateKotlinClass(StatePublisher.class);
-        agqu beanDefinition4 = new agqu<>(scopeQualifier4, primaryType4, definition4, kind4, secondaryTypes4);
-        InstanceFactory instanceFactory4 = (InstanceFactory) new agrb<>(beanDefinition4);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, definition4, kind4, secondaryTypes4);
+        InstanceFactory instanceFactory4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         module.indexPrimaryType(instanceFactory4);
         new KoinDefinition<>(module, instanceFactory4);
         Function2 definition5 = (Function2<Scope, ParametersHolder, MediaButtonHandler>) (scope, parameters) -> {
@@ -4923,7 +4926,7 @@ public final class ComponentRegistry {
             // The second constructor argument comes from aeaw.read() and not from the scope, so a
             // Koin definition or override for aeab has no effect here. The same holds in the other
             // definitions that call aeaw.read().
-            aeab dispatcher = aeaw.read();
+            CoroutineDispatcher dispatcher = aeaw.read();
             return new MediaButtonHandler(serviceClient, dispatcher);
         };
         agsb.if_ registry5 = agsb.read;
@@ -4931,15 +4934,15 @@ public final class ComponentRegistry {
         Kind kind5 = Kind.Factory;
         List secondaryTypes5 = CollectionsKt.emptyList();
         KClass primaryType5 = Reflection.getOrCreateKotlinClass(MediaButtonHandler.class);
-        agqu beanDefinition5 = new agqu<>(scopeQualifier5, primaryType5, definition5, kind5, secondaryTypes5);
-        InstanceFactory instanceFactory5 = (InstanceFactory) new agrb<>(beanDefinition5);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, definition5, kind5, secondaryTypes5);
+        InstanceFactory instanceFactory5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
         module.indexPrimaryType(instanceFactory5);
         new KoinDefinition<>(module, instanceFactory5);
         Function2 definition6 = (Function2<Scope, ParametersHolder, MediaItemSource>) (scope, parameters) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
-            aeab dispatcher = aeaw.read();
+            CoroutineDispatcher dispatcher = aeaw.read();
             return new MediaItemSource(serviceClient, dispatcher);
         };
         agsb.if_ registry6 = agsb.read;
@@ -4947,8 +4950,8 @@ public final class ComponentRegistry {
         Kind kind6 = Kind.Factory;
         List secondaryTypes6 = CollectionsKt.emptyList();
         KClass primaryType6 = Reflection.getOrCreateKotlinClass(MediaItemSource.class);
-        agqu beanDefinition6 = new agqu<>(scopeQualifier6, primaryType6, definition6, kind6, secondaryTypes6);
-        InstanceFactory instanceFactory6 = (InstanceFactory) new agrb<>(beanDefinition6);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, definition6, kind6, secondaryTypes6);
+        InstanceFactory instanceFactory6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         module.indexPrimaryType(instanceFactory6);
         new KoinDefinition<>(module, instanceFactory6);
         Function2 definition7 = (Function2<Scope, ParametersHolder, StateValueReader>) (scope, parameters) -> {
@@ -4962,15 +4965,15 @@ public final class ComponentRegistry {
         Kind kind7 = Kind.Factory;
         List secondaryTypes7 = CollectionsKt.emptyList();
         KClass primaryType7 = Reflection.getOrCreateKotlinClass(StateValueReader.class);
-        agqu beanDefinition7 = new agqu<>(scopeQualifier7, primaryType7, definition7, kind7, secondaryTypes7);
-        InstanceFactory instanceFactory7 = (InstanceFactory) new agrb<>(beanDefinition7);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(scopeQualifier7, primaryType7, definition7, kind7, secondaryTypes7);
+        InstanceFactory instanceFactory7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
         module.indexPrimaryType(instanceFactory7);
         new KoinDefinition<>(module, instanceFactory7);
         Function2 definition8 = (Function2<Scope, ParametersHolder, DataSourceUseCase>) (scope, parameters) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
-            aeab dispatcher = aeaw.read();
+            CoroutineDispatcher dispatcher = aeaw.read();
             return new DataSourceUseCase(serviceClient, dispatcher);
         };
         agsb.if_ registry8 = agsb.read;
@@ -4978,8 +4981,8 @@ public final class ComponentRegistry {
         Kind kind8 = Kind.Factory;
         List secondaryTypes8 = CollectionsKt.emptyList();
         KClass primaryType8 = Reflection.getOrCreateKotlinClass(DataSourceUseCase.class);
-        agqu beanDefinition8 = new agqu<>(scopeQualifier8, primaryType8, definition8, kind8, secondaryTypes8);
-        InstanceFactory instanceFactory8 = (InstanceFactory) new agrb<>(beanDefinition8);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(scopeQualifier8, primaryType8, definition8, kind8, secondaryTypes8);
+        InstanceFactory instanceFactory8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
         module.indexPrimaryType(instanceFactory8);
         new KoinDefinition<>(module, instanceFactory8);
         Function2 definition9 = (Function2<Scope, ParametersHolder, SyncTimer>) (scope, parameters) -> {
@@ -4993,15 +4996,15 @@ public final class ComponentRegistry {
         Kind kind9 = Kind.Factory;
         List secondaryTypes9 = CollectionsKt.emptyList();
         KClass primaryType9 = Reflection.getOrCreateKotlinClass(SyncTimer.class);
-        agqu beanDefinition9 = new agqu<>(scopeQualifier9, primaryType9, definition9, kind9, secondaryTypes9);
-        InstanceFactory instanceFactory9 = (InstanceFactory) new agrb<>(beanDefinition9);
+        BeanDefinition beanDefinition9 = new BeanDefinition<>(scopeQualifier9, primaryType9, definition9, kind9, secondaryTypes9);
+        InstanceFactory instanceFactory9 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition9);
         module.indexPrimaryType(instanceFactory9);
         new KoinDefinition<>(module, instanceFactory9);
         Function2 definition10 = (Function2<Scope, ParametersHolder, SetEnabledUseCase>) (scope, parameters) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(parameters, "");
             ServiceClient serviceClient = (ServiceClient) scope.get(Reflection.getOrCreateKotlinClass(ServiceClient.class), null, null);
-            aeab dispatcher = aeaw.read();
+            CoroutineDispatcher dispatcher = aeaw.read();
             return new SetEnabledUseCase(serviceClient, dispatcher);
         };
         agsb.if_ registry10 = agsb.read;
@@ -5009,8 +5012,8 @@ public final class ComponentRegistry {
         Kind kind10 = Kind.Factory;
         List secondaryTypes10 = CollectionsKt.emptyList();
         KClass primaryType10 = Reflection.getOrCreateKotlinClass(SetEnabledUseCase.class);
-        agqu beanDefinition10 = new agqu<>(scopeQualifier10, primaryType10, definition10, kind10, secondaryTypes10);
-        InstanceFactory instanceFactory10 = (InstanceFactory) new agrb<>(beanDefinition10);
+        BeanDefinition beanDefinition10 = new BeanDefinition<>(scopeQualifier10, primaryType10, definition10, kind10, secondaryTypes10);
+        InstanceFactory instanceFactory10 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition10);
         module.indexPrimaryType(instanceFactory10);
         new KoinDefinition<>(module, instanceFactory10);
         // This is the only definition with more than one scoped dependency. All six must be
@@ -5036,8 +5039,8 @@ public final class ComponentRegistry {
         Kind kind11 = Kind.Factory;
         List secondaryTypes11 = CollectionsKt.emptyList();
         KClass primaryType11 = Reflection.getOrCreateKotlinClass(SubscriptionPresenter2.class);
-        agqu beanDefinition11 = new agqu<>(scopeQualifier11, primaryType11, definition11, kind11, secondaryTypes11);
-        InstanceFactory instanceFactory11 = (InstanceFactory) new agrb<>(beanDefinition11);
+        BeanDefinition beanDefinition11 = new BeanDefinition<>(scopeQualifier11, primaryType11, definition11, kind11, secondaryTypes11);
+        InstanceFactory instanceFactory11 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition11);
         module.indexPrimaryType(instanceFactory11);
         new KoinDefinition<>(module, instanceFactory11);
         Function2 definition12 = (Function2<Scope, ParametersHolder, FinishLoginAction>) (scope, parameters) -> {
@@ -5051,8 +5054,8 @@ public final class ComponentRegistry {
         Kind kind12 = Kind.Factory;
         List secondaryTypes12 = CollectionsKt.emptyList();
         KClass primaryType12 = Reflection.getOrCreateKotlinClass(FinishLoginAction.class);
-        agqu beanDefinition12 = new agqu<>(scopeQualifier12, primaryType12, definition12, kind12, secondaryTypes12);
-        InstanceFactory instanceFactory12 = (InstanceFactory) new agrb<>(beanDefinition12);
+        BeanDefinition beanDefinition12 = new BeanDefinition<>(scopeQualifier12, primaryType12, definition12, kind12, secondaryTypes12);
+        InstanceFactory instanceFactory12 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition12);
         module.indexPrimaryType(instanceFactory12);
         new KoinDefinition<>(module, instanceFactory12);
         // This is the only definition that depends on UserRepository instead of ServiceClient. It
@@ -5068,8 +5071,8 @@ public final class ComponentRegistry {
         Kind kind13 = Kind.Factory;
         List secondaryTypes13 = CollectionsKt.emptyList();
         KClass primaryType13 = Reflection.getOrCreateKotlinClass(UserTypeResolver.class);
-        agqu beanDefinition13 = new agqu<>(scopeQualifier13, primaryType13, definition13, kind13, secondaryTypes13);
-        InstanceFactory instanceFactory13 = (InstanceFactory) new agrb<>(beanDefinition13);
+        BeanDefinition beanDefinition13 = new BeanDefinition<>(scopeQualifier13, primaryType13, definition13, kind13, secondaryTypes13);
+        InstanceFactory instanceFactory13 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition13);
         module.indexPrimaryType(instanceFactory13);
         new KoinDefinition<>(module, instanceFactory13);
         Function2 definition14 = (Function2<Scope, ParametersHolder, ServiceStateProvider>) (scope, parameters) -> {
@@ -5083,8 +5086,8 @@ public final class ComponentRegistry {
         Kind kind14 = Kind.Factory;
         List secondaryTypes14 = CollectionsKt.emptyList();
         KClass primaryType14 = Reflection.getOrCreateKotlinClass(ServiceStateProvider.class);
-        agqu beanDefinition14 = new agqu<>(scopeQualifier14, primaryType14, definition14, kind14, secondaryTypes14);
-        InstanceFactory instanceFactory14 = (InstanceFactory) new agrb<>(beanDefinition14);
+        BeanDefinition beanDefinition14 = new BeanDefinition<>(scopeQualifier14, primaryType14, definition14, kind14, secondaryTypes14);
+        InstanceFactory instanceFactory14 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition14);
         module.indexPrimaryType(instanceFactory14);
         new KoinDefinition<>(module, instanceFactory14);
         // Unit is returned so the method can serve as the body of a Kotlin module declaration. All
@@ -5102,21 +5105,21 @@ public final class ComponentRegistry {
      * wraps it in agrb, registers it, then creates an agrc over the container and binding. Keep
      * that order when adding a binding.
      */
-    static final admg defineComponentAt17(agrr container) {
+    static final Unit defineComponentAt17(Module container) {
         adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
 
         // -- LoginPresenter --
-        adrq<agsd, agrv, LoginPresenter> function1 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, LoginPresenter> function1 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            FeatureFlags obj = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            FeatureFlags obj = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
 
             ViewModelHost viewModelHost;
             // ViewModelHost is resolved only when FeatureType.KEY is enabled, so LoginPresenter
             // must accept null in that argument. The Wi-Fi and SMS arguments below follow the same
             // rule with their own flags.
             if (obj.isEnabled(FeatureType.KEY)) {
-                viewModelHost = (ViewModelHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ViewModelHost.class), null, null);
+                viewModelHost = (ViewModelHost) resolver.get(adtf.IconCompatParcelizer(ViewModelHost.class), null, null);
             } else {
                 viewModelHost = null;
             }
@@ -5124,161 +5127,161 @@ public final class ComponentRegistry {
             WifiScanSource wifiScanSource;
             // FeatureFlags is fetched from the resolver again for each gate instead of reusing
             // obj, so every check makes its own lookup.
-            if (((FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null)).isEnabled(FeatureType.SAFE_WIFI)) {
-                wifiScanSource = (WifiScanSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(WifiScanSource.class), null, null);
+            if (((FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null)).isEnabled(FeatureType.SAFE_WIFI)) {
+                wifiScanSource = (WifiScanSource) resolver.get(adtf.IconCompatParcelizer(WifiScanSource.class), null, null);
             } else {
                 wifiScanSource = null;
             }
             SmsScanSettings smsScanSettings;
-            if (((FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION)) {
-                smsScanSettings = (SmsScanSettings) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsScanSettings.class), null, null);
+            if (((FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION)) {
+                smsScanSettings = (SmsScanSettings) resolver.get(adtf.IconCompatParcelizer(SmsScanSettings.class), null, null);
             } else {
                 smsScanSettings = null;
             }
-            DeviceSessionService deviceSessionService1 = (DeviceSessionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
+            DeviceSessionService deviceSessionService1 = (DeviceSessionService) resolver.get(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
             // EventListener3 is the only dependency fetched through RemoteActionCompatParcelizer
             // with one argument. All others go through the three-argument IconCompatParcelizer
             // call.
-            EventListener3 eventListener31 = (EventListener3) resolver.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(EventListener3.class));
-            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
-            AnalyticsSink analyticsSink1 = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            PurchaseStateStore purchaseStateStore1 = (PurchaseStateStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseStateStore.class), null, null);
-            FreaGroupSource freaGroupSource1 = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
-            DismissHandler dismissHandler1 = (DismissHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DismissHandler.class), null, null);
-            ReputationRequestHandler reputationRequestHandler1 = (ReputationRequestHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
-            ReloadAction reloadAction1 = (ReloadAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReloadAction.class), null, null);
-            DateSource dateSource1 = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
-            FeatureFlags featureFlags1 = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            SmartTaskManager smartTaskManager1 = (SmartTaskManager) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskManager.class), null, null);
-            MessageLogger messageLogger1 = (MessageLogger) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MessageLogger.class), null, null);
-            KeyRepeatController keyRepeatController1 = (KeyRepeatController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(KeyRepeatController.class), null, null);
+            EventListener3 eventListener31 = (EventListener3) resolver.get(adtf.IconCompatParcelizer(EventListener3.class));
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            AnalyticsSink analyticsSink1 = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            PurchaseStateStore purchaseStateStore1 = (PurchaseStateStore) resolver.get(adtf.IconCompatParcelizer(PurchaseStateStore.class), null, null);
+            FreaGroupSource freaGroupSource1 = (FreaGroupSource) resolver.get(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            DismissHandler dismissHandler1 = (DismissHandler) resolver.get(adtf.IconCompatParcelizer(DismissHandler.class), null, null);
+            ReputationRequestHandler reputationRequestHandler1 = (ReputationRequestHandler) resolver.get(adtf.IconCompatParcelizer(ReputationRequestHandler.class), null, null);
+            ReloadAction reloadAction1 = (ReloadAction) resolver.get(adtf.IconCompatParcelizer(ReloadAction.class), null, null);
+            DateSource dateSource1 = (DateSource) resolver.get(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            FeatureFlags featureFlags1 = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            SmartTaskManager smartTaskManager1 = (SmartTaskManager) resolver.get(adtf.IconCompatParcelizer(SmartTaskManager.class), null, null);
+            MessageLogger messageLogger1 = (MessageLogger) resolver.get(adtf.IconCompatParcelizer(MessageLogger.class), null, null);
+            KeyRepeatController keyRepeatController1 = (KeyRepeatController) resolver.get(adtf.IconCompatParcelizer(KeyRepeatController.class), null, null);
             // Argument order differs from resolution order. The three flag-gated values, possibly
             // null, go in after featureFlags1, not first.
             return new LoginPresenter(deviceSessionService1, eventListener31, preferenceStore1, analyticsSink1, purchaseStateStore1, freaGroupSource1, dismissHandler1, reputationRequestHandler1, reloadAction1, dateSource1, featureFlags1, viewModelHost, wifiScanSource, smsScanSettings, smartTaskManager1, messageLogger1, keyRepeatController1);
         };
         agsb.if_ read = agsb.read;
-        agru componentFactory1 = (agru) agsb.write();
+        Qualifier componentFactory1 = (Qualifier) agsb.write();
         // Every binding in this file uses agqz.Factory as its scope.
-        agqz scope1 = agqz.Factory;
+        Kind scope1 = Kind.Factory;
         List list = adnb.write();
         // The key class here must be the type the lambda above returns, because the lambda is
         // typed on it.
-        advc typeKey1 = adtf.IconCompatParcelizer(LoginPresenter.class);
-        agqu beanDefinition1 = new agqu(componentFactory1, typeKey1, function1, scope1, list);
-        agrg componentBinding1 = (agrg) new agrb(beanDefinition1);
+        KClass typeKey1 = adtf.IconCompatParcelizer(LoginPresenter.class);
+        BeanDefinition beanDefinition1 = new BeanDefinition(componentFactory1, typeKey1, function1, scope1, list);
+        InstanceFactory componentBinding1 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition1);
         // The binding is registered on the container before the agrc is created around it. The
         // agrc instance itself is not kept.
-        container.RemoteActionCompatParcelizer(componentBinding1);
-        new agrc<>(container, componentBinding1);
+        container.indexPrimaryType(componentBinding1);
+        new KoinDefinition<>(container, componentBinding1);
 
         // -- MessageLogger --
-        adrq<agsd, agrv, MessageLogger> function2 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, MessageLogger> function2 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
             return new MessageLogger(preferenceStore1);
         };
         agsb.if_ read1 = agsb.read;
-        agru componentFactory2 = (agru) agsb.write();
-        agqz scope2 = agqz.Factory;
+        Qualifier componentFactory2 = (Qualifier) agsb.write();
+        Kind scope2 = Kind.Factory;
         List list1 = adnb.write();
-        advc typeKey2 = adtf.IconCompatParcelizer(MessageLogger.class);
-        agqu beanDefinition2 = new agqu(componentFactory2, typeKey2, function2, scope2, list1);
-        agrg componentBinding2 = (agrg) new agrb(beanDefinition2);
-        container.RemoteActionCompatParcelizer(componentBinding2);
-        new agrc<>(container, componentBinding2);
+        KClass typeKey2 = adtf.IconCompatParcelizer(MessageLogger.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition(componentFactory2, typeKey2, function2, scope2, list1);
+        InstanceFactory componentBinding2 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition2);
+        container.indexPrimaryType(componentBinding2);
+        new KoinDefinition<>(container, componentBinding2);
 
         // -- ThemeRefreshAction --
-        adrq<agsd, agrv, ThemeRefreshAction> function3 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, ThemeRefreshAction> function3 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            UrlBuilder urlBuilder1 = (UrlBuilder) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UrlBuilder.class), null, null);
+            UrlBuilder urlBuilder1 = (UrlBuilder) resolver.get(adtf.IconCompatParcelizer(UrlBuilder.class), null, null);
             return new ThemeRefreshAction(urlBuilder1);
         };
         agsb.if_ read2 = agsb.read;
-        agru componentFactory3 = (agru) agsb.write();
-        agqz scope3 = agqz.Factory;
+        Qualifier componentFactory3 = (Qualifier) agsb.write();
+        Kind scope3 = Kind.Factory;
         List list2 = adnb.write();
-        advc typeKey3 = adtf.IconCompatParcelizer(ThemeRefreshAction.class);
-        agqu beanDefinition3 = new agqu(componentFactory3, typeKey3, function3, scope3, list2);
-        agrg componentBinding3 = (agrg) new agrb(beanDefinition3);
-        container.RemoteActionCompatParcelizer(componentBinding3);
-        new agrc<>(container, componentBinding3);
+        KClass typeKey3 = adtf.IconCompatParcelizer(ThemeRefreshAction.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition(componentFactory3, typeKey3, function3, scope3, list2);
+        InstanceFactory componentBinding3 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition3);
+        container.indexPrimaryType(componentBinding3);
+        new KoinDefinition<>(container, componentBinding3);
 
         // -- MenuVisibilityCheck --
-        adrq<agsd, agrv, MenuVisibilityCheck> function4 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, MenuVisibilityCheck> function4 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
-            FeatureFlags featureFlags1 = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            FeatureFlags featureFlags1 = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
             return new MenuVisibilityCheck(preferenceStore1, featureFlags1);
         };
         agsb.if_ read3 = agsb.read;
-        agru componentFactory4 = (agru) agsb.write();
-        agqz scope4 = agqz.Factory;
+        Qualifier componentFactory4 = (Qualifier) agsb.write();
+        Kind scope4 = Kind.Factory;
         List list3 = adnb.write();
-        advc typeKey4 = adtf.IconCompatParcelizer(MenuVisibilityCheck.class);
-        agqu beanDefinition4 = new agqu(componentFactory4, typeKey4, function4, scope4, list3);
-        agrg componentBinding4 = (agrg) new agrb(beanDefinition4);
-        container.RemoteActionCompatParcelizer(componentBinding4);
-        new agrc<>(container, componentBinding4);
+        KClass typeKey4 = adtf.IconCompatParcelizer(MenuVisibilityCheck.class);
+        BeanDefinition beanDefinition4 = new BeanDefinition(componentFactory4, typeKey4, function4, scope4, list3);
+        InstanceFactory componentBinding4 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition4);
+        container.indexPrimaryType(componentBinding4);
+        new KoinDefinition<>(container, componentBinding4);
 
         // -- AnimationScaleCheck --
-        adrq<agsd, agrv, AnimationScaleCheck> function5 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, AnimationScaleCheck> function5 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             return new AnimationScaleCheck(context);
         };
         agsb.if_ read4 = agsb.read;
-        agru componentFactory5 = (agru) agsb.write();
-        agqz scope5 = agqz.Factory;
+        Qualifier componentFactory5 = (Qualifier) agsb.write();
+        Kind scope5 = Kind.Factory;
         List list4 = adnb.write();
-        advc typeKey5 = adtf.IconCompatParcelizer(AnimationScaleCheck.class);
-        agqu beanDefinition5 = new agqu(componentFactory5, typeKey5, function5, scope5, list4);
-        agrg componentBinding5 = (agrg) new agrb(beanDefinition5);
-        container.RemoteActionCompatParcelizer(componentBinding5);
-        new agrc<>(container, componentBinding5);
+        KClass typeKey5 = adtf.IconCompatParcelizer(AnimationScaleCheck.class);
+        BeanDefinition beanDefinition5 = new BeanDefinition(componentFactory5, typeKey5, function5, scope5, list4);
+        InstanceFactory componentBinding5 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition5);
+        container.indexPrimaryType(componentBinding5);
+        new KoinDefinition<>(container, componentBinding5);
 
         // -- DismissHandler --
-        adrq<agsd, agrv, DismissHandler> function6 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, DismissHandler> function6 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            FeatureFlags obj = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            FeatureFlags obj = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
             // The flag is read before anything else is resolved. ToggleHandler is fetched only
             // when it is true, and otherwise DismissHandler receives null for it.
             boolean isActive = obj.isActive();
-            VpnBypassPermissionRequester vpnBypassPermissionRequester1 = (VpnBypassPermissionRequester) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(VpnBypassPermissionRequester.class), null, null);
+            VpnBypassPermissionRequester vpnBypassPermissionRequester1 = (VpnBypassPermissionRequester) resolver.get(adtf.IconCompatParcelizer(VpnBypassPermissionRequester.class), null, null);
 
             ToggleHandler toggleHandler1;
             if (isActive) {
-                toggleHandler1 = (ToggleHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ToggleHandler.class), null, null);
+                toggleHandler1 = (ToggleHandler) resolver.get(adtf.IconCompatParcelizer(ToggleHandler.class), null, null);
             } else {
                 toggleHandler1 = null;
             }
 
-            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
-            XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            XiaomiSettingsLauncher xiaomiSettingsLauncher1 = (XiaomiSettingsLauncher) resolver.get(adtf.IconCompatParcelizer(XiaomiSettingsLauncher.class), null, null);
             return new DismissHandler(preferenceStore1, vpnBypassPermissionRequester1, toggleHandler1, xiaomiSettingsLauncher1);
         };
         agsb.if_ read5 = agsb.read;
-        agru componentFactory6 = (agru) agsb.write();
-        agqz scope6 = agqz.Factory;
+        Qualifier componentFactory6 = (Qualifier) agsb.write();
+        Kind scope6 = Kind.Factory;
         List list5 = adnb.write();
-        advc typeKey6 = adtf.IconCompatParcelizer(DismissHandler.class);
-        agqu beanDefinition6 = new agqu(componentFactory6, typeKey6, function6, scope6, list5);
-        agrg componentBinding6 = (agrg) new agrb(beanDefinition6);
-        container.RemoteActionCompatParcelizer(componentBinding6);
-        new agrc<>(container, componentBinding6);
+        KClass typeKey6 = adtf.IconCompatParcelizer(DismissHandler.class);
+        BeanDefinition beanDefinition6 = new BeanDefinition(componentFactory6, typeKey6, function6, scope6, list5);
+        InstanceFactory componentBinding6 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition6);
+        container.indexPrimaryType(componentBinding6);
+        new KoinDefinition<>(container, componentBinding6);
 
         // -- LoginController --
-        adrq<agsd, agrv, LoginController> function7 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, LoginController> function7 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             // The tag from LocaleStringProvider, e.g. "pt-BR", becomes a Locale with language "pt"
             // and country "BR". It is applied only to the copied configuration below.
-            Locale locale = Locale.forLanguageTag(((LocaleStringProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null)).getLanguageTag());
+            Locale locale = Locale.forLanguageTag(((LocaleStringProvider) resolver.get(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null)).getLanguageTag());
             // Copying first means setLocale changes this new object and not the Configuration
             // returned by the resolved Context's resources.
             Configuration configuration = new Configuration(context.getResources().getConfiguration());
@@ -5286,60 +5289,60 @@ public final class ComponentRegistry {
             // Only LanguageTagHelper gets this localized context. LoginController itself receives
             // context2, resolved separately with no locale override applied.
             Context context1 = context.createConfigurationContext(configuration);
-            Context context2 = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-            FeatureFlags featureFlags1 = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            Context context2 = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
+            FeatureFlags featureFlags1 = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
             LanguageTagHelper languageTagHelper1 = new LanguageTagHelper(context1);
-            PurchaseSession purchaseSession1 = (PurchaseSession) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PurchaseSession.class), null, null);
+            PurchaseSession purchaseSession1 = (PurchaseSession) resolver.get(adtf.IconCompatParcelizer(PurchaseSession.class), null, null);
             // DeviceInfo2 is built directly rather than resolved, so each LoginController gets its
             // own new instance.
             DeviceInfo2 deviceInfo21 = new DeviceInfo2();
-            DeviceSessionService deviceSessionService1 = (DeviceSessionService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
-            AnalyticsSink analyticsSink1 = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-            StatefulView statefulView1 = (StatefulView) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StatefulView.class), null, null);
+            DeviceSessionService deviceSessionService1 = (DeviceSessionService) resolver.get(adtf.IconCompatParcelizer(DeviceSessionService.class), null, null);
+            AnalyticsSink analyticsSink1 = (AnalyticsSink) resolver.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+            StatefulView statefulView1 = (StatefulView) resolver.get(adtf.IconCompatParcelizer(StatefulView.class), null, null);
             return new LoginController(context2, featureFlags1, languageTagHelper1, purchaseSession1, deviceInfo21, deviceSessionService1, analyticsSink1, statefulView1);
         };
         agsb.if_ read6 = agsb.read;
-        agru componentFactory7 = (agru) agsb.write();
-        agqz scope7 = agqz.Factory;
+        Qualifier componentFactory7 = (Qualifier) agsb.write();
+        Kind scope7 = Kind.Factory;
         List list6 = adnb.write();
-        advc typeKey7 = adtf.IconCompatParcelizer(LoginController.class);
-        agqu beanDefinition7 = new agqu(componentFactory7, typeKey7, function7, scope7, list6);
-        agrg componentBinding7 = (agrg) new agrb(beanDefinition7);
-        container.RemoteActionCompatParcelizer(componentBinding7);
-        new agrc<>(container, componentBinding7);
+        KClass typeKey7 = adtf.IconCompatParcelizer(LoginController.class);
+        BeanDefinition beanDefinition7 = new BeanDefinition(componentFactory7, typeKey7, function7, scope7, list6);
+        InstanceFactory componentBinding7 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition7);
+        container.indexPrimaryType(componentBinding7);
+        new KoinDefinition<>(container, componentBinding7);
 
         // -- ReadyChecker2 --
-        adrq<agsd, agrv, ReadyChecker2> function8 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, ReadyChecker2> function8 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            PreferenceStore preferenceStore1 = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
             return new ReadyChecker2(preferenceStore1);
         };
         agsb.if_ read7 = agsb.read;
-        agru componentFactory8 = (agru) agsb.write();
-        agqz scope8 = agqz.Factory;
+        Qualifier componentFactory8 = (Qualifier) agsb.write();
+        Kind scope8 = Kind.Factory;
         List list7 = adnb.write();
-        advc typeKey8 = adtf.IconCompatParcelizer(ReadyChecker2.class);
-        agqu beanDefinition8 = new agqu(componentFactory8, typeKey8, function8, scope8, list7);
-        agrg componentBinding8 = (agrg) new agrb(beanDefinition8);
-        container.RemoteActionCompatParcelizer(componentBinding8);
-        new agrc<>(container, componentBinding8);
+        KClass typeKey8 = adtf.IconCompatParcelizer(ReadyChecker2.class);
+        BeanDefinition beanDefinition8 = new BeanDefinition(componentFactory8, typeKey8, function8, scope8, list7);
+        InstanceFactory componentBinding8 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition8);
+        container.indexPrimaryType(componentBinding8);
+        new KoinDefinition<>(container, componentBinding8);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers the two loader interfaces, each served by a concrete class that takes
      * DeepLinkHandler2, using the same steps as the core bindings.
      */
-    static final admg defineComponentAt18(agrr container) {
+    static final Unit defineComponentAt18(Module container) {
         adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
 
         // StringLoader loader
-        adrq<agsd, agrv, StringLoader> function1 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, StringLoader> function1 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            DeepLinkHandler2 deepLinkHandler21 = (DeepLinkHandler2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeepLinkHandler2.class), null, null);
+            DeepLinkHandler2 deepLinkHandler21 = (DeepLinkHandler2) resolver.get(adtf.IconCompatParcelizer(DeepLinkHandler2.class), null, null);
             // A request for StringLoader yields a MessageLogger2. The cast is checked at runtime,
             // so MessageLogger2 must be assignable to StringLoader or resolution throws
             // ClassCastException.
@@ -5347,36 +5350,36 @@ public final class ComponentRegistry {
             return (StringLoader) stringLoader;
         };
         agsb.if_ read = agsb.read;
-        agru componentFactory1 = (agru) agsb.write();
-        agqz scope1 = agqz.Factory;
+        Qualifier componentFactory1 = (Qualifier) agsb.write();
+        Kind scope1 = Kind.Factory;
         List list = adnb.write();
-        advc typeKey1 = adtf.IconCompatParcelizer(StringLoader.class);
-        agqu beanDefinition1 = new agqu(componentFactory1, typeKey1, function1, scope1, list);
-        agrg componentBinding1 = (agrg) new agrb(beanDefinition1);
-        container.RemoteActionCompatParcelizer(componentBinding1);
-        new agrc<>(container, componentBinding1);
+        KClass typeKey1 = adtf.IconCompatParcelizer(StringLoader.class);
+        BeanDefinition beanDefinition1 = new BeanDefinition(componentFactory1, typeKey1, function1, scope1, list);
+        InstanceFactory componentBinding1 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition1);
+        container.indexPrimaryType(componentBinding1);
+        new KoinDefinition<>(container, componentBinding1);
 
         // UrlLoader loader
-        adrq<agsd, agrv, UrlLoader> function2 = (resolver, params) -> {
+        Function2<Scope, ParametersHolder, UrlLoader> function2 = (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            DeepLinkHandler2 deepLinkHandler21 = (DeepLinkHandler2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeepLinkHandler2.class), null, null);
+            DeepLinkHandler2 deepLinkHandler21 = (DeepLinkHandler2) resolver.get(adtf.IconCompatParcelizer(DeepLinkHandler2.class), null, null);
             // A request for UrlLoader yields a UrlReporter, with the same runtime cast requirement
             // as the StringLoader binding.
             UrlLoader urlReporter = (UrlLoader) new UrlReporter(deepLinkHandler21);
             return (UrlLoader) urlReporter;
         };
         agsb.if_ read1 = agsb.read;
-        agru componentFactory2 = (agru) agsb.write();
-        agqz scope2 = agqz.Factory;
+        Qualifier componentFactory2 = (Qualifier) agsb.write();
+        Kind scope2 = Kind.Factory;
         List list1 = adnb.write();
-        advc typeKey2 = adtf.IconCompatParcelizer(UrlLoader.class);
-        agqu beanDefinition2 = new agqu(componentFactory2, typeKey2, function2, scope2, list1);
-        agrg componentBinding2 = (agrg) new agrb(beanDefinition2);
-        container.RemoteActionCompatParcelizer(componentBinding2);
-        new agrc<>(container, componentBinding2);
+        KClass typeKey2 = adtf.IconCompatParcelizer(UrlLoader.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition(componentFactory2, typeKey2, function2, scope2, list1);
+        InstanceFactory componentBinding2 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition2);
+        container.indexPrimaryType(componentBinding2);
+        new KoinDefinition<>(container, componentBinding2);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Each registration builds a factory definition, indexes it in the module and wraps it in a definition handle.
@@ -5384,153 +5387,153 @@ public final class ComponentRegistry {
      * Registers seven definitions. The ProfileSource factory looks up FreaGroupUseCase, which is
      * also registered in this method.
      */
-    static final admg defineComponentAt19(agrr registry) {
+    static final Unit defineComponentAt19(Module registry) {
         adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
         // Dependencies are looked up inside the lambda each time it runs, not while this method
         // builds the definition. Each lookup therefore reads from the resolver at call time.
-        adrq<agsd, agrv, FreaGroupPresenter> freaGroupPresenterPresenter = (resolver, parametersId) -> {
+        Function2<Scope, ParametersHolder, FreaGroupPresenter> freaGroupPresenterPresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
             // The lookup returns an untyped value. The cast throws ClassCastException if the
             // binding for that key holds another type. Both trailing arguments are null in every
             // lookup in this file.
-            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
-            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.get(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            DateSource dateSource = (DateSource) resolver.get(adtf.IconCompatParcelizer(DateSource.class), null, null);
             return new FreaGroupPresenter(freaGroupSource, dateSource);
         };
         // Every definition in this file passes the same first, fourth and fifth arguments, and
         // only the class key and the lambda differ. A definition that needs other settings should
         // change just its own call.
-        agrg freaGroupPresenterFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(FreaGroupPresenter.class), freaGroupPresenterPresenter, agqz.Factory, adnb.write()));
+        InstanceFactory freaGroupPresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(FreaGroupPresenter.class), freaGroupPresenterPresenter, Kind.Factory, adnb.write()));
         // The definition is indexed before its handle is created, the same order used for every
         // definition in this file.
-        registry.RemoteActionCompatParcelizer(freaGroupPresenterFactory);
+        registry.indexPrimaryType(freaGroupPresenterFactory);
         // The handle created here is never stored, so any effect it has comes from its constructor
         // receiving the registry and the definition. Removing the line is not a no-op just because
         // nothing reads the result.
-        new agrc<>(registry, freaGroupPresenterFactory);
-        adrq<agsd, agrv, FreaTogglePresenter> freaTogglePresenterPresenter = (resolver, parametersId) -> {
+        new KoinDefinition<>(registry, freaGroupPresenterFactory);
+        Function2<Scope, ParametersHolder, FreaTogglePresenter> freaTogglePresenterPresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.get(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
             return new FreaTogglePresenter(freaGroupSource);
         };
-        agrg freaTogglePresenterFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(FreaTogglePresenter.class), freaTogglePresenterPresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(freaTogglePresenterFactory);
-        new agrc<>(registry, freaTogglePresenterFactory);
-        adrq<agsd, agrv, FreaGroupUseCase> freaGroupUseCasePresenter = (resolver, parametersId) -> {
+        InstanceFactory freaTogglePresenterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(FreaTogglePresenter.class), freaTogglePresenterPresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(freaTogglePresenterFactory);
+        new KoinDefinition<>(registry, freaTogglePresenterFactory);
+        Function2<Scope, ParametersHolder, FreaGroupUseCase> freaGroupUseCasePresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.get(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
             return new FreaGroupUseCase(freaGroupSource);
         };
-        agrg freaGroupUseCaseFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(FreaGroupUseCase.class), freaGroupUseCasePresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(freaGroupUseCaseFactory);
-        new agrc<>(registry, freaGroupUseCaseFactory);
-        adrq<agsd, agrv, KeyedTrackingUseCase> keyedTrackingUseCasePresenter = (resolver, parametersId) -> {
+        InstanceFactory freaGroupUseCaseFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(FreaGroupUseCase.class), freaGroupUseCasePresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(freaGroupUseCaseFactory);
+        new KoinDefinition<>(registry, freaGroupUseCaseFactory);
+        Function2<Scope, ParametersHolder, KeyedTrackingUseCase> keyedTrackingUseCasePresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
+            FreaGroupSource freaGroupSource = (FreaGroupSource) resolver.get(adtf.IconCompatParcelizer(FreaGroupSource.class), null, null);
             return new KeyedTrackingUseCase(freaGroupSource);
         };
-        agrg keyedTrackingUseCaseFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(KeyedTrackingUseCase.class), keyedTrackingUseCasePresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(keyedTrackingUseCaseFactory);
-        new agrc<>(registry, keyedTrackingUseCaseFactory);
+        InstanceFactory keyedTrackingUseCaseFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(KeyedTrackingUseCase.class), keyedTrackingUseCasePresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(keyedTrackingUseCaseFactory);
+        new KoinDefinition<>(registry, keyedTrackingUseCaseFactory);
         // The five lookups run in the constructor's argument order. If any one fails, construction
         // stops before the manager is created.
-        adrq<agsd, agrv, SubscriptionTaskManager> subscriptionTaskManagerPresenter = (resolver, parametersId) -> {
+        Function2<Scope, ParametersHolder, SubscriptionTaskManager> subscriptionTaskManagerPresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
-            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
-            MediaButtonHandler mediaButtonHandler = (MediaButtonHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null);
-            DateSource dateSource = (DateSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null);
-            ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.get(adtf.IconCompatParcelizer(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartTaskRequest = (SmartTaskRequest) resolver.get(adtf.IconCompatParcelizer(SmartTaskRequest.class), null, null);
+            MediaButtonHandler mediaButtonHandler = (MediaButtonHandler) resolver.get(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null);
+            DateSource dateSource = (DateSource) resolver.get(adtf.IconCompatParcelizer(DateSource.class), null, null);
+            ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.get(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
             return new SubscriptionTaskManager(smartTaskCommand, smartTaskRequest, mediaButtonHandler, dateSource, shouldRecreateSmartTaskUseCase);
         };
-        agrg subscriptionTaskManagerFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(SubscriptionTaskManager.class), subscriptionTaskManagerPresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(subscriptionTaskManagerFactory);
-        new agrc<>(registry, subscriptionTaskManagerFactory);
-        adrq<agsd, agrv, ProfileSource> presenter = (resolver, parametersId) -> {
+        InstanceFactory subscriptionTaskManagerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(SubscriptionTaskManager.class), subscriptionTaskManagerPresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(subscriptionTaskManagerFactory);
+        new KoinDefinition<>(registry, subscriptionTaskManagerFactory);
+        Function2<Scope, ParametersHolder, ProfileSource> presenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            FeatureFlags defaultFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            FreaGroupUseCase freaGroupUseCase = (FreaGroupUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupUseCase.class), null, null);
+            FeatureFlags defaultFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            FreaGroupUseCase freaGroupUseCase = (FreaGroupUseCase) resolver.get(adtf.IconCompatParcelizer(FreaGroupUseCase.class), null, null);
             return new ProfileSource(freaGroupUseCase, null);
         };
-        agrg profileSourceFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(ProfileSource.class), presenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(profileSourceFactory);
-        new agrc<>(registry, profileSourceFactory);
-        adrq<agsd, agrv, ScanEnabledUseCase> scanEnabledUseCasePresenter = (resolver, parametersId) -> {
+        InstanceFactory profileSourceFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(ProfileSource.class), presenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(profileSourceFactory);
+        new KoinDefinition<>(registry, profileSourceFactory);
+        Function2<Scope, ParametersHolder, ScanEnabledUseCase> scanEnabledUseCasePresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            MediaItemSource mediaItemSource = (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
-            SessionValidator sessionValidator = (SessionValidator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SessionValidator.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
+            SessionValidator sessionValidator = (SessionValidator) resolver.get(adtf.IconCompatParcelizer(SessionValidator.class), null, null);
             // aeaw.read() is evaluated on every run of this lambda, so each new instance gets the
             // value read at that moment, not one captured at registration.
             return new ScanEnabledUseCase(mediaItemSource, sessionValidator, aeaw.read());
         };
-        agrg scanEnabledUseCaseFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(ScanEnabledUseCase.class), scanEnabledUseCasePresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(scanEnabledUseCaseFactory);
-        new agrc<>(registry, scanEnabledUseCaseFactory);
+        InstanceFactory scanEnabledUseCaseFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(ScanEnabledUseCase.class), scanEnabledUseCasePresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(scanEnabledUseCaseFactory);
+        new KoinDefinition<>(registry, scanEnabledUseCaseFactory);
         // Returns the same admg.INSTANCE whatever was registered, so callers get no per-call
         // result.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers three definitions in the same build, index and wrap order as the rest of this
      * file.
      */
-    static final admg defineComponentAt20(agrr registry) {
+    static final Unit defineComponentAt20(Module registry) {
         adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
-        adrq<agsd, agrv, ReflectiveCharDecoder> reflectiveCharDecoderPresenter = (resolver, parametersId) -> {
+        Function2<Scope, ParametersHolder, ReflectiveCharDecoder> reflectiveCharDecoderPresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            NotificationHost notificationHost = (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
             return new ReflectiveCharDecoder(notificationHost);
         };
-        agrg reflectiveCharDecoderFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(ReflectiveCharDecoder.class), reflectiveCharDecoderPresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(reflectiveCharDecoderFactory);
-        new agrc<>(registry, reflectiveCharDecoderFactory);
-        adrq<agsd, agrv, PermissionStateProvider> permissionStateProviderPresenter = (resolver, parametersId) -> {
+        InstanceFactory reflectiveCharDecoderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(ReflectiveCharDecoder.class), reflectiveCharDecoderPresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(reflectiveCharDecoderFactory);
+        new KoinDefinition<>(registry, reflectiveCharDecoderFactory);
+        Function2<Scope, ParametersHolder, PermissionStateProvider> permissionStateProviderPresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            PermissionSource2 permissionSource = (PermissionSource2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
+            PermissionSource2 permissionSource = (PermissionSource2) resolver.get(adtf.IconCompatParcelizer(PermissionSource2.class), null, null);
             return new PermissionStateProvider(permissionSource);
         };
-        agrg permissionStateProviderFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(PermissionStateProvider.class), permissionStateProviderPresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(permissionStateProviderFactory);
-        new agrc<>(registry, permissionStateProviderFactory);
-        adrq<agsd, agrv, NotificationPermissionCheck> notificationPermissionCheckPresenter = (resolver, parametersId) -> {
+        InstanceFactory permissionStateProviderFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(PermissionStateProvider.class), permissionStateProviderPresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(permissionStateProviderFactory);
+        new KoinDefinition<>(registry, permissionStateProviderFactory);
+        Function2<Scope, ParametersHolder, NotificationPermissionCheck> notificationPermissionCheckPresenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
             // This lambda has no dependencies, but it still checks both arguments first, as every
             // lambda here does.
             return new NotificationPermissionCheck();
         };
-        agrg notificationPermissionCheckFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(NotificationPermissionCheck.class), notificationPermissionCheckPresenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(notificationPermissionCheckFactory);
-        new agrc<>(registry, notificationPermissionCheckFactory);
-        return admg.INSTANCE;
+        InstanceFactory notificationPermissionCheckFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(NotificationPermissionCheck.class), notificationPermissionCheckPresenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(notificationPermissionCheckFactory);
+        new KoinDefinition<>(registry, notificationPermissionCheckFactory);
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers a single definition. MediaItemFlow gets DataSource from the resolver and the
      * aeaw.read() value from the call itself.
      */
-    static final admg defineComponentAt21(agrr registry) {
+    static final Unit defineComponentAt21(Module registry) {
         adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
-        adrq<agsd, agrv, MediaItemFlow> presenter = (resolver, parametersId) -> {
+        Function2<Scope, ParametersHolder, MediaItemFlow> presenter = (resolver, parametersId) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parametersId, "");
-            DataSource dataSource = (DataSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DataSource.class), null, null);
+            DataSource dataSource = (DataSource) resolver.get(adtf.IconCompatParcelizer(DataSource.class), null, null);
             return new MediaItemFlow(dataSource, aeaw.read());
         };
-        agrg mediaItemFlowFactory = new agrb<>(new agqu<>(agsb.write(), adtf.IconCompatParcelizer(MediaItemFlow.class), presenter, agqz.Factory, adnb.write()));
-        registry.RemoteActionCompatParcelizer(mediaItemFlowFactory);
-        new agrc<>(registry, mediaItemFlowFactory);
-        return admg.INSTANCE;
+        InstanceFactory mediaItemFlowFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(agsb.write(), adtf.IconCompatParcelizer(MediaItemFlow.class), presenter, Kind.Factory, adnb.write()));
+        registry.indexPrimaryType(mediaItemFlowFactory);
+        new KoinDefinition<>(registry, mediaItemFlowFactory);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -5539,7 +5542,7 @@ public final class ComponentRegistry {
      * factory lambda.
      */
 	// Registers a factory definition for each component in this group with the builder.
-	static final UnitValue defineComponentAt22(ComponentBuilder builder)
+	static final Unit defineComponentAt22(ComponentBuilder builder)
 	{
 		// The builder is checked before anything is added to it, so a failed check leaves it
 		// without any of this group's definitions.
@@ -5566,7 +5569,7 @@ public final class ComponentRegistry {
 			StateValidator stateValidator = (StateValidator)resolver.resolve(ClassRefs.keyOf(StateValidator.class), null, null);
 			// The dispatcher comes straight from DispatcherProvider rather than from the resolver,
 			// so no binding can replace it for this object.
-			CoroutineContext2 coroutineContext2 = DispatcherProvider.dispatcher();
+			CoroutineContext coroutineContext2 = DispatcherProvider.dispatcher();
 			OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher)resolver.resolve(ClassRefs.keyOf(OverlayPermissionFetcher.class), null, null);
 			FeatureFlags featureFlags2 = (FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null);
 			ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher)resolver.resolve(ClassRefs.keyOf(ContactsPermissionFetcher.class), null, null);
@@ -5584,12 +5587,12 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding = Bindings.COMPANION;
 		Loader loader1 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope1 = BindingScope.Factory;
+		Kind bindingScope1 = Kind.Factory;
 		List list = CollectionUtils.emptyList();
 		// The TypeKey is what consumers look up, so it must name the type they ask for. The
 		// lambda's return value has to be castable to that type.
 		TypeKey typeKey1 = ClassRefs.keyOf(PermissionTaskBuilder.class);
-		Definition definition1 = new Definition(loader1, typeKey1, factory1, bindingScope1, list);
+		BeanDefinition definition1 = new BeanDefinition(loader1, typeKey1, factory1, bindingScope1, list);
 
 		FactoryRegistration registration = new FactoryRegistration(definition1);
 		// Each definition is added to the builder and then wrapped in a Registrar over the same
@@ -5613,10 +5616,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding1 = Bindings.COMPANION;
 		Loader loader2 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope2 = BindingScope.Factory;
+		Kind bindingScope2 = Kind.Factory;
 		List list1 = CollectionUtils.emptyList();
 		TypeKey typeKey2 = ClassRefs.keyOf(SmartTaskNavigator.class);
-		Definition definition2 = new Definition(loader2, typeKey2, factory2, bindingScope2, list1);
+		BeanDefinition definition2 = new BeanDefinition(loader2, typeKey2, factory2, bindingScope2, list1);
 
 		FactoryRegistration registration1 = new FactoryRegistration(definition2);
 		builder.add((Registration)registration1);
@@ -5636,10 +5639,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding2 = Bindings.COMPANION;
 		Loader loader3 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope3 = BindingScope.Factory;
+		Kind bindingScope3 = Kind.Factory;
 		List list2 = CollectionUtils.emptyList();
 		TypeKey typeKey3 = ClassRefs.keyOf(OnboardingNavigator.class);
-		Definition definition3 = new Definition(loader3, typeKey3, factory3, bindingScope3, list2);
+		BeanDefinition definition3 = new BeanDefinition(loader3, typeKey3, factory3, bindingScope3, list2);
 
 		FactoryRegistration registration2 = new FactoryRegistration(definition3);
 		builder.add((Registration)registration2);
@@ -5661,10 +5664,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding3 = Bindings.COMPANION;
 		Loader loader4 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope4 = BindingScope.Factory;
+		Kind bindingScope4 = Kind.Factory;
 		List list3 = CollectionUtils.emptyList();
 		TypeKey typeKey4 = ClassRefs.keyOf(FeatureChecker.class);
-		Definition definition4 = new Definition(loader4, typeKey4, factory4, bindingScope4, list3);
+		BeanDefinition definition4 = new BeanDefinition(loader4, typeKey4, factory4, bindingScope4, list3);
 
 		FactoryRegistration registration3 = new FactoryRegistration(definition4);
 		builder.add((Registration)registration3);
@@ -5685,10 +5688,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding4 = Bindings.COMPANION;
 		Loader loader5 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope5 = BindingScope.Factory;
+		Kind bindingScope5 = Kind.Factory;
 		List list4 = CollectionUtils.emptyList();
 		TypeKey typeKey5 = ClassRefs.keyOf(ToggleUseCase.class);
-		Definition definition5 = new Definition(loader5, typeKey5, factory5, bindingScope5, list4);
+		BeanDefinition definition5 = new BeanDefinition(loader5, typeKey5, factory5, bindingScope5, list4);
 
 		FactoryRegistration registration4 = new FactoryRegistration(definition5);
 		builder.add((Registration)registration4);
@@ -5706,17 +5709,17 @@ public final class ComponentRegistry {
 			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.resolve(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
 			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.resolve(ClassRefs.keyOf(PlayerViewModel.class), null, null);
 			// As in the PermissionTaskBuilder factory, the dispatcher bypasses the resolver.
-			CoroutineContext2 coroutineContext2 = DispatcherProvider.dispatcher();
+			CoroutineContext coroutineContext2 = DispatcherProvider.dispatcher();
 			return new PlaybackCoordinator(prioritizedTaskSource, booleanFlowUseCase2, playerViewModel, coroutineContext2);
 		};
 
 		
 		Bindings.Binding binding5 = Bindings.COMPANION;
 		Loader loader6 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope6 = BindingScope.Factory;
+		Kind bindingScope6 = Kind.Factory;
 		List list5 = CollectionUtils.emptyList();
 		TypeKey typeKey6 = ClassRefs.keyOf(PlaybackCoordinator.class);
-		Definition definition6 = new Definition(loader6, typeKey6, factory6, bindingScope6, list5);
+		BeanDefinition definition6 = new BeanDefinition(loader6, typeKey6, factory6, bindingScope6, list5);
 
 		FactoryRegistration registration5 = new FactoryRegistration(definition6);
 		builder.add((Registration)registration5);
@@ -5734,10 +5737,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding6 = Bindings.COMPANION;
 		Loader loader7 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope7 = BindingScope.Factory;
+		Kind bindingScope7 = Kind.Factory;
 		List list6 = CollectionUtils.emptyList();
 		TypeKey typeKey7 = ClassRefs.keyOf(PermissionChecker2.class);
-		Definition definition7 = new Definition(loader7, typeKey7, factory7, bindingScope7, list6);
+		BeanDefinition definition7 = new BeanDefinition(loader7, typeKey7, factory7, bindingScope7, list6);
 
 		FactoryRegistration registration6 = new FactoryRegistration(definition7);
 		builder.add((Registration)registration6);
@@ -5755,10 +5758,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding7 = Bindings.COMPANION;
 		Loader loader8 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope8 = BindingScope.Factory;
+		Kind bindingScope8 = Kind.Factory;
 		List list7 = CollectionUtils.emptyList();
 		TypeKey typeKey8 = ClassRefs.keyOf(ProtectionStateQuery.class);
-		Definition definition8 = new Definition(loader8, typeKey8, factory8, bindingScope8, list7);
+		BeanDefinition definition8 = new BeanDefinition(loader8, typeKey8, factory8, bindingScope8, list7);
 
 		FactoryRegistration registration7 = new FactoryRegistration(definition8);
 		builder.add((Registration)registration7);
@@ -5781,10 +5784,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding8 = Bindings.COMPANION;
 		Loader loader9 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope9 = BindingScope.Factory;
+		Kind bindingScope9 = Kind.Factory;
 		List list8 = CollectionUtils.emptyList();
 		TypeKey typeKey9 = ClassRefs.keyOf(SessionPresenter.class);
-		Definition definition9 = new Definition(loader9, typeKey9, factory9, bindingScope9, list8);
+		BeanDefinition definition9 = new BeanDefinition(loader9, typeKey9, factory9, bindingScope9, list8);
 
 		FactoryRegistration registration8 = new FactoryRegistration(definition9);
 		builder.add((Registration)registration8);
@@ -5801,10 +5804,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding9 = Bindings.COMPANION;
 		Loader loader10 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope10 = BindingScope.Factory;
+		Kind bindingScope10 = Kind.Factory;
 		List list9 = CollectionUtils.emptyList();
 		TypeKey typeKey10 = ClassRefs.keyOf(MediaKeyHandler.class);
-		Definition definition10 = new Definition(loader10, typeKey10, factory10, bindingScope10, list9);
+		BeanDefinition definition10 = new BeanDefinition(loader10, typeKey10, factory10, bindingScope10, list9);
 
 		FactoryRegistration registration9 = new FactoryRegistration(definition10);
 		builder.add((Registration)registration9);
@@ -5820,10 +5823,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding10 = Bindings.COMPANION;
 		Loader loader11 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope11 = BindingScope.Factory;
+		Kind bindingScope11 = Kind.Factory;
 		List list10 = CollectionUtils.emptyList();
 		TypeKey typeKey11 = ClassRefs.keyOf(PlaybackAvailability.class);
-		Definition definition11 = new Definition(loader11, typeKey11, factory11, bindingScope11, list10);
+		BeanDefinition definition11 = new BeanDefinition(loader11, typeKey11, factory11, bindingScope11, list10);
 
 		FactoryRegistration registration10 = new FactoryRegistration(definition11);
 		builder.add((Registration)registration10);
@@ -5841,10 +5844,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding11 = Bindings.COMPANION;
 		Loader loader12 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope12 = BindingScope.Factory;
+		Kind bindingScope12 = Kind.Factory;
 		List list11 = CollectionUtils.emptyList();
 		TypeKey typeKey12 = ClassRefs.keyOf(ShareAliasSwitch.class);
-		Definition definition12 = new Definition(loader12, typeKey12, factory12, bindingScope12, list11);
+		BeanDefinition definition12 = new BeanDefinition(loader12, typeKey12, factory12, bindingScope12, list11);
 
 		FactoryRegistration registration11 = new FactoryRegistration(definition12);
 		builder.add((Registration)registration11);
@@ -5864,10 +5867,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding12 = Bindings.COMPANION;
 		Loader loader13 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope13 = BindingScope.Factory;
+		Kind bindingScope13 = Kind.Factory;
 		List list12 = CollectionUtils.emptyList();
 		TypeKey typeKey13 = ClassRefs.keyOf(ContentUriValidator.class);
-		Definition definition13 = new Definition(loader13, typeKey13, factory13, bindingScope13, list12);
+		BeanDefinition definition13 = new BeanDefinition(loader13, typeKey13, factory13, bindingScope13, list12);
 
 		FactoryRegistration registration12 = new FactoryRegistration(definition13);
 		builder.add((Registration)registration12);
@@ -5888,10 +5891,10 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding13 = Bindings.COMPANION;
 		Loader loader14 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope14 = BindingScope.Factory;
+		Kind bindingScope14 = Kind.Factory;
 		List list13 = CollectionUtils.emptyList();
 		TypeKey typeKey14 = ClassRefs.keyOf(ScamBannerUpdater.class);
-		Definition definition14 = new Definition(loader14, typeKey14, factory14, bindingScope14, list13);
+		BeanDefinition definition14 = new BeanDefinition(loader14, typeKey14, factory14, bindingScope14, list13);
 
 		FactoryRegistration registration13 = new FactoryRegistration(definition14);
 		builder.add((Registration)registration13);
@@ -5941,24 +5944,24 @@ public final class ComponentRegistry {
 		
 		Bindings.Binding binding14 = Bindings.COMPANION;
 		Loader loader15 = (Loader)Bindings.rootQualifier();
-		BindingScope bindingScope15 = BindingScope.Factory;
+		Kind bindingScope15 = Kind.Factory;
 		List list14 = CollectionUtils.emptyList();
 		TypeKey typeKey15 = ClassRefs.keyOf(OnboardingController.class);
-		Definition definition15 = new Definition(loader15, typeKey15, factory15, bindingScope15, list14);
+		BeanDefinition definition15 = new BeanDefinition(loader15, typeKey15, factory15, bindingScope15, list14);
 
 		FactoryRegistration registration14 = new FactoryRegistration(definition15);
 		builder.add((Registration)registration14);
 		new Registrar((ComponentBuilder)builder, registration14);
 
 		// The method only signals completion; callers get no other result.
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
     // Registers factory bindings for PushMessageReceiver and IntDispatchAction.
-    static final admg defineComponentAt23(ServiceRegistry r) {
+    static final Unit defineComponentAt23(Module r) {
         // A null r fails here, before either binding is built or registered.
         Checks.checkNotNull(r, "");
-        adrq<Container, Environment, PushMessageReceiver> function2 = (container, environment) -> {
+        Function2<Container, Environment, PushMessageReceiver> function2 = (container, environment) -> {
             // A null container or environment fails before any dependency is resolved.
             Checks.checkNotNull(container, "");
             Checks.checkNotNull(environment, "");
@@ -5975,34 +5978,34 @@ public final class ComponentRegistry {
             return new PushMessageReceiver(purchaseResultSource, userTypeUseCase, configSource, notificationHost, analyticsSink, preferenceStore);
         };
         Bindings.Binding rootBinding = Bindings.read;
-        ScopeQualifier qualifier = (ScopeQualifier) Bindings.write();
-        BindingScope scope = BindingScope.Factory;
+        Qualifier qualifier = (Qualifier) Bindings.write();
+        Kind scope = Kind.Factory;
         List list = CollectionUtils.write();
         TypeKey key = ClassRefs.typeKeyOf(PushMessageReceiver.class);
         BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, key, function2, scope, list);
         Provider provider = (Provider) new ProviderFactory<>(beanDefinition);
         // The same provider instance is passed both to register and to Registration.
-        r.register(provider);
+        r.indexPrimaryType(provider);
         new Registration<>(r, provider);
         // This binding is built the same way as the one above, and IntDispatchAction needs only
         // PreferenceStore.
-        adrq<Container, Environment, IntDispatchAction> function23 = (container, environment) -> {
+        Function2<Container, Environment, IntDispatchAction> function23 = (container, environment) -> {
             Checks.checkNotNull(container, "");
             Checks.checkNotNull(environment, "");
             PreferenceStore preferenceStore = (PreferenceStore) container.resolve(ClassRefs.typeKeyOf(PreferenceStore.class), null, null);
             return new IntDispatchAction(preferenceStore);
         };
         Bindings.Binding rootBinding2 = Bindings.read;
-        ScopeQualifier qualifier2 = (ScopeQualifier) Bindings.write();
-        BindingScope scope2 = BindingScope.Factory;
+        Qualifier qualifier2 = (Qualifier) Bindings.write();
+        Kind scope2 = Kind.Factory;
         List list2 = CollectionUtils.write();
         TypeKey key2 = ClassRefs.typeKeyOf(IntDispatchAction.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(qualifier2, key2, function23, scope2, list2);
         Provider provider2 = (Provider) new ProviderFactory<>(beanDefinition2);
-        r.register(provider2);
+        r.indexPrimaryType(provider2);
         new Registration<>(r, provider2);
         // The return value is always admg.INSTANCE, whatever r is.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -6010,7 +6013,7 @@ public final class ComponentRegistry {
      * the rest factory-scoped.
      */
     // Registers this module's bindings on the given graph.
-    static final Unit defineComponentAt24(Graph graph) {
+    static final Unit defineComponentAt24(Module graph) {
         // A null graph fails here, before any binding is registered, so a partial registration
         // cannot come from a null argument.
         Checks.requireNonNull(graph, "");
@@ -6026,7 +6029,7 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding1 = Bindings.shared;
         Qualifier qualifier1 = (Qualifier) Bindings.create();
-        BindingScope scope1 = BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List options1 = CollectionUtils.emptyList();
         // The SyncCoordinator factory requests AccountSettings under this same ClassRefs.typeKey
         // form, so renaming the class here must be mirrored in that lookup.
@@ -6035,7 +6038,7 @@ public final class ComponentRegistry {
         // registration.
         BeanDefinition definition1 = new BeanDefinition<>(qualifier1, typeKey1, factory1, scope1, options1);
         Provider provider1 = (Provider) new ProviderFactory<>(definition1);
-        graph.register(provider1);
+        graph.indexPrimaryType(provider1);
         new Registration<>(graph, provider1);
         Function2 factory2 = (Function2<Resolver, Request, SyncCoordinator>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6061,15 +6064,15 @@ public final class ComponentRegistry {
         Qualifier qualifier2 = (Qualifier) Bindings.create();
         // Singleton scope is paired with SingletonProvider, and Factory scope with
         // ProviderFactory. The scope and the provider class must change together.
-        BindingScope scope2 = BindingScope.Singleton;
+        Kind scope2 = Kind.Singleton;
         List options2 = CollectionUtils.emptyList();
         TypeKey typeKey2 = ClassRefs.typeKey(SyncCoordinator.class);
         BeanDefinition definition2 = new BeanDefinition<>(qualifier2, typeKey2, factory2, scope2, options2);
         // The concrete SingletonProvider is kept in its own variable because, unlike the factory
         // bindings, it may also be added to graph.providers below.
-        SingletonProvider singleton2 = new SingletonProvider<>(definition2);
+        SingleInstanceFactory singleton2 = new SingleInstanceFactory<>(definition2);
         Provider provider2 = (Provider) singleton2;
-        graph.register(provider2);
+        graph.indexPrimaryType(provider2);
         // eager singletons are kept so they can be created up front
         if (graph.eager) {
             // singleton2 was constructed two lines above, so this check never fails. It only
@@ -6091,15 +6094,15 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding3 = Bindings.shared;
         Qualifier qualifier3 = (Qualifier) Bindings.create();
-        BindingScope scope3 = BindingScope.Singleton;
+        Kind scope3 = Kind.Singleton;
         List options3 = CollectionUtils.emptyList();
         TypeKey typeKey3 = ClassRefs.typeKey(ItemObserver.class);
         BeanDefinition definition3 = new BeanDefinition<>(qualifier3, typeKey3, factory3, scope3, options3);
         // ItemObserver is a singleton, so the repository and dispatcher it receives are the ones
         // in place when it is first built.
-        SingletonProvider singleton3 = new SingletonProvider<>(definition3);
+        SingleInstanceFactory singleton3 = new SingleInstanceFactory<>(definition3);
         Provider provider3 = (Provider) singleton3;
-        graph.register(provider3);
+        graph.indexPrimaryType(provider3);
         // This uses the same eager rule as SyncCoordinator: the provider is added to
         // graph.providers only when graph.eager is set.
         if (graph.eager) {
@@ -6115,12 +6118,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding4 = Bindings.shared;
         Qualifier qualifier4 = (Qualifier) Bindings.create();
-        BindingScope scope4 = BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         List options4 = CollectionUtils.emptyList();
         TypeKey typeKey4 = ClassRefs.typeKey(ItemLoader.class);
         BeanDefinition definition4 = new BeanDefinition<>(qualifier4, typeKey4, factory4, scope4, options4);
         Provider provider4 = (Provider) new ProviderFactory<>(definition4);
-        graph.register(provider4);
+        graph.indexPrimaryType(provider4);
         new Registration<>(graph, provider4);
         Function2 factory5 = (Function2<Resolver, Request, ItemMerger>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6131,12 +6134,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding5 = Bindings.shared;
         Qualifier qualifier5 = (Qualifier) Bindings.create();
-        BindingScope scope5 = BindingScope.Factory;
+        Kind scope5 = Kind.Factory;
         List options5 = CollectionUtils.emptyList();
         TypeKey typeKey5 = ClassRefs.typeKey(ItemMerger.class);
         BeanDefinition definition5 = new BeanDefinition<>(qualifier5, typeKey5, factory5, scope5, options5);
         Provider provider5 = (Provider) new ProviderFactory<>(definition5);
-        graph.register(provider5);
+        graph.indexPrimaryType(provider5);
         new Registration<>(graph, provider5);
         // The use-case factories from here on each take only ItemRepository. A new use case that
         // needs more must resolve it here.
@@ -6148,12 +6151,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding6 = Bindings.shared;
         Qualifier qualifier6 = (Qualifier) Bindings.create();
-        BindingScope scope6 = BindingScope.Factory;
+        Kind scope6 = Kind.Factory;
         List options6 = CollectionUtils.emptyList();
         TypeKey typeKey6 = ClassRefs.typeKey(DeleteItemUseCase.class);
         BeanDefinition definition6 = new BeanDefinition<>(qualifier6, typeKey6, factory6, scope6, options6);
         Provider provider6 = (Provider) new ProviderFactory<>(definition6);
-        graph.register(provider6);
+        graph.indexPrimaryType(provider6);
         new Registration<>(graph, provider6);
         Function2 factory7 = (Function2<Resolver, Request, AddItemUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6163,12 +6166,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding7 = Bindings.shared;
         Qualifier qualifier7 = (Qualifier) Bindings.create();
-        BindingScope scope7 = BindingScope.Factory;
+        Kind scope7 = Kind.Factory;
         List options7 = CollectionUtils.emptyList();
         TypeKey typeKey7 = ClassRefs.typeKey(AddItemUseCase.class);
         BeanDefinition definition7 = new BeanDefinition<>(qualifier7, typeKey7, factory7, scope7, options7);
         Provider provider7 = (Provider) new ProviderFactory<>(definition7);
-        graph.register(provider7);
+        graph.indexPrimaryType(provider7);
         new Registration<>(graph, provider7);
         Function2 factory8 = (Function2<Resolver, Request, ItemActionHandler>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6182,13 +6185,13 @@ public final class ComponentRegistry {
         Qualifier qualifier8 = (Qualifier) Bindings.create();
         // ItemActionHandler is singleton-scoped and goes through the same eager block below. Its
         // repository, tracker and resources stay fixed once it is built.
-        BindingScope scope8 = BindingScope.Singleton;
+        Kind scope8 = Kind.Singleton;
         List options8 = CollectionUtils.emptyList();
         TypeKey typeKey8 = ClassRefs.typeKey(ItemActionHandler.class);
         BeanDefinition definition8 = new BeanDefinition<>(qualifier8, typeKey8, factory8, scope8, options8);
-        SingletonProvider singleton8 = new SingletonProvider<>(definition8);
+        SingleInstanceFactory singleton8 = new SingleInstanceFactory<>(definition8);
         Provider provider8 = (Provider) singleton8;
-        graph.register(provider8);
+        graph.indexPrimaryType(provider8);
         // This is the third and last eager block. All other bindings in this method are
         // factory-scoped.
         if (graph.eager) {
@@ -6204,12 +6207,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding9 = Bindings.shared;
         Qualifier qualifier9 = (Qualifier) Bindings.create();
-        BindingScope scope9 = BindingScope.Factory;
+        Kind scope9 = Kind.Factory;
         List options9 = CollectionUtils.emptyList();
         TypeKey typeKey9 = ClassRefs.typeKey(ClearItemsUseCase.class);
         BeanDefinition definition9 = new BeanDefinition<>(qualifier9, typeKey9, factory9, scope9, options9);
         Provider provider9 = (Provider) new ProviderFactory<>(definition9);
-        graph.register(provider9);
+        graph.indexPrimaryType(provider9);
         new Registration<>(graph, provider9);
         Function2 factory10 = (Function2<Resolver, Request, GetItemUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6219,12 +6222,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding10 = Bindings.shared;
         Qualifier qualifier10 = (Qualifier) Bindings.create();
-        BindingScope scope10 = BindingScope.Factory;
+        Kind scope10 = Kind.Factory;
         List options10 = CollectionUtils.emptyList();
         TypeKey typeKey10 = ClassRefs.typeKey(GetItemUseCase.class);
         BeanDefinition definition10 = new BeanDefinition<>(qualifier10, typeKey10, factory10, scope10, options10);
         Provider provider10 = (Provider) new ProviderFactory<>(definition10);
-        graph.register(provider10);
+        graph.indexPrimaryType(provider10);
         new Registration<>(graph, provider10);
         Function2 factory11 = (Function2<Resolver, Request, RenameItemUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6234,12 +6237,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding11 = Bindings.shared;
         Qualifier qualifier11 = (Qualifier) Bindings.create();
-        BindingScope scope11 = BindingScope.Factory;
+        Kind scope11 = Kind.Factory;
         List options11 = CollectionUtils.emptyList();
         TypeKey typeKey11 = ClassRefs.typeKey(RenameItemUseCase.class);
         BeanDefinition definition11 = new BeanDefinition<>(qualifier11, typeKey11, factory11, scope11, options11);
         Provider provider11 = (Provider) new ProviderFactory<>(definition11);
-        graph.register(provider11);
+        graph.indexPrimaryType(provider11);
         new Registration<>(graph, provider11);
         Function2 factory12 = (Function2<Resolver, Request, ListItemsUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6249,12 +6252,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding12 = Bindings.shared;
         Qualifier qualifier12 = (Qualifier) Bindings.create();
-        BindingScope scope12 = BindingScope.Factory;
+        Kind scope12 = Kind.Factory;
         List options12 = CollectionUtils.emptyList();
         TypeKey typeKey12 = ClassRefs.typeKey(ListItemsUseCase.class);
         BeanDefinition definition12 = new BeanDefinition<>(qualifier12, typeKey12, factory12, scope12, options12);
         Provider provider12 = (Provider) new ProviderFactory<>(definition12);
-        graph.register(provider12);
+        graph.indexPrimaryType(provider12);
         new Registration<>(graph, provider12);
         Function2 factory13 = (Function2<Resolver, Request, MoveItemUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6264,12 +6267,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding13 = Bindings.shared;
         Qualifier qualifier13 = (Qualifier) Bindings.create();
-        BindingScope scope13 = BindingScope.Factory;
+        Kind scope13 = Kind.Factory;
         List options13 = CollectionUtils.emptyList();
         TypeKey typeKey13 = ClassRefs.typeKey(MoveItemUseCase.class);
         BeanDefinition definition13 = new BeanDefinition<>(qualifier13, typeKey13, factory13, scope13, options13);
         Provider provider13 = (Provider) new ProviderFactory<>(definition13);
-        graph.register(provider13);
+        graph.indexPrimaryType(provider13);
         new Registration<>(graph, provider13);
         Function2 factory14 = (Function2<Resolver, Request, RestoreItemUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6279,12 +6282,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding14 = Bindings.shared;
         Qualifier qualifier14 = (Qualifier) Bindings.create();
-        BindingScope scope14 = BindingScope.Factory;
+        Kind scope14 = Kind.Factory;
         List options14 = CollectionUtils.emptyList();
         TypeKey typeKey14 = ClassRefs.typeKey(RestoreItemUseCase.class);
         BeanDefinition definition14 = new BeanDefinition<>(qualifier14, typeKey14, factory14, scope14, options14);
         Provider provider14 = (Provider) new ProviderFactory<>(definition14);
-        graph.register(provider14);
+        graph.indexPrimaryType(provider14);
         new Registration<>(graph, provider14);
         Function2 factory15 = (Function2<Resolver, Request, CountItemsUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6294,12 +6297,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding15 = Bindings.shared;
         Qualifier qualifier15 = (Qualifier) Bindings.create();
-        BindingScope scope15 = BindingScope.Factory;
+        Kind scope15 = Kind.Factory;
         List options15 = CollectionUtils.emptyList();
         TypeKey typeKey15 = ClassRefs.typeKey(CountItemsUseCase.class);
         BeanDefinition definition15 = new BeanDefinition<>(qualifier15, typeKey15, factory15, scope15, options15);
         Provider provider15 = (Provider) new ProviderFactory<>(definition15);
-        graph.register(provider15);
+        graph.indexPrimaryType(provider15);
         new Registration<>(graph, provider15);
         Function2 factory16 = (Function2<Resolver, Request, SearchItemsUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6309,12 +6312,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding16 = Bindings.shared;
         Qualifier qualifier16 = (Qualifier) Bindings.create();
-        BindingScope scope16 = BindingScope.Factory;
+        Kind scope16 = Kind.Factory;
         List options16 = CollectionUtils.emptyList();
         TypeKey typeKey16 = ClassRefs.typeKey(SearchItemsUseCase.class);
         BeanDefinition definition16 = new BeanDefinition<>(qualifier16, typeKey16, factory16, scope16, options16);
         Provider provider16 = (Provider) new ProviderFactory<>(definition16);
-        graph.register(provider16);
+        graph.indexPrimaryType(provider16);
         new Registration<>(graph, provider16);
         Function2 factory17 = (Function2<Resolver, Request, UpdateItemUseCase>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6324,12 +6327,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding17 = Bindings.shared;
         Qualifier qualifier17 = (Qualifier) Bindings.create();
-        BindingScope scope17 = BindingScope.Factory;
+        Kind scope17 = Kind.Factory;
         List options17 = CollectionUtils.emptyList();
         TypeKey typeKey17 = ClassRefs.typeKey(UpdateItemUseCase.class);
         BeanDefinition definition17 = new BeanDefinition<>(qualifier17, typeKey17, factory17, scope17, options17);
         Provider provider17 = (Provider) new ProviderFactory<>(definition17);
-        graph.register(provider17);
+        graph.indexPrimaryType(provider17);
         new Registration<>(graph, provider17);
         Function2 factory18 = (Function2<Resolver, Request, ContentFormatter>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6345,12 +6348,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding18 = Bindings.shared;
         Qualifier qualifier18 = (Qualifier) Bindings.create();
-        BindingScope scope18 = BindingScope.Factory;
+        Kind scope18 = Kind.Factory;
         List options18 = CollectionUtils.emptyList();
         TypeKey typeKey18 = ClassRefs.typeKey(ContentFormatter.class);
         BeanDefinition definition18 = new BeanDefinition<>(qualifier18, typeKey18, factory18, scope18, options18);
         Provider provider18 = (Provider) new ProviderFactory<>(definition18);
-        graph.register(provider18);
+        graph.indexPrimaryType(provider18);
         new Registration<>(graph, provider18);
         Function2 factory19 = (Function2<Resolver, Request, ProfileFormatter>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6362,12 +6365,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding19 = Bindings.shared;
         Qualifier qualifier19 = (Qualifier) Bindings.create();
-        BindingScope scope19 = BindingScope.Factory;
+        Kind scope19 = Kind.Factory;
         List options19 = CollectionUtils.emptyList();
         TypeKey typeKey19 = ClassRefs.typeKey(ProfileFormatter.class);
         BeanDefinition definition19 = new BeanDefinition<>(qualifier19, typeKey19, factory19, scope19, options19);
         Provider provider19 = (Provider) new ProviderFactory<>(definition19);
-        graph.register(provider19);
+        graph.indexPrimaryType(provider19);
         new Registration<>(graph, provider19);
         Function2 factory20 = (Function2<Resolver, Request, ContentSource>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6390,12 +6393,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding20 = Bindings.shared;
         Qualifier qualifier20 = (Qualifier) Bindings.create();
-        BindingScope scope20 = BindingScope.Factory;
+        Kind scope20 = Kind.Factory;
         List options20 = CollectionUtils.emptyList();
         TypeKey typeKey20 = ClassRefs.typeKey(ContentSource.class);
         BeanDefinition definition20 = new BeanDefinition<>(qualifier20, typeKey20, factory20, scope20, options20);
         Provider provider20 = (Provider) new ProviderFactory<>(definition20);
-        graph.register(provider20);
+        graph.indexPrimaryType(provider20);
         new Registration<>(graph, provider20);
         Function2 factory21 = (Function2<Resolver, Request, ItemFormatter>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6408,12 +6411,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding21 = Bindings.shared;
         Qualifier qualifier21 = (Qualifier) Bindings.create();
-        BindingScope scope21 = BindingScope.Factory;
+        Kind scope21 = Kind.Factory;
         List options21 = CollectionUtils.emptyList();
         TypeKey typeKey21 = ClassRefs.typeKey(ItemFormatter.class);
         BeanDefinition definition21 = new BeanDefinition<>(qualifier21, typeKey21, factory21, scope21, options21);
         Provider provider21 = (Provider) new ProviderFactory<>(definition21);
-        graph.register(provider21);
+        graph.indexPrimaryType(provider21);
         new Registration<>(graph, provider21);
         Function2 factory22 = (Function2<Resolver, Request, ItemSource>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6425,12 +6428,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding22 = Bindings.shared;
         Qualifier qualifier22 = (Qualifier) Bindings.create();
-        BindingScope scope22 = BindingScope.Factory;
+        Kind scope22 = Kind.Factory;
         List options22 = CollectionUtils.emptyList();
         TypeKey typeKey22 = ClassRefs.typeKey(ItemSource.class);
         BeanDefinition definition22 = new BeanDefinition<>(qualifier22, typeKey22, factory22, scope22, options22);
         Provider provider22 = (Provider) new ProviderFactory<>(definition22);
-        graph.register(provider22);
+        graph.indexPrimaryType(provider22);
         new Registration<>(graph, provider22);
         Function2 factory23 = (Function2<Resolver, Request, ItemPresenter>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6445,12 +6448,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding23 = Bindings.shared;
         Qualifier qualifier23 = (Qualifier) Bindings.create();
-        BindingScope scope23 = BindingScope.Factory;
+        Kind scope23 = Kind.Factory;
         List options23 = CollectionUtils.emptyList();
         TypeKey typeKey23 = ClassRefs.typeKey(ItemPresenter.class);
         BeanDefinition definition23 = new BeanDefinition<>(qualifier23, typeKey23, factory23, scope23, options23);
         Provider provider23 = (Provider) new ProviderFactory<>(definition23);
-        graph.register(provider23);
+        graph.indexPrimaryType(provider23);
         new Registration<>(graph, provider23);
         Function2 factory24 = (Function2<Resolver, Request, ShareIntentFactory>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6461,12 +6464,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding24 = Bindings.shared;
         Qualifier qualifier24 = (Qualifier) Bindings.create();
-        BindingScope scope24 = BindingScope.Factory;
+        Kind scope24 = Kind.Factory;
         List options24 = CollectionUtils.emptyList();
         TypeKey typeKey24 = ClassRefs.typeKey(ShareIntentFactory.class);
         BeanDefinition definition24 = new BeanDefinition<>(qualifier24, typeKey24, factory24, scope24, options24);
         Provider provider24 = (Provider) new ProviderFactory<>(definition24);
-        graph.register(provider24);
+        graph.indexPrimaryType(provider24);
         new Registration<>(graph, provider24);
         Function2 factory25 = (Function2<Resolver, Request, ContentSharer>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6480,12 +6483,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding25 = Bindings.shared;
         Qualifier qualifier25 = (Qualifier) Bindings.create();
-        BindingScope scope25 = BindingScope.Factory;
+        Kind scope25 = Kind.Factory;
         List options25 = CollectionUtils.emptyList();
         TypeKey typeKey25 = ClassRefs.typeKey(ContentSharer.class);
         BeanDefinition definition25 = new BeanDefinition<>(qualifier25, typeKey25, factory25, scope25, options25);
         Provider provider25 = (Provider) new ProviderFactory<>(definition25);
-        graph.register(provider25);
+        graph.indexPrimaryType(provider25);
         new Registration<>(graph, provider25);
         Function2 factory26 = (Function2<Resolver, Request, ExtensionGate>) (resolver, request) -> {
             Checks.requireNonNull(resolver, "");
@@ -6501,12 +6504,12 @@ public final class ComponentRegistry {
         };
         Bindings.Binding binding26 = Bindings.shared;
         Qualifier qualifier26 = (Qualifier) Bindings.create();
-        BindingScope scope26 = BindingScope.Factory;
+        Kind scope26 = Kind.Factory;
         List options26 = CollectionUtils.emptyList();
         TypeKey typeKey26 = ClassRefs.typeKey(ExtensionGate.class);
         BeanDefinition definition26 = new BeanDefinition<>(qualifier26, typeKey26, factory26, scope26, options26);
         Provider provider26 = (Provider) new ProviderFactory<>(definition26);
-        graph.register(provider26);
+        graph.indexPrimaryType(provider26);
         new Registration<>(graph, provider26);
         // The method has no result for callers. It exists only for its registrations on the graph.
         return Unit.INSTANCE;
@@ -6520,7 +6523,7 @@ public final class ComponentRegistry {
      * Registers a single binding. FeatureGate is built lazily: the lambda body runs only when the
      * container invokes the factory, not during this call.
      */
-    static final Unit defineComponentAt25(ContainerBuilder builder) {
+    static final Unit defineComponentAt25(Module builder) {
         Preconditions.checkNotNullParameter(builder, "");
         Function2 factory1 = (Function2<Resolver, Params, FeatureGate>) (resolver, params) -> {
             // params is checked but never read by any factory here; the resolver still has to pass
@@ -6536,8 +6539,8 @@ public final class ComponentRegistry {
             return new FeatureGate(blockedValueCheck, mutableState2, delegatingChecker);
         };
         Bindings.Binding binding = Bindings.binding;
-        BindingContainer container1 = (BindingContainer) Bindings.create();
-        BindingScope scope1 = BindingScope.Factory;
+        Qualifier container1 = (Qualifier) Bindings.create();
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.emptyList();
         TypeKey typeKey1 = ClassRefs.of(FeatureGate.class);
         // Each binding gets its own container from Bindings.create(), the Factory scope and an
@@ -6546,7 +6549,7 @@ public final class ComponentRegistry {
         Provider provider1 = (Provider) new ProviderFactory<>(definition1);
         // The provider is handed to the builder first. The Registration built on the next line is
         // not kept, so nothing later can refer to it.
-        builder.register(provider1);
+        builder.indexPrimaryType(provider1);
         new Registration<>(builder, provider1);
         return Unit.INSTANCE;
     }
@@ -6556,7 +6559,7 @@ public final class ComponentRegistry {
      * only when they run, so those types must be resolvable by then. They can be registered
      * anywhere, not only in this method.
      */
-    static final Unit defineComponentAt26(ContainerBuilder builder) {
+    static final Unit defineComponentAt26(Module builder) {
         Preconditions.checkNotNullParameter(builder, "");
         Function2 factory1 = (Function2<Resolver, Params, ComponentLookup>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6565,13 +6568,13 @@ public final class ComponentRegistry {
             return new ComponentLookup(featureFlags);
         };
         Bindings.Binding binding = Bindings.binding;
-        BindingContainer container1 = (BindingContainer) Bindings.create();
-        BindingScope scope1 = BindingScope.Factory;
+        Qualifier container1 = (Qualifier) Bindings.create();
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.emptyList();
         TypeKey typeKey1 = ClassRefs.of(ComponentLookup.class);
         BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
         Provider provider1 = (Provider) new ProviderFactory<>(definition1);
-        builder.register(provider1);
+        builder.indexPrimaryType(provider1);
         new Registration<>(builder, provider1);
         Function2 factory2 = (Function2<Resolver, Params, TaskStarter>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6580,13 +6583,13 @@ public final class ComponentRegistry {
             return new TaskStarter(statefulView);
         };
         Bindings.Binding binding1 = Bindings.binding;
-        BindingContainer container2 = (BindingContainer) Bindings.create();
-        BindingScope scope2 = BindingScope.Factory;
+        Qualifier container2 = (Qualifier) Bindings.create();
+        Kind scope2 = Kind.Factory;
         List list1 = CollectionUtils.emptyList();
         TypeKey typeKey2 = ClassRefs.of(TaskStarter.class);
         BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
         Provider provider2 = (Provider) new ProviderFactory<>(definition2);
-        builder.register(provider2);
+        builder.indexPrimaryType(provider2);
         new Registration<>(builder, provider2);
         Function2 factory3 = (Function2<Resolver, Params, RefreshTrigger>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6595,13 +6598,13 @@ public final class ComponentRegistry {
             return new RefreshTrigger(statefulView);
         };
         Bindings.Binding binding2 = Bindings.binding;
-        BindingContainer container3 = (BindingContainer) Bindings.create();
-        BindingScope scope3 = BindingScope.Factory;
+        Qualifier container3 = (Qualifier) Bindings.create();
+        Kind scope3 = Kind.Factory;
         List list2 = CollectionUtils.emptyList();
         TypeKey typeKey3 = ClassRefs.of(RefreshTrigger.class);
         BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
         Provider provider3 = (Provider) new ProviderFactory<>(definition3);
-        builder.register(provider3);
+        builder.indexPrimaryType(provider3);
         new Registration<>(builder, provider3);
         // TaskStarter and RefreshTrigger come from the resolver rather than being constructed
         // here. Changing the bindings registered above changes what this observer receives.
@@ -6617,13 +6620,13 @@ public final class ComponentRegistry {
             return new LoginlessSmsObserver(statefulView, taskStarter, refreshTrigger, featureFlags, analyticsSink);
         };
         Bindings.Binding binding3 = Bindings.binding;
-        BindingContainer container4 = (BindingContainer) Bindings.create();
-        BindingScope scope4 = BindingScope.Factory;
+        Qualifier container4 = (Qualifier) Bindings.create();
+        Kind scope4 = Kind.Factory;
         List list3 = CollectionUtils.emptyList();
         TypeKey typeKey4 = ClassRefs.of(LoginlessSmsObserver.class);
         BeanDefinition definition4 = new BeanDefinition<>(container4, typeKey4, factory4, scope4, list3);
         Provider provider4 = (Provider) new ProviderFactory<>(definition4);
-        builder.register(provider4);
+        builder.indexPrimaryType(provider4);
         new Registration<>(builder, provider4);
         Function2 factory5 = (Function2<Resolver, Params, BooleanDispatcher2>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6632,18 +6635,18 @@ public final class ComponentRegistry {
             return new BooleanDispatcher2(statefulView);
         };
         Bindings.Binding binding4 = Bindings.binding;
-        BindingContainer container5 = (BindingContainer) Bindings.create();
-        BindingScope scope5 = BindingScope.Factory;
+        Qualifier container5 = (Qualifier) Bindings.create();
+        Kind scope5 = Kind.Factory;
         List list4 = CollectionUtils.emptyList();
         TypeKey typeKey5 = ClassRefs.of(BooleanDispatcher2.class);
         BeanDefinition definition5 = new BeanDefinition<>(container5, typeKey5, factory5, scope5, list4);
         Provider provider5 = (Provider) new ProviderFactory<>(definition5);
-        builder.register(provider5);
+        builder.indexPrimaryType(provider5);
         new Registration<>(builder, provider5);
         return Unit.INSTANCE;
     }
 
-    static final Unit defineComponentAt27(ContainerBuilder builder) {
+    static final Unit defineComponentAt27(Module builder) {
         Preconditions.checkNotNullParameter(builder, "");
         Function2 factory1 = (Function2<Resolver, Params, ActionPresenter2>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6656,13 +6659,13 @@ public final class ComponentRegistry {
             return new ActionPresenter2(viewModelHost);
         };
         Bindings.Binding binding = Bindings.binding;
-        BindingContainer container1 = (BindingContainer) Bindings.create();
-        BindingScope scope1 = BindingScope.Factory;
+        Qualifier container1 = (Qualifier) Bindings.create();
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.emptyList();
         TypeKey typeKey1 = ClassRefs.of(ActionPresenter2.class);
         BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
         Provider provider1 = (Provider) new ProviderFactory<>(definition1);
-        builder.register(provider1);
+        builder.indexPrimaryType(provider1);
         new Registration<>(builder, provider1);
         Function2 factory2 = (Function2<Resolver, Params, PlaybackPresenter>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6677,13 +6680,13 @@ public final class ComponentRegistry {
             return new PlaybackPresenter(featureFlags, actionPresenter2, viewModelHost, mediaItemSource);
         };
         Bindings.Binding binding1 = Bindings.binding;
-        BindingContainer container2 = (BindingContainer) Bindings.create();
-        BindingScope scope2 = BindingScope.Factory;
+        Qualifier container2 = (Qualifier) Bindings.create();
+        Kind scope2 = Kind.Factory;
         List list1 = CollectionUtils.emptyList();
         TypeKey typeKey2 = ClassRefs.of(PlaybackPresenter.class);
         BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
         Provider provider2 = (Provider) new ProviderFactory<>(definition2);
-        builder.register(provider2);
+        builder.indexPrimaryType(provider2);
         new Registration<>(builder, provider2);
         Function2 factory3 = (Function2<Resolver, Params, PlaybackFlowSource>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6693,33 +6696,33 @@ public final class ComponentRegistry {
             ToggleUseCase toggleUseCase = (ToggleUseCase) resolver.get(ClassRefs.of(ToggleUseCase.class), null, null);
             // The main dispatcher is taken each time the factory runs and passed in as this
             // source's coroutine context.
-            CoroutineContext2 coroutineContext1 = Dispatchers.main();
+            CoroutineContext coroutineContext1 = Dispatchers.main();
             return new PlaybackFlowSource(booleanFlowUseCase2, playerViewModel, toggleUseCase, coroutineContext1);
         };
         Bindings.Binding binding2 = Bindings.binding;
-        BindingContainer container3 = (BindingContainer) Bindings.create();
-        BindingScope scope3 = BindingScope.Factory;
+        Qualifier container3 = (Qualifier) Bindings.create();
+        Kind scope3 = Kind.Factory;
         List list2 = CollectionUtils.emptyList();
         TypeKey typeKey3 = ClassRefs.of(PlaybackFlowSource.class);
         BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
         Provider provider3 = (Provider) new ProviderFactory<>(definition3);
-        builder.register(provider3);
+        builder.indexPrimaryType(provider3);
         new Registration<>(builder, provider3);
         Function2 factory4 = (Function2<Resolver, Params, PlaybackStateSource>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
             Preconditions.checkNotNullParameter(params, "");
             ViewModelHost viewModelHost = (ViewModelHost) resolver.get(ClassRefs.of(ViewModelHost.class), null, null);
-            CoroutineContext2 coroutineContext1 = Dispatchers.main();
+            CoroutineContext coroutineContext1 = Dispatchers.main();
             return new PlaybackStateSource(viewModelHost, coroutineContext1);
         };
         Bindings.Binding binding3 = Bindings.binding;
-        BindingContainer container4 = (BindingContainer) Bindings.create();
-        BindingScope scope4 = BindingScope.Factory;
+        Qualifier container4 = (Qualifier) Bindings.create();
+        Kind scope4 = Kind.Factory;
         List list3 = CollectionUtils.emptyList();
         TypeKey typeKey4 = ClassRefs.of(PlaybackStateSource.class);
         BeanDefinition definition4 = new BeanDefinition<>(container4, typeKey4, factory4, scope4, list3);
         Provider provider4 = (Provider) new ProviderFactory<>(definition4);
-        builder.register(provider4);
+        builder.indexPrimaryType(provider4);
         new Registration<>(builder, provider4);
         return Unit.INSTANCE;
     }
@@ -6729,7 +6732,7 @@ public final class ComponentRegistry {
      * isActive() check reflects the flag state when the session is created, not when this method
      * runs.
      */
-    static final Unit defineComponentAt28(ContainerBuilder builder) {
+    static final Unit defineComponentAt28(Module builder) {
         Preconditions.checkNotNullParameter(builder, "");
         Function2 factory1 = (Function2<Resolver, Params, ConfigSyncSession>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6743,13 +6746,13 @@ public final class ComponentRegistry {
             return new ConfigSyncSession(booleanNotifier, playerStateCollector, analyticsSink);
         };
         Bindings.Binding binding = Bindings.binding;
-        BindingContainer container1 = (BindingContainer) Bindings.create();
-        BindingScope scope1 = BindingScope.Factory;
+        Qualifier container1 = (Qualifier) Bindings.create();
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.emptyList();
         TypeKey typeKey1 = ClassRefs.of(ConfigSyncSession.class);
         BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
         Provider provider1 = (Provider) new ProviderFactory<>(definition1);
-        builder.register(provider1);
+        builder.indexPrimaryType(provider1);
         new Registration<>(builder, provider1);
         return Unit.INSTANCE;
     }
@@ -6758,7 +6761,7 @@ public final class ComponentRegistry {
      * FreaEventHandler, StateInteractor and VoidUseCase each resolve NavigationHost on their own.
      * Whether they share one instance depends on NavigationHost's binding.
      */
-    static final Unit defineComponentAt29(ContainerBuilder builder) {
+    static final Unit defineComponentAt29(Module builder) {
         Preconditions.checkNotNullParameter(builder, "");
         Function2 factory1 = (Function2<Resolver, Params, FreaEventHandler>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6768,32 +6771,32 @@ public final class ComponentRegistry {
             return new FreaEventHandler(selectionHandler, navigationHost);
         };
         Bindings.Binding binding = Bindings.binding;
-        BindingContainer container1 = (BindingContainer) Bindings.create();
-        BindingScope scope1 = BindingScope.Factory;
+        Qualifier container1 = (Qualifier) Bindings.create();
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.emptyList();
         TypeKey typeKey1 = ClassRefs.of(FreaEventHandler.class);
         BeanDefinition definition1 = new BeanDefinition<>(container1, typeKey1, factory1, scope1, list);
         Provider provider1 = (Provider) new ProviderFactory<>(definition1);
-        builder.register(provider1);
+        builder.indexPrimaryType(provider1);
         new Registration<>(builder, provider1);
         Function2 factory2 = (Function2<Resolver, Params, StateInteractor>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
             Preconditions.checkNotNullParameter(params, "");
             NavigationHost navigationHost = (NavigationHost) resolver.get(ClassRefs.of(NavigationHost.class), null, null);
-            CoroutineContext2 coroutineContext1 = Dispatchers.main();
+            CoroutineContext coroutineContext1 = Dispatchers.main();
             // Bound under the StateInteractor key, not MediaSessionFlow. Callers must ask for
             // StateInteractor, because this class registers no binding for MediaSessionFlow
             // itself.
             return (StateInteractor) new MediaSessionFlow(navigationHost, coroutineContext1);
         };
         Bindings.Binding binding1 = Bindings.binding;
-        BindingContainer container2 = (BindingContainer) Bindings.create();
-        BindingScope scope2 = BindingScope.Factory;
+        Qualifier container2 = (Qualifier) Bindings.create();
+        Kind scope2 = Kind.Factory;
         List list1 = CollectionUtils.emptyList();
         TypeKey typeKey2 = ClassRefs.of(StateInteractor.class);
         BeanDefinition definition2 = new BeanDefinition<>(container2, typeKey2, factory2, scope2, list1);
         Provider provider2 = (Provider) new ProviderFactory<>(definition2);
-        builder.register(provider2);
+        builder.indexPrimaryType(provider2);
         new Registration<>(builder, provider2);
         Function2 factory3 = (Function2<Resolver, Params, VoidUseCase>) (resolver, params) -> {
             Preconditions.checkNotNullParameter(resolver, "");
@@ -6804,13 +6807,13 @@ public final class ComponentRegistry {
             return (VoidUseCase) new ClearUseCase(navigationHost);
         };
         Bindings.Binding binding2 = Bindings.binding;
-        BindingContainer container3 = (BindingContainer) Bindings.create();
-        BindingScope scope3 = BindingScope.Factory;
+        Qualifier container3 = (Qualifier) Bindings.create();
+        Kind scope3 = Kind.Factory;
         List list2 = CollectionUtils.emptyList();
         TypeKey typeKey3 = ClassRefs.of(VoidUseCase.class);
         BeanDefinition definition3 = new BeanDefinition<>(container3, typeKey3, factory3, scope3, list2);
         Provider provider3 = (Provider) new ProviderFactory<>(definition3);
-        builder.register(provider3);
+        builder.indexPrimaryType(provider3);
         new Registration<>(builder, provider3);
         return Unit.INSTANCE;
     }
@@ -6819,13 +6822,13 @@ public final class ComponentRegistry {
      * Adds no bindings; only the builder null check runs, and the builder is left as it was passed
      * in.
      */
-    static final Unit defineComponentAt30(ContainerBuilder builder) {
+    static final Unit defineComponentAt30(Module builder) {
         Preconditions.checkNotNullParameter(builder, "");
         return Unit.INSTANCE;
     }
 
     // Registers the content filter controllers, their policies and the presenter built from them.
-    static final UnitValue defineComponentAt31(Registry registry) {
+    static final Unit defineComponentAt31(Registry registry) {
         // A null registry fails here, before any provider is registered, so the method never
         // leaves a partial set behind for that case.
         Preconditions.checkNotNull(registry, "");
@@ -6839,19 +6842,19 @@ public final class ComponentRegistry {
             return new ContentFilterController(flagFlowSource);
         };
         Bindings.Binding binding = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory1 = (ObjectFactory) Bindings.create();
+        Qualifier objectFactory1 = (Qualifier) Bindings.create();
         // All ten components in this method use the Factory scope. Changing one scope on its own
         // makes it behave differently from the rest, which are built together into the use case
         // and the presenter.
-        BindingScope bindingScope1 = BindingScope.Factory;
+        Kind bindingScope1 = Kind.Factory;
         List list = CollectionUtils.newList();
         // Dependents find this provider by this key. It must match the ClassRefs.keyOf(...) calls
         // in the lambdas below, or those lookups resolve something else.
         TypeKey typeKey1 = ClassRefs.keyOf(ContentFilterController.class);
-        ComponentDefinition componentDefinition1 = new ComponentDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
+        BeanDefinition componentDefinition1 = new BeanDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
         Provider provider1 = (Provider) new ProviderBinding<>(componentDefinition1);
         registry.register(provider1);
-        new ProviderRegistration<>(registry, provider1);
+        new KoinDefinition<>(registry, provider1);
         ResolverFunction<Resolver, Context, LimitedContentFilter> function2 = (ResolverFunction<Resolver, Context, LimitedContentFilter>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -6860,14 +6863,14 @@ public final class ComponentRegistry {
             return new LimitedContentFilter(combinedFlowProvider, flowBinder);
         };
         Bindings.Binding binding1 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory2 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Qualifier objectFactory2 = (Qualifier) Bindings.create();
+        Kind bindingScope2 = Kind.Factory;
         List list1 = CollectionUtils.newList();
         TypeKey typeKey2 = ClassRefs.keyOf(LimitedContentFilter.class);
-        ComponentDefinition componentDefinition2 = new ComponentDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
+        BeanDefinition componentDefinition2 = new BeanDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
         Provider provider2 = (Provider) new ProviderBinding<>(componentDefinition2);
         registry.register(provider2);
-        new ProviderRegistration<>(registry, provider2);
+        new KoinDefinition<>(registry, provider2);
         ResolverFunction<Resolver, Context, SafeSearchController> function3 = (ResolverFunction<Resolver, Context, SafeSearchController>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -6875,28 +6878,28 @@ public final class ComponentRegistry {
             return new SafeSearchController(flagFlowSource);
         };
         Bindings.Binding binding2 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory3 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope3 = BindingScope.Factory;
+        Qualifier objectFactory3 = (Qualifier) Bindings.create();
+        Kind bindingScope3 = Kind.Factory;
         List list2 = CollectionUtils.newList();
         TypeKey typeKey3 = ClassRefs.keyOf(SafeSearchController.class);
-        ComponentDefinition componentDefinition3 = new ComponentDefinition<>(objectFactory3, typeKey3, function3, bindingScope3, list2);
+        BeanDefinition componentDefinition3 = new BeanDefinition<>(objectFactory3, typeKey3, function3, bindingScope3, list2);
         Provider provider3 = (Provider) new ProviderBinding<>(componentDefinition3);
         registry.register(provider3);
-        new ProviderRegistration<>(registry, provider3);
+        new KoinDefinition<>(registry, provider3);
         ResolverFunction<Resolver, Context, TrackingProtectionItem> function4 = (ResolverFunction<Resolver, Context, TrackingProtectionItem>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
             return new TrackingProtectionItem();
         };
         Bindings.Binding binding3 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory4 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Qualifier objectFactory4 = (Qualifier) Bindings.create();
+        Kind bindingScope4 = Kind.Factory;
         List list3 = CollectionUtils.newList();
         TypeKey typeKey4 = ClassRefs.keyOf(TrackingProtectionItem.class);
-        ComponentDefinition componentDefinition4 = new ComponentDefinition<>(objectFactory4, typeKey4, function4, bindingScope4, list3);
+        BeanDefinition componentDefinition4 = new BeanDefinition<>(objectFactory4, typeKey4, function4, bindingScope4, list3);
         Provider provider4 = (Provider) new ProviderBinding<>(componentDefinition4);
         registry.register(provider4);
-        new ProviderRegistration<>(registry, provider4);
+        new KoinDefinition<>(registry, provider4);
         ResolverFunction<Resolver, Context, ContentFilteringPolicy> function5 = (ResolverFunction<Resolver, Context, ContentFilteringPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -6904,14 +6907,14 @@ public final class ComponentRegistry {
             return new ContentFilteringPolicy(valueSupplier);
         };
         Bindings.Binding binding4 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory5 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope5 = BindingScope.Factory;
+        Qualifier objectFactory5 = (Qualifier) Bindings.create();
+        Kind bindingScope5 = Kind.Factory;
         List list4 = CollectionUtils.newList();
         TypeKey typeKey5 = ClassRefs.keyOf(ContentFilteringPolicy.class);
-        ComponentDefinition componentDefinition5 = new ComponentDefinition<>(objectFactory5, typeKey5, function5, bindingScope5, list4);
+        BeanDefinition componentDefinition5 = new BeanDefinition<>(objectFactory5, typeKey5, function5, bindingScope5, list4);
         Provider provider5 = (Provider) new ProviderBinding<>(componentDefinition5);
         registry.register(provider5);
-        new ProviderRegistration<>(registry, provider5);
+        new KoinDefinition<>(registry, provider5);
         ResolverFunction<Resolver, Context, LimitedContentFilteringPolicy> function6 = (ResolverFunction<Resolver, Context, LimitedContentFilteringPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -6919,14 +6922,14 @@ public final class ComponentRegistry {
             return new LimitedContentFilteringPolicy(stateQuery);
         };
         Bindings.Binding binding5 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory6 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope6 = BindingScope.Factory;
+        Qualifier objectFactory6 = (Qualifier) Bindings.create();
+        Kind bindingScope6 = Kind.Factory;
         List list5 = CollectionUtils.newList();
         TypeKey typeKey6 = ClassRefs.keyOf(LimitedContentFilteringPolicy.class);
-        ComponentDefinition componentDefinition6 = new ComponentDefinition<>(objectFactory6, typeKey6, function6, bindingScope6, list5);
+        BeanDefinition componentDefinition6 = new BeanDefinition<>(objectFactory6, typeKey6, function6, bindingScope6, list5);
         Provider provider6 = (Provider) new ProviderBinding<>(componentDefinition6);
         registry.register(provider6);
-        new ProviderRegistration<>(registry, provider6);
+        new KoinDefinition<>(registry, provider6);
         ResolverFunction<Resolver, Context, SafeSearchPolicy> function7 = (ResolverFunction<Resolver, Context, SafeSearchPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -6934,28 +6937,28 @@ public final class ComponentRegistry {
             return new SafeSearchPolicy(valueSupplier);
         };
         Bindings.Binding binding6 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory7 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope7 = BindingScope.Factory;
+        Qualifier objectFactory7 = (Qualifier) Bindings.create();
+        Kind bindingScope7 = Kind.Factory;
         List list6 = CollectionUtils.newList();
         TypeKey typeKey7 = ClassRefs.keyOf(SafeSearchPolicy.class);
-        ComponentDefinition componentDefinition7 = new ComponentDefinition<>(objectFactory7, typeKey7, function7, bindingScope7, list6);
+        BeanDefinition componentDefinition7 = new BeanDefinition<>(objectFactory7, typeKey7, function7, bindingScope7, list6);
         Provider provider7 = (Provider) new ProviderBinding<>(componentDefinition7);
         registry.register(provider7);
-        new ProviderRegistration<>(registry, provider7);
+        new KoinDefinition<>(registry, provider7);
         ResolverFunction<Resolver, Context, TrackingProtectionPolicy> function8 = (ResolverFunction<Resolver, Context, TrackingProtectionPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
             return new TrackingProtectionPolicy();
         };
         Bindings.Binding binding7 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory8 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope8 = BindingScope.Factory;
+        Qualifier objectFactory8 = (Qualifier) Bindings.create();
+        Kind bindingScope8 = Kind.Factory;
         List list7 = CollectionUtils.newList();
         TypeKey typeKey8 = ClassRefs.keyOf(TrackingProtectionPolicy.class);
-        ComponentDefinition componentDefinition8 = new ComponentDefinition<>(objectFactory8, typeKey8, function8, bindingScope8, list7);
+        BeanDefinition componentDefinition8 = new BeanDefinition<>(objectFactory8, typeKey8, function8, bindingScope8, list7);
         Provider provider8 = (Provider) new ProviderBinding<>(componentDefinition8);
         registry.register(provider8);
-        new ProviderRegistration<>(registry, provider8);
+        new KoinDefinition<>(registry, provider8);
         ResolverFunction<Resolver, Context, ContentFilterUseCase> function9 = (ResolverFunction<Resolver, Context, ContentFilterUseCase>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -6988,14 +6991,14 @@ public final class ComponentRegistry {
             return new ContentFilterUseCase(result);
         };
         Bindings.Binding binding8 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory9 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope9 = BindingScope.Factory;
+        Qualifier objectFactory9 = (Qualifier) Bindings.create();
+        Kind bindingScope9 = Kind.Factory;
         List list8 = CollectionUtils.newList();
         TypeKey typeKey9 = ClassRefs.keyOf(ContentFilterUseCase.class);
-        ComponentDefinition componentDefinition9 = new ComponentDefinition<>(objectFactory9, typeKey9, function9, bindingScope9, list8);
+        BeanDefinition componentDefinition9 = new BeanDefinition<>(objectFactory9, typeKey9, function9, bindingScope9, list8);
         Provider provider9 = (Provider) new ProviderBinding<>(componentDefinition9);
         registry.register(provider9);
-        new ProviderRegistration<>(registry, provider9);
+        new KoinDefinition<>(registry, provider9);
         ResolverFunction<Resolver, Context, MediaBrowserPresenter> function10 = (ResolverFunction<Resolver, Context, MediaBrowserPresenter>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
@@ -7034,20 +7037,20 @@ public final class ComponentRegistry {
             return new MediaBrowserPresenter(resultApplier, dataFetchPresenter, httpSettings, result, contentFilterUseCase, clientInfoCollector, offeringSync, null);
         };
         Bindings.Binding binding9 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory10 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope10 = BindingScope.Factory;
+        Qualifier objectFactory10 = (Qualifier) Bindings.create();
+        Kind bindingScope10 = Kind.Factory;
         List list9 = CollectionUtils.newList();
         TypeKey typeKey10 = ClassRefs.keyOf(MediaBrowserPresenter.class);
-        ComponentDefinition componentDefinition10 = new ComponentDefinition<>(objectFactory10, typeKey10, function10, bindingScope10, list9);
+        BeanDefinition componentDefinition10 = new BeanDefinition<>(objectFactory10, typeKey10, function10, bindingScope10, list9);
         Provider provider10 = (Provider) new ProviderBinding<>(componentDefinition10);
         registry.register(provider10);
-        new ProviderRegistration<>(registry, provider10);
+        new KoinDefinition<>(registry, provider10);
         // The method always returns the unit instance; callers get nothing else back.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Registers the deep link handler and the protection target checker.
-    static final UnitValue defineComponentAt32(Registry registry) {
+    static final Unit defineComponentAt32(Registry registry) {
         // As in the search registrations, a null registry fails before anything is registered.
         Preconditions.checkNotNull(registry, "");
         // Deep link handler dependencies are looked up from the resolver each time the lambda
@@ -7060,7 +7063,7 @@ public final class ComponentRegistry {
             UserTypeUseCase userTypeUseCase = (UserTypeUseCase) resolver.resolve(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
             // The coroutine context comes from DispatcherProvider rather than from the resolver,
             // so it cannot be replaced through a registration.
-            CoroutineContext2 coroutineContext = DispatcherProvider.get();
+            CoroutineContext coroutineContext = DispatcherProvider.get();
             ReadyChecker readyChecker = (ReadyChecker) resolver.resolve(ClassRefs.keyOf(ReadyChecker.class), null, null);
             PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.resolve(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
             ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.resolve(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
@@ -7071,14 +7074,14 @@ public final class ComponentRegistry {
             return new DeepLinkHandler(analytics, getValueUseCase, userTypeUseCase, readyChecker, privacyCheckAction, childAccessChecker, eligibilityCheckUseCase, permissionTaskBuilder, coroutineContext);
         };
         Bindings.Binding binding = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory1 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope1 = BindingScope.Factory;
+        Qualifier objectFactory1 = (Qualifier) Bindings.create();
+        Kind bindingScope1 = Kind.Factory;
         List list = CollectionUtils.newList();
         TypeKey typeKey1 = ClassRefs.keyOf(DeepLinkHandler.class);
-        ComponentDefinition componentDefinition1 = new ComponentDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
+        BeanDefinition componentDefinition1 = new BeanDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
         Provider provider1 = (Provider) new ProviderBinding<>(componentDefinition1);
         registry.register(provider1);
-        new ProviderRegistration<>(registry, provider1);
+        new KoinDefinition<>(registry, provider1);
         // The protection target checker shares five dependencies with the deep link handler. Each
         // one is resolved again here rather than shared between the two lambdas.
         ResolverFunction<Resolver, Context, ProtectionTargetChecker> function2 = (ResolverFunction<Resolver, Context, ProtectionTargetChecker>) (resolver, context) -> {
@@ -7091,25 +7094,25 @@ public final class ComponentRegistry {
             ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.resolve(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
             // As with the deep link handler, the dispatcher is taken from DispatcherProvider and
             // not from the resolver.
-            CoroutineContext2 coroutineContext = DispatcherProvider.get();
+            CoroutineContext coroutineContext = DispatcherProvider.get();
             ResultProcessor resultProcessor = (ResultProcessor) resolver.resolve(ClassRefs.keyOf(ResultProcessor.class), null, null);
             // The constructor takes eligibility before child access, in the order they are
             // resolved here. The coroutine context again goes last.
             return new ProtectionTargetChecker(getValueUseCase, readyChecker, privacyCheckAction, eligibilityCheckUseCase, childAccessChecker, resultProcessor, coroutineContext);
         };
         Bindings.Binding binding1 = Bindings.DEFAULT_BINDING;
-        ObjectFactory objectFactory2 = (ObjectFactory) Bindings.create();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Qualifier objectFactory2 = (Qualifier) Bindings.create();
+        Kind bindingScope2 = Kind.Factory;
         List list1 = CollectionUtils.newList();
         // The deep link handler and this checker are registered under their own class keys. Code
         // that needs them resolves them by exactly these types.
         TypeKey typeKey2 = ClassRefs.keyOf(ProtectionTargetChecker.class);
-        ComponentDefinition componentDefinition2 = new ComponentDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
+        BeanDefinition componentDefinition2 = new BeanDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
         Provider provider2 = (Provider) new ProviderBinding<>(componentDefinition2);
         registry.register(provider2);
-        new ProviderRegistration<>(registry, provider2);
+        new KoinDefinition<>(registry, provider2);
         // As above, the unit instance is the only return value.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -7117,7 +7120,7 @@ public final class ComponentRegistry {
      * Both only add definitions to the agrr passed in and always return admg.INSTANCE.
      */
     // Registers a factory definition for each component with the given module.
-    static final admg defineComponentAt33(agrr registry) {
+    static final Unit defineComponentAt33(Module registry) {
         // The same adst call runs on the registry here and on resolver and params at the top of
         // every creator, before any lookup. Keep it first so a new creator follows the same entry
         // rule.
@@ -7128,93 +7131,93 @@ public final class ComponentRegistry {
         // to the registry. The key's class must be the type the creator returns. Dependents look
         // it up with the same adtf.IconCompatParcelizer(Class) call, so a mismatch sends those
         // lookups elsewhere.
-        adrq creator1 = (adrq<agsd, agrv, CompletionHandler>) (resolver, params) -> {
+        Function2 creator1 = (Function2<Scope, ParametersHolder, CompletionHandler>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // Every lookup passes the key and two nulls, then casts the result. If the binding for
             // that key yields another type, the cast throws ClassCastException when the creator
             // runs, not when the definition is registered.
-            Notifier notifier = (Notifier) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Notifier.class), null, null);
+            Notifier notifier = (Notifier) resolver.get(adtf.IconCompatParcelizer(Notifier.class), null, null);
             return new CompletionHandler(notifier);
         };
         agsb.if_ binding = agsb.read;
-        agru factory1 = (agru) agsb.write();
-        agqz scope1 = agqz.Factory;
+        Qualifier factory1 = (Qualifier) agsb.write();
+        Kind scope1 = Kind.Factory;
         List list = adnb.write();
-        advc key1 = adtf.IconCompatParcelizer(CompletionHandler.class);
-        agqu definition1 = new agqu<>(factory1, key1, creator1, scope1, list);
-        agrg provider1 = (agrg) new agrb<>(definition1);
+        KClass key1 = adtf.IconCompatParcelizer(CompletionHandler.class);
+        BeanDefinition definition1 = new BeanDefinition<>(factory1, key1, creator1, scope1, list);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
         // The provider is passed to the registry before agrc is built from the same registry and
         // provider. Keep this order in every block.
-        registry.RemoteActionCompatParcelizer(provider1);
-        new agrc<>(registry, provider1);
+        registry.indexPrimaryType(provider1);
+        new KoinDefinition<>(registry, provider1);
         
-        adrq creator2 = (adrq<agsd, agrv, DateTimeParser>) (resolver, params) -> {
+        Function2 creator2 = (Function2<Scope, ParametersHolder, DateTimeParser>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             return new DateTimeParser();
         };
         agsb.if_ binding1 = agsb.read;
-        agru factory2 = (agru) agsb.write();
-        agqz scope2 = agqz.Factory;
+        Qualifier factory2 = (Qualifier) agsb.write();
+        Kind scope2 = Kind.Factory;
         List list1 = adnb.write();
-        advc key2 = adtf.IconCompatParcelizer(DateTimeParser.class);
-        agqu definition2 = new agqu<>(factory2, key2, creator2, scope2, list1);
-        agrg provider2 = (agrg) new agrb<>(definition2);
-        registry.RemoteActionCompatParcelizer(provider2);
-        new agrc<>(registry, provider2);
+        KClass key2 = adtf.IconCompatParcelizer(DateTimeParser.class);
+        BeanDefinition definition2 = new BeanDefinition<>(factory2, key2, creator2, scope2, list1);
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        registry.indexPrimaryType(provider2);
+        new KoinDefinition<>(registry, provider2);
         
         // A lambda body runs only when invoked, not when defined. That lets this creator resolve
         // VersionComparator even though VersionComparator is registered after this definition.
-        adrq creator3 = (adrq<agsd, agrv, UpdateRequirementChecker>) (resolver, params) -> {
+        Function2 creator3 = (Function2<Scope, ParametersHolder, UpdateRequirementChecker>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // Of these four dependencies, only DateTimeParser and VersionComparator are registered
             // in this method.
-            DateTimeParser dateTimeParser = (DateTimeParser) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
-            ErrorTextMapper errorTextMapper = (ErrorTextMapper) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ErrorTextMapper.class), null, null);
-            BuildInfoCollector buildInfoCollector = (BuildInfoCollector) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(BuildInfoCollector.class), null, null);
-            VersionComparator versionComparator = (VersionComparator) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(VersionComparator.class), null, null);
+            DateTimeParser dateTimeParser = (DateTimeParser) resolver.get(adtf.IconCompatParcelizer(DateTimeParser.class), null, null);
+            ErrorTextMapper errorTextMapper = (ErrorTextMapper) resolver.get(adtf.IconCompatParcelizer(ErrorTextMapper.class), null, null);
+            BuildInfoCollector buildInfoCollector = (BuildInfoCollector) resolver.get(adtf.IconCompatParcelizer(BuildInfoCollector.class), null, null);
+            VersionComparator versionComparator = (VersionComparator) resolver.get(adtf.IconCompatParcelizer(VersionComparator.class), null, null);
             return new UpdateRequirementChecker(dateTimeParser, errorTextMapper, buildInfoCollector, versionComparator);
         };
         agsb.if_ binding2 = agsb.read;
-        agru factory3 = (agru) agsb.write();
-        agqz scope3 = agqz.Factory;
+        Qualifier factory3 = (Qualifier) agsb.write();
+        Kind scope3 = Kind.Factory;
         List list2 = adnb.write();
-        advc key3 = adtf.IconCompatParcelizer(UpdateRequirementChecker.class);
-        agqu definition3 = new agqu<>(factory3, key3, creator3, scope3, list2);
-        agrg provider3 = (agrg) new agrb<>(definition3);
-        registry.RemoteActionCompatParcelizer(provider3);
-        new agrc<>(registry, provider3);
+        KClass key3 = adtf.IconCompatParcelizer(UpdateRequirementChecker.class);
+        BeanDefinition definition3 = new BeanDefinition<>(factory3, key3, creator3, scope3, list2);
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
+        registry.indexPrimaryType(provider3);
+        new KoinDefinition<>(registry, provider3);
         
-        adrq creator4 = (adrq<agsd, agrv, VersionComparator>) (resolver, params) -> {
+        Function2 creator4 = (Function2<Scope, ParametersHolder, VersionComparator>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             return new VersionComparator();
         };
         agsb.if_ binding3 = agsb.read;
-        agru factory4 = (agru) agsb.write();
-        agqz scope4 = agqz.Factory;
+        Qualifier factory4 = (Qualifier) agsb.write();
+        Kind scope4 = Kind.Factory;
         List list3 = adnb.write();
-        advc key4 = adtf.IconCompatParcelizer(VersionComparator.class);
-        agqu definition4 = new agqu<>(factory4, key4, creator4, scope4, list3);
-        agrg provider4 = (agrg) new agrb<>(definition4);
-        registry.RemoteActionCompatParcelizer(provider4);
-        new agrc<>(registry, provider4);
+        KClass key4 = adtf.IconCompatParcelizer(VersionComparator.class);
+        BeanDefinition definition4 = new BeanDefinition<>(factory4, key4, creator4, scope4, list3);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        registry.indexPrimaryType(provider4);
+        new KoinDefinition<>(registry, provider4);
         
         // This has the widest dependency list in this method. Of its eight lookups, only
         // UpdateRequirementChecker, TaskNotifier and CacheStore are registered here.
-        adrq creator5 = (adrq<agsd, agrv, UpdateTaskHandler>) (resolver, params) -> {
+        Function2 creator5 = (Function2<Scope, ParametersHolder, UpdateTaskHandler>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateServiceChannel.class), null, null);
-            UpdateRequirementChecker updateRequirementChecker = (UpdateRequirementChecker) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateRequirementChecker.class), null, null);
-            TaskNotifier taskNotifier = (TaskNotifier) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskNotifier.class), null, null);
-            TaskSource taskSource = (TaskSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(TaskSource.class), null, null);
-            MigrationWriter migrationWriter = (MigrationWriter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MigrationWriter.class), null, null);
-            CacheStore cacheStore = (CacheStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(CacheStore.class), null, null);
-            Analytics2 analytics2 = (Analytics2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
-            ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
+            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) resolver.get(adtf.IconCompatParcelizer(UpdateServiceChannel.class), null, null);
+            UpdateRequirementChecker updateRequirementChecker = (UpdateRequirementChecker) resolver.get(adtf.IconCompatParcelizer(UpdateRequirementChecker.class), null, null);
+            TaskNotifier taskNotifier = (TaskNotifier) resolver.get(adtf.IconCompatParcelizer(TaskNotifier.class), null, null);
+            TaskSource taskSource = (TaskSource) resolver.get(adtf.IconCompatParcelizer(TaskSource.class), null, null);
+            MigrationWriter migrationWriter = (MigrationWriter) resolver.get(adtf.IconCompatParcelizer(MigrationWriter.class), null, null);
+            CacheStore cacheStore = (CacheStore) resolver.get(adtf.IconCompatParcelizer(CacheStore.class), null, null);
+            Analytics2 analytics2 = (Analytics2) resolver.get(adtf.IconCompatParcelizer(Analytics2.class), null, null);
+            ShouldRecreateSmartTaskUseCase shouldRecreateSmartTaskUseCase = (ShouldRecreateSmartTaskUseCase) resolver.get(adtf.IconCompatParcelizer(ShouldRecreateSmartTaskUseCase.class), null, null);
             // The constructor order differs from the lookup order. The lookups run taskNotifier,
             // taskSource, migrationWriter. The constructor takes migrationWriter, taskSource,
             // taskNotifier. Match arguments to the UpdateTaskHandler signature, not to the order
@@ -7222,191 +7225,191 @@ public final class ComponentRegistry {
             return new UpdateTaskHandler(updateServiceChannel, updateRequirementChecker, migrationWriter, taskSource, taskNotifier, cacheStore, analytics2, shouldRecreateSmartTaskUseCase);
         };
         agsb.if_ binding4 = agsb.read;
-        agru factory5 = (agru) agsb.write();
-        agqz scope5 = agqz.Factory;
+        Qualifier factory5 = (Qualifier) agsb.write();
+        Kind scope5 = Kind.Factory;
         List list4 = adnb.write();
-        advc key5 = adtf.IconCompatParcelizer(UpdateTaskHandler.class);
-        agqu definition5 = new agqu<>(factory5, key5, creator5, scope5, list4);
-        agrg provider5 = (agrg) new agrb<>(definition5);
-        registry.RemoteActionCompatParcelizer(provider5);
-        new agrc<>(registry, provider5);
+        KClass key5 = adtf.IconCompatParcelizer(UpdateTaskHandler.class);
+        BeanDefinition definition5 = new BeanDefinition<>(factory5, key5, creator5, scope5, list4);
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
+        registry.indexPrimaryType(provider5);
+        new KoinDefinition<>(registry, provider5);
         
-        adrq creator6 = (adrq<agsd, agrv, StringDecryptor>) (resolver, params) -> {
+        Function2 creator6 = (Function2<Scope, ParametersHolder, StringDecryptor>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
             // StringDecryptor receives only FeatureFlags from the registry.
             return new StringDecryptor(featureFlags);
         };
         agsb.if_ binding5 = agsb.read;
-        agru factory6 = (agru) agsb.write();
-        agqz scope6 = agqz.Factory;
+        Qualifier factory6 = (Qualifier) agsb.write();
+        Kind scope6 = Kind.Factory;
         List list5 = adnb.write();
-        advc key6 = adtf.IconCompatParcelizer(StringDecryptor.class);
-        agqu definition6 = new agqu<>(factory6, key6, creator6, scope6, list5);
-        agrg provider6 = (agrg) new agrb<>(definition6);
-        registry.RemoteActionCompatParcelizer(provider6);
-        new agrc<>(registry, provider6);
+        KClass key6 = adtf.IconCompatParcelizer(StringDecryptor.class);
+        BeanDefinition definition6 = new BeanDefinition<>(factory6, key6, creator6, scope6, list5);
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
+        registry.indexPrimaryType(provider6);
+        new KoinDefinition<>(registry, provider6);
         
-        adrq creator7 = (adrq<agsd, agrv, TaskNotifier>) (resolver, params) -> {
+        Function2 creator7 = (Function2<Scope, ParametersHolder, TaskNotifier>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // The android Context is looked up through the registry like any other dependency,
             // with Context.class as the key.
-            NotificationHost notificationHost = (NotificationHost) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
-            Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null);
+            Context context = (Context) resolver.get(adtf.IconCompatParcelizer(Context.class), null, null);
             return new TaskNotifier(notificationHost, context);
         };
         agsb.if_ binding6 = agsb.read;
-        agru factory7 = (agru) agsb.write();
-        agqz scope7 = agqz.Factory;
+        Qualifier factory7 = (Qualifier) agsb.write();
+        Kind scope7 = Kind.Factory;
         List list6 = adnb.write();
-        advc key7 = adtf.IconCompatParcelizer(TaskNotifier.class);
-        agqu definition7 = new agqu<>(factory7, key7, creator7, scope7, list6);
-        agrg provider7 = (agrg) new agrb<>(definition7);
-        registry.RemoteActionCompatParcelizer(provider7);
-        new agrc<>(registry, provider7);
+        KClass key7 = adtf.IconCompatParcelizer(TaskNotifier.class);
+        BeanDefinition definition7 = new BeanDefinition<>(factory7, key7, creator7, scope7, list6);
+        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);
+        registry.indexPrimaryType(provider7);
+        new KoinDefinition<>(registry, provider7);
         
-        adrq creator8 = (adrq<agsd, agrv, CacheStore>) (resolver, params) -> {
+        Function2 creator8 = (Function2<Scope, ParametersHolder, CacheStore>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // CacheStore is built from the ReflectiveCharDecoder looked up here. UpdateTaskHandler
             // above takes this CacheStore definition as one of its arguments.
-            ReflectiveCharDecoder reflectiveCharDecoder = (ReflectiveCharDecoder) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ReflectiveCharDecoder.class), null, null);
+            ReflectiveCharDecoder reflectiveCharDecoder = (ReflectiveCharDecoder) resolver.get(adtf.IconCompatParcelizer(ReflectiveCharDecoder.class), null, null);
             return new CacheStore(reflectiveCharDecoder);
         };
         agsb.if_ binding7 = agsb.read;
-        agru factory8 = (agru) agsb.write();
-        agqz scope8 = agqz.Factory;
+        Qualifier factory8 = (Qualifier) agsb.write();
+        Kind scope8 = Kind.Factory;
         List list7 = adnb.write();
-        advc key8 = adtf.IconCompatParcelizer(CacheStore.class);
-        agqu definition8 = new agqu<>(factory8, key8, creator8, scope8, list7);
-        agrg provider8 = (agrg) new agrb<>(definition8);
-        registry.RemoteActionCompatParcelizer(provider8);
-        new agrc<>(registry, provider8);
+        KClass key8 = adtf.IconCompatParcelizer(CacheStore.class);
+        BeanDefinition definition8 = new BeanDefinition<>(factory8, key8, creator8, scope8, list7);
+        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
+        registry.indexPrimaryType(provider8);
+        new KoinDefinition<>(registry, provider8);
         
-        adrq creator9 = (adrq<agsd, agrv, UpdateServiceFlow>) (resolver, params) -> {
+        Function2 creator9 = (Function2<Scope, ParametersHolder, UpdateServiceFlow>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UpdateServiceChannel.class), null, null);
+            UpdateServiceChannel updateServiceChannel = (UpdateServiceChannel) resolver.get(adtf.IconCompatParcelizer(UpdateServiceChannel.class), null, null);
             // The coroutine context comes straight from aeaw.read() on each call to this creator,
             // not from the resolver. Registry bindings therefore cannot replace it.
-            aeab coroutineContext = aeaw.read();
+            CoroutineDispatcher coroutineContext = aeaw.read();
             return new UpdateServiceFlow(updateServiceChannel, coroutineContext);
         };
         agsb.if_ binding8 = agsb.read;
-        agru factory9 = (agru) agsb.write();
-        agqz scope9 = agqz.Factory;
+        Qualifier factory9 = (Qualifier) agsb.write();
+        Kind scope9 = Kind.Factory;
         List list8 = adnb.write();
-        advc key9 = adtf.IconCompatParcelizer(UpdateServiceFlow.class);
-        agqu definition9 = new agqu<>(factory9, key9, creator9, scope9, list8);
-        agrg provider9 = (agrg) new agrb<>(definition9);
-        registry.RemoteActionCompatParcelizer(provider9);
-        new agrc<>(registry, provider9);
+        KClass key9 = adtf.IconCompatParcelizer(UpdateServiceFlow.class);
+        BeanDefinition definition9 = new BeanDefinition<>(factory9, key9, creator9, scope9, list8);
+        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(definition9);
+        registry.indexPrimaryType(provider9);
+        new KoinDefinition<>(registry, provider9);
         
         // The return value is the same constant whatever was registered, so callers learn nothing
         // about the definitions from it.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Registers a factory definition for each component with the given module.
-    static final admg defineComponentAt34(agrr registry) {
+    static final Unit defineComponentAt34(Module registry) {
         adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
         // FeatureFlags is resolved by all five creators in this method, so all of them depend on
         // its binding.
-        adrq creator1 = (adrq<agsd, agrv, BrowsingProtectionController>) (resolver, params) -> {
+        Function2 creator1 = (Function2<Scope, ParametersHolder, BrowsingProtectionController>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            ActivationService activationService = (ActivationService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationService.class), null, null);
+            ContentBlockingEvents contentBlockingEvents = (ContentBlockingEvents) resolver.get(adtf.IconCompatParcelizer(ContentBlockingEvents.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.get(adtf.IconCompatParcelizer(ActivationService.class), null, null);
             return new BrowsingProtectionController(contentBlockingEvents, featureFlags, activationService);
         };
         agsb.if_ binding = agsb.read;
-        agru factory1 = (agru) agsb.write();
-        agqz scope1 = agqz.Factory;
+        Qualifier factory1 = (Qualifier) agsb.write();
+        Kind scope1 = Kind.Factory;
         List list = adnb.write();
-        advc key1 = adtf.IconCompatParcelizer(BrowsingProtectionController.class);
-        agqu definition1 = new agqu<>(factory1, key1, creator1, scope1, list);
-        agrg provider1 = (agrg) new agrb<>(definition1);
-        registry.RemoteActionCompatParcelizer(provider1);
-        new agrc<>(registry, provider1);
+        KClass key1 = adtf.IconCompatParcelizer(BrowsingProtectionController.class);
+        BeanDefinition definition1 = new BeanDefinition<>(factory1, key1, creator1, scope1, list);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
+        registry.indexPrimaryType(provider1);
+        new KoinDefinition<>(registry, provider1);
         
         // AuthResultChecker and EligibilityFunction resolve the same two types in the same order.
         // Each has its own key, so a lookup by one class never returns the other.
-        adrq creator2 = (adrq<agsd, agrv, AuthResultChecker>) (resolver, params) -> {
+        Function2 creator2 = (Function2<Scope, ParametersHolder, AuthResultChecker>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            StateValueReader stateValueReader = (StateValueReader) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateValueReader.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.get(adtf.IconCompatParcelizer(StateValueReader.class), null, null);
             return new AuthResultChecker(featureFlags, stateValueReader);
         };
         agsb.if_ binding1 = agsb.read;
-        agru factory2 = (agru) agsb.write();
-        agqz scope2 = agqz.Factory;
+        Qualifier factory2 = (Qualifier) agsb.write();
+        Kind scope2 = Kind.Factory;
         List list1 = adnb.write();
-        advc key2 = adtf.IconCompatParcelizer(AuthResultChecker.class);
-        agqu definition2 = new agqu<>(factory2, key2, creator2, scope2, list1);
-        agrg provider2 = (agrg) new agrb<>(definition2);
-        registry.RemoteActionCompatParcelizer(provider2);
-        new agrc<>(registry, provider2);
+        KClass key2 = adtf.IconCompatParcelizer(AuthResultChecker.class);
+        BeanDefinition definition2 = new BeanDefinition<>(factory2, key2, creator2, scope2, list1);
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        registry.indexPrimaryType(provider2);
+        new KoinDefinition<>(registry, provider2);
         
-        adrq creator3 = (adrq<agsd, agrv, EligibilityFunction>) (resolver, params) -> {
+        Function2 creator3 = (Function2<Scope, ParametersHolder, EligibilityFunction>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            StateValueReader stateValueReader = (StateValueReader) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateValueReader.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.get(adtf.IconCompatParcelizer(StateValueReader.class), null, null);
             return new EligibilityFunction(featureFlags, stateValueReader);
         };
         agsb.if_ binding2 = agsb.read;
-        agru factory3 = (agru) agsb.write();
-        agqz scope3 = agqz.Factory;
+        Qualifier factory3 = (Qualifier) agsb.write();
+        Kind scope3 = Kind.Factory;
         List list2 = adnb.write();
-        advc key3 = adtf.IconCompatParcelizer(EligibilityFunction.class);
-        agqu definition3 = new agqu<>(factory3, key3, creator3, scope3, list2);
-        agrg provider3 = (agrg) new agrb<>(definition3);
-        registry.RemoteActionCompatParcelizer(provider3);
-        new agrc<>(registry, provider3);
+        KClass key3 = adtf.IconCompatParcelizer(EligibilityFunction.class);
+        BeanDefinition definition3 = new BeanDefinition<>(factory3, key3, creator3, scope3, list2);
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
+        registry.indexPrimaryType(provider3);
+        new KoinDefinition<>(registry, provider3);
         
         // FlowPresenter and Dispatcher both take MediaItemSource. Dispatcher additionally resolves
         // UserStatusPresenter before FeatureFlags.
-        adrq creator4 = (adrq<agsd, agrv, FlowPresenter>) (resolver, params) -> {
+        Function2 creator4 = (Function2<Scope, ParametersHolder, FlowPresenter>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            MediaItemSource mediaItemSource = (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
             return new FlowPresenter(featureFlags, mediaItemSource);
         };
         agsb.if_ binding3 = agsb.read;
-        agru factory4 = (agru) agsb.write();
-        agqz scope4 = agqz.Factory;
+        Qualifier factory4 = (Qualifier) agsb.write();
+        Kind scope4 = Kind.Factory;
         List list3 = adnb.write();
-        advc key4 = adtf.IconCompatParcelizer(FlowPresenter.class);
-        agqu definition4 = new agqu<>(factory4, key4, creator4, scope4, list3);
-        agrg provider4 = (agrg) new agrb<>(definition4);
-        registry.RemoteActionCompatParcelizer(provider4);
-        new agrc<>(registry, provider4);
+        KClass key4 = adtf.IconCompatParcelizer(FlowPresenter.class);
+        BeanDefinition definition4 = new BeanDefinition<>(factory4, key4, creator4, scope4, list3);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        registry.indexPrimaryType(provider4);
+        new KoinDefinition<>(registry, provider4);
         
-        adrq creator5 = (adrq<agsd, agrv, Dispatcher>) (resolver, params) -> {
+        Function2 creator5 = (Function2<Scope, ParametersHolder, Dispatcher>) (resolver, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(UserStatusPresenter.class), null, null);
-            FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
-            MediaItemSource mediaItemSource = (MediaItemSource) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
+            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) resolver.get(adtf.IconCompatParcelizer(UserStatusPresenter.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(adtf.IconCompatParcelizer(MediaItemSource.class), null, null);
             return new Dispatcher(userStatusPresenter, featureFlags, mediaItemSource);
         };
         agsb.if_ binding4 = agsb.read;
-        agru factory5 = (agru) agsb.write();
-        agqz scope5 = agqz.Factory;
+        Qualifier factory5 = (Qualifier) agsb.write();
+        Kind scope5 = Kind.Factory;
         List list4 = adnb.write();
-        advc key5 = adtf.IconCompatParcelizer(Dispatcher.class);
-        agqu definition5 = new agqu<>(factory5, key5, creator5, scope5, list4);
-        agrg provider5 = (agrg) new agrb<>(definition5);
-        registry.RemoteActionCompatParcelizer(provider5);
-        new agrc<>(registry, provider5);
+        KClass key5 = adtf.IconCompatParcelizer(Dispatcher.class);
+        BeanDefinition definition5 = new BeanDefinition<>(factory5, key5, creator5, scope5, list4);
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
+        registry.indexPrimaryType(provider5);
+        new KoinDefinition<>(registry, provider5);
         
         // As in registerCoreComponents, the returned value is always admg.INSTANCE.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -7432,7 +7435,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey1 = ClassRefs.typeKey(ConsentEvaluator.class);
         Spec spec1 = Bindings.spec();
-        BindingScope scope1 = BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List capabilities1 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition1 =
                 new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
@@ -7453,7 +7456,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey2 = ClassRefs.typeKey(ConnectionStatePresenter.class);
         Spec spec2 = Bindings.spec();
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List capabilities2 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition2 =
                 new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
@@ -7475,12 +7478,12 @@ public final class ComponentRegistry {
             // The coroutine context is taken from Dispatchers.read() directly, not from the
             // resolver, so a registry binding cannot replace it. SessionCommandFlow gets its
             // context the same way.
-            CoroutineContext2 coroutineContext2 = Dispatchers.read();
+            CoroutineContext coroutineContext2 = Dispatchers.read();
             return new SyncRequestHandler(dataHolder2, coroutineContext2);
         };
         TypeKey typeKey3 = ClassRefs.typeKey(SyncRequestHandler.class);
         Spec spec3 = Bindings.spec();
-        BindingScope scope3 = BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         List capabilities3 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition3 =
                 new BeanDefinition(spec3, typeKey3, definition3, scope3, capabilities3);
@@ -7500,7 +7503,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey4 = ClassRefs.typeKey(OnceRunner.class);
         Spec spec4 = Bindings.spec();
-        BindingScope scope4 = BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         List capabilities4 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition4 =
                 new BeanDefinition(spec4, typeKey4, definition4, scope4, capabilities4);
@@ -7527,7 +7530,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey1 = ClassRefs.typeKey(AvailabilityViewModel.class);
         Spec spec1 = Bindings.spec();
-        BindingScope scope1 = BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List capabilities1 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition1 =
                 new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
@@ -7545,7 +7548,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey2 = ClassRefs.typeKey(OnboardingStatusUseCase.class);
         Spec spec2 = Bindings.spec();
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List capabilities2 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition2 =
                 new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
@@ -7571,7 +7574,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey1 = ClassRefs.typeKey(ResultCheck.class);
         Spec spec1 = Bindings.spec();
-        BindingScope scope1 = BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List capabilities1 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition1 =
                 new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
@@ -7595,7 +7598,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey2 = ClassRefs.typeKey(ObserveSafeWifiNotificationUseCase.class);
         Spec spec2 = Bindings.spec();
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List capabilities2 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition2 =
                 new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
@@ -7613,7 +7616,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey3 = ClassRefs.typeKey(WifiNotificationController.class);
         Spec spec3 = Bindings.spec();
-        BindingScope scope3 = BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         List capabilities3 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition3 =
                 new BeanDefinition(spec3, typeKey3, definition3, scope3, capabilities3);
@@ -7636,12 +7639,12 @@ public final class ComponentRegistry {
             // LocationPermissionPresenter and DeviceLocationTask, despite the different local
             // names.
             ToggleUseCase smartscanUseCase = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
-            CoroutineContext2 coroutineContext2 = Dispatchers.read();
+            CoroutineContext coroutineContext2 = Dispatchers.read();
             return new SessionCommandFlow(dispatcher, wifiCountUseCase, smartscanUseCase, coroutineContext2);
         };
         TypeKey typeKey4 = ClassRefs.typeKey(SessionCommandFlow.class);
         Spec spec4 = Bindings.spec();
-        BindingScope scope4 = BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         List capabilities4 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition4 =
                 new BeanDefinition(spec4, typeKey4, definition4, scope4, capabilities4);
@@ -7657,7 +7660,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey5 = ClassRefs.typeKey(PermissionChecker4.class);
         Spec spec5 = Bindings.spec();
-        BindingScope scope5 = BindingScope.Factory;
+        Kind scope5 = Kind.Factory;
         List capabilities5 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition5 =
                 new BeanDefinition(spec5, typeKey5, definition5, scope5, capabilities5);
@@ -7680,7 +7683,7 @@ public final class ComponentRegistry {
         };
         TypeKey typeKey6 = ClassRefs.typeKey(LocationPermissionPresenter.class);
         Spec spec6 = Bindings.spec();
-        BindingScope scope6 = BindingScope.Factory;
+        Kind scope6 = Kind.Factory;
         List capabilities6 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition6 =
                 new BeanDefinition(spec6, typeKey6, definition6, scope6, capabilities6);
@@ -7698,12 +7701,12 @@ public final class ComponentRegistry {
             Dispatcher dispatcher = (Dispatcher) resolver.resolve(ClassRefs.typeKey(Dispatcher.class), null, null);
             // DeviceLocationTask and ReadinessUseCase take Dispatchers.write(). This differs from
             // the read() context given to SyncRequestHandler and SessionCommandFlow.
-            CoroutineContext2 ioDispatcher = Dispatchers.write();
+            CoroutineContext ioDispatcher = Dispatchers.write();
             return new DeviceLocationTask(smartTaskCommand, smartscanApi, isValidationProcessing, startScan, dispatcher, ioDispatcher);
         };
         TypeKey typeKey7 = ClassRefs.typeKey(DeviceLocationTask.class);
         Spec spec7 = Bindings.spec();
-        BindingScope scope7 = BindingScope.Factory;
+        Kind scope7 = Kind.Factory;
         List capabilities7 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition7 =
                 new BeanDefinition(spec7, typeKey7, definition7, scope7, capabilities7);
@@ -7715,12 +7718,12 @@ public final class ComponentRegistry {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
             WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
-            CoroutineContext2 ioDispatcher = Dispatchers.write();
+            CoroutineContext ioDispatcher = Dispatchers.write();
             return new ReadinessUseCase(wifiScanSource, ioDispatcher);
         };
         TypeKey typeKey8 = ClassRefs.typeKey(ReadinessUseCase.class);
         Spec spec8 = Bindings.spec();
-        BindingScope scope8 = BindingScope.Factory;
+        Kind scope8 = Kind.Factory;
         List capabilities8 = CollectionUtils.emptyList();
         BeanDefinition bindingDefinition8 =
                 new BeanDefinition(spec8, typeKey8, definition8, scope8, capabilities8);
@@ -7754,14 +7757,14 @@ public final class ComponentRegistry {
         // Every binding in this class uses the Factory scope, and every lambda calls its
         // constructor. So each resolution that reaches the lambda builds a new object rather than
         // reusing one from an earlier lookup.
-        BindingScope scope1 = BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.defaultList();
         // The key is the concrete class, so a consumer must ask for exactly this type. Asking for
         // a supertype or interface is not matched by this key.
         TypeKey key1 = ClassRefs.keyOf(ColorResetAction.class);
         BeanDefinition definition1 = new BeanDefinition<>(provider1, key1, factory1, scope1, list);
         Registration registration1 = (Registration) new Registrar<>(definition1);
-        builder.register(registration1);
+        builder.indexPrimaryType(registration1);
         new Wiring<>(builder, registration1);
         // ScanStateViewModel receives SmartTaskCommand before SmartTaskRequest.
         // PermissionViewModel receives them the other way round, so keep each constructor's own
@@ -7777,12 +7780,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder1 = Bindings.holder;
         Provider provider2 = (Provider) Bindings.rootProvider();
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List list1 = CollectionUtils.defaultList();
         TypeKey key2 = ClassRefs.keyOf(ScanStateViewModel.class);
         BeanDefinition definition2 = new BeanDefinition<>(provider2, key2, factory2, scope2, list1);
         Registration registration2 = (Registration) new Registrar<>(definition2);
-        builder.register(registration2);
+        builder.indexPrimaryType(registration2);
         new Wiring<>(builder, registration2);
         return Unit.INSTANCE;
     }
@@ -7808,12 +7811,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder = Bindings.holder;
         Provider provider1 = (Provider) Bindings.rootProvider();
-        BindingScope scope1 = BindingScope.Factory;
+        Kind scope1 = Kind.Factory;
         List list = CollectionUtils.defaultList();
         TypeKey key1 = ClassRefs.keyOf(ExternalStateChecker.class);
         BeanDefinition definition1 = new BeanDefinition<>(provider1, key1, factory1, scope1, list);
         Registration registration1 = (Registration) new Registrar<>(definition1);
-        builder.register(registration1);
+        builder.indexPrimaryType(registration1);
         new Wiring<>(builder, registration1);
         Function2 factory2 = (Function2<Resolver, Context, ScanResultSubscriber>) (resolver, context) -> {
             Checks.checkNotNull(resolver, "");
@@ -7824,12 +7827,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder1 = Bindings.holder;
         Provider provider2 = (Provider) Bindings.rootProvider();
-        BindingScope scope2 = BindingScope.Factory;
+        Kind scope2 = Kind.Factory;
         List list1 = CollectionUtils.defaultList();
         TypeKey key2 = ClassRefs.keyOf(ScanResultSubscriber.class);
         BeanDefinition definition2 = new BeanDefinition<>(provider2, key2, factory2, scope2, list1);
         Registration registration2 = (Registration) new Registrar<>(definition2);
-        builder.register(registration2);
+        builder.indexPrimaryType(registration2);
         new Wiring<>(builder, registration2);
         // ExternalStateChecker is resolved through the builder rather than constructed here. It
         // therefore comes from its own binding above, with whatever dependencies that binding
@@ -7843,12 +7846,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder2 = Bindings.holder;
         Provider provider3 = (Provider) Bindings.rootProvider();
-        BindingScope scope3 = BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         List list2 = CollectionUtils.defaultList();
         TypeKey key3 = ClassRefs.keyOf(FlowCollector2.class);
         BeanDefinition definition3 = new BeanDefinition<>(provider3, key3, factory3, scope3, list2);
         Registration registration3 = (Registration) new Registrar<>(definition3);
-        builder.register(registration3);
+        builder.indexPrimaryType(registration3);
         new Wiring<>(builder, registration3);
         // This is the widest factory, with nine lookups. If any of them is not bound when a
         // ToggleSource is requested, the whole resolution fails, even for dependencies it may
@@ -7873,12 +7876,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder3 = Bindings.holder;
         Provider provider4 = (Provider) Bindings.rootProvider();
-        BindingScope scope4 = BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         List list3 = CollectionUtils.defaultList();
         TypeKey key4 = ClassRefs.keyOf(ToggleSource.class);
         BeanDefinition definition4 = new BeanDefinition<>(provider4, key4, factory4, scope4, list3);
         Registration registration4 = (Registration) new Registrar<>(definition4);
-        builder.register(registration4);
+        builder.indexPrimaryType(registration4);
         new Wiring<>(builder, registration4);
         // SmsPermissionStateFetcher and ContactsPermissionFetcher both wrap PermissionSource2.
         // Because of the Factory scope, each wrapper is built separately on every request.
@@ -7890,12 +7893,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder4 = Bindings.holder;
         Provider provider5 = (Provider) Bindings.rootProvider();
-        BindingScope scope5 = BindingScope.Factory;
+        Kind scope5 = Kind.Factory;
         List list4 = CollectionUtils.defaultList();
         TypeKey key5 = ClassRefs.keyOf(SmsPermissionStateFetcher.class);
         BeanDefinition definition5 = new BeanDefinition<>(provider5, key5, factory5, scope5, list4);
         Registration registration5 = (Registration) new Registrar<>(definition5);
-        builder.register(registration5);
+        builder.indexPrimaryType(registration5);
         new Wiring<>(builder, registration5);
         Function2 factory6 = (Function2<Resolver, Context, ContactsPermissionFetcher>) (resolver, context) -> {
             Checks.checkNotNull(resolver, "");
@@ -7905,12 +7908,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder5 = Bindings.holder;
         Provider provider6 = (Provider) Bindings.rootProvider();
-        BindingScope scope6 = BindingScope.Factory;
+        Kind scope6 = Kind.Factory;
         List list5 = CollectionUtils.defaultList();
         TypeKey key6 = ClassRefs.keyOf(ContactsPermissionFetcher.class);
         BeanDefinition definition6 = new BeanDefinition<>(provider6, key6, factory6, scope6, list5);
         Registration registration6 = (Registration) new Registrar<>(definition6);
-        builder.register(registration6);
+        builder.indexPrimaryType(registration6);
         new Wiring<>(builder, registration6);
         // PermissionGate depends only on ContactsPermissionFetcher, which it obtains through the
         // resolver. Any change to how that fetcher is built therefore reaches the gate as well.
@@ -7922,12 +7925,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder6 = Bindings.holder;
         Provider provider7 = (Provider) Bindings.rootProvider();
-        BindingScope scope7 = BindingScope.Factory;
+        Kind scope7 = Kind.Factory;
         List list6 = CollectionUtils.defaultList();
         TypeKey key7 = ClassRefs.keyOf(PermissionGate.class);
         BeanDefinition definition7 = new BeanDefinition<>(provider7, key7, factory7, scope7, list6);
         Registration registration7 = (Registration) new Registrar<>(definition7);
-        builder.register(registration7);
+        builder.indexPrimaryType(registration7);
         new Wiring<>(builder, registration7);
         // PermissionProbe depends only on SmsPermissionStateFetcher, mirroring PermissionGate on
         // the SMS side.
@@ -7939,12 +7942,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder7 = Bindings.holder;
         Provider provider8 = (Provider) Bindings.rootProvider();
-        BindingScope scope8 = BindingScope.Factory;
+        Kind scope8 = Kind.Factory;
         List list7 = CollectionUtils.defaultList();
         TypeKey key8 = ClassRefs.keyOf(PermissionProbe.class);
         BeanDefinition definition8 = new BeanDefinition<>(provider8, key8, factory8, scope8, list7);
         Registration registration8 = (Registration) new Registrar<>(definition8);
-        builder.register(registration8);
+        builder.indexPrimaryType(registration8);
         new Wiring<>(builder, registration8);
         // ConfigSource comes from the imported unnamed package, as it does for ToggleSource. Both
         // factories look it up by the same class key.
@@ -7961,12 +7964,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder8 = Bindings.holder;
         Provider provider9 = (Provider) Bindings.rootProvider();
-        BindingScope scope9 = BindingScope.Factory;
+        Kind scope9 = Kind.Factory;
         List list8 = CollectionUtils.defaultList();
         TypeKey key9 = ClassRefs.keyOf(ScamMessageSubscriber.class);
         BeanDefinition definition9 = new BeanDefinition<>(provider9, key9, factory9, scope9, list8);
         Registration registration9 = (Registration) new Registrar<>(definition9);
-        builder.register(registration9);
+        builder.indexPrimaryType(registration9);
         new Wiring<>(builder, registration9);
         Function2 factory10 = (Function2<Resolver, Context, ReportsSubscriber>) (resolver, context) -> {
             Checks.checkNotNull(resolver, "");
@@ -7977,12 +7980,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder9 = Bindings.holder;
         Provider provider10 = (Provider) Bindings.rootProvider();
-        BindingScope scope10 = BindingScope.Factory;
+        Kind scope10 = Kind.Factory;
         List list9 = CollectionUtils.defaultList();
         TypeKey key10 = ClassRefs.keyOf(ReportsSubscriber.class);
         BeanDefinition definition10 = new BeanDefinition<>(provider10, key10, factory10, scope10, list9);
         Registration registration10 = (Registration) new Registrar<>(definition10);
-        builder.register(registration10);
+        builder.indexPrimaryType(registration10);
         new Wiring<>(builder, registration10);
         // The lookups run request, command, result subscriber, task source, feature checker,
         // service subscriber, permission source. The constructor takes serviceStateSubscriber
@@ -8002,12 +8005,12 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder10 = Bindings.holder;
         Provider provider11 = (Provider) Bindings.rootProvider();
-        BindingScope scope11 = BindingScope.Factory;
+        Kind scope11 = Kind.Factory;
         List list10 = CollectionUtils.defaultList();
         TypeKey key11 = ClassRefs.keyOf(PermissionViewModel.class);
         BeanDefinition definition11 = new BeanDefinition<>(provider11, key11, factory11, scope11, list10);
         Registration registration11 = (Registration) new Registrar<>(definition11);
-        builder.register(registration11);
+        builder.indexPrimaryType(registration11);
         new Wiring<>(builder, registration11);
         // ScanResultSubscriber is shared as a type with PermissionViewModel. Under the Factory
         // scope, the two consumers each get their own instance from separate resolutions.
@@ -8021,261 +8024,261 @@ public final class ComponentRegistry {
         };
         Bindings.Holder holder11 = Bindings.holder;
         Provider provider12 = (Provider) Bindings.rootProvider();
-        BindingScope scope12 = BindingScope.Factory;
+        Kind scope12 = Kind.Factory;
         List list11 = CollectionUtils.defaultList();
         TypeKey key12 = ClassRefs.keyOf(SmsProtectionUseCase.class);
         BeanDefinition definition12 = new BeanDefinition<>(provider12, key12, factory12, scope12, list11);
         Registration registration12 = (Registration) new Registrar<>(definition12);
-        builder.register(registration12);
+        builder.indexPrimaryType(registration12);
         new Wiring<>(builder, registration12);
         return Unit.INSTANCE;
     }
 
     // Registers the screen-level factories on the given module.
-    static final admg defineComponentAt41(agrr registry) {
+    static final Unit defineComponentAt41(Module registry) {
         adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
 
         // A factory takes (resolver, args) and returns the instance. Both arguments are checked
         // before use. Each dependency is fetched by its class, with the two trailing arguments
         // null.
-        adrq<agsd, agrv, ScreenInteractor> factory1 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, ScreenInteractor> factory1 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
-            aeab write = aeaw.read();
+            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new ResultFlowSource(stateFlowProvider2, write);
         };
         agsb.if_ binding1 = agsb.read;
-        agru scope1 = agsb.write();
-        agqz factory = agqz.Factory;
+        Qualifier scope1 = agsb.write();
+        Kind factory = Kind.Factory;
         List write2 = adnb.write();
-        advc lazy1 = adtf.IconCompatParcelizer(ScreenInteractor.class);
+        KClass lazy1 = adtf.IconCompatParcelizer(ScreenInteractor.class);
         // Each definition gets its own scope from agsb.write() and its own list from adnb.write().
         // Neither is shared with the other definitions.
-        agqu beanDef1 = new agqu(scope1, lazy1, factory1, factory, write2);
-        agrg provider1 = new agrb(beanDef1);
+        BeanDefinition beanDef1 = new BeanDefinition(scope1, lazy1, factory1, factory, write2);
+        InstanceFactory provider1 = new FactoryInstanceFactory(beanDef1);
         // The provider is handed to the registry before it is paired with the registry in agrc.
         // Every definition below repeats this order.
-        registry.RemoteActionCompatParcelizer(provider1);
-        new agrc(registry, provider1);
+        registry.indexPrimaryType(provider1);
+        new KoinDefinition(registry, provider1);
 
         // DataPresenter needs only StateFlowProvider2, like the other two factories in this
         // method.
-        adrq<agsd, agrv, DataPresenter> factory2 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, DataPresenter> factory2 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
             return new DataPresenter(stateFlowProvider2);
         };
         agsb.if_ binding2 = agsb.read;
-        agru scope2 = agsb.write();
-        agqz factory2b = agqz.Factory;
+        Qualifier scope2 = agsb.write();
+        Kind factory2b = Kind.Factory;
         List write3 = adnb.write();
-        advc lazy2 = adtf.IconCompatParcelizer(DataPresenter.class);
-        agqu beanDef2 = new agqu(scope2, lazy2, factory2, factory2b, write3);
-        agrg provider2 = new agrb(beanDef2);
-        registry.RemoteActionCompatParcelizer(provider2);
-        new agrc(registry, provider2);
+        KClass lazy2 = adtf.IconCompatParcelizer(DataPresenter.class);
+        BeanDefinition beanDef2 = new BeanDefinition(scope2, lazy2, factory2, factory2b, write3);
+        InstanceFactory provider2 = new FactoryInstanceFactory(beanDef2);
+        registry.indexPrimaryType(provider2);
+        new KoinDefinition(registry, provider2);
 
-        adrq<agsd, agrv, ScreenUseCase> factory4 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, ScreenUseCase> factory4 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
+            StateFlowProvider2 stateFlowProvider2 = (StateFlowProvider2) resolver.get(adtf.IconCompatParcelizer(StateFlowProvider2.class), null, null);
             return new RequestMapper(stateFlowProvider2);
         };
         agsb.if_ binding4 = agsb.read;
-        agru scope4 = agsb.write();
-        agqz factory3b = agqz.Factory;
+        Qualifier scope4 = agsb.write();
+        Kind factory3b = Kind.Factory;
         List write4 = adnb.write();
         // The key is ScreenUseCase even though the factory builds a RequestMapper. The instance
         // can be resolved only through ScreenUseCase.class, not RequestMapper.class.
-        advc lazy3 = adtf.IconCompatParcelizer(ScreenUseCase.class);
-        agqu beanDef4 = new agqu(scope4, lazy3, factory4, factory3b, write4);
-        agrg provider4 = new agrb(beanDef4);
-        registry.RemoteActionCompatParcelizer(provider4);
-        new agrc(registry, provider4);
+        KClass lazy3 = adtf.IconCompatParcelizer(ScreenUseCase.class);
+        BeanDefinition beanDef4 = new BeanDefinition(scope4, lazy3, factory4, factory3b, write4);
+        InstanceFactory provider4 = new FactoryInstanceFactory(beanDef4);
+        registry.indexPrimaryType(provider4);
+        new KoinDefinition(registry, provider4);
 
         // Both registration methods end by returning the same admg.INSTANCE, whatever they
         // registered.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Registers the account and activation factories on the given module.
-    static final admg defineComponentAt42(agrr registry) {
+    static final Unit defineComponentAt42(Module registry) {
         adst.MediaBrowserCompatCustomActionResultReceiver(registry, "");
 
         // This factory draws on three separate lookups: ProfileService, ActivationUseCase and the
         // locale provider.
-        adrq<agsd, agrv, ActivationRequester> factory1 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, ActivationRequester> factory1 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
-            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
+            ProfileService profileService = (ProfileService) resolver.get(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.get(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
             // The lookup key is LocaleStringProvider, but the constructor takes the result as a
             // LocaleProvider. The cast only holds while the object bound to that key is a
             // LocaleProvider.
-            LocaleProvider localeProvider = (LocaleProvider) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null);
+            LocaleProvider localeProvider = (LocaleProvider) resolver.get(adtf.IconCompatParcelizer(LocaleStringProvider.class), null, null);
             return new ActivationRequester(profileService, activationUseCase, localeProvider);
         };
         agsb.if_ binding1 = agsb.read;
-        agru scope1 = agsb.write();
-        agqz factory = agqz.Factory;
+        Qualifier scope1 = agsb.write();
+        Kind factory = Kind.Factory;
         List write2 = adnb.write();
-        advc lazy1 = adtf.IconCompatParcelizer(ActivationRequester.class);
-        agqu beanDef1 = new agqu(scope1, lazy1, factory1, factory, write2);
-        agrg provider1 = new agrb(beanDef1);
-        registry.RemoteActionCompatParcelizer(provider1);
-        new agrc(registry, provider1);
+        KClass lazy1 = adtf.IconCompatParcelizer(ActivationRequester.class);
+        BeanDefinition beanDef1 = new BeanDefinition(scope1, lazy1, factory1, factory, write2);
+        InstanceFactory provider1 = new FactoryInstanceFactory(beanDef1);
+        registry.indexPrimaryType(provider1);
+        new KoinDefinition(registry, provider1);
 
-        adrq<agsd, agrv, ClientTokenUseCase> factory2 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, ClientTokenUseCase> factory2 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            ProfileService profileService = (ProfileService) resolver.get(adtf.IconCompatParcelizer(ProfileService.class), null, null);
             return new ClientTokenUseCase(profileService);
         };
         agsb.if_ binding2 = agsb.read;
-        agru scope2 = agsb.write();
-        agqz factory2b = agqz.Factory;
+        Qualifier scope2 = agsb.write();
+        Kind factory2b = Kind.Factory;
         List write3 = adnb.write();
-        advc lazy2 = adtf.IconCompatParcelizer(ClientTokenUseCase.class);
-        agqu beanDef2 = new agqu(scope2, lazy2, factory2, factory2b, write3);
-        agrg provider2 = new agrb(beanDef2);
-        registry.RemoteActionCompatParcelizer(provider2);
-        new agrc(registry, provider2);
+        KClass lazy2 = adtf.IconCompatParcelizer(ClientTokenUseCase.class);
+        BeanDefinition beanDef2 = new BeanDefinition(scope2, lazy2, factory2, factory2b, write3);
+        InstanceFactory provider2 = new FactoryInstanceFactory(beanDef2);
+        registry.indexPrimaryType(provider2);
+        new KoinDefinition(registry, provider2);
 
-        adrq<agsd, agrv, DeviceEditUseCase> factory3 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, DeviceEditUseCase> factory3 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
-            aeab write = aeaw.read();
+            ProfileService profileService = (ProfileService) resolver.get(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new DeviceEditUseCase(profileService, write);
         };
         agsb.if_ binding3 = agsb.read;
-        agru scope3 = agsb.write();
-        agqz factory3b = agqz.Factory;
+        Qualifier scope3 = agsb.write();
+        Kind factory3b = Kind.Factory;
         List write4 = adnb.write();
-        advc lazy3 = adtf.IconCompatParcelizer(DeviceEditUseCase.class);
-        agqu beanDef3 = new agqu(scope3, lazy3, factory3, factory3b, write4);
-        agrg provider3 = new agrb(beanDef3);
-        registry.RemoteActionCompatParcelizer(provider3);
-        new agrc(registry, provider3);
+        KClass lazy3 = adtf.IconCompatParcelizer(DeviceEditUseCase.class);
+        BeanDefinition beanDef3 = new BeanDefinition(scope3, lazy3, factory3, factory3b, write4);
+        InstanceFactory provider3 = new FactoryInstanceFactory(beanDef3);
+        registry.indexPrimaryType(provider3);
+        new KoinDefinition(registry, provider3);
 
-        adrq<agsd, agrv, CachedStringLookupUseCase> factory4 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, CachedStringLookupUseCase> factory4 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
-            aeab write = aeaw.read();
+            ProfileService profileService = (ProfileService) resolver.get(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new CachedStringLookupUseCase(profileService, write);
         };
         agsb.if_ binding4 = agsb.read;
-        agru scope4 = agsb.write();
-        agqz factory4b = agqz.Factory;
+        Qualifier scope4 = agsb.write();
+        Kind factory4b = Kind.Factory;
         List write5 = adnb.write();
-        advc lazy4 = adtf.IconCompatParcelizer(CachedStringLookupUseCase.class);
-        agqu beanDef4 = new agqu(scope4, lazy4, factory4, factory4b, write5);
-        agrg provider4 = new agrb(beanDef4);
-        registry.RemoteActionCompatParcelizer(provider4);
-        new agrc(registry, provider4);
+        KClass lazy4 = adtf.IconCompatParcelizer(CachedStringLookupUseCase.class);
+        BeanDefinition beanDef4 = new BeanDefinition(scope4, lazy4, factory4, factory4b, write5);
+        InstanceFactory provider4 = new FactoryInstanceFactory(beanDef4);
+        registry.indexPrimaryType(provider4);
+        new KoinDefinition(registry, provider4);
 
-        adrq<agsd, agrv, StringLookupUseCase> factory5 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, StringLookupUseCase> factory5 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            ProfileService profileService = (ProfileService) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ProfileService.class), null, null);
-            aeab write = aeaw.read();
+            ProfileService profileService = (ProfileService) resolver.get(adtf.IconCompatParcelizer(ProfileService.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new StringLookupUseCase(profileService, write);
         };
         agsb.if_ binding5 = agsb.read;
-        agru scope5 = agsb.write();
-        agqz factory5b = agqz.Factory;
+        Qualifier scope5 = agsb.write();
+        Kind factory5b = Kind.Factory;
         List write6 = adnb.write();
-        advc lazy5 = adtf.IconCompatParcelizer(StringLookupUseCase.class);
-        agqu beanDef5 = new agqu(scope5, lazy5, factory5, factory5b, write6);
-        agrg provider5 = new agrb(beanDef5);
-        registry.RemoteActionCompatParcelizer(provider5);
-        new agrc(registry, provider5);
+        KClass lazy5 = adtf.IconCompatParcelizer(StringLookupUseCase.class);
+        BeanDefinition beanDef5 = new BeanDefinition(scope5, lazy5, factory5, factory5b, write6);
+        InstanceFactory provider5 = new FactoryInstanceFactory(beanDef5);
+        registry.indexPrimaryType(provider5);
+        new KoinDefinition(registry, provider5);
 
-        adrq<agsd, agrv, SyncAction> factory6 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, SyncAction> factory6 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            StringLookupUseCase stringLookupUseCase = (StringLookupUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StringLookupUseCase.class), null, null);
-            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
-            aeab write = aeaw.read();
+            StringLookupUseCase stringLookupUseCase = (StringLookupUseCase) resolver.get(adtf.IconCompatParcelizer(StringLookupUseCase.class), null, null);
+            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.get(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new SyncAction(stringLookupUseCase, activationUseCase, write);
         };
         agsb.if_ binding6 = agsb.read;
-        agru scope6 = agsb.write();
-        agqz factory6b = agqz.Factory;
+        Qualifier scope6 = agsb.write();
+        Kind factory6b = Kind.Factory;
         List write7 = adnb.write();
-        advc lazy6 = adtf.IconCompatParcelizer(SyncAction.class);
-        agqu beanDef6 = new agqu(scope6, lazy6, factory6, factory6b, write7);
-        agrg provider6 = new agrb(beanDef6);
-        registry.RemoteActionCompatParcelizer(provider6);
-        new agrc(registry, provider6);
+        KClass lazy6 = adtf.IconCompatParcelizer(SyncAction.class);
+        BeanDefinition beanDef6 = new BeanDefinition(scope6, lazy6, factory6, factory6b, write7);
+        InstanceFactory provider6 = new FactoryInstanceFactory(beanDef6);
+        registry.indexPrimaryType(provider6);
+        new KoinDefinition(registry, provider6);
 
         // ActivationCodeUseCase depends on SyncAction, which in turn depends on
         // StringLookupUseCase. Building it therefore resolves that whole chain.
-        adrq<agsd, agrv, ActivationCodeUseCase> factory7 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, ActivationCodeUseCase> factory7 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            DeviceStatePresenter deviceStatePresenter = (DeviceStatePresenter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceStatePresenter.class), null, null);
+            DeviceStatePresenter deviceStatePresenter = (DeviceStatePresenter) resolver.get(adtf.IconCompatParcelizer(DeviceStatePresenter.class), null, null);
             // SyncAction is registered just above in this method. The lookup runs inside the
             // factory body, so it needs that definition only when this factory is invoked.
-            SyncAction syncAction = (SyncAction) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(SyncAction.class), null, null);
-            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
-            aeab write = aeaw.read();
+            SyncAction syncAction = (SyncAction) resolver.get(adtf.IconCompatParcelizer(SyncAction.class), null, null);
+            ActivationUseCase activationUseCase = (ActivationUseCase) resolver.get(adtf.IconCompatParcelizer(ActivationUseCase.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new ActivationCodeUseCase(deviceStatePresenter, syncAction, activationUseCase, write);
         };
         agsb.if_ binding7 = agsb.read;
-        agru scope7 = agsb.write();
-        agqz factory7b = agqz.Factory;
+        Qualifier scope7 = agsb.write();
+        Kind factory7b = Kind.Factory;
         List write8 = adnb.write();
-        advc lazy7 = adtf.IconCompatParcelizer(ActivationCodeUseCase.class);
-        agqu beanDef7 = new agqu(scope7, lazy7, factory7, factory7b, write8);
-        agrg provider7 = new agrb(beanDef7);
-        registry.RemoteActionCompatParcelizer(provider7);
-        new agrc(registry, provider7);
+        KClass lazy7 = adtf.IconCompatParcelizer(ActivationCodeUseCase.class);
+        BeanDefinition beanDef7 = new BeanDefinition(scope7, lazy7, factory7, factory7b, write8);
+        InstanceFactory provider7 = new FactoryInstanceFactory(beanDef7);
+        registry.indexPrimaryType(provider7);
+        new KoinDefinition(registry, provider7);
 
         // This factory is a SettingsMapper object rather than a lambda. Its output is registered
         // under TrimMemoryListenerUseCase.class, and that is the only key that reaches it.
-        adrq factory8 = new SettingsMapper();
+        Function2 factory8 = new SettingsMapper();
         agsb.if_ binding8 = agsb.read;
-        agru scope8 = agsb.write();
-        agqz factory8b = agqz.Factory;
+        Qualifier scope8 = agsb.write();
+        Kind factory8b = Kind.Factory;
         List write9 = adnb.write();
-        advc lazy8 = adtf.IconCompatParcelizer(TrimMemoryListenerUseCase.class);
-        agqu beanDef8 = new agqu(scope8, lazy8, factory8, factory8b, write9);
-        agrg provider8 = new agrb(beanDef8);
-        registry.RemoteActionCompatParcelizer(provider8);
+        KClass lazy8 = adtf.IconCompatParcelizer(TrimMemoryListenerUseCase.class);
+        BeanDefinition beanDef8 = new BeanDefinition(scope8, lazy8, factory8, factory8b, write9);
+        InstanceFactory provider8 = new FactoryInstanceFactory(beanDef8);
+        registry.indexPrimaryType(provider8);
         // Unlike the other blocks, the agrc result here goes through the same check used on the
         // arguments.
-        adst.MediaBrowserCompatCustomActionResultReceiver(new agrc(registry, provider8), "");
+        adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition(registry, provider8), "");
 
         // ConfigFlowProvider2 is built from PreferenceStore rather than ProfileService, unlike the
         // other account factories.
-        adrq<agsd, agrv, ConfigFlowProvider2> factory9 = (resolver, args) -> {
+        Function2<Scope, ParametersHolder, ConfigFlowProvider2> factory9 = (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-            PreferenceStore preferenceStore = (PreferenceStore) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
-            aeab write = aeaw.read();
+            PreferenceStore preferenceStore = (PreferenceStore) resolver.get(adtf.IconCompatParcelizer(PreferenceStore.class), null, null);
+            CoroutineDispatcher write = aeaw.read();
             return new ConfigFlowProvider2(preferenceStore, write);
         };
         agsb.if_ binding9 = agsb.read;
-        agru scope9 = agsb.write();
-        agqz factory9b = agqz.Factory;
+        Qualifier scope9 = agsb.write();
+        Kind factory9b = Kind.Factory;
         List write10 = adnb.write();
-        advc lazy9 = adtf.IconCompatParcelizer(ConfigFlowProvider2.class);
-        agqu beanDef9 = new agqu(scope9, lazy9, factory9, factory9b, write10);
-        agrg provider9 = new agrb(beanDef9);
-        registry.RemoteActionCompatParcelizer(provider9);
-        new agrc(registry, provider9);
+        KClass lazy9 = adtf.IconCompatParcelizer(ConfigFlowProvider2.class);
+        BeanDefinition beanDef9 = new BeanDefinition(scope9, lazy9, factory9, factory9b, write10);
+        InstanceFactory provider9 = new FactoryInstanceFactory(beanDef9);
+        registry.indexPrimaryType(provider9);
+        new KoinDefinition(registry, provider9);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the same static list object on every call, not a copy.
      */
-    public static final List<agrr> getComponents() {
+    public static final List<Module> getComponents() {
         return COMPONENTS;
     }
 
@@ -8283,16 +8286,16 @@ public final class ComponentRegistry {
      * Builds an AppInitUseCase from seven lookups. The values are passed to the constructor by
      * position, so their order must match its parameter order.
      */
-    public static AppInitUseCase createAppInitUseCase(agsd resolver, agrv args) {
+    public static AppInitUseCase createAppInitUseCase(Scope resolver, ParametersHolder args) {
         adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
-        InitFailureReporter initFailureReporter = (InitFailureReporter) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(InitFailureReporter.class), null, null);
-        Callback5 callback5 = (Callback5) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Callback5.class), null, null);
-        EntsResetTask entsResetTask = (EntsResetTask) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(EntsResetTask.class), null, null);
-        KeyRepeatController keyRepeatController = (KeyRepeatController) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(KeyRepeatController.class), null, null);
-        AppStartupHandler appStartupHandler = (AppStartupHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AppStartupHandler.class), null, null);
-        BackgroundRestrictionHandler backgroundRestrictionHandler = (BackgroundRestrictionHandler) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(BackgroundRestrictionHandler.class), null, null);
-        StartSignal startSignal = (StartSignal) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(StartSignal.class), null, null);
+        InitFailureReporter initFailureReporter = (InitFailureReporter) resolver.get(adtf.IconCompatParcelizer(InitFailureReporter.class), null, null);
+        Callback5 callback5 = (Callback5) resolver.get(adtf.IconCompatParcelizer(Callback5.class), null, null);
+        EntsResetTask entsResetTask = (EntsResetTask) resolver.get(adtf.IconCompatParcelizer(EntsResetTask.class), null, null);
+        KeyRepeatController keyRepeatController = (KeyRepeatController) resolver.get(adtf.IconCompatParcelizer(KeyRepeatController.class), null, null);
+        AppStartupHandler appStartupHandler = (AppStartupHandler) resolver.get(adtf.IconCompatParcelizer(AppStartupHandler.class), null, null);
+        BackgroundRestrictionHandler backgroundRestrictionHandler = (BackgroundRestrictionHandler) resolver.get(adtf.IconCompatParcelizer(BackgroundRestrictionHandler.class), null, null);
+        StartSignal startSignal = (StartSignal) resolver.get(adtf.IconCompatParcelizer(StartSignal.class), null, null);
         return new AppInitUseCase(initFailureReporter, callback5, entsResetTask, keyRepeatController, appStartupHandler, backgroundRestrictionHandler, startSignal);
     }
 }

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Holds ten cjl values and hands them, in constructor order, to
  * SubscriptionFragment.subscriptionContent.
  */
-public final class ComposableAdapter implements adrq {
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
-    private cjl state10;
+public final class ComposableAdapter implements Function2 {
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
+    private State state10;
 
-    public ComposableAdapter(cjl state1, cjl state2, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8, cjl state9, cjl state10) {
+    public ComposableAdapter(State state1, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10) {
         this.state1 = state1;
         this.state2 = state2;
         this.state3 = state3;
@@ -37,6 +36,6 @@ public final class ComposableAdapter implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         // The arguments must be a cdr and an Integer, or the casts throw ClassCastException. A
         // null Integer throws NullPointerException when unboxed.
-        return SubscriptionFragment.subscriptionContent(this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, (cdr) obj, ((Integer) obj2).intValue());
+        return SubscriptionFragment.subscriptionContent(this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-final class ComposableBar extends adsr implements adrq {
+final class ComposableBar extends Lambda implements Function2 {
     public static final ComposableBar INSTANCE = new ComposableBar();
 
     ComposableBar() {
@@ -9,12 +13,12 @@ final class ComposableBar extends adsr implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer = (cdr) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY()) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             buz.RemoteActionCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(null, 0.0F, 0.0F, null, 0L, composer, 196608, 31);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

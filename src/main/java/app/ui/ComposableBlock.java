@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds the arguments of one PointerInputComposables.render call so the same call can be replayed
@@ -6,22 +12,22 @@ package app.ui;
  */
 public final class ComposableBlock implements Callback2 {
     public final PopupMenuState contextMenuState;
-    public final Callback0 content;
+    public final Function0 content;
     public final UiModifier modifier;
-    public final Callback1 onDismiss;
+    public final Function1 onDismiss;
     public final int changed;
     public final int flags;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PopupMenuState contextMenuState = this.contextMenuState;
-        Callback0 function0 = this.content;
+        Function0 function0 = this.content;
         UiModifier modifier = this.modifier;
-        Callback1 function1 = this.onDismiss;
+        Function1 function1 = this.onDismiss;
         int i = changed;
         int i2 = flags;
 
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Marks the changed flags as forced before passing them on
         int updatedChanged = i | 1;
@@ -32,10 +38,10 @@ public final class ComposableBlock implements Callback2 {
         int highBits = 0x24924924 & updatedChanged;
         int finalResult = updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits;
         PointerInputComposables.render(contextMenuState, function0, modifier, function1, composer, finalResult, i2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposableBlock(PopupMenuState contextMenuState, Callback0 content, UiModifier modifier, Callback1 onDismiss, int changed, int flags) {
+    public ComposableBlock(PopupMenuState contextMenuState, Function0 content, UiModifier modifier, Function1 onDismiss, int changed, int flags) {
         this.contextMenuState = contextMenuState;
         this.content = content;
         this.modifier = modifier;

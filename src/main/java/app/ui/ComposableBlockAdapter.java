@@ -1,33 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Forwards fifteen captured values to SubscriptionFragment.subscriptionFooter in constructor
  * order. The eleven cjl fields share one type, so the compiler cannot catch two of them being
  * swapped.
  */
-public final class ComposableBlockAdapter implements adrq {
-    private adrq content;
+public final class ComposableBlockAdapter implements Function2 {
+    private Function2 content;
     private SubscriptionFragment subscriptionFragment;
-    private adrc firstAction;
-    private adrc secondAction;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
-    private cjl state10;
-    private cjl state11;
+    private Function0 firstAction;
+    private Function0 secondAction;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
+    private State state10;
+    private State state11;
 
-    public ComposableBlockAdapter(adrq content, SubscriptionFragment subscriptionFragment, adrc firstAction, adrc secondAction, cjl state1, cjl state2, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8, cjl state9, cjl state10, cjl state11) {
+    public ComposableBlockAdapter(Function2 content, SubscriptionFragment subscriptionFragment, Function0 firstAction, Function0 secondAction, State state1, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11) {
         this.content = content;
         this.subscriptionFragment = subscriptionFragment;
         this.firstAction = firstAction;
@@ -48,6 +49,6 @@ public final class ComposableBlockAdapter implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The call arguments must be a cdr and a non-null Integer.
-        return SubscriptionFragment.subscriptionFooter(this.content, this.subscriptionFragment, this.firstAction, this.secondAction, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, (cdr) obj, ((Integer) obj2).intValue());
+        return SubscriptionFragment.subscriptionFooter(this.content, this.subscriptionFragment, this.firstAction, this.secondAction, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

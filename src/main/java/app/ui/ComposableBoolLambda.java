@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adtg;
-import app.ui.bzq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for one ScaffoldScreen.draw call.
  */
-public final class ComposableBoolLambda implements adrq {
+public final class ComposableBoolLambda implements Function2 {
     private boolean enabled;
-    private bzq pathSource;
+    private TopAppBarColors pathSource;
     private float width;
-    private adrq onClick;
-    private adrr callback;
-    private adtg.Con animationHolder;
-    private adrq content;
+    private Function2 onClick;
+    private Function3 callback;
+    private Ref.Con animationHolder;
+    private Function2 content;
 
-    public ComposableBoolLambda(boolean enabled, bzq pathSource, float width, adrq onClick, adrr callback,
-                                adtg.Con animationHolder, adrq content) {
+    public ComposableBoolLambda(boolean enabled, TopAppBarColors pathSource, float width, Function2 onClick, Function3 callback,
+                                Ref.Con animationHolder, Function2 content) {
         this.enabled = enabled;
         this.pathSource = pathSource;
         this.width = width;
@@ -33,6 +32,6 @@ public final class ComposableBoolLambda implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer. A null value throws NullPointerException when it is
         // unboxed.
-        return ScaffoldScreen.draw(this.enabled, this.pathSource, this.width, this.onClick, this.callback, this.animationHolder, this.content, (cdr) obj, ((Integer) obj2).intValue());
+        return ScaffoldScreen.draw(this.enabled, this.pathSource, this.width, this.onClick, this.callback, this.animationHolder, this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

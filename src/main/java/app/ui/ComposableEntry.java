@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Route entry whose content is the shared lambda from ComposableSingletons4.
  */
 public final class ComposableEntry extends ExportRouteBase {
     private final String route;
-    private final adrq<cdr, Integer, admg> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public ComposableEntry() {
         route = "";
@@ -24,7 +23,7 @@ public final class ComposableEntry extends ExportRouteBase {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

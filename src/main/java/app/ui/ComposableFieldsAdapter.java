@@ -1,23 +1,23 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.xz;
 
 /**
  * Unlike the other adapters, its fields are public and final. The changed and defaultFlags values
  * reach ConsentLoginScreen.show without any bit rewriting.
  */
-public final class ComposableFieldsAdapter implements adrq {
-    public final cth modifier;
+public final class ComposableFieldsAdapter implements Function2 {
+    public final Modifier modifier;
     public final xz contextMenuColors;
-    public final adrf callback;
+    public final Function1 callback;
     public final int changed;
     public final int defaultFlags;
 
-    public ComposableFieldsAdapter(cth modifier, xz contextMenuColors, adrf callback, int changed, int defaultFlags) {
+    public ComposableFieldsAdapter(Modifier modifier, xz contextMenuColors, Function1 callback, int changed, int defaultFlags) {
         this.modifier = modifier;
         this.contextMenuColors = contextMenuColors;
         this.callback = callback;
@@ -27,12 +27,12 @@ public final class ComposableFieldsAdapter implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         xz contextMenuColors = this.contextMenuColors;
-        adrf callback = this.callback;
+        Function1 callback = this.callback;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         return ConsentLoginScreen.show(modifier, contextMenuColors, callback, changed, defaultFlags, composer);
     }

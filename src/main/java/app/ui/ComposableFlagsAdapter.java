@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.emw;
 
@@ -12,7 +14,7 @@ import app.ui.emw;
  * Renders a ListWidget whose content is a ToggleGroupRenderer built from five pairs of flag and
  * HeroCardState.
  */
-public final class ComposableFlagsAdapter implements adrr {
+public final class ComposableFlagsAdapter implements Function3 {
     private boolean flag1;
     private HeroCardState cardState1;
     private boolean flag2;
@@ -39,22 +41,22 @@ public final class ComposableFlagsAdapter implements adrr {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        aey scope = (aey) obj;
-        cdr composer = (cdr) obj2;
+        ColumnScope scope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int i = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // The condition is false only when bit 4 is set and bit 0 is clear: 16 gives false, while
         // 17 and 0 give true. On false, ListWidget is not called.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 0x11) != 16, i & 1)) {
+        if (composer.shouldExecute((i & 0x11) != 16, i & 1)) {
             // The renderer receives the pairs interleaved flag then state, in the same order as
             // this constructor, so keep both parameter lists aligned.
             ListWidgetsKt.ListWidget(null, null, 0L, emw.write(0.0F), 0.0F, null, false, false, null, null,
-                    (adrr) cny.IconCompatParcelizer(-809019427,
+                    (Function3) cny.IconCompatParcelizer(-809019427,
                             new ToggleGroupRenderer(this.flag1, this.cardState1, this.flag2, this.cardState2, this.flag3, this.cardState3, this.flag4, this.cardState4, this.flag5, this.cardState5), composer),
                     composer, 3072, 6, 1015);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays SubscriptionErrorDialog.showDialog with the captured arguments and a rewritten copy of
  * the captured change mask.
  */
-public final class ComposableIntAdapter implements adrq {
+public final class ComposableIntAdapter implements Function2 {
     private ComposableState composableState;
-    private adrc firstAction;
-    private adrc secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private int changed;
 
-    public ComposableIntAdapter(ComposableState composableState, adrc firstAction, adrc secondAction, int changed) {
+    public ComposableIntAdapter(ComposableState composableState, Function0 firstAction, Function0 secondAction, int changed) {
         this.composableState = composableState;
         this.firstAction = firstAction;
         this.secondAction = secondAction;
@@ -25,10 +26,10 @@ public final class ComposableIntAdapter implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ComposableState composableState = this.composableState;
-        adrc firstAction = this.firstAction;
-        adrc secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // normalize the per-parameter change flags before recomposing
         int flags = changed | 1;
@@ -38,6 +39,6 @@ public final class ComposableIntAdapter implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SubscriptionErrorDialog.showDialog(composableState, firstAction, secondAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

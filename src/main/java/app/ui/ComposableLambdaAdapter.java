@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ComposableLambdaAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ComposableLambdaAdapter implements Function2 {
   @Override
   public final Object invoke(Object composer, Object changed) {
     // Unboxing a null changed throws NullPointerException before Content runs.
-    return DiscardChangesComposables.Content((cdr) composer, ((Integer) changed).intValue());
+    return DiscardChangesComposables.Content((Composer) composer, ((Integer) changed).intValue());
   }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Passes its untyped arguments to ComposableHolder.Content. A Composer or Integer of another type

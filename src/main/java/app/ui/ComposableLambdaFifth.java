@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and Integer argument on to SearchScreenSixth.
  */
-public final class ComposableLambdaFifth implements adrq {
+public final class ComposableLambdaFifth implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchScreenComposables.SearchScreenSixth((cdr) obj, ((Integer) obj2).intValue());
+        return SearchScreenComposables.SearchScreenSixth((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class ComposableLambdaHolder {
@@ -10,19 +11,19 @@ public final class ComposableLambdaHolder {
     /**
      * Built once at class load; getLambda always returns this same instance.
      */
-    private static adrq<cdr, Integer, admg> lambda = (adrq) cny.RemoteActionCompatParcelizer(-666728639, false, new ScanHistoryFooterContent());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) cny.RemoteActionCompatParcelizer(-666728639, false, new ScanHistoryFooterContent());
 
     /**
      * Has no content of its own; it only signals a skip when the group can be skipped.
      */
-    static final admg content(cdr composer, int changed) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    static final Unit content(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

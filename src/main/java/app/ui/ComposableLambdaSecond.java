@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and Integer argument on to SearchScreenSecond.
  */
-public final class ComposableLambdaSecond implements adrq {
+public final class ComposableLambdaSecond implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchScreenComposables.SearchScreenSecond((cdr) obj, ((Integer) obj2).intValue());
+        return SearchScreenComposables.SearchScreenSecond((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and Integer argument on to SearchScreenTwelfth.
  */
-public final class ComposableLambdaTenth implements adrq {
+public final class ComposableLambdaTenth implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchScreenComposables.SearchScreenTwelfth((cdr) obj, ((Integer) obj2).intValue());
+        return SearchScreenComposables.SearchScreenTwelfth((Composer) obj, ((Integer) obj2).intValue());
     }
 }

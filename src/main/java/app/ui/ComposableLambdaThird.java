@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Passes the composer and Integer argument on to SearchScreenFourth.
  */
-public final class ComposableLambdaThird implements adrq {
+public final class ComposableLambdaThird implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return SearchScreenComposables.SearchScreenFourth((cdr) obj, ((Integer) obj2).intValue());
+        return SearchScreenComposables.SearchScreenFourth((Composer) obj, ((Integer) obj2).intValue());
     }
 }

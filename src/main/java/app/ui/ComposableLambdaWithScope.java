@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrr;
-import app.ui.aik;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 /**
  * Three arguments; the first must be an aik scope passed to SearchScreenSeventh.
  */
-public final class ComposableLambdaWithScope implements adrr {
+public final class ComposableLambdaWithScope implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return SearchScreenComposables.SearchScreenSeventh((aik) obj, (cdr) obj2, ((Integer) obj3).intValue());
+        return SearchScreenComposables.SearchScreenSeventh((RowScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

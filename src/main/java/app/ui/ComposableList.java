@@ -1,6 +1,11 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
 
-final class ComposableList extends adsr implements adrr {
+final class ComposableList extends Lambda implements Function3 {
     public static final ComposableList INSTANCE = new ComposableList();
 
     ComposableList() {
@@ -9,11 +14,11 @@ final class ComposableList extends adsr implements adrr {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        aik scope = (aik) p1;
-        cdr composer = (cdr) p2;
-        if ((((Number) p3).intValue() & 17) == 16 && composer.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY()) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        RowScope scope = (RowScope) p1;
+        Composer composer = (Composer) p2;
+        if ((((Number) p3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,20 +2,19 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays SubscriptionViewKt.subscriptionList with the captured list, the content and a rewritten
  * change mask.
  */
-public final class ComposableListAdapter implements adrq {
+public final class ComposableListAdapter implements Function2 {
     private List items;
-    private adrq content;
+    private Function2 content;
     private int changed;
 
-    public ComposableListAdapter(List items, adrq content, int changed) {
+    public ComposableListAdapter(List items, Function2 content, int changed) {
         this.items = items;
         this.content = content;
         this.changed = changed;
@@ -24,9 +23,9 @@ public final class ComposableListAdapter implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List items = this.items;
-        adrq content = this.content;
+        Function2 content = this.content;
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // normalize the per-parameter change flags before recomposing
         int flags = changed | 1;
@@ -35,6 +34,6 @@ public final class ComposableListAdapter implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         SubscriptionViewKt.subscriptionList(items, content, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

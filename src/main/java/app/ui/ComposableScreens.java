@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -13,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import app.ui.aky;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.bwx;
 import app.ui.bzs;
-import app.ui.deo;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 import app.ui.dvx;
 
@@ -32,7 +34,7 @@ public final class ComposableScreens {
     private static Function2<Composer, Integer, Unit> header = (Function2) ComposableLambdaKt.composableLambdaInstance(2065869504, false, new HeaderLambda());
     private static Function2<Composer, Integer, Unit> row = (Function2) ComposableLambdaKt.composableLambdaInstance(127330207, false, new RowLambda());
     private static Function2<Composer, Integer, Unit> footer = (Function2) ComposableLambdaKt.composableLambdaInstance(-348472442, false, new FooterLambda());
-    private static Function3<aky, Composer, Integer, Unit> item = (Function3) ComposableLambdaKt.composableLambdaInstance(1181797880, false, new ItemLambda4());
+    private static Function3<LazyItemScope, Composer, Integer, Unit> item = (Function3) ComposableLambdaKt.composableLambdaInstance(1181797880, false, new ItemLambda4());
 
     static {
         Function2<Composer, Integer, Object> panel = (Function2) ComposableLambdaKt.composableLambdaInstance(-916619913, false, new PanelLambda());
@@ -54,8 +56,8 @@ public final class ComposableScreens {
     static final Unit footer(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             AppIcons.Outlined.Document icon = AppIcons.Outlined.Document.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(AppIcons.Outlined.Document.getImageVector(), composer, 0);
-            int painterStability = deo.IconCompatParcelizer;
+            Painter painter = dvs.RemoteActionCompatParcelizer(AppIcons.Outlined.Document.getImageVector(), composer, 0);
+            int painterStability = Painter.IconCompatParcelizer;
             bwx.read(painter, "", null, 0L, composer, 56, 12);
         } else {
             composer.skipToGroupEnd();
@@ -66,13 +68,13 @@ public final class ComposableScreens {
     static final Unit row(Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             AppIcons.Filled.Document icon = AppIcons.Filled.Document.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(AppIcons.Filled.Document.getImageVector(), composer, 0);
+            Painter painter = dvs.RemoteActionCompatParcelizer(AppIcons.Filled.Document.getImageVector(), composer, 0);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
             // The tint is read from the current theme each time the body runs. The footer icon
             // passes 0L instead.
             long tint = AppTheme.getColors(composer).iconColor.getValue();
-            int painterStability = deo.IconCompatParcelizer;
+            int painterStability = Painter.IconCompatParcelizer;
             bwx.read(painter, null, null, tint, composer, 56, 4);
         } else {
             composer.skipToGroupEnd();
@@ -80,7 +82,7 @@ public final class ComposableScreens {
         return Unit.INSTANCE;
     }
 
-    static final Unit item(aky scope, Composer composer, int i) {
+    static final Unit item(LazyItemScope scope, Composer composer, int i) {
         // A null scope throws here, before any composition work.
         Intrinsics.checkNotNullParameter(scope, "");
         // With one extra parameter the mask is 0x11: the body is skipped only when bit 4 is set
@@ -160,7 +162,7 @@ public final class ComposableScreens {
         return footer;
     }
 
-    public static Function3<aky, Composer, Integer, Unit> getItem() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getItem() {
         return item;
     }
 }

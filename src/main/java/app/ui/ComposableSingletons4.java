@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class ComposableSingletons4 {
@@ -12,20 +12,20 @@ public final class ComposableSingletons4 {
      * Built once during class initialisation and returned by every getLambda call. The wrapped
      * ContentLambda8 delegates to Content.
      */
-    private static adrq<cdr, Integer, admg> lambda = (adrq<cdr, Integer, admg>) cny.RemoteActionCompatParcelizer(-825284355, false, new ContentLambda8());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2<Composer, Integer, Unit>) cny.RemoteActionCompatParcelizer(-825284355, false, new ContentLambda8());
 
-    static final admg Content(final cdr composer, final int changed) {
+    static final Unit Content(final Composer composer, final int changed) {
         // Skip the group when the composer allows it, otherwise emit the form
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x3) != 0x2, changed & 0x1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
+            composer.skipToGroupEnd();
         } else {
             // FormScreen gets flags 0, whatever the incoming changed value is.
             FormScreen.Content(composer, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return ComposableSingletons4.lambda;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.dss;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Forwards the fragment, five controllers and the dss to SubscriptionFragment.subscriptionPrice.
  * The controllers share one type, so only their position keeps them apart.
  */
-public final class ComposableSlotAdapter implements adrq {
+public final class ComposableSlotAdapter implements Function2 {
     private SubscriptionFragment subscriptionFragment;
     private ProtectionFeatureController controller1;
     private ProtectionFeatureController controller2;
     private ProtectionFeatureController controller3;
     private ProtectionFeatureController controller4;
     private ProtectionFeatureController controller5;
-    private dss composeView;
+    private ComposeView composeView;
 
-    public ComposableSlotAdapter(SubscriptionFragment subscriptionFragment, ProtectionFeatureController controller1, ProtectionFeatureController controller2, ProtectionFeatureController controller3, ProtectionFeatureController controller4, ProtectionFeatureController controller5, dss composeView) {
+    public ComposableSlotAdapter(SubscriptionFragment subscriptionFragment, ProtectionFeatureController controller1, ProtectionFeatureController controller2, ProtectionFeatureController controller3, ProtectionFeatureController controller4, ProtectionFeatureController controller5, ComposeView composeView) {
         this.subscriptionFragment = subscriptionFragment;
         this.controller1 = controller1;
         this.controller2 = controller2;
@@ -30,6 +30,6 @@ public final class ComposableSlotAdapter implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer because it is unboxed before the call.
-        return SubscriptionFragment.subscriptionPrice(this.subscriptionFragment, this.controller1, this.controller2, this.controller3, this.controller4, this.controller5, this.composeView, (cdr) obj, ((Integer) obj2).intValue());
+        return SubscriptionFragment.subscriptionPrice(this.subscriptionFragment, this.controller1, this.controller2, this.controller3, this.controller4, this.controller5, this.composeView, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

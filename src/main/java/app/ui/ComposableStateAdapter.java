@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays SubscriptionViewKt.subscriptionBody with thirteen captured values. The change mask spans
  * two ints, changed and changedHigh, and each is rewritten separately.
  */
-public final class ComposableStateAdapter implements adrq {
+public final class ComposableStateAdapter implements Function2 {
     private MenuState menuState;
     private boolean flag;
     private String text;
-    private adrc firstAction;
-    private adrc secondAction;
+    private Function0 firstAction;
+    private Function0 secondAction;
     private CardStyle cardStyle;
     private CardLayout cardLayout;
     private InAppPurchaseSubscriptionInfo subscriptionInfo;
@@ -28,7 +29,7 @@ public final class ComposableStateAdapter implements adrq {
      * titleRes is the second constructor parameter even though it is declared last among the
      * fields, so callers must pass it second.
      */
-    public ComposableStateAdapter(MenuState menuState, Integer titleRes, boolean flag, String text, adrc firstAction, adrc secondAction, CardStyle cardStyle, CardLayout cardLayout, InAppPurchaseSubscriptionInfo subscriptionInfo, SubscriptionStatusData statusData, Integer extraRes, int changed, int changedHigh) {
+    public ComposableStateAdapter(MenuState menuState, Integer titleRes, boolean flag, String text, Function0 firstAction, Function0 secondAction, CardStyle cardStyle, CardLayout cardLayout, InAppPurchaseSubscriptionInfo subscriptionInfo, SubscriptionStatusData statusData, Integer extraRes, int changed, int changedHigh) {
         this.menuState = menuState;
         this.titleRes = titleRes;
         this.flag = flag;
@@ -50,8 +51,8 @@ public final class ComposableStateAdapter implements adrq {
         Integer titleRes = this.titleRes;
         boolean flag = this.flag;
         String text = this.text;
-        adrc firstAction = this.firstAction;
-        adrc secondAction = this.secondAction;
+        Function0 firstAction = this.firstAction;
+        Function0 secondAction = this.secondAction;
         CardStyle cardStyle = this.cardStyle;
         CardLayout cardLayout = this.cardLayout;
         InAppPurchaseSubscriptionInfo subscriptionInfo = this.subscriptionInfo;
@@ -59,7 +60,7 @@ public final class ComposableStateAdapter implements adrq {
         Integer extraRes = this.extraRes;
         int changed = this.changed;
         int changedHigh = this.changedHigh;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // normalize both groups of per-parameter change flags before recomposing
         int flags = changed | 1;
@@ -74,6 +75,6 @@ public final class ComposableStateAdapter implements adrq {
         SubscriptionViewKt.subscriptionBody(menuState, titleRes, flag, text, firstAction, secondAction, cardStyle, cardLayout, subscriptionInfo, statusData, extraRes, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 lowBitsHigh << 1 & highBitsHigh | (changedHigh & 0xc9249249 | (highBitsHigh >> 1 | lowBitsHigh)));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

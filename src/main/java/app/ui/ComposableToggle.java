@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-final class ComposableToggle extends adsr implements adrq {
+final class ComposableToggle extends Lambda implements Function2 {
     public static final ComposableToggle INSTANCE = new ComposableToggle();
 
     ComposableToggle() {
@@ -9,10 +13,10 @@ final class ComposableToggle extends adsr implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer = (cdr) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY()) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

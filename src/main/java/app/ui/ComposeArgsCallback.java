@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ComposeArgsCallback implements Function2 {
     private Function0 firstAction;
     private Function0 secondAction;
@@ -43,7 +42,7 @@ public final class ComposeArgsCallback implements Function2 {
         int i3 = 0x12492492 & flags;
         int i4 = 0x24924924 & flags;
         // obj must be the composer; obj2 is ignored, and defaults is passed through unchanged.
-        LoginScreensKt.ActivationScreen(function0, function02, function03, function04, activationState, str, (cdr) obj,
+        LoginScreensKt.ActivationScreen(function0, function02, function03, function04, activationState, str, (Composer) obj,
                 flags & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i2);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeBlockAdapter implements Callback2 {
     private MainViewFragment fragment;
@@ -12,7 +13,7 @@ public final class ComposeBlockAdapter implements Callback2 {
      */
     @Override
     public Object invoke(Object param1, Object param2) {
-        UiComposer composer = (UiComposer) param1;
+        Composer composer = (Composer) param1;
         int changed = (Integer) param2;
         return MainViewFragment.renderContent(fragment, composer, changed);
     }

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ComposeBlockInvoker implements Function2 {
     private ContentFilteringSetupStore.State state;
     private Function1 onDelete;
@@ -35,7 +35,7 @@ public final class ComposeBlockInvoker implements Function2 {
         Function0 onRefresh = this.onRefresh;
         // The flags come from the constructor; p2 is never read.
         int changed = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         // force the call and carry the per-parameter change bits over
         int forced = changed | 1;
         int lowBits = 0x12492492 & forced;

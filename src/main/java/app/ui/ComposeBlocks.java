@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class ComposeBlocks {
@@ -11,20 +12,20 @@ public final class ComposeBlocks {
     /**
      * Created once when the class loads and shared by every caller of getBlock.
      */
-    private static adrq<cdr, Integer, admg> block = (adrq) cny.RemoteActionCompatParcelizer(843703441, false, new contentListener());
+    private static Function2<Composer, Integer, Unit> block = (Function2) cny.RemoteActionCompatParcelizer(843703441, false, new contentListener());
 
-    public static adrq<cdr, Integer, admg> getBlock() {
+    public static Function2<Composer, Integer, Unit> getBlock() {
         return block;
     }
 
     // Shows the banner unless the composer may skip this group.
-    static final admg blockContent(cdr composer, int i) {
+    static final Unit blockContent(Composer composer, int i) {
         // Example: i equal to 2 passes false as the first argument. Values 0, 1 and 3 pass true.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ErrorBannerKt.ErrorBanner(composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

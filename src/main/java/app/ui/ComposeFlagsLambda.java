@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Repeats SettingsScreenDefault with the captured changedFlags. The Integer passed in at call time
  * is read but never used.
@@ -14,7 +13,7 @@ public final class ComposeFlagsLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         int i = changedFlags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) flagsArg;
         // Example: changedFlags 4 gives $dirty 5, lowBits 0, highBits 4. The result is 1 | 2 = 3.
         int $dirty = i | 1;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.fragment.app.Fragment;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -16,29 +20,28 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ajs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.cws;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.dsr;
-import app.ui.dss;
-import app.ui.dvx;
-import app.ui.fop;
-import app.ui.fou;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.dsr;
+import androidx.compose.ui.platform.ComposeView;
+import app.ui.dvx;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 /** Fragment hosting the Compose-based confirm master password screen. */
 public final class ComposeHost extends LockFragment {
     public static final Companion companion = new Companion((byte) 0);
@@ -98,7 +101,7 @@ public final class ComposeHost extends LockFragment {
             Bundle bundle
     ) {
         Context context = inflater.getContext();
-        dss view = new dss(context, null, 6, (byte) 0);
+        ComposeView view = new ComposeView(context, null, 6, (byte) 0);
         Bundle args = getArguments();
         // The arguments bundle or its "password_param" entry may be missing. In that case
         // setPasswordArgument is not called.
@@ -130,41 +133,41 @@ public final class ComposeHost extends LockFragment {
      * actions' callback before asking the view model to confirm.
      */
     public static Unit ConfirmRepeatButton(
-            cws actions,
+            FocusManager actions,
             ComposeHost host,
-            cjl confirmEnabled,
-            cdr composer,
+            State confirmEnabled,
+            Composer composer,
             int changed
     ) {
         // The body runs only when the guard built from the low two bits of changed passes.
         // Otherwise the else branch skips it.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppButtons button = AppButtons.INSTANCE;
             String label = dvx.read(2131952839, composer);
-            Boolean enabledValue = (Boolean) confirmEnabled.IconCompatParcelizer();
+            Boolean enabledValue = (Boolean) confirmEnabled.getValue();
             boolean enabled = enabledValue;
             // Both reads feed the non-short-circuit | below, so each one always runs. Switching to
             // || would skip read(host) whenever actions changed.
-            boolean changedActions = composer.read(actions);
-            boolean changedHost = composer.read(host);
-            Object onClickValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changedActions = composer.changedInstance(actions);
+            boolean changedHost = composer.changedInstance(host);
+            Object onClickValue = composer.rememberedValue();
             // The click handler is cached in the composer. It is rebuilt only when actions or host
             // changed, or when the slot still holds the cdr.aux.write() marker.
-            if (changedActions | changedHost || onClickValue == cdr.aux.write()) {
+            if (changedActions | changedHost || onClickValue == Composer.Companion.write()) {
                 onClickValue = (Function0<Unit>) () -> {
                     // Runs before confirm(), so whatever the actions do happens first.
-                    cws.IconCompatParcelizer(actions);
+                    FocusManager.IconCompatParcelizer(actions);
                     host.viewModel.getValue().confirm();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onClickValue);
+                composer.updateRememberedValue(onClickValue);
             }
             Function0 onClick = (Function0) onClickValue;
             int stable = AppButtons.stable;
             button.PrimaryButton(null, null, null, label, null, enabled, false,
                     "confirm_master_password_view_repeat_confirm_button", onClick, composer, 12582912, 87);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -174,10 +177,10 @@ public final class ComposeHost extends LockFragment {
      * flows into holders with initial values "", null, false and null. It then renders the
      * scaffold inside AppTheme.
      */
-    public static Unit ConfirmScreen(ComposeHost host, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cjl passwordState = coj.write((fop) host.viewModel.getValue().getPassword(), "", composer, 48);
-            cjl passwordValidState = coj.write((fop) host.viewModel.getValue().getPasswordValid(), null, composer, 48);
+    public static Unit ConfirmScreen(ComposeHost host, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            State passwordState = coj.write((LiveData) host.viewModel.getValue().getPassword(), "", composer, 48);
+            State passwordValidState = coj.write((LiveData) host.viewModel.getValue().getPasswordValid(), null, composer, 48);
             // Flow behind the confirm button's enabled state, fetched through the view model's dispatch entry
             Object[] dispatchArgs = {host.viewModel.getValue()};
             // Three keys are drawn here and a fourth inside the call, but they are passed in a
@@ -186,10 +189,10 @@ public final class ComposeHost extends LockFragment {
             int firstKey = DispatchKeys.Generator.next();
             int secondKey = DispatchKeys.Generator.next();
             int thirdKey = DispatchKeys.Generator.next();
-            cjl confirmEnabledState = coj.write((fop) (fou) ErrorHandlers.dispatch(DispatchKeys.Generator.next(),
+            State confirmEnabledState = coj.write((LiveData) (MutableLiveData) ErrorHandlers.dispatch(DispatchKeys.Generator.next(),
                     secondKey, 1126214980, dispatchArgs, firstKey, -1126214978, thirdKey), Boolean.FALSE, composer, 48);
-            cjl syncErrorState = coj.write((fop) host.viewModel.getValue().getSyncError(), null, composer, 48);
-            cws actions = (cws) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.IconCompatParcelizer());
+            State syncErrorState = coj.write((LiveData) host.viewModel.getValue().getSyncError(), null, composer, 48);
+            FocusManager actions = (FocusManager) composer.consume((CompositionLocal) dsr.IconCompatParcelizer());
             // The same confirmEnabledState reaches both the top-bar button and the body, so the
             // two always agree on whether confirming is enabled.
             AppTheme.Content(null, null, false,
@@ -197,7 +200,7 @@ public final class ComposeHost extends LockFragment {
                             confirmEnabledState, passwordState, passwordValidState, syncErrorState), composer),
                     composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -208,72 +211,72 @@ public final class ComposeHost extends LockFragment {
      */
     public static Unit ConfirmBody(
             ComposeHost host,
-            cjl passwordState,
-            cjl passwordValidState,
-            cjl enabledState,
-            cjl syncErrorState,
-            cdr composer,
+            State passwordState,
+            State passwordValidState,
+            State enabledState,
+            State syncErrorState,
+            Composer composer,
             int changed
     ) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            String password = (String) passwordState.IconCompatParcelizer();
-            Boolean passwordValid = (Boolean) passwordValidState.IconCompatParcelizer();
-            Boolean enabledValue = (Boolean) enabledState.IconCompatParcelizer();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            String password = (String) passwordState.getValue();
+            Boolean passwordValid = (Boolean) passwordValidState.getValue();
+            Boolean enabledValue = (Boolean) enabledState.getValue();
             boolean enabled = enabledValue;
-            boolean changedForPasswordChange = composer.read(host);
-            Object onPasswordChangeValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changedForPasswordChange = composer.changedInstance(host);
+            Object onPasswordChangeValue = composer.rememberedValue();
             // Like every host-bound callback here, this one is rebuilt only when host changed or
             // the slot holds the cdr.aux.write() marker. Otherwise the cached lambda is reused.
-            if (changedForPasswordChange || onPasswordChangeValue == cdr.aux.write()) {
+            if (changedForPasswordChange || onPasswordChangeValue == Composer.Companion.write()) {
                 onPasswordChangeValue = (Function1<String, Unit>) value -> {
                     host.viewModel.getValue().onPasswordChange(value);
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onPasswordChangeValue);
+                composer.updateRememberedValue(onPasswordChangeValue);
             }
             Function1 onPasswordChange = (Function1) onPasswordChangeValue;
-            Object onRepeatChangeValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object onRepeatChangeValue = composer.rememberedValue();
             // It depends on nothing, so it is created once, on the first run that finds the
             // marker, and reused from then on.
-            if (onRepeatChangeValue == cdr.aux.write()) {
+            if (onRepeatChangeValue == Composer.Companion.write()) {
                 onRepeatChangeValue = new BooleanResultAction();
-                composer.MediaBrowserCompatCustomActionResultReceiver(onRepeatChangeValue);
+                composer.updateRememberedValue(onRepeatChangeValue);
             }
             Function1 onRepeatChange = (Function1) onRepeatChangeValue;
-            boolean changedForSubmit = composer.read(host);
-            Object onSubmitValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedForSubmit || onSubmitValue == cdr.aux.write()) {
+            boolean changedForSubmit = composer.changedInstance(host);
+            Object onSubmitValue = composer.rememberedValue();
+            if (changedForSubmit || onSubmitValue == Composer.Companion.write()) {
                 onSubmitValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().confirm();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onSubmitValue);
+                composer.updateRememberedValue(onSubmitValue);
             }
             Function0 onSubmit = (Function0) onSubmitValue;
-            boolean changedForReset = composer.read(host);
-            Object onResetValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedForReset || onResetValue == cdr.aux.write()) {
+            boolean changedForReset = composer.changedInstance(host);
+            Object onResetValue = composer.rememberedValue();
+            if (changedForReset || onResetValue == Composer.Companion.write()) {
                 onResetValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().reset();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onResetValue);
+                composer.updateRememberedValue(onResetValue);
             }
             Function0 onReset = (Function0) onResetValue;
-            SyncError syncError = (SyncError) syncErrorState.IconCompatParcelizer();
-            boolean changedForClearErrors = composer.read(host);
-            Object onClearErrorsValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedForClearErrors || onClearErrorsValue == cdr.aux.write()) {
+            SyncError syncError = (SyncError) syncErrorState.getValue();
+            boolean changedForClearErrors = composer.changedInstance(host);
+            Object onClearErrorsValue = composer.rememberedValue();
+            if (changedForClearErrors || onClearErrorsValue == Composer.Companion.write()) {
                 onClearErrorsValue = (Function0<Unit>) () -> {
                     host.viewModel.getValue().clearErrors();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onClearErrorsValue);
+                composer.updateRememberedValue(onClearErrorsValue);
             }
             Function0 onClearErrors = (Function0) onClearErrorsValue;
-            boolean changedForClearAll = composer.read(host);
-            Object onClearAllValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedForClearAll || onClearAllValue == cdr.aux.write()) {
+            boolean changedForClearAll = composer.changedInstance(host);
+            Object onClearAllValue = composer.rememberedValue();
+            if (changedForClearAll || onClearAllValue == Composer.Companion.write()) {
                 onClearAllValue = (Function0<Unit>) () -> {
                     // The keys are drawn when the callback runs, not during composition. Each
                     // click draws four fresh values, in the same order as in ConfirmScreen.
@@ -285,12 +288,12 @@ public final class ComposeHost extends LockFragment {
                             secondKey, -669383064, dispatchArgs, firstKey, 669383067, thirdKey);
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onClearAllValue);
+                composer.updateRememberedValue(onClearAllValue);
             }
             MasterPasswordConfirm.Content(password, passwordValid, enabled, onPasswordChange, onRepeatChange,
                     onSubmit, onReset, syncError, onClearErrors, (Function0) onClearAllValue, composer, 24576);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -301,55 +304,55 @@ public final class ComposeHost extends LockFragment {
      */
     public static Unit ConfirmScaffold(
             ComposeHost host,
-            cws actions,
-            cjl confirmEnabled,
-            cjl passwordState,
-            cjl passwordValidState,
-            cjl syncErrorState,
-            cdr composer,
+            FocusManager actions,
+            State confirmEnabled,
+            State passwordState,
+            State passwordValidState,
+            State syncErrorState,
+            Composer composer,
             int changed
     ) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Root layout node that wraps the scaffold
-            cth modifier = ajs.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            csx.If arrangement = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier modifier = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             // Long.hashCode folds the value to 32 bits as (int)(v ^ (v >>> 32)). For 0x1_00000002
             // that gives 3.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced anchor = composer.PlaybackStateCompatCustomAction();
-            cth modifierChain = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF densityCompanion = dnn.write;
-            Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+            Modifier modifierChain = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF densityCompanionSettings = dnn.write;
-            cjr.read(composerUpdater, measurePolicy, dnn.iF.read());
-            dnn.iF densityCompanionAnchor = dnn.write;
-            cjr.read(composerUpdater, anchor, dnn.iF.MediaDescriptionCompat());
+            Composer composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion densityCompanionSettings = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion densityCompanionAnchor = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer hashBoxed = compositeKeyHash;
-            dnn.iF densityCompanionHash = dnn.write;
-            cjr.read(composerUpdater, hashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF densityCompanionElement = dnn.write;
-            cjr.write(composerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF densityCompanionModifier = dnn.write;
-            cjr.read(composerUpdater, modifierChain, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
-            boolean changedHost = composer.read(host);
-            Object navigateUpValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedHost || navigateUpValue == cdr.aux.write()) {
+            ComposeUiNode.Companion densityCompanionHash = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion densityCompanionElement = ComposeUiNode.Companion;
+            cjr.write(composerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion densityCompanionModifier = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, modifierChain, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
+            boolean changedHost = composer.changedInstance(host);
+            Object navigateUpValue = composer.rememberedValue();
+            if (changedHost || navigateUpValue == Composer.Companion.write()) {
                 // Cached like the other callbacks: a new reference is made only when host changed
                 // or the slot holds the marker.
                 navigateUpValue = (Function0<Unit>) new NavigateUpReference(host);
-                composer.MediaBrowserCompatCustomActionResultReceiver(navigateUpValue);
+                composer.updateRememberedValue(navigateUpValue);
             }
             Function0<Unit> onNavigateUp = (Function0<Unit>) navigateUpValue;
 
@@ -373,9 +376,9 @@ public final class ComposeHost extends LockFragment {
                     composer,
                     12583296, 48, 1898
             );
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.adrt;
-
+import kotlin.jvm.functions.Function4;
 /**
  * This wrapper carries a single flag word, so ExportMetricsSection receives no second changed
  * argument.
  */
 public final class ComposeLambdaWithState implements Function2 {
     private ExportMetrics metrics;
-    private adrt background;
+    private Function4 background;
     private int changed;
 
-    public ComposeLambdaWithState(ExportMetrics metrics, adrt background, int changed) {
+    public ComposeLambdaWithState(ExportMetrics metrics, Function4 background, int changed) {
         this.metrics = metrics;
         this.background = background;
         this.changed = changed;

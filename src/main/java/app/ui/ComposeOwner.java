@@ -1,34 +1,33 @@
 package app.ui;
 
-import app.ui.foe;
-import app.ui.foj;
-import app.ui.fok;
-import app.ui.ggv;
-import app.ui.ggx;
-import app.ui.ggz;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
+public final class ComposeOwner implements SavedStateRegistryOwner {
 
-public final class ComposeOwner implements ggz {
+    public final SavedStateRegistryController controller;
 
-    public final ggx controller;
+    public final LifecycleRegistry lifecycleRegistry;
 
-    public final foj lifecycleRegistry;
-
-    private final ggv savedStateRegistry;
+    private final SavedStateRegistry savedStateRegistry;
 
     public ComposeOwner() {
-        ggx.If companion = ggx.RemoteActionCompatParcelizer;
-        controller = ggx.If.write((ggz) this);
-        lifecycleRegistry = new foj((fok) this);
+        SavedStateRegistryController.Companion companion = SavedStateRegistryController.Companion;
+        controller = SavedStateRegistryController.Companion.write((SavedStateRegistryOwner) this);
+        lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
         savedStateRegistry = controller.read;
     }
 
     @Override
-    public final foe getLifecycle() {
-        return (foe) lifecycleRegistry;
+    public final Lifecycle getLifecycle() {
+        return (Lifecycle) lifecycleRegistry;
     }
 
     @Override
-    public final ggv getSavedStateRegistry() {
+    public final SavedStateRegistry getSavedStateRegistry() {
         return savedStateRegistry;
     }
 }

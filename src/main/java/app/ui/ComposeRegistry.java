@@ -1,41 +1,42 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.agsb;
-import app.ui.agsd;
-
+import org.koin.core.scope.Scope;
 /**
  * Holds one module, built once when the class loads, with every UI definition below registered on
  * it.
  */
 public final class ComposeRegistry {
 
-    private static final agrr registry;
+    private static final Module registry;
 
     static {
         // Builds the module and runs the definitions on it.
-        adrf configureBlock = (adrf<agrr, admg>) ComposeRegistry::configure;
+        Function1 configureBlock = (Function1<Module, Unit>) ComposeRegistry::configure;
         adst.MediaBrowserCompatCustomActionResultReceiver(configureBlock, "");
-        agrr module = new agrr(false);
+        Module module = new Module(false);
         // The module is fully configured before it is stored in the static field, so registry()
         // always hands out a finished module.
         configureBlock.invoke(module);
@@ -45,7 +46,7 @@ public final class ComposeRegistry {
     /**
      * Returns the same module instance on every call.
      */
-    public static final agrr registry() {
+    public static final Module registry() {
         return registry;
     }
 
@@ -53,11 +54,11 @@ public final class ComposeRegistry {
      * Registers five definitions in a fixed order. The two view models and the fragment composer
      * use kind Factory; the overlay and the progress source use Singleton.
      */
-    static final admg configure(agrr module) {
+    static final Unit configure(Module module) {
         adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
         // Resolves fifteen dependencies one at a time and passes them to the constructor in the
         // same order. Adding or reordering a parameter means changing both lists together.
-        adrq chromeProtectionDefinition = (adrq<agsd, agrv, ChromeProtectionViewModel>) (scope, params) -> {
+        Function2 chromeProtectionDefinition = (Function2<Scope, ParametersHolder, ChromeProtectionViewModel>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             ProtectionStatePresenter protectionStatePresenter = (ProtectionStatePresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ProtectionStatePresenter.class), null, null);
@@ -80,20 +81,20 @@ public final class ComposeRegistry {
             return new ChromeProtectionViewModel(protectionStatePresenter, textPublisher, iconDataPublisher, actionViewModel2, storeInitializer, eventForwarder2, toggleStatePublisher, mediaSessionBridge, activityMonitor, screenController, analyticsSink, actionBridge, progressSource, allowedWebsitesPublisher, booleanPublisher);
         };
         agsb.if_ chromeProtectionScopes = agsb.read;
-        agru chromeProtectionQualifier = (agru) agsb.write();
+        Qualifier chromeProtectionQualifier = (Qualifier) agsb.write();
         // Factory kind here, unlike the overlay and progress definitions, which use Singleton.
-        agqz chromeProtectionKind = agqz.Factory;
+        Kind chromeProtectionKind = Kind.Factory;
         List chromeProtectionSecondaryTypes = adnb.write();
-        advc chromeProtectionType = adtf.IconCompatParcelizer(ChromeProtectionViewModel.class);
+        KClass chromeProtectionType = adtf.IconCompatParcelizer(ChromeProtectionViewModel.class);
         // Argument order is qualifier, type, definition, kind, secondary types. Every definition
         // below repeats this pattern.
-        agqu chromeProtectionBean = new agqu<>(chromeProtectionQualifier, chromeProtectionType, chromeProtectionDefinition, chromeProtectionKind, chromeProtectionSecondaryTypes);
-        agrg chromeProtectionFactory = (agrg) new agrb<>(chromeProtectionBean);
+        BeanDefinition chromeProtectionBean = new BeanDefinition<>(chromeProtectionQualifier, chromeProtectionType, chromeProtectionDefinition, chromeProtectionKind, chromeProtectionSecondaryTypes);
+        InstanceFactory chromeProtectionFactory = (InstanceFactory) new FactoryInstanceFactory<>(chromeProtectionBean);
         // The factory is registered on the module before the agrc object is built, and that agrc
         // instance is not kept.
-        module.RemoteActionCompatParcelizer(chromeProtectionFactory);
-        new agrc<>(module, chromeProtectionFactory);
-        adrq actionDefinition = (adrq<agsd, agrv, ActionViewModel>) (scope, params) -> {
+        module.indexPrimaryType(chromeProtectionFactory);
+        new KoinDefinition<>(module, chromeProtectionFactory);
+        Function2 actionDefinition = (Function2<Scope, ParametersHolder, ActionViewModel>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             ReputationService reputationService = (ReputationService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ReputationService.class), null, null);
@@ -101,15 +102,15 @@ public final class ComposeRegistry {
             return new ActionViewModel(reputationService, refreshScheduler);
         };
         agsb.if_ actionScopes = agsb.read;
-        agru actionQualifier = (agru) agsb.write();
-        agqz actionKind = agqz.Factory;
+        Qualifier actionQualifier = (Qualifier) agsb.write();
+        Kind actionKind = Kind.Factory;
         List actionSecondaryTypes = adnb.write();
-        advc actionType = adtf.IconCompatParcelizer(ActionViewModel.class);
-        agqu actionBean = new agqu<>(actionQualifier, actionType, actionDefinition, actionKind, actionSecondaryTypes);
-        agrg actionFactory = (agrg) new agrb<>(actionBean);
-        module.RemoteActionCompatParcelizer(actionFactory);
-        new agrc<>(module, actionFactory);
-        adrq overlayDefinition = (adrq<agsd, agrv, ProtectionOverlayUiManager>) (scope, params) -> {
+        KClass actionType = adtf.IconCompatParcelizer(ActionViewModel.class);
+        BeanDefinition actionBean = new BeanDefinition<>(actionQualifier, actionType, actionDefinition, actionKind, actionSecondaryTypes);
+        InstanceFactory actionFactory = (InstanceFactory) new FactoryInstanceFactory<>(actionBean);
+        module.indexPrimaryType(actionFactory);
+        new KoinDefinition<>(module, actionFactory);
+        Function2 overlayDefinition = (Function2<Scope, ParametersHolder, ProtectionOverlayUiManager>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
@@ -120,23 +121,23 @@ public final class ComposeRegistry {
             return new ProtectionOverlayUiManager(context, chromeProtectionViewModel, actionViewModel);
         };
         agsb.if_ overlayScopes = agsb.read;
-        agru overlayQualifier = (agru) agsb.write();
-        agqz overlayKind = agqz.Singleton;
+        Qualifier overlayQualifier = (Qualifier) agsb.write();
+        Kind overlayKind = Kind.Singleton;
         List overlaySecondaryTypes = adnb.write();
-        advc overlayType = adtf.IconCompatParcelizer(ProtectionOverlayUiManager.class);
-        agqu overlayBean = new agqu<>(overlayQualifier, overlayType, overlayDefinition, overlayKind, overlaySecondaryTypes);
+        KClass overlayType = adtf.IconCompatParcelizer(ProtectionOverlayUiManager.class);
+        BeanDefinition overlayBean = new BeanDefinition<>(overlayQualifier, overlayType, overlayDefinition, overlayKind, overlaySecondaryTypes);
         // Singleton definitions use agrk instead of agrb. The same object serves as the registered
         // factory and as the eager candidate below.
-        agrk overlayInstance = new agrk<>(overlayBean);
-        agrg overlayFactory = (agrg) overlayInstance;
-        module.RemoteActionCompatParcelizer(overlayFactory);
+        SingleInstanceFactory overlayInstance = new SingleInstanceFactory<>(overlayBean);
+        InstanceFactory overlayFactory = (InstanceFactory) overlayInstance;
+        module.indexPrimaryType(overlayFactory);
         // Singletons are also kept as eager instances when the module asks for it.
-        if (module.IconCompatParcelizer) {
+        if (module.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(overlayInstance, "");
-            module.RemoteActionCompatParcelizer.add(overlayInstance);
+            module.indexPrimaryType.add(overlayInstance);
         }
-        new agrc<>(module, overlayFactory);
-        adrq fragmentComposerDefinition = (adrq<agsd, agrv, MarkerJ>) (scope, params) -> {
+        new KoinDefinition<>(module, overlayFactory);
+        Function2 fragmentComposerDefinition = (Function2<Scope, ParametersHolder, MarkerJ>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // Takes nothing from the scope. The instance is exposed under MarkerJ rather than
@@ -144,16 +145,16 @@ public final class ComposeRegistry {
             return (MarkerJ) new FragmentComposer();
         };
         agsb.if_ fragmentComposerScopes = agsb.read;
-        agru fragmentComposerQualifier = (agru) agsb.write();
-        agqz fragmentComposerKind = agqz.Factory;
+        Qualifier fragmentComposerQualifier = (Qualifier) agsb.write();
+        Kind fragmentComposerKind = Kind.Factory;
         List fragmentComposerSecondaryTypes = adnb.write();
         // Registered under MarkerJ, not FragmentComposer, so lookups must ask for MarkerJ.
-        advc fragmentComposerType = adtf.IconCompatParcelizer(MarkerJ.class);
-        agqu fragmentComposerBean = new agqu<>(fragmentComposerQualifier, fragmentComposerType, fragmentComposerDefinition, fragmentComposerKind, fragmentComposerSecondaryTypes);
-        agrg fragmentComposerFactory = (agrg) new agrb<>(fragmentComposerBean);
-        module.RemoteActionCompatParcelizer(fragmentComposerFactory);
-        new agrc<>(module, fragmentComposerFactory);
-        adrq progressDefinition = (adrq<agsd, agrv, ProgressSource>) (scope, params) -> {
+        KClass fragmentComposerType = adtf.IconCompatParcelizer(MarkerJ.class);
+        BeanDefinition fragmentComposerBean = new BeanDefinition<>(fragmentComposerQualifier, fragmentComposerType, fragmentComposerDefinition, fragmentComposerKind, fragmentComposerSecondaryTypes);
+        InstanceFactory fragmentComposerFactory = (InstanceFactory) new FactoryInstanceFactory<>(fragmentComposerBean);
+        module.indexPrimaryType(fragmentComposerFactory);
+        new KoinDefinition<>(module, fragmentComposerFactory);
+        Function2 progressDefinition = (Function2<Scope, ParametersHolder, ProgressSource>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
@@ -162,21 +163,21 @@ public final class ComposeRegistry {
             return (ProgressSource) new DefaultProgressSource(context);
         };
         agsb.if_ progressScopes = agsb.read;
-        agru progressQualifier = (agru) agsb.write();
-        agqz progressKind = agqz.Singleton;
+        Qualifier progressQualifier = (Qualifier) agsb.write();
+        Kind progressKind = Kind.Singleton;
         List progressSecondaryTypes = adnb.write();
-        advc progressType = adtf.IconCompatParcelizer(ProgressSource.class);
-        agqu progressBean = new agqu<>(progressQualifier, progressType, progressDefinition, progressKind, progressSecondaryTypes);
-        agrk progressInstance = new agrk<>(progressBean);
-        agrg progressFactory = (agrg) progressInstance;
-        module.RemoteActionCompatParcelizer(progressFactory);
+        KClass progressType = adtf.IconCompatParcelizer(ProgressSource.class);
+        BeanDefinition progressBean = new BeanDefinition<>(progressQualifier, progressType, progressDefinition, progressKind, progressSecondaryTypes);
+        SingleInstanceFactory progressInstance = new SingleInstanceFactory<>(progressBean);
+        InstanceFactory progressFactory = (InstanceFactory) progressInstance;
+        module.indexPrimaryType(progressFactory);
         // Same eager check as for the overlay definition.
-        if (module.IconCompatParcelizer) {
+        if (module.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(progressInstance, "");
-            module.RemoteActionCompatParcelizer.add(progressInstance);
+            module.indexPrimaryType.add(progressInstance);
         }
-        new agrc<>(module, progressFactory);
+        new KoinDefinition<>(module, progressFactory);
         // The configuration block has no result beyond the shared admg instance.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class ComposeRenderHolder {
@@ -12,19 +12,19 @@ public final class ComposeRenderHolder {
      * Built once when the class loads around a RowAction and shared by every getLambda caller. The
      * key must differ from ComposeWriteHolder's.
      */
-    private static adrq<cdr, Integer, admg> composableLambda = (adrq) cny.RemoteActionCompatParcelizer(802287359, false, new RowAction());
+    private static Function2<Composer, Integer, Unit> composableLambda = (Function2) cny.RemoteActionCompatParcelizer(802287359, false, new RowAction());
 
-    static final admg render(cdr composer, int changed) {
+    static final Unit render(Composer composer, int changed) {
         // Skip the content when the composer reports that nothing changed
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             PageEditScreen.Content(composer, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return composableLambda;
     }
 }

@@ -1,109 +1,110 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dxb;
 
 /**
  * Lays out one category as a padded row that holds the header and then the items section.
  */
-public final class ComposeScreen implements adrq {
+public final class ComposeScreen implements Function2 {
     private String text;
     private MediaCategoryStore.CategoryState category;
-    private adrf icon;
-    private adrf onClick;
+    private Function1 icon;
+    private Function1 onClick;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = this.text;
         MediaCategoryStore.CategoryState categoryState = this.category;
-        adrf function1 = this.icon;
-        adrf function12 = this.onClick;
-        cdr composer = (cdr) obj;
+        Function1 function1 = this.icon;
+        Function1 function12 = this.onClick;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The body runs only when this returns true. Otherwise the else branch takes the skip
         // call.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            boolean textChanged = composer.IconCompatParcelizer(str);
-            Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
+            boolean textChanged = composer.changed(str);
+            Object remembered = composer.rememberedValue();
             // A new StringBinder is built only when str changed or nothing is stored yet, so an
             // unchanged string keeps the same instance across calls.
-            if (textChanged || remembered == cdr.aux.write()) {
+            if (textChanged || remembered == Composer.Companion.write()) {
                 remembered = new StringBinder(str);
-                composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            cth build = ail.write(dxb.read(modifier, (adrf) remembered));
+            Modifier build = ail.write(dxb.read(modifier, (Function1) remembered));
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.$stable;
             // Mask 2 marks the 0.0F argument as unset, so its default is used. The other spacing
             // comes from the current theme.
-            cth padding = ahn.IconCompatParcelizer(build, ThemeTokens.theme(composer).spacing, 0.0F, 2);
+            Modifier padding = ahn.IconCompatParcelizer(build, ThemeTokens.theme(composer).spacing, 0.0F, 2);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 horizontalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(horizontalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             // The long composite key is folded to an int here and written to the node below.
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth composed$default = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> densityFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composed$default = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> densityFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // A composer whose applier is not a cdc has cdo.read() run before the node is emitted.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // Creating or reusing the node is settled here, before any property below is written.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(densityFactory);
+            if (composer.getInserting()) {
+                composer.createNode(densityFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // Emit the row node and apply its measure policy, locals, key and modifier
-            cdr composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(composer2, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(composer2, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(composer2, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(composer2, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKey = hashCode;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(composer2, compositeKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(composer2, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(composer2, composed$default, dnn.iF.write());
-            aey boxScopeInstance = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(composer2, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(composer2, composed$default, ComposeUiNode.Companion.write());
+            ColumnScope boxScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
             // The header comes before the items section, and both read kind from the same state.
             // The closing call after them ends the row.
             MonitoredItemsScreenKt.CategoryHeader(categoryState.summary, categoryState.kind, function1, composer, 0);
             MonitoredItemsScreenKt.ItemsSection(categoryState.items, function12, categoryState.kind, composer, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposeScreen(String str, MediaCategoryStore.CategoryState categoryState, adrf function1, adrf function12) {
+    public ComposeScreen(String str, MediaCategoryStore.CategoryState categoryState, Function1 function1, Function1 function12) {
         this.text = str;
         this.category = categoryState;
         this.icon = function1;

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrr;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 import app.ui.avo;
-import app.ui.cdr;
-
-public final class ComposeWrapper implements adrt {
-    private adrt block;
-    private adrr provider;
+import androidx.compose.runtime.Composer;
+public final class ComposeWrapper implements Function4 {
+    private Function4 block;
+    private Function3 provider;
 
     @Override
     public final Object invoke(Object scope, Object index, Object context, Object key) {
-        adrt fn = this.block;
-        adrr provider = this.provider;
+        Function4 fn = this.block;
+        Function3 provider = this.provider;
 
         avo view = (avo)scope;
         int tag = ((Integer)index).intValue();
-        cdr view2 = (cdr)context;
+        Composer view2 = (Composer)context;
         int state = ((Integer)key).intValue();
 
         adst.MediaBrowserCompatCustomActionResultReceiver(view, "");
@@ -28,10 +28,10 @@ public final class ComposeWrapper implements adrt {
         Object ctx = provider.invoke(tag, view2, (state >> 3) & 0xe);
         fn.invoke(ctx, tag, view2, state & 0x70);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ComposeWrapper(adrt block, adrr provider) {
+    public ComposeWrapper(Function4 block, Function3 provider) {
         this.block = block;
         this.provider = provider;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 
@@ -12,7 +13,7 @@ public final class ComposerStateReadInvoker implements Function3 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         return ExportDataOnboarding.stateReadContent(
-                (ContentScope) first,
+                (CompositionLocalMap) first,
                 (Composer) second,
                 ((Integer) third).intValue()
         );

@@ -1,10 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the content arguments so ConsentLoginScreen.Content can run later with only the
  * composer.
  */
-public final class CompositionInvoker implements Lambda2 {
+public final class CompositionInvoker implements Function2 {
     public final ContextMenuColors colors;
     public final UiModifier modifier;
     public final Callback callback;
@@ -29,6 +32,6 @@ public final class CompositionInvoker implements Lambda2 {
         Callback callback = this.callback;
         int i = this.key;
         int i2 = this.changed;
-        return ConsentLoginScreen.Content(contextMenuColors, modifier, callback, i, i2, (UiComposer) obj);
+        return ConsentLoginScreen.Content(contextMenuColors, modifier, callback, i, i2, (Composer) obj);
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for PaywallStateView. It replays the captured state with its changed mask.
  */
@@ -21,7 +22,7 @@ public final class CompositionLambda implements Function2 {
         int i3 = 0x12492492 & i2;
         int i4 = 0x24924924 & i2;
         // PaywallStateView takes no defaults mask, so only the changed mask is passed.
-        GetProtectionKt.PaywallStateView(paywallState, (cdr) obj, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
+        GetProtectionKt.PaywallStateView(paywallState, (Composer) obj, i2 & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4);
         return Unit.INSTANCE;
     }
 

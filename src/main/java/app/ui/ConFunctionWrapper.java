@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 import app.ui.for_;
 
 /**
  * Wraps a callback so that equality and hashing come from the wrapped function.
  */
-final class ConFunctionWrapper implements for_, adso {
-    private final adrf function;
+final class ConFunctionWrapper implements for_, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 function;
 
-    ConFunctionWrapper(adrf function) {
+    ConFunctionWrapper(Function1 function) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
         this.function = function;
     }
@@ -22,16 +23,16 @@ final class ConFunctionWrapper implements for_, adso {
     }
 
     public final boolean equals(Object obj) {
-        if (!(obj instanceof for_) || !(obj instanceof adso)) {
+        if (!(obj instanceof for_) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
         // Requires both interfaces on the other object; hashCode uses the same delegate, so equal
         // wrappers share a hash.
-        return adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) obj).getFunctionDelegate());
+        return adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
-    public final adlk<?> getFunctionDelegate() {
-        return (adlk) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     public final int hashCode() {

@@ -1,15 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The condition is fixed when the action is built. Each invoke runs exactly one of the two
  * actions.
  */
-public final class ConditionalAction implements adrc {
+public final class ConditionalAction implements Function0 {
     private boolean condition;
-    private adrc ifTrue;
-    private adrc ifFalse;
+    private Function0 ifTrue;
+    private Function0 ifFalse;
 
-    public ConditionalAction(boolean condition, adrc ifTrue, adrc ifFalse) {
+    public ConditionalAction(boolean condition, Function0 ifTrue, Function0 ifFalse) {
         this.condition = condition;
         this.ifTrue = ifTrue;
         this.ifFalse = ifFalse;
@@ -18,14 +22,14 @@ public final class ConditionalAction implements adrc {
     @Override
     public final Object invoke() {
         boolean shouldRun = this.condition;
-        adrc action1 = this.ifTrue;
-        adrc action2 = this.ifFalse;
+        Function0 action1 = this.ifTrue;
+        Function0 action2 = this.ifFalse;
         // Only the chosen action is touched, so the other one is never invoked.
         if (shouldRun) {
             action1.invoke();
         } else {
             action2.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.cxt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusState;
+public final class ConditionalAction3 implements Function1 {
+    private Function0 callback;
 
-public final class ConditionalAction3 implements adrf {
-    private adrc callback;
-
-    public ConditionalAction3(adrc callback) {
+    public ConditionalAction3(Function0 callback) {
         this.callback = callback;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        cxt eventSource = (cxt) obj;
+        FocusState eventSource = (FocusState) obj;
         // The callback runs only when read() is true; false results are dropped.
-        if (eventSource.read()) {
+        if (eventSource.isFocused()) {
             this.callback.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Content lambda that calls showModalSheet with the captured arguments. Unlike the forwarders it
  * stores no change words and passes fixed ones instead.
  */
-public final class ConditionalBindingRunner implements adrq {
+public final class ConditionalBindingRunner implements Function2 {
     private IconResource iconResource;
     private HeroCardIllustration heroIllustration;
     private ButtonStyle buttonStyle;
@@ -21,8 +22,8 @@ public final class ConditionalBindingRunner implements adrq {
     private String description;
     private String actionLabel;
     private String footer;
-    private adrc onDismiss;
-    private adrc onConfirm;
+    private Function0 onDismiss;
+    private Function0 onConfirm;
     private boolean dismissible;
     private boolean showClose;
     private boolean fullHeight;
@@ -41,8 +42,8 @@ public final class ConditionalBindingRunner implements adrq {
         String description = this.description;
         String actionLabel = this.actionLabel;
         String footer = this.footer;
-        adrc onDismiss = this.onDismiss;
-        adrc onConfirm = this.onConfirm;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onConfirm = this.onConfirm;
         boolean dismissible = this.dismissible;
         boolean showClose = this.showClose;
         boolean fullHeight = this.fullHeight;
@@ -50,24 +51,24 @@ public final class ConditionalBindingRunner implements adrq {
         int styleFlags = this.styleFlags;
         String tag = this.tag;
 
-        cdr other = (cdr) $composer_or_unboxed;
+        Composer other = (Composer) $composer_or_unboxed;
         // The second argument must be an Integer or this cast throws. Its low two bits drive the
         // skip check below.
         int num = ((Integer) ($changed_or_unboxed)).intValue();
         // Run the sheet only when the composer cannot skip this group
-        if (other.MediaBrowserCompatCustomActionResultReceiver((num & 3) != 2, (num & 1))) {
+        if (other.shouldExecute((num & 3) != 2, (num & 1))) {
             int iconStability = IconResource.DEFAULT;
             // The trailing change and default words are constants here and never depend on num, so
             // every run of this branch passes the same values.
             ModalSheetKt.showModalSheet(iconResource, heroIllustration, buttonStyle, title, subtitle, items, description, actionLabel, footer, onDismiss, onConfirm, dismissible, showClose, fullHeight, hasScrim, styleFlags, tag, other, 8, 0, 0);
         } else {
             // On the skipped path none of the captured values are read.
-            other.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            other.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConditionalBindingRunner(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, adrc onDismiss, adrc onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag) {
+    public ConditionalBindingRunner(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, Function0 onDismiss, Function0 onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag) {
         this.iconResource = iconResource;
         this.heroIllustration = heroIllustration;
         this.buttonStyle = buttonStyle;

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.bys;
-
+import androidx.compose.material3.SheetState;
 public final class ConditionalFlowInvoker implements Function2 {
     private CoroutineScope scope;
-    private bys sheetState;
+    private SheetState sheetState;
     private Function0 callback;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         CoroutineScope scope = this.scope;
-        bys sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Function0 callback = this.callback;
         Composer composer = (Composer) composerObj;
         int intValue = ((Integer) changedObj).intValue();
@@ -41,7 +41,7 @@ public final class ConditionalFlowInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ConditionalFlowInvoker(CoroutineScope scope, bys sheetState, Function0 callback) {
+    public ConditionalFlowInvoker(CoroutineScope scope, SheetState sheetState, Function0 callback) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.callback = callback;

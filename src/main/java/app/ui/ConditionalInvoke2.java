@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ConditionalInvoke2 implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ConditionalInvoke2 implements Function0 {
 
     private boolean condition;
-    private adrc action;
+    private Function0 action;
 
     @Override
     public final Object invoke() {
@@ -14,10 +13,10 @@ public final class ConditionalInvoke2 implements adrc {
             this.action.invoke();
         }
         // Callers always get admg.INSTANCE, never the action's own result.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ConditionalInvoke2(boolean condition, adrc action) {
+    public ConditionalInvoke2(boolean condition, Function0 action) {
         this.condition = condition;
         this.action = action;
     }

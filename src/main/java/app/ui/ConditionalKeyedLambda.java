@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ConditionalKeyedLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ConditionalKeyedLambda implements Function2 {
     private boolean enabled;
     private ContentFilteringPresenter.FilteringState state;
     private int flags;
@@ -20,7 +20,7 @@ public final class ConditionalKeyedLambda implements adrq {
         boolean z = this.enabled;
         ContentFilteringPresenter.FilteringState state2 = this.state;
         int i = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Forces the changed bit and remaps the parameter change flags
         int changedFlags = i | 1;
@@ -29,6 +29,6 @@ public final class ConditionalKeyedLambda implements adrq {
         // The Integer argument is ignored. Flags 0x10, bit 1 of the second group, gives
         // changedFlags 0x11, which the remap leaves as 0x11 because a lone low bit is kept.
         ContentFilteringEditScreenKt.StateSection(z, state2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

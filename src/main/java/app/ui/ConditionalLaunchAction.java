@@ -1,44 +1,44 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.bys;
-
-public final class ConditionalLaunchAction implements adrc {
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+public final class ConditionalLaunchAction implements Function0 {
    private boolean canNavigateBack;
-   private adrc onBack;
-   private aeah scope;
-   private bys sheetState;
-   private adrc onDismiss;
+   private Function0 onBack;
+   private CoroutineScope scope;
+   private SheetState sheetState;
+   private Function0 onDismiss;
 
    @Override
    public final Object invoke() {
       boolean canNavigateBack = this.canNavigateBack;
-      adrc onBack = this.onBack;
-      aeah scope = this.scope;
-      bys sheetState = this.sheetState;
-      adrc onDismiss = this.onDismiss;
+      Function0 onBack = this.onBack;
+      CoroutineScope scope = this.scope;
+      SheetState sheetState = this.sheetState;
+      Function0 onDismiss = this.onDismiss;
       // When canNavigateBack is true only onBack runs. The sheet is left as it is and onDismiss is
       // not called from here.
       if (canNavigateBack) {
          onBack.invoke();
       } else {
          // Hides the sheet first and dismisses once the hide job has finished.
-         adyy.RemoteActionCompatParcelizer(scope, null, null, (adrq)(new InfoSheetLaunchJob(sheetState, null)), 3)
+         adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2)(new InfoSheetLaunchJob(sheetState, null)), 3)
                .write(new HiddenStateErrorHandler(sheetState, onDismiss));
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * All five values are fixed at construction, so a later canNavigateBack in the caller needs a
     * new instance.
     */
-   public ConditionalLaunchAction(boolean canNavigateBack, adrc onBack, aeah scope, bys sheetState, adrc onDismiss) {
+   public ConditionalLaunchAction(boolean canNavigateBack, Function0 onBack, CoroutineScope scope, SheetState sheetState, Function0 onDismiss) {
       this.canNavigateBack = canNavigateBack;
       this.onBack = onBack;
       this.scope = scope;

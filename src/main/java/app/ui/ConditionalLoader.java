@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -14,7 +17,7 @@ public final class ConditionalLoader implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         DialingCodeViewModel.DialingCodeState.DialingCodeListItem item = this.item;
-        ContentScope contentScope = (ContentScope) o1;
+        CompositionLocalMap contentScope = (CompositionLocalMap) o1;
         Composer composer = (Composer) o2;
         int flags = ((Integer) o3).intValue();
         Intrinsics.checkNotNullParameter(contentScope, "");

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ConditionalRenderLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ConditionalRenderLambda implements Function2 {
     private boolean enabled;
 
     public ConditionalRenderLambda(boolean z) {
@@ -14,15 +14,15 @@ public final class ConditionalRenderLambda implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The body runs only when this returns true; its first argument is false only when the low
         // two bits of intValue are exactly 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ComposeHelper.ConfirmDialog(z, null, null, true, null, composer, 3120, 20);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Exactly one of the two actions runs per invoke. The choice is fixed when the object is built.

@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.cgn;
-import app.ui.cxt;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
+public final class ConditionalStoreAction implements Function1 {
+    private Function0 callback;
+    private MutableState mutableState;
 
-public final class ConditionalStoreAction implements adrf {
-    private adrc callback;
-    private cgn mutableState;
-
-    public ConditionalStoreAction(adrc callback, cgn mutableState) {
+    public ConditionalStoreAction(Function0 callback, MutableState mutableState) {
         this.callback = callback;
         this.mutableState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        cxt eventSource = (cxt) obj;
+        FocusState eventSource = (FocusState) obj;
         // The state is written on true and false alike, before the callback, so the callback sees
         // the new value.
-        this.mutableState.MediaBrowserCompatCustomActionResultReceiver(eventSource.read());
-        if (eventSource.read()) {
+        this.mutableState.setValue(eventSource.isFocused());
+        if (eventSource.isFocused()) {
             this.callback.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.delay
 
 suspend fun conditionalTransferStep(

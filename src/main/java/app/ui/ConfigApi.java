@@ -3,12 +3,11 @@ package app.ui;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
-import app.ui.adpj;
+import kotlin.Unit;
 
 public interface ConfigApi {
 
-    Object fetchConfig(adpj<? super admg> continuation) throws Throwable;
+    Object fetchConfig(kotlin.coroutines.Continuation<? super Unit> continuation) throws Throwable;
 
     /**
      * Both calls complete through the continuation, yielding admg and SectionList respectively.
@@ -16,5 +15,5 @@ public interface ConfigApi {
     Object update(
             List<? extends SectionDescriptor> sections,
             Map<String, String> params,
-            adpj<? super SectionList> continuation) throws Throwable;
+            kotlin.coroutines.Continuation<? super SectionList> continuation) throws Throwable;
 }

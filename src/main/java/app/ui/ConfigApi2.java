@@ -1,4 +1,11 @@
 package app.ui;
+import com.google.gson.JsonNull;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.collections.builders.MapBuilder;
+import com.google.gson.Gson;
+import kotlin.Pair;
 
 import java.io.InputStream;
 import java.util.Collections;
@@ -12,19 +19,19 @@ import java.util.Map;
  */
 public final class ConfigApi2 {
     public static final ConfigApi2 INSTANCE;
-    private static final acjj jsonCodec;
+    private static final Gson jsonCodec;
 
     private ConfigApi2() {
     }
 
-    public static final acjj getJsonCodec() {
+    public static final Gson getJsonCodec() {
         return jsonCodec;
     }
 
     static {
         ConfigApi2 configApi2 = new ConfigApi2();
         INSTANCE = configApi2;
-        jsonCodec = new acjj();
+        jsonCodec = new Gson();
     }
 
     /**
@@ -51,14 +58,14 @@ public final class ConfigApi2 {
                 adst.MediaBrowserCompatCustomActionResultReceiver(ctx, "");
                 Map rParams = new LinkedHashMap<>();
                 if (response != null) {
-                    acjj jsonCodec = ConfigApi2.getJsonCodec();
-                    adlo pair = new adlo<>("create_time", response.createTime);
-                    adlo pair2 = new adlo<>("expire_time", response.expireTime);
+                    Gson jsonCodec = ConfigApi2.getJsonCodec();
+                    Pair pair = new Pair<>("create_time", response.createTime);
+                    Pair pair2 = new Pair<>("expire_time", response.expireTime);
                     Map map = adoa.read(pair, pair2);
                     // Serialized to JSON; a null map becomes the JSON null literal
                     rParams.put("details", map == null
-                            ? jsonCodec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer)
-                            : jsonCodec.MediaBrowserCompatCustomActionResultReceiver(map, map.getClass()));
+                            ? jsonCodec.toJson(JsonNull.INSTANCE)
+                            : jsonCodec.toJson(map, map.getClass()));
                 }
                 adst.MediaBrowserCompatCustomActionResultReceiver(rParams, "");
                 ctx.params.putAll(rParams);
@@ -76,9 +83,9 @@ public final class ConfigApi2 {
             @Override
             public final void writeTo(RequestContext ctx, ConfigDataResponse response) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(ctx, "");
-                Map rParams = (Map) new ador<>();
+                Map rParams = (Map) new MapBuilder<>();
                 rParams.put("source", "/config/check");
-                acjj jsonCodec = ConfigApi2.getJsonCodec();
+                Gson jsonCodec = ConfigApi2.getJsonCodec();
                 Map configs;
                 Map map2;
                 // Without a response or its configs, "configs" is still passed on as a pair with a
@@ -94,38 +101,38 @@ public final class ConfigApi2 {
                         // Every section value must be non-null; its fields are read without a
                         // check.
                         ConfigDataSection section = (ConfigDataSection) entry.getValue();
-                        adlo pair2 = new adlo<>("error", section.error);
-                        adlo versionPair = new adlo<>("version", section.version);
-                        map2.put(id, adoa.read(pair2, versionPair, new adlo("ids", section.ids)));
+                        Pair pair2 = new Pair<>("error", section.error);
+                        Pair versionPair = new Pair<>("version", section.version);
+                        map2.put(id, adoa.read(pair2, versionPair, new Pair("ids", section.ids)));
                     }
                 } else {
                     map2 = null;
                 }
-                adlo pair3 = new adlo<>("configs", map2);
+                Pair pair3 = new Pair<>("configs", map2);
                 // Boxed so that a missing response yields null instead of a ttl of 0.
-                adlo pair4 = new adlo<>("ttl", response != null ? Long.valueOf(response.ttl) : null);
-                adlo pair5 = new adlo<>("revision", response != null ? response.revision : null);
-                adlo pair6 = new adlo<>("response", adoa.read(pair3, pair4, pair5));
+                Pair pair4 = new Pair<>("ttl", response != null ? Long.valueOf(response.ttl) : null);
+                Pair pair5 = new Pair<>("revision", response != null ? response.revision : null);
+                Pair pair6 = new Pair<>("response", adoa.read(pair3, pair4, pair5));
                 adst.MediaBrowserCompatCustomActionResultReceiver(pair6, "");
                 // Wraps the result as a one-key map, {"response": ...}, before it is serialized.
                 Map responseMap = Collections.singletonMap(pair6.write, pair6.read);
                 adst.RemoteActionCompatParcelizer(responseMap, "");
                 rParams.put("api_content", responseMap == null
-                        ? jsonCodec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer)
-                        : jsonCodec.MediaBrowserCompatCustomActionResultReceiver(responseMap, responseMap.getClass()));
-                admg unit = admg.INSTANCE;
+                        ? jsonCodec.toJson(JsonNull.INSTANCE)
+                        : jsonCodec.toJson(responseMap, responseMap.getClass()));
+                Unit unit = Unit.INSTANCE;
                 adst.MediaBrowserCompatCustomActionResultReceiver(rParams, "");
-                Map build = ((ador) rParams).write();
-                adlo pair8 = new adlo<>("api_response", build);
+                Map build = ((MapBuilder) rParams).build();
+                Pair pair8 = new Pair<>("api_response", build);
                 Map<String, ? extends Object> requestContent = content;
-                Map rParams2 = (Map) new ador<>();
+                Map rParams2 = (Map) new MapBuilder<>();
                 rParams2.put("source", "/config/check");
                 jsonCodec = ConfigApi2.getJsonCodec();
                 rParams2.put("api_content", requestContent == null
-                        ? jsonCodec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer)
-                        : jsonCodec.MediaBrowserCompatCustomActionResultReceiver(requestContent, requestContent.getClass()));
+                        ? jsonCodec.toJson(JsonNull.INSTANCE)
+                        : jsonCodec.toJson(requestContent, requestContent.getClass()));
                 adst.MediaBrowserCompatCustomActionResultReceiver(rParams2, "");
-                adlo pair7 = new adlo<>("api_request", ((ador) rParams2).write());
+                Pair pair7 = new Pair<>("api_request", ((MapBuilder) rParams2).build());
                 Map payload = adoa.read(pair8, pair7);
                 adst.MediaBrowserCompatCustomActionResultReceiver(payload, "");
                 // Overwrites any earlier body, and this writer never touches ctx.params.
@@ -146,30 +153,30 @@ public final class ConfigApi2 {
             public final void writeTo(RequestContext ctx, InputStream input) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(ctx, "");
                 Map rParams = new LinkedHashMap<>();
-                Map request = (Map) new ador<>();
+                Map request = (Map) new MapBuilder<>();
                 request.put("source", "/config/get");
-                acjj jsonCodec = ConfigApi2.getJsonCodec();
-                adlo pair = new adlo<>("version", key);
+                Gson jsonCodec = ConfigApi2.getJsonCodec();
+                Pair pair = new Pair<>("version", key);
                 // A null meta sends "ids" with a null value.
-                adlo pair2 = new adlo<>("ids", meta == null ? null : meta.ids);
-                adlo pair3 = new adlo<>(format, adoa.read(pair, pair2));
+                Pair pair2 = new Pair<>("ids", meta == null ? null : meta.ids);
+                Pair pair3 = new Pair<>(format, adoa.read(pair, pair2));
                 adst.MediaBrowserCompatCustomActionResultReceiver(pair3, "");
                 Map obj = Collections.singletonMap(pair3.write, pair3.read);
                 adst.RemoteActionCompatParcelizer(obj, "");
-                adlo configsPair = new adlo<>("configs", obj);
+                Pair configsPair = new Pair<>("configs", obj);
                 adst.MediaBrowserCompatCustomActionResultReceiver(configsPair, "");
                 Map configs = Collections.singletonMap(configsPair.write, configsPair.read);
                 adst.RemoteActionCompatParcelizer(configs, "");
                 request.put("api_content", configs == null
-                        ? jsonCodec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer)
-                        : jsonCodec.MediaBrowserCompatCustomActionResultReceiver(configs, configs.getClass()));
+                        ? jsonCodec.toJson(JsonNull.INSTANCE)
+                        : jsonCodec.toJson(configs, configs.getClass()));
                 adst.MediaBrowserCompatCustomActionResultReceiver(request, "");
-                adlo pair4 = new adlo<>("api_request", ((ador) request).write());
-                Map rParams2 = (Map) new ador<>();
+                Pair pair4 = new Pair<>("api_request", ((MapBuilder) request).build());
+                Map rParams2 = (Map) new MapBuilder<>();
                 rParams2.put("source", "/config/get");
                 adst.MediaBrowserCompatCustomActionResultReceiver(rParams2, "");
                 // The api_response entry carries only its source and no response data.
-                adlo pair5 = new adlo<>("api_response", ((ador) rParams2).write());
+                Pair pair5 = new Pair<>("api_response", ((MapBuilder) rParams2).build());
                 Map payload = adoa.read(pair4, pair5);
                 adst.MediaBrowserCompatCustomActionResultReceiver(payload, "");
                 ctx.body = adoa.write(payload);

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adia;
-import app.ui.adrf;
-import app.ui.adtg;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+public final class ConfigBinder implements Function1 {
 
-public final class ConfigBinder implements adrf {
+    private CompositeDisposable handle;
+    private Ref.IF flag;
 
-    private adia handle;
-    private adtg.IF flag;
-
-    public ConfigBinder(adtg.IF flag, adia handle) {
+    public ConfigBinder(Ref.IF flag, CompositeDisposable handle) {
         this.flag = flag;
         this.handle = handle;
     }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of ButtonDefaults22.button, including both change words and the defaults
  * mask, so the call can be replayed as it was.
  */
-public final class ConfigBindingLambda implements adrq {
+public final class ConfigBindingLambda implements Function2 {
     private ButtonDefaults22 buttonDefaults;
-    private cth modifier;
+    private Modifier modifier;
     private Integer width;
     private Integer height;
     private String actionText;
@@ -20,12 +21,12 @@ public final class ConfigBindingLambda implements adrq {
     private boolean secondFlag;
     private boolean thirdFlag;
     private String state;
-    private adrc onClick;
+    private Function0 onClick;
     private int changed;
     private int changed1;
     private int defaults;
 
-    public ConfigBindingLambda(ButtonDefaults22 buttonDefaults, cth modifier, Integer width, Integer height, String actionText, String stringId, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String state, adrc onClick, int changed, int changed1, int defaults) {
+    public ConfigBindingLambda(ButtonDefaults22 buttonDefaults, Modifier modifier, Integer width, Integer height, String actionText, String stringId, boolean firstFlag, boolean secondFlag, boolean thirdFlag, String state, Function0 onClick, int changed, int changed1, int defaults) {
         this.buttonDefaults = buttonDefaults;
         this.modifier = modifier;
         this.width = width;
@@ -45,7 +46,7 @@ public final class ConfigBindingLambda implements adrq {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ButtonDefaults22 b = buttonDefaults;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Integer width = this.width;
         Integer height = this.height;
         String actionText = this.actionText;
@@ -54,11 +55,11 @@ public final class ConfigBindingLambda implements adrq {
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;
         String state = this.state;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changed = this.changed;
         int changed1 = this.changed1;
         int defaults = this.defaults;
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer bindingParam = (Integer) changedObject;
 
         // Arguments are positional. The three booleans and the three ints share types, so a

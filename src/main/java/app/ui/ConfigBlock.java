@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Repeats ListWidgetsKt.ConfigItem with the captured hKey and value. p1 is never read.
  */
-public final class ConfigBlock implements adrq {
+public final class ConfigBlock implements Function2 {
     private ItemLayoutData hKey;
     private String value;
     private int changedFlags;
@@ -17,7 +16,7 @@ public final class ConfigBlock implements adrq {
         ItemLayoutData hKey = this.hKey;
         String value = this.value;
         int changedFlags = this.changedFlags;
-        cdr composer = (cdr) p0;
+        Composer composer = (Composer) p0;
 
         // Sets the force bit and re-encodes the captured change flags for the restarted call.
         int changed = changedFlags | 1;
@@ -25,7 +24,7 @@ public final class ConfigBlock implements adrq {
         int low = 0x12492492 & changed;
         int high = 0x24924924 & changed;
         ListWidgetsKt.ConfigItem(hKey, value, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ConfigBlock(ItemLayoutData hKey, String value, int changedFlags) {

@@ -2,21 +2,21 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class ConfigDataResponse {
-    @ackc(
+    @SerializedName(
             read = "configs"
     )
     Map<String, ConfigDataSection> configs;
 
-    @ackc(
+    @SerializedName(
             read = "revision"
     )
     String revision;
 
-    @ackc(
+    @SerializedName(
             read = "ttl"
     )
     long ttl;

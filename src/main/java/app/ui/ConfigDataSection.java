@@ -2,26 +2,26 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class ConfigDataSection {
-    @ackc(
+    @SerializedName(
             read = "config"
     )
     StringData data;
 
-    @ackc(
+    @SerializedName(
             read = "error"
     )
     String error;
 
-    @ackc(
+    @SerializedName(
             read = "ids"
     )
     List<String> ids;
 
-    @ackc(
+    @SerializedName(
             read = "version"
     )
     String version;

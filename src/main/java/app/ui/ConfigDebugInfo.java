@@ -2,20 +2,20 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // 配置调试信息
 public final class ConfigDebugInfo {
-    @ackc(read = "type")
+    @SerializedName(read = "type")
     final String type;                           // 响应类型
-    @ackc(read = "ipsCount")
+    @SerializedName(read = "ipsCount")
     final int ipsCount;                          // IP数量
-    @ackc(read = "ipsSample")
+    @SerializedName(read = "ipsSample")
     final List<String> ipsSample;                // IP地址样本
-    @ackc(read = "templates")
+    @SerializedName(read = "templates")
     final List<TemplateDebugInfo> templates;     // 模板配置详情
-    @ackc(read = "totalConfigsAdded")
+    @SerializedName(read = "totalConfigsAdded")
     final int totalConfigsAdded;                 // 总共添加的配置项数量
 
     public ConfigDebugInfo(String type, int ipsCount, List<String> ipsSample, List<TemplateDebugInfo> templates,

@@ -1,4 +1,15 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import com.google.gson.reflect.TypeToken;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.gson.Gson;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.StringReader;
 import java.util.ArrayList;
@@ -14,27 +25,27 @@ import unified.vpn.sdk.ClassSpec;
  * Loads the tracker config once and reports a key-to-ConfigSource map through the callback. The
  * body has no suspension points, so it runs straight through.
  */
-final class ConfigFetchCoroutine extends adqe implements adrq {
+final class ConfigFetchCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private Object scope;
     private TrackerSetup setup;
-    private adrf<Map<String, ConfigSource>, admg> callback;
+    private Function1<Map<String, ConfigSource>, Unit> callback;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            Object obj = adpw.COROUTINE_SUSPENDED;
+            Object obj = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure result handed in on resume is rethrown before any config is read.
             if (result instanceof adlv.iF) {
                 throw ((adlv.iF) result).write;
             }
-            aeah coroutineScope = (aeah) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             String str = this.setup.loader.pullConfig("com.anchorfree.sdk.tracker.config");
-            acjj jsonCodec = this.setup.json;
-            acma of = acma.read(TrackerConfig.class);
+            Gson jsonCodec = this.setup.json;
+            TypeToken DecayAnimationSpec = TypeToken.get(TrackerConfig.class);
             // When no config is stored, trackerConfig stays null and the else branch is taken.
-            TrackerConfig trackerConfig = (TrackerConfig) (str == null ? null : jsonCodec.read(new StringReader(str), of));
-            adrf<Map<String, ConfigSource>, admg> resultCallback = this.callback;
+            TrackerConfig trackerConfig = (TrackerConfig) (str == null ? null : jsonCodec.fromJson(new StringReader(str), DecayAnimationSpec));
+            Function1<Map<String, ConfigSource>, Unit> resultCallback = this.callback;
             // The callback is invoked exactly once, on either branch.
             if (trackerConfig != null) {
                 TrackerSetup trackerSetup = this.setup;
@@ -52,13 +63,13 @@ final class ConfigFetchCoroutine extends adqe implements adrq {
                     }
                     // Pairs keep the config's order. If two entries share a key, the later one
                     // replaces the earlier one in the map below.
-                    collection.add(new adlo<>(data2.key, new ConfigSource(create, (List) collection2)));
+                    collection.add(new Pair<>(data2.key, new ConfigSource(create, (List) collection2)));
                 }
-                Iterable<adlo> pairs = (Iterable) (List) collection;
+                Iterable<Pair> pairs = (Iterable) (List) collection;
                 int capacity = aduw.RemoteActionCompatParcelizer(
                         adoa.MediaBrowserCompatCustomActionResultReceiver(adnb.read(pairs, 10)), 16);
                 Map map = new LinkedHashMap<>(capacity);
-                for (adlo pair : pairs) {
+                for (Pair pair : pairs) {
                     map.put(pair.write, pair.read);
                 }
                 // This cast holds because LinkedHashMap extends HashMap.
@@ -66,7 +77,7 @@ final class ConfigFetchCoroutine extends adqe implements adrq {
             } else {
                 resultCallback.invoke(adoa.IconCompatParcelizer());
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable t) {
             throw rethrow(t);
         }
@@ -75,22 +86,22 @@ final class ConfigFetchCoroutine extends adqe implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given scope and runs it at once.
-        return ((ConfigFetchCoroutine) (Object) create((aeah) obj, (adpj) obj2)).invokeSuspend(admg.INSTANCE);
+        return ((ConfigFetchCoroutine) (Object) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
-    ConfigFetchCoroutine(TrackerSetup setup, adrf<? super Map<String, ConfigSource>, admg> callback,
-            adpj<? super ConfigFetchCoroutine> continuation) {
-        super(2, (adpj) continuation);
+    ConfigFetchCoroutine(TrackerSetup setup, Function1<? super Map<String, ConfigSource>, Unit> callback,
+            kotlin.coroutines.Continuation<? super ConfigFetchCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.setup = setup;
-        this.callback = (adrf<Map<String, ConfigSource>, admg>) (adrf) callback;
+        this.callback = (Function1<Map<String, ConfigSource>, Unit>) (Function1) callback;
     }
 
     @Override
-    public final adpj<admg> create(Object value, adpj<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
         // The copy shares setup and callback; only the scope is set per run.
-        ConfigFetchCoroutine configFetchCoroutine = new ConfigFetchCoroutine(this.setup, this.callback, (adpj) continuation);
+        ConfigFetchCoroutine configFetchCoroutine = new ConfigFetchCoroutine(this.setup, this.callback, (kotlin.coroutines.Continuation) continuation);
         configFetchCoroutine.scope = value;
-        return (adpj) configFetchCoroutine;
+        return (kotlin.coroutines.Continuation) configFetchCoroutine;
     }
 
     // Throws a checked throwable without declaring it

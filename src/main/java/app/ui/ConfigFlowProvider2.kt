@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class ConfigFlowProvider2(
     private val preferenceStore: PreferenceStore,
-    coroutineScope: CoroutineContext2,
+    coroutineScope: CoroutineContext,
 ) : FlowUseCase<Unit, Boolean>(coroutineScope) {
 
     override fun execute(params: Unit): Flow<Result2<Boolean>> {

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adsr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Creates a new ConfigFlowProvider on every call.
  */
-final class ConfigFlowProviderFactory extends adsr implements adrq {
+final class ConfigFlowProviderFactory extends Lambda implements Function2 {
     public static final ConfigFlowProviderFactory INSTANCE = new ConfigFlowProviderFactory();
 
     ConfigFlowProviderFactory() {
@@ -19,8 +18,8 @@ final class ConfigFlowProviderFactory extends adsr implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        agsd $this$single = (agsd) p1;
-        agrv it = (agrv) p2;
+        Scope $this$single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Only ProfileService is resolved and passed. No aeaw.read() value is supplied here.

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adtg;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+public final class ConfigFunction1 implements Function1 {
+    private Ref.Con reference;
 
-public final class ConfigFunction1 implements adrf {
-    private adtg.Con reference;
-
-    public ConfigFunction1(adtg.Con reference) {
+    public ConfigFunction1(Ref.Con reference) {
         this.reference = reference;
     }
 

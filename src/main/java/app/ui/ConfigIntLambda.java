@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for restartScanningScreen. It keeps the presenter passed at construction and
  * the captured flags, and ignores invoke's second argument.
  */
-public final class ConfigIntLambda implements adrq {
+public final class ConfigIntLambda implements Function2 {
    private ScanPresenter presenter;
    private int changed;
 
@@ -20,7 +19,7 @@ public final class ConfigIntLambda implements adrq {
    public final Object invoke(Object composerObject, Object flagsObject) {
       ScanPresenter presenter = this.presenter;
       int changed = this.changed;
-      cdr composer = (cdr)composerObject;
+      Composer composer = (Composer)composerObject;
       return ScamScanningKt.restartScanningScreen(presenter, changed, composer);
    }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ConfigKeys implements Function2 {
     private Function0 firstAction;
     private Function0 secondAction;
@@ -29,7 +29,7 @@ public final class ConfigKeys implements Function2 {
         // changed 0b0100 gives 0b0011.
         int i1 = 0x12492492 & flags;
         int i2 = 0x24924924 & flags;
-        LoginScreensKt.ActionPair(function0, function02, (cdr) obj, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
+        LoginScreensKt.ActionPair(function0, function02, (Composer) obj, flags & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
         return Unit.INSTANCE;
     }
 

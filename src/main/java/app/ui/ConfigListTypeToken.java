@@ -2,13 +2,12 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.acma;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * The generic superclass records List<? extends TrustedNetwork>, and reflection can read that type
  * at runtime.
  */
-public final class ConfigListTypeToken extends acma<List<? extends NetworkTrustStore.TrustedNetwork>> {
+public final class ConfigListTypeToken extends TypeToken<List<? extends NetworkTrustStore.TrustedNetwork>> {
 
     ConfigListTypeToken() {
     }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of ButtonDefaults22.content, including width, height, the change word and
  * the defaults mask, and returns that call's result.
  */
-public final class ConfigMutatorLambda implements adrq {
+public final class ConfigMutatorLambda implements Function2 {
     private ButtonDefaults22 buttonConfig;
-    private cth buttonModifier;
+    private Modifier buttonModifier;
     private Integer width;
     private Integer height;
     private String actionText;
@@ -19,11 +20,11 @@ public final class ConfigMutatorLambda implements adrq {
     private boolean firstFlag;
     private boolean secondFlag;
     private String state;
-    private adrc onClick;
+    private Function0 onClick;
     private int changed;
     private int defaults;
 
-    public ConfigMutatorLambda(ButtonDefaults22 buttonConfig, cth buttonModifier, Integer width, Integer height, String actionText, String stringId, boolean firstFlag, boolean secondFlag, String state, adrc onClick, int changed, int defaults) {
+    public ConfigMutatorLambda(ButtonDefaults22 buttonConfig, Modifier buttonModifier, Integer width, Integer height, String actionText, String stringId, boolean firstFlag, boolean secondFlag, String state, Function0 onClick, int changed, int defaults) {
 
         this.buttonConfig = buttonConfig;
         this.buttonModifier = buttonModifier;
@@ -42,7 +43,7 @@ public final class ConfigMutatorLambda implements adrq {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ButtonDefaults22 buttonConfig = this.buttonConfig;
-        cth buttonModifier = this.buttonModifier;
+        Modifier buttonModifier = this.buttonModifier;
         Integer width = this.width;
         Integer height = this.height;
         String actionText = this.actionText;
@@ -50,11 +51,11 @@ public final class ConfigMutatorLambda implements adrq {
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         String state = this.state;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changed = this.changed;
         int defaults = this.defaults;
 
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changedArgument = (Integer) changedObject;
 
         // width and height, the two booleans and the two ints share types, so the order here must

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -52,8 +58,8 @@ public final class ConfigProvider implements StateFlowProvider2 {
     private final LocaleStringProvider providedLocaleStrings;
     private final CoroutineScopeFactoryScope scope;
     private final LocaleStringProvider localeStrings;
-    private final MutableValue<Event> mutableEvents;
-    private final ValueFlow<Event> events;
+    private final MediatorLiveData<Event> mutableEvents;
+    private final StateFlow<Event> events;
 
     static {
         initTable();
@@ -108,7 +114,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
     }
 
     private ConfigProvider(Context context, ResourceIds resourceIds, LaterboundCustomizationProvider customizationProvider,
-            UpdateServiceChannel updateChannel, LocaleStringProvider localeStrings, CoroutineContext2 dispatcher) {
+            UpdateServiceChannel updateChannel, LocaleStringProvider localeStrings, CoroutineContext dispatcher) {
         Checks.checkNotNull(context, "");
         Checks.checkNotNull(resourceIds, "");
         Checks.checkNotNull(customizationProvider, "");
@@ -138,7 +144,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         publishCurrent();
         registerLocaleReceiver();
         observeUpdates();
-        events = (ValueFlow) new ConflatedFlow<>((ValueFlow) mutableEvents, null);
+        events = (StateFlow) new ConflatedFlow<>((StateFlow) mutableEvents, null);
         int exit = stateA + 43;
         stateB = exit % 128;
         int exitParity = exit % 2;
@@ -176,7 +182,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         int enter = stateB + 95;
         stateA = enter % 128;
         int enterParity = enter % 2;
-        MutableValue<Event> target = mutableEvents;
+        MediatorLiveData<Event> target = mutableEvents;
         Customization customization = customizationProvider.current();
         Event event;
         if (customization != null) {
@@ -189,7 +195,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             }
             event = toEvent(customization);
             if (event != null) {
-                target.set(event);
+                target.setValue(event);
                 return;
             }
         }
@@ -197,7 +203,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         int exit = stateB + 37;
         stateA = exit % 128;
         int exitParity = exit % 2;
-        target.set(event);
+        target.setValue(event);
     }
 
     private final void registerLocaleReceiver() {
@@ -1552,7 +1558,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         int zero = 2 % 2;
         View.MeasureSpec.getMode(0);
         DataStream<UpdateServicePayload> payloads = (DataStream) updateChannel.payloads();
-        final class PayloadCollector extends SuspendBlock implements Callback2 {
+        final class PayloadCollector extends SuspendLambda implements Callback2 {
             private static int counter = 1;
             private static int state;
             private static char[] table = {};
@@ -1568,7 +1574,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
                 try {
                     int zero = 2 % 2;
                     UpdateServicePayload current = (UpdateServicePayload) this.payload;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     if (result instanceof Outcome.Failure) {
                         int branch = counter + 103;
                         state = branch % 128;
@@ -1841,13 +1847,13 @@ public final class ConfigProvider implements StateFlowProvider2 {
     }
 
     @Override
-    public final ValueFlow<Event> getEventFlow() {
+    public final StateFlow<Event> getEventFlow() {
         int zero = 2 % 2;
         int current = stateA;
         int enter = current + 101;
         stateB = enter % 128;
         int enterParity = enter % 2;
-        ValueFlow<Event> flow = events;
+        StateFlow<Event> flow = events;
         int exit = current + 81;
         stateB = exit % 128;
         int exitParity = exit % 2;
@@ -1860,7 +1866,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         int enter = stateA + 15;
         stateB = enter % 128;
         int enterParity = enter % 2;
-        provider.mutableEvents.set(provider.resolve());
+        provider.mutableEvents.setValue(provider.resolve());
         provider.customizationProvider.clear();
         int exit = stateA + 7;
         stateB = exit % 128;
@@ -1876,7 +1882,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
         stateA = enter % 128;
         int enterParity = enter % 2;
         customizationProvider.save(customization);
-        MutableValue<Event> target = mutableEvents;
+        MediatorLiveData<Event> target = mutableEvents;
         Event event = toEvent(customization);
         if (event == null) {
             int branch = stateB + 47;
@@ -1888,7 +1894,7 @@ public final class ConfigProvider implements StateFlowProvider2 {
             }
             event = resolve();
         }
-        target.set(event);
+        target.setValue(event);
     }
 
     public final void onUpdate(UpdateServicePayload payload) {

@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every argument of ButtonDefaults22.label plus its change word and defaults mask, so the
  * call can be replayed with the same values.
  */
-public final class ConfigReaderLambda implements adrq {
+public final class ConfigReaderLambda implements Function2 {
     private ButtonDefaults22 buttonDefaults;
-    private cth modifier;
+    private Modifier modifier;
     private String actionText;
     private String stringId;
     private boolean firstFlag;
     private boolean secondFlag;
     private String state;
-    private adrc onClick;
+    private Function0 onClick;
     private int changed;
     private int defaults;
 
-    public ConfigReaderLambda(ButtonDefaults22 buttonDefaults, cth modifier, String actionText, String stringId, boolean firstFlag, boolean secondFlag, String state, adrc onClick, int changed, int defaults) {
+    public ConfigReaderLambda(ButtonDefaults22 buttonDefaults, Modifier modifier, String actionText, String stringId, boolean firstFlag, boolean secondFlag, String state, Function0 onClick, int changed, int defaults) {
 
         this.buttonDefaults = buttonDefaults;
         this.modifier = modifier;
@@ -38,16 +39,16 @@ public final class ConfigReaderLambda implements adrq {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         ButtonDefaults22 buttonDefaults = this.buttonDefaults;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String actionText = this.actionText;
         String stringId = this.stringId;
         boolean firstFlag = this.firstFlag;
         boolean secondFlag = this.secondFlag;
         String state = this.state;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changed = this.changed;
         int defaults = this.defaults;
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changedArgument = (Integer) changedObject;
 
         // firstFlag and secondFlag, like changed and defaults, share a type, so their order must

@@ -1,13 +1,17 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Wraps DataEntryScreen.DataEntry with the captured viewState.state and onAction.
  */
-public final class ConfigRenderer implements adrq {
+public final class ConfigRenderer implements Function2 {
     private ContactFormPresenter.ViewState state;
-    private adrc onAction;
+    private Function0 onAction;
 
-    public ConfigRenderer(ContactFormPresenter.ViewState viewState, adrc onAction) {
+    public ConfigRenderer(ContactFormPresenter.ViewState viewState, Function0 onAction) {
         this.state = viewState;
         this.onAction = onAction;
     }
@@ -15,16 +19,16 @@ public final class ConfigRenderer implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactFormPresenter.ViewState viewState = this.state;
-        adrc onAction = this.onAction;
-        cdr composer = (cdr) obj;
+        Function0 onAction = this.onAction;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // DataEntry runs only when this check passes. Otherwise the else branch skips it, with the
         // same condition as the other renderers.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             DataEntryScreen.DataEntry(viewState.state, onAction, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds the Constraints state next to the ConfigItem provider it was created with.

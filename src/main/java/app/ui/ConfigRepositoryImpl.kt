@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import com.google.gson.Gson
 import java.io.StringReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -12,7 +15,7 @@ import unified.vpn.sdk.VpnState
 import unified.vpn.sdk.VpnStateEvent
 
 internal class ConfigRepositoryImpl private constructor(
-    private val jsonCodec: JsonCodec,
+    private val jsonCodec: Gson,
     private val providers: ProviderRegistry,
     eventBroadcaster: EventBroadcaster,
     private val store: KeyValueStore,
@@ -28,7 +31,7 @@ internal class ConfigRepositoryImpl private constructor(
     }
 
     constructor(
-        jsonCodec: JsonCodec,
+        jsonCodec: Gson,
         providers: ProviderRegistry,
         eventBroadcaster: EventBroadcaster,
         store: KeyValueStore
@@ -95,12 +98,12 @@ internal class ConfigRepositoryImpl private constructor(
                     .put(
                         "$CONFIG_PREFIX$provider",
                         conf?.let { cfg ->
-                            jsonCodec.encode(cfg, cfg::class.java)
+                            jsonCodec.toJson(cfg, cfg::class.java)
                         } ?: run {
                             // An empty result is still stored, as encoded JSON null. parseSection
                             // later returns null for it because the cast to SectionList fails
                             // inside runCatching.
-                            jsonCodec.encode(JsonNullValue.INSTANCE)
+                            jsonCodec.toJson(JsonNullValue.INSTANCE)
                         }
                     )
                     .commit()
@@ -129,7 +132,7 @@ internal class ConfigRepositoryImpl private constructor(
         if (StringUtils.isEmpty(data)) return null
         return kotlin.runCatching {
             val list = data?.let {
-                jsonCodec.read(StringReader(it), TypeDescriptor.of(SectionList::class.java))
+                jsonCodec.fromJson(StringReader(it), TypeDescriptor.of(SectionList::class.java))
             } as SectionList
             list.sections[descriptor.key]
         }.getOrNull()

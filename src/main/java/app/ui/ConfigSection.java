@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.lw;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Renders ErrorView for the stored view model on every call. Unlike its sibling sections it has no
  * skip check, and the flags argument is unused.
  */
-public final class ConfigSection implements adrr {
+public final class ConfigSection implements Function3 {
     private SmartTaskViewModel viewModel;
 
     public ConfigSection(SmartTaskViewModel viewModel) {
@@ -20,11 +19,11 @@ public final class ConfigSection implements adrr {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         SmartTaskViewModel viewModel = this.viewModel;
-        lw $this$invoke = (lw) receiver;
-        cdr $composer = (cdr) composer;
+        AnimatedVisibilityScope $this$invoke = (AnimatedVisibilityScope) receiver;
+        Composer $composer = (Composer) composer;
         Integer $changed = (Integer) flags;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$invoke, "");
         ErrorViewKt.ErrorView(viewModel, $composer, SmartTaskViewModel.$stable);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

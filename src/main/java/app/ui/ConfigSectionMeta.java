@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class ConfigSectionMeta {
 
-    @JsonKey(name = "ids")
+    @SerializedName(name = "ids")
     final List<String> ids;
 
     public ConfigSectionMeta(List<String> list) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Storage of a single string value: save takes one, get returns one and clear takes no argument.

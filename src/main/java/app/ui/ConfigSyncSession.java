@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 import android.view.KeyEvent;
 import android.view.View;
@@ -285,11 +291,11 @@ public final class ConfigSyncSession extends ResultUseCase {
         int i2 = i1 % 2;
         Checks.requireNotNull(unit, "");
         KeyEvent.normalizeMetaState(0);
-        scope.observe((StateFlow2) playerState.scope, notifyHandler);
+        scope.observe((MutableLiveData) playerState.scope, notifyHandler);
         playerState.execute(Unit.INSTANCE);
         ResultUseCase notifier = audioLength;
         if (notifier != null) {
-            scope.observe((StateFlow2) notifier.scope, imageSize);
+            scope.observe((MutableLiveData) notifier.scope, imageSize);
             notifier.execute(Unit.INSTANCE);
             int i3 = theWorkflowEngineAPI + 93;
             realWorkflowEngineAPI = i3 % 128;
@@ -312,10 +318,10 @@ public final class ConfigSyncSession extends ResultUseCase {
             int i1 = realWorkflowEngineAPI + 99;
             theWorkflowEngineAPI = i1 % 128;
             if (i1 % 2 != 0) {
-                MutableValue source = notifier.scope;
+                MediatorLiveData source = notifier.scope;
                 throw null;
             }
-            StateFlow2 source = notifier.scope;
+            MutableLiveData source = notifier.scope;
             if (source != null) {
                 source.removeObserver(this.imageSize);
             }

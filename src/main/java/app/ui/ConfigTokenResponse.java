@@ -1,17 +1,18 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Token with creation and expiry times read from JSON. Equality compares all three fields.
  */
 public final class ConfigTokenResponse {
 
-    @JsonKey(name = "create_time")
+    @SerializedName(name = "create_time")
     long creationTime;
 
-    @JsonKey(name = "expire_time")
+    @SerializedName(name = "expire_time")
     long expireTime;
 
-    @JsonKey(name = "token")
+    @SerializedName(name = "token")
     String token;
 
     public final boolean equals(Object obj) {

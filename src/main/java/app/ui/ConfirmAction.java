@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each invoke forwards the same captured event to the callback.

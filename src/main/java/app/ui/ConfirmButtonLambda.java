@@ -1,22 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.cws;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 /**
  * Action content for the top bar. It forwards to ConfirmRepeatButton with the captured actions,
  * host and shared enabled holder. The holder is read at each invoke, so the latest value is used.
  */
 public final class ConfirmButtonLambda implements Function2 {
-    private cjl confirmEnabled;
+    private State confirmEnabled;
     private ComposeHost host;
-    private cws actions;
+    private FocusManager actions;
 
     public ConfirmButtonLambda(
-            cws actions, ComposeHost host, cjl confirmEnabled) {
+            FocusManager actions, ComposeHost host, State confirmEnabled) {
         this.actions = actions;
         this.host = host;
         this.confirmEnabled = confirmEnabled;
@@ -26,6 +26,6 @@ public final class ConfirmButtonLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         return ComposeHost.ConfirmRepeatButton(
                 actions, host, confirmEnabled,
-                (cdr) p1, ((Integer) p2).intValue());
+                (Composer) p1, ((Integer) p2).intValue());
     }
 }

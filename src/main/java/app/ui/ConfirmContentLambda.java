@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Content for the top bar. It passes the holders themselves, not their values, so ConfirmBody
  * reads the current password, validity, enabled flag and sync error on every invoke.
  */
 public final class ConfirmContentLambda implements Function2 {
-    private cjl syncError;
+    private State syncError;
     private ComposeHost host;
-    private cjl password;
-    private cjl passwordValid;
-    private cjl enabled;
+    private State password;
+    private State passwordValid;
+    private State enabled;
 
     public ConfirmContentLambda(
             ComposeHost host,
-            cjl password,
-            cjl passwordValid,
-            cjl enabled,
-            cjl syncError) {
+            State password,
+            State passwordValid,
+            State enabled,
+            State syncError) {
         this.host = host;
         this.password = password;
         this.passwordValid = passwordValid;
@@ -33,6 +33,6 @@ public final class ConfirmContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         return ComposeHost.ConfirmBody(
                 host, password, passwordValid, enabled, syncError,
-                (cdr) p1, ((Integer) p2).intValue());
+                (Composer) p1, ((Integer) p2).intValue());
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls MasterPasswordConfirm.Content again with the captured arguments and a rewritten copy of
  * the changed flags.
@@ -36,10 +37,10 @@ public final class ConfirmRepeatLambda implements Function2 {
         SyncError se = syncError;
         Function0 onCErr = onClearErrors;
         Function0 onCAll = onClearAll;
-        int chg = changed;
-        cdr composer = (cdr) p1;
+        int ProvidableCompositionLocal = changed;
+        Composer composer = (Composer) p1;
         // Sets bit 0 before the flags are rewritten.
-        int newChanged = chg | 1;
+        int newChanged = ProvidableCompositionLocal | 1;
         // The flags form 3-bit groups, with masks picking the second and third bits of each group.
         // The rewrite keeps bit 0 of every group and bits 30–31. In each pair, a set upper bit
         // moves down to the lower bit. The upper bit stays set only if both bits were set. For

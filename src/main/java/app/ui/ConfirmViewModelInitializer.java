@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Lazy;
 
 import android.content.ComponentCallbacks;
 
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 
 /**
@@ -21,7 +23,7 @@ import app.ui.agso;
  */
 public final class ConfirmViewModelInitializer implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
+    private Qualifier qualifier;
     private Function0 provider;
     private Function0 parameters;
     private Function0 scope;
@@ -34,7 +36,7 @@ public final class ConfirmViewModelInitializer implements Function0 {
         ViewModelStore vmStore =
                 ((ViewModelStoreOwner) provider.invoke()).getViewModelStore();
         CreationExtras extras = f.getDefaultViewModelCreationExtras();
-        agsd koin = agpr.read((ComponentCallbacks) f);
+        Scope koin = agpr.read((ComponentCallbacks) f);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ErrorHandlers.class), vmStore, null,
                 extras, null, koin, null);
     }

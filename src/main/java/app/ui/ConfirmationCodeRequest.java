@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class ConfirmationCodeRequest {
-    @ackc(read = "item_type")
+    @SerializedName(read = "item_type")
     private final ConnectionId itemType;
-    @ackc(read = "code")
+    @SerializedName(read = "code")
     private final String code;
 
     public ConfirmationCodeRequest(ConnectionId itemType, String code) {

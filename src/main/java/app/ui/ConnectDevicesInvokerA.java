@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.runtime.Composable;
 
 import com.google.android.material.circularreveal.CircularRevealWidget;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Composable lambda adapter. It packs the fragment, composer and boxed change flags into one array
  * and hands them to SyncDevicesFragment.lambdaDispatch, together with two fixed integers.
  */
-public final class ConnectDevicesInvokerA implements adrq {
+public final class ConnectDevicesInvokerA implements Function2 {
     private SyncDevicesFragment syncDevicesFragment;
 
     public ConnectDevicesInvokerA(SyncDevicesFragment syncDevicesFragment) {
@@ -18,7 +18,7 @@ public final class ConnectDevicesInvokerA implements adrq {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         int offset = CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver();
         Object[] args = new Object[3];
@@ -27,6 +27,6 @@ public final class ConnectDevicesInvokerA implements adrq {
         args[2] = Integer.valueOf(changed);
         Object result = SyncDevicesFragment.lambdaDispatch(-1654973284, CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), args, CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), offset, CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), 1654973284);
         // The cast throws ClassCastException if the dispatch returns anything other than admg.
-        return (admg) result;
+        return (Unit) result;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.google.android.material.circularreveal.CircularRevealWidget;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Same shape as ConnectDevicesInvokerA, but it passes its own pair of fixed integers. The args
  * array order must stay fragment, composer, boxed flags.
  */
-public final class ConnectDevicesInvokerB implements adrq {
+public final class ConnectDevicesInvokerB implements Function2 {
     private SyncDevicesFragment syncDevicesFragment;
 
     public ConnectDevicesInvokerB(SyncDevicesFragment syncDevicesFragment) {
@@ -18,7 +18,7 @@ public final class ConnectDevicesInvokerB implements adrq {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         int offset = CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver();
         Object[] args = new Object[3];
@@ -27,6 +27,6 @@ public final class ConnectDevicesInvokerB implements adrq {
         args[2] = Integer.valueOf(changed);
         Object result = SyncDevicesFragment.lambdaDispatch(1358115837, CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), args, CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), offset, CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), -1358115835);
         // The cast throws ClassCastException for any non-admg result.
-        return (admg) result;
+        return (Unit) result;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ConnectDevicesScreenUpdater implements adrq {
-    private adrc generateCode;
-    private adrc enterCode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ConnectDevicesScreenUpdater implements Function2 {
+    private Function0 generateCode;
+    private Function0 enterCode;
     private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        adrc genCode = generateCode;
-        adrc enterCodeFn = enterCode;
+        Function0 genCode = generateCode;
+        Function0 enterCodeFn = enterCode;
         int encodedFlags = flags;
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changed = (Integer) changedObj;
         // Forces the recompose bit and normalises the per-parameter change flags
         int forcedFlags = encodedFlags | 1;
@@ -24,13 +24,13 @@ public final class ConnectDevicesScreenUpdater implements adrq {
         // Sets the force bit and turns every "changed" field into "unchanged". Worked example:
         // flags 5 (force plus first callback changed) becomes 3 (force plus unchanged).
         ConnectDevicesScreen.Content(genCode, enterCodeFn, composer, forcedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * i is the changed value of the Content call that registered this restart.
      */
-    public ConnectDevicesScreenUpdater(adrc function0, adrc enterCodePrompt, int i) {
+    public ConnectDevicesScreenUpdater(Function0 function0, Function0 enterCodePrompt, int i) {
         this.generateCode = function0;
         this.enterCode = enterCodePrompt;
         this.flags = i;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Same adapter shape as the dispatch-based invokers. It calls SyncDevicesFragment.renderSync
  * directly with the unboxed flags.
  */
-public final class ConnectDevicesStaticInvoker implements adrq {
+public final class ConnectDevicesStaticInvoker implements Function2 {
     private SyncDevicesFragment syncDevicesFragment;
 
     public ConnectDevicesStaticInvoker(SyncDevicesFragment syncDevicesFragment) {
@@ -16,7 +15,7 @@ public final class ConnectDevicesStaticInvoker implements adrq {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         return SyncDevicesFragment.renderSync(syncDevicesFragment, composer, changed);
     }

@@ -3,8 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import app.ui.adst;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Sync-device actions. Each reports an event to sink, then asks the repository to advance from
  * SYNC_DEVICES to its target screen. The resulting flow is wrapped in FoldingFlow.
@@ -38,32 +37,32 @@ public final class ConnectDevicesSyncViewModel extends BaseViewModel {
         this.sink = resettable;
     }
 
-    public final aeeg<NavigationInstructions> inputCode() {
+    public final Flow<NavigationInstructions> inputCode() {
         int i = 2 % 2;
         ViewConfiguration.getScrollBarFadeDuration();
         // The event is sent when the method is called, before the repository is asked for the
         // flow.
         reportAction("key_sync_devices_input_code_action");
         FlowUseCase repositoryFlow = this.repository;
-        aeeg result = repositoryFlow.execute(new AdvanceToNextNavTargetParams(Screen.SYNC_DEVICES, Screen.ENTER_SYNC_CODE, null, 4));
+        Flow result = repositoryFlow.execute(new AdvanceToNextNavTargetParams(Screen.SYNC_DEVICES, Screen.ENTER_SYNC_CODE, null, 4));
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
-        aeeg folded = (aeeg) new FoldingFlow(result);
+        Flow folded = (Flow) new FoldingFlow(result);
         int step = counterB + 45;
         counterC = step % 128;
         int parity = step % 2;
         return folded;
     }
 
-    public final aeeg<NavigationInstructions> generateCode() {
+    public final Flow<NavigationInstructions> generateCode() {
         int i = 2 % 2;
         TextUtils.getOffsetBefore("", 0);
         reportAction("key_sync_devices_generate_code_action");
         FlowUseCase repositoryFlow = this.repository;
         // Only the target screen differs from inputCode; the source screen and remaining params
         // match.
-        aeeg result = repositoryFlow.execute(new AdvanceToNextNavTargetParams(Screen.SYNC_DEVICES, Screen.GENERATE_SYNC_CODE, null, 4));
+        Flow result = repositoryFlow.execute(new AdvanceToNextNavTargetParams(Screen.SYNC_DEVICES, Screen.GENERATE_SYNC_CODE, null, 4));
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
-        aeeg folded = (aeeg) new FoldingFlow(result);
+        Flow folded = (Flow) new FoldingFlow(result);
         int step = counterB + 71;
         counterC = step % 128;
         if (step % 2 != 0) {

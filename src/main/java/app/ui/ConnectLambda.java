@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for ForgotMasterPasswordForm, using the input and onSubmit captured when it was
  * registered.
  */
-public final class ConnectLambda implements adrq {
+public final class ConnectLambda implements Function2 {
 	private PasswordRecoveryViewModel.State.Input input;
-	private adrq<PasswordRecoveryViewModel.State.Input, String, admg> onSubmit;
+	private Function2<PasswordRecoveryViewModel.State.Input, String, Unit> onSubmit;
 	private int changed;
 
 	@Override
 	public final Object invoke(Object value1, Object value2) {
 		PasswordRecoveryViewModel.State.Input input = this.input;
-		adrq<PasswordRecoveryViewModel.State.Input, String, admg> onSubmit = this.onSubmit;
+		Function2<PasswordRecoveryViewModel.State.Input, String, Unit> onSubmit = this.onSubmit;
 		int changed = this.changed;
-		cdr composer = (cdr) value1;
+		Composer composer = (Composer) value1;
 		Integer force = (Integer) value2;
 		// Recompute the changed flags for the restarted call
 		int flags = changed | 1;
@@ -27,10 +27,10 @@ public final class ConnectLambda implements adrq {
 		int lowBits = 0x12492492 & flags;
 		int highBits = 0x24924924 & flags;
 		ForgotMasterPasswordKt.ForgotMasterPasswordForm(input, onSubmit, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public ConnectLambda(PasswordRecoveryViewModel.State.Input input, adrq<PasswordRecoveryViewModel.State.Input, String, admg>
+	public ConnectLambda(PasswordRecoveryViewModel.State.Input input, Function2<PasswordRecoveryViewModel.State.Input, String, Unit>
 			onSubmit, int changed) {
 		this.input = input;
 		this.onSubmit = onSubmit;

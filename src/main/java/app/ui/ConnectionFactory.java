@@ -1,25 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import android.text.TextUtils;
 import java.io.IOException;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import javax.net.ssl.HttpsURLConnection;
 
-public final class ConnectionFactory implements adrq {
+public final class ConnectionFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // CategoryListFlow needs a StateLoader, which ResultFactory builds from StateHolder3;
         // DataFlowSource and FlowAdapter2 are fetched first, in argument order.
-        return new CategoryListFlow((DataFlowSource) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(DataFlowSource.class), null, null), (FlowAdapter2) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null), (StateLoader) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(StateLoader.class), null, null));
+        return new CategoryListFlow((DataFlowSource) ((Scope) scope).get(adtf.IconCompatParcelizer(DataFlowSource.class), null, null), (FlowAdapter2) ((Scope) scope).get(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null), (StateLoader) ((Scope) scope).get(adtf.IconCompatParcelizer(StateLoader.class), null, null));
     }
 
     /** Opens HTTPS connections with an optional User-Agent header. */

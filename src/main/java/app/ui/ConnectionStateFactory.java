@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class ConnectionStateFactory implements NoArgFunction {
     private BrowsingProtectionController2 controller;
@@ -15,7 +17,7 @@ public final class ConnectionStateFactory implements NoArgFunction {
         // The actual work is reached through an indirect dispatch keyed by these values.
         int first = KeySource.nextKey();
         int second = KeySource.nextKey();
-        return (MutableValue) BrowsingProtectionController2.createScope(first,
+        return (MediatorLiveData) BrowsingProtectionController2.createScope(first,
                 KeySource.nextKey(), args,
                 KeySource.nextKey(), 1285879183, second, -1285879180);
     }

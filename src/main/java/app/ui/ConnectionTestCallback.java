@@ -4,17 +4,16 @@ import java.net.SocketTimeoutException;
 import java.net.UnknownHostException;
 
 import app.ui.adlv;
-import app.ui.adpj;
-import app.ui.adzc;
 
+import kotlinx.coroutines.CancellableContinuation;
 import unified.vpn.sdk.CallbackData;
 import unified.vpn.sdk.VpnException;
 
 public final class ConnectionTestCallback implements Callback {
-    private adzc<TokenHolder> continuation;
+    private CancellableContinuation<TokenHolder> continuation;
 
-    ConnectionTestCallback(adzc<? super TokenHolder> cancellableContinuation) {
-        this.continuation = (adzc<TokenHolder>) cancellableContinuation;
+    ConnectionTestCallback(CancellableContinuation<? super TokenHolder> cancellableContinuation) {
+        this.continuation = (CancellableContinuation<TokenHolder>) cancellableContinuation;
     }
 
     @Override
@@ -24,8 +23,8 @@ public final class ConnectionTestCallback implements Callback {
         // 404 gives "code:404".
         String code = callbackData.getHttpCode() != 200 ? "code:".concat(String.valueOf(callbackData.getHttpCode())) : null;
         // Resumes only when the continuation check returns true.
-        if (this.continuation.RemoteActionCompatParcelizer()) {
-            ((adpj) this.continuation).resumeWith(adlv.read(new TokenHolder(code)));
+        if (this.continuation.isActive()) {
+            ((kotlin.coroutines.Continuation) this.continuation).resumeWith(adlv.read(new TokenHolder(code)));
         }
     }
 
@@ -36,8 +35,8 @@ public final class ConnectionTestCallback implements Callback {
         logger.logException(throwable, "");
         Throwable cause = vpnException.getCause();
         String simpleName = cause instanceof UnknownHostException ? "UnknownHostException" : cause instanceof SocketTimeoutException ? "SocketTimeoutException" : vpnException.getClass().getSimpleName();
-        if (this.continuation.RemoteActionCompatParcelizer()) {
-            ((adpj) this.continuation).resumeWith(adlv.read(new TokenHolder(simpleName)));
+        if (this.continuation.isActive()) {
+            ((kotlin.coroutines.Continuation) this.continuation).resumeWith(adlv.read(new TokenHolder(simpleName)));
         }
     }
 }

@@ -2,10 +2,9 @@ package app.ui;
 
 import java.util.Arrays;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-final class ConnectionTestCancelHandler implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+final class ConnectionTestCancelHandler implements Function1 {
     public static final ConnectionTestCancelHandler INSTANCE = new ConnectionTestCancelHandler();
 
     @Override
@@ -14,6 +13,6 @@ final class ConnectionTestCancelHandler implements adrf {
         TaggedLogger logger = ConnectionTester.getLogger();
         Object[] args = new Object[0];
         logger.log("performTest coroutine was cancelled", Arrays.copyOf(args, 0));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,10 +3,9 @@ package app.ui;
 import java.io.IOException;
 
 import app.ui.adst;
-import app.ui.aeuu;
-import app.ui.aevj;
-
-public final class ConnectionTracker extends aevj {
+import okhttp3.Call;
+import okhttp3.EventListener;
+public final class ConnectionTracker extends EventListener {
 
     private final NetworkActivityTracker tracker;
 
@@ -15,7 +14,7 @@ public final class ConnectionTracker extends aevj {
     }
 
     @Override
-    public final void IconCompatParcelizer(aeuu call) {
+    public final void IconCompatParcelizer(Call call) {
         adst.MediaBrowserCompatCustomActionResultReceiver(call, "");
         super.IconCompatParcelizer(call);
         NetworkActivityTracker tracker = this.tracker;
@@ -25,7 +24,7 @@ public final class ConnectionTracker extends aevj {
     }
 
     @Override
-    public final void write(aeuu call) {
+    public final void write(Call call) {
         adst.MediaBrowserCompatCustomActionResultReceiver(call, "");
         super.write(call);
         NetworkActivityTracker tracker = this.tracker;
@@ -35,7 +34,7 @@ public final class ConnectionTracker extends aevj {
     }
 
     @Override
-    public final void IconCompatParcelizer(aeuu call, IOException ioe) {
+    public final void IconCompatParcelizer(Call call, IOException ioe) {
         adst.MediaBrowserCompatCustomActionResultReceiver(call, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(ioe, "");
         super.IconCompatParcelizer(call, ioe);

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors;
 
@@ -8,5 +9,5 @@ public interface ConnectionWatcher {
     /**
      * Reports the result through the continuation as success or a VPN error.
      */
-    Object waitForConnection(SuspendCallback<? super Outcome<UnitValue, ? extends SecureDnsErrors.VpnError>> continuation);
+    Object waitForConnection(kotlin.coroutines.Continuation<? super Outcome<Unit, ? extends SecureDnsErrors.VpnError>> continuation);
 }

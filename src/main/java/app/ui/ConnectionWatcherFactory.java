@@ -1,4 +1,7 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -11,6 +14,6 @@ public final class ConnectionWatcherFactory implements Function2 {
         Assertions.checkNotNull(arguments, "");
         // Returns a VpnPermissionRequester typed as ConnectionWatcher. Only the Context comes from
         // the scope; Arguments is null-checked and then ignored.
-        return (ConnectionWatcher) new VpnPermissionRequester((Context) scope.resolve(ClassRefs.of(Context.class), null, null));
+        return (ConnectionWatcher) new VpnPermissionRequester((Context) scope.get(ClassRefs.of(Context.class), null, null));
     }
 }

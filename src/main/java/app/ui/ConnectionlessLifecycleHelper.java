@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 

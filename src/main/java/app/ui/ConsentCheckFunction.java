@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -56,7 +59,7 @@ public final class ConsentCheckFunction extends UseCase {
         int i1 = flowState + 93;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = (UnitValue) obj;
+        Unit unit = (Unit) obj;
         if (i2 == 0) {
             invoke(unit);
             ((Object) null).hashCode();
@@ -76,7 +79,7 @@ public final class ConsentCheckFunction extends UseCase {
      * null accepted flag or a state still loading all give false. A read error is rethrown, not
      * turned into false.
      */
-    private Boolean invoke(UnitValue unit) {
+    private Boolean invoke(Unit unit) {
         int i = 2 % 2;
         Checks.checkParameter(unit, "");
         boolean consented = false;
@@ -86,7 +89,7 @@ public final class ConsentCheckFunction extends UseCase {
         AudioTrack.getMaxVolume();
         KeyEvent.getModifierMetaStateMask();
         // Consent counts as given only when the stored offering explicitly says true.
-        if (Checks.areEqual(Results.fold(this.stateReader.readState(UnitValue.INSTANCE),
+        if (Checks.areEqual(Results.fold(this.stateReader.readState(Unit.INSTANCE),
                 ConsentCheckFunction::extractConsent, ConsentCheckFunction::rethrowError, ConsentCheckFunction::onLoading), Boolean.TRUE)) {
             consented = true;
         } else {
@@ -159,12 +162,12 @@ public final class ConsentCheckFunction extends UseCase {
     /**
      * UnitValue never equals Boolean.TRUE, so a state still loading counts as no consent.
      */
-    static final UnitValue onLoading() {
+    static final Unit onLoading() {
         int i = 2 % 2;
         int i1 = flowState + 121;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 47;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {

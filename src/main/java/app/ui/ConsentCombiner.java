@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Combines three Boolean inputs. The fourth invoke argument is the continuation.
@@ -23,7 +27,7 @@ final class ConsentCombiner extends CoroutineLambda implements QuadFunction {
         consentCombiner.first = booleanValue;
         consentCombiner.second = booleanValue2;
         consentCombiner.third = booleanValue3;
-        return consentCombiner.invokeSuspend(UnitValue.INSTANCE);
+        return consentCombiner.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +36,7 @@ final class ConsentCombiner extends CoroutineLambda implements QuadFunction {
             boolean z = this.first;
             boolean z1 = this.second;
             boolean z2 = this.third;
-            SuspendState suspendState = SuspendState.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspendState = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failure passed in on resume is rethrown instead of being combined.
             if (obj instanceof Outcome.Failure) {
                 throw ((Outcome.Failure) obj).exception;

@@ -1,5 +1,7 @@
 package app.ui
 
+import io.reactivex.rxjava3.core.Observer
+import kotlin.Unit
 /**
  * Wraps each received value in [Result2.Success] and hands it to [subject].
  */
@@ -8,7 +10,7 @@ internal class ConsentEmitCoroutine(
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(value: Any?) {
-        val channel = subject as adht
+        val channel = subject as Observer
         channel.a_(Result2.Success(value))
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.aduv;
 
 /**
  * Forwards the result to VaultHomeViewModel.dispatch. Unlike the presenter's dispatch, the second
  * read value goes first.
  */
-public final class ConsentEventHandler implements adrf {
+public final class ConsentEventHandler implements Function1 {
 
     private VaultHomeViewModel viewModel;
 
@@ -22,6 +22,6 @@ public final class ConsentEventHandler implements adrf {
         int first = aduv.read();
         int second = aduv.read();
         int third = aduv.read();
-        return (admg) VaultHomeViewModel.dispatch(second, objArr, -320506727, first, aduv.read(), 320506728, third);
+        return (Unit) VaultHomeViewModel.dispatch(second, objArr, -320506727, first, aduv.read(), 320506728, third);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -40,13 +42,13 @@ public final class ConsentFlowCollector extends BooleanUseCase {
         Checks.checkParameter(toggleUseCase, "");
         ResultUseCase playerUseCase = (ResultUseCase) playerStateBinder;
         Checks.checkParameter(playerUseCase, "");
-        ValueStream playerStream = UseCaseFlows.streamOf(playerUseCase, UnitValue.INSTANCE);
+        ValueStream playerStream = UseCaseFlows.streamOf(playerUseCase, Unit.INSTANCE);
         Checks.checkParameter(playerStream, "");
         // Each source is passed through FilteredStream and then MappedStream before combining, so
         // the combiner receives plain Booleans.
         ValueStream filteredPlayer = (ValueStream) new FilteredStream(playerStream, true);
         ValueStream mappedPlayer = (ValueStream) new MappedStream(filteredPlayer);
-        ValueStream<LoadResult<Boolean>> adapterStream = flowAdapter.observe(UnitValue.INSTANCE);
+        ValueStream<LoadResult<Boolean>> adapterStream = flowAdapter.observe(Unit.INSTANCE);
         Checks.checkParameter(adapterStream, "");
         ValueStream filteredAdapter = (ValueStream) new FilteredStream(adapterStream, true);
         ValueStream mappedAdapter = (ValueStream) new MappedStream(filteredAdapter);
@@ -70,7 +72,7 @@ public final class ConsentFlowCollector extends BooleanUseCase {
         int i1 = flowState + 109;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((UnitValue) obj);
+        subscribe((Unit) obj);
         int i3 = flowState + 107;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -93,7 +95,7 @@ public final class ConsentFlowCollector extends BooleanUseCase {
         }
     }
 
-    private void subscribe(UnitValue unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = flowState + 21;
         flowCounter = i1 % 128;

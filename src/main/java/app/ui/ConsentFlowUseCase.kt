@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class ConsentFlowUseCase(
     internal val consentCheck: ConsentCheckFunction,
     private val mediaButtonHandler: MediaButtonHandler,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource<Unit, Boolean>(context) {
 
     override fun read(input: Unit): Flow<Result2<Boolean>> = collectConsent(input)

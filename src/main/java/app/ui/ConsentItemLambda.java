@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content for one page of the third-party view. The changed flags are read but not passed on,

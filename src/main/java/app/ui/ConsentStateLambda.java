@@ -1,10 +1,13 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured fragment and page state to ThirdPartyBody along with the changed flags.
  */
 public final class ConsentStateLambda implements Function2 {
-    private final cjl pageState;
+    private final State pageState;
     private final ThirdPartyLicenseWebViewFragment fragment;
 
     @Override
@@ -12,7 +15,7 @@ public final class ConsentStateLambda implements Function2 {
         return ThirdPartyLicenseWebViewFragment.ThirdPartyBody(fragment, pageState, (Composer) composer, ((Integer) changed).intValue());
     }
 
-    public ConsentStateLambda(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, cjl pageState) {
+    public ConsentStateLambda(ThirdPartyLicenseWebViewFragment thirdPartyLicenseWebViewFragment, State pageState) {
         this.fragment = thirdPartyLicenseWebViewFragment;
         this.pageState = pageState;
     }

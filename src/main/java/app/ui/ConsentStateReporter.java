@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -55,7 +57,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
         int i1 = flowState + 55;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((UnitValue) obj);
+        subscribe((Unit) obj);
         int i3 = flowCounter + 9;
         flowState = i3 % 128;
         int i4 = i3 % 2;
@@ -73,7 +75,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
             int i4 = flowCounter + 95;
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue value = onState(reporter, state);
+            Unit value = onState(reporter, state);
             int i6 = flowCounter + 93;
             flowState = i6 % 128;
             if (i6 % 2 != 0) {
@@ -85,7 +87,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
             int i4 = flowCounter + 125;
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue value = onError(e);
+            Unit value = onError(e);
             int i6 = flowState + 63;
             flowCounter = i6 % 128;
             if (i6 % 2 == 0) {
@@ -101,7 +103,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            UnitValue value = onLoading();
+            Unit value = onLoading();
             int i5 = flowCounter + 37;
             flowState = i5 % 128;
             if (i5 % 2 != 0) {
@@ -116,7 +118,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
     }
 
     // Emits true while connected, false for any other state.
-    private static final UnitValue onState(ConsentStateReporter reporter, ConnectionState state) {
+    private static final Unit onState(ConsentStateReporter reporter, ConnectionState state) {
         int i = 2 % 2;
         // A loaded state must be non-null. Any state other than CONNECTED, including a
         // reconnecting one, is reported as false.
@@ -132,7 +134,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
         } else {
             reporter.output.emit(new LoadResult.Success(Boolean.FALSE));
         }
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         int i1 = flowCounter + 63;
         flowState = i1 % 128;
         int i2 = i1 % 2;
@@ -142,18 +144,18 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
     /**
      * The error is dropped after its null check. Nothing is emitted and nothing is rethrown.
      */
-    private static final UnitValue onError(Exception e) {
+    private static final Unit onError(Exception e) {
         int i = 2 % 2;
         int i1 = flowCounter + 99;
         flowState = i1 % 128;
         if (i1 % 2 != 0) {
             Checks.checkParameter(e, "");
-            UnitValue value = UnitValue.INSTANCE;
+            Unit value = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         Checks.checkParameter(e, "");
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         int i2 = flowState + 17;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -163,12 +165,12 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
     /**
      * Loading emits nothing, so no false value appears while the controller is still fetching.
      */
-    private static final UnitValue onLoading() {
+    private static final Unit onLoading() {
         int i = 2 % 2;
         int i1 = flowState + 45;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue value = UnitValue.INSTANCE;
+        Unit value = Unit.INSTANCE;
         int i3 = flowState + 57;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
@@ -179,7 +181,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
      * Requests a refresh, then collects the controller's state into output. Repeated calls repeat
      * both steps.
      */
-    private void subscribe(UnitValue unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = flowCounter + 111;
         flowState = i1 % 128;
@@ -187,7 +189,7 @@ public final class ConsentStateReporter extends UnitBooleanUseCase {
         Checks.checkParameter(unit, "");
         TextUtils.lastIndexOf("", '0');
         android.os.Process.myPid();
-        this.listController.refresh(UnitValue.INSTANCE);
+        this.listController.refresh(Unit.INSTANCE);
         // The controller's state field must implement StateSource, or this cast throws
         // ClassCastException.
         output.collect((StateSource) this.listController.state, this.connectionListener);

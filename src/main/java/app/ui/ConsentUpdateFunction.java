@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class ConsentUpdateFunction extends UseCase {
     private final PreferenceStore preferenceStore;
@@ -13,6 +14,6 @@ public final class ConsentUpdateFunction extends UseCase {
     public final Object invoke(Object obj) {
         // The argument must be a non-null Boolean. Unboxing null throws NullPointerException.
         this.preferenceStore.setEnabled(((Boolean) obj).booleanValue());
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 
 /**
  * Adapts an adrf function to Consumer. equals and hashCode go through the function delegate, so
  * two adapters wrapping equal functions compare equal.
  */
-final class ConsumerAdapter implements Consumer, adso
+final class ConsumerAdapter implements Consumer, kotlin.jvm.internal.FunctionAdapter
 {
-    private final adrf function;
+    private final Function1 function;
 
     @Override
     public final boolean equals(final Object functionDelegate) {
-        return functionDelegate instanceof Consumer && functionDelegate instanceof adso && adst.IconCompatParcelizer(this.getFunctionDelegate(), ((adso)functionDelegate).getFunctionDelegate());
+        return functionDelegate instanceof Consumer && functionDelegate instanceof kotlin.jvm.internal.FunctionAdapter && adst.IconCompatParcelizer(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter)functionDelegate).getFunctionDelegate());
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // The stored function must also be an adlk, or this cast throws ClassCastException. equals
         // and hashCode both depend on it.
-        return (adlk<?>)this.function;
+        return (Function<?>)this.function;
     }
 
     @Override
@@ -35,7 +36,7 @@ final class ConsumerAdapter implements Consumer, adso
         this.function.invoke(o);
     }
 
-    ConsumerAdapter(final adrf function) {
+    ConsumerAdapter(final Function1 function) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
         this.function = function;
     }

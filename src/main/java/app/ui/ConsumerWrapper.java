@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Function;
 
 final class ConsumerWrapper implements Consumer, FunctionDelegateHolder {
     private final Invoker handler;
@@ -17,8 +18,8 @@ final class ConsumerWrapper implements Consumer, FunctionDelegateHolder {
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
-        return (FunctionDelegate) handler;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) handler;
     }
 
     @Override

@@ -1,41 +1,42 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds a ContactFormPresenter from fifteen dependencies resolved by class from the scope, the
  * largest set among these factories.
  */
-public final class ContactFormPresenterFactory implements adrq {
+public final class ContactFormPresenterFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd scope = (agsd) scopeArg;
-        agrv parameters = (agrv) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // probeN is constructor argument N, counting from probe0; keep that pairing when adding or
         // removing a dependency.
-        Object probe0 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TextSectionAdapter.class), null, null);
-        Object probe1 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
-        Object probe2 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(EmailValidator.class), null, null);
+        Object probe0 = scope.get(adtf.IconCompatParcelizer(TextSectionAdapter.class), null, null);
+        Object probe1 = scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+        Object probe2 = scope.get(adtf.IconCompatParcelizer(EmailValidator.class), null, null);
         // ItemsLoader and PhoneNumberFunction are the types ItemsLoaderFactory and
         // PhoneNumberFunctionFactory build; DelayedItemsLoader is looked up as a separate class.
-        Object probe3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DelayedItemsLoader.class), null, null);
-        Object probe4 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ItemsLoader.class), null, null);
-        Object probe5 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PhoneNumberFunction.class), null, null);
-        Object probe6 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(CountryProvider.class), null, null);
-        Object probe7 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
-        Object probe8 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
-        Object probe9 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ForwardHandler.class), null, null);
-        Object probe10 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
-        Object probe11 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ProducerForwarder.class), null, null);
-        Object probe12 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSetter.class), null, null);
-        Object probe13 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateSaver.class), null, null);
-        Object probe14 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StringResolver.class), null, null);
+        Object probe3 = scope.get(adtf.IconCompatParcelizer(DelayedItemsLoader.class), null, null);
+        Object probe4 = scope.get(adtf.IconCompatParcelizer(ItemsLoader.class), null, null);
+        Object probe5 = scope.get(adtf.IconCompatParcelizer(PhoneNumberFunction.class), null, null);
+        Object probe6 = scope.get(adtf.IconCompatParcelizer(CountryProvider.class), null, null);
+        Object probe7 = scope.get(adtf.IconCompatParcelizer(TokenValidityChecker.class), null, null);
+        Object probe8 = scope.get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null);
+        Object probe9 = scope.get(adtf.IconCompatParcelizer(ForwardHandler.class), null, null);
+        Object probe10 = scope.get(adtf.IconCompatParcelizer(ResourceProvider.class), null, null);
+        Object probe11 = scope.get(adtf.IconCompatParcelizer(ProducerForwarder.class), null, null);
+        Object probe12 = scope.get(adtf.IconCompatParcelizer(StateSetter.class), null, null);
+        Object probe13 = scope.get(adtf.IconCompatParcelizer(StateSaver.class), null, null);
+        Object probe14 = scope.get(adtf.IconCompatParcelizer(StringResolver.class), null, null);
         // Casts run from probe14 down to probe0. The order is free, but any lookup returning
         // another type throws ClassCastException here, before construction.
         StringResolver stringResolver = (StringResolver) probe14;

@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.ContactFormUiState.ViewAuxState;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 /**
@@ -22,39 +24,39 @@ public final class ContactFormPreviews {
      * Wraps ValidEmailPreviewLambda once, at class load. getValidEmailPreview returns this same
      * instance on every call.
      */
-    private static adrq<cdr, Integer, admg> validEmailPreview =
-            (adrq) cny.RemoteActionCompatParcelizer(-464042805, false, new ValidEmailPreviewLambda());
+    private static Function2<Composer, Integer, Unit> validEmailPreview =
+            (Function2) cny.RemoteActionCompatParcelizer(-464042805, false, new ValidEmailPreviewLambda());
 
     static {
         // The SMS and invalid-email previews are wrapped the same way, each with its own key and
         // the same false flag.
-        adrq<cdr, Integer, Object> smsPreview =
-                (adrq) cny.RemoteActionCompatParcelizer(1935409854, false, new DelegatingContent());
+        Function2<Composer, Integer, Object> smsPreview =
+                (Function2) cny.RemoteActionCompatParcelizer(1935409854, false, new DelegatingContent());
 
-        adrq<cdr, Integer, Object> invalidEmailPreview =
-                (adrq) cny.RemoteActionCompatParcelizer(-838977427, false, new InvalidEmailPreviewLambda());
+        Function2<Composer, Integer, Object> invalidEmailPreview =
+                (Function2) cny.RemoteActionCompatParcelizer(-838977427, false, new InvalidEmailPreviewLambda());
     }
 
     /**
      * Emits no content. If the check on changed fails, r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ is
      * called; otherwise nothing happens. Either way it returns admg.INSTANCE.
      */
-    static final admg ValidEmailPreview(cdr composer, int changed) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    static final Unit ValidEmailPreview(Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the form with type SMS, a filled name and email, no top-level error and both field
      * errors null.
      */
-    static final admg SmsPreview(cdr composer, int changed) {
+    static final Unit SmsPreview(Composer composer, int changed) {
         // Only the low two bits of changed are used: a value of 2 in them makes the first argument
         // false, and bit 0 is passed as the second. If this returns false, the else branch runs
         // instead of building the form.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewAuxState viewAux = new ViewAuxState(5,
                     new ViewAuxState.PersonInput("John Doe",
                             0, ContactType.SMS,
@@ -68,86 +70,86 @@ public final class ContactFormPreviews {
             // callback type created for it, so reordering or dropping one would give a stored
             // callback to the wrong cast.
             PhoneNumberPickerState state = PhoneNumberPickerStates.rememberPhoneNumberPickerState(composer);
-            Object it$iv = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object it$iv = composer.rememberedValue();
             // A value equal to the cdr.aux.write() sentinel means nothing is stored yet. The
             // callback is then created, stored and used, so later runs reuse that first instance
             // rather than building a new one.
-            if (it$iv == cdr.aux.write()) {
-                final adrc<admg> onDismiss = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onDismiss);
+            if (it$iv == Composer.Companion.write()) {
+                final Function0<Unit> onDismiss = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onDismiss);
                 it$iv = onDismiss;
             }
-            adrc onDismiss2 = (adrc) it$iv;
-            Object it$iv2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv2 == cdr.aux.write()) {
+            Function0 onDismiss2 = (Function0) it$iv;
+            Object it$iv2 = composer.rememberedValue();
+            if (it$iv2 == Composer.Companion.write()) {
                 // The text and selection callbacks change no state, so the preview keeps showing
                 // viewAux whatever is typed or picked.
-                final adrf<ContactType, admg> onTypeSelected = (adrf<ContactType, admg>) contactType -> {
+                final Function1<ContactType, Unit> onTypeSelected = (Function1<ContactType, Unit>) contactType -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(contactType, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onTypeSelected);
+                composer.updateRememberedValue(onTypeSelected);
                 it$iv2 = onTypeSelected;
             }
-            adrf onTypeSelected2 = (adrf) it$iv2;
-            Object it$iv3 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv3 == cdr.aux.write()) {
-                final adrf<String, admg> onFirstNameChanged = (adrf<String, admg>) name -> {
+            Function1 onTypeSelected2 = (Function1) it$iv2;
+            Object it$iv3 = composer.rememberedValue();
+            if (it$iv3 == Composer.Companion.write()) {
+                final Function1<String, Unit> onFirstNameChanged = (Function1<String, Unit>) name -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(name, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onFirstNameChanged);
+                composer.updateRememberedValue(onFirstNameChanged);
                 it$iv3 = onFirstNameChanged;
             }
-            adrf onFirstNameChanged2 = (adrf) it$iv3;
-            Object it$iv4 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv4 == cdr.aux.write()) {
-                final adrf<String, admg> onLastNameChanged = (adrf<String, admg>) name -> {
+            Function1 onFirstNameChanged2 = (Function1) it$iv3;
+            Object it$iv4 = composer.rememberedValue();
+            if (it$iv4 == Composer.Companion.write()) {
+                final Function1<String, Unit> onLastNameChanged = (Function1<String, Unit>) name -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(name, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onLastNameChanged);
+                composer.updateRememberedValue(onLastNameChanged);
                 it$iv4 = onLastNameChanged;
             }
-            adrf onLastNameChanged2 = (adrf) it$iv4;
-            Object it$iv5 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv5 == cdr.aux.write()) {
-                final adrf<DialingCode2, admg> onPhoneNumberSelected = (adrf<DialingCode2, admg>) code -> {
+            Function1 onLastNameChanged2 = (Function1) it$iv4;
+            Object it$iv5 = composer.rememberedValue();
+            if (it$iv5 == Composer.Companion.write()) {
+                final Function1<DialingCode2, Unit> onPhoneNumberSelected = (Function1<DialingCode2, Unit>) code -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(code, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onPhoneNumberSelected);
+                composer.updateRememberedValue(onPhoneNumberSelected);
                 it$iv5 = onPhoneNumberSelected;
             }
-            adrf onPhoneNumberSelected2 = (adrf) it$iv5;
-            Object it$iv6 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv6 == cdr.aux.write()) {
-                final adrf<String, admg> onEmailChanged = (adrf<String, admg>) email -> {
+            Function1 onPhoneNumberSelected2 = (Function1) it$iv5;
+            Object it$iv6 = composer.rememberedValue();
+            if (it$iv6 == Composer.Companion.write()) {
+                final Function1<String, Unit> onEmailChanged = (Function1<String, Unit>) email -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(email, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onEmailChanged);
+                composer.updateRememberedValue(onEmailChanged);
                 it$iv6 = onEmailChanged;
             }
-            adrf onEmailChanged2 = (adrf) it$iv6;
-            Object it$iv7 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv7 == cdr.aux.write()) {
-                final adrc<admg> onSaveClick = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onSaveClick);
+            Function1 onEmailChanged2 = (Function1) it$iv6;
+            Object it$iv7 = composer.rememberedValue();
+            if (it$iv7 == Composer.Companion.write()) {
+                final Function0<Unit> onSaveClick = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onSaveClick);
                 it$iv7 = onSaveClick;
             }
-            adrc onSaveClick2 = (adrc) it$iv7;
-            Object it$iv8 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv8 == cdr.aux.write()) {
-                final adrc<admg> onCancelClick = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onCancelClick);
+            Function0 onSaveClick2 = (Function0) it$iv7;
+            Object it$iv8 = composer.rememberedValue();
+            if (it$iv8 == Composer.Companion.write()) {
+                final Function0<Unit> onCancelClick = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onCancelClick);
                 it$iv8 = onCancelClick;
             }
-            adrc onCancelClick2 = (adrc) it$iv8;
-            Object it$iv9 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv9 == cdr.aux.write()) {
-                final adrc<admg> onLaunchPickerContact = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onLaunchPickerContact);
+            Function0 onCancelClick2 = (Function0) it$iv8;
+            Object it$iv9 = composer.rememberedValue();
+            if (it$iv9 == Composer.Companion.write()) {
+                final Function0<Unit> onLaunchPickerContact = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onLaunchPickerContact);
                 it$iv9 = onLaunchPickerContact;
             }
             // 920350080 and 438 are passed unchanged by both previews. Only viewAux and the
@@ -163,100 +165,100 @@ public final class ContactFormPreviews {
                     onEmailChanged2,
                     onSaveClick2,
                     onCancelClick2,
-                    (adrc) it$iv9,
+                    (Function0) it$iv9,
                     null, true, composer, 920350080, 438);
         } else {
             // Taken when the check on changed fails, so no form is built.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the email form with a one-letter name, a malformed address, a top-level UnknownError,
      * and both NameTooShort and EmailInvalid set, so all three errors are present at once.
      */
-    static final admg InvalidEmailPreview(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    static final Unit InvalidEmailPreview(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ViewAuxState viewAux = new ViewAuxState(0, new ViewAuxState.PersonInput("A", 0, ContactType.EMAIL, "invalid-email", 114), (FieldError) new FieldError.UnknownError(""), new ViewAuxState.FieldErrors((FieldError) FieldError.NameTooShort.INSTANCE, (FieldError) FieldError.EmailInvalid.INSTANCE, 4), 8);
             PhoneNumberPickerState state = PhoneNumberPickerStates.rememberPhoneNumberPickerState(composer);
             // Same create-or-reuse sequence as SmsPreview, in the same order. Keep the two in
             // step.
-            Object it$iv = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv == cdr.aux.write()) {
-                final adrc<admg> onDismiss = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onDismiss);
+            Object it$iv = composer.rememberedValue();
+            if (it$iv == Composer.Companion.getEmpty()) {
+                final Function0<Unit> onDismiss = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onDismiss);
                 it$iv = onDismiss;
             }
-            adrc onDismiss2 = (adrc) it$iv;
-            Object it$iv2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv2 == cdr.aux.write()) {
-                final adrf<ContactType, admg> onTypeSelected = (adrf<ContactType, admg>) contactType -> {
+            Function0 onDismiss2 = (Function0) it$iv;
+            Object it$iv2 = composer.rememberedValue();
+            if (it$iv2 == Composer.Companion.getEmpty()) {
+                final Function1<ContactType, Unit> onTypeSelected = (Function1<ContactType, Unit>) contactType -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(contactType, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onTypeSelected);
+                composer.updateRememberedValue(onTypeSelected);
                 it$iv2 = onTypeSelected;
             }
-            adrf onTypeSelected2 = (adrf) it$iv2;
-            Object it$iv3 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv3 == cdr.aux.write()) {
-                final adrf<String, admg> onFirstNameChanged = (adrf<String, admg>) name -> {
+            Function1 onTypeSelected2 = (Function1) it$iv2;
+            Object it$iv3 = composer.rememberedValue();
+            if (it$iv3 == Composer.Companion.getEmpty()) {
+                final Function1<String, Unit> onFirstNameChanged = (Function1<String, Unit>) name -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(name, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onFirstNameChanged);
+                composer.updateRememberedValue(onFirstNameChanged);
                 it$iv3 = onFirstNameChanged;
             }
-            adrf onFirstNameChanged2 = (adrf) it$iv3;
-            Object it$iv4 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv4 == cdr.aux.write()) {
-                final adrf<String, admg> onLastNameChanged = (adrf<String, admg>) name -> {
+            Function1 onFirstNameChanged2 = (Function1) it$iv3;
+            Object it$iv4 = composer.rememberedValue();
+            if (it$iv4 == Composer.Companion.getEmpty()) {
+                final Function1<String, Unit> onLastNameChanged = (Function1<String, Unit>) name -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(name, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onLastNameChanged);
+                composer.updateRememberedValue(onLastNameChanged);
                 it$iv4 = onLastNameChanged;
             }
-            adrf onLastNameChanged2 = (adrf) it$iv4;
-            Object it$iv5 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv5 == cdr.aux.write()) {
-                final adrf<DialingCode2, admg> onPhoneNumberSelected = (adrf<DialingCode2, admg>) code -> {
+            Function1 onLastNameChanged2 = (Function1) it$iv4;
+            Object it$iv5 = composer.rememberedValue();
+            if (it$iv5 == Composer.Companion.getEmpty()) {
+                final Function1<DialingCode2, Unit> onPhoneNumberSelected = (Function1<DialingCode2, Unit>) code -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(code, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onPhoneNumberSelected);
+                composer.updateRememberedValue(onPhoneNumberSelected);
                 it$iv5 = onPhoneNumberSelected;
             }
-            adrf onPhoneNumberSelected2 = (adrf) it$iv5;
-            Object it$iv6 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv6 == cdr.aux.write()) {
-                final adrf<String, admg> onEmailChanged = (adrf<String, admg>) email -> {
+            Function1 onPhoneNumberSelected2 = (Function1) it$iv5;
+            Object it$iv6 = composer.rememberedValue();
+            if (it$iv6 == Composer.Companion.getEmpty()) {
+                final Function1<String, Unit> onEmailChanged = (Function1<String, Unit>) email -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(email, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onEmailChanged);
+                composer.updateRememberedValue(onEmailChanged);
                 it$iv6 = onEmailChanged;
             }
-            adrf onEmailChanged2 = (adrf) it$iv6;
-            Object it$iv7 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv7 == cdr.aux.write()) {
-                final adrc<admg> onSaveClick = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onSaveClick);
+            Function1 onEmailChanged2 = (Function1) it$iv6;
+            Object it$iv7 = composer.rememberedValue();
+            if (it$iv7 == Composer.Companion.getEmpty()) {
+                final Function0<Unit> onSaveClick = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onSaveClick);
                 it$iv7 = onSaveClick;
             }
-            adrc onSaveClick2 = (adrc) it$iv7;
-            Object it$iv8 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv8 == cdr.aux.write()) {
-                final adrc<admg> onCancelClick = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onCancelClick);
+            Function0 onSaveClick2 = (Function0) it$iv7;
+            Object it$iv8 = composer.rememberedValue();
+            if (it$iv8 == Composer.Companion.getEmpty()) {
+                final Function0<Unit> onCancelClick = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onCancelClick);
                 it$iv8 = onCancelClick;
             }
-            adrc onCancelClick2 = (adrc) it$iv8;
-            Object it$iv9 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (it$iv9 == cdr.aux.write()) {
-                final adrc<admg> onLaunchPickerContact = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(onLaunchPickerContact);
+            Function0 onCancelClick2 = (Function0) it$iv8;
+            Object it$iv9 = composer.rememberedValue();
+            if (it$iv9 == Composer.Companion.getEmpty()) {
+                final Function0<Unit> onLaunchPickerContact = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(onLaunchPickerContact);
                 it$iv9 = onLaunchPickerContact;
             }
             // Identical to the call in SmsPreview except for viewAux and false in place of true.
@@ -271,15 +273,15 @@ public final class ContactFormPreviews {
                     onEmailChanged2,
                     onSaveClick2,
                     onCancelClick2,
-                    (adrc) it$iv9,
+                    (Function0) it$iv9,
                     null, false, composer, 920350080, 438);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getValidEmailPreview() {
+    public static Function2<Composer, Integer, Unit> getValidEmailPreview() {
         return validEmailPreview;
     }
 }

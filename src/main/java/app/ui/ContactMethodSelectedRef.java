@@ -1,10 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
 
 /**
  * Forwards a ContactMethod to the receiver's onContactMethodSelected. checkParam guards the
  * argument against null first.
  */
-final class ContactMethodSelectedRef extends FunctionRef implements Function1 {
+final class ContactMethodSelectedRef extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object value) {
         ContactMethod method = (ContactMethod) value;

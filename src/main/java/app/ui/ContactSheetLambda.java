@@ -1,16 +1,21 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for {@link AddPersonViewKt#ContactSheet}.
  */
-public final class ContactSheetLambda implements adrq {
+public final class ContactSheetLambda implements Function2 {
     private String value;
     private FieldError fieldError;
-    private adrf onValueChange;
+    private Function1 onValueChange;
     private String label;
     private int changed;
 
-    public ContactSheetLambda(String value, FieldError fieldError, adrf onValueChange, String label, int changed) {
+    public ContactSheetLambda(String value, FieldError fieldError, Function1 onValueChange, String label, int changed) {
         this.value = value;
         this.fieldError = fieldError;
         this.onValueChange = onValueChange;
@@ -22,7 +27,7 @@ public final class ContactSheetLambda implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         String value = this.value;
         FieldError fieldError = this.fieldError;
-        adrf onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         String label = this.label;
         int changed = this.changed;
         // force the changed flags for the restarted call
@@ -33,8 +38,8 @@ public final class ContactSheetLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // The first argument is cast to cdr, so an invoke with anything else throws
         // ClassCastException.
-        AddPersonViewKt.ContactSheet(value, fieldError, onValueChange, label, (cdr) obj,
+        AddPersonViewKt.ContactSheet(value, fieldError, onValueChange, label, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Sealed with no permits clause, so only subclasses in this file may extend it: Phone and Email.

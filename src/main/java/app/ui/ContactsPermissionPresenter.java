@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -16,15 +17,14 @@ import androidx.fragment.app.FragmentActivity;
 import java.lang.reflect.Method;
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fou;
-
+import androidx.lifecycle.MutableLiveData;
 public final class ContactsPermissionPresenter extends ListStateViewModel {
     // Counters that feed the opaque branch predicates below
     private static int decodeCounter;
@@ -38,7 +38,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
     private final PermissionRequester actionHandler;
     private Boolean granted;
     private final PermissionGate permissionGate;
-    private fou<LoadResult<PermissionState>> resultState;
+    private MutableLiveData<LoadResult<PermissionState>> resultState;
     private PermissionState permissionState;
 
     static {
@@ -90,7 +90,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
                 int i21 = LogArgSource.next();
                 MessageProtectionLogger.dispatch(534710267, LogArgSource.next(), -534710263,
                         LogArgSource.next(), logArgs, i21, i20);
-                result = admg.INSTANCE;
+                result = Unit.INSTANCE;
                 int i22 = flowToggle + 43;
                 flowCounter = i22 % 128;
                 int i23 = i22 % 2;
@@ -112,10 +112,10 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         this.fetcher = contactsPermissionFetcher;
         this.permissionGate = permissionGate;
         this.actionHandler = permissionRequester;
-        this.resultState = new fou<>();
-        items.read((fop) this.resultState, (for_) new CallbackConsumer((adrf<LoadResult, admg>) result -> handlePermissionStateResult(this, result)));
-        scanResultSubscriber.states.read((for_) new CallbackConsumer((adrf<LoadResult, admg>) result -> handleProtectionResult(this, result)));
-        scanResultSubscriber.load(admg.INSTANCE);
+        this.resultState = new MutableLiveData<>();
+        items.read((LiveData) this.resultState, (for_) new CallbackConsumer((Function1<LoadResult, Unit>) result -> handlePermissionStateResult(this, result)));
+        scanResultSubscriber.states.read((for_) new CallbackConsumer((Function1<LoadResult, Unit>) result -> handleProtectionResult(this, result)));
+        scanResultSubscriber.load(Unit.INSTANCE);
     }
 
     private static Object requestAccess(Object[] args) {
@@ -164,12 +164,12 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         int i4 = i3 % 2;
     }
 
-    static final admg handlePermissionStateResult(ContactsPermissionPresenter contactsPermissionPresenter, LoadResult result) {
+    static final Unit handlePermissionStateResult(ContactsPermissionPresenter contactsPermissionPresenter, LoadResult result) {
         int i = 2 % 2;
         adst.read(result);
         ResultKt.fold(result, state -> applyState(contactsPermissionPresenter, (PermissionState) state), new StateErrorHandler(),
                 ContactsPermissionPresenter::returnUnit);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowToggle + 1;
         flowCounter = i1 % 128;
         if (i1 % 2 == 0) {
@@ -178,7 +178,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         return unit;
     }
 
-    static final admg applyState(ContactsPermissionPresenter contactsPermissionPresenter, PermissionState permissionState) {
+    static final Unit applyState(ContactsPermissionPresenter contactsPermissionPresenter, PermissionState permissionState) {
         int i = 2 % 2;
         int i1 = flowToggle + 117;
         flowCounter = i1 % 128;
@@ -186,7 +186,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         adst.MediaBrowserCompatCustomActionResultReceiver(permissionState, "");
         contactsPermissionPresenter.permissionState = permissionState;
         contactsPermissionPresenter.updateItems();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowToggle + 9;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -195,16 +195,16 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         return unit;
     }
 
-    static final admg returnUnit() {
+    static final Unit returnUnit() {
         int i = 2 % 2;
         int i1 = flowCounter + 33;
         flowToggle = i1 % 128;
-        admg unit;
+        Unit unit;
         if (i1 % 2 != 0) {
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int i2 = 26 / 0;
         } else {
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i2 = flowCounter + 73;
         flowToggle = i2 % 128;
@@ -214,12 +214,12 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         return unit;
     }
 
-    static final admg handleProtectionResult(ContactsPermissionPresenter contactsPermissionPresenter, LoadResult result) {
+    static final Unit handleProtectionResult(ContactsPermissionPresenter contactsPermissionPresenter, LoadResult result) {
         int i = 2 % 2;
         adst.read(result);
         ResultKt.fold(result, value -> applyGranted(contactsPermissionPresenter, (Boolean) value),
                 ContactsPermissionPresenter::logProtectionError, ContactsPermissionPresenter::onLoading);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowCounter + 13;
         flowToggle = i1 % 128;
         if (i1 % 2 != 0) {
@@ -228,14 +228,14 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         return unit;
     }
 
-    static final admg applyGranted(ContactsPermissionPresenter contactsPermissionPresenter, boolean z) {
+    static final Unit applyGranted(ContactsPermissionPresenter contactsPermissionPresenter, boolean z) {
         int i = 2 % 2;
         int i1 = flowCounter + 99;
         flowToggle = i1 % 128;
         int i2 = i1 % 2;
         contactsPermissionPresenter.granted = Boolean.valueOf(z);
         contactsPermissionPresenter.refresh();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowToggle + 7;
         flowCounter = i3 % 128;
         if (i3 % 2 == 0) {
@@ -244,7 +244,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         return unit;
     }
 
-    static final admg logProtectionError(Exception exc) {
+    static final Unit logProtectionError(Exception exc) {
         int i = 2 % 2;
         int i1 = flowCounter + 3;
         flowToggle = i1 % 128;
@@ -265,7 +265,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         int i5 = LogArgSource.next();
         MessageProtectionLogger.dispatch(534710267, LogArgSource.next(), -534710263,
                 LogArgSource.next(), logArgs, i5, i4);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = flowCounter + 75;
         flowToggle = i6 % 128;
         if (i6 % 2 != 0) {
@@ -369,12 +369,12 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         }
     }
 
-    static final admg onLoading() {
+    static final Unit onLoading() {
         int i = 2 % 2;
         int i1 = flowToggle + 7;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 87 / 0;
         }
@@ -387,12 +387,12 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         int i1 = flowCounter + 65;
         flowToggle = i1 % 128;
         if (i1 % 2 != 0) {
-            this.fetcher.fetch(admg.INSTANCE, this.resultState);
-            this.permissionGate.update(admg.INSTANCE);
+            this.fetcher.fetch(Unit.INSTANCE, this.resultState);
+            this.permissionGate.update(Unit.INSTANCE);
             int i2 = 86 / 0;
         } else {
-            this.fetcher.fetch(admg.INSTANCE, this.resultState);
-            this.permissionGate.update(admg.INSTANCE);
+            this.fetcher.fetch(Unit.INSTANCE, this.resultState);
+            this.permissionGate.update(Unit.INSTANCE);
         }
         int i2 = flowCounter + 9;
         flowToggle = i2 % 128;
@@ -406,7 +406,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         if (!adst.IconCompatParcelizer(this.granted, Boolean.TRUE)) {
             items.read(adnb.write());
         } else if (this.permissionState != null) {
-            fou itemsState = items;
+            MutableLiveData itemsState = items;
             PermissionState permissionState = this.permissionState;
             PermissionStatus status = permissionState.status;
             PermissionItem permissionItem;
@@ -420,15 +420,15 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
                 case DENIED: {
                     PermissionType permissionType = PermissionType.READ_CONTACTS_PERMISSION;
                     PermissionAction permissionAction = PermissionAction.OPEN_SETTINGS;
-                    adrq<PermissionType, FragmentActivity, admg> onSettings = (adrq) new OnSettingsPressed(this);
+                    Function2<PermissionType, FragmentActivity, Unit> onSettings = (Function2) new OnSettingsPressed(this);
                     permissionItem = new PermissionItem(permissionType, permissionAction, onSettings, null, null);
                     break;
                 }
                 default: {
                     PermissionType permissionType = PermissionType.READ_CONTACTS_PERMISSION;
                     PermissionAction permissionAction = PermissionAction.ALLOW_PERMISSION;
-                    adrq<PermissionType, FragmentActivity, admg> onAllow = (adrq) new OnAllowPressed(this);
-                    adrf<PermissionType, admg> onDenied = (adrf) new OnPermissionDenied(this);
+                    Function2<PermissionType, FragmentActivity, Unit> onAllow = (Function2) new OnAllowPressed(this);
+                    Function1<PermissionType, Unit> onDenied = (Function1) new OnPermissionDenied(this);
                     permissionItem = new PermissionItem(permissionType, permissionAction, onAllow, null, onDenied);
                     int i1 = flowToggle + 67;
                     flowCounter = i1 % 128;
@@ -436,7 +436,7 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
                     break;
                 }
             }
-            itemsState.read(adnb.MediaBrowserCompatCustomActionResultReceiver(permissionItem));
+            itemsState.postValue(adnb.MediaBrowserCompatCustomActionResultReceiver(permissionItem));
         }
         TextUtils.lastIndexOf("", '0');
         Objects.toString(items.MediaBrowserCompatCustomActionResultReceiver());
@@ -487,11 +487,11 @@ public final class ContactsPermissionPresenter extends ListStateViewModel {
         dispatch(args, -1492806880, i, RandomIntSource.next(), 1492806881, i1, RandomIntSource.next());
     }
 
-    static final admg onError(Exception exc) {
+    static final Unit onError(Exception exc) {
         Object[] args = {exc};
         int i = RandomIntSource.next();
         int i1 = RandomIntSource.next();
-        return (admg) dispatch(args, -2111322576, i, RandomIntSource.next(), 2111322576, i1, RandomIntSource.next());
+        return (Unit) dispatch(args, -2111322576, i, RandomIntSource.next(), 2111322576, i1, RandomIntSource.next());
     }
 
     private static void dispatchAllow() {

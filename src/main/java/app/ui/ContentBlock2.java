@@ -1,51 +1,52 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.dwt;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.Role;
 /**
  * Captures the arguments of one ListWidgetsKt.ContentBlock call so invoke can repeat it with a
  * composer. p1 is never read.
  */
-public final class ContentBlock2 implements adrq {
-    private cth modifier;
+public final class ContentBlock2 implements Function2 {
+    private Modifier modifier;
     private String from;
     private long color;
     private float face;
     private float elevation;
-    private adrc to;
+    private Function0 to;
     private boolean onValueChanged;
     private boolean bold;
-    private dwt alignment;
-    private adrf onDismiss;
-    private adrr builder;
+    private Role alignment;
+    private Function1 onDismiss;
+    private Function3 builder;
     private int changedFlags;
     private int changedFlags1;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String from = this.from;
         long color = this.color;
         float face = this.face;
         float elevation = this.elevation;
-        adrc to = this.to;
+        Function0 to = this.to;
         boolean onValueChanged = this.onValueChanged;
         boolean bold = this.bold;
-        dwt alignment = this.alignment;
-        adrf onDismiss = this.onDismiss;
-        adrr builder = this.builder;
+        Role alignment = this.alignment;
+        Function1 onDismiss = this.onDismiss;
+        Function3 builder = this.builder;
         int changedFlags = this.changedFlags;
         int changedFlags1 = this.changedFlags1;
         int defaultFlags = this.defaultFlags;
-        cdr composer = (cdr) p0;
+        Composer composer = (Composer) p0;
 
         // Sets the force bit and re-encodes the captured change flags for the restarted call;
         // the second flag word is re-encoded without the force bit.
@@ -63,13 +64,13 @@ public final class ContentBlock2 implements adrq {
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high,
                 changedFlags1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1,
                 defaultFlags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Flags are stored raw here and re-encoded on each invoke.
      */
-    public ContentBlock2(cth modifier, String from, long color, float face, float elevation, adrc to, boolean onValueChanged, boolean bold, dwt alignment, adrf onDismiss, adrr builder, int changedFlags, int changedFlags1, int defaultFlags) {
+    public ContentBlock2(Modifier modifier, String from, long color, float face, float elevation, Function0 to, boolean onValueChanged, boolean bold, Role alignment, Function1 onDismiss, Function3 builder, int changedFlags, int changedFlags1, int defaultFlags) {
         this.modifier = modifier;
         this.from = from;
         this.color = color;

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Repeats ListWidgetsKt.InlineListItem with the captured data. p1 is ignored.
  */
-public final class ContentBlockOne implements adrq {
+public final class ContentBlockOne implements Function2 {
     private InlineListItemData data;
     private int changedFlags;
 
@@ -15,7 +15,7 @@ public final class ContentBlockOne implements adrq {
     public final Object invoke(Object p0, Object p1) {
         InlineListItemData data = this.data;
         int changedFlags = this.changedFlags;
-        cdr composer = (cdr) p0;
+        Composer composer = (Composer) p0;
 
         // Sets the force bit and re-encodes the captured change flags for the restarted call.
         int changed = changedFlags | 1;
@@ -23,7 +23,7 @@ public final class ContentBlockOne implements adrq {
         int low = 0x12492492 & changed;
         int high = 0x24924924 & changed;
         ListWidgetsKt.InlineListItem(data, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentBlockOne(InlineListItemData data, int changedFlags) {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
@@ -7,18 +9,18 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.adt;
 import app.ui.aig;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
 
 public final class ContentCategoryItemKt {
@@ -28,60 +30,60 @@ public final class ContentCategoryItemKt {
      * iconRes, tinted by category. In i, bits 1-2 carry the flag for categoryListItem and bits 4-5
      * the flag for keyName.
      */
-    static final void ContentCategoryItem(CategoryListItem categoryListItem, String keyName, cdr composer, final int i) {
-        cdr composer3 = composer.IconCompatParcelizer(220866210);
+    static final void ContentCategoryItem(CategoryListItem categoryListItem, String keyName, Composer composer, final int i) {
+        Composer composer3 = composer.startRestartGroup(220866210);
         // Only when bits 1-2 of i are both clear is the item flag computed here: 4 if the check
         // returns true, otherwise 2.
-        int dirty = (i & 6) == 0 ? i | (composer3.IconCompatParcelizer(categoryListItem) ? 4 : 2) : i;
+        int dirty = (i & 6) == 0 ? i | (composer3.changed(categoryListItem) ? 4 : 2) : i;
         if ((i & 0x30) == 0) {
-            dirty |= (composer3.IconCompatParcelizer(keyName) ? 0x20 : 16);
+            dirty |= (composer3.changed(keyName) ? 0x20 : 16);
         }
         // The first argument is false only when bit 0 is clear and both parameters are flagged 2
         // and 0x10 (0x12 = 18). Only then is the body skipped.
-        if (composer3.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer3.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             adt.a arrangement = (adt.a) adt.IconCompatParcelizer(emw.write(5.0F));
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq measurePolicy = aig.read(arrangement,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer3, 6);
+            Modifier companion = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = aig.read(arrangement,
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer3, 6);
             int keyHash = Long.hashCode(cdo.write(composer3));
-            ced localMap = composer3.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer3, companion);
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer3.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer3, companion);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer3.getApplier() instanceof Applier)) {
                 cdo.read();
             }
             // Emits the row node that holds both leading icons.
-            composer3.accessensureViewModelStore();
-            if (composer3.ComponentActivity()) {
-                composer3.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer3.startReusableNode();
+            if (composer3.getInserting()) {
+                composer3.createNode(nodeFactory);
             } else {
-                composer3._init_lambda3();
+                composer3.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer3);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer3);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             Pair<Integer, AvatarColor> pair;
             if (categoryListItem.enabled) {
                 // Each branch makes its numbered opening call and then
                 // MediaBrowserCompatMediaItem. Keep that pairing when adding a branch.
-                composer3.MediaBrowserCompatCustomActionResultReceiver(1851946633);
+                composer3.startReplaceGroup(1851946633);
                 pair = new Pair<>(ResourceIds.MainIds.MainIconIds.getEnabledIcon(), AvatarColor.of(ThemeReader.getTheme(composer3).colors.getPrimaryColor()));
-                composer3.MediaBrowserCompatMediaItem();
+                composer3.endReplaceGroup();
             } else {
-                composer3.MediaBrowserCompatCustomActionResultReceiver(1852098533);
+                composer3.startReplaceGroup(1852098533);
                 pair = new Pair<>(ResourceIds.MainIds.MainIconIds.getDisabledIcon(), AvatarColor.of(ThemeReader.getTheme(composer3).colors.getSurfaceColor()));
-                composer3.MediaBrowserCompatMediaItem();
+                composer3.endReplaceGroup();
             }
             int firstIconRes = pair.getFirst().intValue();
             long firstIconColor = pair.getSecond().value();
             // Tag derived from keyName: "row" gives "row_leading_icon_first". A null keyName gives
             // "null_leading_icon_first".
-            cth modifier3 = companion.write((cth) new StringKey(new StringBuilder().append(keyName).append("_leading_icon_first").toString()));
+            Modifier modifier3 = companion.then((Modifier) new StringKey(new StringBuilder().append(keyName).append("_leading_icon_first").toString()));
             ButtonRenderer.render(PainterResources.painterResource(firstIconRes, composer3, 0), StringResources.getString(AppStrings.R.string.icon_description, composer3), modifier3, firstIconColor, composer3, 8, 0);
-            deo secondIcon = PainterResources.painterResource(categoryListItem.iconRes, composer3, 0);
+            Painter secondIcon = PainterResources.painterResource(categoryListItem.iconRes, composer3, 0);
             String secondDescription = StringResources.getString(AppStrings.R.string.icon_description, composer3);
             long categoryColor;
             // Tint of the second icon depends on the category.
@@ -93,44 +95,44 @@ public final class ContentCategoryItemKt {
                 case VIOLENCE:
                 case HATE_SPEECH:
                 case WEAPONS:
-                    composer3.MediaBrowserCompatCustomActionResultReceiver(1973247474);
+                    composer3.startReplaceGroup(1973247474);
                     categoryColor = ThemeReader.getTheme(composer3).colors.getPrimaryColor();
-                    composer3.MediaBrowserCompatMediaItem();
+                    composer3.endReplaceGroup();
                     break;
                 case GAMBLING:
                 case ALCOHOL_TOBACCO:
                 case ILLEGAL_DOWNLOAD:
                 case DATING:
                 case ANONYMIZERS:
-                    composer3.MediaBrowserCompatCustomActionResultReceiver(1973254899);
+                    composer3.startReplaceGroup(1973254899);
                     categoryColor = ThemeReader.getTheme(composer3).colors.getErrorColor();
-                    composer3.MediaBrowserCompatMediaItem();
+                    composer3.endReplaceGroup();
                     break;
                 case LIVE_STREAM:
                 case SOCIAL_NETWORKS:
                 case UNKNOWN:
                 case MONEY:
-                    composer3.MediaBrowserCompatCustomActionResultReceiver(1973260944);
+                    composer3.startReplaceGroup(1973260944);
                     categoryColor = ThemeReader.getTheme(composer3).colors.getSecondaryColor();
-                    composer3.MediaBrowserCompatMediaItem();
+                    composer3.endReplaceGroup();
                     break;
                 // Any category not listed above ends here and throws. A new category value
                 // therefore needs a case, or rendering fails.
                 default:
-                    composer3.MediaBrowserCompatCustomActionResultReceiver(1973238661);
-                    composer3.MediaBrowserCompatMediaItem();
+                    composer3.startReplaceGroup(1973238661);
+                    composer3.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
-            cth secondModifier = companion.write((cth) new StringKey(new StringBuilder().append(keyName).append("_leading_icon_second").toString()));
+            Modifier secondModifier = companion.then((Modifier) new StringKey(new StringBuilder().append(keyName).append("_leading_icon_second").toString()));
             ButtonRenderer.render(secondIcon, secondDescription, secondModifier, categoryColor, composer3, 8, 0);
-            composer3.IconCompatParcelizer();
+            composer3.endNode();
         } else {
-            composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer3.skipToGroupEnd();
         }
         // The restart lambda keeps the original i, not dirty, so a rerun recomputes the flags.
-        cig scopeUpdateScope = composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scopeUpdateScope = composer3.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.RemoteActionCompatParcelizer(new CategoryItemLambda(categoryListItem, keyName, i));
+            scopeUpdateScope.updateScope(new CategoryItemLambda(categoryListItem, keyName, i));
         }
     }
 
@@ -139,7 +141,7 @@ public final class ContentCategoryItemKt {
      * "dns_content_filtering_content_category_item_News". The summary reads "blocked" when the
      * item is enabled and "allowed" when it is not.
      */
-    public static final ItemLayoutData categoryItem(final CategoryListItem categoryListItem, final boolean z, cdr composer) {
+    public static final ItemLayoutData categoryItem(final CategoryListItem categoryListItem, final boolean z, Composer composer) {
         Function2 composableLambda;
         int summaryRes;
         final String key = new StringBuilder().append("dns_content_filtering_content_category_item_").append(StringResources.getString(categoryListItem.titleRes, composer)).toString();
@@ -158,10 +160,10 @@ public final class ContentCategoryItemKt {
         Function2 categoryContent = (Function2) ComposableLambdas.composableLambda(-281973799, new CategoryContentLambda(key, z), composer);
         // A new NoOpLambda2 is created and stored only when the stored value equals
         // cdr.aux.write(). Later passes get back the stored instance.
-        Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (onClick == cdr.aux.write()) {
+        Object onClick = composer.rememberedValue();
+        if (onClick == Composer.Companion.write()) {
             onClick = new NoOpLambda2();
-            composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+            composer.updateRememberedValue(onClick);
         }
         return new ItemLayoutData(mainData, sinkContent, categoryContent, (Function0) onClick, key);
     }

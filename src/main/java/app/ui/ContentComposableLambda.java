@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Adapts a Function3 call to DowntimeCard, with the column scope as the first argument.

@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,15 +51,15 @@ public final class ContentContainerKt {
             ThemeTokens tokens2 = ThemeTokens.INSTANCE;
             int stability1 = ThemeTokens.stability;
             Arrangement.Horizontal horizontal = Arrangement.Horizontal(ThemeTokens.shapes(composer2).itemSpacing);
-            TypographyStyle typography = ScaffoldSlots.typography;
+            TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
             TextStyleAux aux = TypographyStyle.getStyle();
             SettingsState settings = ShapeCreator.create((ArrangementHolder) horizontal, aux, composer2, 48);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer2));
-            ContentScope content2 = composer2.currentCompositionLocalScope();
+            CompositionLocalMap content2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ClipHolder.materialize(composer2, modifier2);
-            DensityCompanion density = ComposeIcons.densityCompanion;
-            Function0<ComposeIcons> factory = DensityCompanion.getFactory();
-            if (!(composer2.getApplier() instanceof ComposeNode)) {
+            DensityCompanion density = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = DensityCompanion.getFactory();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 Hasher.composeRuntimeError();
             }
             composer2.useNode();
@@ -62,16 +69,16 @@ public final class ContentContainerKt {
                 composer2.skipCurrentGroup();
             }
             Composer composer3 = ComposeStateSaver.initialize(composer2);
-            DensityCompanion density1 = ComposeIcons.densityCompanion;
+            DensityCompanion density1 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer3, settings, density1.setMeasurePolicy());
-            DensityCompanion density2 = ComposeIcons.densityCompanion;
+            DensityCompanion density2 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer3, content2, density2.setDensity());
             Integer integer = hashCode;
-            DensityCompanion density3 = ComposeIcons.densityCompanion;
+            DensityCompanion density3 = ComposeUiNode.Companion;
             ComposeStateSaver.setInt(composer3, integer, density3.setCompositeKeyHash());
-            DensityCompanion density4 = ComposeIcons.densityCompanion;
+            DensityCompanion density4 = ComposeUiNode.Companion;
             ComposeStateSaver.setNode(composer3, density4.setReconcile());
-            DensityCompanion density5 = ComposeIcons.densityCompanion;
+            DensityCompanion density5 = ComposeUiNode.Companion;
             ComposeStateSaver.setValue(composer3, modifier3, density5.setModifier());
             ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The progress bar appears only for totals above 1. Otherwise an empty group keeps the

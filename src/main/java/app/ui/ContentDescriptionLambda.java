@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -14,11 +15,11 @@ public final class ContentDescriptionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // A null receiver throws here, before anything is applied.
         Intrinsics.checkNotNullParameter(receiver, "");
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, dwr.read());
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class ContentDescriptionSemantics implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String string = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope)o1;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver)o1;
         Object object = semanticsScope;
         // The receiver must be non-null, or this throws.
         Intrinsics.checkNotNullParameter(object, "");

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets the stored label as the node's content description.
@@ -13,7 +17,7 @@ public final class ContentDescriptionSetter implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         String description = this.label;
-        SemanticsScope semantics = (SemanticsScope) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "");
         SemanticsHelper.setContentDescription(semantics, description);
         return Unit.INSTANCE;

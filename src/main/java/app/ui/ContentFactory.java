@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.cgn;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 // Compose lambda wrapper
-public final class ContentFactory implements adrf {
-    private cgn state;
+public final class ContentFactory implements Function1 {
+    private MutableState state;
 
-    public ContentFactory(final cgn state) {
+    public ContentFactory(final MutableState state) {
         this.state = state;
     }
 

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.adrf;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ContentFilteringEdit with exactly the arguments captured at construction, so a rerun
  * draws the same title, label, state and callbacks.
@@ -14,17 +14,17 @@ public final class ContentFilterRenderLambda implements Function2 {
     private final int titleRes;
     private final int labelRes;
     private final ContentFilteringSetupStore.State state;
-    private final adrf onSelect;
-    private final adrf onChange;
-    private final adrf onRemove;
+    private final Function1 onSelect;
+    private final Function1 onChange;
+    private final Function1 onRemove;
     private final Function0<Unit> onDone;
     private final int changedFlags;
     private final int changedFlags2;
 
     public ContentFilterRenderLambda(int titleRes, int labelRes, ContentFilteringSetupStore.State state,
-                                     adrf onSelect,
-                                     adrf onChange,
-                                     adrf onRemove,
+                                     Function1 onSelect,
+                                     Function1 onChange,
+                                     Function1 onRemove,
                                      Function0<Unit> onDone,
                                      int changedFlags, int changedFlags2) {
         this.titleRes = titleRes;
@@ -40,7 +40,7 @@ public final class ContentFilterRenderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         // set the force bit and remap each parameter's 3-bit changed state
         int flags = changedFlags | 1;
         // Each parameter's lower bit pair has its upper bit folded into the lower bit, and the

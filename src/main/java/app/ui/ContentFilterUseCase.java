@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -9,8 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Builds one MediaItem per policy that succeeds, in policy order. A failing policy adds nothing,
  * and an empty policy list gives an empty list.
@@ -62,7 +62,7 @@ public final class ContentFilterUseCase extends Action {
         // primaryState 1 gives 86.
         secondaryState = i2 % 128;
         int i3 = i2 % 2;
-        admg unit = (admg) input;
+        Unit unit = (Unit) input;
         if (i3 != 0) {
             buildItems(unit);
             ((Object) null).hashCode();
@@ -75,7 +75,7 @@ public final class ContentFilterUseCase extends Action {
      * items is shared by the success callbacks, so results are added in the order the policies are
      * listed.
      */
-    private List<MediaItem> buildItems(admg unit) {
+    private List<MediaItem> buildItems(Unit unit) {
         int i = 2 % 2;
         MotionEvent.axisFromString("");
         SystemClock.currentThreadTimeMillis();
@@ -84,7 +84,7 @@ public final class ContentFilterUseCase extends Action {
         for (FeaturePolicy policy : policies) {
             // Every policy gets admg.INSTANCE rather than the unit passed in. Only the success
             // branch adds to items.
-            ResultUtils.fold(policy.execute(admg.INSTANCE), item -> {
+            ResultUtils.fold(policy.execute(Unit.INSTANCE), item -> {
                 int i2 = 2 % 2;
                 int i3 = secondaryState + 75;
                 primaryState = i3 % 128;
@@ -100,7 +100,7 @@ public final class ContentFilterUseCase extends Action {
                 primaryState = i3 % 128;
                 int i4 = i3 % 2;
                 // A failed policy only reaches onError, and the loop goes on with the next policy.
-                admg result = onError(error);
+                Unit result = onError(error);
                 int i5 = primaryState + 101;
                 secondaryState = i5 % 128;
                 int i6 = i5 % 2;
@@ -110,7 +110,7 @@ public final class ContentFilterUseCase extends Action {
                 int i3 = secondaryState + 15;
                 primaryState = i3 % 128;
                 int i4 = i3 % 2;
-                admg result = onComplete();
+                Unit result = onComplete();
                 int i5 = secondaryState + 95;
                 primaryState = i5 % 128;
                 if (i5 % 2 == 0) {
@@ -131,18 +131,18 @@ public final class ContentFilterUseCase extends Action {
     /**
      * Appends to the caller's list and returns admg.INSTANCE as the fold result.
      */
-    private static final admg addItem(List<MediaItem> list, MediaItem item) {
+    private static final Unit addItem(List<MediaItem> list, MediaItem item) {
         int i = 2 % 2;
         int i1 = secondaryState + 31;
         primaryState = i1 % 128;
-        admg result;
+        Unit result;
         if (i1 % 2 == 0) {
             list.add(item);
-            result = admg.INSTANCE;
+            result = Unit.INSTANCE;
             int i2 = 57 / 0;
         } else {
             list.add(item);
-            result = admg.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int i2 = secondaryState + 99;
         primaryState = i2 % 128;
@@ -155,26 +155,26 @@ public final class ContentFilterUseCase extends Action {
     /**
      * The exception is turned into text and dropped, so an error never ends the loop.
      */
-    private static final admg onError(Exception e) {
+    private static final Unit onError(Exception e) {
         int i = 2 % 2;
         Objects.toString(e);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i1 = secondaryState + 25;
         primaryState = i1 % 128;
         int i2 = i1 % 2;
         return result;
     }
 
-    private static final admg onComplete() {
+    private static final Unit onComplete() {
         int i = 2 % 2;
         int i1 = primaryState + 93;
         secondaryState = i1 % 128;
         if (i1 % 2 != 0) {
-            admg result = admg.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i2 = secondaryState + 73;
         primaryState = i2 % 128;
         if (i2 % 2 == 0) {

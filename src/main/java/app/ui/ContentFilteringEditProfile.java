@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -17,7 +23,7 @@ public final class ContentFilteringEditProfile implements Destination2 {
      * Built on the first call to serializer() and reused afterwards. The serial name string
      * identifies the route, so changing it breaks routes already encoded under the old name.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate =
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate =
             LazyFactory.create(LazyMode.PUBLICATION, () ->
                     new ObjectSerializer<Object>(
                             "com.telteno.ucf.dns_content_filtering_ui.navigation.composenavigation.ContentFilteringEditProfile",

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.KSerializer;
 
 import java.lang.annotation.Annotation;
 import kotlin.Lazy;
 
-@Serializable2
+@Serializable
 public final class ContentFilteringMain implements Destination2 {
     public static final ContentFilteringMain INSTANCE = new ContentFilteringMain();
     /**

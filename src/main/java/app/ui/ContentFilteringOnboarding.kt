@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue
@@ -26,7 +28,7 @@ class ContentFilteringOnboarding(
     private val deviceHealthRepository: NavigationCallback
 ) : SmartTaskViewModel(task, hideSmartTaskUseCase, analyticsSink, initialState, label) {
 
-    private val settingsLauncher: () -> StateFlow2<Result2<Unit>>
+    private val settingsLauncher: () -> MutableLiveData<Result2<Unit>>
 
     companion object {
         private var cipherKey = 0
@@ -411,7 +413,7 @@ class ContentFilteringOnboarding(
             guardStep = (guardCount + 89) % 128
         }
 
-        private fun launchWirelessSettings(onboarding: ContentFilteringOnboarding): StateFlow2<Result2<Unit>> {
+        private fun launchWirelessSettings(onboarding: ContentFilteringOnboarding): MutableLiveData<Result2<Unit>> {
             val rotation = 18 - (ViewConfiguration.getWindowTouchSlop() shr 8)
             val length = TextUtils.lastIndexOf("", '0', 0) + 38
             val data = charArrayOf()

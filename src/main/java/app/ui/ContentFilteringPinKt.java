@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.foundation.ScrollState;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
@@ -42,7 +48,7 @@ public final class ContentFilteringPinKt {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : (CreationExtras) CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(composer);
+            Scope scope = agqi.read(composer);
             BaseViewModel viewModel = (PinEntryViewModel) agso.RemoteActionCompatParcelizer(
                     Reflection.getOrCreateKotlinClass(PinEntryViewModel.class), owner.getViewModelStore(), null, extras,
                     null, scope, null);
@@ -152,7 +158,7 @@ public final class ContentFilteringPinKt {
         if (composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             PresenterHolder navigator = NavigatorKt.current(
                     (PresenterHolder) composer.consume((CompositionLocal) NavigatorKt.getLocalNavigator()));
-            wx metrics = wu.RemoteActionCompatParcelizer(composer);
+            ScrollState metrics = wu.RemoteActionCompatParcelizer(composer);
             PinMatchStatus status = state.status;
             String statusText;
             // Each branch has its own replace group, so a change of status swaps that group's

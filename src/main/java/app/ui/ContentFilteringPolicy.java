@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class ContentFilteringPolicy extends FeaturePolicy {
     private final ValueSupplier2 valueSupplier;
 
@@ -13,7 +13,7 @@ public final class ContentFilteringPolicy extends FeaturePolicy {
     @Override
     public final Object invoke(Object input) {
         String name = name();
-        Boolean value = ResultUtils.valueOrNull(valueSupplier.execute(admg.INSTANCE));
+        Boolean value = ResultUtils.valueOrNull(valueSupplier.execute(Unit.INSTANCE));
         // A null value counts as disabled, so an item is always produced.
         boolean enabled = value != null ? value.booleanValue() : false;
         return new MediaItem(name, enabled);

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.launch

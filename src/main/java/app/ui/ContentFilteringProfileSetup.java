@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -17,7 +23,7 @@ public final class ContentFilteringProfileSetup implements Destination2 {
      * Created the first time serializer() runs and reused from then on. The serial name is what an
      * encoded route refers to, so it must not change.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate =
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate =
             LazyFactory.create(LazyMode.PUBLICATION, () ->
                     new ObjectSerializer<Object>(
                             "com.telteno.ucf.dns_content_filtering_ui.navigation.composenavigation.ContentFilteringProfileSetup",

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.Navigator;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -12,15 +16,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cny;
 import app.ui.dvx;
 import app.ui.fpw;
 import app.ui.fqx;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Compose entry points for the content-filtering screen. They resolve two view models and render
  * the section.
@@ -44,7 +47,7 @@ public final class ContentFilteringScreen {
             CreationExtras editExtras = editOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) editOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            agsd editScope = agqi.read(restartComposer);
+            Scope editScope = agqi.read(restartComposer);
             ContentFilteringEditViewModel viewModel = (ContentFilteringEditViewModel) agso.RemoteActionCompatParcelizer(
                     Reflection.getOrCreateKotlinClass(ContentFilteringEditViewModel.class),
                     editOwner.getViewModelStore(), null, editExtras, null, editScope, null);
@@ -57,7 +60,7 @@ public final class ContentFilteringScreen {
             CreationExtras heroExtras = heroOwner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) heroOwner).getDefaultViewModelCreationExtras()
                     : CreationExtras.Empty.INSTANCE;
-            agsd heroScope = agqi.read(restartComposer);
+            Scope heroScope = agqi.read(restartComposer);
             HeroCardViewModel heroViewModel = (HeroCardViewModel) agso.RemoteActionCompatParcelizer(
                     Reflection.getOrCreateKotlinClass(HeroCardViewModel.class),
                     heroOwner.getViewModelStore(), null, heroExtras, null, heroScope, null);
@@ -146,7 +149,7 @@ public final class ContentFilteringScreen {
         // bit 0 clear skips.
         if (restartComposer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             PresenterHolder presenterHolder = PresenterLocals.resolve((PresenterHolder) restartComposer.consume(PresenterLocals.local()));
-            wx scrollState = wu.RemoteActionCompatParcelizer(restartComposer);
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(restartComposer);
             String title = dvx.read(2131952414, restartComposer);
             int iconRes = AppIcons.Toolbar.NavigationIcon.getResId();
             boolean holderChanged = restartComposer.changed(presenterHolder);

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -17,7 +23,7 @@ public final class ContentFilteringVerifyPin implements Destination2 {
      * Created on the first serializer() call and then reused. The serial name string keys this
      * route when it is encoded, so renaming it breaks existing encoded routes.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate =
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate =
             LazyFactory.create(LazyMode.PUBLICATION, () ->
                     new ObjectSerializer<Object>(
                             "com.telteno.ucf.dns_content_filtering_ui.navigation.composenavigation.ContentFilteringVerifyPin",

@@ -1,20 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Block given to the row modifier in RenderLabel; the cast accepts only dxn receivers.
  */
-public final class ContentInitializer implements adrf {
+public final class ContentInitializer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         dxo.RemoteActionCompatParcelizer(receiver);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

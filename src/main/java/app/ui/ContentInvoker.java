@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a two-argument call to headerBlock. The second argument must be an Integer, and null
  * fails when unboxed.
  */
-public final class ContentInvoker implements adrq {
+public final class ContentInvoker implements Function2 {
     private ProtectionOverlayUiManager this$0;
 
     public ContentInvoker(ProtectionOverlayUiManager protectionOverlayUiManager) {
@@ -16,6 +15,6 @@ public final class ContentInvoker implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ProtectionOverlayUiManager.headerBlock(this.this$0, (cdr) obj, ((Integer) obj2).intValue());
+        return ProtectionOverlayUiManager.headerBlock(this.this$0, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

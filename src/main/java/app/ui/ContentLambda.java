@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards to ScanScreen.ScanScreenContent. obj must be a cdr and obj2 a non-null Integer, or the
  * cast or unboxing throws.
  */
-public final class ContentLambda implements adrq {
+public final class ContentLambda implements Function2 {
     private StartupNavigationState state;
 
     public ContentLambda(StartupNavigationState startupNavigationState) {
@@ -16,6 +15,6 @@ public final class ContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ScanScreen.ScanScreenContent(this.state, (cdr) obj, ((Integer) obj2).intValue());
+        return ScanScreen.ScanScreenContent(this.state, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

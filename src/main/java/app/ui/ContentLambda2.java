@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ScreenHost.Content with the destination and flags captured at the previous call.
  */
-public final class ContentLambda2 implements adrq {
+public final class ContentLambda2 implements Function2 {
     private int changed;
     private int defaults;
     private Destination destination;
@@ -17,7 +16,7 @@ public final class ContentLambda2 implements adrq {
         Destination destination = this.destination;
         int i = changed;
         int i2 = defaults;
-        cdr composer = (cdr) floatForAbi;
+        Composer composer = (Composer) floatForAbi;
         Integer num = (Integer) nestedScrollMode;
         // Marks the call as forced and moves the "same" bits into the "changed" position.
         int flags = i | 1;
@@ -26,7 +25,7 @@ public final class ContentLambda2 implements adrq {
         // For example, changed 4 becomes flags 5 and is passed as 3, because bit 2 moves down to
         // bit 1.
         ScreenHost.Content(destination, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentLambda2(Destination destination, int i, int i2) {

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs SwitchRow.switchRow with the values captured at construction. num is ignored, and
  * composer is passed straight through.
  */
-public final class ContentLambda6 implements Function2<cdr, Integer, Unit> {
+public final class ContentLambda6 implements Function2<Composer, Integer, Unit> {
     private String text;
     private boolean checked;
     private boolean enabled;
@@ -27,7 +27,7 @@ public final class ContentLambda6 implements Function2<cdr, Integer, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Recompose with the captured arguments and remapped change flags.
         int flags = this.changed | 1;
         // Bit 0 is always set, and in each 3-bit group a bit under highBits moves down one place.

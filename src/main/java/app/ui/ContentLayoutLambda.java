@@ -1,27 +1,26 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Both ints reach EditContent, but differently: flags is passed through as the first argument,
  * while only mask gets the changed bit and the remap.
  */
-public final class ContentLayoutLambda implements adrq {
+public final class ContentLayoutLambda implements Function2 {
     private int flags;
     private ContentFilteringPresenter.FilteringState state;
-    private adrf onToggle;
-    private adrf onSave;
-    private adrc onCancel;
-    private adrf onDelete;
-    private adrf onRetry;
-    private adrc onDismiss;
+    private Function1 onToggle;
+    private Function1 onSave;
+    private Function0 onCancel;
+    private Function1 onDelete;
+    private Function1 onRetry;
+    private Function0 onDismiss;
     private int mask;
 
-    public ContentLayoutLambda(int i, ContentFilteringPresenter.FilteringState state, adrf onToggle, adrf onSave, adrc onCancel, adrf onDelete, adrf onRetry, adrc onDismiss, int i2) {
+    public ContentLayoutLambda(int i, ContentFilteringPresenter.FilteringState state, Function1 onToggle, Function1 onSave, Function0 onCancel, Function1 onDelete, Function1 onRetry, Function0 onDismiss, int i2) {
         this.flags = i;
         this.state = state;
         this.onToggle = onToggle;
@@ -37,14 +36,14 @@ public final class ContentLayoutLambda implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         int i = this.flags;
         ContentFilteringPresenter.FilteringState state2 = this.state;
-        adrf onToggle2 = this.onToggle;
-        adrf onSave2 = this.onSave;
-        adrc onCancel2 = this.onCancel;
-        adrf onDelete2 = this.onDelete;
-        adrf onRetry2 = this.onRetry;
-        adrc onDismiss2 = this.onDismiss;
+        Function1 onToggle2 = this.onToggle;
+        Function1 onSave2 = this.onSave;
+        Function0 onCancel2 = this.onCancel;
+        Function1 onDelete2 = this.onDelete;
+        Function1 onRetry2 = this.onRetry;
+        Function0 onDismiss2 = this.onDismiss;
         int i2 = this.mask;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Forces the changed bit and remaps the parameter change flags
         int changedFlags = i2 | 1;
@@ -52,6 +51,6 @@ public final class ContentLayoutLambda implements adrq {
         int maskBits2 = changedFlags & 0x24924924;
         // Arguments bind by position; the callback order here must match EditContent's parameters.
         ContentFilteringEditScreenKt.EditContent(i, state2, onToggle2, onSave2, onCancel2, onDelete2, onRetry2, onDismiss2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

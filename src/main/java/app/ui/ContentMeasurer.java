@@ -1,17 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cny;
-import app.ui.cxg;
-import app.ui.dkp;
-import app.ui.dkw;
-import app.ui.dls;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import app.ui.dmg;
-import app.ui.emo;
+import androidx.compose.ui.unit.Constraints;
 import app.ui.emw;
 
 /**
@@ -22,21 +24,21 @@ final class ContentMeasurer implements Function2 {
 
     private List items;
     private int index;
-    private cxg chip;
-    private cgn counterState;
+    private FocusRequester chip;
+    private MutableState counterState;
 
     @Override
     public Object invoke(Object scope, Object provider) {
         dmg scope2 = (dmg) scope;
-        emo provider2 = (emo) provider;
+        Constraints provider2 = (Constraints) provider;
         Intrinsics.checkNotNullParameter(scope2, "");
         // get(0) needs the "content" slot to yield at least one measurable, or it throws.
-        dls placeRequest = ((dkp) scope2.read("content",
+        Placeable placeRequest = ((Measurable) scope2.read("content",
                 (Function2) cny.RemoteActionCompatParcelizer(1106210170, true, new ListItemWriter(this.items, this.index, this.chip))).get(0))
                 .MediaBrowserCompatCustomActionResultReceiver(provider2.RemoteActionCompatParcelizer());
-        emw t = emw.RemoteActionCompatParcelizer(((emw) ((cjl) this.counterState).IconCompatParcelizer())
+        emw t = emw.RemoteActionCompatParcelizer(((emw) ((State) this.counterState).getValue())
                 .RemoteActionCompatParcelizer());
-        emw width = emw.RemoteActionCompatParcelizer(scope2.IconCompatParcelizer(placeRequest.q_()));
+        emw width = emw.RemoteActionCompatParcelizer(scope2.IconCompatParcelizer(placeRequest.getHeight()));
         Intrinsics.checkNotNullParameter(t, "");
         Intrinsics.checkNotNullParameter(width, "");
 
@@ -46,13 +48,13 @@ final class ContentMeasurer implements Function2 {
         }
         // The stored width only grows: stored 120 and measured 90 keeps 120, measured 150 stores
         // 150.
-        this.counterState.MediaBrowserCompatCustomActionResultReceiver(emw.RemoteActionCompatParcelizer(t.RemoteActionCompatParcelizer()));
+        this.counterState.setValue(emw.RemoteActionCompatParcelizer(t.RemoteActionCompatParcelizer()));
 
         // Zero-size result, so the measurer takes no space of its own.
-        return dkw.write((dkw) scope2, 0, 0, new DialogContentInit());
+        return MeasureScope.write((MeasureScope) scope2, 0, 0, new DialogContentInit());
     }
 
-    public ContentMeasurer(List items, int index, cxg chip, cgn counterState) {
+    public ContentMeasurer(List items, int index, FocusRequester chip, MutableState counterState) {
         this.items = items;
         this.index = index;
         this.chip = chip;

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that reruns ToggleSwitch with the arguments captured at the last composition.

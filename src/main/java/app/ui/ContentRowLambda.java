@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Stores eleven arguments and replays them into ButtonDefaults2.ContentRow with the composer it is
  * given.
  */
-public final class ContentRowLambda implements adrq {
+public final class ContentRowLambda implements Function2 {
     private ButtonDefaults2 primaryButton;
 
-    private cth image;
+    private Modifier image;
 
     private Integer subtitle;
 
@@ -26,7 +25,7 @@ public final class ContentRowLambda implements adrq {
 
     private String image2;
 
-    private adrc width2;
+    private Function0 width2;
 
     private int defaultImageResource;
 
@@ -34,14 +33,14 @@ public final class ContentRowLambda implements adrq {
 
     public ContentRowLambda(
             ButtonDefaults2 primaryButton,
-            cth image,
+            Modifier image,
             Integer subtitle,
             String width,
             String height,
             boolean forPagerState,
             boolean depth,
             String image2,
-            adrc width2,
+            Function0 width2,
             int defaultImageResource,
             int defaultCardWidth
     ) {
@@ -76,7 +75,7 @@ public final class ContentRowLambda implements adrq {
                 this.width2,
                 this.defaultImageResource,
                 this.defaultCardWidth,
-                (cdr) composer
+                (Composer) composer
         );
     }
 

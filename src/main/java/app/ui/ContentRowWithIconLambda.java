@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Stores twelve arguments and replays them into ButtonDefaults2.ContentRowWithIcon.
  */
-public final class ContentRowWithIconLambda implements adrq {
+public final class ContentRowWithIconLambda implements Function2 {
     private ButtonDefaults2 recoveryAction;
-    private cth isRecovering;
+    private Modifier isRecovering;
     private Integer loadError;
     private Integer onRetry;
     private String content;
@@ -18,13 +17,13 @@ public final class ContentRowWithIconLambda implements adrq {
     private boolean isRefreshing;
     private boolean onRefresh;
     private String onLoadMore;
-    private adrc onRetryClick;
+    private Function0 onRetryClick;
     private int onDismiss;
     private int onLoadMoreClick;
 
     public ContentRowWithIconLambda(
             ButtonDefaults2 recoveryAction,
-            cth isRecovering,
+            Modifier isRecovering,
             Integer loadError,
             Integer onRetry,
             String content,
@@ -32,7 +31,7 @@ public final class ContentRowWithIconLambda implements adrq {
             boolean isRefreshing,
             boolean onRefresh,
             String onLoadMore,
-            adrc onRetryClick,
+            Function0 onRetryClick,
             int onDismiss,
             int onLoadMoreClick
     ) {
@@ -69,7 +68,7 @@ public final class ContentRowWithIconLambda implements adrq {
                 this.onRetryClick,
                 this.onDismiss,
                 this.onLoadMoreClick,
-                (cdr)
+                (Composer)
                         composer
         );
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.indication
 import androidx.compose.foundation.interaction.MutableInteractionSource

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This block holds no state, so one remembered instance is reused. The receiver must be non-null.

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 final class ContentSetup implements Function1 {
@@ -12,7 +12,7 @@ final class ContentSetup implements Function1 {
     public Object invoke(Object it) {
         // A non-dxn argument fails the cast; null passes the cast but checkNotNullParameter
         // rejects it before dxo runs.
-        dxn receiver = (dxn) it;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) it;
         Intrinsics.checkNotNullParameter(receiver, "");
         dxo.RemoteActionCompatParcelizer(receiver);
         return Unit.INSTANCE;

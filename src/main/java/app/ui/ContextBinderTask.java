@@ -3,8 +3,7 @@ package app.ui;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes MessageProtectionScreen with the view models, mode, toggle and context captured from
  * the earlier call.
@@ -34,7 +33,7 @@ public final class ContextBinderTask implements Function2 {
         ProtectionToggleState toggle = this.toggle;
         Context context = this.context;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = flags | 1;

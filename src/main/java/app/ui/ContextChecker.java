@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ContextChecker extends Action {
@@ -39,12 +39,12 @@ public final class ContextChecker extends Action {
         int zero = 2 % 2;
 
         sIndexB = (sIndexA + 125) % 128;
-        Boolean b = verify((admg) arg);
+        Boolean b = verify((Unit) arg);
         sIndexA = (sIndexB + 89) % 128;
         return b;
     }
 
-    private Boolean verify(final admg unit) {
+    private Boolean verify(final Unit unit) {
         int zero = 2 % 2;
 
         sIndexB = (sIndexA + 89) % 128;

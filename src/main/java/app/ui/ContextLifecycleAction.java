@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Notifies the context when it is a FragmentTracker.
  */
-public final class ContextLifecycleAction implements adrc {
+public final class ContextLifecycleAction implements Function0 {
     private Context context;
 
     public ContextLifecycleAction(Context context) {
@@ -22,6 +22,6 @@ public final class ContextLifecycleAction implements adrc {
         if (context instanceof FragmentTracker) {
             ((FragmentTracker) context).onAction();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cgn;
+import androidx.compose.runtime.MutableState;
 import app.ui.cje;
-import app.ui.cjl;
-import app.ui.cyf;
-
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Menu state whose status lives in IconCompatParcelizer and is read back through cjl. Equality,
  * hash and text follow the current status.
  */
 public final class ContextMenuState {
-    public final cgn IconCompatParcelizer;
+    public final MutableState IconCompatParcelizer;
 
     public abstract static class Status {
         private Status() {
@@ -40,11 +41,11 @@ public final class ContextMenuState {
             }
 
             public final String toString() {
-                return "Open(offset=" + ((Object) cyf.MediaDescriptionCompat(this.RemoteActionCompatParcelizer)) + ')';
+                return "Open(offset=" + ((Object) Offset.MediaDescriptionCompat(this.RemoteActionCompatParcelizer)) + ')';
             }
 
             public final int hashCode() {
-                return cyf.MediaBrowserCompatItemReceiver(this.RemoteActionCompatParcelizer);
+                return Offset.MediaBrowserCompatItemReceiver(this.RemoteActionCompatParcelizer);
             }
 
             public final boolean equals(Object other) {
@@ -56,7 +57,7 @@ public final class ContextMenuState {
                 }
                 // Equality goes through cyf on the packed offset, like hashCode, so equal
                 // instances hash the same.
-                return cyf.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, ((Open) other).RemoteActionCompatParcelizer);
+                return Offset.RemoteActionCompatParcelizer(this.RemoteActionCompatParcelizer, ((Open) other).RemoteActionCompatParcelizer);
             }
         }
 
@@ -92,11 +93,11 @@ public final class ContextMenuState {
     }
 
     public final String toString() {
-        return "ContextMenuState(status=" + ((Status) ((cjl) IconCompatParcelizer).IconCompatParcelizer()) + ')';
+        return "ContextMenuState(status=" + ((Status) ((State) IconCompatParcelizer).getValue()) + ')';
     }
 
     public final int hashCode() {
-        return ((Status) ((cjl) IconCompatParcelizer).IconCompatParcelizer()).hashCode();
+        return ((Status) ((State) IconCompatParcelizer).getValue()).hashCode();
     }
 
     public final boolean equals(Object other) {
@@ -108,7 +109,7 @@ public final class ContextMenuState {
         }
         // Both statuses are read at call time, so the result can change when either holder is
         // updated.
-        return Intrinsics.areEqual((Status) ((cjl) ((ContextMenuState) other).IconCompatParcelizer).IconCompatParcelizer(),
-                (Status) ((cjl) IconCompatParcelizer).IconCompatParcelizer());
+        return Intrinsics.areEqual((Status) ((State) ((ContextMenuState) other).IconCompatParcelizer).IconCompatParcelizer(),
+                (Status) ((State) IconCompatParcelizer).getValue());
     }
 }

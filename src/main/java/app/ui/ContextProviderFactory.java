@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
@@ -6,9 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Supplies SystemInfoCollector, which needs a Context.
  */
@@ -18,15 +18,15 @@ final class ContextProviderFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      agsd p0 = (agsd) scope;
-      agrv p1 = (agrv) parameters;
+      Scope p0 = (Scope) scope;
+      ParametersHolder p1 = (ParametersHolder) parameters;
 
       Intrinsics.checkNotNullParameter(p0, "");
       Intrinsics.checkNotNullParameter(p1, "");
 
       // The Context is looked up from the scope by type alone, so one must be available there
       // whenever this factory runs.
-      Context context = (Context) p0.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(Context.class), null, null);
+      Context context = (Context) p0.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
       return new SystemInfoCollector(context);
    }
 

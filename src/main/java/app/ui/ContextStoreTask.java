@@ -4,8 +4,7 @@ import android.content.Context;
 import com.telteno.ucf.smarttask.SmartTask;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders the full MessageProtectionScreen overload with five captured inputs, behind the
  * low-two-bit check.
@@ -32,10 +31,10 @@ public final class ContextStoreTask implements Function2 {
         ProtectionMode mode = this.mode;
         ProtectionToggleState toggle = this.toggle;
         Context context = this.context;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         // The first argument is false only when the low two bits are exactly 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             int modeStable = ProtectionMode.$stable;
             int smartTaskStable = SmartTask.$stable;
             int syncTaskStable = SyncTask.$stable;
@@ -43,7 +42,7 @@ public final class ContextStoreTask implements Function2 {
             // 4608.
             MessageProtectionScreenKt.MessageProtectionScreen(viewModel, settings, mode, toggle, context, composer, ((smartTaskStable | 8) << 9) | 512);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

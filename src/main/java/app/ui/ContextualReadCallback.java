@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ContextualReadCallback implements Function2 {
     private LoginlessSmsFragment fragment;
     private StateHolder stateHolder;
@@ -16,6 +15,6 @@ public final class ContextualReadCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Renders with the state holder captured at construction. obj2 must be a non-null Integer
         // or the unboxing throws.
-        return LoginlessSmsFragment.renderContentWithState(this.fragment, this.stateHolder, (cdr) obj, ((Integer) obj2).intValue());
+        return LoginlessSmsFragment.renderContentWithState(this.fragment, this.stateHolder, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

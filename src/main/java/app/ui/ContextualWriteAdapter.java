@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Captures a fragment, a context and seven cjl values so that VaultSettingsFragment.build can be
  * called later through the two-argument adrq form.
  */
-public final class ContextualWriteAdapter implements adrq {
+public final class ContextualWriteAdapter implements Function2 {
     private VaultSettingsFragment fragment;
     private android.content.Context context;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
 
     public ContextualWriteAdapter(VaultSettingsFragment fragment, android.content.Context context,
-                                  cjl state1, cjl state2,
-                                  cjl state3, cjl state4,
-                                  cjl state5, cjl state6,
-                                  cjl state7) {
+                                  State state1, State state2,
+                                  State state3, State state4,
+                                  State state5, State state6,
+                                  State state7) {
         this.fragment = fragment;
         this.context = context;
         this.state1 = state1;
@@ -40,6 +40,6 @@ public final class ContextualWriteAdapter implements adrq {
         // o1 must be a cdr and o2 a non-null Integer, because unboxing a null o2 throws
         // NullPointerException.
         return VaultSettingsFragment.build(fragment, context, state1, state2, state3, state4,
-                             state5, state6, state7, (cdr) o1, ((Integer) o2).intValue());
+                             state5, state6, state7, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.cvz;
-import app.ui.deo;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
-public final class ContinentButtonLambda implements adrq {
+public final class ContinentButtonLambda implements Function2 {
 
     public ContinentButtonLambda(boolean boolean1, String string1, String string2, String string3) {
         this.$expanded = boolean1;
@@ -21,14 +22,14 @@ public final class ContinentButtonLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int $dirty = ((Integer) obj1).intValue();
         // When the composer returns false, nothing is emitted and the skip call runs instead.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 3) != 2, $dirty & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
+            composer.skipToGroupEnd();
         } else {
             CommonResourceProvider.TertiaryIds.TertiaryImageIds images = CommonResourceProvider.TertiaryIds.TertiaryImageIds.INSTANCE;
-            deo icon = dvs.RemoteActionCompatParcelizer(CommonResourceProvider.TertiaryIds.TertiaryImageIds.getId(),
+            Painter icon = dvs.RemoteActionCompatParcelizer(CommonResourceProvider.TertiaryIds.TertiaryImageIds.getId(),
                     composer, 0);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.$stable;
@@ -38,14 +39,14 @@ public final class ContinentButtonLambda implements adrq {
             String label = !this.$expanded ? this.$name : this.$textExpanded;
             // Rotation is 0 degrees when collapsed and 180 when expanded. The tag for code "EU"
             // would read vpn_location_continent_EU_button, so tags stay unique only if codes are.
-            cth modifier = cvz
-                    .MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, (float) (!this.$expanded ? 0 : 180))
-                    .write((cth) new dud(new StringBuilder("vpn_location_continent_").append(this.$code).append("_button").toString()));
-            int painterStable = deo.IconCompatParcelizer;
+            Modifier modifier = cvz
+                    .MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, (float) (!this.$expanded ? 0 : 180))
+                    .write((Modifier) new dud(new StringBuilder("vpn_location_continent_").append(this.$code).append("_button").toString()));
+            int painterStable = Painter.IconCompatParcelizer;
             bwx.read(icon, label, modifier, tint, composer, 8, 0);
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private String $code;

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.ahn;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 /**
@@ -20,18 +21,18 @@ public final class ContinueButtonLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
-        if (comp.MediaBrowserCompatCustomActionResultReceiver((((Integer) changed).intValue() & 3) != 2, (((Integer) changed).intValue() & 1))) {
+        Composer comp = (Composer) composer;
+        if (comp.shouldExecute((((Integer) changed).intValue() & 3) != 2, (((Integer) changed).intValue() & 1))) {
             String label = dvx.read(R.string.continue_button, comp);
             // Only one of the four spacing arguments takes smallSpacing; the rest are 0. The test
             // tag is a fixed string.
-            ButtonComponents.INSTANCE.ContinueButton(ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, 0.0f,
+            ButtonComponents.INSTANCE.ContinueButton(ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0f,
                     0.0f, ThemeTokens.theme(comp).smallSpacing,
                     0.0f, 11), null,
                     label, null, false, false,
                     "dns_content_filtering_edit_continue_button", onClick, comp, 1572864, 58);
         } else {
-            comp.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Passed to ThreatDetailsContent as onApplyQuarantine.
  */
-public final class ControllerCallAction implements adrc {
+public final class ControllerCallAction implements Function0 {
     private InfectionDetailsViewModel viewModel;
 
     public ControllerCallAction(InfectionDetailsViewModel viewModel) {
@@ -16,7 +18,7 @@ public final class ControllerCallAction implements adrc {
     @Override
     public final Object invoke() {
         this.viewModel.onControllerCall();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ControllerFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ControllerFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // Returns a new VaultHandler built from the VaultService value fetched from scope on every
         // call.
-        return new VaultHandler((VaultService) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(VaultService.class), null, null));
+        return new VaultHandler((VaultService) ((Scope) scope).get(adtf.IconCompatParcelizer(VaultService.class), null, null));
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -45,7 +49,7 @@ public final class ConversationPresenter extends IntUseCase {
     }
   }
 
-  public ConversationPresenter(SelectionHandler selectionHandler2, ScreenController screenController2, CoroutineContext2 coroutineContext2) {
+  public ConversationPresenter(SelectionHandler selectionHandler2, ScreenController screenController2, CoroutineContext coroutineContext2) {
     super();
     Intrinsics.checkNotNullParameter(selectionHandler2, "");
     Intrinsics.checkNotNullParameter(screenController2, "");
@@ -80,12 +84,12 @@ public final class ConversationPresenter extends IntUseCase {
   /**
    * Accessor for state, which both the listener and the coroutine write.
    */
-  public static final MutableValue access$getState(ConversationPresenter conversationPresenter) {
+  public static final MediatorLiveData access$getState(ConversationPresenter conversationPresenter) {
     int i = 2 % 2;
     int i2 = tokenIndex + 113;
     queueIndex = i2 % 128;
     int i3 = i2 % 2;
-    MutableValue<Result2<Integer>> state = conversationPresenter.state;
+    MediatorLiveData<Result2<Integer>> state = conversationPresenter.state;
     int i4 = tokenIndex + 31;
     queueIndex = i4 % 128;
     if (i4 % 2 == 0) {
@@ -198,7 +202,7 @@ public final class ConversationPresenter extends IntUseCase {
     }
   }
 
-  static final class SendStateCoroutine extends SuspendLambda2 implements Function2 {
+  static final class SendStateCoroutine extends SuspendLambda implements Function2 {
     private static char firstKey = '\u6f37';
     private static int callIndex;
     private static int callCounter = 1;

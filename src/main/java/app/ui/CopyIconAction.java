@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.tz;
@@ -24,9 +25,9 @@ public final class CopyIconAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardEntryState entryState = this.entryState;
             Function1 onCopy = this.onCopy;
             // The copy icon is only shown for entries holding a password or a card number
@@ -34,33 +35,33 @@ public final class CopyIconAction implements Function2 {
                     && !Intrinsics.areEqual(entryState.entry.getCreditNumberPresent(), Boolean.TRUE)) {
                 // Each branch opens with its own key and closes with MediaBrowserCompatMediaItem;
                 // keep the two calls paired in both branches.
-                composer.MediaBrowserCompatCustomActionResultReceiver(1146583022);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1146583022);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1146104010);
-                deo painter = dvs.RemoteActionCompatParcelizer(2131231130, composer, 0);
+                composer.startReplaceGroup(1146104010);
+                Painter painter = dvs.RemoteActionCompatParcelizer(2131231130, composer, 0);
                 long tint = ThemeTokens.colors(composer).icon.tint();
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 // The single | makes both checks run on every pass, so neither call is skipped
                 // when the other already reports a change.
-                boolean callbackChanged = composer.IconCompatParcelizer(onCopy);
-                boolean stateChanged = composer.read(entryState);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean callbackChanged = composer.changed(onCopy);
+                boolean stateChanged = composer.changedInstance(entryState);
+                Object onClick = composer.rememberedValue();
                 // The callback is rebuilt only when onCopy or entryState changed, or when the
                 // stored value equals cdr.aux.write(); it is then stored for later passes.
-                if (callbackChanged | stateChanged || onClick == cdr.aux.write()) {
+                if (callbackChanged | stateChanged || onClick == Composer.Companion.write()) {
                     onClick = new CopyEntryCallback(onCopy, entryState);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                cth clickableModifier = tz.write(modifier, false, null, (Function0) onClick, 15);
+                Modifier clickableModifier = tz.write(modifier, false, null, (Function0) onClick, 15);
                 // A null service yields the tag copy_icon_null.
                 String tag = new StringBuilder("copy_icon_").append(entryState.entry.getService()).toString();
-                cth taggedModifier = clickableModifier.write((cth) new dud(tag));
+                Modifier taggedModifier = clickableModifier.then((Modifier) new dud(tag));
                 bwx.read(painter, null, taggedModifier, tint, composer, 56, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

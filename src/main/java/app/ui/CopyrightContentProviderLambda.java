@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class CopyrightContentProviderLambda implements Function2 {
     private final Function0 onLinkClick;

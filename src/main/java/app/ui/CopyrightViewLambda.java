@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content slot inside AppTheme. It draws the top bar and body with the captured view and link

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the StringLoader used by the fragment's link click; the loader must not be null.

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentCallbacks;
 

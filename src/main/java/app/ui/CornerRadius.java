@@ -1,10 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The corner value is kept as a String exactly as read from JSON.
  */
 public final class CornerRadius {
-    @JsonField(name = "corner") public String corner;
+    @SerializedName(name = "corner") public String corner;
 
     @Override
     public boolean equals(Object other) {

@@ -1,28 +1,27 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.wx;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
+public final class CoroutineLauncher2 implements Function0 {
+    private CoroutineScope scope;
+    private ScrollState progress;
 
-public final class CoroutineLauncher2 implements adrc {
-    private aeah scope;
-    private wx progress;
-
-    public CoroutineLauncher2(aeah scope, wx progress) {
+    public CoroutineLauncher2(CoroutineScope scope, ScrollState progress) {
         this.scope = scope;
         this.progress = progress;
     }
 
     @Override
     public final Object invoke() {
-        aeah scope = this.scope;
-        wx progress = this.progress;
+        CoroutineScope scope = this.scope;
+        ScrollState progress = this.progress;
         // Each invocation launches a new DeviceProtectionCoroutine on scope with the same
         // progress.
-        adyy.RemoteActionCompatParcelizer(scope, null, null, (adrq) new DeviceProtectionCoroutine(progress, null), 3);
-        return admg.INSTANCE;
+        adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new DeviceProtectionCoroutine(progress, null), 3);
+        return Unit.INSTANCE;
     }
 }

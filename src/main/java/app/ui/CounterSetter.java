@@ -2,20 +2,19 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.cgl;
-
+import androidx.compose.runtime.MutableIntState;
 final class CounterSetter implements Function1 {
 
-    private cgl counter;
+    private MutableIntState counter;
 
     @Override
     public Object invoke(Object index) {
         // Stores the index as given; a non-Integer argument fails the cast.
-        this.counter.read(((Integer) index).intValue());
+        this.counter.setIntValue(((Integer) index).intValue());
         return Unit.INSTANCE;
     }
 
-    public CounterSetter(cgl counter) {
+    public CounterSetter(MutableIntState counter) {
         this.counter = counter;
     }
 }

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class CounterSummaryFlow constructor(
     private val secureDnsService: SecureDnsService,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource<Unit, Result2.Success<String?>>(context) {
     override fun createFlow(input: Unit): Flow<Result2.Success<String?>> {
         return secureDnsService.lifetimeStatisticsFlow()

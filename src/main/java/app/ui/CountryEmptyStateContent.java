@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +31,7 @@ public final class CountryEmptyStateContent implements Function2
             // swaps groups instead of reusing the wrong slots. The keys must stay distinct.
             if (item.isSelected)
             {
-                composer.startGroup(-612467444);
+                composer.startReplaceGroup(-612467444);
                 int read = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getId();
                 IconResource icon = PainterResources.createIconResource(read, composer, 0);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -38,13 +42,13 @@ public final class CountryEmptyStateContent implements Function2
                                 .toString()));
                 // The content description is empty.
                 IconComposables.Icon(icon, "", m, null, null, composer, 56, 24);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             else
             {
                 // The empty group keeps the group structure balanced when no icon is shown.
-                composer.startGroup(-612126289);
-                composer.endGroup();
+                composer.startReplaceGroup(-612126289);
+                composer.endReplaceGroup();
             }
         }
         else

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Lazy;
 
 import java.util.List;
 import kotlin.Unit;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -23,20 +27,20 @@ public final class CountryNameContent implements Function2 {
             // A null dialing code emits an empty group and no text. The two group keys differ by
             // one and must stay distinct, so the branches never share slots.
             if (dialingCode == null) {
-                composer.startGroup(-788805250);
-                composer.endGroup();
+                composer.startReplaceGroup(-788805250);
+                composer.endReplaceGroup();
 
             } else {
-                composer.startGroup(-788805249);
+                composer.startReplaceGroup(-788805249);
                 TextStyle bodyLarge = ThemeReader.getTypography(composer).body;
-                long sp = TextUnits.toSp(28);
+                long androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo = TextUnits.toSp(28);
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 ListItemTags.Tag itemFlag = ListItemTags.Tag.ItemFlag;
                 Modifier then = ((Modifier)modifierCompanion).then((Modifier)new StringKey(
                         "country_picker-" + StringCaseKt.toSnakeCase(itemFlag.name(
                         ))));
-                TextComposable.Text(dialingCode, then, 0L, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 3072, 0, 65524);
-                composer.endGroup();
+                TextComposable.Text(dialingCode, then, 0L, androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 3072, 0, 65524);
+                composer.endReplaceGroup();
             }
 
         } else {

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,16 +64,16 @@ public final class CountrySearchContent implements Function2
             Modifier padding = ModifierPaddingKt.padding(modifier1, ThemeReader.getSpacing(c).spacing, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical vertical = Arrangement.getDefaultSpacing();
-            Arrangement2.ArrangementHorizontal horizontal = Arrangement2.Start;
-            MeasurePolicy policy = TextBuilder.createArrangement(vertical, Arrangement2.ArrangementHorizontal.getAlignment(), c, 0);
+            androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy policy = TextBuilder.createArrangement(vertical, androidx.compose.ui.Alignment.Companion.getAlignment(), c, 0);
             int refOrThrow = Long.hashCode(ClockSource.currentKeyHash(c));
             CompositionLocalMap currentRecomposeScopeImpl = c.getCurrentRecomposeScope();
             Modifier combined = ModifierFactory.rememberClipModifier(c, padding);
-            ComposeIcons.DensityCompanion density = ComposeIcons.Companion;
-            Function0 constructor = ComposeIcons.DensityCompanion.getConstructor();
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node may only be emitted under the expected applier kind. Any other applier ends
             // here with throwApplierError, before startNode runs.
-            if (!(c.getApplier() instanceof ApplierMarker))
+            if (!(c.getApplier() instanceof Applier))
             {
                 ClockSource.throwApplierError();
             }
@@ -84,11 +92,11 @@ public final class CountrySearchContent implements Function2
 
             // writes the node's measure policy, locals, key hash and modifier
             Composer writer = ComposeSlotWriter.forSlots(c);
-            ComposeSlotWriter.set(writer, policy, ComposeIcons.DensityCompanion.getSetSize());
-            ComposeSlotWriter.set(writer, currentRecomposeScopeImpl, ComposeIcons.DensityCompanion.getSetScope());
-            ComposeSlotWriter.set(writer, Integer.valueOf(refOrThrow), ComposeIcons.DensityCompanion.getSetHash());
-            ComposeSlotWriter.init(writer, ComposeIcons.DensityCompanion.getInit());
-            ComposeSlotWriter.set(writer, combined, ComposeIcons.DensityCompanion.getSetModifier());
+            ComposeSlotWriter.set(writer, policy, ComposeUiNode.Companion.getSetSize());
+            ComposeSlotWriter.set(writer, currentRecomposeScopeImpl, ComposeUiNode.Companion.getSetScope());
+            ComposeSlotWriter.set(writer, Integer.valueOf(refOrThrow), ComposeUiNode.Companion.getSetHash());
+            ComposeSlotWriter.init(writer, ComposeUiNode.Companion.getInit());
+            ComposeSlotWriter.set(writer, combined, ComposeUiNode.Companion.getSetModifier());
             LayoutScope columnScope = (LayoutScope)LayoutScopeInstance.INSTANCE;
             // Children are emitted in layout order: text row first, then search bar. The text row
             // reads state.query, while the click action above uses the captured query.

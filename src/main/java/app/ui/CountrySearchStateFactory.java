@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Creates a CountrySearchStateImpl directly; nothing is looked up, so each invoke call yields a
  * new one.
  */
-public final class CountrySearchStateFactory implements adrq {
+public final class CountrySearchStateFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd single = (agsd) scopeArg;
-        agrv it = (agrv) parametersArg;
+        Scope single = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         return new CountrySearchStateImpl();

@@ -1,9 +1,10 @@
 package app.ui
 
+import kotlin.Unit
 import android.os.Process
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 /**
@@ -11,7 +12,7 @@ import app.ui.aeaw
  */
 class CpuSampler private constructor(
   private val repository: WrapperResolver,
-  coroutineContext: aeab
+  coroutineContext: CoroutineDispatcher
 ) : BaseRequestUseCase<Unit, KeyValueMap<Unit, WifiOperationState>>(coroutineContext) {
 
   constructor(repository: WrapperResolver) : this(repository, aeaw.read())

@@ -1,4 +1,24 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import androidx.fragment.app.Fragment;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -70,7 +90,7 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         // If the two low bits of changed are exactly 2, the composer may skip this group. Any
         // other value, for example 0 or 1, forces it to run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            Modifier modifier = Modifiers.fillMaxSize((Modifier) Modifier.EMPTY);
+            Modifier modifier = Modifiers.fillMaxSize((Modifier) Modifier.Companion);
             Alignment.Companion alignments = Alignment.COMPANION;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composer returns a long key hash, which Long.hashCode folds to the int that the
@@ -240,9 +260,9 @@ public final class CreateMasterPasswordFragment extends LockFragment {
     public static Unit CreateMasterPasswordScreen(CreateMasterPasswordFragment fragment, Composer composer, int changed) {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             State passwordState = FlowStates.collectAsState(
-                    (ValueFlow) ((MasterPasswordViewModel) fragment.viewModel.getValue()).getPassword(), "", composer, 48);
+                    (StateFlow) ((MasterPasswordViewModel) fragment.viewModel.getValue()).getPassword(), "", composer, 48);
             State strengthState = FlowStates.collectAsState(
-                    (ValueFlow) ((MasterPasswordViewModel) fragment.viewModel.getValue()).getStrength(),
+                    (StateFlow) ((MasterPasswordViewModel) fragment.viewModel.getValue()).getStrength(),
                     PasswordStrength.None, composer, 48);
             State canContinueState = FlowStates.collectAsState(
                     ((MasterPasswordViewModel) fragment.viewModel.getValue()).getCanContinue(), Boolean.FALSE, composer, 48);

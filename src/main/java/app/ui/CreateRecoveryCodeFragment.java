@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -32,7 +35,7 @@ import app.ui.adub;
 import app.ui.cje;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.dss;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.fa;
 
 /**
@@ -72,7 +75,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         Bundle arguments = this.getArguments();
         // Missing arguments and a missing key both mean false.
         boolean showCloseButton = arguments != null && arguments.getBoolean("show_close_button_param");
@@ -148,7 +151,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
         // When the low two bits of changed equal 2, the composer may skip the body; otherwise the
         // body runs.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            boolean fragmentChanged = composer.read(fragment);
+            boolean fragmentChanged = composer.changed(fragment);
             Object navigateUp = composer.rememberedValue();
             // The navigate-up action is rebuilt only on first composition or when a different
             // fragment instance is passed.
@@ -170,7 +173,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
             // The value is unboxed, so the state must hold a non-null Boolean or this throws
             // NullPointerException.
             boolean closeButtonShown = (Boolean) showCloseButton.getValue();
-            boolean fragmentChanged = composer.read(fragment);
+            boolean fragmentChanged = composer.changed(fragment);
             Object onBack = composer.rememberedValue();
             if (fragmentChanged || onBack == Composer.Companion.getEmpty()) {
                 onBack = (Function0<Unit>) () -> {
@@ -183,7 +186,7 @@ public final class CreateRecoveryCodeFragment extends LockFragment {
             RecoveryCodeUiState state = (RecoveryCodeUiState) uiState.getValue();
             // Remembered slots are positional: onBack is read before onSave in every composition,
             // and reordering these calls would swap them.
-            boolean fragmentChangedAgain = composer.read(fragment);
+            boolean fragmentChangedAgain = composer.changed(fragment);
             Object onSave = composer.rememberedValue();
             if (fragmentChangedAgain || onSave == Composer.Companion.getEmpty()) {
                 onSave = (Function0<Unit>) () -> {

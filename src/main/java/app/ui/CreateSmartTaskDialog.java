@@ -1,52 +1,53 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cgn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.cje;
 import app.ui.cny;
 
 /**
  * Shows the dialog for creating a smart task, remembering the selected task id.
  */
-public final class CreateSmartTaskDialog implements adrq {
-    private adrf onCreate;
+public final class CreateSmartTaskDialog implements Function2 {
+    private Function1 onCreate;
 
-    public CreateSmartTaskDialog(adrf onCreate) {
+    public CreateSmartTaskDialog(Function1 onCreate) {
         this.onCreate = onCreate;
     }
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        adrf callback = this.onCreate;
-        cdr composer = (cdr) arg1;
+        Function1 callback = this.onCreate;
+        Composer composer = (Composer) arg1;
         int intValue = ((Integer) arg2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The state is built only when the slot returns the cdr.aux.write() marker. Later
             // calls get the stored state back, so the selection starts at NO_SUBSCRIPTION once and
             // then keeps its value.
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.write()) {
                 rememberedValue = cje.read(SmartTask.TaskId.NO_SUBSCRIPTION);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            cgn taskIdState = (cgn) rememberedValue;
+            MutableState taskIdState = (MutableState) rememberedValue;
             // The TaskId is read on every call and passed together with the adrf taken from the
             // same state object. This keeps the listener paired with the state it was read from.
-            SmartTask.TaskId selectedTaskId = (SmartTask.TaskId) taskIdState.MediaBrowserCompatItemReceiver();
-            adrf callback2 = taskIdState.MediaBrowserCompatSearchResultReceiver();
+            SmartTask.TaskId selectedTaskId = (SmartTask.TaskId) taskIdState.component1();
+            Function1 callback2 = taskIdState.component2();
             TestingOptionsKt.TestingDialog(
                 "testing_options_create_smart_task_dialog",
-                ((adrq) cny.IconCompatParcelizer(1732459252, new SmartTaskDialogListener(callback, selectedTaskId, callback2), composer)),
+                ((Function2) cny.IconCompatParcelizer(1732459252, new SmartTaskDialogListener(callback, selectedTaskId, callback2), composer)),
                 composer,
                 0x36
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

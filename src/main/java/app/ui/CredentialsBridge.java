@@ -1,4 +1,8 @@
 package app.ui;
+import com.google.gson.Gson;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.JsonNull;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.net.Uri;
@@ -44,10 +48,10 @@ public final class CredentialsBridge {
         ParamStore paramStore = this.paramStore;
         Preconditions.checkNotNullParameter(startParams, "");
         bundle = new Bundle();
-        JsonCodec jsonCodec = paramStore.jsonCodec;
+        Gson jsonCodec = paramStore.jsonCodec;
         String serialized = startParams == null
-                ? jsonCodec.serialize(JsonFormat.NULL)
-                : jsonCodec.serialize(startParams, startParams.getClass());
+                ? jsonCodec.toJson(JsonNull.INSTANCE)
+                : jsonCodec.toJson(startParams, startParams.getClass());
         bundle.putString("param", serialized);
         // The result of call is discarded, so a failed store raises nothing here.
         call(bundle, "store_start_params");
@@ -78,10 +82,10 @@ public final class CredentialsBridge {
             ParamStore paramStore = this.paramStore;
             Preconditions.checkNotNullParameter(credentialsRequest, "");
             Bundle bundle = new Bundle();
-            JsonCodec jsonCodec = paramStore.jsonCodec;
+            Gson jsonCodec = paramStore.jsonCodec;
             String serialized = credentialsRequest == null
-                    ? jsonCodec.serialize(JsonFormat.NULL)
-                    : jsonCodec.serialize(credentialsRequest, credentialsRequest.getClass());
+                    ? jsonCodec.toJson(JsonNull.INSTANCE)
+                    : jsonCodec.toJson(credentialsRequest, credentialsRequest.getClass());
             bundle.putString("param", serialized);
             String loadAction = "load_credentials";
             // When fresh is true the action is "get_credentials"; otherwise it is

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.net.Uri;
@@ -7,26 +8,25 @@ import android.os.Bundle;
 import java.util.Arrays;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeah;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import unified.vpn.sdk.WireguardDataMainProcessContentProvider;
 
 /**
  * Coroutine body that asks the credentials content provider to run an action and returns the typed
  * response parcelable, or null when no bundle comes back.
  */
-final class CredentialsFetchCoroutine extends adqe implements adrq {
+final class CredentialsFetchCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private CredentialsProvider provider;
     private String action;
     private Bundle extras;
     private Class responseClass;
 
-    CredentialsFetchCoroutine(CredentialsProvider credentialsProvider, String action, Bundle extras, Class responseClass, adpj continuation) {
+    CredentialsFetchCoroutine(CredentialsProvider credentialsProvider, String action, Bundle extras, Class responseClass, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.provider = credentialsProvider;
         this.action = action;
@@ -35,19 +35,19 @@ final class CredentialsFetchCoroutine extends adqe implements adrq {
     }
 
     @Override
-    public final adpj create(Object obj, adpj continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new CredentialsFetchCoroutine(this.provider, this.action, this.extras, this.responseClass, continuation);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((CredentialsFetchCoroutine) create((aeah) scope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+        return ((CredentialsFetchCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
-            adpw coroutineSuspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // If the resume value is an adlv.iF, its write throwable is rethrown before any
             // provider call.
             if (obj instanceof adlv.iF) {

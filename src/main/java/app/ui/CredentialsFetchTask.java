@@ -1,4 +1,10 @@
 package app.ui;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import unified.vpn.sdk.CredentialsResponse;
 

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +19,7 @@ import unified.vpn.sdk.PartnerApiCredentials;
  * both directions.
  */
 public final class CredentialsMapper {
-    final JsonCodec jsonCodec = new JsonCodec();
+    final Gson jsonCodec = new Gson();
 
     /**
      * Builds SDK credentials from stored ones. Each null string becomes "", a null proxy or server

@@ -1,4 +1,7 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.DelegatableNode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -8,27 +11,27 @@ import java.util.Map;
  * copy, so later changes to the builder's map show through here.
  */
 public final class CredentialsRequest {
-    @ackc(read="connectionType")
+    @SerializedName(read="connectionType")
     final SendRequest connectionType;
-    @ackc(read="location")
+    @SerializedName(read="location")
     final String location;
-    @ackc(read="location-proxy")
+    @SerializedName(read="location-proxy")
     final String locationProxy;
-    @ackc(read="config-version")
+    @SerializedName(read="config-version")
     final String configVersion;
     /**
      * extras is the only field without a read name.
      */
     final Map<String, String> extras;
-    @ackc(read="custom-dns")
+    @SerializedName(read="custom-DelegatableNode")
     final String customDns;
-    @ackc(read="user-dns")
+    @SerializedName(read="user-DelegatableNode")
     final String userDns;
-    @ackc(read="location-profile")
+    @SerializedName(read="location-profile")
     final String locationProfile;
-    @ackc(read="hydra_routes")
+    @SerializedName(read="hydra_routes")
     final boolean hydraRoutes;
-    @ackc(read="fireshield-config")
+    @SerializedName(read="fireshield-config")
     final FeatureToggle fireshieldConfig;
 
     public CredentialsRequest(CredentialsRequestBuilder credentialsRequestBuilder) {

@@ -1,4 +1,7 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Registered as a Factory-scoped CsvExporter definition in AppModule3.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentCallbacks;
 
@@ -6,12 +7,11 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-
+import org.koin.core.qualifier.Qualifier;
 public final class CsvExporterProvider implements Function0 {
 
     private ComponentCallbacks callbacks;
-    private agru qualifier;
+    private Qualifier qualifier;
     private Function0 parametersProducer;
 
     /**

@@ -1,4 +1,7 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Backs the singleton CsvRepositoryImpl definition in AppModule3.

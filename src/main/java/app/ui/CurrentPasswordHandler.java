@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Draws the current-password field; the page must be a CurrentPassword, or the cast below throws
  * ClassCastException.
@@ -21,27 +21,27 @@ public final class CurrentPasswordHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         PasswordState.State.Page page = this.currentPasswordPage;
         Function2 function2 = this.onInput;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // The first argument is false only when bits 0-1 of the flags equal 2, e.g. flags 2 or 6;
         // flags 3 gives true.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PasswordState.State.Page.CurrentPassword currentPassword = (PasswordState.State.Page.CurrentPassword) page;
             String str = currentPassword.currentPassword;
             boolean isPasswordErrorVisible = currentPassword.isPasswordErrorVisible;
             // Both checks must always run; the non-short-circuit | below keeps the second from
             // being skipped.
-            boolean inputChanged = composer.IconCompatParcelizer(function2);
-            boolean pageChanged = composer.IconCompatParcelizer(page);
-            Object handler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean inputChanged = composer.changed(function2);
+            boolean pageChanged = composer.changed(page);
+            Object handler = composer.rememberedValue();
             // Recreate the remembered change handler when its inputs changed or nothing is remembered yet
-            if (inputChanged | pageChanged || handler == cdr.aux.write()) {
+            if (inputChanged | pageChanged || handler == Composer.Companion.write()) {
                 handler = new InputChangeHandler(function2, page);
-                composer.MediaBrowserCompatCustomActionResultReceiver(handler);
+                composer.updateRememberedValue(handler);
             }
             MessageDialogKt.CurrentPasswordField(str, isPasswordErrorVisible, (Function1) handler, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.interfaces.customization.QuickActionDTOSerializer
 import com.telteno.ucf.smarttask.SmartTask
@@ -7,7 +9,7 @@ import java.util.Objects
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
-import app.ui.acjg
+import com.google.gson.GsonBuilder
 import app.ui.acjh
 
 class CustomizationViewModel(
@@ -49,10 +51,10 @@ class CustomizationViewModel(
             // A null at any level of this chain yields "{}".
             val customization = updateServiceChannel.stateFlow().value?.latebounds?.customization
                 ?: return "{}"
-            val builder = acjg().RemoteActionCompatParcelizer(QuickActionDTO::class.java, QuickActionDTOSerializer())
+            val builder = GsonBuilder().RemoteActionCompatParcelizer(QuickActionDTO::class.java, QuickActionDTOSerializer())
             // If acjh.read is null this throws, and the catch below turns that into "{}".
-            builder.IconCompatParcelizer = Objects.requireNonNull(acjh.read)
-            builder.IconCompatParcelizer()
+            builder.create = Objects.requireNonNull(acjh.read)
+            builder.create()
                 .MediaBrowserCompatCustomActionResultReceiver(customization, customization.javaClass)
         } catch (ex: Exception) {
             "{}"

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.Gson;
 
 import java.io.StringReader;
 import java.util.Collections;
@@ -13,12 +15,12 @@ import unified.vpn.sdk.ClassSpec;
  */
 public final class DaemonConfigReader {
   private final ResourceConfigLoader resourceLoader;
-  private final JsonCodec jsonCodec;
+  private final Gson jsonCodec;
   private final ClassInflater inflater;
   private static final TaggedLogger LOGGER = new TaggedLogger("DaemonConfigReader", (byte) 0);
 
   public DaemonConfigReader(
-      ResourceConfigLoader resourceLoader, JsonCodec jsonCodec, ClassInflater inflater) {
+      ResourceConfigLoader resourceLoader, Gson jsonCodec, ClassInflater inflater) {
     Checks.checkParameter(resourceLoader, "");
     Checks.checkParameter(jsonCodec, "");
     Checks.checkParameter(inflater, "");
@@ -35,7 +37,7 @@ public final class DaemonConfigReader {
     String data = this.resourceLoader.readResource("com.anchorfree.sdk.daemons");
     ClassRefs configType = ClassRefs.kClassOf(DaemonsConfig.class);
     DaemonsConfig config = data == null ? null :
-        (DaemonsConfig) jsonCodec.parse(new StringReader(data), configType);
+        (DaemonsConfig) jsonCodec.fromJson(new StringReader(data), configType);
     List daemons = new LinkedList();
     if (config != null) {
       // Each spec is inflated on its own, so a spec that fails is logged and skipped while the

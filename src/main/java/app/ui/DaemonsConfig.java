@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,6 +11,6 @@ import unified.vpn.sdk.ClassSpec;
  */
 public final class DaemonsConfig {
 
-  @JsonField(name = "daemons")
+  @SerializedName(name = "daemons")
   List<ClassSpec<Daemon>> daemons;
 }

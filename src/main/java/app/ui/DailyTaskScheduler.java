@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.drawable.Drawable;
 import android.text.AndroidCharacter;
@@ -11,10 +13,10 @@ import com.telteno.ucf.smarttask.SmartTask;
 import java.util.Date;
 import java.util.Objects;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 
 /**
@@ -96,28 +98,28 @@ public final class DailyTaskScheduler extends ResultUseCase {
       branchState = next % 128;
       int parity = next % 2;
       // params must be an admg, or the cast throws ClassCastException.
-      this.refresh((admg) params);
+      this.refresh((Unit) params);
       int after = branchCounter + 25;
       branchState = after % 128;
       int afterParity = after % 2;
    }
 
-   private void refresh(admg params) {
+   private void refresh(Unit params) {
       int ignored = 2 % 2;
       adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
       Drawable.resolveOpacity(0, 0);
       // Each flag emission stores its value and re-runs maybeRun. onCleared passes the results of
       // the same two observe calls to result.IconCompatParcelizer.
-      fop syncFlag = (fop) this.settings.observeSyncFlag();
-      adrf onLastRun = (adrf<Date, admg>) value -> onLastRunChanged(this, value);
+      LiveData syncFlag = (LiveData) this.settings.observeSyncFlag();
+      Function1 onLastRun = (Function1<Date, Unit>) value -> onLastRunChanged(this, value);
       this.result.read(syncFlag, (for_) new FunctionSubscriber(onLastRun));
-      fop altFlag = (fop) this.settings.observeAltFlag();
-      adrf onPending = (adrf<Boolean, admg>) value -> onPendingChanged(this, value);
+      LiveData altFlag = (LiveData) this.settings.observeAltFlag();
+      Function1 onPending = (Function1<Boolean, Unit>) value -> onPendingChanged(this, value);
       this.result.read(altFlag, (for_) new FunctionSubscriber(onPending));
       // A failure goes to ExceptionMapper3 and a missing value to DefaultIntegerProvider. Both
       // return route's result, which is always null, so attempts stays null and no task is
       // scheduled.
-      this.attempts = (Integer) ResultKt.fold(this.repository.collect(admg.INSTANCE),
+      this.attempts = (Integer) ResultKt.fold(this.repository.collect(Unit.INSTANCE),
             value -> onVersionLoaded(this, value), new ExceptionMapper3(), new DefaultIntegerProvider());
       int next = branchCounter + 3;
       branchState = next % 128;
@@ -126,14 +128,14 @@ public final class DailyTaskScheduler extends ResultUseCase {
       }
    }
 
-   static final admg onLastRunChanged(DailyTaskScheduler owner, Date value) {
+   static final Unit onLastRunChanged(DailyTaskScheduler owner, Date value) {
       int ignored = 2 % 2;
       int next = branchState + 75;
       branchCounter = next % 128;
       int parity = next % 2;
       owner.lastRun = value;
       owner.maybeRun();
-      admg unit = admg.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int after = branchCounter + 109;
       branchState = after % 128;
       if (after % 2 == 0) {
@@ -142,14 +144,14 @@ public final class DailyTaskScheduler extends ResultUseCase {
       return unit;
    }
 
-   static final admg onPendingChanged(DailyTaskScheduler owner, Boolean value) {
+   static final Unit onPendingChanged(DailyTaskScheduler owner, Boolean value) {
       int ignored = 2 % 2;
       int next = branchState + 45;
       branchCounter = next % 128;
       int parity = next % 2;
       owner.pending = value;
       owner.maybeRun();
-      admg unit = admg.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int after = branchState + 49;
       branchCounter = after % 128;
       if (after % 2 != 0) {
@@ -287,8 +289,8 @@ public final class DailyTaskScheduler extends ResultUseCase {
       branchCounter = next % 128;
       int parity = next % 2;
       // Passes the same two flag observations that refresh subscribed to.
-      this.result.IconCompatParcelizer((fop) this.settings.observeSyncFlag());
-      this.result.IconCompatParcelizer((fop) this.settings.observeAltFlag());
+      this.result.IconCompatParcelizer((LiveData) this.settings.observeSyncFlag());
+      this.result.IconCompatParcelizer((LiveData) this.settings.observeAltFlag());
       int after = branchCounter + 121;
       branchState = after % 128;
       if (after % 2 == 0) {

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.view.ViewConfiguration
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -32,13 +36,13 @@ public final class DashboardViewModel extends BaseViewModel {
     private final ToggleHandler toggleHandler;
     private final UserStatusPresenter userStatusPresenter;
     private final ManualNavigationUseCase manualNavigationUseCase;
-    private final MutableValue<Boolean> isSubscriber;
-    private final MutableValue<UserType> userType;
-    private final MutableValue<Availability> availability;
-    private final StateFlow2<ScanNetworkType> networkTypeFlow;
-    private final StateFlow2<Boolean> isSubscriberFlow;
-    private final StateFlow2<Availability> availabilityFlow;
-    private final StateFlow2<Boolean> allowedFlow;
+    private final MediatorLiveData<Boolean> isSubscriber;
+    private final MediatorLiveData<UserType> userType;
+    private final MediatorLiveData<Availability> availability;
+    private final MutableLiveData<ScanNetworkType> networkTypeFlow;
+    private final MutableLiveData<Boolean> isSubscriberFlow;
+    private final MutableLiveData<Availability> availabilityFlow;
+    private final MutableLiveData<Boolean> allowedFlow;
 
     static {
         EMPTY_BYTES = new byte[0];
@@ -116,9 +120,9 @@ public final class DashboardViewModel extends BaseViewModel {
         this.toggleHandler = toggleHandler;
         this.userStatusPresenter = userStatusPresenter;
         this.manualNavigationUseCase = manualNavigationUseCase;
-        this.isSubscriber = new MutableValue<>();
-        this.userType = new MutableValue<>();
-        this.availability = new MutableValue<>();
+        this.isSubscriber = new MediatorLiveData<>();
+        this.userType = new MediatorLiveData<>();
+        this.availability = new MediatorLiveData<>();
         this.networkTypeFlow = Observables.map(scanResultRelay.state, DashboardViewModel::toNetworkType);
         this.isSubscriberFlow = this.isSubscriber;
         this.availabilityFlow = this.availability;
@@ -133,7 +137,7 @@ public final class DashboardViewModel extends BaseViewModel {
         this.isSubscriber.observe(this.userType, new FunctionAdapter(new SubscriberRefreshCallback(this)));
     }
 
-    public final StateFlow2<ScanNetworkType> getNetworkTypeFlow() {
+    public final MutableLiveData<ScanNetworkType> getNetworkTypeFlow() {
         int check = 2 % 2;
         int start = tickC;
         int counter = start + 29;
@@ -142,7 +146,7 @@ public final class DashboardViewModel extends BaseViewModel {
             ((Object) null).hashCode();
             throw null;
         }
-        StateFlow2<ScanNetworkType> flow = this.networkTypeFlow;
+        MutableLiveData<ScanNetworkType> flow = this.networkTypeFlow;
         start += 51;
         tickD = start % 128;
         int parity = start % 2;
@@ -173,12 +177,12 @@ public final class DashboardViewModel extends BaseViewModel {
         return networkType;
     }
 
-    public final StateFlow2<Boolean> getIsSubscriberFlow() {
+    public final MutableLiveData<Boolean> getIsSubscriberFlow() {
         int check = 2 % 2;
         int counter = tickD + 121;
         int next = tickC = counter % 128;
         int parity = counter % 2;
-        StateFlow2<Boolean> flow = this.isSubscriberFlow;
+        MutableLiveData<Boolean> flow = this.isSubscriberFlow;
         int after = next + 83;
         tickD = after % 128;
         if (after % 2 == 0) {
@@ -187,7 +191,7 @@ public final class DashboardViewModel extends BaseViewModel {
         return flow;
     }
 
-    public final StateFlow2<Availability> getAvailabilityFlow() {
+    public final MutableLiveData<Availability> getAvailabilityFlow() {
         int check = 2 % 2;
         int counter = tickD + 11;
         tickC = counter % 128;
@@ -205,7 +209,7 @@ public final class DashboardViewModel extends BaseViewModel {
         int counter = start + 29;
         tickC = counter % 128;
         int parity = counter % 2;
-        StateFlow2<Boolean> flow = viewModel.allowedFlow;
+        MutableLiveData<Boolean> flow = viewModel.allowedFlow;
         int after = start + 9;
         tickC = after % 128;
         if (after % 2 != 0) {
@@ -648,12 +652,12 @@ public final class DashboardViewModel extends BaseViewModel {
                 third, args, 773376148, second);
     }
 
-    public final StateFlow2<Boolean> getAllowedFlow() {
+    public final MutableLiveData<Boolean> getAllowedFlow() {
         Object[] args = {this};
         int first = HydraRoutesConfig.if_.RemoteActionCompatParcelizer();
         int second = HydraRoutesConfig.if_.RemoteActionCompatParcelizer();
         int third = HydraRoutesConfig.if_.RemoteActionCompatParcelizer();
-        return (StateFlow2) dispatch(first, 826795303, HydraRoutesConfig.if_.RemoteActionCompatParcelizer(),
+        return (MutableLiveData) dispatch(first, 826795303, HydraRoutesConfig.if_.RemoteActionCompatParcelizer(),
                 third, args, -826795302, second);
     }
 

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for SettingsBanner; the captured flags are the only state it needs.
  */
-public final class DataActionHandler implements adrq {
+public final class DataActionHandler implements Function2 {
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Force the changed bit and recompute the parameter flags for the restarted call.
         int i = changed | 1;
@@ -21,7 +20,7 @@ public final class DataActionHandler implements adrq {
         int i2 = 0x24924924 & i;
         // Same flag rewrite as ToggleAction5: a 0b100 slot becomes 0b010 and 0b110 is kept.
         SettingsScreenKt.SettingsBanner(composer, i & 0xc9249249 | (i2 >> 1 | i1) | i1 << 1 & i2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DataActionHandler(int changed) {

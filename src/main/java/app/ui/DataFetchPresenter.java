@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.work.Data;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -35,7 +39,7 @@ public final class DataFetchPresenter extends ResultRequest {
     /**
      * Sync flow currently observed by checkActivation; null when none is running.
      */
-    private StateFlow2<Outcome<GroupData, ApiError2>> flow;
+    private MutableLiveData<Outcome<GroupData, ApiError2>> flow;
 
     // Routes to the routine picked by the key pair; the pad values do not change the outcome.
     public static Object dispatch(int pad0, int pad1, int pad2, Object[] args, int pad3, int keyLow, int keyHigh) {
@@ -153,7 +157,7 @@ public final class DataFetchPresenter extends ResultRequest {
         ViewConfiguration.getZoomControlsTimeout();
 
         presenter.useCase.observe(
-                (StateFlow2) presenter.expiryPublisher.state,
+                (MutableLiveData) presenter.expiryPublisher.state,
                 new FunctionCallbackAdapter((Function1<Result2, Unit>) value -> onResult(presenter, value))
         );
 
@@ -369,7 +373,7 @@ public final class DataFetchPresenter extends ResultRequest {
         int zero = 2 % 2;
         // Stop the sync flow first and clear the field so a later checkActivation starts from no
         // flow.
-        StateFlow2<Outcome<GroupData, ApiError2>> activeFlow = flow;
+        MutableLiveData<Outcome<GroupData, ApiError2>> activeFlow = flow;
         if (activeFlow != null) {
             int seed = queueSeed + 113;
             tokenSeed = seed % 128;
@@ -385,7 +389,7 @@ public final class DataFetchPresenter extends ResultRequest {
         if (freaGroupSource != null) {
             int seed = tokenSeed + 63;
             queueSeed = seed % 128;
-            StateFlow2<Boolean> flowToRemove;
+            MutableLiveData<Boolean> flowToRemove;
             if (seed % 2 != 0) {
                 flowToRemove = freaGroupSource.runningState();
                 int crash = 9 / 0;
@@ -497,7 +501,7 @@ public final class DataFetchPresenter extends ResultRequest {
 
         // Stop the previous sync flow before replacing it, so only the flow held in this.flow is
         // observed.
-        StateFlow2<Outcome<GroupData, ApiError2>> stateFlow = this.flow;
+        MutableLiveData<Outcome<GroupData, ApiError2>> stateFlow = this.flow;
         if (stateFlow != null) {
             useCase.stopObserving(stateFlow);
             int seedAfter = tokenSeed + 63;
@@ -507,8 +511,8 @@ public final class DataFetchPresenter extends ResultRequest {
 
         // The flow is stored before observing so dispose and later calls can stop it even if no
         // outcome arrives.
-        StateFlow2<Outcome<GroupData, ApiError2>> synchronizeState =
-                (StateFlow2<Outcome<GroupData, ApiError2>>)
+        MutableLiveData<Outcome<GroupData, ApiError2>> synchronizeState =
+                (MutableLiveData<Outcome<GroupData, ApiError2>>)
                         fny.RemoteActionCompatParcelizer(profileService.synchronize(false));
 
         this.flow = synchronizeState;
@@ -523,7 +527,7 @@ public final class DataFetchPresenter extends ResultRequest {
 
     static final Unit handleState(
             DataFetchPresenter presenter,
-            StateFlow2<Outcome<GroupData, ApiError2>> stateFlow,
+            MutableLiveData<Outcome<GroupData, ApiError2>> stateFlow,
             Outcome<GroupData, ApiError2> outcome
     ) {
         int zero = 2 % 2;

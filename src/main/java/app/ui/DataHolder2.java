@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * A public mutable holder. statusFlow stays null until a caller assigns it.
  */
 public final class DataHolder2 {
-    public StateFlow2<VaultStatus> statusFlow;
+    public MutableLiveData<VaultStatus> statusFlow;
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Exposes the provider's actions state. process only null-checks its Unit argument and starts no
@@ -12,7 +16,7 @@ public final class DataPresenter extends AbstractInteractor {
         this(stateFlowProvider2, DispatcherProvider.defaultContext());
     }
 
-    private DataPresenter(StateFlowProvider2 stateFlowProvider2, CoroutineContext2 coroutineContext2) {
+    private DataPresenter(StateFlowProvider2 stateFlowProvider2, CoroutineContext coroutineContext2) {
         Intrinsics.checkNotNullParameter(stateFlowProvider2, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");
         super(coroutineContext2);

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class DataSourceStringFlow constructor(
     private val contentFilteringState: ContentFilteringState,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource<Unit, Result2.Success<String?>>(context) {
     override fun createFlow(input: Unit): Flow<Result2.Success<String?>> {
         return contentFilteringState.stringFlow()

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.gdz;
-
+import androidx.room.RoomDatabase;
 public final class DatabaseMappedFlow<T> extends BaseFlow<T> {
     private final Function1<Frame2, T> block;
     @Override
@@ -13,7 +12,7 @@ public final class DatabaseMappedFlow<T> extends BaseFlow<T> {
         return app.ui.FlowsKt.buildFlow(this.getDatabase(), true, this.getConfig(), this.block, c);
     }
     // The flag argument is not used; the base is always created with true.
-    public DatabaseMappedFlow(gdz db, app.ui.Config config, boolean flag, String[] names, Function1<? super Frame2, ? extends T> block) {
+    public DatabaseMappedFlow(RoomDatabase db, app.ui.Config config, boolean flag, String[] names, Function1<? super Frame2, ? extends T> block) {
         // The base constructor runs before the null checks below.
         super(db, config, true, names, (byte) 0);
         Intrinsics.checkNotNullParameter(db, "");

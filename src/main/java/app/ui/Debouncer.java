@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Arrays;
 import java.util.concurrent.ScheduledExecutorService;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -22,7 +25,7 @@ import java.util.Objects;
 public final class DecoderRegistry {
     public static final DecoderRegistry INSTANCE = new DecoderRegistry();
     // Result flows of scam detection tasks by key
-    private static final Map<String, aefg<Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError>>> registry = new LinkedHashMap();
+    private static final Map<String, MutableStateFlow<Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError>>> registry = new LinkedHashMap();
     private static int readSeed;
     private static int mediaSeed;
     private static int guard;
@@ -73,12 +76,12 @@ public final class DecoderRegistry {
             mediaSeed = next % 128;
             int parity = next % 2;
         }
-        aefg flow = registry.get(key);
+        MutableStateFlow flow = registry.get(key);
         if (flow != null) {
             int next = mediaSeed + 19;
             itemSeed = next % 128;
             int parity = next % 2;
-            flow.write(outcome);
+            flow.setValue(outcome);
             if (parity != 0) {
                 int crash = 85 / 0;
             }
@@ -111,12 +114,12 @@ public final class DecoderRegistry {
     public final TaskState taskState(String key) {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
-        aefg<Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError>> flow = registry.get(key);
+        MutableStateFlow<Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError>> flow = registry.get(key);
         if (flow != null) {
             int next = itemSeed + 13;
             mediaSeed = next % 128;
             int parity = next % 2;
-            Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError> outcome = flow.IconCompatParcelizer();
+            Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError> outcome = flow.getValue();
             if (outcome != null) {
                 TaskState state;
                 // Only a success carries a task, so every other outcome maps to null.
@@ -155,7 +158,7 @@ public final class DecoderRegistry {
      * Get-or-create: repeated calls with one key return the same flow, so subscribers and emit
      * share it until unregister. The lookup and the put are two separate steps.
      */
-    public static aefg<Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError>> flowFor(String key) {
+    public static MutableStateFlow<Outcome<ResponseWithHeaders<ScamDetectionTask>, AnalysisError>> flowFor(String key) {
         int zero = 2 % 2;
         int next = itemSeed + 17;
         mediaSeed = next % 128;
@@ -171,7 +174,7 @@ public final class DecoderRegistry {
             mediaSeed = after % 128;
             int afterParity = after % 2;
         }
-        return (aefg) flow;
+        return (MutableStateFlow) flow;
     }
 
     /**

@@ -2,13 +2,13 @@ package app.ui;
 
 import android.view.WindowManager;
 
-import app.ui.adrq;
-import app.ui.admg;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 import app.ui.emw;
 
-public final class DecoratedWindowRunner implements adrq {
-    private adrq action;
+public final class DecoratedWindowRunner implements Function2 {
+    private Function2 action;
     private AboutScreenContext aboutContext;
     private WindowManager.LayoutParams layoutParams;
     private ChromeProtectionViewModel viewModel;
@@ -19,7 +19,7 @@ public final class DecoratedWindowRunner implements adrq {
     private int intValue1;
     private int intValue2;
 
-    public DecoratedWindowRunner(adrq action, AboutScreenContext aboutContext, WindowManager.LayoutParams layoutParams,
+    public DecoratedWindowRunner(Function2 action, AboutScreenContext aboutContext, WindowManager.LayoutParams layoutParams,
             ChromeProtectionViewModel viewModel, WindowManager windowManager, emw dp, String stringValue,
             Boolean booleanValue, int intValue1, int intValue2) {
         this.action = action;
@@ -38,7 +38,7 @@ public final class DecoratedWindowRunner implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The captured values go to Overlay in the same order they were given to the constructor,
         // with the composer inserted before the two ints.
-        adrq content = this.action;
+        Function2 content = this.action;
         AboutScreenContext aboutContext = this.aboutContext;
         WindowManager.LayoutParams layoutParams = this.layoutParams;
         ChromeProtectionViewModel viewModel = this.viewModel;
@@ -48,13 +48,13 @@ public final class DecoratedWindowRunner implements adrq {
         Boolean booleanValue = this.booleanValue;
         int flags = this.intValue1;
         int defaults = this.intValue2;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         // Recompute the changed flags for the restarted call
         int changed = flags | 1;
         int low = 0x12492492 & changed;
         int high = 0x24924924 & changed;
         OverlayDragKt.Overlay(content, aboutContext, layoutParams, viewModel, windowManager, dp, stringValue,
                 booleanValue, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

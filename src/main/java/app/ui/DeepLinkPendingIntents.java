@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import java.io.Serializable;
 
 import unnamed.ConfigSource;
 
@@ -50,7 +49,7 @@ public final class DeepLinkPendingIntents implements ConfigSource {
         Intent launchIntentForPackage = this.context.getPackageManager().getLaunchIntentForPackage(this.context.getPackageName());
         Intent intent = new Intent(launchIntentForPackage);
         if (target != null) {
-            intent.putExtra("intent_extra_deep_link", (Serializable) target);
+            intent.putExtra("intent_extra_deep_link", (kotlinx.serialization.Serializable) target);
         }
         if (bundle != null) {
             intent.putExtra("intent_extra_deep_link_arguments", bundle);

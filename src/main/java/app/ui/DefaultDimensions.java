@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The spacing values are built once and shared by every caller of getSpaces.

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the fold value when nothing is present. route always returns null, so this does too.
  */
-public final class DefaultIntegerProvider implements adrc {
+public final class DefaultIntegerProvider implements Function0 {
 
    @Override
    public final Object invoke() {

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered default for onUnlock; does nothing.
  */
-public final class DefaultNoOp implements Lambda0 {
+public final class DefaultNoOp implements Function0 {
     @Override
     public final Object invoke() {
         return VoidResult.INSTANCE;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen with an empty title. Its content is PreviewHolder's shared lambda, so every instance
@@ -7,7 +11,7 @@ package app.ui;
 public final class DefaultPreviewProvider extends ComposeScreenFragment {
     private final String title = "";
 
-    private final adrq<cdr, Integer, admg> previewLambda = PreviewHolder.getLambda();
+    private final Function2<Composer, Integer, Unit> previewLambda = PreviewHolder.getLambda();
 
     public DefaultPreviewProvider() {
     }
@@ -18,7 +22,7 @@ public final class DefaultPreviewProvider extends ComposeScreenFragment {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.previewLambda;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class DefaultProvider implements adrc {
+public final class DefaultProvider implements Function0 {
 
   @Override
   public final Object invoke() {
@@ -8,7 +10,7 @@ public final class DefaultProvider implements adrc {
     Object[] args = new Object[0];
     int noise1 = NoiseSupplier.next();
     int noise2 = NoiseSupplier.next();
-    return (admg) FlowBinder.dispatch(-733449757, 733449758, NoiseSupplier.next(), NoiseSupplier.next(), args,
+    return (Unit) FlowBinder.dispatch(-733449757, 733449758, NoiseSupplier.next(), NoiseSupplier.next(), args,
         noise1, noise2);
   }
 }

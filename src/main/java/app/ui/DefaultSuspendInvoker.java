@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class DefaultSuspendInvoker implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class DefaultSuspendInvoker implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
@@ -12,6 +11,6 @@ public final class DefaultSuspendInvoker implements adrc {
         int thirdKey = ConditionalCallback.nextKey();
         // The inline nextKey call runs last, after thirdKey, although it is passed first. The
         // result is cast to admg.
-        return (admg) ChromeProtectionOnboarding.invokeComposable(ConditionalCallback.nextKey(), secondKey, 630833611, firstKey, -630833609, args, thirdKey);
+        return (Unit) ChromeProtectionOnboarding.invokeComposable(ConditionalCallback.nextKey(), secondKey, 630833611, firstKey, -630833609, args, thirdKey);
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
-public final class DeferredInvokeAction implements adrc {
-    private adrf onAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class DeferredInvokeAction implements Function0 {
+    private Function1 onAction;
     private FilterEvent filter;
 
-    public DeferredInvokeAction(adrf onAction, FilterEvent filter) {
+    public DeferredInvokeAction(Function1 onAction, FilterEvent filter) {
         this.onAction = onAction;
         this.filter = filter;
     }
@@ -18,6 +17,6 @@ public final class DeferredInvokeAction implements adrc {
         // Behaves like BoundInvokeAction: the captured filter is passed on every call, and the
         // result is dropped.
         this.onAction.invoke(this.filter);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

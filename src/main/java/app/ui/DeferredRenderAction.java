@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.aduk;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.ranges.ClosedFloatingPointRange;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Runs ContentRenderer again with the captured arguments. sizeVariant holds the changed bits and
  * rounded holds the defaults mask that were passed in.
@@ -15,9 +16,9 @@ public final class DeferredRenderAction implements Function2 {
     private String primary;
     private String secondary;
     private String tertiary;
-    private cth modifier;
+    private Modifier modifier;
     private float roles;
-    private aduk roleColor;
+    private ClosedFloatingPointRange roleColor;
     private Function1 percent;
     private int sizeVariant;
     private int rounded;
@@ -27,15 +28,15 @@ public final class DeferredRenderAction implements Function2 {
         final String primary = this.primary;
         final String secondary = this.secondary;
         final String tertiary = this.tertiary;
-        final cth modifier = this.modifier;
+        final Modifier modifier = this.modifier;
         final float roles = this.roles;
-        final aduk roleColor = this.roleColor;
+        final ClosedFloatingPointRange roleColor = this.roleColor;
         final Function1 percent = this.percent;
         // Setting bit 0 means the masked dirty value in ContentRenderer can never equal 599186, so
         // the first argument of that check is true on every restart.
         int sizeVariant = this.sizeVariant | 1;
         final int rounded = this.rounded;
-        cdr $composer = (cdr) p1;
+        Composer $composer = (Composer) p1;
         Integer num = (Integer) p2;
         // spread the per-parameter change bits for the restarted call
         int lowBits = 0x12492492 & sizeVariant;
@@ -45,8 +46,8 @@ public final class DeferredRenderAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeferredRenderAction(String primary, String secondary, String tertiary, cth modifier, float roles,
-            aduk roleColor, Function1 percent, int sizeVariant, int rounded) {
+    public DeferredRenderAction(String primary, String secondary, String tertiary, Modifier modifier, float roles,
+            ClosedFloatingPointRange roleColor, Function1 percent, int sizeVariant, int rounded) {
         this.primary = primary;
         this.secondary = secondary;
         this.tertiary = tertiary;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Supplies the definitions version through a completion, plus a stream of update states.
@@ -6,5 +8,5 @@ package app.ui;
 public interface DefinitionsUpdater {
     Object definitionsVersion(Completion<? super String> continuation);
 
-    StateStream<UpdateState> getUpdateState();
+    Flow<UpdateState> getUpdateState();
 }

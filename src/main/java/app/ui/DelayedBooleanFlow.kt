@@ -1,15 +1,15 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.isActive
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 public class DelayedBooleanFlow(
     private val useCase: NetworkCheckBooleanUseCase,
-    context: aeab,
+    context: CoroutineDispatcher,
 ) : BaseBooleanAction(context) {
 
     override fun read(unit: Unit): Flow<Result2<Boolean>> = pollFlow(unit)

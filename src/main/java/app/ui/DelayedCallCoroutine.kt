@@ -1,10 +1,9 @@
 package app.ui
 
 import kotlinx.coroutines.delay
-import app.ui.awk
-
-internal suspend fun delayedCallCoroutine(bubble: awk) {
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+internal suspend fun delayedCallCoroutine(bubble: BringIntoViewRequester) {
     // Waits 100 ms; cancellation during the wait skips the call.
     delay(100L)
-    awk.RemoteActionCompatParcelizer(bubble)
+    BringIntoViewRequester.RemoteActionCompatParcelizer(bubble)
 }

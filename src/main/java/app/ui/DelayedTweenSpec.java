@@ -1,6 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.oh;
+import androidx.compose.animation.core.Easing;
 import app.ui.oq;
 import app.ui.os;
 
@@ -14,7 +16,7 @@ import app.ui.os;
 public final class DelayedTweenSpec implements oq {
     private final int delayMillis;
     private final int durationMillis;
-    private final oh easing;
+    private final Easing easing;
     private final long delayNanos;
     private final long durationNanos;
 
@@ -23,7 +25,7 @@ public final class DelayedTweenSpec implements oq {
         this(300, 0, os.MediaBrowserCompatCustomActionResultReceiver());
     }
 
-    public DelayedTweenSpec(int durationMillis, int delayMillis, oh easing) {
+    public DelayedTweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class DelegateAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class DelegateAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
 
     public DelegateAdapter(ProtectionSettingsFragment fragment) {
@@ -13,6 +13,6 @@ public final class DelegateAdapter implements adrq {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed here, so a null value throws before SettingsList runs.
-        return ProtectionSettingsFragment.SettingsList(fragment, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsList(fragment, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

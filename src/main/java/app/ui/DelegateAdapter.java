@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.Function;
 
 /**
  * Equality and hashing go through the wrapped delegate, so adapters around equal handlers count as
@@ -18,10 +21,10 @@ final class DelegateAdapter<T> implements Consumer<T>, FunctionDelegateHolder {
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // The handler must also be a FunctionDelegate, or this cast, and so hashCode and equals,
         // throws ClassCastException.
-        return (FunctionDelegate<?>)handler;
+        return (Function<?>)handler;
     }
 
     @Override

@@ -1,26 +1,28 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
-final class DelegateCallback implements for_, adso {
-    private final adrf callback;
+final class DelegateCallback implements for_, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 callback;
 
-    DelegateCallback(adrf callback) {
+    DelegateCallback(Function1 callback) {
         adst.MediaBrowserCompatCustomActionResultReceiver(callback, "");
         this.callback = callback;
     }
 
     @Override
     public final boolean equals(Object obj) {
-        return (obj instanceof for_) && (obj instanceof adso) && adst.IconCompatParcelizer(((adso) this).getFunctionDelegate(), ((adso) obj).getFunctionDelegate());
+        return (obj instanceof for_) && (obj instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(((kotlin.jvm.internal.FunctionAdapter) this).getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
-        return (adlk) this.callback;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.callback;
     }
 
     @Override
     public final int hashCode() {
-        return ((adso) this).getFunctionDelegate().hashCode();
+        return ((kotlin.jvm.internal.FunctionAdapter) this).getFunctionDelegate().hashCode();
     }
 
     @Override

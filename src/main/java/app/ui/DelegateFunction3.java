@@ -1,14 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.ahv;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+public final class DelegateFunction3 implements Function3 {
+    private Function2 content;
 
-public final class DelegateFunction3 implements adrr {
-    private adrq content;
-
-    public DelegateFunction3(adrq content) {
+    public DelegateFunction3(Function2 content) {
         this.content = content;
     }
 
@@ -16,6 +15,6 @@ public final class DelegateFunction3 implements adrr {
     public final Object invoke(Object padding, Object composer, Object changed) {
         // padding is cast to ahv and changed is unboxed. A value of the wrong type throws
         // ClassCastException.
-        return TopAppBarSearch.delegateContent(this.content, (ahv) padding, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.delegateContent(this.content, (androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.adlk;
-import app.ui.adrf;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.for_;
 
@@ -9,9 +9,9 @@ import app.ui.for_;
  * Wraps an adrf as a for_; equality and hashing follow the wrapped function.
  */
 final class DelegateHolder implements for_, FunctionWrapper {
-    private final adrf function;
+    private final Function1 function;
 
-    DelegateHolder(adrf function) {
+    DelegateHolder(Function1 function) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
         this.function = function;
     }
@@ -25,9 +25,9 @@ final class DelegateHolder implements for_, FunctionWrapper {
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // Throws ClassCastException unless the function is also an adlk.
-        return (adlk)this.function;
+        return (Function)this.function;
     }
 
     public final int hashCode() {

@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action and returns admg.INSTANCE, whatever that action returned.
  */
-public final class DelegatingAction3 implements adrc {
-    private adrc action;
+public final class DelegatingAction3 implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DelegatingAction3(adrc action) {
+    public DelegatingAction3(Function0 action) {
         this.action = action;
     }
 }

@@ -5,7 +5,7 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class DelegatingChecker extends Action {
@@ -39,7 +39,7 @@ public final class DelegatingChecker extends Action {
         int zero = 2 % 2;
 
         sIndexB = (sIndexA + 3) % 128;
-        admg unit = (admg) arg;
+        Unit unit = (Unit) arg;
         if ((sIndexA + 3) % 2 == 0) {
             check(unit);
             throw null;
@@ -53,7 +53,7 @@ public final class DelegatingChecker extends Action {
         return b;
     }
 
-    private Boolean check(final admg unit) {
+    private Boolean check(final Unit unit) {
         int zero = 2 % 2;
 
         sIndexB = (sIndexA + 69) % 128;

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class DelegatingRunner implements Function2 {
     private EntryKind kind;
     private EntryModel model;
@@ -27,6 +26,6 @@ public final class DelegatingRunner implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         // Unlike the other runners, changed goes through unmodified and changedArg is ignored.
         // Whatever renderEditor returns is returned as is.
-        return EntryEditorScreen.renderEditor(this.kind, this.model, this.label, this.flag, this.store, this.callback, this.changed, (cdr) composerArg);
+        return EntryEditorScreen.renderEditor(this.kind, this.model, this.label, this.flag, this.store, this.callback, this.changed, (Composer) composerArg);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -10,7 +11,7 @@ public final class DeleteButtonLambda implements Function3 {
    @Override
    public final Object invoke(Object scope, Object composer, Object changed) {
       return DialogComposables.DeleteButton(
-         (ButtonContentScope)scope, (Composer)composer, ((Integer)changed).intValue()
+         (RowScope)scope, (Composer)composer, ((Integer)changed).intValue()
       );
    }
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class DeleteItemCall extends FlowUseCase<String, Outcome<? extends String, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -13,14 +12,14 @@ public final class DeleteItemCall extends FlowUseCase<String, Outcome<? extends 
     }
 
     @Override
-    public final aeeg execute(String s) {
+    public final Flow execute(String s) {
         String itemRef = s; adst.MediaBrowserCompatCustomActionResultReceiver(itemRef, "");
         // Takes only the item reference, unlike RemoveItemCall, which also passes a ConnectionId
         // type on to removeItem.
         return this.vaultService.deleteItem(itemRef);
     }
 
-    private DeleteItemCall(VaultService vaultService, aeab coroutineContext) {
+    private DeleteItemCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

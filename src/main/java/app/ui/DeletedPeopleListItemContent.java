@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -14,7 +15,7 @@ import app.ui.dvx;
  * Renders one deleted person as a list item; the row, avatar and trailing-icon tags all derive
  * from the same prefix.
  */
-public final class DeletedPeopleListItemContent implements Function3<aey, cdr, Integer, Unit> {
+public final class DeletedPeopleListItemContent implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final PasswordlessPersonInfo person;
     private final String prefix;
 
@@ -27,21 +28,21 @@ public final class DeletedPeopleListItemContent implements Function3<aey, cdr, I
     }
 
     @Override
-    public Unit invoke(aey columnScope, cdr composer, Integer changedValue) {
-        final aey $this$ListItem = columnScope;
-        final cdr composer1 = composer;
+    public Unit invoke(ColumnScope columnScope, Composer composer, Integer changedValue) {
+        final ColumnScope $this$ListItem = columnScope;
+        final Composer composer1 = composer;
         final int changed = changedValue;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$ListItem, "");
         // The first argument is false only when changed has bit 4 set and bit 0 clear, e.g. 16;
         // when the call returns false, no item is built on this pass.
-        if (!composer1.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
-            composer1.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer1.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+            composer1.skipToGroupEnd();
         } else {
             final String description;
             // A null memberCount and a zero memberCount both go to the second branch, which uses
             // the single-string resource instead of the count-based one.
             if ((person.memberCount != null) && person.memberCount.intValue() != 0) {
-                composer1.MediaBrowserCompatCustomActionResultReceiver(-448736864);
+                composer1.startReplaceGroup(-448736864);
                 // The count is passed twice: once as a plain int and once boxed as the only format
                 // argument.
                 description = dvx.RemoteActionCompatParcelizer(
@@ -58,11 +59,11 @@ public final class DeletedPeopleListItemContent implements Function3<aey, cdr, I
                     },
                     composer1
                 );
-                composer1.MediaBrowserCompatMediaItem();
+                composer1.endReplaceGroup();
             } else {
-                composer1.MediaBrowserCompatCustomActionResultReceiver(-448742069);
+                composer1.startReplaceGroup(-448742069);
                 description = dvx.read(2131954295, composer1);
-                composer1.MediaBrowserCompatMediaItem();
+                composer1.endReplaceGroup();
             }
             final ItemLayoutMainData mainData =
                 new ItemLayoutMainData(
@@ -78,7 +79,7 @@ public final class DeletedPeopleListItemContent implements Function3<aey, cdr, I
             final ItemLayoutData itemData =
                 new ItemLayoutData(
                     mainData,
-                    (Function2<cdr, Integer, ? extends Object>)
+                    (Function2<Composer, Integer, ? extends Object>)
                     cny.IconCompatParcelizer(
                         1480980072,
                         new PeopleAvatarIconContent(
@@ -87,7 +88,7 @@ public final class DeletedPeopleListItemContent implements Function3<aey, cdr, I
                         ),
                         composer1
                     ),
-                    (Function2<cdr, Integer, ? extends Object>)
+                    (Function2<Composer, Integer, ? extends Object>)
                     cny.IconCompatParcelizer(
                         -1671639639,
                         new PeopleTrailingIconContent(prefix),

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Pair
 import java.util.HashMap
 import java.util.LinkedHashMap
 import kotlinx.coroutines.flow.FlowCollector

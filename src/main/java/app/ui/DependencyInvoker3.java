@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class DependencyInvoker3 implements Function3 {
     private  DeviceActions deviceActions;

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,16 +63,16 @@ public final class DescriptionSection implements Function3 {
         Modifier modifier3 = ClickHandler.clearAndSetSemantics(modifier2, (Function1) clearBlock);
         Arrangement arrangement = Arrangement.INSTANCE;
         FontStyleHolder fontStyle = Arrangement.getFontStyle();
-        TypographyStyle typography = ScaffoldSlots.typography;
+        TypographyStyle typography = androidx.compose.ui.Alignment.Companion;
         SettingsState settings = PainterFactory.create(fontStyle, TypographyStyle.getColumnAlignment(), composer, 0);
         int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer));
-        ContentScope content = composer.currentCompositionLocalScope();
+        CompositionLocalMap content = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ClipHolder.materialize(composer, modifier3);
-        DensityCompanion density = ComposeIcons.densityCompanion;
-        Function0<ComposeIcons> factory = DensityCompanion.getFactory();
+        DensityCompanion density = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = DensityCompanion.getFactory();
         // A node may only be emitted under the expected applier; any other applier is a runtime
         // error.
-        if (!(composer.getApplier() instanceof ComposeNode)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Hasher.composeRuntimeError();
         }
         composer.useNode();
@@ -74,16 +84,16 @@ public final class DescriptionSection implements Function3 {
             composer.skipCurrentGroup();
         }
         Composer composer2 = ComposeStateSaver.initialize(composer);
-        DensityCompanion density1 = ComposeIcons.densityCompanion;
+        DensityCompanion density1 = ComposeUiNode.Companion;
         ComposeStateSaver.setValue(composer2, settings, density1.setMeasurePolicy());
-        DensityCompanion density2 = ComposeIcons.densityCompanion;
+        DensityCompanion density2 = ComposeUiNode.Companion;
         ComposeStateSaver.setValue(composer2, content, density2.setDensity());
         Integer integer = hashCode;
-        DensityCompanion density3 = ComposeIcons.densityCompanion;
+        DensityCompanion density3 = ComposeUiNode.Companion;
         ComposeStateSaver.setInt(composer2, integer, density3.setCompositeKeyHash());
-        DensityCompanion density4 = ComposeIcons.densityCompanion;
+        DensityCompanion density4 = ComposeUiNode.Companion;
         ComposeStateSaver.setNode(composer2, density4.setReconcile());
-        DensityCompanion density5 = ComposeIcons.densityCompanion;
+        DensityCompanion density5 = ComposeUiNode.Companion;
         ComposeStateSaver.setValue(composer2, modifier4, density5.setModifier());
         StackScope stack = (StackScope) StackScopeInstance.INSTANCE;
         TextAlignmentOptions alignmentOptions = TextAlignment.options;

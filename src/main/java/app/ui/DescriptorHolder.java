@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.text.TextUtils;
@@ -15,16 +16,15 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.adnb;
-import app.ui.gnt;
-import app.ui.gnv;
-import app.ui.gnx;
-import app.ui.gny;
-import app.ui.gol;
-import app.ui.gop;
-import app.ui.gow;
-import app.ui.gpc;
-import app.ui.gph;
-
+import androidx.work.Constraints;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 /**
  * Schedules MITM configuration fetches as tagged background work.
  */
@@ -82,7 +82,7 @@ public final class DescriptorHolder implements MitmConfigScheduler {
         int n4 = n2 % 2;
         View.MeasureSpec.makeMeasureSpec(0, 0);
         // Both periodic and one-time requests add this tag, so this call reaches both.
-        gpc.write(this.context).read("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e");
+        WorkManager.getInstance(this.context).read("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e");
         int n3 = tickA + 73;
         tickC = n3 % 128;
         int n5 = n3 % 2;
@@ -120,14 +120,14 @@ public final class DescriptorHolder implements MitmConfigScheduler {
         this.source = namedSource;
     }
 
-    private static gnt buildConstraints() {
+    private static Constraints buildConstraints() {
         int n = 2 % 2;
-        gnt.IF builder = new gnt.IF();
-        gol networkType = gol.CONNECTED;
+        Constraints.Builder builder = new Constraints.Builder();
+        NetworkType networkType = NetworkType.CONNECTED;
         builder.read = networkType;
         // Both request kinds require a connected network before the worker runs.
         builder.RemoteActionCompatParcelizer = new NetworkRequestCompat(null, 1, null);
-        gnt constraints = builder.read();
+        Constraints constraints = builder.read();
         int n2 = tickA + 39;
         tickC = n2 % 128;
         if (n2 % 2 == 0) {
@@ -155,33 +155,33 @@ public final class DescriptorHolder implements MitmConfigScheduler {
         int n3 = tickC + 77;
         tickA = n3 % 128;
         int n5 = n3 % 2;
-        gpc workManager = gpc.write(this.context);
+        WorkManager workManager = WorkManager.getInstance(this.context);
         switch (mitmFetchType) {
             case Periodic: {
                 // Intervals below 900 seconds are raised to 900
                 int interval = n < 900 ? 900 : n;
                 Class<MitmConfigRequestWorker> clazz = MitmConfigRequestWorker.class;
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                gph.if_ builder = new gow.iF(clazz, interval, timeUnit);
+                WorkRequest.Builder builder = new PeriodicWorkRequest.Builder(clazz, interval, timeUnit);
                 builder.IconCompatParcelizer.add("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e");
-                gph.if_ taggedBuilder = (gow.iF) builder.write();
-                gnt constraints = buildConstraints();
+                WorkRequest.Builder taggedBuilder = (PeriodicWorkRequest.Builder) builder.write();
+                Constraints constraints = buildConstraints();
                 taggedBuilder.read.MediaDescriptionCompat = constraints;
-                gph.if_ constrainedBuilder = (gow.iF) taggedBuilder.write();
+                WorkRequest.Builder constrainedBuilder = (PeriodicWorkRequest.Builder) taggedBuilder.write();
                 NamedSource namedSource = this.source;
                 if (namedSource != null) {
-                    gnv.aux dataBuilder = new gnv.aux();
+                    Data.Builder dataBuilder = new Data.Builder();
                     String id = namedSource.getId();
                     // The worker gets "koin_id" only when a source was supplied; otherwise the
                     // request carries no input data.
                     dataBuilder.read.put("koin_id", id);
-                    gnv data = new gnv(dataBuilder.read);
-                    gnv.iF.IconCompatParcelizer(data);
+                    Data data = new Data(dataBuilder.read);
+                    Data.Companion.IconCompatParcelizer(data);
                     constrainedBuilder.read.MediaSessionCompatToken = data;
                 }
-                gow request = (gow) constrainedBuilder.IconCompatParcelizer();
+                PeriodicWorkRequest request = (PeriodicWorkRequest) constrainedBuilder.IconCompatParcelizer();
                 workManager.RemoteActionCompatParcelizer("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e",
-                        gny.CANCEL_AND_REENQUEUE, request);
+                        ExistingPeriodicWorkPolicy.CANCEL_AND_REENQUEUE, request);
                 return;
             }
             default: {
@@ -191,26 +191,26 @@ public final class DescriptorHolder implements MitmConfigScheduler {
                 if (n6 % 2 != 0 || mitmFetchType != MitmFetchType.OneTime) {
                     throw new NoWhenBranchMatchedException();
                 }
-                gph.if_ builder = new gop.if_(MitmConfigRequestWorker.class);
+                WorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MitmConfigRequestWorker.class);
                 builder.IconCompatParcelizer.add("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e");
-                gph.if_ taggedBuilder = (gop.if_) builder.write();
-                gnt constraints = buildConstraints();
+                WorkRequest.Builder taggedBuilder = (OneTimeWorkRequest.Builder) builder.write();
+                Constraints constraints = buildConstraints();
                 taggedBuilder.read.MediaDescriptionCompat = constraints;
-                gph.if_ constrainedBuilder = (gop.if_) taggedBuilder.write();
+                WorkRequest.Builder constrainedBuilder = (OneTimeWorkRequest.Builder) taggedBuilder.write();
                 NamedSource namedSource = this.source;
                 if (namedSource != null) {
-                    gnv.aux dataBuilder = new gnv.aux();
+                    Data.Builder dataBuilder = new Data.Builder();
                     String id = namedSource.getId();
                     dataBuilder.read.put("koin_id", id);
-                    gnv data = new gnv(dataBuilder.read);
-                    gnv.iF.IconCompatParcelizer(data);
+                    Data data = new Data(dataBuilder.read);
+                    Data.Companion.IconCompatParcelizer(data);
                     constrainedBuilder.read.MediaSessionCompatToken = data;
                 }
-                gop request = (gop) constrainedBuilder.IconCompatParcelizer();
+                OneTimeWorkRequest request = (OneTimeWorkRequest) constrainedBuilder.IconCompatParcelizer();
                 // KEEP leaves an existing request under this name in place, so repeated calls do
                 // not stack one-time fetches.
-                gnx existingWorkPolicy = gnx.KEEP;
-                workManager.write("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e", existingWorkPolicy,
+                ExistingWorkPolicy existingWorkPolicy = ExistingWorkPolicy.KEEP;
+                workManager.getInstance("TAG-39886f04-6f24-4f87-971e-71f8e52f2a6e", existingWorkPolicy,
                         adnb.MediaBrowserCompatCustomActionResultReceiver(request));
                 return;
             }

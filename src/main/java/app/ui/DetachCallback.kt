@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 // Runs [write], then closes the context menu held by [contextMenuState].
 internal class DetachCallback(
     private val write: () -> Unit,

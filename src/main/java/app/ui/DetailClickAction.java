@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds one item and sends it to onDetail each time invoke runs. The cast is sound because only a
  * VaultItem is ever passed.
  */
-final class DetailClickAction implements adrc {
-    private adrf<VaultItem, admg> onDetail;
+final class DetailClickAction implements Function0 {
+    private Function1<VaultItem, Unit> onDetail;
     private VaultItem item;
 
     @Override
     public final Object invoke() {
         this.onDetail.invoke(this.item);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    DetailClickAction(adrf<? super VaultItem, admg> onDetail, VaultItem item) {
-        this.onDetail = (adrf<VaultItem, admg>)onDetail;
+    DetailClickAction(Function1<? super VaultItem, Unit> onDetail, VaultItem item) {
+        this.onDetail = (Function1<VaultItem, Unit>)onDetail;
         this.item = item;
     }
 }

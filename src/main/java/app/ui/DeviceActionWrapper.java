@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls DeviceSave again with the captured arguments and flags.

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.annotation.Nullable
 import androidx.lifecycle.viewModelScope
 import app.ui.ContactAssociation.EMAIL_PHONE_ASSOCIATED
 import app.ui.ContactAssociation.ONLY_EMAIL_ASSOCIATED

@@ -1,4 +1,16 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -6,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Wire form of a device plus app capability pair. Both elements are required when decoding, and
  * the public constructor rejects nulls, so neither field is ever null.
  */
-@Serializable2
+@Serializable
 public final class DeviceAndAppUpdateRequest {
     private final DeviceUpdateDetails device;
     private final AppUpdateCapabilities app;
@@ -26,16 +38,16 @@ public final class DeviceAndAppUpdateRequest {
         }
     }
 
-    @SerializationConstructor
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassDescriptorBuilder descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
 
         static {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor(
                     "com.telteno.ucf.core.appactivation.connection.DeviceAndAppUpdateRequest",
                     INSTANCE,
                     2
@@ -49,7 +61,7 @@ public final class DeviceAndAppUpdateRequest {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -64,7 +76,7 @@ public final class DeviceAndAppUpdateRequest {
         @Override
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             DeviceUpdateDetails device = null;
             AppUpdateCapabilities app = null;
@@ -112,7 +124,7 @@ public final class DeviceAndAppUpdateRequest {
             DeviceAndAppUpdateRequest deviceAndAppUpdateRequest = (DeviceAndAppUpdateRequest) obj;
             Checks.checkNotNullParameter(encoder, "");
             Checks.checkNotNullParameter(deviceAndAppUpdateRequest, "");
-            FieldDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             DeviceAndAppUpdateRequest.writeSelf(deviceAndAppUpdateRequest, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -120,7 +132,7 @@ public final class DeviceAndAppUpdateRequest {
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
-    @SerializationConstructor
+    @Deprecated
     public DeviceAndAppUpdateRequest(int seen, DeviceUpdateDetails device, AppUpdateCapabilities app) {
         // Both low bits must be set. For example, if only device was read then seen is 1, 1 & 3 =
         // 1, which is not 3, so the error reports app as missing.
@@ -147,7 +159,7 @@ public final class DeviceAndAppUpdateRequest {
     public static final void writeSelf(
             DeviceAndAppUpdateRequest deviceAndAppUpdateRequest,
             CompositeEncoder compositeEncoder,
-            FieldDescriptor fieldDescriptor
+            SerialDescriptor fieldDescriptor
     ) {
         compositeEncoder.encodeSerializableElement(
                 fieldDescriptor,

@@ -1,4 +1,16 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -6,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Optional name and type pair. Either key may be absent or null on the wire, and an absent key
  * decodes to null.
  */
-@Serializable2
+@Serializable
 public final class DeviceDetailsResponse {
     public static final Companion Companion = new Companion((byte) 0);
 
@@ -28,16 +40,16 @@ public final class DeviceDetailsResponse {
     final String name;
     final String type;
 
-    @SerializationConstructor
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassDescriptorBuilder descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
 
         static {
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "com.telteno.ucf.core.appactivation.connection.DeviceDetailsResponse",
             INSTANCE,
                     2
@@ -50,7 +62,7 @@ public final class DeviceDetailsResponse {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -63,7 +75,7 @@ public final class DeviceDetailsResponse {
         @Override
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean z = true;
             String str = null;
@@ -106,7 +118,7 @@ public final class DeviceDetailsResponse {
             DeviceDetailsResponse deviceDetailsResponse = (DeviceDetailsResponse) obj;
             Checks.checkNotNullParameter(encoder, "");
             Checks.checkNotNullParameter(deviceDetailsResponse, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             DeviceDetailsResponse.writeSelf(deviceDetailsResponse, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -114,7 +126,7 @@ public final class DeviceDetailsResponse {
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
-    @SerializationConstructor
+    @Deprecated
     public DeviceDetailsResponse(int seen, String str, String str2) {
         // A field that was not read gets null, so an absent key and an explicit null produce equal
         // objects.
@@ -139,7 +151,7 @@ public final class DeviceDetailsResponse {
     public static final void writeSelf(
             DeviceDetailsResponse deviceDetailsResponse,
             CompositeEncoder compositeEncoder,
-            FieldDescriptor fieldDescriptor
+            SerialDescriptor fieldDescriptor
     ) {
         // A null name is written only when the encoder asks for defaults. Otherwise the key is
         // left out, and it still decodes back to null.

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Value holder for the collected device identity. Equality and hashing use all four fields, so
@@ -16,17 +16,17 @@ public final class DeviceIdentifiers {
    @NotNull
    public final List<String> ipAddresses;
 
-   @Nullable
+   @androidx.annotation.Nullable
    public final String hostName;
 
-   @Nullable
+   @androidx.annotation.Nullable
    public final DeviceData deviceData;
 
-   @Nullable
+   @androidx.annotation.Nullable
    public final OsVersionData osVersionData;
 
-   public DeviceIdentifiers(@NotNull List<String> ipAddresses, @Nullable String hostName,
-         @Nullable DeviceData deviceData, @Nullable OsVersionData osVersionData) {
+   public DeviceIdentifiers(@NotNull List<String> ipAddresses, @androidx.annotation.Nullable String hostName,
+         @androidx.annotation.Nullable DeviceData deviceData, @androidx.annotation.Nullable OsVersionData osVersionData) {
       // Only the address list is required. The host name, device data and OS version may be null
       // when they could not be collected.
       Intrinsics.checkNotNullParameter(ipAddresses, "");

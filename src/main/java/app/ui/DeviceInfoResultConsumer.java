@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for OS version data that rejects null and stores the value for fetchOsVersion.
  */
-final class DeviceInfoResultConsumer extends Lambda implements Callback1 {
+final class DeviceInfoResultConsumer extends Lambda implements Function1 {
     private Ref.ObjectRef<OsVersionData> result;
 
     DeviceInfoResultConsumer(Ref.ObjectRef<OsVersionData> result) {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class DeviceListDetailsMapper implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class DeviceListDetailsMapper implements Function1 {
     private FamilyViewModel viewModel;
 
     @Override
@@ -12,7 +11,7 @@ public final class DeviceListDetailsMapper implements adrf {
         int id = IdGenerator6.nextId();
         int nextId = IdGenerator6.nextId();
         // A dispatch result that isn't admg fails this cast; four ids are drawn per call.
-        return (admg) FamilyViewModel.dispatch(id, IdGenerator6.nextId(), -1132093559, nextId, args, 1132093560, IdGenerator6.nextId());
+        return (Unit) FamilyViewModel.dispatch(id, IdGenerator6.nextId(), -1132093559, nextId, args, 1132093560, IdGenerator6.nextId());
     }
 
     public DeviceListDetailsMapper(FamilyViewModel viewModel) {

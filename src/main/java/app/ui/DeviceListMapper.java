@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class DeviceListMapper implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class DeviceListMapper implements Function1 {
     private FamilyViewModel viewModel;
 
     @Override
@@ -13,7 +12,7 @@ public final class DeviceListMapper implements adrf {
         Object[] args = {this.viewModel, (Result2) obj};
         int id = IdGenerator6.nextId();
         int nextId = IdGenerator6.nextId();
-        return (admg) FamilyViewModel.dispatch(id, IdGenerator6.nextId(), -734009189, nextId, args, 734009191, IdGenerator6.nextId());
+        return (Unit) FamilyViewModel.dispatch(id, IdGenerator6.nextId(), -734009189, nextId, args, 734009191, IdGenerator6.nextId());
     }
 
     public DeviceListMapper(FamilyViewModel viewModel) {

@@ -1,4 +1,7 @@
 package app.ui;
+import java.lang.Deprecated;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -38,7 +41,7 @@ public final class DeviceListResponse {
 
     public final Integer totalSeats;
 
-    @SerializationMarker
+    @Deprecated
     public DeviceListResponse(int seen, List devices, Integer totalSeats) {
         if (3 != (seen & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 3, DeviceListResponseSerializer.INSTANCE.getDescriptor());
@@ -86,7 +89,7 @@ public final class DeviceListResponse {
         return "DeviceListResponse(devices=" + this.devices + ", totalSeats=" + this.totalSeats + ')';
     }
 
-    @SerializationMarker
+    @Deprecated
     public static final class DeviceListResponseSerializer implements GeneratedSerializer {
         public static final DeviceListResponseSerializer INSTANCE = new DeviceListResponseSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

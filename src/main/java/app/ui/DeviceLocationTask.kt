@@ -1,5 +1,10 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import kotlin.jvm.functions.Function1
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import com.telteno.ucf.smarttask.SmartTask
@@ -22,7 +27,7 @@ class DeviceLocationTask(
     private val booleanAction: BaseBooleanAction,
     storage: Storage,
     wifiState: Dispatcher,
-    locationEnabledStateUseCase: CoroutineContext2,
+    locationEnabledStateUseCase: CoroutineContext,
 ) : BaseStatusUseCase<Unit>() {
     /**
      * Assigned only in handle and set back to null in cancelJob. Null means no collection is

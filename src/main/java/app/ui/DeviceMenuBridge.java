@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,8 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.awk;
-
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 /**
  * Content lambda that renders DeviceMenu with the values captured at creation. Passing new values
  * needs a new instance.
@@ -19,7 +20,7 @@ public final class DeviceMenuBridge implements Function2 {
     private boolean enabled;
     private Function1 onTextChange;
     private Function0 onDismiss;
-    private awk state;
+    private BringIntoViewRequester state;
     private CoroutineScope scope;
 
     @Override
@@ -38,7 +39,7 @@ public final class DeviceMenuBridge implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeviceMenuBridge(PasswordlessDeviceInfo device, String text, boolean enabled, Function1 onTextChange, Function0 onDismiss, awk state, CoroutineScope scope) {
+    public DeviceMenuBridge(PasswordlessDeviceInfo device, String text, boolean enabled, Function1 onTextChange, Function0 onDismiss, BringIntoViewRequester state, CoroutineScope scope) {
         this.device = device;
         this.text = text;
         this.enabled = enabled;

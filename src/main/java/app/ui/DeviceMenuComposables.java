@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the device menu composable bodies and their wrapped lambdas. Each body returns Unit, so an
@@ -50,7 +62,7 @@ public final class DeviceMenuComposables {
             int keyHash = Long.hashCode(ComposableHelpers.getCurrentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node that holds the "this device" badge
             if (!(composer.getApplier() instanceof Applier)) {
                 // Reached only when the applier is not an Applier. This check comes before
@@ -70,12 +82,12 @@ public final class DeviceMenuComposables {
             Composer updater = NodeUpdater.of(composer);
             // Updates run only once the node exists. The key hash goes through setIfChanged, so it
             // is applied only when it differs, while the others use set.
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
             Integer boxedKeyHash = keyHash;
-            NodeUpdater.setIfChanged(updater, boxedKeyHash, UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            NodeUpdater.setIfChanged(updater, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // The same string resource feeds both text arguments of the badge.
             Badges.Badge(false, BadgeStyle.LABEL, 0, null, StringResources.stringResource(2131954280, composer),
                     StringResources.stringResource(2131954280, composer), "person_view_device_this", composer,

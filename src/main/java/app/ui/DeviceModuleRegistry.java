@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.agrr;
-
+import org.koin.core.module.Module;
 public final class DeviceModuleRegistry {
-    private static final agrr MODULE;
+    private static final Module MODULE;
 
     static {
         // The setup action runs once, during class initialization, so every getModule call returns
         // the same populated instance.
-        adrf<agrr, admg> setup = (adrf) ModuleSetupAction.INSTANCE;
+        Function1<Module, Unit> setup = (Function1) ModuleSetupAction.INSTANCE;
         adst.MediaBrowserCompatCustomActionResultReceiver(setup, "");
-        agrr module = new agrr(false);
+        Module module = new Module(false);
         setup.invoke(module);
         MODULE = module;
     }
 
-    public static final agrr getModule() {
+    public static final Module getModule() {
         return MODULE;
     }
 }

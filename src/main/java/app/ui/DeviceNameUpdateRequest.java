@@ -1,4 +1,6 @@
 package app.ui;
+import java.lang.Deprecated;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
@@ -20,7 +22,7 @@ public final class DeviceNameUpdateRequest {
 
     private final String name;
 
-    @SerializationMarker
+    @Deprecated
     public DeviceNameUpdateRequest(int seen, String name) {
         if (1 != (seen & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 1, DeviceNameUpdateRequestSerializer.INSTANCE.getDescriptor());
@@ -59,7 +61,7 @@ public final class DeviceNameUpdateRequest {
         return "DeviceNameUpdateRequest(name=" + this.name + ')';
     }
 
-    @SerializationMarker
+    @Deprecated
     public static final class DeviceNameUpdateRequestSerializer implements GeneratedSerializer {
         public static final DeviceNameUpdateRequestSerializer INSTANCE = new DeviceNameUpdateRequestSerializer();
         private static final PluginGeneratedSerialDescriptor descriptor;

@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.text.DateFormat;
 import java.text.NumberFormat;
@@ -108,7 +122,7 @@ public final class DeviceProtectionCardKt {
         if ((1572864 & i) == 0) {
             // The enum is compared by ordinal. Null maps to -1 so it stays distinct from the first
             // constant.
-            i4 |= composerStartRestartGroup.changedInt(protectionLevel == null ? -1 : protectionLevel.ordinal()) ? 1048576 : 524288;
+            i4 |= composerStartRestartGroup.changed(protectionLevel == null ? -1 : protectionLevel.ordinal()) ? 1048576 : 524288;
         }
         if ((12582912 & i) == 0) {
             i4 |= composerStartRestartGroup.changed(scanFooter) ? 8388608 : 4194304;
@@ -130,10 +144,10 @@ public final class DeviceProtectionCardKt {
             i5 |= ((i2 & 64) == 0 ? composerStartRestartGroup.changed(protectionMode) : composerStartRestartGroup.changedInstance(protectionMode)) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i5 |= composerStartRestartGroup.changedBoolean(z) ? 256 : 128;
+            i5 |= composerStartRestartGroup.changed(z) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i5 |= composerStartRestartGroup.changedBoolean(z2) ? 2048 : 1024;
+            i5 |= composerStartRestartGroup.changed(z2) ? 2048 : 1024;
         }
         if ((i2 & 24576) == 0) {
             i5 |= ((32768 & i2) == 0 ? composerStartRestartGroup.changed(permissionFilterStore) : composerStartRestartGroup.changedInstance(permissionFilterStore)) ? 16384 : 8192;
@@ -204,7 +218,7 @@ public final class DeviceProtectionCardKt {
             } else if (i7 != 3 && i7 != 4) {
                 str = "";
             }
-            Modifier.Companion companion = Modifier.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.$stable;
             // exportMetrics padding is applied on top of the surface background. Theme dimens then
@@ -231,18 +245,18 @@ public final class DeviceProtectionCardKt {
             }
             Modifier modifierOnClick = ColorSchemeFactory.onClick(modifierPaddingEach, (Function1) objRememberedValue);
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry top = Arrangement.getTop();
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.Companion;
-            SettingsState settingsStateCreate = ShapeCreator.create(top, ScaffoldSlots.TypographyStyle.getStart(), composerStartRestartGroup, 0);
+            Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
             // The 64-bit key is folded into an int with Long.hashCode before it is stored as the
             // node hash.
             int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
-            ContentScope contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, modifierOnClick);
-            ImportKeys.SemanticsKey semanticsKey = ImportKeys.Keys;
-            Function0<ImportKeys> nodeConstructor = ImportKeys.SemanticsKey.getNodeConstructor();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getNodeConstructor();
             // Nodes may only be emitted under the expected applier. Any other applier throws here.
-            if (!(composerStartRestartGroup.getApplier() instanceof ComposeNode)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
             // Each node is created on insert and reused otherwise. Settings, scope, hash, init and
@@ -255,35 +269,35 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater = ComposeStateSaver.updater(composerStartRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater, settingsStateCreate, ImportKeys.SemanticsKey.getSetSettings());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ImportKeys.SemanticsKey.getSetScope());
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.Keys;
-            ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ImportKeys.SemanticsKey.getSetHash());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.Keys;
-            ComposeStateSaver.init(composerUpdater, ImportKeys.SemanticsKey.getInit());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater, modifierClip, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetSettings());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetScope());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetHash());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getInit());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
             ScanModels.ScanResult.ScanPhase phase2 = scanResult != null ? scanResult.phase : null;
             Modifier modifierTint = ColorProvider.tint(companion);
             ColorMath.ColorSchemeRoles colorSchemeRoles = ColorMath.Companion;
             Modifier modifierBackground = Backgrounds.background(modifierTint, ColorMath.ColorSchemeRoles.getPrimaryRole());
-            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.Companion;
-            ScaffoldSlots.TextStyleAux textStyle = ScaffoldSlots.TypographyStyle.getTextStyle();
+            androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.TextStyleAux textStyle = androidx.compose.ui.Alignment.Companion.getTextStyle();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
             int stable6 = ThemeTokens.$stable;
             // This inner column spaces its children by the bottom dimension. It is closed by the
             // endNode just before the outer one.
-            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.ColorSchemeEntry) Arrangement.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
+            SettingsState settingsStateCreate2 = ShapeCreator.create((Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getDimens(composerStartRestartGroup).bottom), textStyle, composerStartRestartGroup, 48);
             int id2 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
-            ContentScope contentScopeCurrentCompositionLocalScope2 = composerStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap contentScopeCurrentCompositionLocalScope2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip2 = ClipHolder.clip(composerStartRestartGroup, modifierBackground);
-            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.Keys;
-            Function0<ImportKeys> nodeConstructor2 = ImportKeys.SemanticsKey.getNodeConstructor();
-            if (!(composerStartRestartGroup.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor2 = ComposeUiNode.Companion.getNodeConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
             composerStartRestartGroup.prepareInsert();
@@ -293,16 +307,16 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater2 = ComposeStateSaver.updater(composerStartRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater2, settingsStateCreate2, ImportKeys.SemanticsKey.getSetSettings());
-            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater2, contentScopeCurrentCompositionLocalScope2, ImportKeys.SemanticsKey.getSetScope());
-            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.Keys;
-            ComposeStateSaver.setHash(composerUpdater2, Integer.valueOf(id2), ImportKeys.SemanticsKey.getSetHash());
-            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.Keys;
-            ComposeStateSaver.init(composerUpdater2, ImportKeys.SemanticsKey.getInit());
-            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater2, modifierClip2, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater2, settingsStateCreate2, ComposeUiNode.Companion.getSetSettings());
+            ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater2, contentScopeCurrentCompositionLocalScope2, ComposeUiNode.Companion.getSetScope());
+            ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
+            ComposeStateSaver.setHash(composerUpdater2, Integer.valueOf(id2), ComposeUiNode.Companion.getSetHash());
+            ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(composerUpdater2, ComposeUiNode.Companion.getInit());
+            ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater2, modifierClip2, ComposeUiNode.Companion.getSetModifier());
             CardScope cardScope2 = (CardScope) CardTokens.INSTANCE;
             if (scanSummary != null) {
                 // Every optional section opens a group with its own key, even when the group is
@@ -327,14 +341,14 @@ public final class DeviceProtectionCardKt {
                     composerStartRestartGroup.endReplaceableGroup();
                     modifierSummary = companion;
                 }
-                ScaffoldSlots.TypographyStyle typographyStyle3 = ScaffoldSlots.Companion;
-                SettingsState settingsStateCreate3 = StackCreator.create(ScaffoldSlots.TypographyStyle.getContentAlignment(), false);
+                androidx.compose.ui.Alignment.Companion typographyStyle3 = androidx.compose.ui.Alignment.Companion;
+                SettingsState settingsStateCreate3 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
                 int id3 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
-                ContentScope contentScopeCurrentCompositionLocalScope3 = composerStartRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap contentScopeCurrentCompositionLocalScope3 = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip3 = ClipHolder.clip(composerStartRestartGroup, modifierSummary);
-                ImportKeys.SemanticsKey semanticsKey13 = ImportKeys.Keys;
-                Function0<ImportKeys> nodeConstructor3 = ImportKeys.SemanticsKey.getNodeConstructor();
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNode)) {
+                ComposeUiNode.Companion semanticsKey13 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeConstructor3 = ComposeUiNode.Companion.getNodeConstructor();
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
                 // Summary box node. It is closed right after the button is rendered.
@@ -345,16 +359,16 @@ public final class DeviceProtectionCardKt {
                     composerStartRestartGroup.useNode();
                 }
                 Composer composerUpdater3 = ComposeStateSaver.updater(composerStartRestartGroup);
-                ImportKeys.SemanticsKey semanticsKey14 = ImportKeys.Keys;
-                ComposeStateSaver.set(composerUpdater3, settingsStateCreate3, ImportKeys.SemanticsKey.getSetSettings());
-                ImportKeys.SemanticsKey semanticsKey15 = ImportKeys.Keys;
-                ComposeStateSaver.set(composerUpdater3, contentScopeCurrentCompositionLocalScope3, ImportKeys.SemanticsKey.getSetScope());
-                ImportKeys.SemanticsKey semanticsKey16 = ImportKeys.Keys;
-                ComposeStateSaver.setHash(composerUpdater3, Integer.valueOf(id3), ImportKeys.SemanticsKey.getSetHash());
-                ImportKeys.SemanticsKey semanticsKey17 = ImportKeys.Keys;
-                ComposeStateSaver.init(composerUpdater3, ImportKeys.SemanticsKey.getInit());
-                ImportKeys.SemanticsKey semanticsKey18 = ImportKeys.Keys;
-                ComposeStateSaver.set(composerUpdater3, modifierClip3, ImportKeys.SemanticsKey.getSetModifier());
+                ComposeUiNode.Companion semanticsKey14 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(composerUpdater3, settingsStateCreate3, ComposeUiNode.Companion.getSetSettings());
+                ComposeUiNode.Companion semanticsKey15 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(composerUpdater3, contentScopeCurrentCompositionLocalScope3, ComposeUiNode.Companion.getSetScope());
+                ComposeUiNode.Companion semanticsKey16 = ComposeUiNode.Companion;
+                ComposeStateSaver.setHash(composerUpdater3, Integer.valueOf(id3), ComposeUiNode.Companion.getSetHash());
+                ComposeUiNode.Companion semanticsKey17 = ComposeUiNode.Companion;
+                ComposeStateSaver.init(composerUpdater3, ComposeUiNode.Companion.getInit());
+                ComposeUiNode.Companion semanticsKey18 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(composerUpdater3, modifierClip3, ComposeUiNode.Companion.getSetModifier());
                 StackScope stackScope = (StackScope) StackTokens.INSTANCE;
                 DefaultButton.Render(strStringResource5, scanSummary.subtitle, composerStartRestartGroup, 0);
                 composerStartRestartGroup.endNode();
@@ -363,14 +377,14 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.startReplaceableGroup(804127123);
                 composerStartRestartGroup.endReplaceableGroup();
             }
-            ScaffoldSlots.TypographyStyle typographyStyle4 = ScaffoldSlots.Companion;
-            SettingsState settingsStateCreate4 = StackCreator.create(ScaffoldSlots.TypographyStyle.getContentAlignment(), false);
+            androidx.compose.ui.Alignment.Companion typographyStyle4 = androidx.compose.ui.Alignment.Companion;
+            SettingsState settingsStateCreate4 = StackCreator.create(androidx.compose.ui.Alignment.Companion.getContentAlignment(), false);
             int id4 = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
-            ContentScope contentScopeCurrentCompositionLocalScope4 = composerStartRestartGroup.currentCompositionLocalScope();
+            CompositionLocalMap contentScopeCurrentCompositionLocalScope4 = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierClip4 = ClipHolder.clip(composerStartRestartGroup, companion);
-            ImportKeys.SemanticsKey semanticsKey19 = ImportKeys.Keys;
-            Function0<ImportKeys> nodeConstructor4 = ImportKeys.SemanticsKey.getNodeConstructor();
-            if (!(composerStartRestartGroup.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion semanticsKey19 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor4 = ComposeUiNode.Companion.getNodeConstructor();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 currentMenuType.throwInvalidApplier();
             }
             // This box holds the mode and sync cards. It is closed before the status section
@@ -382,16 +396,16 @@ public final class DeviceProtectionCardKt {
                 composerStartRestartGroup.useNode();
             }
             Composer composerUpdater4 = ComposeStateSaver.updater(composerStartRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey20 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater4, settingsStateCreate4, ImportKeys.SemanticsKey.getSetSettings());
-            ImportKeys.SemanticsKey semanticsKey21 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater4, contentScopeCurrentCompositionLocalScope4, ImportKeys.SemanticsKey.getSetScope());
-            ImportKeys.SemanticsKey semanticsKey22 = ImportKeys.Keys;
-            ComposeStateSaver.setHash(composerUpdater4, Integer.valueOf(id4), ImportKeys.SemanticsKey.getSetHash());
-            ImportKeys.SemanticsKey semanticsKey23 = ImportKeys.Keys;
-            ComposeStateSaver.init(composerUpdater4, ImportKeys.SemanticsKey.getInit());
-            ImportKeys.SemanticsKey semanticsKey24 = ImportKeys.Keys;
-            ComposeStateSaver.set(composerUpdater4, modifierClip4, ImportKeys.SemanticsKey.getSetModifier());
+            ComposeUiNode.Companion semanticsKey20 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater4, settingsStateCreate4, ComposeUiNode.Companion.getSetSettings());
+            ComposeUiNode.Companion semanticsKey21 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater4, contentScopeCurrentCompositionLocalScope4, ComposeUiNode.Companion.getSetScope());
+            ComposeUiNode.Companion semanticsKey22 = ComposeUiNode.Companion;
+            ComposeStateSaver.setHash(composerUpdater4, Integer.valueOf(id4), ComposeUiNode.Companion.getSetHash());
+            ComposeUiNode.Companion semanticsKey23 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(composerUpdater4, ComposeUiNode.Companion.getInit());
+            ComposeUiNode.Companion semanticsKey24 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composerUpdater4, modifierClip4, ComposeUiNode.Companion.getSetModifier());
             StackScope stackScope2 = (StackScope) StackTokens.INSTANCE;
             CardStyle cardStyle = CardStyle.INSTANCE;
             CardAdapter cardAdapter = CardStyle.getAdapter();
@@ -637,17 +651,17 @@ public final class DeviceProtectionCardKt {
                     composerStartRestartGroup.updateRememberedValue(objRememberedValue);
                 }
                 StateHolderEffect.Effect(permissionFilterStore, null, (Function1) objRememberedValue, composerStartRestartGroup, PermissionFilterStore.$stable | i3, 2);
-                Modifier.Companion companion = Modifier.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
-                Arrangement.ColorSchemeEntry top = Arrangement.getTop();
-                ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.Companion;
-                SettingsState settingsStateCreate = ShapeCreator.create(top, ScaffoldSlots.TypographyStyle.getStart(), composerStartRestartGroup, 0);
+                Arrangement.HorizontalOrVertical top = Arrangement.getTop();
+                androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+                SettingsState settingsStateCreate = ShapeCreator.create(top, androidx.compose.ui.Alignment.Companion.getStart(), composerStartRestartGroup, 0);
                 int id = Long.hashCode(currentMenuType.getId(composerStartRestartGroup));
-                ContentScope contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.currentCompositionLocalScope();
+                CompositionLocalMap contentScopeCurrentCompositionLocalScope = composerStartRestartGroup.getCurrentCompositionLocalMap();
                 Modifier modifierClip = ClipHolder.clip(composerStartRestartGroup, companion);
-                ImportKeys.SemanticsKey semanticsKey = ImportKeys.Keys;
-                Function0<ImportKeys> nodeConstructor = ImportKeys.SemanticsKey.getNodeConstructor();
-                if (!(composerStartRestartGroup.getApplier() instanceof ComposeNode)) {
+                ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.getNodeConstructor();
+                if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                     currentMenuType.throwInvalidApplier();
                 }
                 composerStartRestartGroup.prepareInsert();
@@ -657,16 +671,16 @@ public final class DeviceProtectionCardKt {
                     composerStartRestartGroup.useNode();
                 }
                 Composer composerUpdater = ComposeStateSaver.updater(composerStartRestartGroup);
-                ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.Keys;
-                ComposeStateSaver.set(composerUpdater, settingsStateCreate, ImportKeys.SemanticsKey.getSetSettings());
-                ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.Keys;
-                ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ImportKeys.SemanticsKey.getSetScope());
-                ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.Keys;
-                ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ImportKeys.SemanticsKey.getSetHash());
-                ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.Keys;
-                ComposeStateSaver.init(composerUpdater, ImportKeys.SemanticsKey.getInit());
-                ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.Keys;
-                ComposeStateSaver.set(composerUpdater, modifierClip, ImportKeys.SemanticsKey.getSetModifier());
+                ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(composerUpdater, settingsStateCreate, ComposeUiNode.Companion.getSetSettings());
+                ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(composerUpdater, contentScopeCurrentCompositionLocalScope, ComposeUiNode.Companion.getSetScope());
+                ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+                ComposeStateSaver.setHash(composerUpdater, Integer.valueOf(id), ComposeUiNode.Companion.getSetHash());
+                ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+                ComposeStateSaver.init(composerUpdater, ComposeUiNode.Companion.getInit());
+                ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(composerUpdater, modifierClip, ComposeUiNode.Companion.getSetModifier());
                 CardScope cardScope = (CardScope) CardTokens.INSTANCE;
                 InlineModelsKt.Header(composerStartRestartGroup, 0);
                 FilterOption filterOption = ((PrivacyAdvisorUiState) stateHolderRememberState.getValue()).filterOption;

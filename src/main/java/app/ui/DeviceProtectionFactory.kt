@@ -1,7 +1,6 @@
 package app.ui
 
-import app.ui.fql
-import app.ui.fqm
-
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult
 /** View model factory holding the [fql] it was created with. */
-class DeviceProtectionFactory(private val delegate: fql) : fqm
+class DeviceProtectionFactory(private val delegate: LifecycleStartStopEffectScope) : LifecycleStopOrDisposeEffectResult

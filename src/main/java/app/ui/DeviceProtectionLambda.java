@@ -1,25 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.platform.ComposeView;
 
 /**
  * Captures the view, fragment and three states so DeviceProtectionContent can be passed as
  * two-argument content.
  */
-public final class DeviceProtectionLambda implements adrq {
-    private dss composeView;
+public final class DeviceProtectionLambda implements Function2 {
+    private ComposeView composeView;
     private AntiVirusSettingsFragment fragment;
-    private cjl activatedState;
-    private cjl switchFlagState;
-    private cjl networkTypeState;
+    private State activatedState;
+    private State switchFlagState;
+    private State networkTypeState;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         // The changed argument must be a non-null Integer, or unboxing throws.
         int changed = ((Integer) changedArg).intValue();
         return AntiVirusSettingsFragment.DeviceProtectionContent(this.composeView, this.fragment, this.activatedState, this.switchFlagState, this.networkTypeState, composer, changed);
     }
 
-    public DeviceProtectionLambda(dss composeView, AntiVirusSettingsFragment fragment, cjl activatedState, cjl switchFlagState, cjl networkTypeState) {
+    public DeviceProtectionLambda(ComposeView composeView, AntiVirusSettingsFragment fragment, State activatedState, State switchFlagState, State networkTypeState) {
         this.composeView = composeView;
         this.fragment = fragment;
         this.activatedState = activatedState;

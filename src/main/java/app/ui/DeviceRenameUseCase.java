@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adst;
-import app.ui.aeab;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Renames a device through ProfileService.
  */
@@ -11,7 +11,7 @@ public final class DeviceRenameUseCase extends FlowUseCase2 {
     private final ProfileService profileService;
 
     @Override
-    public final aeeg execute(Object param) {
+    public final Flow execute(Object param) {
         RenameAppActivationDeviceParams params = (RenameAppActivationDeviceParams) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
         // Both arguments are Strings, so swapping deviceId and newDeviceName would still compile.
@@ -19,7 +19,7 @@ public final class DeviceRenameUseCase extends FlowUseCase2 {
         return profileService.renameDevice(params.deviceId, params.newDeviceName);
     }
 
-    public DeviceRenameUseCase(ProfileService profileService, aeab coroutineContext) {
+    public DeviceRenameUseCase(ProfileService profileService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(profileService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

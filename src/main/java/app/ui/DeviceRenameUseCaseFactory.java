@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adsr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.aeaw;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Creates a new DeviceRenameUseCase on every call.
  */
-final class DeviceRenameUseCaseFactory extends adsr implements adrq {
+final class DeviceRenameUseCaseFactory extends Lambda implements Function2 {
     public static final DeviceRenameUseCaseFactory INSTANCE = new DeviceRenameUseCaseFactory();
 
     DeviceRenameUseCaseFactory() {
@@ -20,8 +19,8 @@ final class DeviceRenameUseCaseFactory extends adsr implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        agsd $this$single = (agsd) p1;
-        agrv it = (agrv) p2;
+        Scope $this$single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // ProfileService is resolved by class from the scope in p1. aeaw.read() becomes the use

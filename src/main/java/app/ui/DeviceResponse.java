@@ -1,4 +1,17 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import java.time.Instant;
 import java.util.List;
@@ -9,7 +22,7 @@ import kotlinx.serialization.UnknownFieldException;
  * One device entry. The keys device_id, users and app_ccr are required. The keys details, app_id
  * and created_at are optional and default to null.
  */
-@Serializable2
+@Serializable
 public final class DeviceResponse {
     private final DeviceDetailsResponse details;
     private final String deviceId;
@@ -46,16 +59,16 @@ public final class DeviceResponse {
         }
     }
 
-    @SerializationConstructor
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassDescriptorBuilder descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
 
         static {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor(
                     "com.telteno.ucf.core.appactivation.connection.DeviceResponse",
                     INSTANCE,
                     6
@@ -72,7 +85,7 @@ public final class DeviceResponse {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -93,7 +106,7 @@ public final class DeviceResponse {
         @Override
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             Lazy[] lazyArr = DeviceResponse.getChildSerializers();
             DeviceDetailsResponse details = null;
@@ -169,7 +182,7 @@ public final class DeviceResponse {
             DeviceResponse deviceResponse = (DeviceResponse) obj;
             Checks.checkNotNullParameter(encoder, "");
             Checks.checkNotNullParameter(deviceResponse, "");
-            FieldDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             DeviceResponse.writeSelf(deviceResponse, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -177,7 +190,7 @@ public final class DeviceResponse {
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
-    @SerializationConstructor
+    @Deprecated
     public DeviceResponse(
             int seen,
             DeviceDetailsResponse details,
@@ -222,7 +235,7 @@ public final class DeviceResponse {
     public static final void writeSelf(
             DeviceResponse deviceResponse,
             CompositeEncoder compositeEncoder,
-            FieldDescriptor fieldDescriptor
+            SerialDescriptor fieldDescriptor
     ) {
         Lazy<KSerializer<Object>>[] lazyArr = childSerializers;
         // Each optional element is written only when it is non-null or the encoder asks for

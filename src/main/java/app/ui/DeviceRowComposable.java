@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one person's message block from the message text, the name content and an icon menu.

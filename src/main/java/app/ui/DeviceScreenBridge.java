@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,8 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.awk;
-
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
 /**
  * Restart lambda for DeviceRow. It holds the arguments of one call and replays them with the
  * stored flags when Compose recomposes that scope.
@@ -21,7 +21,7 @@ public final class DeviceScreenBridge implements Function2 {
     private Function1 onTextChange;
     private Function0 onConfirm;
     private Function0 onDismiss;
-    private awk state;
+    private BringIntoViewRequester state;
     private CoroutineScope scope;
 
     /**
@@ -35,7 +35,7 @@ public final class DeviceScreenBridge implements Function2 {
         Function1 onTextChange = this.onTextChange;
         Function0 onConfirm = this.onConfirm;
         Function0 onDismiss = this.onDismiss;
-        awk state = this.state;
+        BringIntoViewRequester state = this.state;
         CoroutineScope scope = this.scope;
         int flags = this.changedFlags;
         Composer composer = (Composer) composerObj;
@@ -49,7 +49,7 @@ public final class DeviceScreenBridge implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public DeviceScreenBridge(PasswordlessDeviceInfo device, String text, boolean enabled, Function1 onTextChange, Function0 onConfirm, Function0 onDismiss, awk state, CoroutineScope scope, int changedFlags) {
+    public DeviceScreenBridge(PasswordlessDeviceInfo device, String text, boolean enabled, Function1 onTextChange, Function0 onConfirm, Function0 onDismiss, BringIntoViewRequester state, CoroutineScope scope, int changedFlags) {
         this.device = device;
         this.text = text;
         this.enabled = enabled;

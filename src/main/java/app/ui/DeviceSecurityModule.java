@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.module.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.scope.Scope;
 
 import android.app.KeyguardManager;
 import android.content.Context;
@@ -10,20 +20,20 @@ import java.util.List;
  * flow and the passcode event.
  */
 public final class DeviceSecurityModule {
-    private static final ModuleBuilder MODULE;
+    private static final Module MODULE;
 
     static {
         // Built once at class load. getModule returns this same instance on every call.
-        Func1 definition = (Func1<ModuleBuilder, VoidResult>) DeviceSecurityModule::defineModule;
+        Func1 definition = (Func1<Module, VoidResult>) DeviceSecurityModule::defineModule;
         Preconditions.requireNonNull(definition, "");
         // The eagerInstances branches below add singletons only when module.createdAtStart is
         // true.
-        ModuleBuilder module = new ModuleBuilder(false);
+        Module module = new Module(false);
         definition.invoke(module);
         MODULE = module;
     }
 
-    public static final ModuleBuilder getModule() {
+    public static final Module getModule() {
         return MODULE;
     }
 
@@ -31,7 +41,7 @@ public final class DeviceSecurityModule {
      * Analytics2 is not bound in this module, so resolving the checker needs a binding for it from
      * elsewhere.
      */
-    static final DeviceSecurityChecker createChecker(ServiceScope scope, Params params) {
+    static final DeviceSecurityChecker createChecker(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
         return new DeviceSecurityChecker((KeyguardManager) scope.get(ClassRefs.keyOf(KeyguardManager.class), null, null), (Analytics2) scope.get(ClassRefs.keyOf(Analytics2.class), null, null));
@@ -40,7 +50,7 @@ public final class DeviceSecurityModule {
     /**
      * The Context comes from the scope. A null keyguard service is rejected before the cast.
      */
-    static final KeyguardManager provideKeyguardManager(ServiceScope scope, Params params) {
+    static final KeyguardManager provideKeyguardManager(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
         Object systemService = ((Context) scope.get(ClassRefs.keyOf(Context.class), null, null)).getSystemService("keyguard");
@@ -51,7 +61,7 @@ public final class DeviceSecurityModule {
     /**
      * Lookups of EnabledSource resolve to this DeviceProtectionMonitor singleton.
      */
-    static final EnabledSource provideProtectionMonitor(ServiceScope scope, Params params) {
+    static final EnabledSource provideProtectionMonitor(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
         return new DeviceProtectionMonitor((KeyguardManager) scope.get(ClassRefs.keyOf(KeyguardManager.class), null, null), (Analytics2) scope.get(ClassRefs.keyOf(Analytics2.class), null, null));
@@ -60,13 +70,13 @@ public final class DeviceSecurityModule {
     /**
      * Reads the EnabledSource binding, so every flow shares the one protection monitor.
      */
-    static final ReadStatusFlow provideReadStatus(ServiceScope scope, Params params) {
+    static final ReadStatusFlow provideReadStatus(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
         return new ReadStatusFlow((EnabledSource) scope.get(ClassRefs.keyOf(EnabledSource.class), null, null));
     }
 
-    static final PasscodeEvent providePasscodeEvent(ServiceScope scope, Params params) {
+    static final PasscodeEvent providePasscodeEvent(Scope scope, Params params) {
         Preconditions.requireNonNull(scope, "");
         Preconditions.requireNonNull(params, "");
         return new PasscodeEventHandler();
@@ -76,80 +86,80 @@ public final class DeviceSecurityModule {
      * Each binding has its factory, type key, scope and no extra types. The null qualifier leaves
      * it unnamed, matching the unqualified scope.get lookups above.
      */
-    static final VoidResult defineModule(ModuleBuilder module) {
+    static final VoidResult defineModule(Module module) {
         Preconditions.requireNonNull(module, "");
-        Func2 factory = (Func2<ServiceScope, Params, DeviceSecurityChecker>) DeviceSecurityModule::createChecker;
+        Func2 factory = (Func2<Scope, Params, DeviceSecurityChecker>) DeviceSecurityModule::createChecker;
         Bindings.Binding binding = Bindings.binding;
         Registry registry = (Registry) Bindings.registry();
-        BindingScope bindingScope = BindingScope.Singleton;
+        Kind bindingScope = Kind.Singleton;
         List emptyList = CollectionUtils.emptyList();
         TypeKey keyOf = ClassRefs.keyOf(DeviceSecurityChecker.class);
-        BindingDefinition definition = new BindingDefinition<>(registry, keyOf, null, factory, bindingScope, emptyList);
-        SingleInstance single = new SingleInstance<>(definition);
-        InstanceProvider provider = (InstanceProvider) single;
-        module.register(provider);
+        BeanDefinition definition = new BeanDefinition<>(registry, keyOf, null, factory, bindingScope, emptyList);
+        SingleInstanceFactory single = new SingleInstanceFactory<>(definition);
+        InstanceFactory provider = (InstanceFactory) single;
+        module.indexPrimaryType(provider);
         if (module.createdAtStart) {
             Preconditions.requireNonNull(single, "");
             module.eagerInstances.add(single);
         }
-        new BindingRegistrar<>(module, provider);
-        Func2 factory2 = (Func2<ServiceScope, Params, KeyguardManager>) DeviceSecurityModule::provideKeyguardManager;
+        new KoinDefinition<>(module, provider);
+        Func2 factory2 = (Func2<Scope, Params, KeyguardManager>) DeviceSecurityModule::provideKeyguardManager;
         Bindings.Binding binding2 = Bindings.binding;
         Registry registry2 = (Registry) Bindings.registry();
-        BindingScope bindingScope2 = BindingScope.Singleton;
+        Kind bindingScope2 = Kind.Singleton;
         List emptyList2 = CollectionUtils.emptyList();
         TypeKey keyOf2 = ClassRefs.keyOf(KeyguardManager.class);
-        BindingDefinition definition2 = new BindingDefinition<>(registry2, keyOf2, null, factory2, bindingScope2, emptyList2);
-        SingleInstance single2 = new SingleInstance<>(definition2);
-        InstanceProvider provider2 = (InstanceProvider) single2;
-        module.register(provider2);
+        BeanDefinition definition2 = new BeanDefinition<>(registry2, keyOf2, null, factory2, bindingScope2, emptyList2);
+        SingleInstanceFactory single2 = new SingleInstanceFactory<>(definition2);
+        InstanceFactory provider2 = (InstanceFactory) single2;
+        module.indexPrimaryType(provider2);
         if (module.createdAtStart) {
             Preconditions.requireNonNull(single2, "");
             module.eagerInstances.add(single2);
         }
-        new BindingRegistrar<>(module, provider2);
-        Func2 factory3 = (Func2<ServiceScope, Params, EnabledSource>) DeviceSecurityModule::provideProtectionMonitor;
+        new KoinDefinition<>(module, provider2);
+        Func2 factory3 = (Func2<Scope, Params, EnabledSource>) DeviceSecurityModule::provideProtectionMonitor;
         Bindings.Binding binding3 = Bindings.binding;
         Registry registry3 = (Registry) Bindings.registry();
-        BindingScope bindingScope3 = BindingScope.Singleton;
+        Kind bindingScope3 = Kind.Singleton;
         List emptyList3 = CollectionUtils.emptyList();
         TypeKey keyOf3 = ClassRefs.keyOf(EnabledSource.class);
-        BindingDefinition definition3 = new BindingDefinition<>(registry3, keyOf3, null, factory3, bindingScope3, emptyList3);
-        SingleInstance single3 = new SingleInstance<>(definition3);
-        InstanceProvider provider3 = (InstanceProvider) single3;
-        module.register(provider3);
+        BeanDefinition definition3 = new BeanDefinition<>(registry3, keyOf3, null, factory3, bindingScope3, emptyList3);
+        SingleInstanceFactory single3 = new SingleInstanceFactory<>(definition3);
+        InstanceFactory provider3 = (InstanceFactory) single3;
+        module.indexPrimaryType(provider3);
         if (module.createdAtStart) {
             Preconditions.requireNonNull(single3, "");
             module.eagerInstances.add(single3);
         }
-        new BindingRegistrar<>(module, provider3);
-        Func2 factory4 = (Func2<ServiceScope, Params, ReadStatusFlow>) DeviceSecurityModule::provideReadStatus;
+        new KoinDefinition<>(module, provider3);
+        Func2 factory4 = (Func2<Scope, Params, ReadStatusFlow>) DeviceSecurityModule::provideReadStatus;
         Bindings.Binding binding4 = Bindings.binding;
         Registry registry4 = (Registry) Bindings.registry();
         // Factory scope means every lookup creates a new ReadStatusFlow, and it is never added to
         // eagerInstances.
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionUtils.emptyList();
         TypeKey keyOf4 = ClassRefs.keyOf(ReadStatusFlow.class);
-        BindingDefinition definition4 = new BindingDefinition<>(registry4, keyOf4, null, factory4, bindingScope4, emptyList4);
-        InstanceProvider provider4 = (InstanceProvider) new FactoryProvider<>(definition4);
-        module.register(provider4);
-        new BindingRegistrar<>(module, provider4);
-        Func2 factory5 = (Func2<ServiceScope, Params, PasscodeEvent>) DeviceSecurityModule::providePasscodeEvent;
+        BeanDefinition definition4 = new BeanDefinition<>(registry4, keyOf4, null, factory4, bindingScope4, emptyList4);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        module.indexPrimaryType(provider4);
+        new KoinDefinition<>(module, provider4);
+        Func2 factory5 = (Func2<Scope, Params, PasscodeEvent>) DeviceSecurityModule::providePasscodeEvent;
         Bindings.Binding binding5 = Bindings.binding;
         Registry registry5 = (Registry) Bindings.registry();
-        BindingScope bindingScope5 = BindingScope.Singleton;
+        Kind bindingScope5 = Kind.Singleton;
         List emptyList5 = CollectionUtils.emptyList();
         TypeKey keyOf5 = ClassRefs.keyOf(PasscodeEvent.class);
-        BindingDefinition definition5 = new BindingDefinition<>(registry5, keyOf5, null, factory5, bindingScope5, emptyList5);
-        SingleInstance single5 = new SingleInstance<>(definition5);
-        InstanceProvider provider5 = (InstanceProvider) single5;
-        module.register(provider5);
+        BeanDefinition definition5 = new BeanDefinition<>(registry5, keyOf5, null, factory5, bindingScope5, emptyList5);
+        SingleInstanceFactory single5 = new SingleInstanceFactory<>(definition5);
+        InstanceFactory provider5 = (InstanceFactory) single5;
+        module.indexPrimaryType(provider5);
         if (module.createdAtStart) {
             Preconditions.requireNonNull(single5, "");
             module.eagerInstances.add(single5);
         }
-        new BindingRegistrar<>(module, provider5);
+        new KoinDefinition<>(module, provider5);
         return VoidResult.INSTANCE;
     }
 }

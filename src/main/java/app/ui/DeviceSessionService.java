@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.Flow;
 
 public interface DeviceSessionService extends ConfigProvider2, BaseView {
     Flow<KeyValueMap<String, ServiceError>> login(String username, String password);

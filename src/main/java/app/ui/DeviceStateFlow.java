@@ -1,32 +1,31 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.aeef;
-import app.ui.aeeg;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Adapts the upstream flow so each collected value passes through DeviceStateFlowCollector with
  * the owning provider.
  */
-public final class DeviceStateFlow implements aeeg<Result.Success<? extends LicenseInfo>> {
-    private aeeg upstream;
+public final class DeviceStateFlow implements Flow<Result.Success<? extends LicenseInfo>> {
+    private Flow upstream;
     private EncodedTextProvider owner;
 
-    public DeviceStateFlow(aeeg upstream, EncodedTextProvider owner) {
+    public DeviceStateFlow(Flow upstream, EncodedTextProvider owner) {
         this.upstream = upstream;
         this.owner = owner;
     }
 
     @Override
-    public final Object collect(aeef collector, adpj continuation) {
-        Object src = upstream.collect((aeef) new DeviceStateFlowCollector<>(collector, owner), continuation);
+    public final Object collect(FlowCollector collector, kotlin.coroutines.Continuation continuation) {
+        Object src = upstream.collect((FlowCollector) new DeviceStateFlowCollector<>(collector, owner), continuation);
         // A suspended result must be returned unchanged so the caller suspends too. Only after
         // upstream completes is admg.INSTANCE returned.
-        if (src == adpw.COROUTINE_SUSPENDED) {
+        if (src == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return src;
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

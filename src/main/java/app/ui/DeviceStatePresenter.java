@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
-import app.ui.aefo;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes the profile's group state. execute does not change that state.
  */
 public final class DeviceStatePresenter extends AbstractInteractor {
     private final ProfileService profileService;
-    public final aefo<GroupData> groupState;
+    public final StateFlow<GroupData> groupState;
 
     @Override
     public final void execute(Object unit) {
         // The argument is cast to admg, so passing anything else throws ClassCastException.
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) unit, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) unit, "");
     }
 
     @Override
-    public final aefo<GroupData> getState() {
+    public final StateFlow<GroupData> getState() {
         return groupState;
     }
 
-    public DeviceStatePresenter(ProfileService profileService, aeab coroutineContext) {
+    public DeviceStatePresenter(ProfileService profileService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(profileService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

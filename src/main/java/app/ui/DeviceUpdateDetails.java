@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.Serializable;
 
 import java.util.Set;
 
@@ -21,23 +24,22 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 import app.ui.adld;
-import app.ui.aerh;
-import app.ui.aerk;
-
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementSerializer;
 @kotlinx.serialization.Serializable
 public final class DeviceUpdateDetails {
     public static final Companion Companion = new Companion((byte) 0);
     /* Only the ip address set needs a lazily created serializer; the other slots are unused. */
     private static final Lazy[] $childSerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, IpAddressSerializerProvider.INSTANCE), null, null, null, null};
     private final Set<String> ipAddresses;
-    private final aerh hostname;
+    private final JsonElement hostname;
     private final String manufacturer;
     private final String model;
     private final String osVersion;
 
     /* Used by the serializer; all five fields are required (mask 31). */
     @adld
-    public DeviceUpdateDetails(int seenFields, Set ipAddresses, aerh hostname, String manufacturer, String model, String osVersion) {
+    public DeviceUpdateDetails(int seenFields, Set ipAddresses, JsonElement hostname, String manufacturer, String model, String osVersion) {
         // Every key is required even though each value may be null, so a key must appear even when
         // its value is null. For example, if model is missing, seenFields is 1+2+4+16 = 23, and 23
         // & 31 != 31, so this throws.
@@ -55,7 +57,7 @@ public final class DeviceUpdateDetails {
      * There are no null checks here. Any field may be null, and it is then written as an explicit
      * null.
      */
-    public DeviceUpdateDetails(Set<String> ipAddresses, aerh hostname, String manufacturer, String model, String osVersion) {
+    public DeviceUpdateDetails(Set<String> ipAddresses, JsonElement hostname, String manufacturer, String model, String osVersion) {
         this.ipAddresses = ipAddresses;
         this.hostname = hostname;
         this.manufacturer = manufacturer;
@@ -71,7 +73,7 @@ public final class DeviceUpdateDetails {
         // Each element is written even when null, because none is optional. Output therefore
         // always carries all five keys.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, (SerializationStrategy) $childSerializers[0].getValue(), deviceUpdateDetails.ipAddresses);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, aerk.MediaBrowserCompatCustomActionResultReceiver, deviceUpdateDetails.hostname);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, JsonElementSerializer.INSTANCE, deviceUpdateDetails.hostname);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, deviceUpdateDetails.manufacturer);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, deviceUpdateDetails.model);
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, deviceUpdateDetails.osVersion);
@@ -119,7 +121,7 @@ public final class DeviceUpdateDetails {
         // result is 0; with only osVersion set it equals osVersion.hashCode(). Overflow wraps
         // silently.
         int afterIpAddresses = hash * 31;
-        aerh hostname = this.hostname;
+        JsonElement hostname = this.hostname;
         if (hostname == null) {
             hash = 0;
         } else {
@@ -164,7 +166,7 @@ public final class DeviceUpdateDetails {
         public final KSerializer<?>[] childSerializers() {
             // Each child serializer is wrapped as nullable because every element accepts an
             // explicit null value.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) DeviceUpdateDetails.getChildSerializers()[0].getValue()), BuiltinSerializersKt.getNullable(aerk.MediaBrowserCompatCustomActionResultReceiver), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) DeviceUpdateDetails.getChildSerializers()[0].getValue()), BuiltinSerializersKt.getNullable(JsonElementSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
         }
 
         static {
@@ -197,7 +199,7 @@ public final class DeviceUpdateDetails {
             boolean decoding = true;
             int seenFields = 0;
             Set ipAddresses = null;
-            aerh hostname = null;
+            JsonElement hostname = null;
             String manufacturer = null;
             String model = null;
             String osVersion = null;
@@ -211,7 +213,7 @@ public final class DeviceUpdateDetails {
                     ipAddresses = (Set) beginStructure.decodeNullableSerializableElement(descriptor, 0, (DeserializationStrategy) childSerializers[0].getValue(), ipAddresses);
                     seenFields |= 1;
                 } else if (decodeElementIndex == 1) {
-                    hostname = beginStructure.decodeNullableSerializableElement(descriptor, 1, aerk.MediaBrowserCompatCustomActionResultReceiver, hostname);
+                    hostname = beginStructure.decodeNullableSerializableElement(descriptor, 1, JsonElementSerializer.INSTANCE, hostname);
                     seenFields |= 2;
                 } else if (decodeElementIndex == 2) {
                     manufacturer = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, manufacturer);

@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import java.util.Collections;
 import java.util.List;
@@ -36,10 +45,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind1 = Codecs.kind;
         Codec codec1 = Codecs.codec();
-        BindingScope scope1 = BindingScope.Singleton;
+        Kind scope1 = Kind.Singleton;
         List list1 = Collections.emptyList();
         TypeKey key1 = ClassReferences.keyOf(PhoneNumberService.class);
-        Definition definition1 = (Definition) new SingletonProvider(new BeanDefinition(codec1, key1, null, factory1, scope1, list1));
+        BeanDefinition definition1 = (BeanDefinition) new SingleInstanceFactory(new BeanDefinition(codec1, key1, null, factory1, scope1, list1));
         registry.register(definition1);
         // Only Singleton definitions are also added to definitions, and only when the registry is
         // eager; the Factory bindings below skip this step.
@@ -58,10 +67,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind2 = Codecs.kind;
         Codec codec2 = Codecs.codec();
-        BindingScope scope2 = BindingScope.Singleton;
+        Kind scope2 = Kind.Singleton;
         List list2 = Collections.emptyList();
         TypeKey key2 = ClassReferences.keyOf(PhoneDataSource.class);
-        Definition definition2 = (Definition) new SingletonProvider(new BeanDefinition(codec2, key2, null, factory2, scope2, list2));
+        BeanDefinition definition2 = (BeanDefinition) new SingleInstanceFactory(new BeanDefinition(codec2, key2, null, factory2, scope2, list2));
         registry.register(definition2);
         if (registry.eager) {
             Guards.checkNotNull(definition2, "");
@@ -81,10 +90,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind3 = Codecs.kind;
         Codec codec3 = Codecs.codec();
-        BindingScope scope3 = BindingScope.Factory;
+        Kind scope3 = Kind.Factory;
         List list3 = Collections.emptyList();
         TypeKey key3 = ClassReferences.keyOf(Classifier.class);
-        Definition definition3 = (Definition) new FactoryProvider(new BeanDefinition(codec3, key3, null, factory3, scope3, list3));
+        BeanDefinition definition3 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec3, key3, null, factory3, scope3, list3));
         registry.register(definition3);
         new Registration(registry, definition3);
 
@@ -96,10 +105,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind4 = Codecs.kind;
         Codec codec4 = Codecs.codec();
-        BindingScope scope4 = BindingScope.Factory;
+        Kind scope4 = Kind.Factory;
         List list4 = Collections.emptyList();
         TypeKey key4 = ClassReferences.keyOf(AudioPlayer.class);
-        Definition definition4 = (Definition) new FactoryProvider(new BeanDefinition(codec4, key4, null, factory4, scope4, list4));
+        BeanDefinition definition4 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec4, key4, null, factory4, scope4, list4));
         registry.register(definition4);
         new Registration(registry, definition4);
 
@@ -111,10 +120,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind5 = Codecs.kind;
         Codec codec5 = Codecs.codec();
-        BindingScope scope5 = BindingScope.Factory;
+        Kind scope5 = Kind.Factory;
         List list5 = Collections.emptyList();
         TypeKey key5 = ClassReferences.keyOf(UnitReadMapper.class);
-        Definition definition5 = (Definition) new FactoryProvider(new BeanDefinition(codec5, key5, null, factory5, scope5, list5));
+        BeanDefinition definition5 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec5, key5, null, factory5, scope5, list5));
         registry.register(definition5);
         new Registration(registry, definition5);
 
@@ -126,10 +135,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind6 = Codecs.kind;
         Codec codec6 = Codecs.codec();
-        BindingScope scope6 = BindingScope.Factory;
+        Kind scope6 = Kind.Factory;
         List list6 = Collections.emptyList();
         TypeKey key6 = ClassReferences.keyOf(Analyzer.class);
-        Definition definition6 = (Definition) new FactoryProvider(new BeanDefinition(codec6, key6, null, factory6, scope6, list6));
+        BeanDefinition definition6 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec6, key6, null, factory6, scope6, list6));
         registry.register(definition6);
         new Registration(registry, definition6);
 
@@ -141,10 +150,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind7 = Codecs.kind;
         Codec codec7 = Codecs.codec();
-        BindingScope scope7 = BindingScope.Factory;
+        Kind scope7 = Kind.Factory;
         List list7 = Collections.emptyList();
         TypeKey key7 = ClassReferences.keyOf(DataHolder.class);
-        Definition definition7 = (Definition) new FactoryProvider(new BeanDefinition(codec7, key7, null, factory7, scope7, list7));
+        BeanDefinition definition7 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec7, key7, null, factory7, scope7, list7));
         registry.register(definition7);
         new Registration(registry, definition7);
 
@@ -159,10 +168,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind8 = Codecs.kind;
         Codec codec8 = Codecs.codec();
-        BindingScope scope8 = BindingScope.Factory;
+        Kind scope8 = Kind.Factory;
         List list8 = Collections.emptyList();
         TypeKey key8 = ClassReferences.keyOf(PhoneNumberState.class);
-        Definition definition8 = (Definition) new FactoryProvider(new BeanDefinition(codec8, key8, null, factory8, scope8, list8));
+        BeanDefinition definition8 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec8, key8, null, factory8, scope8, list8));
         registry.register(definition8);
         new Registration(registry, definition8);
 
@@ -174,10 +183,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind9 = Codecs.kind;
         Codec codec9 = Codecs.codec();
-        BindingScope scope9 = BindingScope.Factory;
+        Kind scope9 = Kind.Factory;
         List list9 = Collections.emptyList();
         TypeKey key9 = ClassReferences.keyOf(CacheHolder.class);
-        Definition definition9 = (Definition) new FactoryProvider(new BeanDefinition(codec9, key9, null, factory9, scope9, list9));
+        BeanDefinition definition9 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec9, key9, null, factory9, scope9, list9));
         registry.register(definition9);
         new Registration(registry, definition9);
 
@@ -189,10 +198,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind10 = Codecs.kind;
         Codec codec10 = Codecs.codec();
-        BindingScope scope10 = BindingScope.Factory;
+        Kind scope10 = Kind.Factory;
         List list10 = Collections.emptyList();
         TypeKey key10 = ClassReferences.keyOf(PickerController.class);
-        Definition definition10 = (Definition) new FactoryProvider(new BeanDefinition(codec10, key10, null, factory10, scope10, list10));
+        BeanDefinition definition10 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec10, key10, null, factory10, scope10, list10));
         registry.register(definition10);
         new Registration(registry, definition10);
 
@@ -207,10 +216,10 @@ public final class DialingCodeModule {
         };
         Codecs.FactoryKind kind11 = Codecs.kind;
         Codec codec11 = Codecs.codec();
-        BindingScope scope11 = BindingScope.Factory;
+        Kind scope11 = Kind.Factory;
         List list11 = Collections.emptyList();
         TypeKey key11 = ClassReferences.keyOf(FlowEmitter.class);
-        Definition definition11 = (Definition) new FactoryProvider(new BeanDefinition(codec11, key11, null, factory11, scope11, list11));
+        BeanDefinition definition11 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec11, key11, null, factory11, scope11, list11));
         registry.register(definition11);
         new Registration(registry, definition11);
 
@@ -219,20 +228,20 @@ public final class DialingCodeModule {
         Function2 factory12 = (Function2) new IndexerFactory();
         Codecs.FactoryKind kind12 = Codecs.kind;
         Codec codec12 = Codecs.codec();
-        BindingScope scope12 = BindingScope.Factory;
+        Kind scope12 = Kind.Factory;
         List list12 = Collections.emptyList();
         TypeKey key12 = ClassReferences.keyOf(Indexer.class);
-        Definition definition12 = (Definition) new FactoryProvider(new BeanDefinition(codec12, key12, null, factory12, scope12, list12));
+        BeanDefinition definition12 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec12, key12, null, factory12, scope12, list12));
         registry.register(definition12);
         Guards.checkNotNull(new Registration(registry, definition12), "");
 
         Function2 factory13 = (Function2) new ExporterFactory();
         Codecs.FactoryKind kind13 = Codecs.kind;
         Codec codec13 = Codecs.codec();
-        BindingScope scope13 = BindingScope.Factory;
+        Kind scope13 = Kind.Factory;
         List list13 = Collections.emptyList();
         TypeKey key13 = ClassReferences.keyOf(Exporter.class);
-        Definition definition13 = (Definition) new FactoryProvider(new BeanDefinition(codec13, key13, null, factory13, scope13, list13));
+        BeanDefinition definition13 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec13, key13, null, factory13, scope13, list13));
         registry.register(definition13);
         Guards.checkNotNull(new Registration(registry, definition13), "");
 
@@ -241,10 +250,10 @@ public final class DialingCodeModule {
         PickerModelFactory factory14 = new PickerModelFactory();
         Codecs.FactoryKind kind14 = Codecs.kind;
         Codec codec14 = Codecs.codec();
-        BindingScope scope14 = BindingScope.Factory;
+        Kind scope14 = Kind.Factory;
         List list14 = Collections.emptyList();
         TypeKey key14 = ClassReferences.keyOf(PickerModel.class);
-        Definition definition14 = (Definition) new FactoryProvider(new BeanDefinition(codec14, key14, null, factory14, scope14, list14));
+        BeanDefinition definition14 = (BeanDefinition) new FactoryInstanceFactory(new BeanDefinition(codec14, key14, null, factory14, scope14, list14));
         registry.register(definition14);
         new Registration(registry, definition14);
 

@@ -1,17 +1,21 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class DialingCodePickerRoute implements Destination2 {
     public static final DialingCodePickerRoute INSTANCE = new DialingCodePickerRoute();
 
     /**
      * Created on first use, not at class load. INSTANCE is non-null when the lambda reads it.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.DialingCodePicker",
                 INSTANCE, new Annotation[0]));
 
@@ -26,7 +30,7 @@ public final class DialingCodePickerRoute implements Destination2 {
     public Serializer<DialingCodePickerRoute> serializer() {
         // Unchecked narrowing of the cached serializer. This holds because the serializer only
         // handles INSTANCE.
-        return (Serializer<DialingCodePickerRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<DialingCodePickerRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -4,30 +4,29 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.adrf;
-import app.ui.aey;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Content lambda taking a scope, a composer and changed flags. It renders the icon and the editor
  * fields from the captured state and slots.
  */
 public final class DialogActionBinder implements Function3 {
     private NoteEditorReducer.EditorState state;
-    private adrf titleSlot;
-    private adrf confirmSlot;
-    private adrf dismissSlot;
-    private adrf notesSlot;
-    private adrf favouriteSlot;
+    private Function1 titleSlot;
+    private Function1 confirmSlot;
+    private Function1 dismissSlot;
+    private Function1 notesSlot;
+    private Function1 favouriteSlot;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         NoteEditorReducer.EditorState editorState = this.state;
-        adrf titleSlot = this.titleSlot;
-        adrf confirmSlot = this.confirmSlot;
-        adrf dismissSlot = this.dismissSlot;
-        adrf notesSlot = this.notesSlot;
-        adrf favouriteSlot = this.favouriteSlot;
-        aey scope = (aey) p1;
+        Function1 titleSlot = this.titleSlot;
+        Function1 confirmSlot = this.confirmSlot;
+        Function1 dismissSlot = this.dismissSlot;
+        Function1 notesSlot = this.notesSlot;
+        Function1 favouriteSlot = this.favouriteSlot;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         // The scope must be non-null, or this throws before anything is emitted.
@@ -49,7 +48,7 @@ public final class DialogActionBinder implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public DialogActionBinder(NoteEditorReducer.EditorState editorState, adrf titleSlot, adrf confirmSlot, adrf dismissSlot, adrf notesSlot, adrf favouriteSlot) {
+    public DialogActionBinder(NoteEditorReducer.EditorState editorState, Function1 titleSlot, Function1 confirmSlot, Function1 dismissSlot, Function1 notesSlot, Function1 favouriteSlot) {
         this.state = editorState;
         this.titleSlot = titleSlot;
         this.confirmSlot = confirmSlot;

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the editor fields from the State captured at construction. A newer State needs a new
@@ -26,7 +32,7 @@ public final class DialogActionLambda implements Function3 {
         Function1 onSocialSecurityNumberChange = this.onSocialSecurityNumberChange;
         Function1 onNoteChange = this.onNoteChange;
         Function1 onFavouriteChange = this.onFavouriteChange;
-        aey scope = (aey) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");

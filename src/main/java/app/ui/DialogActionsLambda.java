@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Actions slot for AlertDialog: an optional ActionRow followed by an optional trailingContent.
  */
@@ -20,30 +20,30 @@ public final class DialogActionsLambda implements Function2 {
         boolean actionEnabled = this.actionEnabled;
         Function0 onActionClick = this.onActionClick;
         Function2 trailingContent = this.trailingContent;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body is skipped only when the changed code is 2 and bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (showAction) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1599209993);
+                composer.startReplaceGroup(-1599209993);
                 // It passes changed 0, so ActionRow compares enabled and onClick itself.
                 AlertDialogs.ActionRow(actionEnabled, onActionClick, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1599047584);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1599047584);
+                composer.endReplaceGroup();
             }
             // A null trailingContent renders nothing. Either branch is closed by the single call
             // after it.
             if (trailingContent == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1599016585);
+                composer.startReplaceGroup(-1599016585);
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1991243830);
+                composer.startReplaceGroup(-1991243830);
                 trailingContent.invoke(composer, 0);
             }
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.RowScope;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.bzs;
-import app.ui.cdr;
+
 import app.ui.cny;
 import app.ui.dvx;
 import androidx.compose.runtime.Composer;
@@ -26,84 +28,84 @@ public final class DialogComposables {
     /**
      * Built once at class initialisation. getDialogLambda returns this same instance every time.
      */
-    private static adrq<cdr, Integer, admg> dialogLambda = (adrq) cny.RemoteActionCompatParcelizer(585435344,
+    private static Function2<Composer, Integer, Unit> dialogLambda = (Function2) cny.RemoteActionCompatParcelizer(585435344,
             false, new DialogWriter());
 
     static {
-        adrq<cdr, Integer, Object> bodyLambda = (adrq) cny.RemoteActionCompatParcelizer(1238942646, false, new SyncCounterClock());
+        Function2<Composer, Integer, Object> bodyLambda = (Function2) cny.RemoteActionCompatParcelizer(1238942646, false, new SyncCounterClock());
     }
 
-    static final admg dialogContent(cdr composer, int changed) {
+    static final Unit dialogContent(Composer composer, int changed) {
         // The render-or-skip check here matches the one in ConnectDevicesSyncDialogContent.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             bzs.read(dvx.read(2131953007, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg dialogBody(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    static final Unit dialogBody(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Each callback is created only when the composer returns the empty marker, then
             // stored, so later passes reuse the stored object.
-            Object slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.write()) {
                 // Accepts any text and does nothing.
-                slot = (adrf<String, admg>) text -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+                slot = (Function1<String, Unit>) text -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrf onInputChange = (adrf) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
+            Function1 onInputChange = (Function1) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.aux.getEmpty()) {
                 slot = new BooleanNoOpCallback();
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+                composer.updateRememberedValue(slot);
             }
-            adrf confirmPasswordVisibility = (adrf) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Function1 confirmPasswordVisibility = (Function1) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.Companion.write()) {
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrc onConfirmSuccess = (adrc) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Function0 onConfirmSuccess = (Function0) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.aux.getEmpty()) {
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrc onConfirmFailure = (adrc) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Function0 onConfirmFailure = (Function0) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.Companion.write()) {
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrc onDismissRequest = (adrc) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Function0 onDismissRequest = (Function0) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.aux.getEmpty()) {
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrc onNavigateToImport = (adrc) slot;
+            Function0 onNavigateToImport = (Function0) slot;
 
             // Calls confirm with an empty string, false, and null for two parameters. Every
             // callback passed does nothing.
             MasterPasswordConfirm.confirm("", null, false, onInputChange, confirmPasswordVisibility, onConfirmSuccess, onConfirmFailure, null, onDismissRequest, onNavigateToImport, composer, 920350134);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shared return value for BooleanNoOpCallback.
      */
-    public static admg noOp() {
-        return admg.INSTANCE;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getDialogLambda() {
+    public static Function2<Composer, Integer, Unit> getDialogLambda() {
         return dialogLambda;
     }
 
@@ -115,13 +117,13 @@ public final class DialogComposables {
     * Each lambda is created once at class load and shared by all callers. The first argument is
     * its group key and must differ between lambdas. false marks the instance untracked.
     */
-   private static Function3<ButtonContentScope, Composer, Integer, Unit> deleteButton = (Function3)ComposableLambdaKt.composableLambdaInstance(-60578617, false, new DeleteButtonLambda());
-   private static Function3<ButtonContentScope, Composer, Integer, Unit> cancelButton = (Function3)ComposableLambdaKt.composableLambdaInstance(-1882338103, false, new CancelButtonLambda());
+   private static Function3<RowScope, Composer, Integer, Unit> deleteButton = (Function3)ComposableLambdaKt.composableLambdaInstance(-60578617, false, new DeleteButtonLambda());
+   private static Function3<RowScope, Composer, Integer, Unit> cancelButton = (Function3)ComposableLambdaKt.composableLambdaInstance(-1882338103, false, new CancelButtonLambda());
    private static Function2<Composer, Integer, Unit> deleteTitle = (Function2)ComposableLambdaKt.composableLambdaInstance(950574414, false, new DeleteTitleLambda());
    private static Function2<Composer, Integer, Unit> deleteDescription = (Function2)ComposableLambdaKt.composableLambdaInstance(39694671, false, new DeleteDescriptionLambda());
    private static Function2<Composer, Integer, Unit> diceIcon = (Function2)ComposableLambdaKt.composableLambdaInstance(1823130700, false, new DiceIconLambda());
-   private static Function3<ButtonContentScope, Composer, Integer, Unit> discardButton = (Function3)ComposableLambdaKt.composableLambdaInstance(-789803218, false, new DiscardButtonLambda());
-   private static Function3<ButtonContentScope, Composer, Integer, Unit> itemDialog = (Function3)ComposableLambdaKt.composableLambdaInstance(1435165911, false, new ItemDialogInvoker());
+   private static Function3<RowScope, Composer, Integer, Unit> discardButton = (Function3)ComposableLambdaKt.composableLambdaInstance(-789803218, false, new DiscardButtonLambda());
+   private static Function3<RowScope, Composer, Integer, Unit> itemDialog = (Function3)ComposableLambdaKt.composableLambdaInstance(1435165911, false, new ItemDialogInvoker());
 
    static final Unit DeleteTitle(Composer composer, int changed) {
       // Skipping is possible only when bit 1 is set and bit 0 is clear. changed 2 may skip, 0 and
@@ -162,7 +164,7 @@ public final class DialogComposables {
       return Unit.INSTANCE;
    }
 
-   static final Unit DeleteButton(ButtonContentScope scope, Composer composer, int changed) {
+   static final Unit DeleteButton(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "");
       // Only bits 0 and 4 count here. changed 16 may skip, 17 forces execution, and bits 1 to 3 do
       // not affect the decision.
@@ -181,7 +183,7 @@ public final class DialogComposables {
       return Unit.INSTANCE;
    }
 
-   static final Unit CancelButton(ButtonContentScope scope, Composer composer, int changed) {
+   static final Unit CancelButton(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "");
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          String text = StringResources.getString(2131952818, composer);
@@ -220,7 +222,7 @@ public final class DialogComposables {
       return Unit.INSTANCE;
    }
 
-   static final Unit DiscardButton(ButtonContentScope scope, Composer composer, int changed) {
+   static final Unit DiscardButton(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "");
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          String text = StringResources.getString(2131952857, composer);
@@ -240,19 +242,19 @@ public final class DialogComposables {
    /**
     * Every getter returns the single shared instance, never a new one.
     */
-   public static Function3<ButtonContentScope, Composer, Integer, Unit> getCancelButtonLambda() {
+   public static Function3<RowScope, Composer, Integer, Unit> getCancelButtonLambda() {
       return cancelButton;
    }
 
-   public static Function3<ButtonContentScope, Composer, Integer, Unit> getDeleteButtonLambda() {
+   public static Function3<RowScope, Composer, Integer, Unit> getDeleteButtonLambda() {
       return deleteButton;
    }
 
-   public static Function3<ButtonContentScope, Composer, Integer, Unit> getDiscardButtonLambda() {
+   public static Function3<RowScope, Composer, Integer, Unit> getDiscardButtonLambda() {
       return discardButton;
    }
 
-   public static Function3<ButtonContentScope, Composer, Integer, Unit> getItemDialogLambda() {
+   public static Function3<RowScope, Composer, Integer, Unit> getItemDialogLambda() {
       return itemDialog;
    }
 
@@ -271,7 +273,7 @@ public final class DialogComposables {
    /**
     * Keep-editing label. Unlike the other labels, it also passes a value from KeyCallback.keyFor.
     */
-   static final Unit KeepEditingButton(ButtonContentScope scope, Composer composer, int changed) {
+   static final Unit KeepEditingButton(RowScope scope, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "");
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
          String text = StringResources.getString(2131952939, composer);

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dvx;
 
 /**
@@ -17,7 +18,7 @@ public final class DialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        aey scope = (aey) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The scope is checked for null even though nothing else uses it.

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dls;
-
+import androidx.compose.ui.layout.Placeable;
 /**
  * Only rejects a null argument; places nothing.
  */
@@ -12,7 +11,7 @@ final class DialogContentInit implements Function1 {
 
     @Override
     public Object invoke(Object it) {
-        Intrinsics.checkNotNullParameter((dls.if_) it, "");
+        Intrinsics.checkNotNullParameter((Placeable.PlacementScope) it, "");
         return Unit.INSTANCE;
     }
 }

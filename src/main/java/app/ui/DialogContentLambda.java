@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -53,8 +54,8 @@ public final class DialogContentLambda implements Function3 {
 
             Arrangements arrangements = Arrangements.INSTANCE;
             Arrangements.Vertical spaceBy = Arrangements.defaultVertical();
-            ScaffoldSlots.Companion slots = ScaffoldSlots.Companion;
-            ScaffoldSlots.Slot localDefaultsScaffold = ScaffoldSlots.Companion.getTypography();
+            androidx.compose.ui.Alignment.Companion slots = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Slot localDefaultsScaffold = androidx.compose.ui.Alignment.Companion.getTypography();
             Modifier modifier2 = (Modifier) Modifier.Companion;
             ThemeTokens spacing2 = ThemeTokens.INSTANCE;
             int padding2 = ThemeTokens.flags;

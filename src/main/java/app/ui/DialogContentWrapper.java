@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.admg;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+public final class DialogContentWrapper implements Function2 {
+    private Function1 onCheckedChange;
 
-public final class DialogContentWrapper implements adrq {
-    private adrf onCheckedChange;
-
-    private adrc onDismiss;
+    private Function0 onDismiss;
 
     private int changed;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        adrf $onCheckedChange = this.onCheckedChange;
+        Function1 $onCheckedChange = this.onCheckedChange;
 
-        adrc $onDismiss = this.onDismiss;
+        Function0 $onDismiss = this.onDismiss;
         int $changed = this.changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer changedArg = (Integer) o2;
         // Re-runs the dialog with the stored change flags updated
         int flags = $changed | 1;
@@ -30,10 +29,10 @@ public final class DialogContentWrapper implements adrq {
 
         // The o2 value is never read; only the stored flags decide.
         BiometricDialogKt.BiometricDialog($onCheckedChange, $onDismiss, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DialogContentWrapper(adrf onCheckedChange, adrc onDismiss, int changed) {
+    public DialogContentWrapper(Function1 onCheckedChange, Function0 onDismiss, int changed) {
 
         this.onCheckedChange = onCheckedChange;
         this.onDismiss = onDismiss;

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ScamDialogs.ActionDialog with the arguments it was built with. The remap covers all six
  * slots at once, so onDismiss's 2048 becomes 1024, while a slot holding 3 is left as it is.
  */
-public final class DialogDetailsLambda implements adrq {
+public final class DialogDetailsLambda implements Function2 {
     private String title;
 
     private String message;
 
     private String dismissText;
 
-    private adrc onDismiss;
+    private Function0 onDismiss;
 
-    private adrc onConfirm;
+    private Function0 onConfirm;
 
     private String tag;
 
@@ -32,15 +32,15 @@ public final class DialogDetailsLambda implements adrq {
 
         String dismissText = this.dismissText;
 
-        adrc onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
 
-        adrc onConfirm = this.onConfirm;
+        Function0 onConfirm = this.onConfirm;
 
         String tag = this.tag;
 
         int changed = this.changed;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Forces recomposition and remaps the parent's change flags
         int flags = changed | 1;
@@ -48,10 +48,10 @@ public final class DialogDetailsLambda implements adrq {
         int highBits = 0x24924924 & flags;
         ScamDialogs.ActionDialog(title, message, dismissText, onDismiss, onConfirm, tag, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DialogDetailsLambda(String title, String message, String dismissText, adrc onDismiss, adrc onConfirm, String tag, int changed) {
+    public DialogDetailsLambda(String title, String message, String dismissText, Function0 onDismiss, Function0 onConfirm, String tag, int changed) {
         this.title = title;
 
         this.message = message;

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,59 +41,59 @@ public final class DialogLambda implements Function2 {
         // is kept by skipping to the group end.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry defaultSpacing = Arrangement.defaultSpacing();
+            Arrangement.HorizontalOrVertical defaultSpacing = Arrangement.defaultSpacing();
             // The outer node fills the width at its maximum intrinsic width, padded by the dialog
             // spacing dimension.
             Modifier modifier = ModifierPaddingKt.padding(ModifierHelper.fillWidth(IntrinsicSizeModifiers.intrinsicWidth((Modifier) Modifier.Companion, IntrinsicSize.Max)), StringResources.dimensionResource(R.dimen.dialog_button_hover_spacing, composer));
             TextBuilderResult measurePolicy = TextBuilder.build(defaultSpacing, Alignment.Companion.centerVertically(), composer, 6);
             int compositeKeyHash = Long.hashCode(ClockSource.stableId(composer));
-            ComposerAnchor localScope = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = ModifierFactory.materialize(composer, modifier);
-            Function0<ComposeIcons> factory = ComposeIcons.Companion.getInstanceFactory();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getInstanceFactory();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
             composer.ensureStarted();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused, and only its slot values below are rewritten.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer writer = ComposeSlotWriter.newWriter(composer);
-            ComposeSlotWriter.setValue(writer, measurePolicy, ComposeIcons.Companion.colorKey());
-            ComposeSlotWriter.setValue(writer, localScope, ComposeIcons.Companion.anchorKey());
+            ComposeSlotWriter.setValue(writer, measurePolicy, ComposeUiNode.Companion.colorKey());
+            ComposeSlotWriter.setValue(writer, localScope, ComposeUiNode.Companion.anchorKey());
             Integer valueOf = Integer.valueOf(compositeKeyHash);
-            ComposeSlotWriter.setValue(writer, valueOf, ComposeIcons.Companion.hashKey());
-            ComposeSlotWriter.clearValue(writer, ComposeIcons.Companion.endKey());
-            ComposeSlotWriter.setValue(writer, materializeModifier, ComposeIcons.Companion.modifierKey());
+            ComposeSlotWriter.setValue(writer, valueOf, ComposeUiNode.Companion.hashKey());
+            ComposeSlotWriter.clearValue(writer, ComposeUiNode.Companion.endKey());
+            ComposeSlotWriter.setValue(writer, materializeModifier, ComposeUiNode.Companion.modifierKey());
             // The inner node gets weight 1.0 in the column scope and scrolls with metrics. Only
             // the title and message are inside it; the buttons come after it in the outer node.
             Modifier weight = ColumnScope.weight((ColumnScope) ColumnScopes.INSTANCE, ScrollModifiers.scroll((Modifier) Modifier.Companion, this.metrics), 1.0f);
             Arrangement arrangement2 = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry defaultSpacing2 = Arrangement.defaultSpacing();
+            Arrangement.HorizontalOrVertical defaultSpacing2 = Arrangement.defaultSpacing();
             TextBuilderResult measurePolicy2 = TextBuilder.build(defaultSpacing2, Alignment.Companion.centerVertically(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ClockSource.stableId(composer));
-            ComposerAnchor localScope2 = composer.currentCompositionLocalScope();
+            CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier2 = ModifierFactory.materialize(composer, weight);
-            Function0<ComposeIcons> factory2 = ComposeIcons.Companion.getInstanceFactory();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getInstanceFactory();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidNode();
             }
             composer.ensureStarted();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
             Composer writer2 = ComposeSlotWriter.newWriter(composer);
-            ComposeSlotWriter.setValue(writer2, measurePolicy2, ComposeIcons.Companion.colorKey());
-            ComposeSlotWriter.setValue(writer2, localScope2, ComposeIcons.Companion.anchorKey());
+            ComposeSlotWriter.setValue(writer2, measurePolicy2, ComposeUiNode.Companion.colorKey());
+            ComposeSlotWriter.setValue(writer2, localScope2, ComposeUiNode.Companion.anchorKey());
             Integer valueOf2 = Integer.valueOf(compositeKeyHash2);
-            ComposeSlotWriter.setValue(writer2, valueOf2, ComposeIcons.Companion.hashKey());
-            ComposeSlotWriter.clearValue(writer2, ComposeIcons.Companion.endKey());
-            ComposeSlotWriter.setValue(writer2, materializeModifier2, ComposeIcons.Companion.modifierKey());
+            ComposeSlotWriter.setValue(writer2, valueOf2, ComposeUiNode.Companion.hashKey());
+            ComposeSlotWriter.clearValue(writer2, ComposeUiNode.Companion.endKey());
+            ComposeSlotWriter.setValue(writer2, materializeModifier2, ComposeUiNode.Companion.modifierKey());
             ColumnScope columnScope = (ColumnScope) ColumnScopes.INSTANCE;
             String stringResource = TextResources.stringResource(R.string.connect_devices_sync_incomplete_dialog_title, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -110,7 +120,7 @@ public final class DialogLambda implements Function2 {
             // This closes the inner scrolling node. Everything emitted after it, including both
             // buttons, belongs to the outer node. Each group end must stay paired with its node
             // start.
-            composer.endGroup();
+            composer.endReplaceGroup();
             PrimaryButton primaryButton = PrimaryButton.INSTANCE;
             String stringResource2 = TextResources.stringResource(R.string.connect_devices_sync_incomplete_dialog_enter_mpw_button, composer);
             // The wrapper is rebuilt only when onEnterMasterPassword changes or the slot is still
@@ -141,7 +151,7 @@ public final class DialogLambda implements Function2 {
             // The dismiss label follows isIncomplete, so it matches the message chosen above.
             DialogButton.button((Function0) nextSlot2, then, false, null, colorSet, null, null, null, null, (Function3) ComposableLambdas.composableLambda(-1239603116, new DismissTextRenderer(this.isIncomplete), composer), composer, 805306368, 492);
             // This closes the outer node opened before the title.
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();
         }

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls confirmDialog again with the captured arguments; the Integer argument is ignored.
  */
@@ -20,7 +19,7 @@ public final class DialogLambda implements Function2 {
         Function0 onConfirm = this.onConfirm;
         Function0 onCancel = this.onCancel;
         int changedFlags = this.changedFlags;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Bit 0 is always forced on before remapping. With changedFlags 0 the value passed is 1.
         int flags = changedFlags | 1;

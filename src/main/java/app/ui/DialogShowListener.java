@@ -4,13 +4,12 @@ import android.content.DialogInterface;
 
 import com.telteno.ui.main.MainNavigationActivity;
 
-import app.ui.adtg;
-
+import kotlin.jvm.internal.Ref;
 public final class DialogShowListener implements DialogInterface.OnShowListener {
     private MainNavigationActivity activity;
-    private adtg.d dialogRef;
+    private Ref.d dialogRef;
 
-    public DialogShowListener(MainNavigationActivity mainNavigationActivity, adtg.d dialogRef) {
+    public DialogShowListener(MainNavigationActivity mainNavigationActivity, Ref.d dialogRef) {
         this.activity = mainNavigationActivity;
         this.dialogRef = dialogRef;
     }

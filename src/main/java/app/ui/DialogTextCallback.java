@@ -1,9 +1,11 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics block that applies the captured tag to the receiver through ScanDialogText.applyTag.
  */
-public final class DialogTextCallback implements Callback1 {
+public final class DialogTextCallback implements Function1 {
     private String tag;
 
     @Override
@@ -13,7 +15,7 @@ public final class DialogTextCallback implements Callback1 {
         // A null receiver is rejected.
         ArgumentChecks.notNull(receiver, "");
         ScanDialogText.applyTag(receiver, tag);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public DialogTextCallback(String tag) {

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ScamDialogs.MessageDialog. MessageDialog builds it with its own changed as index and its
  * defaults as changed, so index is remapped and changed passes through.
  */
-public final class DialogTextLambda implements adrq {
-    private adrc onConfirm;
+public final class DialogTextLambda implements Function2 {
+    private Function0 onConfirm;
 
     private String text;
 
@@ -20,7 +20,7 @@ public final class DialogTextLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        adrc onConfirm = this.onConfirm;
+        Function0 onConfirm = this.onConfirm;
 
         String text = this.text;
 
@@ -28,7 +28,7 @@ public final class DialogTextLambda implements adrq {
 
         int changed = this.changed;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Forces recomposition and remaps the parent's change flags
         int flags = index | 1;
@@ -36,10 +36,10 @@ public final class DialogTextLambda implements adrq {
         int highBits = 0x24924924 & flags;
         ScamDialogs.MessageDialog(onConfirm, text, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DialogTextLambda(adrc onConfirm, String text, int index, int changed) {
+    public DialogTextLambda(Function0 onConfirm, String text, int index, int changed) {
         this.onConfirm = onConfirm;
 
         this.text = text;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class DialogWriter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class DialogWriter implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Unboxes the flags and forwards to dialogContent. A null flags argument throws
         // NullPointerException.
-        return DialogComposables.dialogContent((cdr) arg0, ((Integer) arg1).intValue());
+        return DialogComposables.dialogContent((Composer) arg0, ((Integer) arg1).intValue());
     }
 }

@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 // Compose lambda wrapper
-public final class DisableFlag implements adrc {
-    private cgn state;
+public final class DisableFlag implements Function0 {
+    private MutableState state;
 
     @Override
     public final Object invoke() {
         // Always writes false, whatever the current value is.
-        this.state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-        return admg.INSTANCE;
+        this.state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    public DisableFlag(final cgn state) {
+    public DisableFlag(final MutableState state) {
         this.state = state;
     }
 }

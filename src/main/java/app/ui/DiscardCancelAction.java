@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound to a view model. Invoking hides the discard dialog by setting its flag to false.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,14 +15,14 @@ import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.bvc;
 import app.ui.bzs;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
 import app.ui.dud;
 import app.ui.dvw;
@@ -50,8 +52,8 @@ public final class DiscardChangesDialog implements Function2 {
             Modifier padded = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(R.dimen.appInlineSpacing, composer), dvw.write(R.dimen.appInlineSpacing, composer), dvw.write(R.dimen.appInlineSpacing, composer), dvw.write(R.dimen.appInlineSpacing, composer));
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            MeasurePolicy measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(cdo.write(composer));
@@ -82,7 +84,7 @@ public final class DiscardChangesDialog implements Function2 {
             cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
             ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
             cjr.read(updater, materialized, ComposeUiNode.Companion.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(R.string.app_discard_changes_title, composer);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int stable = ThemeTokens.stable;
@@ -102,8 +104,8 @@ public final class DiscardChangesDialog implements Function2 {
             int descriptionColorStable = ThemeTokens.stable;
             long descriptionColor = ThemeTokens.colors(composer).text.color();
             bzs.read(description, ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0f, 0.0f, 0.0f, dvw.write(R.dimen.appInlineSpacing, composer), 7).then((Modifier) new dud("discard_changes_description")), descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65528);
-            csx.If buttonAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux verticalAlignment = csx.If.MediaBrowserCompatSearchResultReceiver();
+            androidx.compose.ui.Alignment.Companion buttonAlignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver();
             Modifier fullWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt buttonArrangement = adt.IconCompatParcelizer;
             // The button node is built the same way as the outer node, but it uses fullWidth
@@ -135,7 +137,7 @@ public final class DiscardChangesDialog implements Function2 {
             cjr.write(buttonsUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
             ComposeUiNode.Companion buttonsModifierCompanion = ComposeUiNode.Companion;
             cjr.read(buttonsUpdater, buttonsModifier, ComposeUiNode.Companion.write());
-            aey buttonsScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
             Modifier discardModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("discard_changes_discard_button"));
             // A new CallbackRunner is built and stored only when this check on discardAction
             // returns true, or when the stored value equals Composer.Companion.write(). Otherwise

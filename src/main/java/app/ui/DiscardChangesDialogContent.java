@@ -1,19 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Column body for the medical-insurance edit form. It only holds the state and the five change
  * callbacks, and rebuilds the children from them each time it is invoked.
  */
-public final class DiscardChangesDialogContent implements adrr {
-  public DiscardChangesDialogContent(DiscardChangesReducer.State state, adrf onTitleChange, adrf onInsuranceNumberChange, adrf onOperatorChange, adrf onNoteChange, adrf onFavouriteChange) {
+public final class DiscardChangesDialogContent implements Function3 {
+  public DiscardChangesDialogContent(DiscardChangesReducer.State state, Function1 onTitleChange, Function1 onInsuranceNumberChange, Function1 onOperatorChange, Function1 onNoteChange, Function1 onFavouriteChange) {
     super();
     this.state = state;
     this.onTitleChange = onTitleChange;
@@ -26,18 +27,18 @@ public final class DiscardChangesDialogContent implements adrr {
   @Override
   public final Object invoke(Object scope, Object composerArg, Object changedArg) {
     DiscardChangesReducer.State state = this.state;
-    adrf onTitleChange = this.onTitleChange;
-    adrf onInsuranceNumberChange = this.onInsuranceNumberChange;
-    adrf onOperatorChange = this.onOperatorChange;
-    adrf onNoteChange = this.onNoteChange;
-    adrf onFavouriteChange = this.onFavouriteChange;
-    aey columnScope = (aey) scope;
-    cdr composer = (cdr) composerArg;
+    Function1 onTitleChange = this.onTitleChange;
+    Function1 onInsuranceNumberChange = this.onInsuranceNumberChange;
+    Function1 onOperatorChange = this.onOperatorChange;
+    Function1 onNoteChange = this.onNoteChange;
+    Function1 onFavouriteChange = this.onFavouriteChange;
+    ColumnScope columnScope = (ColumnScope) scope;
+    Composer composer = (Composer) composerArg;
     int changed = ((Integer) changedArg).intValue();
     adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
     // When this call returns false, the else branch runs instead and nothing below is emitted. The
     // children are emitted top to bottom, so reordering these calls reorders the form.
-    if (composer.MediaBrowserCompatCustomActionResultReceiver(((changed & 0x11) != 16), (changed & 0x1))) {
+    if (composer.shouldExecute(((changed & 0x11) != 16), (changed & 0x1))) {
       ButtonKt.Icon(R.drawable.baseline_medical_information_24, null, composer, 0, 2);
       TextInputFieldKt.TextInputField(state.title, null, onTitleChange, composer, 0, 2);
       // The trailing 20 sets bits 2 and 4, which marks the third and fifth arguments (both passed
@@ -70,15 +71,15 @@ public final class DiscardChangesDialogContent implements adrr {
       );
       ToggleRowKt.ToggleRow(state.isFavourite, null, onFavouriteChange, composer, 0, 2);
     } else {
-      composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+      composer.skipToGroupEnd();
     }
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private DiscardChangesReducer.State state;
-  private adrf onTitleChange;
-  private adrf onInsuranceNumberChange;
-  private adrf onOperatorChange;
-  private adrf onNoteChange;
-  private adrf onFavouriteChange;
+  private Function1 onTitleChange;
+  private Function1 onInsuranceNumberChange;
+  private Function1 onOperatorChange;
+  private Function1 onNoteChange;
+  private Function1 onFavouriteChange;
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.time.Instant;
 import app.ui.adst;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DiscardChangesReducer extends BaseRequestHandler {
   @Override
   public final VaultItem createState(ViewModelState viewModelState) {
@@ -71,14 +71,14 @@ public final class DiscardChangesReducer extends BaseRequestHandler {
 
   @Override
   public final boolean hasChanges() {
-    aefg<State> state = this.state;
+    MutableStateFlow<State> state = this.state;
     throw null;
   }
 
   @Override
   public final void showDialog(DialogType dialogType) {
     adst.MediaBrowserCompatCustomActionResultReceiver(dialogType, "");
-    aefg<State> state = this.state;
+    MutableStateFlow<State> state = this.state;
     throw null;
   }
 

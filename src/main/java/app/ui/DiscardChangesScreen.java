@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * The title is always "". The content is the shared lambda from DiscardChangesComposables, so
  * every instance returns the same object.
@@ -21,10 +21,10 @@ public final class DiscardChangesScreen extends ComposeScreenFragment {
   }
 
   @Override
-  public final adrq<cdr, Integer, admg> getContent() {
+  public final Function2<Composer, Integer, Unit> getContent() {
     return this.content;
   }
 
   private final String title;
-  private final adrq<cdr, Integer, admg> content;
+  private final Function2<Composer, Integer, Unit> content;
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class DisconnectHandler(
     private val call: Call
 ) : (Throwable?) -> Unit {

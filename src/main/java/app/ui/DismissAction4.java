@@ -1,22 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cws;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.focus.FocusManager;
 /**
  * Holds a single target and forwards it on every invoke. This class changes no state of its own.
  */
-public final class DismissAction4 implements adrc {
-    private cws target;
+public final class DismissAction4 implements Function0 {
+    private FocusManager target;
 
     @Override
     public final Object invoke() {
-        cws.IconCompatParcelizer(target);
-        return admg.INSTANCE;
+        FocusManager.IconCompatParcelizer(target);
+        return Unit.INSTANCE;
     }
 
-    public DismissAction4(cws target) {
+    public DismissAction4(FocusManager target) {
         this.target = target;
     }
 }

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-
-public final class DismissAction5 implements adrc {
-    private adrc action;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class DismissAction5 implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
-        adrc $action = this.action;
+        Function0 $action = this.action;
         // The wrapped action's return value is dropped, and admg.INSTANCE is always returned.
         $action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public DismissAction5(adrc action) {
+    public DismissAction5(Function0 action) {
 
         this.action = action;
     }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Default onDismissDiscardChangesDialog for PageEditContent; it does nothing and returns
  * admg.INSTANCE.
  */
-public final class DismissAction7 implements adrc {
+public final class DismissAction7 implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

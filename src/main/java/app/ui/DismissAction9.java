@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Does nothing and returns admg.INSTANCE, so invoking it has no effect.
  */
-public final class DismissAction9 implements adrc {
+public final class DismissAction9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

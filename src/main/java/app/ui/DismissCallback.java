@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class DismissCallback implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class DismissCallback implements Function0 {
    private ScamScannerPresenter presenter;
 
    @Override
    public final Object invoke() {
       // dismissHandler is looked up on the presenter at call time, not at construction.
       this.presenter.dismissHandler.dismiss();
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public DismissCallback(ScamScannerPresenter presenter) {

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Wraps onDismiss so launcher can remember one callback instance across compositions.
  */
-public final class DismissCallbackAdapter implements adrc {
-   private adrc onDismiss;
+public final class DismissCallbackAdapter implements Function0 {
+   private Function0 onDismiss;
 
    @Override
    public final Object invoke() {
       this.onDismiss.invoke();
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public DismissCallbackAdapter(adrc onDismiss) {
+   public DismissCallbackAdapter(Function0 onDismiss) {
       super();
       this.onDismiss = onDismiss;
    }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Result;
 import kotlin.Unit;
@@ -6,19 +8,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cgn;
-import app.ui.cxg;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Effect body run whenever the flag's key changes. It hands target to cxg only if the flag reads
  * true at that moment.
  */
 final class DismissContinuation extends SuspendLambda implements Function2 {
     private int label;
-    private cgn<Boolean> triggered;
-    private cxg target;
+    private MutableState<Boolean> triggered;
+    private FocusRequester target;
 
-    DismissContinuation(cgn<Boolean> triggered, cxg target, Continuation<? super DismissContinuation> continuation) {
+    DismissContinuation(MutableState<Boolean> triggered, FocusRequester target, Continuation<? super DismissContinuation> continuation) {
         super(2, (Continuation) continuation);
         this.triggered = triggered;
         this.target = target;
@@ -41,8 +42,8 @@ final class DismissContinuation extends SuspendLambda implements Function2 {
         if (result instanceof Result.Failure) {
             throw DismissContinuation.<RuntimeException>rethrow(((Result.Failure) result).exception);
         }
-        if (this.triggered.IconCompatParcelizer().booleanValue()) {
-            cxg.MediaBrowserCompatCustomActionResultReceiver(this.target);
+        if (this.triggered.getValue().booleanValue()) {
+            FocusRequester.requestFocus(this.target);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bound to a fragment. Invoking closes the screen through dismissDiscardDialog without storing

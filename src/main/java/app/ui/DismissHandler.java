@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.view.KeyEvent;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -77,12 +78,12 @@ public final class DismissHandler extends Action {
         int i2 = callSeed + 59;
         callState = i2 % 128;
         int i3 = i2 % 2;
-        invoke((admg) o1);
+        invoke((Unit) o1);
         if (i3 != 0) {
-            admg unit2 = admg.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             throw null;
         }
-        admg unit2 = admg.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int i4 = callState + 123;
         callSeed = i4 % 128;
         if (i4 % 2 == 0) {
@@ -92,7 +93,7 @@ public final class DismissHandler extends Action {
         return unit2;
     }
 
-    private void invoke(admg unit) {
+    private void invoke(Unit unit) {
         int i = 2 % 2;
         int i2 = callState + 39;
         callSeed = i2 % 128;

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Remembered default for onBack; does nothing.
  */
-public final class DismissNoOp implements Lambda0 {
+public final class DismissNoOp implements Function0 {
     @Override
     public final Object invoke() {
         return VoidResult.INSTANCE;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -66,7 +70,7 @@ public final class Dispatcher extends BaseStatusUseCase {
                 // Replaces the published value with the error, so observers see an ErrorResult
                 // instead of a Boolean.
                 self.state.set(new Result2.ErrorResult(error));
-                admg result = admg.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 int step = queueIndex + 45;
                 nextIndex = step % 128;
                 return result;
@@ -119,7 +123,7 @@ public final class Dispatcher extends BaseStatusUseCase {
     public final void execute(Object event) {
         int step = nextIndex + 79;
         queueIndex = step % 128;
-        start((admg) event);
+        start((Unit) event);
         int next = nextIndex + 9;
         queueIndex = next % 128;
         if (next % 2 == 0) {
@@ -134,7 +138,7 @@ public final class Dispatcher extends BaseStatusUseCase {
     static final void observeResult(Dispatcher receiver, Result2<UserProfile2> result) {
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
         ExportJobCallback.handle(result,
-                new adrf() {
+                new Function1() {
                     @Override
                     public Object invoke(Object profile) {
                         int step = nextIndex + 25;
@@ -146,12 +150,12 @@ public final class Dispatcher extends BaseStatusUseCase {
                         return applyProfile(receiver, (UserProfile2) profile);
                     }
                 },
-                new adrf() {
+                new Function1() {
                     @Override
                     public Object invoke(Object error) {
                         int step = nextIndex + 107;
                         queueIndex = step % 128;
-                        admg unit = logError((Exception) error);
+                        Unit unit = logError((Exception) error);
                         int next = queueIndex + 105;
                         nextIndex = next % 128;
                         return unit;
@@ -160,7 +164,7 @@ public final class Dispatcher extends BaseStatusUseCase {
                 () -> {
                     int step = queueIndex + 87;
                     nextIndex = step % 128;
-                    admg unit = unitValue();
+                    Unit unit = unitValue();
                     int next = queueIndex + 41;
                     nextIndex = next % 128;
                     if (next % 2 != 0) {
@@ -173,10 +177,10 @@ public final class Dispatcher extends BaseStatusUseCase {
         queueIndex = after % 128;
     }
 
-    private static final admg unitValue() {
+    private static final Unit unitValue() {
         int step = queueIndex + 101;
         nextIndex = step % 128;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = queueIndex + 39;
         nextIndex = next % 128;
         if (next % 2 != 0) {
@@ -185,10 +189,10 @@ public final class Dispatcher extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg logError(Exception error) {
+    private static final Unit logError(Exception error) {
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         Objects.toString(error);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = nextIndex + 69;
         queueIndex = step % 128;
         return unit;
@@ -198,14 +202,14 @@ public final class Dispatcher extends BaseStatusUseCase {
      * The user type is stored before republishing, so the published state is built after the new
      * profile is recorded.
      */
-    private static final admg applyProfile(Dispatcher receiver, UserProfile2 profile) {
+    private static final Unit applyProfile(Dispatcher receiver, UserProfile2 profile) {
         int step = queueIndex + 45;
         nextIndex = step % 128;
         if (step % 2 == 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(profile, "");
             receiver.userType = profile.userType;
             receiver.publishCleanupState();
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int next = queueIndex + 3;
             nextIndex = next % 128;
             return unit;
@@ -223,18 +227,18 @@ public final class Dispatcher extends BaseStatusUseCase {
     static final void bindOffering(Dispatcher receiver, Result2<OfferingDetails> result) {
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
         ExportJobCallback.handle(result,
-                new adrf() {
+                new Function1() {
                     @Override
                     public Object invoke(Object details) {
                         int step = nextIndex + 43;
                         queueIndex = step % 128;
-                        admg unit;
+                        Unit unit;
                         if (step % 2 == 0) {
                             Object[] args = {receiver, details};
                             int rand = com.telteno.ucf.network.R.opaqueValue();
                             int rand2 = com.telteno.ucf.network.R.opaqueValue();
                             int rand3 = com.telteno.ucf.network.R.opaqueValue();
-                            unit = (admg) dispatch(rand, args,
+                            unit = (Unit) dispatch(rand, args,
                                     com.telteno.ucf.network.R.opaqueValue(), rand2, 1228699440, -1228699439, rand3);
                             int trap = 73 / 0;
                         } else {
@@ -242,7 +246,7 @@ public final class Dispatcher extends BaseStatusUseCase {
                             int rand = com.telteno.ucf.network.R.opaqueValue();
                             int rand2 = com.telteno.ucf.network.R.opaqueValue();
                             int rand3 = com.telteno.ucf.network.R.opaqueValue();
-                            unit = (admg) dispatch(rand, args,
+                            unit = (Unit) dispatch(rand, args,
                                     com.telteno.ucf.network.R.opaqueValue(), rand2, 1228699440, -1228699439, rand3);
                         }
                         int next = nextIndex + 41;
@@ -254,7 +258,7 @@ public final class Dispatcher extends BaseStatusUseCase {
                 () -> {
                     int step = queueIndex + 13;
                     nextIndex = step % 128;
-                    admg unit = unitResult();
+                    Unit unit = unitResult();
                     int next = nextIndex + 63;
                     queueIndex = next % 128;
                     return unit;
@@ -289,16 +293,16 @@ public final class Dispatcher extends BaseStatusUseCase {
         // taking it as an argument.
         self.offeringActive = active;
         self.publishCleanupState();
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = nextIndex + 29;
         queueIndex = after % 128;
         return result;
     }
 
-    private static final admg unitResult() {
+    private static final Unit unitResult() {
         int step = nextIndex + 17;
         queueIndex = step % 128;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = queueIndex + 123;
         nextIndex = next % 128;
         return unit;
@@ -332,14 +336,14 @@ public final class Dispatcher extends BaseStatusUseCase {
      * Both sources are attached before execute and fetch run, so results produced by those calls
      * reach the consumers.
      */
-    private void start(admg event) {
+    private void start(Unit event) {
         int step = nextIndex + 107;
         queueIndex = step % 128;
         adst.MediaBrowserCompatCustomActionResultReceiver(event, "");
-        state.addSource(StateAdapters.toObservable(mediaItemSource.fetch(admg.INSTANCE)), offeringConsumer);
+        state.addSource(StateAdapters.toObservable(mediaItemSource.fetch(Unit.INSTANCE)), offeringConsumer);
         state.addSource((ObservableState) networkMonitor.state, profileConsumer);
-        networkMonitor.execute(admg.INSTANCE);
-        mediaItemSource.fetch(admg.INSTANCE);
+        networkMonitor.execute(Unit.INSTANCE);
+        mediaItemSource.fetch(Unit.INSTANCE);
         int next = queueIndex + 123;
         nextIndex = next % 128;
         if (next % 2 != 0) {
@@ -350,36 +354,36 @@ public final class Dispatcher extends BaseStatusUseCase {
     /**
      * Uses the same flag pair as Invoker, so both route an error the same way.
      */
-    public static admg onError(Dispatcher receiver, Exception error) {
+    public static Unit onError(Dispatcher receiver, Exception error) {
         Object[] args = {receiver, error};
         int rand = com.telteno.ucf.network.R.opaqueValue();
         int rand2 = com.telteno.ucf.network.R.opaqueValue();
         int rand3 = com.telteno.ucf.network.R.opaqueValue();
-        return (admg) dispatch(rand, args,
+        return (Unit) dispatch(rand, args,
                 com.telteno.ucf.network.R.opaqueValue(), rand2, -1975690416, 1975690416, rand3);
     }
 
     /**
      * Uses the same flag pair as the success callback in bindOffering.
      */
-    private static final admg handleOffering(Dispatcher receiver, OfferingDetails details) {
+    private static final Unit handleOffering(Dispatcher receiver, OfferingDetails details) {
         Object[] args = {receiver, details};
         int rand = com.telteno.ucf.network.R.opaqueValue();
         int rand2 = com.telteno.ucf.network.R.opaqueValue();
         int rand3 = com.telteno.ucf.network.R.opaqueValue();
-        return (admg) dispatch(rand, args,
+        return (Unit) dispatch(rand, args,
                 com.telteno.ucf.network.R.opaqueValue(), rand2, 1228699440, -1228699439, rand3);
     }
 
     /**
      * Uses the same flag pair as processError.
      */
-    private static final admg reportError(Dispatcher receiver, Exception error) {
+    private static final Unit reportError(Dispatcher receiver, Exception error) {
         Object[] args = {receiver, error};
         int rand = com.telteno.ucf.network.R.opaqueValue();
         int rand2 = com.telteno.ucf.network.R.opaqueValue();
         int rand3 = com.telteno.ucf.network.R.opaqueValue();
-        return (admg) dispatch(rand, args,
+        return (Unit) dispatch(rand, args,
                 com.telteno.ucf.network.R.opaqueValue(), rand2, 578306114, -578306112, rand3);
     }
 
@@ -401,7 +405,7 @@ public final class Dispatcher extends BaseStatusUseCase {
         int rand = com.telteno.ucf.network.R.opaqueValue();
         int rand2 = com.telteno.ucf.network.R.opaqueValue();
         int rand3 = com.telteno.ucf.network.R.opaqueValue();
-        admg result = (admg) dispatch(rand, delegated,
+        Unit result = (Unit) dispatch(rand, delegated,
                 com.telteno.ucf.network.R.opaqueValue(), rand2, 578306114, -578306112, rand3);
         int next = nextIndex + 121;
         queueIndex = next % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import org.koin.core.definition.Kind;
 
 public final class DispatcherHolder {
 

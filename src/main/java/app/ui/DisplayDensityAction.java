@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Click action that runs the captured settings handler. It also holds a counter-based cache of the
  * display density.
  */
-public final class DisplayDensityAction implements adrc {
+public final class DisplayDensityAction implements Function0 {
     public static int cachedDensity;
     public static int counter;
     private ScanSettings settings;
@@ -17,7 +18,7 @@ public final class DisplayDensityAction implements adrc {
     @Override
     public final Object invoke() {
         this.settings.handler.run();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static int displayDensity() {

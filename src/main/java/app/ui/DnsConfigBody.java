@@ -1,169 +1,170 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Scaffold body. An outer column holds a scrollable, padded inner column with an optional progress
  * indicator, hero card, title, body text and warning banner.
  */
-public final class DnsConfigBody implements adrq {
-    private wx metrics;
+public final class DnsConfigBody implements Function2 {
+    private ScrollState metrics;
     private boolean isLoading;
 
-    public DnsConfigBody(wx metrics, boolean isLoading) {
+    public DnsConfigBody(ScrollState metrics, boolean isLoading) {
         this.metrics = metrics;
         this.isLoading = isLoading;
     }
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        wx scrollState = this.metrics;
+        ScrollState scrollState = this.metrics;
         boolean loading = this.isLoading;
-        cdr pinColorBg = (cdr) composer;
+        Composer pinColorBg = (Composer) composer;
         int changed = ((Integer) changedArg).intValue();
         // Same rule as the continue button: the else branch runs only when changed & 3 equals 2.
-        if (pinColorBg.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (pinColorBg.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Outer column
-            cth outerBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier outerBase = (Modifier) Modifier.Companion;
             // DnsSpacerAction is stored on the first pass and reused afterwards. No key is
             // checked, so it is never rebuilt.
-            Object spacerSemantics = pinColorBg.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (spacerSemantics == cdr.aux.write()) {
+            Object spacerSemantics = pinColorBg.rememberedValue();
+            if (spacerSemantics == Composer.Companion.write()) {
                 spacerSemantics = new DnsSpacerAction();
-                pinColorBg.MediaBrowserCompatCustomActionResultReceiver(spacerSemantics);
+                pinColorBg.updateRememberedValue(spacerSemantics);
             }
-            cth outerModifier = dxb.read(outerBase, (adrf) spacerSemantics);
+            Modifier outerModifier = dxb.read(outerBase, (Function1) spacerSemantics);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq outerPolicy = aes.read(outerArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), pinColorBg, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), pinColorBg, 0);
             // The key hash, locals and materialized modifier are read before the node step so they
             // can be applied to it below.
             int outerKeyHash = Long.hashCode(cdo.write(pinColorBg));
-            ced outerLocals = pinColorBg.PlaybackStateCompatCustomAction();
-            cth outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(pinColorBg, outerModifier);
-            dnn.iF outerNode = dnn.write;
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(pinColorBg.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = pinColorBg.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(pinColorBg, outerModifier);
+            ComposeUiNode.Companion outerNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(pinColorBg.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            pinColorBg.accessensureViewModelStore();
+            pinColorBg.startReusableNode();
             // Either passes outerFactory or takes the _init_lambda3 path. The setter calls below
             // run in both cases.
-            if (pinColorBg.ComponentActivity()) {
-                pinColorBg.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            if (pinColorBg.getInserting()) {
+                pinColorBg.createNode(outerFactory);
             } else {
-                pinColorBg._init_lambda3();
+                pinColorBg.useNode();
             }
             // The setters run in a fixed order: outerPolicy, outerLocals, outerKeyHash, the init
             // step, then outerMaterialized. The inner column repeats the same order.
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(pinColorBg);
-            dnn.iF outerPolicyNode = dnn.write;
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            dnn.iF outerLocalsNode = dnn.write;
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(pinColorBg);
+            ComposeUiNode.Companion outerPolicyNode = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion outerLocalsNode = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer outerKeyHashBoxed = outerKeyHash;
-            dnn.iF outerHashNode = dnn.write;
-            cjr.IconCompatParcelizer(outerUpdater, outerKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF outerInitNode = dnn.write;
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF outerModifierNode = dnn.write;
-            cjr.read(outerUpdater, outerMaterialized, dnn.iF.write());
+            ComposeUiNode.Companion outerHashNode = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(outerUpdater, outerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion outerInitNode = ComposeUiNode.Companion;
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion outerModifierNode = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
 
             // Scrollable inner column
-            cth innerBase = wu.RemoteActionCompatParcelizer(aey.read((aey) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 1.0F), scrollState);
+            Modifier innerBase = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
+                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
             // The inner column is padded with the theme's medium spacing.
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int spacing = ThemeReader.spacing;
-            cth innerModifier = ahn.write(innerBase, ThemeReader.getSpacing(pinColorBg).medium);
+            Modifier innerModifier = ahn.write(innerBase, ThemeReader.getSpacing(pinColorBg).medium);
             adt innerArrangementHolder = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int spacing2 = ThemeReader.spacing;
             // The same medium spacing also separates the inner column's items.
             adt.o_2 innerArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getSpacing(pinColorBg).medium);
-            csx.If innerAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq innerPolicy = aes.read(innerArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), pinColorBg, 48);
+            androidx.compose.ui.Alignment.Companion innerAlignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy innerPolicy = aes.read(innerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), pinColorBg, 48);
             int innerKeyHash = Long.hashCode(cdo.write(pinColorBg));
-            ced innerLocals = pinColorBg.PlaybackStateCompatCustomAction();
-            cth innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(pinColorBg, innerModifier);
-            dnn.iF innerNode = dnn.write;
-            adrc<dnn> innerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(pinColorBg.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap innerLocals = pinColorBg.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(pinColorBg, innerModifier);
+            ComposeUiNode.Companion innerNode = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(pinColorBg.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            pinColorBg.accessensureViewModelStore();
-            if (pinColorBg.ComponentActivity()) {
-                pinColorBg.MediaBrowserCompatCustomActionResultReceiver(innerFactory);
+            pinColorBg.startReusableNode();
+            if (pinColorBg.getInserting()) {
+                pinColorBg.createNode(innerFactory);
             } else {
-                pinColorBg._init_lambda3();
+                pinColorBg.useNode();
             }
-            cdr innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(pinColorBg);
-            dnn.iF innerPolicyNode = dnn.write;
-            cjr.read(innerUpdater, innerPolicy, dnn.iF.read());
-            dnn.iF innerLocalsNode = dnn.write;
-            cjr.read(innerUpdater, innerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(pinColorBg);
+            ComposeUiNode.Companion innerPolicyNode = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion innerLocalsNode = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer innerKeyHashBoxed = innerKeyHash;
-            dnn.iF innerHashNode = dnn.write;
-            cjr.IconCompatParcelizer(innerUpdater, innerKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF innerInitNode = dnn.write;
-            cjr.write(innerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF innerModifierNode = dnn.write;
-            cjr.read(innerUpdater, innerMaterialized, dnn.iF.write());
+            ComposeUiNode.Companion innerHashNode = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(innerUpdater, innerKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion innerInitNode = ComposeUiNode.Companion;
+            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion innerModifierNode = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
 
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each branch passes its own key before the shared closing call, so the loading and
             // idle layouts stay apart. The indicator appears only while loading.
             if (loading) {
-                pinColorBg.MediaBrowserCompatCustomActionResultReceiver(220558626);
+                pinColorBg.startReplaceGroup(220558626);
                 ProgressKt.progressIndicator(null, 4, 4, pinColorBg, 432, 1);
-                pinColorBg.MediaBrowserCompatMediaItem();
+                pinColorBg.endReplaceGroup();
             } else {
-                pinColorBg.MediaBrowserCompatCustomActionResultReceiver(220770046);
-                pinColorBg.MediaBrowserCompatMediaItem();
+                pinColorBg.startReplaceGroup(220770046);
+                pinColorBg.endReplaceGroup();
             }
             // The hero card, title, body and banner show in both states, below the indicator when
             // it is present.
             PageCardStandard.createHeroCard(HeroCardIllustration.ToggleOn, "dns_content_filtering_dns_configuration_illustration",
                     pinColorBg, 6, 0);
             String stringResource = dvx.read(2131952386, pinColorBg);
-            cth titleBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier titleBase = (Modifier) Modifier.Companion;
             // DnsSettingsLinkAction is stored once and reused, like the spacer action.
-            Object titleSemantics = pinColorBg.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (titleSemantics == cdr.aux.write()) {
+            Object titleSemantics = pinColorBg.rememberedValue();
+            if (titleSemantics == Composer.Companion.write()) {
                 titleSemantics = new DnsSettingsLinkAction();
-                pinColorBg.MediaBrowserCompatCustomActionResultReceiver(titleSemantics);
+                pinColorBg.updateRememberedValue(titleSemantics);
             }
             TextBuilder.item(stringResource, "dns_content_filtering_dns_configuration_title", 0,
-                    dxb.read(titleBase, (adrf) titleSemantics), pinColorBg, 48, 4);
+                    dxb.read(titleBase, (Function1) titleSemantics), pinColorBg, 48, 4);
             String stringResource2 = dvx.read(2131952385, pinColorBg);
-            cth bodyBase = (cth) cth.MediaBrowserCompatItemReceiver;
-            csx.If bodyAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
+            Modifier bodyBase = (Modifier) Modifier.Companion;
+            androidx.compose.ui.Alignment.Companion bodyAlignment = androidx.compose.ui.Alignment.Companion;
             // Only the body text gets an alignment from columnScope. The title has none.
-            TextBuilder.styledText(stringResource2, columnScope.write(bodyBase, csx.If.MediaSessionCompatResultReceiverWrapper()),
+            TextBuilder.styledText(stringResource2, columnScope.align(bodyBase, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()),
                     "dns_content_filtering_dns_configuration_body", null, pinColorBg, 384, 8);
             Attributes warning = Attributes.WARNING;
             IconSet.Banner.BannerIcon bannerIcon = IconSet.Banner.BannerIcon.INSTANCE;
@@ -175,11 +176,11 @@ public final class DnsConfigBody implements adrq {
                     false, null, null, null, pinColorBg, 12607536, 0, 3873);
             // One closing call for each of the two columns opened above. Keep them paired with the
             // two node steps.
-            pinColorBg.IconCompatParcelizer();
-            pinColorBg.IconCompatParcelizer();
+            pinColorBg.endNode();
+            pinColorBg.endNode();
         } else {
-            pinColorBg.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            pinColorBg.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

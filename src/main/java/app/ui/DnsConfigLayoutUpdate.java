@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that runs dnsScaffold again with the captured onContinue, isLoading and
  * changed.
  */
-public final class DnsConfigLayoutUpdate implements adrq {
-    private adrc onContinue;
+public final class DnsConfigLayoutUpdate implements Function2 {
+    private Function0 onContinue;
     private boolean isLoading;
     private int changed;
 
-    public DnsConfigLayoutUpdate(adrc onContinue, boolean isLoading, int changed) {
+    public DnsConfigLayoutUpdate(Function0 onContinue, boolean isLoading, int changed) {
         this.onContinue = onContinue;
         this.isLoading = isLoading;
         this.changed = changed;
@@ -22,7 +21,7 @@ public final class DnsConfigLayoutUpdate implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        cdr restartComposer = (cdr) composer;
+        Composer restartComposer = (Composer) composer;
         Integer unusedChanged = (Integer) changedArg;
         // Forces the restart and realigns the changed flags for the restarted call
         int forced = this.changed | 1;
@@ -31,6 +30,6 @@ public final class DnsConfigLayoutUpdate implements adrq {
         int highBits = 0x24924924 & forced;
         DnsConfigScreen.dnsScaffold(this.onContinue, this.isLoading, restartComposer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -18,7 +24,7 @@ public final class DnsConfigurationSetupStandalone implements Destination2 {
      * Created lazily and reused by serializer(). The serial name string is this route's identity
      * when encoded, so renaming it breaks routes already stored or passed around.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate =
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate =
             LazyFactory.create(LazyMode.PUBLICATION, () ->
                     new ObjectSerializer<Object>(
                             "com.telteno.ucf.dns_content_filtering_ui.navigation.composenavigation.DnsConfigurationSetupStandalone",

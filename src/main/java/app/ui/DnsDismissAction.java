@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.bca;
-import app.ui.cws;
-
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 /**
  * Handles dismissal by passing loadingState to cws first and then running onDismiss.
  */
-public final class DnsDismissAction implements adrf {
-    private cws loadingState;
-    private adrc onDismiss;
+public final class DnsDismissAction implements Function1 {
+    private FocusManager loadingState;
+    private Function0 onDismiss;
 
-    public DnsDismissAction(cws loadingState, adrc onDismiss) {
+    public DnsDismissAction(FocusManager loadingState, Function0 onDismiss) {
         this.loadingState = loadingState;
         this.onDismiss = onDismiss;
     }
 
     @Override
     public final Object invoke(Object scope) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((bca) scope, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((KeyboardActionScope) scope, "");
         // This runs before onDismiss, so an exception thrown by the callback cannot skip it.
-        cws.IconCompatParcelizer(this.loadingState);
+        FocusManager.IconCompatParcelizer(this.loadingState);
         this.onDismiss.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -8,25 +12,25 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.cig;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.ui.cny;
 import app.ui.dvx;
-import app.ui.fnx;
-import app.ui.fps;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
-import app.ui.fqq;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -34,12 +38,12 @@ import app.ui.fqx;
  * int, and registers a restart lambda so it can be recomposed on its own.
  */
 public final class DnsDowntimeScreenKt {
-    public static final void DnsDowntimeScreen(cdr composer, int i) {
+    public static final void DnsDowntimeScreen(Composer composer, int i) {
         // This group key has to stay the same across compositions, or the values remembered in
         // this group are lost.
-        cdr $composer = composer.IconCompatParcelizer(1431748973);
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(i != 0, i & 1)) {
-            fps current$iv = fqx.write($composer);
+        Composer $composer = composer.startRestartGroup(1431748973);
+        if ($composer.shouldExecute(i != 0, i & 1)) {
+            ViewModelStoreOwner current$iv = fqx.write($composer);
             // A ViewModelStoreOwner must be provided by the surrounding composition. Without one
             // no view model can be built, so this fails fast.
             if (current$iv == null) {
@@ -48,34 +52,34 @@ public final class DnsDowntimeScreenKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(current$iv, "");
             // Owners that supply default creation extras pass them on. Any other owner gets the
             // default empty extras.
-            fqq extras$iv = current$iv instanceof fnx ? ((fnx) current$iv).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd scope$iv = agqi.read($composer);
+            CreationExtras extras$iv = current$iv instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope scope$iv = agqi.read($composer);
             // The view model is scoped to the owner's store, so recompositions reuse the same
             // instance instead of creating a new one.
             DowntimeViewModel viewModel = (DowntimeViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DowntimeViewModel.class),
                     current$iv.getViewModelStore(), null, extras$iv, null, scope$iv, null);
             // Collecting stateFlow here means each new state recomposes this screen.
-            cjl state = fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, $composer);
-            Context context = (Context) $composer.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
-            DowntimeViewModel.State state2 = (DowntimeViewModel.State) state.IconCompatParcelizer();
+            State state = fpw.MediaBrowserCompatCustomActionResultReceiver(viewModel.stateFlow, $composer);
+            Context context = (Context) $composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            DowntimeViewModel.State state2 = (DowntimeViewModel.State) state.getValue();
             // The settings action is rebuilt only when viewModel or context changes, or on first
             // composition. Otherwise the remembered instance is passed down, so InstructionsScreen
             // sees the same lambda.
-            boolean invalid$iv = $composer.read(viewModel);
-            boolean invalid$iv2 = $composer.read(context);
+            boolean invalid$iv = $composer.changedInstance(viewModel);
+            boolean invalid$iv2 = $composer.changedInstance(context);
             Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv | invalid$iv2 || value$iv == cdr.aux.write()) {
+            if (invalid$iv | invalid$iv2 || value$iv == Composer.Companion.write()) {
                 value$iv = new OpenSettingsAction(viewModel, context);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            InstructionsScreen(state2, (adrc) value$iv, $composer, 0);
+            InstructionsScreen(state2, (Function0) value$iv, $composer, 0);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
         // When this is null, no restart lambda is registered for this group.
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new DowntimeScreenWrapper(i));
+            endRestartGroup.updateScope(new DowntimeScreenWrapper(i));
         }
     }
 
@@ -83,64 +87,64 @@ public final class DnsDowntimeScreenKt {
      * Builds the scaffold: title, navigation icon, a refresh action tied to the current scan
      * settings, and the banner content.
      */
-    static final void InstructionsScreen(DowntimeViewModel.State state, adrc<admg> onSettingsClick, cdr composer, int i) {
-        cdr $composer2 = composer.IconCompatParcelizer(1451279052);
+    static final void InstructionsScreen(DowntimeViewModel.State state, Function0<Unit> onSettingsClick, Composer composer, int i) {
+        Composer $composer2 = composer.startRestartGroup(1451279052);
         int i2;
         // Bits 1-2 (mask 6) describe state. If the caller left them 0, the composer is asked and 4
         // (changed) or 2 (same) is stored. For example, an unchanged state with i = 0 gives i2 =
         // 2.
         if ((i & 6) == 0) {
-            i2 = ($composer2.IconCompatParcelizer(state) ? 4 : 2) | i;
+            i2 = ($composer2.changed(state) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // Bits 4-5 (mask 48) do the same for onSettingsClick: 32 means changed, 16 means same.
         if ((i & 48) == 0) {
-            i2 |= $composer2.read(onSettingsClick) ? 32 : 16;
+            i2 |= $composer2.changedInstance(onSettingsClick) ? 32 : 16;
         }
         // Mask 19 covers both "same" bits and the force bit. A value of 18 means both parameters
         // are unchanged and nothing is forced, so the body may be skipped.
-        if ($composer2.MediaBrowserCompatCustomActionResultReceiver((i2 & 19) != 18, i2 & 1)) {
-            ScanSettings settings = ScanStateProvider.resolve((ScanSettings) $composer2.MediaBrowserCompatCustomActionResultReceiver((cdy) ScanStateProvider.getLocalScanSettings()));
+        if ($composer2.shouldExecute((i2 & 19) != 18, i2 & 1)) {
+            ScanSettings settings = ScanStateProvider.resolve((ScanSettings) $composer2.consume((CompositionLocal) ScanStateProvider.getLocalScanSettings()));
             String title = dvx.read(R.string.downtime_title, $composer2);
             int navigationIcon = DesignIcons.Toolbar.NavigationIcon.resource();
             // RefreshAction is remembered per settings instance, so a new settings value produces
             // a new action.
-            boolean invalid$iv = $composer2.IconCompatParcelizer(settings);
+            boolean invalid$iv = $composer2.changed(settings);
             Object rememberedValue = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || rememberedValue == cdr.aux.write()) {
+            if (invalid$iv || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new RefreshAction(settings);
-                $composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                $composer2.updateRememberedValue(rememberedValue);
             }
-            adrc refreshAction = (adrc) rememberedValue;
+            Function0 refreshAction = (Function0) rememberedValue;
             // The content lambda is keyed by a fixed int. Changing that key resets the state
             // remembered inside the banner content.
-            adrq content$iv = (adrq) cny.IconCompatParcelizer(-493295820, new DowntimeBannerContent(title, state, onSettingsClick), $composer2);
+            Function2 content$iv = (Function2) cny.IconCompatParcelizer(-493295820, new DowntimeBannerContent(title, state, onSettingsClick), $composer2);
             ScaffoldScreenKt.ScaffoldScreen(null, title, "dns_content_filtering_downtime", null, refreshAction,
                     Integer.valueOf(navigationIcon), null, null, null, null, null, content$iv, $composer2, 384, 48, 1993);
         } else {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new InstructionsScreenWrapper(state, onSettingsClick, i));
+            endRestartGroup.updateScope(new InstructionsScreenWrapper(state, onSettingsClick, i));
         }
     }
 
     /**
      * Turns each string resource id in state into a numbered card, keeping list order.
      */
-    static final void InstructionsList(DowntimeViewModel.State state, cdr composer, int i) {
+    static final void InstructionsList(DowntimeViewModel.State state, Composer composer, int i) {
         int $changed;
-        cdr $composer2 = composer.IconCompatParcelizer(-90255638);
+        Composer $composer2 = composer.startRestartGroup(-90255638);
         if ((i & 6) == 0) {
-            $changed = ($composer2.IconCompatParcelizer(state) ? 4 : 2) | i;
+            $changed = ($composer2.changed(state) ? 4 : 2) | i;
         } else {
             $changed = i;
         }
         // Mask 3 gives 2 when state is unchanged and nothing is forced.
-        if ($composer2.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            $composer2.MediaBrowserCompatCustomActionResultReceiver(-836317991);
+        if ($composer2.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            $composer2.startReplaceGroup(-836317991);
             // An empty instructionList still yields a call with an empty card list.
             Iterable<Integer> $this$mapIndexed$iv$iv = state.instructionList;
             Collection destination$iv = new ArrayList<>(adnb.read($this$mapIndexed$iv$iv, 10));
@@ -154,7 +158,7 @@ public final class DnsDowntimeScreenKt {
                 String namedString = dvx.read(((Number) item$iv$iv).intValue(), $composer2);
                 // The label gets the zero-based index. For example, the third item has index 2 and
                 // is shown as 3.
-                adrq<cdr, Integer, Object> stepLabel = (adrq) cny.RemoteActionCompatParcelizer(266234476, true, new InstructionStepLabel(index$iv));
+                Function2<Composer, Integer, Object> stepLabel = (Function2) cny.RemoteActionCompatParcelizer(266234476, true, new InstructionStepLabel(index$iv));
                 destination$iv.add(new InstructionCardModel(stepLabel, null, namedString, "dns_content_filtering_downtime_instructions_list_step", 10));
                 index$iv++;
             }
@@ -165,9 +169,9 @@ public final class DnsDowntimeScreenKt {
         } else {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new InstructionsListRecomposer(state, i));
+            endRestartGroup.updateScope(new InstructionsListRecomposer(state, i));
         }
     }
 }

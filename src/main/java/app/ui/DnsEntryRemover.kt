@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay

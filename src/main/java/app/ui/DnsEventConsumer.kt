@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import java.util.Objects
 
 internal class DnsEventConsumer : suspend (DnsState) -> Unit {

@@ -1,50 +1,51 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.te;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Screen content for the DNS filtering feature. An outer node holds a column with the hero card,
  * the status text and two cards, followed by a box with the edit button.
  */
-public final class DnsFilteringFeatureContent implements adrq {
+public final class DnsFilteringFeatureContent implements Function2 {
 
     private String profileName;
-    private wx animatedValue;
+    private ScrollState animatedValue;
     private HeroCardState heroState;
     private DnsFilteringFeature.FeatureState featureState;
-    private adrc onEdit;
+    private Function0 onEdit;
 
     /**
      * All five values are kept as given and read once per invoke. onEdit becomes the edit button's
      * action.
      */
-    public DnsFilteringFeatureContent(String profileName, wx animatedValue, HeroCardState heroState,
-            DnsFilteringFeature.FeatureState featureState, adrc onEdit) {
+    public DnsFilteringFeatureContent(String profileName, ScrollState animatedValue, HeroCardState heroState,
+            DnsFilteringFeature.FeatureState featureState, Function0 onEdit) {
         this.profileName = profileName;
         this.animatedValue = animatedValue;
         this.heroState = heroState;
@@ -55,88 +56,88 @@ public final class DnsFilteringFeatureContent implements adrq {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String profileName = this.profileName;
-        wx animatedValue = this.animatedValue;
+        ScrollState animatedValue = this.animatedValue;
         HeroCardState heroState = this.heroState;
         DnsFilteringFeature.FeatureState featureState = this.featureState;
-        adrc provider = this.onEdit;
-        cdr composer = (cdr) composerArg;
+        Function0 provider = this.onEdit;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // (changed & 3) != 2 holds when the low two bits are 0, 1 or 3. For example, changed = 6
         // gives 6 & 3 = 2, so the test is false. The low bit goes in as the second argument.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             // Remember the semantics block for the profile name, recreated only when the name changes
-            boolean nameChanged = composer.IconCompatParcelizer(profileName);
-            Object nameSetter = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean nameChanged = composer.changed(profileName);
+            Object nameSetter = composer.rememberedValue();
             // A new setter is built only when the name differs from the stored one or the slot
             // holds the cdr.aux.write() value. Storing it back lets later passes with the same
             // name reuse the same instance.
-            if (nameChanged || nameSetter == cdr.aux.write()) {
+            if (nameChanged || nameSetter == Composer.Companion.write()) {
                 nameSetter = new ProfileNameSetter(profileName);
-                composer.MediaBrowserCompatCustomActionResultReceiver(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
-            cth clickable = dxb.read(companion, (adrf) nameSetter);
+            Modifier clickable = dxb.read(companion, (Function1) nameSetter);
             adt.o_2 center = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq rowMeasurePolicy = aes.read(center, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = aes.read(center, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             // Outer layout node
             int rowKeyHash = Long.hashCode(cdo.write(composer));
-            ced rowLocals = composer.PlaybackStateCompatCustomAction();
-            cth rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // cdo.read() runs only when the composer's object is not a cdc, and always before the
             // node is opened.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // ComponentActivity() picks between creating the node from rowFactory and calling
             // _init_lambda3(). The updates below run in both cases.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // The updates go in this order: measure policy, locals, key hash, the update with no
             // value, modifier. The inner node and the box repeat it.
-            cjr.read(rowUpdater, rowMeasurePolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, dnn.iF.write());
-            cth padding = wu.RemoteActionCompatParcelizer(aey.read((aey) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 1.0F), animatedValue);
-            cth padding2 = ahn.write(padding, ThemeReader.tokens(composer).padding);
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
+            Modifier padding = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
+                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), animatedValue);
+            Modifier padding2 = ahn.write(padding, ThemeReader.tokens(composer).padding);
             adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.tokens(composer).padding);
-            dkq columnMeasurePolicy = aes.read(spacedBy, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            MeasurePolicy columnMeasurePolicy = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
             // Inner content node
             int columnKeyHash = Long.hashCode(cdo.write(composer));
-            ced columnLocals = composer.PlaybackStateCompatCustomAction();
-            cth columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding2);
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding2);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // The hero card is the first child of the column, above the status text.
             HeroCard.show(heroState, composer, HeroCardState.defaultState);
             // Status line
             String status = dvx.read(featureState.enabled ? 2131952415 : 2131952416, composer);
-            cth statusModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier statusModifier = (Modifier) Modifier.Companion;
             TextResourceKt.basicText(status,
-                    columnScope.write(statusModifier, csx.If.MediaSessionCompatResultReceiverWrapper()),
+                    columnScope.align(statusModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()),
                     "dns_content_filtering_feature_view_status", null, composer, 384, 8);
             // Filtering card
             String title = dvx.read(2131952419, composer);
@@ -145,13 +146,13 @@ public final class DnsFilteringFeatureContent implements adrq {
                 // Each branch opens with its own key and closes with the same call. Distinct keys
                 // keep the two descriptions apart when enabled flips, and each open must keep its
                 // matching close.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1218665716);
+                composer.startReplaceGroup(-1218665716);
                 description = dvx.read(2131952418, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1218491093);
+                composer.startReplaceGroup(-1218491093);
                 description = dvx.read(2131952417, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             FeatureDescription featureDescription = new FeatureDescription(title, description);
             int iconRes = ResourceIds2.MainIds.MainIconIds.getIconRes();
@@ -170,32 +171,32 @@ public final class DnsFilteringFeatureContent implements adrq {
                     featureState.title, downtimeStyle, null, featureState.icon, null, null, composer, 432, 416);
             // This closes the inner node. The box that follows is its sibling inside the outer
             // node.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // Container of the edit button
-            cth fillWidth = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth shaped = te.MediaBrowserCompatCustomActionResultReceiver(fillWidth,
+            Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier shaped = te.MediaBrowserCompatCustomActionResultReceiver(fillWidth,
                     ThemeReader.shapes(composer).shape.value());
-            cth padding3 = ahn.write(shaped, ThemeReader.tokens(composer).padding);
-            dkq boxMeasurePolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            Modifier padding3 = ahn.write(shaped, ThemeReader.tokens(composer).padding);
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
-            ced boxLocals = composer.PlaybackStateCompatCustomAction();
-            cth boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding3);
-            adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padding3);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(boxUpdater, boxMeasurePolicy, dnn.iF.read());
-            cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(boxUpdater, Integer.valueOf(boxKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxModifier, dnn.iF.write());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
             ButtonDefaults2 buttonDefaults = ButtonDefaults2.instance;
             String configureLabel = dvx.read(2131952410, composer);
             int editIcon = ResourceIds2.MainIds.MainIconIds.getEditIcon();
@@ -204,11 +205,11 @@ public final class DnsFilteringFeatureContent implements adrq {
                     "dns_content_filtering_feature_view_edit_button", provider, composer, 12804096, 69);
             // The first close ends the box and the second ends the outer node. Each must stay
             // paired with its open above.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Reports whether DNS content filtering is on. It is true only when the feature flag is enabled
  * and the stored value equals Boolean.TRUE.
@@ -51,7 +52,7 @@ public final class DnsFilteringUseCase extends Action {
         int i2 = primaryState + 69;
         secondaryState = i2 % 128;
         int i3 = i2 % 2;
-        Boolean bool = checkFilter((admg) obj);
+        Boolean bool = checkFilter((Unit) obj);
         int i4 = secondaryState + 61;
         primaryState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -60,13 +61,13 @@ public final class DnsFilteringUseCase extends Action {
         return bool;
     }
 
-    private Boolean checkFilter(admg unit) {
+    private Boolean checkFilter(Unit unit) {
         int i = 2 % 2;
         boolean result = false;
         KeyEvent.getDeadChar(0, 0);
         // The value is read before the flag is checked, so a read failure propagates even when the
         // flag is off. Completion yields admg.INSTANCE, which never equals TRUE.
-        boolean areEqual = Objects.equals(ResultUtils.fold(this.stateValueReader.execute(admg.INSTANCE),
+        boolean areEqual = Objects.equals(ResultUtils.fold(this.stateValueReader.execute(Unit.INSTANCE),
                 DnsFilteringUseCase::extractValue, DnsFilteringUseCase::rethrow, DnsFilteringUseCase::onComplete),
                 Boolean.TRUE);
         int i1;
@@ -133,12 +134,12 @@ public final class DnsFilteringUseCase extends Action {
         }
     }
 
-    static final admg onComplete() {
+    static final Unit onComplete() {
         int i = 2 % 2;
         int i1 = secondaryState + 107;
         primaryState = i1 % 128;
         int i2 = i1 % 2;
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int i3 = secondaryState + 17;
         primaryState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Wraps the shared ContentFilteringState in a new DnsLookupHandler on each call; caller parameters
  * are ignored.
  */
-public final class DnsLookupHandlerFactory implements adrq {
+public final class DnsLookupHandlerFactory implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
-        agsd scope = (agsd)object;
-        agrv parametersHolder = (agrv)object2;
+        Scope scope = (Scope)object;
+        ParametersHolder parametersHolder = (ParametersHolder)object2;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parametersHolder, "");
-        Object object3 = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
+        Object object3 = scope.get(adtf.IconCompatParcelizer(ContentFilteringState.class), null, null);
         return new DnsLookupHandler((ContentFilteringState)object3);
     }
 }

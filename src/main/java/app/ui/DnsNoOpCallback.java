@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Callback that does nothing and returns admg.INSTANCE. It fits slots that require an adrc.
  */
-public final class DnsNoOpCallback implements adrc {
+public final class DnsNoOpCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

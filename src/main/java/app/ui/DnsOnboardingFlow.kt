@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.compose.ui.node.DelegatableNode
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -7,7 +11,7 @@ import kotlinx.coroutines.flow.combine
 internal class DnsOnboardingFlow constructor(
     private val contentFilteringState: ContentFilteringState,
     private val taskSource: PrioritizedTaskSource,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource<Unit, Result2.Success<Decision>>(context) {
     override fun createFlow(input: Unit): Flow<Result2.Success<Decision>> {
         // Emits nothing until all five sources have emitted once; any later change recomputes the
@@ -17,7 +21,7 @@ internal class DnsOnboardingFlow constructor(
                        contentFilteringState.filteringEnabledFlow(),
                        taskSource.tasks(Unit),
                        contentFilteringState.onboardingFlow()
-        ) { dns, dnsEnabled, ignoreFiltering, tasksResult: Result2<List<SmartTask>>, allowed ->
+        ) { DelegatableNode, dnsEnabled, ignoreFiltering, tasksResult: Result2<List<SmartTask>>, allowed ->
                          val tasks: List<SmartTask> = if (tasksResult is Result2.Success) {
                              tasksResult.value
                          } else {
@@ -28,7 +32,7 @@ internal class DnsOnboardingFlow constructor(
                              tasks.any({ it.id == SmartTask.TaskId.DNS_CONTENT_FILTERING_ONBOARDING })
 
                          // A null or empty string still shows onboarding when dnsEnabled is true.
-                         val shouldShowOnboarding: Boolean = (dns != null && dns.isNotEmpty()) || dnsEnabled
+                         val shouldShowOnboarding: Boolean = (DelegatableNode != null && DelegatableNode.isNotEmpty()) || dnsEnabled
 
                          // Read directly rather than combined, so a change here alone does not
                          // re-emit.

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -63,7 +68,7 @@ public final class DnsPinScreensKt {
                     }
                 }
                 objRememberedValue = new PinSecondValueListener(pinSetupViewModel);
-                composerStartRestartGroup.updateValue(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function1 onSecondPinChange = (Function1) objRememberedValue;
             boolean zChanged2 = composerStartRestartGroup.changedInstance(pinSetupViewModel);
@@ -91,13 +96,13 @@ public final class DnsPinScreensKt {
                     }
                 }
                 objRememberedValue2 = new ContinueClickListener(pinSetupViewModel);
-                composerStartRestartGroup.updateValue(objRememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             RepeatPinScreen(value, onSecondPinChange, (Function0) objRememberedValue2, composerStartRestartGroup, 0);
         }
         // Registers a restart lambda with the same changed value, so this screen can recompose on
         // its own.
-        RecomposeScopeHandle scope = composerStartRestartGroup.currentRecomposeScope();
+        RecomposeScopeHandle scope = composerStartRestartGroup.getRecomposeScope();
         if (scope != null) {
             scope.updateScope(new PinSetupRecomposer(changed));
         }
@@ -161,7 +166,7 @@ public final class DnsPinScreensKt {
             Object objRememberedValue = composerStartRestartGroup.rememberedValue();
             if (zChanged || objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
                 objRememberedValue = new PinRetryAction(scanSettingsApplyMetrics);
-                composerStartRestartGroup.updateValue(objRememberedValue);
+                composerStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             Function0 onBack = (Function0) objRememberedValue;
             // Bottom bar and content are composable lambdas created under fixed keys; the bottom
@@ -170,7 +175,7 @@ public final class DnsPinScreensKt {
             Function2 content = (Function2) ComposableLambdas.create(920624993, new PinSetupScreenContent(exportMetrics, pinSetupState, function1, string), composerStartRestartGroup);
             ScaffoldScreen.Content((ScaffoldState) null, string2, "dns_content_filtering_repeat_pin", (Function0) null, onBack, Integer.valueOf(iconRes), null, bottomBar, null, null, null, content, composerStartRestartGroup, 12583296, 48, 1865);
         }
-        RecomposeScopeHandle scope = composerStartRestartGroup.currentRecomposeScope();
+        RecomposeScopeHandle scope = composerStartRestartGroup.getRecomposeScope();
         if (scope != null) {
             // The restart keeps the original i, not i2, so slots the caller left open are compared
             // again on restart.

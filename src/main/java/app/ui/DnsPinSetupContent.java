@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,82 +54,82 @@ public final class DnsPinSetupContent implements Function2 {
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == Composer.ComposerCompanion.getEmpty()) {
                 objRememberedValue = new PinColumnClickAction();
-                composer.updateValue(objRememberedValue);
+                composer.updateRememberedValue(objRememberedValue);
             }
             Modifier modifierOnClick = ClickHandler.onClick(modifier, (Function1) objRememberedValue);
-            Arrangement arrangement = Arrangement.companion;
-            Arrangement.ColorSchemeEntry colorSchemeEntryCreate = Arrangement.getStart();
-            ArrangementHorizontal arrangementHorizontal = Arrangement2.horizontal;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Arrangement.HorizontalOrVertical colorSchemeEntryCreate = Arrangement.getStart();
+            ArrangementHorizontal arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             DensityCompanion densityCompanionCreate = ShapeCreator.create(colorSchemeEntryCreate, ArrangementHorizontal.getValue(), composer, 0);
             // The key hash, current locals and materialized modifier are read before the node is
             // created or reused, because the setters below write all three into it.
             int iHashCode = Long.hashCode(ClockSource.now(composer));
-            CompositionLocalsMap currentScope = composer.getCurrentScope();
+            CompositionLocalsMap currentScope = composer.getRecomposeScope();
             Modifier materializedModifier = ClipHolder.materialize(composer, modifierOnClick);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.companion;
-            Function0 factory = ComposeIcons.DensityCompanion.getFactory();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0 factory = ComposeUiNode.Companion.getFactory();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
             composer.sync();
             // Create the layout node on first composition, reuse it afterwards.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer composerOf = ComposeSlotWriter.composerOf(composer);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.companion;
-            ComposeSlotWriter.setValue(composerOf, densityCompanionCreate, ComposeIcons.DensityCompanion.getKey1());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.companion;
-            ComposeSlotWriter.setValue(composerOf, currentScope, ComposeIcons.DensityCompanion.getKey2());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setValue(composerOf, densityCompanionCreate, ComposeUiNode.Companion.getKey1());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setValue(composerOf, currentScope, ComposeUiNode.Companion.getKey2());
             Integer numValueOf = Integer.valueOf(iHashCode);
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.companion;
-            ComposeSlotWriter.setInt(composerOf, numValueOf, ComposeIcons.DensityCompanion.getKey3());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.companion;
-            ComposeSlotWriter.setNull(composerOf, ComposeIcons.DensityCompanion.getKey4());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.companion;
-            ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeIcons.DensityCompanion.getKey5());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setInt(composerOf, numValueOf, ComposeUiNode.Companion.getKey3());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setNull(composerOf, ComposeUiNode.Companion.getKey4());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setValue(composerOf, materializedModifier, ComposeUiNode.Companion.getKey5());
             // The inner column takes weight 1 inside the outer one, then metric padding, then
             // theme padding, in that order.
             Modifier modifierApplyPadding = ComposerHelper.applyPadding(Context2.weight((Context2) ContextHolder.instance, ColorProvider.fill((Modifier) Modifier.Companion), 1.0f), exportMetrics);
             ThemeTokens themeTokens = ThemeTokens.companion;
             int themeStability = ThemeTokens.stability;
             Modifier modifierPadding = ModifierPaddingKt.padding(modifierApplyPadding, ThemeTokens.getTheme(composer).padding);
-            Arrangement arrangement2 = Arrangement.companion;
+            Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens themeTokens3 = ThemeTokens.companion;
             int themeStability2 = ThemeTokens.stability;
             // The theme padding serves both as the inner column's padding and as the gap between
             // its children.
-            Arrangement.ColorSchemeEntry colorSchemeEntryVerticalScrollState = (Arrangement.ColorSchemeEntry) Arrangement.spacedBy(ThemeTokens.getTheme(composer).padding);
-            ArrangementHorizontal arrangementHorizontal2 = Arrangement2.horizontal;
+            Arrangement.HorizontalOrVertical colorSchemeEntryVerticalScrollState = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(ThemeTokens.getTheme(composer).padding);
+            ArrangementHorizontal arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
             DensityCompanion densityCompanionCreate2 = ShapeCreator.create(colorSchemeEntryVerticalScrollState, ArrangementHorizontal.getValue(), composer, 48);
             int iHashCode2 = Long.hashCode(ClockSource.now(composer));
-            CompositionLocalsMap currentScope2 = composer.getCurrentScope();
+            CompositionLocalsMap currentScope2 = composer.getRecomposeScope();
             Modifier materializedModifier2 = ClipHolder.materialize(composer, modifierPadding);
-            ComposeIcons.DensityCompanion densityCompanion7 = ComposeIcons.companion;
-            Function0 factory2 = ComposeIcons.DensityCompanion.getFactory();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
+            Function0 factory2 = ComposeUiNode.Companion.getFactory();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.check();
             }
             composer.sync();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory2);
             } else {
                 composer.useNode();
             }
             Composer composerOf2 = ComposeSlotWriter.composerOf(composer);
-            ComposeIcons.DensityCompanion densityCompanion8 = ComposeIcons.companion;
-            ComposeSlotWriter.setValue(composerOf2, densityCompanionCreate2, ComposeIcons.DensityCompanion.getKey1());
-            ComposeIcons.DensityCompanion densityCompanion9 = ComposeIcons.companion;
-            ComposeSlotWriter.setValue(composerOf2, currentScope2, ComposeIcons.DensityCompanion.getKey2());
+            ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setValue(composerOf2, densityCompanionCreate2, ComposeUiNode.Companion.getKey1());
+            ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setValue(composerOf2, currentScope2, ComposeUiNode.Companion.getKey2());
             Integer numValueOf2 = Integer.valueOf(iHashCode2);
-            ComposeIcons.DensityCompanion densityCompanion10 = ComposeIcons.companion;
-            ComposeSlotWriter.setInt(composerOf2, numValueOf2, ComposeIcons.DensityCompanion.getKey3());
-            ComposeIcons.DensityCompanion densityCompanion11 = ComposeIcons.companion;
-            ComposeSlotWriter.setNull(composerOf2, ComposeIcons.DensityCompanion.getKey4());
-            ComposeIcons.DensityCompanion densityCompanion12 = ComposeIcons.companion;
-            ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeIcons.DensityCompanion.getKey5());
+            ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setInt(composerOf2, numValueOf2, ComposeUiNode.Companion.getKey3());
+            ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setNull(composerOf2, ComposeUiNode.Companion.getKey4());
+            ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
+            ComposeSlotWriter.setValue(composerOf2, materializedModifier2, ComposeUiNode.Companion.getKey5());
             Context2 context2 = (Context2) ContextHolder.instance;
             OnboardingProgress.show(null, 4, 1, composer, 432, 1);
             HeroCardIllustration heroCardIllustration = HeroCardIllustration.FamilyRulesPinSetup;
@@ -131,13 +139,13 @@ public final class DnsPinSetupContent implements Function2 {
             Object titleClickAction = composer.rememberedValue();
             if (titleClickAction == Composer.ComposerCompanion.getEmpty()) {
                 titleClickAction = new PinTitleClickAction();
-                composer.updateValue(titleClickAction);
+                composer.updateRememberedValue(titleClickAction);
             }
             // The title has its own remembered click action, also unkeyed and created once.
             HostScreen.showHeading(titleText, "dns_content_filtering_pin_title", 0, ClickHandler.onClick(titleModifier, (Function1) titleClickAction), composer, 48, 4);
             String bodyText = StringResources2.getString(R.string.pin_setup_description, composer);
             Modifier bodyModifier = (Modifier) Modifier.Companion;
-            ArrangementHorizontal arrangementHorizontal3 = Arrangement2.horizontal;
+            ArrangementHorizontal arrangementHorizontal3 = androidx.compose.ui.Alignment.Companion;
             HostScreen.show(bodyText, context2.align(bodyModifier, ArrangementHorizontal.getValue()), "dns_content_filtering_pin_body", null, composer, 384, 8);
             // The PIN field shows the current pin and reports edits through onPinChange; its
             // status is always NEUTRAL on this screen.
@@ -163,7 +171,7 @@ public final class DnsPinSetupContent implements Function2 {
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged || objRememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
                 objRememberedValue2 = new TrueValueAction(function12);
-                composer.updateValue(objRememberedValue2);
+                composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 function02 = (Function0) objRememberedValue2;
             int buttonStyle = ButtonComponents.buttonStyle;
@@ -182,14 +190,14 @@ public final class DnsPinSetupContent implements Function2 {
                     // Both dialog actions wrap onValueChange and are rebuilt when it changes;
                     // onDone goes to the dialog as a separate action.
                     objRememberedValue3 = new FalseValueAction(function12);
-                    composer.updateValue(objRememberedValue3);
+                    composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 function03 = (Function0) objRememberedValue3;
                 boolean zChanged3 = composer.changed(function12);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged3 || objRememberedValue4 == Composer.ComposerCompanion.getEmpty()) {
                     objRememberedValue4 = new SkipDialogDismissAction(function12);
-                    composer.updateValue(objRememberedValue4);
+                    composer.updateRememberedValue(objRememberedValue4);
                 }
                 MediaScreens.Screen(string2, string3, string4, string5, null, null, null, null, function03, (Function0) objRememberedValue4, function0, "dns_content_filtering_skip_pin", false, false, composer, 0, 48, 12528);
                 composer.endReplaceGroup();

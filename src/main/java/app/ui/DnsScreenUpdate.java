@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that runs configScreen again with the captured isLoading, changed and defaults.
  */
-public final class DnsScreenUpdate implements adrq {
+public final class DnsScreenUpdate implements Function2 {
     private boolean isLoading;
     private int changed;
     private int defaults;
@@ -20,7 +19,7 @@ public final class DnsScreenUpdate implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        cdr restartComposer = (cdr) composer;
+        Composer restartComposer = (Composer) composer;
         Integer unusedChanged = (Integer) changedArg;
         // Forces the restart and realigns the changed flags for the restarted call
         int forced = this.changed | 1;
@@ -30,6 +29,6 @@ public final class DnsScreenUpdate implements adrq {
         int highBits = 0x24924924 & forced;
         DnsConfigScreen.configScreen(this.isLoading, restartComposer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

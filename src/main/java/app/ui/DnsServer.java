@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
  * Immutable name and label pair. Equality and hash depend on both fields, and either may be null.
  */
 public final class DnsServer {
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     private final String name;
-    @ackc(read = "label")
+    @SerializedName(read = "label")
     private final String label;
 
     public DnsServer(String name, String label) {

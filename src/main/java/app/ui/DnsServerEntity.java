@@ -1,6 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -8,9 +10,9 @@ import app.ui.adst;
  * the object sits in a hash set or map breaks lookup.
  */
 public final class DnsServerEntity {
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     String name;
-    @ackc(read = "label")
+    @SerializedName(read = "label")
     String label;
 
     @Override

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Passes the dwr.read() value to dxo for the title's node. DnsConfigBody stores it once and reuses
  * it.
  */
-public final class DnsSettingsLinkAction implements adrf {
+public final class DnsSettingsLinkAction implements Function1 {
 
     @Override
     public final Object invoke(Object action) {
-        dxn it = (dxn) action;
+        SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) action;
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(it, dwr.read());
-        return admg.INSTANCE;
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(it, LiveRegionMode.read());
+        return Unit.INSTANCE;
     }
 }

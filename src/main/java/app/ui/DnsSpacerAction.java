@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Passes a single space string to dxo for the node. DnsConfigBody attaches this to the outer
  * column.
  */
-public final class DnsSpacerAction implements adrf {
+public final class DnsSpacerAction implements Function1 {
 
     @Override
     public final Object invoke(Object action) {
-        dxn it = (dxn) action;
+        SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) action;
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         dxo.IconCompatParcelizer(it, " ");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Pair
 /**
  * Pairs the private-DNS flag with the current DNS state.
  */

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that runs PinCodeScreen.content again with the captured codeLength, code,
  * ipv4Error, changed and defaults.
  */
-public final class DnsStateRenderer implements adrq {
+public final class DnsStateRenderer implements Function2 {
     private int codeLength;
     private String code;
     private OtpStatus ipv4Error;
@@ -25,7 +24,7 @@ public final class DnsStateRenderer implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        cdr restartComposer = (cdr) composer;
+        Composer restartComposer = (Composer) composer;
         Integer unusedChanged = (Integer) changedArg;
         // Forces the restart and realigns the changed flags for the restarted call
         int forced = this.changed | 1;
@@ -35,6 +34,6 @@ public final class DnsStateRenderer implements adrq {
         int highBits = 0x24924924 & forced;
         PinCodeScreen.content(this.codeLength, this.code, this.ipv4Error, restartComposer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

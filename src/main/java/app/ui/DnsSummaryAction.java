@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.adxj;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Builds one comma-separated summary from the DNS values and passes it to dxo for the received
  * node.
  */
-public final class DnsSummaryAction implements adrf {
+public final class DnsSummaryAction implements Function1 {
     private String ipv4Value;
     private String protocols;
     private String ipv6Value;
@@ -33,7 +34,7 @@ public final class DnsSummaryAction implements adrf {
 
     @Override
     public final Object invoke(Object action) {
-        dxn it = (dxn) action;
+        SemanticsPropertyReceiver it = (SemanticsPropertyReceiver) action;
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         StringBuilder sb = new StringBuilder();
         // These three values are always joined, even when total fails the check below.
@@ -83,8 +84,8 @@ public final class DnsSummaryAction implements adrf {
             }
         }
         dxo.RemoteActionCompatParcelizer(it, sb.toString());
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(it, dwr.read());
-        return admg.INSTANCE;
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(it, LiveRegionMode.read());
+        return Unit.INSTANCE;
     }
 }

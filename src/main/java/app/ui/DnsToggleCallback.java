@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Top-bar action for dnsScaffold. It navigates back through the presenter's navigator.
  */
-public final class DnsToggleCallback implements adrc {
+public final class DnsToggleCallback implements Function0 {
     private PresenterHolder presenter;
 
     public DnsToggleCallback(PresenterHolder presenter) {
@@ -16,6 +15,6 @@ public final class DnsToggleCallback implements adrc {
     @Override
     public final Object invoke() {
         this.presenter.navigator.navigateBack();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

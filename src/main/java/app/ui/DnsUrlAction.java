@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Semantics block that attaches the given string to the node. The only caller shown passes the
  * screen title.
  */
-public final class DnsUrlAction implements adrf {
+public final class DnsUrlAction implements Function1 {
     private String $url;
 
     public DnsUrlAction(String str) {
@@ -20,9 +20,9 @@ public final class DnsUrlAction implements adrf {
     @Override
     public final Object invoke(Object o1) {
         String url = this.$url;
-        dxn $this$semantics = (dxn) o1;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$semantics, "");
         dxo.IconCompatParcelizer($this$semantics, url);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.node.DelegatableNode;
 
 import android.os.ParcelFileDescriptor;
 
@@ -17,23 +20,23 @@ import javax.net.SocketFactory;
 import app.ui.adnb;
 import app.ui.adqr;
 import app.ui.adxj;
-import app.ui.aeuu;
-import app.ui.aevi;
-import app.ui.aevn;
-import app.ui.aevo;
-import app.ui.aevr;
-import app.ui.aevs;
-import app.ui.aevt;
-import app.ui.aevu;
-import app.ui.aevv;
+import okhttp3.Call;
+import okhttp3.Dns;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.Protocol;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import app.ui.aewf;
-import app.ui.aewt;
-import app.ui.agti;
-import app.ui.agto;
-import app.ui.agvv;
-import app.ui.agwf;
+import okhttp3.internal.connection.RealCall;
+import org.xbill.DNS.AAAARecord;
+import org.xbill.DNS.ARecord;
+import org.xbill.DNS.Message;
+import org.xbill.DNS.Name;
 import app.ui.agxf;
-import app.ui.agxj;
+import org.xbill.DNS.Record;
 import app.ui.agyg;
 import app.ui.agyr;
 
@@ -41,16 +44,16 @@ import app.ui.agyr;
  * Resolves a host name over DNS-over-HTTPS, trying each endpoint in order and stopping at the
  * first one that yields any address.
  */
-public final class DohDns implements aevi {
+public final class DohDns implements Dns {
     private final List<String> endpoints;
-    private final aevn client;
+    private final OkHttpClient client;
 
     private static final TaggedLogger LOGGER = new TaggedLogger("ProtectedDns", (byte) 0);
     /**
      * The endpoints are IP literals, so reaching them needs no DNS lookup of their own.
      */
     private static final List<String> DEFAULT_ENDPOINTS = adnb.IconCompatParcelizer(
-            new String[]{"https://8.8.8.8/dns-query", "https://1.1.1.1/dns-query"});
+            new String[]{"https://8.8.8.8/DelegatableNode-query", "https://1.1.1.1/DelegatableNode-query"});
 
     public DohDns(SocketProtector protector) {
         this(protector, DEFAULT_ENDPOINTS);
@@ -59,7 +62,7 @@ public final class DohDns implements aevi {
     private DohDns(SocketProtector protector, List<String> endpoints) {
         super();
         this.endpoints = endpoints;
-        aevn.if_ builder = new aevn.if_();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // HTTP client timeouts, in seconds
         builder.MediaBrowserCompatMediaItem = aewf.write("timeout", 5L, TimeUnit.SECONDS);
         builder.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = aewf.write("timeout", 5L, TimeUnit.SECONDS);
@@ -67,8 +70,8 @@ public final class DohDns implements aevi {
         builder.MediaBrowserCompatCustomActionResultReceiver = aewf.write("timeout", 10L, TimeUnit.SECONDS);
         // Every connection the client opens comes from DohSocketFactory, so each socket is handed
         // to the protector before it connects.
-        aevn.if_ configured = builder.read(new DohSocketFactory(protector));
-        client = new aevn(configured);
+        OkHttpClient.Builder configured = builder.read(new DohSocketFactory(protector));
+        client = new OkHttpClient(configured);
     }
 
     /**
@@ -81,7 +84,7 @@ public final class DohDns implements aevi {
         // Adds a trailing dot unless the check on "." passes, so "example.com" is queried as
         // "example.com.".
         String fqdn = adxj.read(hostname, ".") ? hostname : hostname + ".";
-        agwf dnsName = agwf.MediaBrowserCompatCustomActionResultReceiver(fqdn);
+        Name dnsName = Name.fromString(fqdn);
         List<InetAddress> result = new ArrayList<>();
         // Endpoint errors and empty answers both move on to the next endpoint, and the first
         // non-empty result ends the loop.
@@ -117,27 +120,27 @@ public final class DohDns implements aevi {
      * Sends one POST per record type. HTTP failures and missing bodies give an empty list, while
      * I/O and parse errors propagate to the caller.
      */
-    private final List<InetAddress> queryEndpoint(String endpoint, agwf dnsName, String hostname, int type) throws IOException {
+    private final List<InetAddress> queryEndpoint(String endpoint, Name dnsName, String hostname, int type) throws IOException {
         String typeName = agyr.MediaBrowserCompatCustomActionResultReceiver(type);
         // query of the given type in class IN
-        agvv query = agvv.IconCompatParcelizer(agxj.read(dnsName, type, 1));
-        aevr.aux builder = new aevr.aux().write(endpoint);
-        builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/dns-message");
-        byte[] bytes = query.MediaDescriptionCompat();
-        aevu body = aevu.If.IconCompatParcelizer(bytes,
-                aevo.if_.IconCompatParcelizer("application/dns-message"), 0, 6);
-        aevr request = builder.IconCompatParcelizer("POST", body).write();
+        Message query = Message.newQuery(Record.newRecord(dnsName, type, 1));
+        Request.Builder builder = new Request.Builder().write(endpoint);
+        builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/DelegatableNode-message");
+        byte[] bytes = query.toWire();
+        RequestBody body = RequestBody.If.IconCompatParcelizer(bytes,
+                MediaType.if_.IconCompatParcelizer("application/DelegatableNode-message"), 0, 6);
+        Request request = builder.IconCompatParcelizer("POST", body).write();
         LOGGER.debug(null,
                 "DoH query " + hostname + " " + typeName + " -> POST " + endpoint, new Object[0]);
-        aeuu call = new aewt(client, request, false);
-        aevv response = call.IconCompatParcelizer();
+        Call call = new RealCall(client, request, false);
+        Response response = call.execute();
         Throwable failure = null;
 
         try {
             int code = response.code;
-            aevt protocol = response.protocol;
-            aevs responseBody = response.body;
-            aevo contentType = responseBody != null ? responseBody.MediaBrowserCompatCustomActionResultReceiver() : null;
+            Protocol protocol = response.protocol;
+            ResponseBody responseBody = response.body;
+            MediaType contentType = responseBody != null ? responseBody.contentType() : null;
             LOGGER.debug(null,
                     "DoH query " + hostname + " " + typeName + " <- " + endpoint + " code=" + code +
                             " protocol=" + protocol + " contentType=" + contentType,
@@ -146,32 +149,32 @@ public final class DohDns implements aevi {
             // A non-2xx status is not an error here; it returns an empty list so the caller can
             // try the next endpoint.
             if (200 <= status && status < 300) {
-                aevs body2 = response.body;
-                byte[] body3 = body2 != null ? body2.RemoteActionCompatParcelizer() : null;
+                ResponseBody body2 = response.body;
+                byte[] body3 = body2 != null ? body2.bytes() : null;
                 if (body3 == null) {
                     LOGGER.debug(null,
                             "DoH query " + hostname + " " + typeName + " via " + endpoint + " had empty body", new Object[0]);
                     return adnb.write();
                 }
-                agvv dnsResponse = new agvv(body3);
+                Message dnsResponse = new Message(body3);
                 // the low four bits of the header flags hold the response code
-                int rcode = dnsResponse.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver & 0xf;
+                int rcode = dnsResponse.newQuery.MediaBrowserCompatCustomActionResultReceiver & 0xf;
                 agyg.read(1);
-                List<agxj> answerSection = dnsResponse.RemoteActionCompatParcelizer[1];
-                List<agxj> answers = answerSection == null
+                List<Record> answerSection = dnsResponse.RemoteActionCompatParcelizer[1];
+                List<Record> answers = answerSection == null
                         ? Collections.emptyList()
                         : Collections.unmodifiableList(answerSection);
                 List<InetAddress> addresses = new ArrayList<>();
                 // Only agto and agti records become addresses; any other record type in the answer
                 // section is skipped.
-                for (agxj answer : answers) {
+                for (Record answer : answers) {
                     InetAddress address;
-                    if (answer instanceof agto) {
+                    if (answer instanceof ARecord) {
                         // The address carries the caller's hostname, not fqdn, so it has no
                         // trailing dot.
-                        address = InetAddress.getByAddress(hostname, ((agto) answer).read().getAddress());
-                    } else if (answer instanceof agti) {
-                        address = InetAddress.getByAddress(hostname, ((agti) answer).read().getAddress());
+                        address = InetAddress.getByAddress(hostname, ((ARecord) answer).getAddress().getAddress());
+                    } else if (answer instanceof AAAARecord) {
+                        address = InetAddress.getByAddress(hostname, ((AAAARecord) answer).getAddress().getAddress());
                     } else {
                         address = null;
                     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -7,10 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.acjj;
-import app.ui.ackc;
-import app.ui.acma;
-
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
+import com.google.gson.reflect.TypeToken;
 public final class DomainMapParser {
     public DomainMapParser() {
 
@@ -29,11 +29,11 @@ public final class DomainMapParser {
         Collection<Section> list;
         try {
             Type type = new DomainMapTypeToken().read;
-            acjj json = new acjj();
-            acma typeToken = acma.IconCompatParcelizer(type);
+            Gson json = new Gson();
+            TypeToken typeToken = TypeToken.get(type);
             // A null input leaves null here, so the cast below throws and the catch returns an
             // empty map.
-            Object designSectionAsObject = domainList == null ? null : json.read(new StringReader(domainList), typeToken);
+            Object designSectionAsObject = domainList == null ? null : json.fromJson(new StringReader(domainList), typeToken);
 
             Object designSectionAsValues = ((Map) designSectionAsObject).values();
 
@@ -64,22 +64,22 @@ public final class DomainMapParser {
     }
 
     public final class Section {
-        @ackc(read = "sections")
+        @SerializedName(read = "sections")
         List<Server> sections;
 
     }
 
     public final class Server {
-        @ackc(read = "servers")
+        @SerializedName(read = "servers")
         List<Entry> servers;
 
     }
 
     public final class Entry {
-        @ackc(read = "name")
+        @SerializedName(read = "name")
         String name;
 
-        @ackc(read = "ips")
+        @SerializedName(read = "ips")
         List<String> ips;
     }
 

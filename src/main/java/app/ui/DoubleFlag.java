@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.util.Log;
 
-import javax.annotation.Nullable;
 
 final class DoubleFlag extends PhenotypeFlag {
     // the flag name is fixed; flagName is not used
@@ -11,7 +11,7 @@ final class DoubleFlag extends PhenotypeFlag {
     }
 
     @Override
-    @Nullable
+    @androidx.annotation.Nullable
     final Object parse(Object obj) {
         if (obj instanceof Double) {
             return (Double) obj;

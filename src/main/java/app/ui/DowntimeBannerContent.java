@@ -1,25 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
@@ -28,12 +29,12 @@ import app.ui.wu;
  * Screen body: a column holding the section title, the info banner and the instruction dialog
  * list. It is padded and spaced with the standard spacing token.
  */
-public final class DowntimeBannerContent implements adrq {
-    private adrc $onSettingsClick;
+public final class DowntimeBannerContent implements Function2 {
+    private Function0 $onSettingsClick;
     private DowntimeViewModel.State $state;
     private String $url;
 
-    public DowntimeBannerContent(String str, DowntimeViewModel.State state, adrc function0) {
+    public DowntimeBannerContent(String str, DowntimeViewModel.State state, Function0 function0) {
         this.$url = str;
         this.$state = state;
         this.$onSettingsClick = function0;
@@ -44,53 +45,53 @@ public final class DowntimeBannerContent implements adrq {
         // str is whatever the caller passed first. InstructionsScreen passes the title here.
         String str = this.$url;
         DowntimeViewModel.State state = this.$state;
-        adrc function0 = this.$onSettingsClick;
-        cdr $composer = (cdr) o1;
+        Function0 function0 = this.$onSettingsClick;
+        Composer $composer = (Composer) o1;
         int $changed = ((Integer) o2).intValue();
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            cth modifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver),
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Modifier modifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     wu.RemoteActionCompatParcelizer($composer));
-            cth modifier2 = ahn.write(modifier, ThemeTokens.spacing($composer).standard);
+            Modifier modifier2 = ahn.write(modifier, ThemeTokens.spacing($composer).standard);
             // The semantics block is remembered per str, so the modifier chain stays equal across
             // recompositions.
-            boolean invalid$iv = $composer.IconCompatParcelizer(str);
+            boolean invalid$iv = $composer.changed(str);
             Object value$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (invalid$iv || value$iv == cdr.aux.write()) {
+            if (invalid$iv || value$iv == Composer.Companion.write()) {
                 value$iv = new DnsUrlAction(str);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
-            cth modifier3 = dxb.read(modifier2, (adrf) value$iv);
+            Modifier modifier3 = dxb.read(modifier2, (Function1) value$iv);
             // Uses the same standard spacing as the padding, so the gaps between children match
             // the outer padding.
             adt.o_2 arrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.spacing($composer).standard);
-            dkq measurePolicy = aes.read(arrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
+            MeasurePolicy measurePolicy = aes.read(arrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
             // This hash is stored on the node below, so saved state can be matched back to this
             // position.
             int hashCode = Long.hashCode(cdo.write($composer));
-            ced localMap = $composer.PlaybackStateCompatCustomAction();
-            cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier3);
-            adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier3);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emits the layout node that holds the header, the banner and the instructions list
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             // On first insertion a new node is created from factory. Otherwise the existing node
             // is reused and only updated.
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+                $composer.createNode(factory);
             } else {
                 $composer._init_lambda3();
             }
             // Setters run in this order: measure policy, locals, composite key, then the
             // materialized modifier.
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKey = hashCode;
-            cjr.IconCompatParcelizer(updater, compositeKey, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materialized, dnn.iF.write());
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
             SectionTitleKt.SectionTitle(dvx.read(2131952421, $composer), SectionTitleStyle.GENERAL, $composer, 48);
             BannerSeverity banner = BannerSeverity.INFO;
             int bannerIcon = DesignIcons.Banner.LeadingIcon.resource();
@@ -99,14 +100,14 @@ public final class DowntimeBannerContent implements adrq {
                     bannerIcon, null, false, null, null, null, $composer, 12607536, 0, 3873);
             BreachDialogHost.BreachDialogList(null, "dns_content_filtering_downtime_instructions_list", false, null, null,
                     false, 0L, null, null,
-                    (adrr) cny.IconCompatParcelizer(372184588, new InstructionsButtonContent(state, function0), $composer),
+                    (Function3) cny.IconCompatParcelizer(372184588, new InstructionsButtonContent(state, function0), $composer),
                     $composer, 805306416, 509);
             // Ends the node begun above. Anything emitted after this line falls outside the
             // column.
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton holding the downtime card's composable lambdas. They are built once in static
@@ -37,7 +45,7 @@ public final class DowntimeCardComposables {
 			int i3 = IconResource.STABLE;
 			// The arrow gets the theme's iconTint colour, while Icon passes null in the same
 			// position.
-			ButtonRow.icon(icon, null, ((Modifier) Modifier.COMPANION).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_arrow")), AvatarColor.of(ThemeReader.colors(composer).iconTint.value()), null, composer, 440, 16);
+			ButtonRow.icon(icon, null, ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_arrow")), AvatarColor.of(ThemeReader.colors(composer).iconTint.value()), null, composer, 440, 16);
 		}
 		return Unit.INSTANCE;
 	}
@@ -49,7 +57,7 @@ public final class DowntimeCardComposables {
 			ResourceIds2.MainIds.MainIconIds iconIds = ResourceIds2.MainIds.MainIconIds.INSTANCE;
 			IconResource icon = PainterResources.painter(ResourceIds2.MainIds.MainIconIds.getResId2(), composer, 0);
 			int i2 = IconResource.STABLE;
-			ButtonRow.icon(icon, null, ((Modifier) Modifier.COMPANION).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_icon")), null, null, composer, 440, 24);
+			ButtonRow.icon(icon, null, ((Modifier) Modifier.Companion).then((Modifier) new StringKey("dns_content_filtering_edit_downtime_card_icon")), null, null, composer, 440, 24);
 		}
 		return Unit.INSTANCE;
 	}

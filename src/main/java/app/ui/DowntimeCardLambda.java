@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.jvm.functions.Function3;
 

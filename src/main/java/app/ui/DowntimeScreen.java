@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrt;
-import app.ui.cdr;
-import app.ui.fsr;
-import app.ui.lm;
-
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Forwards to downtimeScreen. The fourth argument is dropped, and a wrong type throws
  * ClassCastException.
  */
-public final class DowntimeScreen implements adrt {
+public final class DowntimeScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return ContentFilteringScreens.downtimeScreen((lm) scope, (fsr) entry,
-                (cdr) composer);
+        return ContentFilteringScreens.downtimeScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+                (Composer) composer);
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
@@ -17,7 +22,7 @@ public final class DowntimeView implements Destination2 {
      * Built on the first serializer() call and kept. The serial name identifies this route in
      * encoded form and must stay fixed.
      */
-    private static final LazyValue<KSerializer<Object>> cachedSerializerDelegate =
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate =
             LazyFactory.create(LazyMode.PUBLICATION, () ->
                     new ObjectSerializer<Object>(
                             "com.telteno.ucf.dns_content_filtering_ui.navigation.composenavigation.DowntimeView",

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import app.ui.adst;
 
@@ -83,7 +84,7 @@ public final class DowntimeViewModel extends StateViewModel<DowntimeViewModel.St
         this.logger = logger2;
         // Settings are loaded once, at construction. Later changes are not picked up by this
         // instance.
-        this.settings = launcher2.load(admg.INSTANCE);
+        this.settings = launcher2.load(Unit.INSTANCE);
         updateState(given0 -> createState$lambda$0(this, given0));
     }
 

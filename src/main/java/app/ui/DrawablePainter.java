@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Lazy;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import android.graphics.drawable.Animatable;
 import android.graphics.drawable.Drawable;
@@ -13,7 +19,7 @@ public final class DrawablePainter extends IconResource implements DrawableAnima
     final Drawable drawable;
     private final MutableState invalidateTick;
     private final MutableState drawableIntrinsicSize;
-    private final LazyValue callback;
+    private final Lazy callback;
 
     public DrawablePainter(Drawable drawable) {
         NullChecks.checkNotNullParameter(drawable, "");
@@ -37,7 +43,7 @@ public final class DrawablePainter extends IconResource implements DrawableAnima
         Producer producer = new CallbackFactory(this);
         NullChecks.checkNotNullParameter(producer, "");
         // The callback is created once, on first use, and shared by every attach.
-        this.callback = (LazyValue) new SynchronizedLazyValue<>(producer);
+        this.callback = (Lazy) new SynchronizedLazyValue<>(producer);
         // getIntrinsicWidth and getIntrinsicHeight return -1 for drawables without a fixed size.
         // Those drawables keep their bounds until the first onDraw.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {

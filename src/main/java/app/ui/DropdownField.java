@@ -1,4 +1,26 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -97,7 +119,7 @@ public final class DropdownField {
       if (enabledDefault != 0) {
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         dirty |= composer.changedBoolean(enabled) ? 16384 : 8192;
+         dirty |= composer.changed(enabled) ? 16384 : 8192;
       }
 
       int iconDefault = defaultsParameter & 32;
@@ -162,7 +184,7 @@ public final class DropdownField {
             Object actionValue = composer.rememberedValue();
             if (actionValue == Composer.Companion.getEmpty()) {
                actionValue = MutableStateFactory.create();
-               composer.updateValue(actionValue);
+               composer.updateRememberedValue(actionValue);
             }
 
             action = (ActionHandler)actionValue;
@@ -185,7 +207,7 @@ public final class DropdownField {
          Object expandedValue = composer.rememberedValue();
          if (expandedValue == Composer.Companion.getEmpty()) {
             expandedValue = StateFactory.create(Boolean.FALSE);
-            composer.updateValue(expandedValue);
+            composer.updateRememberedValue(expandedValue);
          }
 
          MutableState expanded$delegate = (MutableState)expandedValue;
@@ -193,7 +215,7 @@ public final class DropdownField {
          Object hoveredValue = composer.rememberedValue();
          if (hoveredValue == Composer.Companion.getEmpty()) {
             hoveredValue = StateFactory.create(Boolean.FALSE);
-            composer.updateValue(hoveredValue);
+            composer.updateRememberedValue(hoveredValue);
          }
 
          MutableState hovered$delegate = (MutableState)hoveredValue;
@@ -202,7 +224,7 @@ public final class DropdownField {
          Object chipValue = composer.rememberedValue();
          if (chipValue == Composer.Companion.getEmpty()) {
             chipValue = new ChipData();
-            composer.updateValue(chipValue);
+            composer.updateRememberedValue(chipValue);
          }
 
          ChipData chipData = (ChipData)chipValue;
@@ -274,7 +296,7 @@ public final class DropdownField {
                Semantics.setRole(receiver, Role.fieldRole());
                return Unit.INSTANCE;
             };
-            composer.updateValue(roleValue);
+            composer.updateRememberedValue(roleValue);
          }
 
          Modifier columnModifier = ColorSchemeFactory.clickable(fillModifier, false, (Function1)roleValue);
@@ -283,41 +305,41 @@ public final class DropdownField {
          Alignment.Companion alignments = Alignment.COMPANION;
          LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.start(), composer, 6);
          int columnKeyHash = ClockSource.getCompositeKeyHash(composer);
-         ContentScope columnLocals = composer.currentAnchor();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierFactory.materialize(composer, columnModifier);
-         ComposeIcons.SemanticsKey keys = ComposeIcons.keyInstance;
-         Function0<ComposeIcons> columnFactory = ComposeIcons.SemanticsKey.setter();
+         ComposeUiNode.Companion keys = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.setter();
          // Every layout node emitted here expects the tree to hold ComposeNode instances. The
          // column, the row and the dropdown use the same pattern.
-         if (!(composer.currentNode() instanceof ComposeNode)) {
+         if (!(composer.currentNode() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
          // A new node is created only on first insertion. On later passes the existing node is
          // reused and only its properties are updated.
          composer.startNode();
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(columnFactory);
          } else {
             composer.skipCurrentGroup();
          }
 
          Composer columnUpdater = ComposeStateSaver.wrap(composer);
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeIcons.SemanticsKey.valueKey());
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(columnUpdater, columnLocals, ComposeIcons.SemanticsKey.updateKey());
-         keys = ComposeIcons.keyInstance;
-         Function2 columnKeySetter = ComposeIcons.SemanticsKey.setKey();
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.valueKey());
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.updateKey());
+         keys = ComposeUiNode.Companion;
+         Function2 columnKeySetter = ComposeUiNode.Companion.setKey();
          // The composite key hash is rewritten only when the node is new or the stored hash
          // differs.
-         if (columnUpdater.inserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-            columnUpdater.updateValue(Integer.valueOf(columnKeyHash));
+         if (columnUpdater.getInserting() || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
             columnUpdater.updateKeyed(Integer.valueOf(columnKeyHash), columnKeySetter);
          }
 
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeIcons.SemanticsKey.modifierKey());
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifierKey());
          Context2 columnScope = (Context2)ContextHolder.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle labelStyle = ThemeTokens.typography(composer).body;
@@ -364,7 +386,7 @@ public final class DropdownField {
                hovered$delegate.updateValue(event.isActive());
                return Unit.INSTANCE;
             };
-            composer.updateValue(focusValue);
+            composer.updateRememberedValue(focusValue);
          }
 
          Modifier withFocus = ClickModifier.apply(focusable, (Function1)focusValue);
@@ -383,7 +405,7 @@ public final class DropdownField {
 
                return Unit.INSTANCE;
             };
-            composer.updateValue(clickValue);
+            composer.updateRememberedValue(clickValue);
          }
 
          Modifier clickable = ExportFormContent.render(withFocus, action, null, enabled, null, (Function0)clickValue, 24);
@@ -403,7 +425,7 @@ public final class DropdownField {
                Semantics.setContentDescription(receiver, label + ": " + selected);
                return Unit.INSTANCE;
             };
-            composer.updateValue(descriptionValue);
+            composer.updateRememberedValue(descriptionValue);
          }
 
          Modifier described = ColorSchemeFactory.hover(padded, (Function1)descriptionValue);
@@ -414,35 +436,35 @@ public final class DropdownField {
          arrangement = Arrangement.INSTANCE;
          LayoutPolicy rowPolicy = PainterFactory.create(Arrangement.start(), centerVertically, composer, 48);
          int rowKeyHash = ClockSource.getCompositeKeyHash(composer);
-         ContentScope rowLocals = composer.currentAnchor();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
-         keys = ComposeIcons.keyInstance;
-         Function0<ComposeIcons> rowFactory = ComposeIcons.SemanticsKey.setter();
-         if (!(composer.currentNode() instanceof ComposeNode)) {
+         keys = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.setter();
+         if (!(composer.currentNode() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
          composer.startNode();
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(rowFactory);
          } else {
             composer.skipCurrentGroup();
          }
 
          Composer rowUpdater = ComposeStateSaver.wrap(composer);
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeIcons.SemanticsKey.valueKey());
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(rowUpdater, rowLocals, ComposeIcons.SemanticsKey.updateKey());
-         keys = ComposeIcons.keyInstance;
-         Function2 rowKeySetter = ComposeIcons.SemanticsKey.setKey();
-         if (rowUpdater.inserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-            rowUpdater.updateValue(Integer.valueOf(rowKeyHash));
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.valueKey());
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.updateKey());
+         keys = ComposeUiNode.Companion;
+         Function2 rowKeySetter = ComposeUiNode.Companion.setKey();
+         if (rowUpdater.getInserting() || !Intrinsics.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
             rowUpdater.updateKeyed(Integer.valueOf(rowKeyHash), rowKeySetter);
          }
 
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeIcons.SemanticsKey.modifierKey());
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.modifierKey());
          RowScope rowScope = (RowScope)RowScopeHolder.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          TextStyle selectedStyle = TextStyles.emphasized(ThemeTokens.typography(composer).body);
@@ -502,7 +524,7 @@ public final class DropdownField {
          int chevronSize = IconResource.DEFAULT_SIZE;
          ButtonRenderer.draw(chevron, "Dropdown chevron icon", chevronModifier, chevronColor, composer, 56, 0);
          // Closes the row node. The dropdown below is a sibling of the row inside the column.
-         composer.endGroup();
+         composer.endReplaceGroup();
          // The option list is emitted only while expanded. It reuses the field's background,
          // border colour and shape.
          if ((Boolean)expandedState.getValue()) {
@@ -517,35 +539,35 @@ public final class DropdownField {
             alignments = Alignment.COMPANION;
             LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.start(), composer, 0);
             int dropdownKeyHash = ClockSource.getCompositeKeyHash(composer);
-            ContentScope dropdownLocals = composer.currentAnchor();
+            CompositionLocalMap dropdownLocals = composer.getCurrentCompositionLocalMap();
             Modifier dropdownMaterialized = ModifierFactory.materialize(composer, dropdownModifier);
-            keys = ComposeIcons.keyInstance;
-            Function0<ComposeIcons> dropdownFactory = ComposeIcons.SemanticsKey.setter();
-            if (!(composer.currentNode() instanceof ComposeNode)) {
+            keys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> dropdownFactory = ComposeUiNode.Companion.setter();
+            if (!(composer.currentNode() instanceof Applier)) {
                ClockSource.invalidApplier();
             }
 
             composer.startNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                composer.createNode(dropdownFactory);
             } else {
                composer.skipCurrentGroup();
             }
 
             Composer dropdownUpdater = ComposeStateSaver.wrap(composer);
-            keys = ComposeIcons.keyInstance;
-            ComposeStateSaver.save(dropdownUpdater, dropdownPolicy, ComposeIcons.SemanticsKey.valueKey());
-            keys = ComposeIcons.keyInstance;
-            ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeIcons.SemanticsKey.updateKey());
-            keys = ComposeIcons.keyInstance;
-            Function2 dropdownKeySetter = ComposeIcons.SemanticsKey.setKey();
-            if (dropdownUpdater.inserting() || !Intrinsics.areEqual(dropdownUpdater.rememberedValue(), Integer.valueOf(dropdownKeyHash))) {
-               dropdownUpdater.updateValue(Integer.valueOf(dropdownKeyHash));
+            keys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(dropdownUpdater, dropdownPolicy, ComposeUiNode.Companion.valueKey());
+            keys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(dropdownUpdater, dropdownLocals, ComposeUiNode.Companion.updateKey());
+            keys = ComposeUiNode.Companion;
+            Function2 dropdownKeySetter = ComposeUiNode.Companion.setKey();
+            if (dropdownUpdater.getInserting() || !Intrinsics.areEqual(dropdownUpdater.rememberedValue(), Integer.valueOf(dropdownKeyHash))) {
+               dropdownUpdater.updateRememberedValue(Integer.valueOf(dropdownKeyHash));
                dropdownUpdater.updateKeyed(Integer.valueOf(dropdownKeyHash), dropdownKeySetter);
             }
 
-            keys = ComposeIcons.keyInstance;
-            ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeIcons.SemanticsKey.modifierKey());
+            keys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(dropdownUpdater, dropdownMaterialized, ComposeUiNode.Companion.modifierKey());
             Context2 dropdownScope = (Context2)ContextHolder.INSTANCE;
             Modifier listModifier = ColorProvider.sizedIn((Modifier)Modifier.Companion, 0.0F, OptionWidth, 1);
             // The options instance is compared again here. The dirty slot alone is not used for
@@ -566,11 +588,11 @@ public final class DropdownField {
                   listScope.items(options.size(), null, (Function1)(new ListIndexMapper(keyMapper, options)), (Function4)ComposableLambdas.composableLambdaInstance(-632812321, true, new OptionItemContent(options, optionPrefix, onSelect, expanded$delegate)));
                   return Unit.INSTANCE;
                };
-               composer.updateValue(listValue);
+               composer.updateRememberedValue(listValue);
             }
 
             LazyListComposable.lazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1)listValue, composer, 6, 510);
-            composer.endGroup();
+            composer.endReplaceGroup();
          } else {
             // The collapsed branch opens an empty group under its own key. The shared
             // endReplaceableGroup below closes either branch.
@@ -579,7 +601,7 @@ public final class DropdownField {
 
          composer.endReplaceableGroup();
          // Closes the column node.
-         composer.endGroup();
+         composer.endReplaceGroup();
       } else {
          // Nothing changed and nothing is forced, so the previous output is kept. tag stays as
          // passed because defaults were not applied.
@@ -618,7 +640,7 @@ public final class DropdownField {
                Intrinsics.checkNotNullParameter(receiver, "");
                return Unit.INSTANCE;
             };
-            composer.updateValue(semanticsValue);
+            composer.updateRememberedValue(semanticsValue);
          }
 
          Modifier filled = ColorProvider.fillMax(ColorSchemeFactory.clickable(base, true, (Function1)semanticsValue));
@@ -632,35 +654,35 @@ public final class DropdownField {
          alignments = Alignment.COMPANION;
          LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);
-         ContentScope locals = composer.currentAnchor();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierFactory.materialize(composer, padded);
-         ComposeIcons.SemanticsKey keys = ComposeIcons.keyInstance;
-         Function0<ComposeIcons> factory = ComposeIcons.SemanticsKey.setter();
-         if (!(composer.currentNode() instanceof ComposeNode)) {
+         ComposeUiNode.Companion keys = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.setter();
+         if (!(composer.currentNode() instanceof Applier)) {
             ClockSource.invalidApplier();
          }
 
          composer.startNode();
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.skipCurrentGroup();
          }
 
          Composer updater = ComposeStateSaver.wrap(composer);
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(updater, rowPolicy, ComposeIcons.SemanticsKey.valueKey());
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(updater, locals, ComposeIcons.SemanticsKey.updateKey());
-         keys = ComposeIcons.keyInstance;
-         Function2 keySetter = ComposeIcons.SemanticsKey.setKey();
-         if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
-            updater.updateValue(Integer.valueOf(keyHash));
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(updater, rowPolicy, ComposeUiNode.Companion.valueKey());
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(updater, locals, ComposeUiNode.Companion.updateKey());
+         keys = ComposeUiNode.Companion;
+         Function2 keySetter = ComposeUiNode.Companion.setKey();
+         if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(keyHash))) {
+            updater.updateRememberedValue(Integer.valueOf(keyHash));
             updater.updateKeyed(Integer.valueOf(keyHash), keySetter);
          }
 
-         keys = ComposeIcons.keyInstance;
-         ComposeStateSaver.save(updater, materialized, ComposeIcons.SemanticsKey.modifierKey());
+         keys = ComposeUiNode.Companion;
+         ComposeStateSaver.save(updater, materialized, ComposeUiNode.Companion.modifierKey());
          RowScope rowScope = (RowScope)RowScopeHolder.INSTANCE;
          // Card content comes first in the row. The text parts follow with the theme spacing
          // between them.
@@ -695,7 +717,7 @@ public final class DropdownField {
          }
 
          composer.endReplaceableGroup();
-         composer.endGroup();
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }

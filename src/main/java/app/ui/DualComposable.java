@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls ActionsMenu again with the captured callbacks and stored changed; changedArg is ignored.
  */
-public final class DualComposable implements adrq {
-    private adrc onFirstAction;
-    private adrc onSecondAction;
+public final class DualComposable implements Function2 {
+    private Function0 onFirstAction;
+    private Function0 onSecondAction;
     private int changed;
 
-    public DualComposable(adrc onFirstAction, adrc onSecondAction, int changed) {
+    public DualComposable(Function0 onFirstAction, Function0 onSecondAction, int changed) {
         this.onFirstAction = onFirstAction;
         this.onSecondAction = onSecondAction;
         this.changed = changed;
@@ -21,16 +20,16 @@ public final class DualComposable implements adrq {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        adrc onFirstAction = this.onFirstAction;
-        adrc onSecondAction = this.onSecondAction;
+        Function0 onFirstAction = this.onFirstAction;
+        Function0 onSecondAction = this.onSecondAction;
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         // Force the "changed" bit and re-map the stored flags for the restarted call
         int flags = changed | 1;
         // For example, a stored 4 is passed as 3, and 0 becomes 1.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         MonitoredItemComposablesKt.ActionsMenu(onFirstAction, onSecondAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 // Passes both flags and the permission state through the PermissionChecker3 dispatcher
 public final class DualFlowMapper implements Transform {

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Draws the text label for one SleepTimerDuration in the body typography.
  */
@@ -14,11 +14,11 @@ public final class DurationLabelLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         SleepTimerDuration duration = this.duration;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // The keyed call covers only the label lookup and is closed before Text is drawn.
-            composer.MediaBrowserCompatCustomActionResultReceiver(-933926728);
+            composer.startReplaceGroup(-933926728);
             int labelRes = 0;
             // Each of the 13 constants has its own string id. A constant added without a case
             // throws NoWhenBranchMatchedException. A null duration throws NullPointerException
@@ -67,13 +67,13 @@ public final class DurationLabelLambda implements Function2 {
                     throw new NoWhenBranchMatchedException();
             }
             String label = StringResources.getString(labelRes, composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             ThemeReader theme = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             TextLabel.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeReader.getTypography(composer).body, composer, 0, 0, 65534);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cgn;
-
-public final class DynamicColorsContent implements Function2<cdr, Integer, Object> {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+public final class DynamicColorsContent implements Function2<Composer, Integer, Object> {
     private String label;
-    private cgn state;
+    private MutableState state;
 
-    public DynamicColorsContent(String label, cgn state) {
+    public DynamicColorsContent(String label, MutableState state) {
         this.label = label;
         this.state = state;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(cdr composer, Integer changed) {
+    public final Object invoke(Composer composer, Integer changed) {
         // changed is unboxed here, so a null Integer throws NullPointerException. The result of
         // Content is returned unchanged.
         return DynamicColorsKt.Content(this.label, this.state, composer, changed.intValue());

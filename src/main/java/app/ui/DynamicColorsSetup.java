@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.google.android.material.color.DynamicColors$2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 public final class DynamicColorsSetup implements Function0<Unit> {
-    private cgn state;
+    private MutableState state;
 
-    public DynamicColorsSetup(cgn state) {
+    public DynamicColorsSetup(MutableState state) {
         this.state = state;
     }
 

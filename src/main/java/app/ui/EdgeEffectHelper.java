@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.EdgeEffect;
 import kotlin.math.MathKt;
-import app.ui.ems;
+import androidx.compose.ui.unit.Density;
 import app.ui.td;
 import app.ui.up;
 import app.ui.uz;
@@ -19,7 +19,7 @@ public final class EdgeEffectHelper {
     }
 
     // Absorbs the velocity only while the fling distance stays within the scaled pull distance
-    public final float absorb(EdgeEffect edgeEffect, float f, float f2, ems density) {
+    public final float absorb(EdgeEffect edgeEffect, float f, float f2, Density density) {
         // Returns f when the velocity is absorbed and 0 when it is not. roundToInt throws for a
         // NaN velocity.
         if (up.write(density, f) <= getDistance(edgeEffect) * f2) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.work.Data;
 
 // Data model class for editing a device's name by its ID
 public final class EditDeviceInfo {

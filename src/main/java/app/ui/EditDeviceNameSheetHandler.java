@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.bys;
-
+import androidx.compose.material3.SheetState;
 /**
  * Content lambda for the edit-device-name bottom sheet, tagged
  * "person_view_edit_device_name_sheet".
@@ -14,7 +14,7 @@ import app.ui.bys;
 public final class EditDeviceNameSheetHandler implements Function2 {
 
     private CoroutineScope scope;
-    private bys sheetState;
+    private SheetState sheetState;
     private Function0 onDismiss;
 
     @Override
@@ -31,7 +31,7 @@ public final class EditDeviceNameSheetHandler implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public EditDeviceNameSheetHandler(CoroutineScope scope, bys sheetState, Function0 onDismiss) {
+    public EditDeviceNameSheetHandler(CoroutineScope scope, SheetState sheetState, Function0 onDismiss) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;

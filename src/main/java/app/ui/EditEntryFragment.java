@@ -1,4 +1,21 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.UnsafeLazyImpl;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.ButtonDefaults;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -75,10 +92,10 @@ public final class EditEntryFragment extends LockFragment {
         }
         // Both observers are bound to this fragment's lifecycle, so they stop delivering once it
         // is destroyed.
-        StateFlow2 saveEvents = ((VaultViewModel) this.viewModelLazy.getValue()).getSaveEvents();
-        saveEvents.observe(this, new KotlinAdapter((Callback1<Boolean, Unit>) value -> onSaveEvent(this, value)));
+        MutableLiveData saveEvents = ((VaultViewModel) this.viewModelLazy.getValue()).getSaveEvents();
+        saveEvents.observe(this, new KotlinAdapter((Function1<Boolean, Unit>) value -> onSaveEvent(this, value)));
         ((VaultViewModel) this.viewModelLazy.getValue()).getNavigationEvents()
-                .observe(this, new KotlinAdapter((Callback1<NavigationCommand, Unit>) value -> onNavigationEvent(this, value)));
+                .observe(this, new KotlinAdapter((Function1<NavigationCommand, Unit>) value -> onNavigationEvent(this, value)));
     }
 
     /**
@@ -123,7 +140,7 @@ public final class EditEntryFragment extends LockFragment {
             NavLookup.Finder finder = NavLookup.FINDER;
             BackStackEntry backStackEntry = NavLookup.Finder.findNavController(fragment).getPreviousBackStackEntry();
             SavedStateStore savedStateStore;
-            StateFlow2 flow;
+            MutableLiveData flow;
             if (backStackEntry != null
                     && (savedStateStore = (SavedStateStore) backStackEntry.savedStateLazy.getValue()) != null) {
                 flow = savedStateStore.getLiveValue(fragmentResultHolder.key);
@@ -146,7 +163,7 @@ public final class EditEntryFragment extends LockFragment {
     public final void onDestroy() {
         super.onDestroy();
         for (FragmentResultHolder fragmentResultHolder : (List<FragmentResultHolder>) this.resultHolders.getValue()) {
-            StateFlow2 stateFlow2 = fragmentResultHolder.flow;
+            MutableLiveData stateFlow2 = fragmentResultHolder.flow;
             if (stateFlow2 != null) {
                 stateFlow2.removeObserver(fragmentResultHolder.callback);
             }
@@ -176,7 +193,7 @@ public final class EditEntryFragment extends LockFragment {
         FragmentResultHolder[] holders = new FragmentResultHolder[3];
         Fragment fragment = editEntryFragment;
         // A generated password replaces only the Password field.
-        Callback1<String, Unit> passwordCallback = str -> {
+        Function1<String, Unit> passwordCallback = str -> {
             Preconditions.checkParameter(str, "");
             ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).updateField(FieldKind.Password, str);
             return Unit.INSTANCE;
@@ -185,7 +202,7 @@ public final class EditEntryFragment extends LockFragment {
         // The string must be in a format Color.parseColor accepts, or it throws
         // IllegalArgumentException. For example, "#FF0000" parses to 0xFFFF0000, with alpha filled
         // in as opaque.
-        Callback1<String, Unit> colorCallback = str -> {
+        Function1<String, Unit> colorCallback = str -> {
             Preconditions.checkParameter(str, "");
             VaultViewModel viewModel = (VaultViewModel) editEntryFragment.viewModelLazy.getValue();
             Preconditions.checkParameter(ComposeColor.Companion, "");
@@ -194,7 +211,7 @@ public final class EditEntryFragment extends LockFragment {
             return Unit.INSTANCE;
         };
         holders[1] = new FragmentResultHolder<>(fragment, "saved_color", colorCallback);
-        Callback1<CardEntryState.Option, Unit> styleCallback = option -> {
+        Function1<CardEntryState.Option, Unit> styleCallback = option -> {
             Preconditions.checkParameter(option, "");
             ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).setStyle(option);
             return Unit.INSTANCE;
@@ -217,41 +234,41 @@ public final class EditEntryFragment extends LockFragment {
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getPasswordFlow(), b1, composer, 48);
             State collectAsState2 = CollectStateKt.collectAsState(
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getNotifier(), b1, composer, 48);
-            Modifier modifier = Modifier.EMPTY;
+            Modifier modifier = Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.FontStyleHolder start = Arrangement.getStart();
-            Arrangement2.ArrangementHorizontal arrangementHorizontal = Arrangement2.HORIZONTAL;
-            ColorValue ColorValue2 = PainterFactory.of(start, Arrangement2.ArrangementHorizontal.getCenter(), composer, 0);
+            androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
+            ColorValue ColorValue2 = PainterFactory.of(start, androidx.compose.ui.Alignment.Companion.getCenter(), composer, 0);
             int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
-            ComposerAnchor anchor = composer.getAnchor();
+            CompositionLocalMap anchor = composer.getAnchor();
             Modifier resolve = ModifierFactory.resolve(composer, modifier);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.INSTANCE;
-            Thunk<ComposeIcons> TagKey = ComposeIcons.DensityCompanion.getTagKey();
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Thunk<ComposeUiNode> TagKey = ComposeUiNode.Companion.getTagKey();
             // A row node can only be created under the expected applier; anything else is a
             // composition error.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.throwNodeError();
             }
             composer.createNode();
             // A new node is inserted on first composition; on recomposition the existing node is
             // reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.insertNode(TagKey);
             } else {
                 composer.skipCurrentGroup();
             }
             Composer updater = ComposeSlotWriter.forComposer(composer);
-            ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(updater, ColorValue2, ComposeIcons.DensityCompanion.getNameKey());
-            ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(updater, anchor, ComposeIcons.DensityCompanion.getValueKey());
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(updater, ColorValue2, ComposeUiNode.Companion.getNameKey());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(updater, anchor, ComposeUiNode.Companion.getValueKey());
             Integer compositeKey = hashCode;
-            ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(updater, compositeKey, ComposeIcons.DensityCompanion.getIdKey());
-            ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.saveFlag(updater, ComposeIcons.DensityCompanion.getEnabledKey());
-            ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(updater, resolve, ComposeIcons.DensityCompanion.getModifierKey());
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(updater, compositeKey, ComposeUiNode.Companion.getIdKey());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.saveFlag(updater, ComposeUiNode.Companion.getEnabledKey());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(updater, resolve, ComposeUiNode.Companion.getModifierKey());
             ButtonColors buttonColors = (ButtonColors) ButtonDefaults.INSTANCE;
             // Both branches open a group, the empty one included, so the slot structure stays the
             // same whichever branch runs.
@@ -290,8 +307,8 @@ public final class EditEntryFragment extends LockFragment {
             boolean booleanValue = saveEnabled;
             // The test tag is attached only when the TopAppBarSearch local reads false.
             Modifier modifier2 = ((Boolean) composer.consume(TopAppBarSearch.getLocal())).booleanValue()
-                    ? Modifier.EMPTY
-                    : Modifier.EMPTY.then(new StringKey("save_icon_button"));
+                    ? Modifier.Companion
+                    : Modifier.Companion.then(new StringKey("save_icon_button"));
             boolean changed2 = composer.changed(editEntryFragment);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == Composer.ComposerCompanion.getEmpty()) {
@@ -317,8 +334,8 @@ public final class EditEntryFragment extends LockFragment {
     public static Unit SaveButton(State state, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ((Boolean) composer.consume(TopAppBarSearch.getLocal())).booleanValue()
-                    ? Modifier.EMPTY
-                    : Modifier.EMPTY.then(new StringKey("save_icon"));
+                    ? Modifier.Companion
+                    : Modifier.Companion.then(new StringKey("save_icon"));
             ResourceIds2.SeptenaryIds.SeptenaryInnerIds septenaryInnerIds = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.INSTANCE;
             IconResource painter = PainterResources.getPainter(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIconId(), composer, 0);
             long j;
@@ -516,7 +533,7 @@ public final class EditEntryFragment extends LockFragment {
                 ThemeReader themeReader = ThemeReader.INSTANCE;
                 int i3 = ThemeReader.STABLE;
                 long containerColor = ThemeReader.getColors(composer).surface.getStrong();
-                Modifier then = Modifier.EMPTY.then(new StringKey("delete_entry_dialog"));
+                Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog"));
                 boolean changed = composer.changed(editEntryFragment);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changed || rememberedValue6 == Composer.ComposerCompanion.getEmpty()) {
@@ -586,8 +603,8 @@ public final class EditEntryFragment extends LockFragment {
     public static Unit DeleteButton(State state, Composer composer, int i) {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = ((Boolean) composer.consume(TopAppBarSearch.getLocal())).booleanValue()
-                    ? Modifier.EMPTY
-                    : Modifier.EMPTY.then(new StringKey("delete_icon"));
+                    ? Modifier.Companion
+                    : Modifier.Companion.then(new StringKey("delete_icon"));
             ResourceIds2.PrimaryIds primaryIds = ResourceIds2.PrimaryIds.INSTANCE;
             IconResource painter = PainterResources.getPainter(ResourceIds2.PrimaryIds.getIconId(), composer, 0);
             long j;
@@ -628,7 +645,7 @@ public final class EditEntryFragment extends LockFragment {
                 composer.updateRememberedValue(rememberedValue);
             }
             Thunk thunk = (Thunk) rememberedValue;
-            Modifier then = Modifier.EMPTY.then(new StringKey("delete_entry_dialog_cancel_button"));
+            Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog_cancel_button"));
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             DialogButton.show(thunk, then, false, null, null, null, null, null, null,
                     DialogComposables.getCancelColors(), composer, 805306416, 508);
@@ -653,7 +670,7 @@ public final class EditEntryFragment extends LockFragment {
                 composer.updateRememberedValue(rememberedValue);
             }
             Thunk thunk = (Thunk) rememberedValue;
-            Modifier then = Modifier.EMPTY.then(new StringKey("delete_entry_dialog_delete_button"));
+            Modifier then = Modifier.Companion.then(new StringKey("delete_entry_dialog_delete_button"));
             DialogComposables dialogComposables = DialogComposables.INSTANCE;
             DialogButton.show(thunk, then, false, null, null, null, null, null, null,
                     DialogComposables.getDeleteColors(), composer, 805306416, 508);
@@ -670,9 +687,9 @@ public final class EditEntryFragment extends LockFragment {
     public static Unit Dialogs(EditEntryFragment editEntryFragment, Composer composer, int i) {
         Boolean b1 = Boolean.FALSE;
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
-            StateFlow2 valueFlow = ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getValueFlow();
+            MutableLiveData valueFlow = ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getValueFlow();
             State collectAsState = CollectStateKt.collectAsState(valueFlow, valueFlow.getValueState(), composer, 0);
-            StateFlow2 detailsFlow = ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getDetailsFlow();
+            MutableLiveData detailsFlow = ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getDetailsFlow();
             State collectAsState2 = CollectStateKt.collectAsState(detailsFlow, detailsFlow.getValueState(), composer, 0);
             State collectAsState3 = CollectStateKt.collectAsState(
                     ((VaultViewModel) editEntryFragment.viewModelLazy.getValue()).getIconFlow(), b1, composer, 48);
@@ -712,6 +729,6 @@ public final class EditEntryFragment extends LockFragment {
         this.contentBlock = (Function2) ComposableLambdas.lambda(162402105, true, new ScreenContentLambda(this));
         Thunk<List<FragmentResultHolder>> thunk = () -> createResultHolders(this);
         Preconditions.checkParameter(thunk, "");
-        this.resultHolders = new LazyImpl(thunk);
+        this.resultHolders = new UnsafeLazyImpl(thunk);
     }
 }

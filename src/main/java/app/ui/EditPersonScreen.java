@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,22 +10,22 @@ import app.ui.adt;
 import app.ui.aee;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
@@ -45,7 +47,7 @@ public final class EditPersonScreen implements Function2 {
     private PhoneNumberPickerState pickerState;
     private Function1 onPhoneChange;
     private Function1 onPhotoChange;
-    private cgn avatarEditorVisible;
+    private MutableState avatarEditorVisible;
     private boolean isSubmitting;
     private Function0 onSubmit;
 
@@ -60,151 +62,151 @@ public final class EditPersonScreen implements Function2 {
         PhoneNumberPickerState pickerState = this.pickerState;
         Function1 onPhoneChange = this.onPhoneChange;
         Function1 onPhotoChange = this.onPhotoChange;
-        cgn avatarEditorVisible = this.avatarEditorVisible;
+        MutableState avatarEditorVisible = this.avatarEditorVisible;
         boolean isSubmitting = this.isSubmitting;
         Function0 onSubmit = this.onSubmit;
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         int $changed = ((Integer) o2).intValue();
         // When this check returns false, the whole body is skipped and the skip branch at the
         // bottom runs instead. ($changed & 3) != 2 is the "something changed" test, and bit 0 is
         // passed through as the second argument.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            cth rootModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Modifier rootModifier = ail.write((Modifier) Modifier.Companion);
             // The semantics lambda is rebuilt only when name differs from the last pass or the
             // slot is still empty. Otherwise the stored instance is reused.
-            boolean nameChanged = $composer.IconCompatParcelizer(name);
+            boolean nameChanged = $composer.changed(name);
             Object nameAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (nameChanged || nameAction == cdr.aux.write()) {
+            if (nameChanged || nameAction == Composer.Companion.write()) {
                 nameAction = new NameUpdateAction(name);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(nameAction);
+                $composer.updateRememberedValue(nameAction);
             }
-            cth rootTagged = dxb.read(rootModifier, (Function1) nameAction).write((cth) new dud("edit_person_view"));
-            dkq rootPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier rootTagged = dxb.read(rootModifier, (Function1) nameAction).write((Modifier) new dud("edit_person_view"));
+            MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int rootKeyHash = Long.hashCode(cdo.write($composer));
-            ced rootLocals = $composer.PlaybackStateCompatCustomAction();
-            cth rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootTagged);
-            Function0<dnn> rootFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap rootLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootTagged);
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emits the layout node, then applies its measure policy, locals, key hash and modifier.
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             // When ComponentActivity() is true, a new node is built from the factory; otherwise
             // the existing node is reused. Every block below repeats this sequence.
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rootFactory);
+                $composer.createNode(rootFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(rootUpdater, rootPolicy, dnn.iF.read());
-            cjr.read(rootUpdater, rootLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, dnn.iF.write());
+            Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
 
             // Five nodes are opened in order: root, column, content, avatar and footer. The
             // closing IconCompatParcelizer() calls must pair with them in reverse order. A missing
             // or extra call misaligns every later node.
-            cth columnModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
-            dkq columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), csx.If.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            Modifier columnModifier = ail.write((Modifier) Modifier.Companion);
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            ced columnLocals = $composer.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            Function0<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+                $composer.createNode(columnFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
 
-            cth contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(aey.read((aey) aex.IconCompatParcelizer,
-                    (cth) cth.MediaBrowserCompatItemReceiver, 1.0F)), wu.RemoteActionCompatParcelizer($composer));
-            cth contentPadded = ahn.IconCompatParcelizer(contentModifier, AppTheme.dimens($composer).contentPadding, 0.0F, 2)
-                    .write((cth) new dud("edit_person_view_content"));
+            Modifier contentModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
+                    (Modifier) Modifier.Companion, 1.0F)), wu.RemoteActionCompatParcelizer($composer));
+            Modifier contentPadded = ahn.IconCompatParcelizer(contentModifier, AppTheme.dimens($composer).contentPadding, 0.0F, 2)
+                    .write((Modifier) new dud("edit_person_view_content"));
             // Children of the content column are spaced by contentPadding, the same value used for
             // its side padding.
             adt.o_2 contentArrangement = (adt.o_2) adt.IconCompatParcelizer(AppTheme.dimens($composer).contentPadding);
-            dkq contentPolicy = aes.read(contentArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
             int contentKeyHash = Long.hashCode(cdo.write($composer));
-            ced contentLocals = $composer.PlaybackStateCompatCustomAction();
-            cth contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentPadded);
-            Function0<dnn> contentFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap contentLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, contentPadded);
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(contentFactory);
+                $composer.createNode(contentFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(contentUpdater, contentPolicy, dnn.iF.read());
-            cjr.read(contentUpdater, contentLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(contentUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(contentUpdater, contentMaterialized, dnn.iF.write());
+            Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
 
-            aey columnScope = (aey) aex.IconCompatParcelizer;
-            cth avatarModifier = columnScope.write((cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaBrowserCompatItemReceiver());
-            csx.aux avatarAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            dkq avatarPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), avatarAlignment, $composer, 48);
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier avatarModifier = columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
+            androidx.compose.ui.Alignment.Horizontal avatarAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            MeasurePolicy avatarPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), avatarAlignment, $composer, 48);
             int avatarKeyHash = Long.hashCode(cdo.write($composer));
-            ced avatarLocals = $composer.PlaybackStateCompatCustomAction();
-            cth avatarMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, avatarModifier);
-            Function0<dnn> avatarFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap avatarLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier avatarMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, avatarModifier);
+            Function0<ComposeUiNode> avatarFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(avatarFactory);
+                $composer.createNode(avatarFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr avatarUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(avatarUpdater, avatarPolicy, dnn.iF.read());
-            cjr.read(avatarUpdater, avatarLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(avatarUpdater, Integer.valueOf(avatarKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(avatarUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(avatarUpdater, avatarMaterialized, dnn.iF.write());
+            Composer avatarUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(avatarUpdater, avatarPolicy, ComposeUiNode.Companion.read());
+            cjr.read(avatarUpdater, avatarLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(avatarUpdater, Integer.valueOf(avatarKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(avatarUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(avatarUpdater, avatarMaterialized, ComposeUiNode.Companion.write());
             // Each branch opens its own keyed group (1900177180 or 1901092145), so their slot
             // contents never mix. Every start must be matched by MediaBrowserCompatMediaItem()
             // before the branch ends.
-            if (!(Boolean) ((cjl) avatarEditorVisible).IconCompatParcelizer()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1900177180);
+            if (!(Boolean) ((State) avatarEditorVisible).getValue()) {
+                $composer.startReplaceGroup(1900177180);
                 AvatarKt.Avatar(AvatarModel.create(AvatarModel.Companion, state.person.avatarUrl,
                         state.person.name), AvatarSize.LARGE, dvx.read(2131952108, $composer), false, null, $composer, 48, 24);
-                ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, AppTheme.dimens($composer).sectionSpacing), $composer);
+                ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.dimens($composer).sectionSpacing), $composer);
                 String editAvatarLabel = dvx.read(2131952107, $composer);
                 // The toggle is created only while the slot is empty and has no key. A different
                 // avatarEditorVisible passed on a later pass keeps the first toggle.
                 Object toggleAction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (toggleAction == cdr.aux.write()) {
+                if (toggleAction == Composer.Companion.write()) {
                     toggleAction = new ToggleVisibilityAction3(avatarEditorVisible);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(toggleAction);
+                    $composer.updateRememberedValue(toggleAction);
                 }
                 Buttons.INSTANCE.textButton(null, editAvatarLabel, null, false, false, "edit_person_view_edit_avatar_button",
                         (Function0) toggleAction, $composer, 1769472, 29);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1901092145);
+                $composer.startReplaceGroup(1901092145);
                 EditPersonScreenKt.EditAvatar(onPhotoChange, state.person.avatarUrl, state.person.name, $composer, 0);
                 $composer.MediaBrowserCompatMediaItem();
             }
             // Closes the avatar node opened above.
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
 
             PersonInputs.NameInput(state.person.name, state.errors.nameError, onNameChange, "add_person_view_name_input", $composer, 3072);
             String email = state.person.email;
@@ -218,54 +220,54 @@ public final class EditPersonScreen implements Function2 {
             PersonInputs.PhoneInput(state.person.dialingCode, phoneNumber == null ? "" : phoneNumber,
                     state.errors.phoneError, pickerState, onPhoneChange, "edit_person_view_phone_input",
                     "edit_person_view_dialing_code_button", "edit_person_view_phone_number_field", "", $composer, 115015680);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, AppTheme.dimens($composer).sectionSpacing), $composer);
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.dimens($composer).sectionSpacing), $composer);
             // Closes the content node; the footer below is a sibling inside the column.
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
 
-            cth footerModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth footerBackground = te.MediaBrowserCompatCustomActionResultReceiver(footerModifier,
+            Modifier footerModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier footerBackground = te.MediaBrowserCompatCustomActionResultReceiver(footerModifier,
                     AppTheme.colors($composer).surface.value());
-            cth footerPadded = ahn.write(footerBackground, AppTheme.dimens($composer).contentPadding)
-                    .write((cth) new dud("edit_person_view_footer"));
-            dkq footerPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier footerPadded = ahn.write(footerBackground, AppTheme.dimens($composer).contentPadding)
+                    .write((Modifier) new dud("edit_person_view_footer"));
+            MeasurePolicy footerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int footerKeyHash = Long.hashCode(cdo.write($composer));
-            ced footerLocals = $composer.PlaybackStateCompatCustomAction();
-            cth footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, footerPadded);
-            Function0<dnn> footerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap footerLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier footerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, footerPadded);
+            Function0<ComposeUiNode> footerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(footerFactory);
+                $composer.createNode(footerFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(footerUpdater, footerPolicy, dnn.iF.read());
-            cjr.read(footerUpdater, footerLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(footerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(footerUpdater, footerMaterialized, dnn.iF.write());
+            Composer footerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(footerUpdater, footerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(footerUpdater, footerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(footerUpdater, Integer.valueOf(footerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(footerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(footerUpdater, footerMaterialized, ComposeUiNode.Companion.write());
             String submitLabel = dvx.read(2131952112, $composer);
             boolean loading = state.isLoading;
             // isSubmitting and state.isLoading reach the button as separate arguments, so either
             // can be set independently.
-            Buttons.INSTANCE.primaryButton((cth) cth.MediaBrowserCompatItemReceiver, null, null, submitLabel, true, isSubmitting, loading,
+            Buttons.INSTANCE.primaryButton((Modifier) Modifier.Companion, null, null, submitLabel, true, isSubmitting, loading,
                     "edit_person_view_submit_button", onSubmit, $composer, 12607494, 6);
             // Closes footer, then column, then root, which is the reverse of the order they were
             // opened.
-            $composer.IconCompatParcelizer();
-            $composer.IconCompatParcelizer();
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
+            $composer.endNode();
+            $composer.endNode();
             // The dialog is emitted after the root closes, so it sits outside the form layout. The
             // empty else group keeps both branches at a single group.
             if (state.hasError()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-187838040);
+                $composer.startReplaceGroup(-187838040);
                 ErrorDialogKt.ErrorDialog(state.error(), onErrorDismiss, onBack, "edit_person_view_error_dialog", $composer, 3072);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-187598751);
+                $composer.startReplaceGroup(-187598751);
                 $composer.MediaBrowserCompatMediaItem();
             }
         } else {
@@ -278,7 +280,7 @@ public final class EditPersonScreen implements Function2 {
     /**
      * All values are captured once. mutableState is the same object the avatar toggle flips.
      */
-    public EditPersonScreen(String string, BaseViewModel3.ViewAuxState viewAuxState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, PhoneNumberPickerState phoneNumberPickerState, Function1 function13, Function1 function14, cgn mutableState, boolean bl, Function0 function03) {
+    public EditPersonScreen(String string, BaseViewModel3.ViewAuxState viewAuxState, Function0 function0, Function0 function02, Function1 function1, Function1 function12, PhoneNumberPickerState phoneNumberPickerState, Function1 function13, Function1 function14, MutableState mutableState, boolean bl, Function0 function03) {
         this.name = string;
         this.state = viewAuxState;
         this.onErrorDismiss = function0;

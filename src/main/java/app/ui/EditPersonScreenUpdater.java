@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs EditPersonScreen with the same two view models and the $default bits whenever this scope
  * recomposes.
@@ -20,7 +20,7 @@ public final class EditPersonScreenUpdater implements Function2 {
         DialingCodeViewModel viewModelOfUserToken$delegate = this.viewModelOfUserToken$delegate;
         int $changed = this.changed;
         int $default = this.$default;
-        cdr $composer = (cdr)o1;
+        Composer $composer = (Composer)o1;
         // Forces the call and remaps the changed bits for the recomposition.
         int forced = $changed | 1;
         // Each parameter uses a three-bit slot. For example, $changed 4 gives forced 5 and a

@@ -1,4 +1,17 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -29,7 +42,7 @@ public final class EditPinStepTwo implements Destination2 {
     }
 
     public static final void write$Self$app_proRelease(EditPinStepTwo self, CompositeEncoder output,
-            FieldDescriptor descriptor) {
+            SerialDescriptor descriptor) {
         // Element index 0 must match the order used in the descriptor and in deserialize.
         output.encodeStringElement(descriptor, 0, self.firstPinArg);
     }
@@ -68,10 +81,10 @@ public final class EditPinStepTwo implements Destination2 {
         }
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class EditPinStepTwoSerializer implements GeneratedSerializer {
         public static final EditPinStepTwoSerializer INSTANCE;
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         /** Returns the serializers of the constructor parameters. */
         @Override
@@ -84,7 +97,7 @@ public final class EditPinStepTwo implements Destination2 {
         @Override
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeDecoder input = decoder.beginStructure(descriptor2);
             // The loop reads element indices until decodeElementIndex returns -1. index collects a
             // bit per field seen. A repeated field keeps its last value, and an unknown index
@@ -117,7 +130,7 @@ public final class EditPinStepTwo implements Destination2 {
             EditPinStepTwo editPinStepTwo = (EditPinStepTwo) value;
             Intrinsics.checkNotNullParameter(encoder, "");
             Intrinsics.checkNotNullParameter(editPinStepTwo, "");
-            FieldDescriptor descriptor2 = descriptor;
+            SerialDescriptor descriptor2 = descriptor;
             CompositeEncoder output = encoder.beginStructure(descriptor2);
             EditPinStepTwo.write$Self$app_proRelease(editPinStepTwo, output, descriptor2);
             output.endStructure(descriptor2);
@@ -125,7 +138,7 @@ public final class EditPinStepTwo implements Destination2 {
 
         /** Returns the descriptor of this serializer. */
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -142,8 +155,8 @@ public final class EditPinStepTwo implements Destination2 {
             // serializer. The element count 1 must match the single addElement call.
             EditPinStepTwoSerializer editPinStepTwoSerializer = new EditPinStepTwoSerializer();
             INSTANCE = editPinStepTwoSerializer;
-            ClassDescriptorBuilder classDescriptorBuilder =
-                    new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor classDescriptorBuilder =
+                    new PluginGeneratedSerialDescriptor(
                             "com.telteno.ucf.dns_content_filtering_ui.navigation.composenavigation.EditPinStepTwo",
                             editPinStepTwoSerializer,
                             1);

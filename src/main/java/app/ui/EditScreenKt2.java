@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -13,16 +16,16 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.adyy;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cje;
 import app.ui.cny;
 import app.ui.cw;
-import app.ui.fpm;
+
 import app.ui.fpr;
 import app.ui.fqx;
 
@@ -56,7 +59,7 @@ public final class EditScreenKt2 {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : (CreationExtras) CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(startRestartGroup);
+            Scope scope = agqi.read(startRestartGroup);
             StateViewModel viewModel = (NoteEditorReducer3) agso.RemoteActionCompatParcelizer(
                     Reflection.getOrCreateKotlinClass(NoteEditorReducer3.class), owner.getViewModelStore(), null,
                     extras, null, scope, null);
@@ -105,7 +108,7 @@ public final class EditScreenKt2 {
                     public final Object invoke() {
                         NoteEditorReducer3 receiver;
                         NoteEditorReducer3 target = receiver = (NoteEditorReducer3) this.receiver;
-                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null, null,
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) receiver), null, null,
                                 (Function2) new BaseEditorViewModel.ContinueCoroutine(target, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -124,7 +127,7 @@ public final class EditScreenKt2 {
                 final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        aefg<NoteEditorReducer3.State> mutableState = ((NoteEditorReducer3) receiver).mutableState;
+                        MutableStateFlow<NoteEditorReducer3.State> mutableState = ((NoteEditorReducer3) receiver).mutableState;
                         throw null;
                     }
 
@@ -142,7 +145,7 @@ public final class EditScreenKt2 {
                 final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
-                        aefg<NoteEditorReducer3.State> mutableState = ((NoteEditorReducer3) receiver).mutableState;
+                        MutableStateFlow<NoteEditorReducer3.State> mutableState = ((NoteEditorReducer3) receiver).mutableState;
                         throw null;
                     }
 
@@ -168,7 +171,7 @@ public final class EditScreenKt2 {
                         Intrinsics.checkNotNullParameter(text, "");
                         StateViewModel receiver = (NoteEditorReducer3) this.receiver;
                         Intrinsics.checkNotNullParameter(text, "");
-                        aefg mutableState = receiver.mutableState;
+                        MutableStateFlow mutableState = receiver.mutableState;
                         throw null;
                     }
 
@@ -190,7 +193,7 @@ public final class EditScreenKt2 {
                         Intrinsics.checkNotNullParameter(text, "");
                         StateViewModel receiver = (NoteEditorReducer3) this.receiver;
                         Intrinsics.checkNotNullParameter(text, "");
-                        aefg mutableState = receiver.mutableState;
+                        MutableStateFlow mutableState = receiver.mutableState;
                         throw null;
                     }
 
@@ -212,7 +215,7 @@ public final class EditScreenKt2 {
                         Intrinsics.checkNotNullParameter(text, "");
                         StateViewModel receiver = (NoteEditorReducer3) this.receiver;
                         Intrinsics.checkNotNullParameter(text, "");
-                        aefg mutableState = receiver.mutableState;
+                        MutableStateFlow mutableState = receiver.mutableState;
                         throw null;
                     }
 
@@ -252,7 +255,7 @@ public final class EditScreenKt2 {
                 final class OnDismissDiscardReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        aefg<NoteEditorReducer3.State> mutableState = ((NoteEditorReducer3) receiver).mutableState;
+                        MutableStateFlow<NoteEditorReducer3.State> mutableState = ((NoteEditorReducer3) receiver).mutableState;
                         throw null;
                     }
 
@@ -491,7 +494,7 @@ public final class EditScreenKt2 {
             // cw.
             cw.RemoteActionCompatParcelizer(false, backAction, startRestartGroup, dirty & 0x70, 1);
             boolean continueEnabled = state.continueEnabled;
-            adrr content = (adrr) cny.IconCompatParcelizer(1946243838,
+            Function3 content = (Function3) cny.IconCompatParcelizer(1946243838,
                     new EditScreenFormContent(state, titleAction, socialSecurityNumberAction, notesAction,
                             favouriteAction),
                     startRestartGroup);

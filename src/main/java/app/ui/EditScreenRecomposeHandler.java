@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class EditScreenRecomposeHandler implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class EditScreenRecomposeHandler implements Function2 {
     private int changed;
 
     public EditScreenRecomposeHandler(int i) {
@@ -13,7 +12,7 @@ public final class EditScreenRecomposeHandler implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer num = (Integer) o2;
         int updatedChanged
                 = changed | 1;
@@ -23,6 +22,6 @@ public final class EditScreenRecomposeHandler implements adrq {
         int i2 = 613566756 & updatedChanged;
         // Remaps the recompose "changed" flags before calling the composable again
         StepActionsKt.StepActions(composer, (updatedChanged & 0xc9249249) | ((i2 >> 1) | i) | ((i << 1) & i2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class EditUserInfoAction2 implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class EditUserInfoAction2 implements Function0 {
 
         private EditUserViewModel viewModel;
 
@@ -21,7 +20,7 @@ public final class EditUserInfoAction2 implements adrc {
             viewModel.tracker.trackEvent("edit_user_info_view_id",
                     "edit_user_info_cancel", null, null, false);
             viewModel.updateState(EditUserViewModel::resetState);
-            viewModel.closeEvent.MediaBrowserCompatCustomActionResultReceiver(admg.INSTANCE);
-            return admg.INSTANCE;
+            viewModel.closeEvent.MediaBrowserCompatCustomActionResultReceiver(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
     }

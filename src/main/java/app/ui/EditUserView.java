@@ -1,8 +1,22 @@
 package app.ui;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@Serializable2
+@Serializable
 public final class EditUserView implements Destination2 {
     public final Integer avatarId;
 
@@ -18,7 +32,7 @@ public final class EditUserView implements Destination2 {
      * There is no shouldEncodeElementDefault check. All four elements are written every time,
      * including null ones, as the descriptor requires.
      */
-    public static final void write(EditUserView value, CompositeEncoder compositeEncoder, FieldDescriptor descriptor) {
+    public static final void write(EditUserView value, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         compositeEncoder.encodeStringElement(descriptor, 0, value.userName);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 1, (SerializationStrategy) StringSerializer.INSTANCE, value.email);
         compositeEncoder.encodeNullableSerializableElement(descriptor, 2, (SerializationStrategy) StringSerializer.INSTANCE, value.phone);
@@ -92,16 +106,16 @@ public final class EditUserView implements Destination2 {
         this.avatarId = avatarId;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
 
         static {
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.telteno.ui.peopleview.navigation.EditUserView", INSTANCE, 4);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ui.peopleview.navigation.EditUserView", INSTANCE, 4);
             builder.addElement("userName", false);
             // false here makes the nullable fields required instead of defaulting to null. This
             // matches write always emitting them.
@@ -119,14 +133,14 @@ public final class EditUserView implements Destination2 {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             ParamChecks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String userName = null;
             boolean complete = true;
@@ -172,7 +186,7 @@ public final class EditUserView implements Destination2 {
             EditUserView view = (EditUserView) value;
             ParamChecks.checkNotNullParameter(encoder, "");
             ParamChecks.checkNotNullParameter(view, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             EditUserView.write(view, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);

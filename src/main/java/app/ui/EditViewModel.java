@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Reducer that turns a LoginState input into a ViewState2.Loaded screen state.
  */
@@ -77,14 +78,14 @@ public final class EditViewModel extends BaseReducer {
 
     @Override
     public final boolean isDialogShown() {
-        aefg<LoginState> state = this.state;
+        MutableStateFlow<LoginState> state = this.state;
         throw null;
     }
 
     @Override
     public final void showDialog(DialogRequest dialogRequest) {
         adst.MediaBrowserCompatCustomActionResultReceiver(dialogRequest, "");
-        aefg<LoginState> state = this.state;
+        MutableStateFlow<LoginState> state = this.state;
         throw null;
     }
 

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.time.Instant;
 import app.ui.adst;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Maps EditorState inputs onto ViewState2.Email values.
  */
@@ -53,7 +54,7 @@ public final class EditorStore extends BaseReducer {
 
     @Override
     public final boolean isDirty() {
-        final aefg<EditorState> stateFlow = this.stateFlow;
+        final MutableStateFlow<EditorState> stateFlow = this.stateFlow;
         // Always throws a NullPointerException
         throw null;
     }
@@ -61,7 +62,7 @@ public final class EditorStore extends BaseReducer {
     @Override
     public final void handleDialogRequest(final DialogRequest dialogType) {
         adst.MediaBrowserCompatCustomActionResultReceiver(dialogType, "");
-        final aefg<EditorState> stateFlow = this.stateFlow;
+        final MutableStateFlow<EditorState> stateFlow = this.stateFlow;
         // Always throws a NullPointerException
         throw null;
     }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderManyStateItem with the seven states in constructor order. obj2 is unboxed and must
@@ -6,18 +10,18 @@ package app.ui;
  */
 public final class EightArgBinding implements Function2 {
     private MainViewFragment fragment;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
 
     /**
      * All seven states share the type cjl, so reordering them here compiles without error.
      */
-    public EightArgBinding(MainViewFragment fragment, cjl state, cjl state2, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7) {
+    public EightArgBinding(MainViewFragment fragment, State state, State state2, State state3, State state4, State state5, State state6, State state7) {
         this.fragment = fragment;
         this.state1 = state;
         this.state2 = state2;

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adtg;
-
+import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight references to eightArgMid in constructor order, so w arrives third and r fifth.
  */
 public final class EightArgForwardMid implements OneArgFunction {
-    private adtg.IF ref1;
+    private Ref.IF ref1;
     private FlagController controller;
-    private adtg.IF write;
-    private adtg.IF ref2;
-    private adtg.IF read;
-    private adtg.IF ref3;
-    private adtg.IF ref4;
-    private adtg.IF ref5;
+    private Ref.IF write;
+    private Ref.IF ref2;
+    private Ref.IF read;
+    private Ref.IF ref3;
+    private Ref.IF ref4;
+    private Ref.IF ref5;
 
-    public EightArgForwardMid(adtg.IF ref1, FlagController ctrl, adtg.IF w, adtg.IF ref2, adtg.IF r, adtg.IF ref3, adtg.IF ref4, adtg.IF ref5) {
+    public EightArgForwardMid(Ref.IF ref1, FlagController ctrl, Ref.IF w, Ref.IF ref2, Ref.IF r, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5) {
         this.ref1 = ref1;
         controller = ctrl;
         write = w;
@@ -28,14 +28,14 @@ public final class EightArgForwardMid implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        adtg.IF flag = ref1;
+        Ref.IF flag = ref1;
         FlagController fc = controller;
-        adtg.IF flag2 = write;
-        adtg.IF flag3 = ref2;
-        adtg.IF flag4 = read;
-        adtg.IF flag5 = ref3;
-        adtg.IF flag6 = ref4;
-        adtg.IF flag7 = ref5;
+        Ref.IF flag2 = write;
+        Ref.IF flag3 = ref2;
+        Ref.IF flag4 = read;
+        Ref.IF flag5 = ref3;
+        Ref.IF flag6 = ref4;
+        Ref.IF flag7 = ref5;
         // A non-Boolean argument throws ClassCastException here, before anything is forwarded,
         // while null passes.
         Boolean value = (Boolean) obj;

@@ -1,22 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adtg;
-
+import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight captured references to eightArgMix in constructor order, so write arrives
  * fifth.
  */
 public final class EightArgForwardMix implements OneArgFunction {
-    private adtg.IF ref1;
+    private Ref.IF ref1;
     private FlagController controller;
-    private adtg.IF ref2;
-    private adtg.IF ref3;
-    private adtg.IF write;
-    private adtg.IF ref4;
-    private adtg.IF ref5;
-    private adtg.IF ref6;
+    private Ref.IF ref2;
+    private Ref.IF ref3;
+    private Ref.IF write;
+    private Ref.IF ref4;
+    private Ref.IF ref5;
+    private Ref.IF ref6;
 
-    public EightArgForwardMix(adtg.IF ref1, FlagController ctrl, adtg.IF ref2, adtg.IF ref3, adtg.IF write, adtg.IF ref4, adtg.IF ref5, adtg.IF ref6) {
+    public EightArgForwardMix(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF ref3, Ref.IF write, Ref.IF ref4, Ref.IF ref5, Ref.IF ref6) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;
@@ -29,14 +29,14 @@ public final class EightArgForwardMix implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        adtg.IF flag = ref1;
+        Ref.IF flag = ref1;
         FlagController fc = controller;
-        adtg.IF flag2 = ref2;
-        adtg.IF flag3 = ref3;
-        adtg.IF flag4 = write;
-        adtg.IF flag5 = ref4;
-        adtg.IF flag6 = ref5;
-        adtg.IF flag7 = ref6;
+        Ref.IF flag2 = ref2;
+        Ref.IF flag3 = ref3;
+        Ref.IF flag4 = write;
+        Ref.IF flag5 = ref4;
+        Ref.IF flag6 = ref5;
+        Ref.IF flag7 = ref6;
         // A non-Boolean argument throws ClassCastException here, before anything is forwarded,
         // while null passes.
         Boolean value = (Boolean) obj;

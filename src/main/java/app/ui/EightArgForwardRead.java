@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.adtg;
-
+import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight captured references to eightArgRead in constructor order, with the controller
  * second.
  */
 public final class EightArgForwardRead implements OneArgFunction {
-    private adtg.IF read;
+    private Ref.IF read;
     private FlagController write;
-    private adtg.IF ref1;
-    private adtg.IF ref2;
-    private adtg.IF ref3;
-    private adtg.IF ref4;
-    private adtg.IF ref5;
-    private adtg.IF ref6;
+    private Ref.IF ref1;
+    private Ref.IF ref2;
+    private Ref.IF ref3;
+    private Ref.IF ref4;
+    private Ref.IF ref5;
+    private Ref.IF ref6;
 
-    public EightArgForwardRead(adtg.IF read, FlagController write, adtg.IF ref1, adtg.IF ref2, adtg.IF ref3, adtg.IF ref4, adtg.IF ref5, adtg.IF ref6) {
+    public EightArgForwardRead(Ref.IF read, FlagController write, Ref.IF ref1, Ref.IF ref2, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5, Ref.IF ref6) {
         this.read = read;
         this.write = write;
         this.ref1 = ref1;
@@ -29,14 +28,14 @@ public final class EightArgForwardRead implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        adtg.IF flag = read;
+        Ref.IF flag = read;
         FlagController controller = write;
-        adtg.IF flag2 = ref1;
-        adtg.IF flag3 = ref2;
-        adtg.IF flag4 = ref3;
-        adtg.IF flag5 = ref4;
-        adtg.IF flag6 = ref5;
-        adtg.IF flag7 = ref6;
+        Ref.IF flag2 = ref1;
+        Ref.IF flag3 = ref2;
+        Ref.IF flag4 = ref3;
+        Ref.IF flag5 = ref4;
+        Ref.IF flag6 = ref5;
+        Ref.IF flag7 = ref6;
         // A non-Boolean argument throws ClassCastException here, before anything is forwarded,
         // while null passes.
         Boolean value = (Boolean) obj;

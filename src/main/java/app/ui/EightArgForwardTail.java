@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.adtg;
-
+import kotlin.jvm.internal.Ref;
 /**
  * Passes its eight captured references to read in constructor order, with the controller second.
  */
 public final class EightArgForwardTail implements OneArgFunction {
-    private adtg.IF ref1;
+    private Ref.IF ref1;
     private FlagController controller;
-    private adtg.IF ref2;
-    private adtg.IF write;
-    private adtg.IF read;
-    private adtg.IF ref3;
-    private adtg.IF ref4;
-    private adtg.IF ref5;
+    private Ref.IF ref2;
+    private Ref.IF write;
+    private Ref.IF read;
+    private Ref.IF ref3;
+    private Ref.IF ref4;
+    private Ref.IF ref5;
 
-    public EightArgForwardTail(adtg.IF ref1, FlagController ctrl, adtg.IF ref2, adtg.IF write, adtg.IF read, adtg.IF ref3, adtg.IF ref4, adtg.IF ref5) {
+    public EightArgForwardTail(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF write, Ref.IF read, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;
@@ -28,14 +27,14 @@ public final class EightArgForwardTail implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        adtg.IF flag = ref1;
+        Ref.IF flag = ref1;
         FlagController fc = controller;
-        adtg.IF flag2 = ref2;
-        adtg.IF flag3 = write;
-        adtg.IF flag4 = read;
-        adtg.IF flag5 = ref3;
-        adtg.IF flag6 = ref4;
-        adtg.IF flag7 = ref5;
+        Ref.IF flag2 = ref2;
+        Ref.IF flag3 = write;
+        Ref.IF flag4 = read;
+        Ref.IF flag5 = ref3;
+        Ref.IF flag6 = ref4;
+        Ref.IF flag7 = ref5;
         // A non-Boolean argument throws ClassCastException here, before anything is forwarded,
         // while null passes.
         Boolean value = (Boolean) obj;

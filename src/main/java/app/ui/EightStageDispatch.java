@@ -1,23 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adtg;
-
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 /**
  * Captures eight references and passes them, in constructor order, to one staged call on each
  * invoke.
  */
 public final class EightStageDispatch implements OneArgFunction {
-    private adtg.IF ref1;
+    private Ref.IF ref1;
     private FlagController controller;
-    private adtg.IF ref2;
-    private adtg.IF write;
-    private adtg.IF read;
-    private adtg.IF ref3;
-    private adtg.IF ref4;
-    private adtg.IF ref5;
+    private Ref.IF ref2;
+    private Ref.IF write;
+    private Ref.IF read;
+    private Ref.IF ref3;
+    private Ref.IF ref4;
+    private Ref.IF ref5;
 
-    public EightStageDispatch(adtg.IF ref1, FlagController ctrl, adtg.IF ref2, adtg.IF write, adtg.IF read, adtg.IF ref3, adtg.IF ref4, adtg.IF ref5) {
+    public EightStageDispatch(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF write, Ref.IF read, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;
@@ -47,6 +48,6 @@ public final class EightStageDispatch implements OneArgFunction {
         int id3 = RandomSource2.Generator.nextId();
         // Four ids are drawn in a fixed order and passed out of order, so reordering these lines
         // changes which draw fills which parameter.
-        return (admg) FlagController.invokeStage(-1872510202, RandomSource2.Generator.nextId(), id3, id1, args, 1872510223, id2);
+        return (Unit) FlagController.invokeStage(-1872510202, RandomSource2.Generator.nextId(), id3, id1, args, 1872510223, id2);
     }
 }

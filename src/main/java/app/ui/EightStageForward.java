@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.adtg;
-
+import kotlin.jvm.internal.Ref;
 /**
  * Forwards seven captured references through locals, plus ref6 directly, to forward8 in
  * constructor order.
  */
 public final class EightStageForward implements OneArgFunction {
-    private adtg.IF ref1;
+    private Ref.IF ref1;
     private FlagController controller;
-    private adtg.IF ref2;
-    private adtg.IF write;
-    private adtg.IF ref3;
-    private adtg.IF ref4;
-    private adtg.IF ref5;
-    private adtg.IF ref6;
+    private Ref.IF ref2;
+    private Ref.IF write;
+    private Ref.IF ref3;
+    private Ref.IF ref4;
+    private Ref.IF ref5;
+    private Ref.IF ref6;
 
-    public EightStageForward(adtg.IF ref1, FlagController ctrl, adtg.IF ref2, adtg.IF write, adtg.IF ref3, adtg.IF ref4, adtg.IF ref5, adtg.IF ref6) {
+    public EightStageForward(Ref.IF ref1, FlagController ctrl, Ref.IF ref2, Ref.IF write, Ref.IF ref3, Ref.IF ref4, Ref.IF ref5, Ref.IF ref6) {
         this.ref1 = ref1;
         controller = ctrl;
         this.ref2 = ref2;
@@ -29,13 +28,13 @@ public final class EightStageForward implements OneArgFunction {
 
     @Override
     public final Object invoke(Object obj) {
-        adtg.IF flag = ref1;
+        Ref.IF flag = ref1;
         FlagController fc = controller;
-        adtg.IF flag2 = ref2;
-        adtg.IF flag3 = write;
-        adtg.IF flag4 = ref3;
-        adtg.IF flag5 = ref4;
-        adtg.IF flag6 = ref5;
+        Ref.IF flag2 = ref2;
+        Ref.IF flag3 = write;
+        Ref.IF flag4 = ref3;
+        Ref.IF flag5 = ref4;
+        Ref.IF flag6 = ref5;
         // A non-Boolean argument throws ClassCastException here, before forwarding, while null
         // passes the cast.
         Boolean value = (Boolean) obj;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 import android.graphics.ImageFormat;
 
@@ -42,20 +44,20 @@ public final class EligibilityFunction extends Action {
         int step = searchIndex + 39;
         mediaIndex = step % 128;
         int parity = step % 2;
-        Boolean eligible = checkEligible((UnitValue) input);
+        Boolean eligible = checkEligible((Unit) input);
         int nextStep = searchIndex + 41;
         mediaIndex = nextStep % 128;
         int nextParity = nextStep % 2;
         return eligible;
     }
 
-    private Boolean checkEligible(UnitValue unit) {
+    private Boolean checkEligible(Unit unit) {
         int unused = 2 % 2;
         Checks.checkParameter(unit, "");
         android.os.Process.myPid();
         // Only a resolved Boolean.TRUE counts as eligible. Null, false or any other value yields
         // false.
-        boolean offeringEligible = Checks.areEqual(ExportJobCallback.resolve(this.contactRepository.load(UnitValue.INSTANCE),
+        boolean offeringEligible = Checks.areEqual(ExportJobCallback.resolve(this.contactRepository.load(Unit.INSTANCE),
                 EligibilityFunction::extractData, EligibilityFunction::rethrowError, EligibilityFunction::defaultValue), Boolean.TRUE);
         boolean eligible = true;
         if (!offeringEligible) {
@@ -125,12 +127,12 @@ public final class EligibilityFunction extends Action {
      * Supplies the fallback value for resolve. UnitValue.INSTANCE is not Boolean.TRUE, so the
      * fallback reads as not eligible.
      */
-    static final UnitValue defaultValue() {
+    static final Unit defaultValue() {
         int unused = 2 % 2;
         int step = searchIndex + 113;
         mediaIndex = step % 128;
         int parity = step % 2;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int nextStep = mediaIndex + 93;
         searchIndex = nextStep % 128;
         if (nextStep % 2 == 0) {

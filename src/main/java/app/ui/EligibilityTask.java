@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -41,7 +45,7 @@ public final class EligibilityTask extends AbstractFlowSource {
      * All three arguments are checked before any is stored, and the dispatcher is passed to the
      * superclass.
      */
-    public EligibilityTask(AppConfig2 appConfig2, ProgressSource progressSource2, CoroutineContext2 ioDispatcher) {
+    public EligibilityTask(AppConfig2 appConfig2, ProgressSource progressSource2, CoroutineContext ioDispatcher) {
         super(ioDispatcher);
         Checks.checkParameter(appConfig2, "");
         Checks.checkParameter(progressSource2, "");
@@ -51,13 +55,13 @@ public final class EligibilityTask extends AbstractFlowSource {
     }
 
     @Override
-    public final DataFlow execute(Object input) {
+    public final Flow execute(Object input) {
         int unused = 2 % 2;
         int step = descriptionIndex + 39;
         iconIndex = step % 128;
         int parity = step % 2;
         // The input must be a UnitValue, since any other type fails this cast.
-        UnitValue unit = (UnitValue) input;
+        Unit unit = (Unit) input;
         if (parity == 0) {
             buildResult(unit);
             throw null;
@@ -65,7 +69,7 @@ public final class EligibilityTask extends AbstractFlowSource {
         return buildResult(unit);
     }
 
-    private DataFlow<Result2<Boolean>> buildResult(UnitValue unit) {
+    private Flow<Result2<Boolean>> buildResult(Unit unit) {
         int unused = 2 % 2;
         int step = descriptionIndex + 93;
         iconIndex = step % 128;
@@ -103,7 +107,7 @@ public final class EligibilityTask extends AbstractFlowSource {
         // an error.
         boolean isApplicable2 = hasConfigCount != 0 || reachedProgress != 0 ? true : isApplicable;
         Result2.Success success = new Result2.Success<>(isApplicable2);
-        return (DataFlow) new ResultWrapper(success);
+        return (Flow) new ResultWrapper(success);
     }
 
     static void initActionSeed() {

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Default onNotes for PageEditContent. An argument that is not a String fails the cast.
  */
-public final class EmailChangeHandler implements adrf {
+public final class EmailChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         adst.MediaBrowserCompatCustomActionResultReceiver((String) obj, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.adxf;
-
+import kotlin.text.Regex;
 public final class EmailValidator extends Mapper {
 
     private static final class Marker {
@@ -33,7 +32,7 @@ public final class EmailValidator extends Mapper {
         if (statusTransformer.length() == 0) {
             return EmailResult.None;
         }
-        adxf nodeVisitor = new adxf("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}");
+        Regex nodeVisitor = new Regex("[A-Z0-9a-z._%+-]+@[A-Za-z0-9.-]+\\.[A-Za-z]{2,64}");
 
         Intrinsics.checkNotNullParameter(statusTransformer, "");
 

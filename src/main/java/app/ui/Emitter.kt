@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlinx.coroutines.channels.Channel
 class Emitter(
     private val scanController: ScanController3,
     private val accountRepository: AccountRepository2,

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 // Compose lambda wrapper
-public final class EmptyAction10 implements adrc {
+public final class EmptyAction10 implements Function0 {
 
     /**
      * Serves as ScreenHost's default onClick. Clicking does nothing.
      */
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op used as ScreenBody's default onClose. It is remembered there so its identity stays stable.

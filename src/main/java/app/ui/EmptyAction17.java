@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * No-op onBack that ExportForm uses when the caller omits it.
  */
-public final class EmptyAction17 implements adrc {
+public final class EmptyAction17 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

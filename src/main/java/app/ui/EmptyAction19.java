@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-
-public final class EmptyAction19 implements adrc {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class EmptyAction19 implements Function0 {
     public EmptyAction19() {
     }
 
@@ -12,6 +11,6 @@ public final class EmptyAction19 implements adrc {
      */
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Default continue action for VerifyPhoneContent; invoking it has no effect.
  */
-public final class EmptyAction4 implements adrc {
+public final class EmptyAction4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

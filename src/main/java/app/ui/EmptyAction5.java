@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-op callback: invoking it only returns Unit and has no other effect.

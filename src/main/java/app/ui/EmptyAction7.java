@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Does nothing and always returns admg.INSTANCE.
  */
-public final class EmptyAction7 implements adrc {
+public final class EmptyAction7 implements Function0 {
     public EmptyAction7() {
         super();
     }
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

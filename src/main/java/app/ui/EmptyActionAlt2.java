@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-
-public final class EmptyActionAlt2 implements adrc {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class EmptyActionAlt2 implements Function0 {
     public EmptyActionAlt2() {
     }
 
@@ -12,6 +11,6 @@ public final class EmptyActionAlt2 implements adrc {
      */
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

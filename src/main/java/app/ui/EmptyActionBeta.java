@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-
-public final class EmptyActionBeta implements adrc {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+public final class EmptyActionBeta implements Function0 {
     public EmptyActionBeta() {
     }
 
@@ -12,6 +11,6 @@ public final class EmptyActionBeta implements adrc {
      */
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class EmptyActionInvoker implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class EmptyActionInvoker implements Function0 {
     public EmptyActionInvoker() {
     }
 
@@ -13,6 +12,6 @@ public final class EmptyActionInvoker implements adrc {
         Object[] objArr = new Object[0];
         int i = EmailBreachLookup.getKey();
         // The result must be an admg, or the cast throws.
-        return (admg) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), -1175274721, 1175274722, EmailBreachLookup.getKey(), i, objArr);
+        return (Unit) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), -1175274721, 1175274722, EmailBreachLookup.getKey(), i, objArr);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function2;
 
 public final class EmptyBlockStateFactory implements Function2 {
     @Override

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class EmptyCallbackSeven implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class EmptyCallbackSeven implements Function0 {
     @Override
     public final Object invoke() {
         // Does nothing and returns admg.INSTANCE, so it can fill any slot that needs an adrc
         // callback.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class EmptyCallbackSix implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class EmptyCallbackSix implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns admg.INSTANCE, for use wherever an adrc callback is required.
  */
-public final class EmptyDismissLambda implements adrc {
+public final class EmptyDismissLambda implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

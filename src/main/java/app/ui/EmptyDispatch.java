@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class EmptyDispatch implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class EmptyDispatch implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -11,6 +10,6 @@ public final class EmptyDispatch implements adrc {
         Object[] args = new Object[0];
         int first = CpuSampler.sample();
         int second = CpuSampler.sample();
-        return (admg) BiometricPasswordVault.dispatch(first, 523795156, args, -523795153, CpuSampler.sample(), second, CpuSampler.sample());
+        return (Unit) BiometricPasswordVault.dispatch(first, 523795156, args, -523795153, CpuSampler.sample(), second, CpuSampler.sample());
     }
 }

@@ -6,9 +6,9 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.adnb;
-import app.ui.aeff;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
 /**
@@ -17,11 +17,11 @@ import app.ui.aefv;
  */
 public final class EmptyInfectionSource implements InfectionSource {
 
-    private final aefo<List<InfectedFile>> infections;
+    private final StateFlow<List<InfectedFile>> infections;
 
     public EmptyInfectionSource() {
-        aefg flow = aefv.read(adnb.write());
-        infections = (aefo) new aeff<>((aefo) flow, null);
+        MutableStateFlow flow = aefv.read(adnb.write());
+        infections = (StateFlow) new ReadonlyStateFlow<>((StateFlow) flow, null);
     }
 
     @Override

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * No-op callback. ViewModelScreen.Content remembers one when onAction is omitted.
  */
-public final class EmptyLambda3 implements adrc {
+public final class EmptyLambda3 implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 /**
  * Provider function: Always returns Availability.NOT_AVAILABLE
  */

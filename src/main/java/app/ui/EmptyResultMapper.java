@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class EmptyResultMapper implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class EmptyResultMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The cast rejects non-Result2 input. Otherwise the input is ignored and the result is

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Supplier used as the third fold argument. It gives the same value as AppInitUseCase.unit(),
  * through dispatch with empty args.
  */
-public final class EmptyResultSupplier implements adrc
+public final class EmptyResultSupplier implements Function0
 {
     @Override
     public final Object invoke() {
@@ -15,6 +14,6 @@ public final class EmptyResultSupplier implements adrc
         final int i = ValueSource.Provider.next();
         final int i1 = ValueSource.Provider.next();
         final int i2 = ValueSource.Provider.next();
-        return (admg) AppInitUseCase.dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
+        return (Unit) AppInitUseCase.dispatch(i1, i, 359000546, ValueSource.Provider.next(), args, i2, -359000546);
     }
 }

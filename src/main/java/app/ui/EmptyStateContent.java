@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column with 16 padding and 16 spacing, centred horizontally. It shows the title in the theme's
@@ -17,38 +31,38 @@ public final class EmptyStateContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier paddedModifier = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(16.0F));
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry spacing = (Arrangement.ColorSchemeEntry) Arrangement.spacedBy(Dp.of(16.0F));
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.Companion;
+            Arrangement.HorizontalOrVertical spacing = (Arrangement.HorizontalOrVertical) Arrangement.spacedBy(Dp.of(16.0F));
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
             MeasurePolicy columnPolicy = ShapeCreator.measurePolicy(spacing,
-                    ScaffoldSlots.TypographyStyle.centerHorizontally(), composer, 6);
+                    androidx.compose.ui.Alignment.Companion.centerHorizontally(), composer, 6);
             int columnKeyHash = Long.hashCode(Hasher.keyHash(composer));
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.materialize(composer, paddedModifier);
-            ImportKeys.SemanticsKey companion = ImportKeys.Companion;
-            Function0<ImportKeys> columnFactory = ImportKeys.SemanticsKey.constructor();
-            if (!(composer.applier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             // This startReusableNode pairs with the endNode after the button. Both must stay in
             // the executed branch.
             composer.startReusableNode();
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
             }
             Composer columnUpdater = ComposeStateSaver.updater(composer);
-            ImportKeys.SemanticsKey companion2 = ImportKeys.Companion;
-            ComposeStateSaver.set(columnUpdater, columnPolicy, ImportKeys.SemanticsKey.setMeasurePolicy());
-            ImportKeys.SemanticsKey companion3 = ImportKeys.Companion;
-            ComposeStateSaver.set(columnUpdater, columnLocals, ImportKeys.SemanticsKey.setLocalMap());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
             Integer columnHash = columnKeyHash;
-            ImportKeys.SemanticsKey companion4 = ImportKeys.Companion;
-            ComposeStateSaver.setHash(columnUpdater, columnHash, ImportKeys.SemanticsKey.setKeyHash());
-            ImportKeys.SemanticsKey companion5 = ImportKeys.Companion;
-            ComposeStateSaver.init(columnUpdater, ImportKeys.SemanticsKey.nodeCheck());
-            ImportKeys.SemanticsKey companion6 = ImportKeys.Companion;
-            ComposeStateSaver.set(columnUpdater, columnMaterialized, ImportKeys.SemanticsKey.setModifier());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.nodeCheck());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
             ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeFlags = ThemeTokens.flags;

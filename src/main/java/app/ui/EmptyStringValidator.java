@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Default subtitle handler. It casts the value to String and then drops it.
  */
-public final class EmptyStringValidator implements adrf {
+public final class EmptyStringValidator implements Function1 {
     @Override
     public final Object invoke(Object value) {
         adst.MediaBrowserCompatCustomActionResultReceiver((String) value, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

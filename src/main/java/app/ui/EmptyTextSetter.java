@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
-
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 /**
  * Casts its argument to dxn, so any other type throws ClassCastException.
  */
-public final class EmptyTextSetter implements adrf {
+public final class EmptyTextSetter implements Function1 {
     @Override
     public final Object invoke(Object p0) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((dxn) p0, "");
-        return admg.INSTANCE;
+        adst.MediaBrowserCompatCustomActionResultReceiver((SemanticsPropertyReceiver) p0, "");
+        return Unit.INSTANCE;
     }
 }

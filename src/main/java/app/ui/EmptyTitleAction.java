@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class EmptyTitleAction implements Function3 {
     private SyncTask syncTask;
 
@@ -14,7 +13,7 @@ public final class EmptyTitleAction implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Ignores the scope and changed arguments and always passes 8 as flags.
-        VaultScreensKt.SyncTaskContent(this.syncTask, (cdr) composerArg, 8);
+        VaultScreensKt.SyncTaskContent(this.syncTask, (Composer) composerArg, 8);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.lp;
-
-public final class EmptyTitleAction2 implements adrf {
+import androidx.compose.animation.AnimatedContentTransitionScope;
+public final class EmptyTitleAction2 implements Function1 {
     @Override
     public final Object invoke(Object a1) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((lp)a1, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((AnimatedContentTransitionScope)a1, "");
         CardStyle cardStyle = CardStyle.INSTANCE;
         // Returns CardStyle.defaultStyle() no matter which lp is passed.
         return CardStyle.defaultStyle();

@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 // Compose lambda wrapper
-public final class EnableFlag implements adrc {
-    private cgn state;
+public final class EnableFlag implements Function0 {
+    private MutableState state;
 
     /**
      * Writes true on every call, whatever the current value is.
      */
     @Override
     public final Object invoke() {
-        this.state.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-        return admg.INSTANCE;
+        this.state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
     }
 
-    public EnableFlag(final cgn state) {
+    public EnableFlag(final MutableState state) {
         this.state = state;
     }
 }

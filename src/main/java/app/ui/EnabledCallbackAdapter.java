@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class EnabledCallbackAdapter implements adrq {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class EnabledCallbackAdapter implements Function2 {
     private boolean enabled;
-    private adrf handler;
+    private Function1 handler;
 
-    public EnabledCallbackAdapter(boolean enabled, adrf handler) {
+    public EnabledCallbackAdapter(boolean enabled, Function1 handler) {
         this.enabled = enabled;
         this.handler = handler;
     }
@@ -16,6 +15,6 @@ public final class EnabledCallbackAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // o1 must be a cdr, and a null o2 throws NullPointerException on unboxing.
-        return SettingsScreensKt.bindEnabledCallback(enabled, handler, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindEnabledCallback(enabled, handler, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class EnabledDelegateAdapter implements adrq {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class EnabledDelegateAdapter implements Function2 {
     private boolean enabled;
-    private adrf handler;
+    private Function1 handler;
 
-    public EnabledDelegateAdapter(boolean enabled, adrf handler) {
+    public EnabledDelegateAdapter(boolean enabled, Function1 handler) {
         this.enabled = enabled;
         this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return SettingsScreensKt.bindEnabledDelegate(enabled, handler, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindEnabledDelegate(enabled, handler, (Composer) o1, ((Integer) o2).intValue());
     }
 }

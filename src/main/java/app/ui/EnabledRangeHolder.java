@@ -1,17 +1,20 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.unit.IntSize;
 
 /**
  * Holds a fixed enabled flag and a two-argument function that produces the range.
  */
 final class EnabledRangeHolder implements mu {
     private final boolean enabled;
-    private final adrq<enh, enh, ou<enh>> rangeFunction;
+    private final Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>> rangeFunction;
 
-    public EnabledRangeHolder(boolean enabled, adrq<? super enh, ? super enh, ? extends ou<enh>> rangeFunction) {
+    public EnabledRangeHolder(boolean enabled, Function2<? super IntSize, ? super IntSize, ? extends FiniteAnimationSpec<IntSize>> rangeFunction) {
         this.enabled = enabled;
         // This unchecked cast only drops the wildcards, and erasure means no runtime check is
         // made.
-        this.rangeFunction = (adrq<enh, enh, ou<enh>>) (adrq) rangeFunction;
+        this.rangeFunction = (Function2<IntSize, IntSize, FiniteAnimationSpec<IntSize>>) (Function2) rangeFunction;
     }
 
     @Override
@@ -20,9 +23,9 @@ final class EnabledRangeHolder implements mu {
     }
 
     @Override
-    public final ou<enh> IconCompatParcelizer(long initial, long target) {
+    public final FiniteAnimationSpec<IntSize> IconCompatParcelizer(long initial, long target) {
         // Both longs are wrapped with enh.IconCompatParcelizer before the stored function sees
         // them.
-        return this.rangeFunction.invoke(enh.IconCompatParcelizer(initial), enh.IconCompatParcelizer(target));
+        return this.rangeFunction.invoke(IntSize.IconCompatParcelizer(initial), IntSize.IconCompatParcelizer(target));
     }
 }

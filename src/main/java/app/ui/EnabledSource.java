@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes an enabled flag as a stream of Boolean values.
  */
 public interface EnabledSource {
-    ValueFlow<Boolean> enabled();
+    StateFlow<Boolean> enabled();
 }

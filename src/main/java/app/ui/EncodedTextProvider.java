@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.ViewConfiguration;
 
 import java.util.Random;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Produces LicenseInfo results derived from the profile's group state.
  */
@@ -23,12 +23,12 @@ public final class EncodedTextProvider extends FlowUseCase {
     private final ProfileService profileService;
 
     @Override
-    public final aeeg execute(Object param) {
+    public final Flow execute(Object param) {
         int parity = 2 % 2;
         int integerHash = counter + 85;
         resultSequence = integerHash % 128;
         boolean isZero = (integerHash % 2 != 0);
-        aeeg<Result<LicenseInfo>> result = this.load((admg) param);
+        Flow<Result<LicenseInfo>> result = this.load((Unit) param);
         if (isZero) {
             int zero = 0;
             zero /= zero;
@@ -59,7 +59,7 @@ public final class EncodedTextProvider extends FlowUseCase {
         }
     }
 
-    private EncodedTextProvider(ProfileService profileService, aeab coroutineContext) {
+    private EncodedTextProvider(ProfileService profileService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(profileService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");
@@ -70,11 +70,11 @@ public final class EncodedTextProvider extends FlowUseCase {
      * Each call wraps the current group state flow in a new DeviceStateFlow, with this provider as
      * its owner.
      */
-    private aeeg<Result<LicenseInfo>> load(admg params) {
+    private Flow<Result<LicenseInfo>> load(Unit params) {
         int integerHash = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
-        aeeg<GroupData> src = (aeeg) this.profileService.getGroupState();
-        aeeg deviceStateFlow = (aeeg) new DeviceStateFlow(src, this);
+        Flow<GroupData> src = (Flow) this.profileService.getGroupState();
+        Flow deviceStateFlow = (Flow) new DeviceStateFlow(src, this);
         int integerHash2 = counter + 5;
         resultSequence = integerHash2 % 128;
         boolean isZero = (integerHash2 % 2 != 0);

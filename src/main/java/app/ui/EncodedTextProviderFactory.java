@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adsr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Creates a new EncodedTextProvider on every call.
  */
-final class EncodedTextProviderFactory extends adsr implements adrq {
+final class EncodedTextProviderFactory extends Lambda implements Function2 {
     public static final EncodedTextProviderFactory INSTANCE = new EncodedTextProviderFactory();
 
     EncodedTextProviderFactory() {
@@ -19,8 +18,8 @@ final class EncodedTextProviderFactory extends adsr implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        agsd $this$single = (agsd) p1;
-        agrv it = (agrv) p2;
+        Scope $this$single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Only ProfileService is passed. The one-argument constructor supplies aeaw.read() as its

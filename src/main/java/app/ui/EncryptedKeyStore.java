@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.security.keystore.KeyGenParameterSpec;
 import android.util.Base64;
-import android.util.Pair;
 
 import java.io.BufferedReader;
 import java.io.Closeable;
@@ -38,7 +38,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 public final class EncryptedKeyStore {
    public static final app.ui.EncryptedKeyStore INSTANCE;
-   private static Pair<String, String> keyPair;
+   private static kotlin.Pair<String, String> keyPair;
    private static final SecureRandom random;
    private static final Charset charset;
    private static final TaggedLogger logger;
@@ -48,7 +48,7 @@ public final class EncryptedKeyStore {
       super();
    }
 
-   private final Pair<String, String> loadKey(File appInstance, File tmpPath) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+   private final kotlin.Pair<String, String> loadKey(File appInstance, File tmpPath) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       SecretKey secretKey = getOrCreateMasterKey();
       File keyPath = new File(appInstance, "rndseq-enc");
       if (!keyPath.exists()) {
@@ -121,17 +121,17 @@ public final class EncryptedKeyStore {
             Charset utf8 = charset;
             String keyString = new String(bytes, utf8);
             String ivString = new String(second, utf8);
-            writeEncryptedPair(keyPath, secretKey, new Pair<>(keyString, ivString));
+            writeEncryptedPair(keyPath, secretKey, new kotlin.Pair<>(keyString, ivString));
             file.delete();
          } else {
-            writeEncryptedPair(keyPath, secretKey, new Pair<>(randomLetters(32), randomLetters(16)));
+            writeEncryptedPair(keyPath, secretKey, new kotlin.Pair<>(randomLetters(32), randomLetters(16)));
          }
       }
 
       return readEncryptedPair(keyPath, secretKey);
    }
 
-   private final Pair<String, String> recreateKey(File appInstance, File tmpPath) {
+   private final kotlin.Pair<String, String> recreateKey(File appInstance, File tmpPath) {
       try {
          SecretKey secretKey = getOrCreateMasterKey();
          logger.log((Throwable)null, "stored key is unusable, recreating; encrypted values will be dropped", new Object[0]);
@@ -139,7 +139,7 @@ public final class EncryptedKeyStore {
          keyPath.delete();
          (new File(tmpPath, "rndseq-enc")).delete();
          (new File(tmpPath, "rndseq")).delete();
-         writeEncryptedPair(keyPath, secretKey, new Pair<>(randomLetters(32), randomLetters(16)));
+         writeEncryptedPair(keyPath, secretKey, new kotlin.Pair<>(randomLetters(32), randomLetters(16)));
          return readEncryptedPair(keyPath, secretKey);
       } catch (Throwable e) {
          logger.log(e, "unable to recreate the key");
@@ -148,7 +148,7 @@ public final class EncryptedKeyStore {
    }
 
    // Stored as Base64 of: IV length byte, IV, AES-GCM ciphertext of key and IV strings.
-   private static final void writeEncryptedPair(File destination, SecretKey key, Pair<String, String> pair) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+   private static final void writeEncryptedPair(File destination, SecretKey key, kotlin.Pair<String, String> pair) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       Charset utf8 = charset;
       byte[] firstBytes = pair.first.getBytes(utf8);
       byte[] secondBytes = pair.second.getBytes(utf8);
@@ -226,7 +226,7 @@ public final class EncryptedKeyStore {
       return key;
    }
 
-   private static final Pair<String, String> readEncryptedPair(File source, SecretKey key) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+   private static final kotlin.Pair<String, String> readEncryptedPair(File source, SecretKey key) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
       Reader reader = (Reader)(new BufferedReader((Reader)(new InputStreamReader((InputStream)(new FileInputStream(source)), Charsets.UTF_8)), 8192));
       Throwable throwable = null;
       String text;
@@ -266,7 +266,7 @@ public final class EncryptedKeyStore {
       Charset utf8 = charset;
       String firstString = new String(first, utf8);
       String secondString = new String(second, utf8);
-      return new Pair<>(firstString, secondString);
+      return new kotlin.Pair<>(firstString, secondString);
    }
 
    private static final String randomLetters(int length) {
@@ -282,7 +282,7 @@ public final class EncryptedKeyStore {
    public static void init(File appInstance, File tmpPath) {
       synchronized (lock) {
          if (keyPair == null) {
-            Pair<String, String> pair;
+            kotlin.Pair<String, String> pair;
             try {
                pair = INSTANCE.loadKey(appInstance, tmpPath);
             } catch (IOException e) {
@@ -298,7 +298,7 @@ public final class EncryptedKeyStore {
    }
 
    public static byte[] encrypt(String payload) {
-      Pair<String, String> pair = keyPair;
+      kotlin.Pair<String, String> pair = keyPair;
       if (pair == null) {
          return null;
       } else {
@@ -327,7 +327,7 @@ public final class EncryptedKeyStore {
    }
 
    public static String decrypt(byte[] payload) {
-      Pair<String, String> pair = keyPair;
+      kotlin.Pair<String, String> pair = keyPair;
       if (pair == null) {
          return null;
       } else {

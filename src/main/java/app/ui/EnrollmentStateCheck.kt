@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class EnrollmentStateCheck : SuspendMapper<Unit, Boolean>() {
     private lateinit var contract: ViewModelContract
     

@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * No-argument callback that passes the bound entry to action and always returns admg.INSTANCE.
  */
-public final class EntryActionInvoker implements adrc {
-    private adrf action;
+public final class EntryActionInvoker implements Function0 {
+    private Function1 action;
     private CardEntryState entry;
 
     @Override
     public final Object invoke() {
         action.invoke(entry);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public EntryActionInvoker(adrf action, CardEntryState entry) {
+    public EntryActionInvoker(Function1 action, CardEntryState entry) {
         this.action = action;
         this.entry = entry;
     }

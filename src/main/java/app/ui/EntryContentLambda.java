@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards composer and changed to invokeContent. changed must be an Integer or the cast throws.
  */
-public final class EntryContentLambda implements adrq {
+public final class EntryContentLambda implements Function2 {
     private PasswordEntryFragment fragment;
 
     public EntryContentLambda(PasswordEntryFragment fragment) {
@@ -15,6 +14,6 @@ public final class EntryContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return PasswordEntryFragment.invokeContent(this.fragment, (cdr) composer, ((Integer) changed).intValue());
+        return PasswordEntryFragment.invokeContent(this.fragment, (Composer) composer, ((Integer) changed).intValue());
     }
 }

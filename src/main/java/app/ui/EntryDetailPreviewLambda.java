@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts PreviewEntryDetailScreen to the two-argument adrq form.
  */
-public final class EntryDetailPreviewLambda implements adrq {
+public final class EntryDetailPreviewLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object obj) {
-        return PreviewComposables3.PreviewEntryDetailScreen((cdr) composer, ((Integer) obj).intValue());
+        return PreviewComposables3.PreviewEntryDetailScreen((Composer) composer, ((Integer) obj).intValue());
     }
 }

@@ -1,13 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.tz;
 
 /**
@@ -30,16 +32,16 @@ public final class EntryDetailsContent implements Function3 {
         Function0 webAddressAction = this.webAddressAction;
         Function0 notesAction = this.notesAction;
         Function0 passwordHistoryAction = this.passwordHistoryAction;
-        cdr composer = (cdr) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         // The first argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, changed = 16 takes the else branch, while 0 or 17 runs the body.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String username = state.entry.getUsername();
             // Null and empty both hide the field. The else branch still makes the same keyed call
             // and closing call, with its own key, so both branches stay paired.
             if (username != null && username.length() != 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1854951355);
+                composer.startReplaceGroup(-1854951355);
                 MaskType maskType = MaskType.USERNAME;
                 String usernameValue = state.entry.getUsername();
                 // The getter is read a second time, so a null result is mapped to empty text
@@ -48,105 +50,105 @@ public final class EntryDetailsContent implements Function3 {
                 // The stored click wrapper is reused across calls. A new one is built and stored
                 // only when the action differs or nothing is stored yet, shown by the
                 // cdr.aux.write() sentinel.
-                boolean actionChanged = composer.IconCompatParcelizer((Object) usernameAction);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (actionChanged || onClick == cdr.aux.write()) {
+                boolean actionChanged = composer.changed((Object) usernameAction);
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.write()) {
                     onClick = new UsernameClickAction(usernameAction);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 PasswordEntryKt.EntryDetailsField(2131231144, 2131952917, text, "entry_details_username", false, maskType, null,
                         (Function0) onClick, null, composer, 199680, 336);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1854544542);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1854544542);
+                composer.endReplaceGroup();
             }
             String password = state.entry.getPassword();
             if (password != null && password.length() != 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1854463880);
+                composer.startReplaceGroup(-1854463880);
                 String passwordValue = state.entry.getPassword();
                 String text = passwordValue == null ? "" : passwordValue;
                 MaskType maskType = MaskType.PASSWORD;
                 // Only the password field gets trailing content; every other field passes null in
                 // this argument.
                 Function3 trailingContent = (Function3) cny.IconCompatParcelizer(50442281, new PasswordTrailingContent(state), composer);
-                boolean actionChanged = composer.IconCompatParcelizer((Object) passwordAction);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (actionChanged || onClick == cdr.aux.write()) {
+                boolean actionChanged = composer.changed((Object) passwordAction);
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.aux.getEmpty()) {
                     onClick = new PasswordClickAction(passwordAction);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 PasswordEntryKt.EntryDetailsField(2131231149, 2131952914, text, "entry_details_password", true, maskType, trailingContent,
                         (Function0) onClick, null, composer, 1797120, 256);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1853798558);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1853798558);
+                composer.endReplaceGroup();
             }
             String url = state.entry.getUrl();
             if (url != null && url.length() != 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1853744153);
+                composer.startReplaceGroup(-1853744153);
                 String urlValue = state.entry.getUrl();
                 String text = urlValue == null ? "" : urlValue;
                 MaskType maskType = MaskType.WEB_ADDRESS;
-                boolean actionChanged = composer.IconCompatParcelizer((Object) webAddressAction);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (actionChanged || onClick == cdr.aux.write()) {
+                boolean actionChanged = composer.changed((Object) webAddressAction);
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.write()) {
                     onClick = new WebAddressClickAction(webAddressAction);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // Unlike the other fields, the web-address click wrapper goes in the ninth
                 // argument and the eighth is null.
                 PasswordEntryKt.EntryDetailsField(2131231137, 2131952918, text, "entry_details_web_address", false, maskType, null,
                         null, (Function0) onClick, composer, 199680, 208);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1853318430);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1853318430);
+                composer.endReplaceGroup();
             }
             String notes = state.entry.getNotes();
             if (notes != null && notes.length() != 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1853261731);
+                composer.startReplaceGroup(-1853261731);
                 String notesValue = state.entry.getNotes();
                 String text = notesValue == null ? "" : notesValue;
                 MaskType maskType = MaskType.NOTES;
-                boolean actionChanged = composer.IconCompatParcelizer((Object) notesAction);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (actionChanged || onClick == cdr.aux.write()) {
+                boolean actionChanged = composer.changed((Object) notesAction);
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new NotesClickAction(notesAction);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 PasswordEntryKt.EntryDetailsField(2131231122, 2131952913, text, "entry_details_notes", true, maskType, null,
                         (Function0) onClick, null, composer, 224256, 320);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1852826398);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1852826398);
+                composer.endReplaceGroup();
             }
             // The history row needs a non-null, non-empty list. Its click target is the row
             // modifier, not a field argument.
             List<CardEntryState.HistoryItem> history = state.passwordHistory();
             if (history != null && !history.isEmpty()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1852718425);
+                composer.startReplaceGroup(-1852718425);
                 long tint = AppTheme.colors(composer).content.secondary();
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                boolean actionChanged = composer.IconCompatParcelizer((Object) passwordHistoryAction);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (actionChanged || onClick == cdr.aux.write()) {
+                Modifier modifier = (Modifier) Modifier.Companion;
+                boolean actionChanged = composer.changed((Object) passwordHistoryAction);
+                Object onClick = composer.rememberedValue();
+                if (actionChanged || onClick == Composer.Companion.write()) {
                     onClick = new PasswordHistoryClickAction(passwordHistoryAction);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                cth clickableModifier = tz.write(modifier, false, null, (Function0) onClick, 15);
-                Function3<cth, cdr, Integer, Unit> title = EntryDetailsComposableSingletons.passwordHistoryTitle();
+                Modifier clickableModifier = tz.write(modifier, false, null, (Function0) onClick, 15);
+                Function3<Modifier, Composer, Integer, Unit> title = EntryDetailsComposableSingletons.passwordHistoryTitle();
                 PasswordEntryKt.EntryDetailsHistoryRow(2131231142, "entry_details_password_history", tint, title,
                         EntryDetailsComposableSingletons.passwordHistoryTrailing(), clickableModifier, composer, 27696, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1851513982);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1851513982);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

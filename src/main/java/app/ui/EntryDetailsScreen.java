@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs EntryScreenContent with the captured arguments; the second invoke argument is never
  * used.
@@ -29,7 +28,7 @@ public final class EntryDetailsScreen implements Function2 {
         Function0 fourthAction = this.fourthAction;
         Function0 fifthAction = this.fifthAction;
         int changed = this.changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer ignoredChanged = (Integer) o2;
         // Rebuilds the caller's changed flags for the restarted call
         int flags = changed | 1;

@@ -1,38 +1,40 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ail;
 import app.ui.axo;
-import app.ui.axq;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.bwx;
 import app.ui.bzf;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cve;
 import app.ui.cvi;
-import app.ui.daa;
-import app.ui.dbt;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.tz;
@@ -45,31 +47,31 @@ public final class EntryDetailsScreenKt {
      * select the default modifier and a null onEditIcon.
      */
     public static final void EntryDetailsScreen(CardEntryState.CardType type, CardEntryState.CardOption option, long backgroundColor,
-            String title, cth modifier, Function0<Unit> onEditIcon, cdr composer, int changed, int defaults) {
-        cdr group = composer.IconCompatParcelizer(-624116586);
+            String title, Modifier modifier, Function0<Unit> onEditIcon, Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(-624116586);
         int nullOrdinal = -1;
         int dirty;
         // Each parameter owns a slot in changed. Only when the caller left the slot at 0 is the
         // value compared here. The slot's upper bit is set if the compare returns true, its lower
         // bit otherwise; for type that is 4 or 2.
         if ((changed & 6) == 0) {
-            dirty = (group.RemoteActionCompatParcelizer(type == null ? -1 : type.ordinal()) ? 4 : 2) | changed;
+            dirty = (group.changed(type == null ? -1 : type.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // A null enum is compared as ordinal -1, which keeps it apart from every constant,
             // since ordinals start at 0.
-            dirty |= group.RemoteActionCompatParcelizer(option != null ? option.ordinal() : nullOrdinal) ? 32 : 16;
+            dirty |= group.changed(option != null ? option.ordinal() : nullOrdinal) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.MediaBrowserCompatCustomActionResultReceiver(backgroundColor) ? 256 : 128;
+            dirty |= group.changed(backgroundColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.IconCompatParcelizer(title) ? 2048 : 1024;
+            dirty |= group.changed(title) ? 2048 : 1024;
         }
         int defaultModifier = defaults & 0x10;
-        cth currentModifier;
+        Modifier currentModifier;
         // A defaulted parameter gets both slot bits (0x6000) and is not compared. The actual
         // default is substituted only inside the body.
         if (defaultModifier != 0) {
@@ -77,7 +79,7 @@ public final class EntryDetailsScreenKt {
             currentModifier = modifier;
         } else if ((changed & 0x6000) == 0) {
             currentModifier = modifier;
-            dirty |= group.IconCompatParcelizer(modifier) ? 16384 : 8192;
+            dirty |= group.changed(modifier) ? 16384 : 8192;
         } else {
             currentModifier = modifier;
         }
@@ -88,89 +90,89 @@ public final class EntryDetailsScreenKt {
             currentOnEditIcon = onEditIcon;
         } else if ((0x30000 & changed) == 0) {
             currentOnEditIcon = onEditIcon;
-            dirty |= group.read(onEditIcon) ? 131072 : 65536;
+            dirty |= group.changedInstance(onEditIcon) ? 131072 : 65536;
         } else {
             currentOnEditIcon = onEditIcon;
         }
         // Mask 0x12493 keeps bit 0 and each slot's lower bit. 74898 is 0x12492
         // (2+16+128+1024+8192+65536): every lower bit set with bit 0 clear, the only pattern that
         // makes the first argument false.
-        if (group.MediaBrowserCompatCustomActionResultReceiver((0x12493 & dirty) != 74898, dirty & 1)) {
+        if (group.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
             // Defaults are applied only here, so a skipped call keeps the passed values, and those
             // are what the restart captures.
             if (defaultModifier != 0) {
-                currentModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (defaultOnEditIcon != 0) {
                 currentOnEditIcon = null;
             }
             // Dimmed when the icon can be edited
             float alpha = currentOnEditIcon != null ? 0.75F : 1.0F;
-            dkq outerPolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             int outerKeyHash = Long.hashCode(cdo.write(group));
-            ced outerLocals = group.PlaybackStateCompatCustomAction();
-            cth outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, currentModifier);
-            Function0<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(group.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = group.getCurrentCompositionLocalMap();
+            Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, currentModifier);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            group.accessensureViewModelStore();
-            if (group.ComponentActivity()) {
-                group.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(outerFactory);
             } else {
-                group._init_lambda3();
+                group.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer outerHash = outerKeyHash;
-            cjr.read(outerUpdater, outerHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
-            csx innerAlignment = csx.If.IconCompatParcelizer();
+            cjr.read(outerUpdater, outerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
+            androidx.compose.ui.Alignment innerAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
             // The 88-size shape is filled with backgroundColor and drawn at alpha; the click
             // handling is layered on top.
-            cth iconModifier = cve.IconCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                    emw.write(88.0F)), (dbt) axo.MediaBrowserCompatCustomActionResultReceiver()), backgroundColor), alpha);
+            Modifier iconModifier = cve.IconCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(cvi.MediaBrowserCompatCustomActionResultReceiver(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
+                    emw.write(88.0F)), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), backgroundColor), alpha);
             boolean clickable = currentOnEditIcon != null;
             // Only the exact value 0x20000 (the compare returned true) counts as changed. A
             // defaulted slot (0x30000) or an unchanged one (0x10000) reuses the stored wrapper.
             int onEditIconChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
-            Object onClick = group.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (onEditIconChanged != 0 || onClick == cdr.aux.write()) {
+            Object onClick = group.rememberedValue();
+            if (onEditIconChanged != 0 || onClick == Composer.Companion.write()) {
                 // NullableInvoker accepts a null action, and clickable is false in that case.
                 onClick = new NullableInvoker(currentOnEditIcon);
-                group.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                group.updateRememberedValue(onClick);
             }
-            cth clickableModifier = tz.write(iconModifier, clickable, null, (Function0) onClick, 14);
+            Modifier clickableModifier = tz.write(iconModifier, clickable, null, (Function0) onClick, 14);
             // Same setup sequence as the outer block, but built on the clickable icon modifier.
-            dkq innerPolicy = aee.RemoteActionCompatParcelizer(innerAlignment, false);
+            MeasurePolicy innerPolicy = aee.RemoteActionCompatParcelizer(innerAlignment, false);
             int innerKeyHash = Long.hashCode(cdo.write(group));
-            ced innerLocals = group.PlaybackStateCompatCustomAction();
-            cth innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, clickableModifier);
-            Function0<dnn> innerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(group.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap innerLocals = group.getCurrentCompositionLocalMap();
+            Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, clickableModifier);
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            group.accessensureViewModelStore();
-            if (group.ComponentActivity()) {
-                group.MediaBrowserCompatCustomActionResultReceiver(innerFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(innerFactory);
             } else {
-                group._init_lambda3();
+                group.useNode();
             }
-            cdr innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(innerUpdater, innerPolicy, dnn.iF.read());
-            cjr.read(innerUpdater, innerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer innerHash = innerKeyHash;
-            cjr.read(innerUpdater, innerHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerModifier, dnn.iF.write());
+            cjr.read(innerUpdater, innerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
             iconContent: {
                 // Without an own icon and a title, the default icon for the card type is shown
                 if ((option != null ? option.iconRes : null) == null) {
                     if (title == null || title.length() == 0) {
-                        group.MediaBrowserCompatCustomActionResultReceiver(842951466);
+                        group.startReplaceGroup(842951466);
                         Integer defaultIconRes;
                         // Only CreditCard has its own fallback; every other type, null included,
                         // uses DEFAULT.
@@ -182,72 +184,72 @@ public final class EntryDetailsScreenKt {
                         // A null fallback resource draws nothing but still makes its own keyed
                         // call and the closing call.
                         if (defaultIconRes == null) {
-                            group.MediaBrowserCompatCustomActionResultReceiver(843211462);
-                            group.MediaBrowserCompatMediaItem();
+                            group.startReplaceGroup(843211462);
+                            group.endReplaceGroup();
                         } else {
-                            group.MediaBrowserCompatCustomActionResultReceiver(843211463);
-                            deo painter = dvs.RemoteActionCompatParcelizer(defaultIconRes.intValue(), group, 0);
-                            long tint = daa.if_.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-                            cth sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                                    emw.write(64.0F)).write((cth) new dud("entry_icon"));
+                            group.startReplaceGroup(843211463);
+                            Painter painter = dvs.RemoteActionCompatParcelizer(defaultIconRes.intValue(), group, 0);
+                            long tint = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                            Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
+                                    emw.write(64.0F)).write((Modifier) new dud("entry_icon"));
                             bwx.read(painter, null, sizedModifier, tint, group, 3512, 0);
-                            group.MediaBrowserCompatMediaItem();
+                            group.endReplaceGroup();
                         }
-                        group.MediaBrowserCompatMediaItem();
+                        group.endReplaceGroup();
                         break iconContent;
                     }
                 }
                 // Reached only with an option icon or a non-empty title. When this test passes,
                 // option is non-null, so reading option.iconRes below cannot throw.
                 if ((option != null ? option.iconRes : null) != null) {
-                    group.MediaBrowserCompatCustomActionResultReceiver(843679687);
+                    group.startReplaceGroup(843679687);
                     Integer iconRes = option.iconRes;
-                    deo painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), group, 0);
-                    long tint = daa.if_.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-                    cth sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                            emw.write(64.0F)).write((cth) new dud("entry_icon"));
+                    Painter painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), group, 0);
+                    long tint = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                    Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
+                            emw.write(64.0F)).write((Modifier) new dud("entry_icon"));
                     bwx.read(painter, null, sizedModifier, tint, group, 3512, 0);
-                    group.MediaBrowserCompatMediaItem();
+                    group.endReplaceGroup();
                 } else {
-                    group.MediaBrowserCompatCustomActionResultReceiver(844086221);
+                    group.startReplaceGroup(844086221);
                     // Here the option has no icon, so the title is non-empty; otherwise the block
                     // above would have exited.
                     String initials = EntryInitials.initials(title);
-                    long textColor = daa.if_.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
-                    edg textStyle = TypographyKt.toTextStyle(AppTheme.typography(group).title);
-                    bzs.read(initials, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("entry_initials")), textColor,
+                    long textColor = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                    TextStyle textStyle = TypographyKt.toTextStyle(AppTheme.typography(group).title);
+                    bzs.read(initials, ((Modifier) Modifier.Companion).then((Modifier) new dud("entry_initials")), textColor,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, group, 432, 0, 65528);
-                    group.MediaBrowserCompatMediaItem();
+                    group.endReplaceGroup();
                 }
             }
-            group.IconCompatParcelizer();
+            group.endNode();
             // The badge exists only with an edit action, matching the alpha and clickable choices
             // made above.
             if (currentOnEditIcon == null) {
-                group.MediaBrowserCompatCustomActionResultReceiver(-1111035977);
-                group.MediaBrowserCompatMediaItem();
+                group.startReplaceGroup(-1111035977);
+                group.endReplaceGroup();
             } else {
-                group.MediaBrowserCompatCustomActionResultReceiver(-1111035976);
+                group.startReplaceGroup(-1111035976);
                 long badgeColor = AppTheme.colors(group).accent.primary();
                 // Both elevations come from the same dimension resource.
                 float shadowElevation = dvw.write(2131165354, group);
                 float tonalElevation = dvw.write(2131165354, group);
-                axq badgeShape = axo.MediaBrowserCompatCustomActionResultReceiver();
-                cth badgeModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                bzf.read(boxScope.IconCompatParcelizer(badgeModifier, csx.If.MediaBrowserCompatCustomActionResultReceiver()),
-                        (dbt) badgeShape, badgeColor, 0L, tonalElevation, shadowElevation, null,
+                RoundedCornerShape badgeShape = axo.MediaBrowserCompatCustomActionResultReceiver();
+                Modifier badgeModifier = (Modifier) Modifier.Companion;
+                bzf.read(boxScope.align(badgeModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()),
+                        (Shape) badgeShape, badgeColor, 0L, tonalElevation, shadowElevation, null,
                         (Function2) cny.IconCompatParcelizer(1279993002, new EntryIconBinding(currentOnEditIcon), group), group, 12582912, 72);
-                group.MediaBrowserCompatMediaItem();
+                group.endReplaceGroup();
             }
-            group.IconCompatParcelizer();
+            group.endNode();
         } else {
-            group.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            group.skipToGroupEnd();
         }
         // The restart is registered whether the body ran or was skipped. It passes the original
         // changed and defaults, so defaults are resolved again on the next run.
-        cig scope = group.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new EntryDetailsScreenRestart(type, option, backgroundColor, title, currentModifier,
+            scope.updateScope(new EntryDetailsScreenRestart(type, option, backgroundColor, title, currentModifier,
                     currentOnEditIcon, changed, defaults));
         }
     }

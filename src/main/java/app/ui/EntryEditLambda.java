@@ -1,24 +1,31 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes NoteEditScreen with the arguments it captured, so a restart redraws with the same
  * state and callbacks. The composer and the flag int are supplied per call.
  */
-public final class EntryEditLambda implements adrq {
+public final class EntryEditLambda implements Function2 {
     private EntryStateMapper.EntryState state;
-    private adrc onBack;
-    private adrc onSave;
-    private adrc onDiscard;
-    private adrf onTitleChange;
-    private adrf onNoteChange;
-    private adrf onUsernameChange;
-    private adrf onPasswordChange;
-    private adrc onShowPassword;
-    private adrc onGenerate;
+    private Function0 onBack;
+    private Function0 onSave;
+    private Function0 onDiscard;
+    private Function1 onTitleChange;
+    private Function1 onNoteChange;
+    private Function1 onUsernameChange;
+    private Function1 onPasswordChange;
+    private Function0 onShowPassword;
+    private Function0 onGenerate;
     private int $changed;
     private int $default;
 
-    public EntryEditLambda(EntryStateMapper.EntryState state, adrc onBack, adrc onSave, adrc onDiscard, adrf onTitleChange, adrf onNoteChange, adrf onUsernameChange, adrf onPasswordChange, adrc onShowPassword, adrc onGenerate, int $changed, int $default) {
+    public EntryEditLambda(EntryStateMapper.EntryState state, Function0 onBack, Function0 onSave, Function0 onDiscard, Function1 onTitleChange, Function1 onNoteChange, Function1 onUsernameChange, Function1 onPasswordChange, Function0 onShowPassword, Function0 onGenerate, int $changed, int $default) {
         this.state = state;
         this.onBack = onBack;
         this.onSave = onSave;
@@ -36,16 +43,16 @@ public final class EntryEditLambda implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EntryStateMapper.EntryState entryState = this.state;
-        adrc onBack = this.onBack;
-        adrc onSave = this.onSave;
-        adrc onDiscard = this.onDiscard;
-        adrf onTitleChange = this.onTitleChange;
-        adrf onNoteChange = this.onNoteChange;
-        adrf onUsernameChange = this.onUsernameChange;
-        adrf onPasswordChange = this.onPasswordChange;
-        adrc onShowPassword = this.onShowPassword;
-        adrc onGenerate = this.onGenerate;
-        cdr composer = (cdr) obj;
+        Function0 onBack = this.onBack;
+        Function0 onSave = this.onSave;
+        Function0 onDiscard = this.onDiscard;
+        Function1 onTitleChange = this.onTitleChange;
+        Function1 onNoteChange = this.onNoteChange;
+        Function1 onUsernameChange = this.onUsernameChange;
+        Function1 onPasswordChange = this.onPasswordChange;
+        Function0 onShowPassword = this.onShowPassword;
+        Function0 onGenerate = this.onGenerate;
+        Composer composer = (Composer) obj;
         // OR-ing 1 sets bit 0 of the flags. Each 3-bit group then remaps 0b100 to 0b010, keeps
         // 0b010, and keeps 0b110. $default goes through unchanged.
         int $changed$iv = this.$changed | 1;
@@ -53,6 +60,6 @@ public final class EntryEditLambda implements adrq {
         int high$iv = 0x24924924 & $changed$iv;
         // Remap the packed per-parameter change flags for the restarted call
         NoteEditScreenKt.NoteEditScreen(entryState, onBack, onSave, onDiscard, onTitleChange, onNoteChange, onUsernameChange, onPasswordChange, onShowPassword, onGenerate, composer, $changed$iv & 0xc9249249 | (high$iv >> 1 | low$iv) | low$iv << 1 & high$iv, this.$default);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import android.graphics.Color
 import android.text.TextUtils
 import android.widget.ExpandableListView

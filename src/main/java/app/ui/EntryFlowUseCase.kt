@@ -1,12 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class EntryFlowUseCase(
     private val entry: PurchaseStateStore,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Unit, Result2<Entry>>(dispatcher) {
 
     /**

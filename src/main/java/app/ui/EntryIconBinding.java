@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.tz;
@@ -21,26 +22,26 @@ public final class EntryIconBinding implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         Function0 onEditIcon = this.onEditIcon;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // 2 takes the else branch, while 0, 1 and 3 run the body.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            deo painter = dvs.RemoteActionCompatParcelizer(2131231118, composer, 0);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Painter painter = dvs.RemoteActionCompatParcelizer(2131231118, composer, 0);
             long tint = AppTheme.colors(composer).content.secondary();
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The wrapper is rebuilt only when onEditIcon differs from the stored one or nothing
             // is stored yet.
-            boolean actionChanged = composer.IconCompatParcelizer((Object) onEditIcon);
-            Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (actionChanged || onClick == cdr.aux.write()) {
+            boolean actionChanged = composer.changed((Object) onEditIcon);
+            Object onClick = composer.rememberedValue();
+            if (actionChanged || onClick == Composer.Companion.write()) {
                 onClick = new EditIconClickAction(onEditIcon);
-                composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            cth iconModifier = tz.write(modifier, false, null, (Function0) onClick, 15).write((cth) new dud("entry_details__edit_entry_icon"));
+            Modifier iconModifier = tz.write(modifier, false, null, (Function0) onClick, 15).write((Modifier) new dud("entry_details__edit_entry_icon"));
             bwx.read(painter, null, iconModifier, tint, composer, 56, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function3;
 
-import app.ui.adtg;
+import kotlin.jvm.internal.Ref;
 import app.ui.aedv;
 
 /**
@@ -10,12 +11,12 @@ import app.ui.aedv;
  */
 final public class EntryQueryInvoker implements Function3<String, Integer, KeyResult, Object> {
 
-    public EntryQueryInvoker(adtg.IF aFlag, aedv aAct) {
+    public EntryQueryInvoker(Ref.IF aFlag, aedv aAct) {
         flag = aFlag;
         scope = aAct;
     }
 
-    private adtg.IF flag;
+    private Ref.IF flag;
     private aedv scope;
 
     @Override

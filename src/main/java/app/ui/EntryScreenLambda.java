@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards composer and changed to screen(). changed must be an Integer.
  */
-public final class EntryScreenLambda implements adrq {
+public final class EntryScreenLambda implements Function2 {
     private PasswordEntryFragment fragment;
 
     public EntryScreenLambda(PasswordEntryFragment fragment) {
@@ -15,6 +14,6 @@ public final class EntryScreenLambda implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return PasswordEntryFragment.screen(this.fragment, (cdr) composer, ((Integer) changed).intValue());
+        return PasswordEntryFragment.screen(this.fragment, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class EntryStateMapper extends BaseRequestHandler {
 
@@ -22,7 +24,7 @@ public final class EntryStateMapper extends BaseRequestHandler {
 
     @Override
     public final boolean hasPendingEffects() {
-        aefg<EntryState> stateFlow = this.stateFlow;
+        MutableStateFlow<EntryState> stateFlow = this.stateFlow;
         // always fails with a NullPointerException
         throw null;
     }
@@ -30,7 +32,7 @@ public final class EntryStateMapper extends BaseRequestHandler {
     @Override
     public final void showDialog(DialogType2 dialogType) {
         adst.MediaBrowserCompatCustomActionResultReceiver(dialogType, "");
-        aefg<EntryState> stateFlow = this.stateFlow;
+        MutableStateFlow<EntryState> stateFlow = this.stateFlow;
         // always fails with a NullPointerException
         throw null;
     }

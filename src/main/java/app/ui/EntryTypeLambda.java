@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.byz;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Holds the same state holders that screenBody received. entryBody therefore reads their current
  * values on every invocation.
  */
-public final class EntryTypeLambda implements adrq {
-    private byz animationState;
+public final class EntryTypeLambda implements Function2 {
+    private SnackbarHostState animationState;
     private PasswordEntryFragment fragment;
-    private cjl entryState;
-    private cjl formState;
-    private cjl kindState;
-    private cjl modelState;
-    private cjl textState;
-    private cjl flagState;
+    private State entryState;
+    private State formState;
+    private State kindState;
+    private State modelState;
+    private State textState;
+    private State flagState;
 
-    public EntryTypeLambda(byz animationState, PasswordEntryFragment fragment, cjl entryState, cjl formState,
-                           cjl kindState, cjl modelState, cjl textState, cjl flagState) {
+    public EntryTypeLambda(SnackbarHostState animationState, PasswordEntryFragment fragment, State entryState, State formState,
+                           State kindState, State modelState, State textState, State flagState) {
         this.animationState = animationState;
         this.fragment = fragment;
         this.entryState = entryState;
@@ -35,7 +35,7 @@ public final class EntryTypeLambda implements adrq {
     public final Object invoke(Object composer, Object changed) {
         // entryBody takes animationState before the fragment, the reverse of screenBody's order.
         return PasswordEntryFragment.entryBody(this.animationState, this.fragment, this.entryState, this.formState,
-                this.kindState, this.modelState, this.textState, this.flagState, (cdr) composer,
+                this.kindState, this.modelState, this.textState, this.flagState, (Composer) composer,
                 ((Integer) changed).intValue());
     }
 }

@@ -1,15 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.annotations.SerializedName;
 
 public final class EntsRegistrationJSON {
-    @JsonName(value = "credentials")
+    @SerializedName(value = "credentials")
     private Credentials credentials;
-    @JsonName(value = "region")
+    @SerializedName(value = "region")
     private String region;
 
     public static final class Credentials {
-        @JsonName(value = "client_uuid")
+        @SerializedName(value = "client_uuid")
         private String clientUuid;
-        @JsonName(value = "client_password")
+        @SerializedName(value = "client_password")
         private String clientPassword;
 
         @Override

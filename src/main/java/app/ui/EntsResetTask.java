@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -12,11 +13,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class EntsResetTask extends UseCase {
 	private static char[] keyChars;
 	private static char keyChar;
@@ -116,15 +116,15 @@ public final class EntsResetTask extends UseCase {
         int i = indexB + 29;
         indexA = i % 128;
         int parity = i % 2;
-        resetState((admg) param);
-        admg unit4 = admg.INSTANCE;
+        resetState((Unit) param);
+        Unit unit4 = Unit.INSTANCE;
         int read2 = indexA + 117;
         indexB = read2 % 128;
         int read3 = read2 % 2;
         return unit4;
 	}
 
-	private void resetState(final admg unit) {
+	private void resetState(final Unit unit) {
         int read = 2 % 2;
         int i = indexA + 65;
         indexB = i % 128;
@@ -149,7 +149,7 @@ public final class EntsResetTask extends UseCase {
                 int read4 = indexA + 37;
                 indexB = read4 % 128;
                 int i4 = read4 % 2;
-                final aeeg<Outcome<String, EntsState>> wrappers;
+                final Flow<Outcome<String, EntsState>> wrappers;
                 if (i4 != 0) {
                     wrappers = errorStreamProvider.write();
                 } else {
@@ -163,7 +163,7 @@ public final class EntsResetTask extends UseCase {
             if (profileService != null) {
                 int read5 = indexA + 59; indexB = read5 % 128;
                 boolean z3 = read5 % 2 != 0;
-                final aeeg<Outcome<ActivationResult<admg>, ActivationState>> flow2 = this.profileService.write();
+                final Flow<Outcome<ActivationResult<Unit>, ActivationState>> flow2 = this.profileService.write();
                 if (flow2 != null) {
                     int read6 = indexB + 91;
                     indexA = read6 % 128;

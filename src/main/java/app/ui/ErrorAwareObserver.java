@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Receives items, an error or a completion signal.

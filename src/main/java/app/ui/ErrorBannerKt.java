@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -8,21 +9,21 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
-import app.ui.bso;
+import androidx.compose.material.icons.Icons;
 import app.ui.bss;
 import app.ui.bwx;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.daa;
-import app.ui.dbt;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvr;
 import app.ui.dvw;
 import app.ui.dvx;
@@ -40,12 +41,12 @@ public final class ErrorBannerKt {
         if (restartGroup.shouldExecute(changed != 0, changed & 1)) {
             String message = dvx.read(2131953856, restartGroup);
             Modifier base = ahn.write((Modifier) Modifier.Companion, emw.write(10.0F));
-            csx.If arrangement = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int hashCode = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, base);
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emit the layout node, reusing it when not inserting
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -61,17 +62,17 @@ public final class ErrorBannerKt {
             }
 
             Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            cjr.read(composer3, measurePolicy, dnn.iF.read());
-            cjr.read(composer3, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(composer3, hashCode, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(composer3, dnn.iF.IconCompatParcelizer());
-            cjr.read(composer3, modifier, dnn.iF.write());
-            aen contentScope = (aen) aem.IconCompatParcelizer;
-            bso iconSet = bso.IconCompatParcelizer;
+            cjr.read(composer3, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composer3, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(composer3, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(composer3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(composer3, modifier, ComposeUiNode.Companion.write());
+            BoxScope contentScope = (BoxScope) aem.IconCompatParcelizer;
+            Icons iconSet = Icons.INSTANCE;
 
             // The same color resource is read twice, once for th and once as bwx's final color
             // argument, so both reads must change together.
-            bwx.IconCompatParcelizer(bss.IconCompatParcelizer(), message, ail.MediaBrowserCompatSearchResultReceiver(th.write(te.read((Modifier) Modifier.Companion, daa.write(dvr.write(2131099817, restartGroup), 0.5F), (dbt) axo.MediaBrowserCompatCustomActionResultReceiver()), emw.write(1.0F), dvr.write(2131100703, restartGroup), (dbt) axo.MediaBrowserCompatCustomActionResultReceiver()), dvw.write(2131165358, restartGroup)), dvr.write(2131100703, restartGroup), restartGroup, 0, 0);
+            bwx.IconCompatParcelizer(bss.IconCompatParcelizer(), message, ail.MediaBrowserCompatSearchResultReceiver(th.write(te.read((Modifier) Modifier.Companion, Color.write(dvr.write(2131099817, restartGroup), 0.5F), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), emw.write(1.0F), dvr.write(2131100703, restartGroup), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()), dvw.write(2131165358, restartGroup)), dvr.write(2131100703, restartGroup), restartGroup, 0, 0);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();

@@ -1,11 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Error body with one "detail" string. Every constructor leaves detail null; no constructor takes
  * a value for it.
  */
 public final class ErrorBody {
-    @JsonKey(value = "detail")
+    @SerializedName(value = "detail")
     public final String detail = null;
 
     private ErrorBody(byte b) {

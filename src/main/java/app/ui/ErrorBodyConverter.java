@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.Gson;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -19,9 +21,9 @@ import java.util.Objects;
 
 public final class ErrorBodyConverter implements RequestEnqueuer {
     
-    private final JsonCodec jsonCodec;
+    private final Gson jsonCodec;
     
-    public ErrorBodyConverter(JsonCodec jsonCodec) {
+    public ErrorBodyConverter(Gson jsonCodec) {
         Preconditions.checkNotNull(jsonCodec, "");
         this.jsonCodec = jsonCodec;
     }
@@ -58,7 +60,7 @@ public final class ErrorBodyConverter implements RequestEnqueuer {
             try (reader) {
                 ScamDetectionErrorResponse error;
                 try {
-                    error = jsonCodec.read(reader, TypeTokens.of(ScamDetectionErrorResponse.class));
+                    error = jsonCodec.fromJson(reader, TypeTokens.of(ScamDetectionErrorResponse.class));
                     PointF.length(0.0F, 0.0F);
                     Color.red(0);
                     Objects.toString(error);

@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Each field carries an ackc annotation with a read name: input, msg, loc and type.
  */
 public final class ErrorDetails {
-   @ackc(
+   @SerializedName(
       read = "input"
    )
    private final String errorInput;
-   @ackc(
+   @SerializedName(
       read = "msg"
    )
    public final String errorMessage;
-   @ackc(
+   @SerializedName(
       read = "loc"
    )
    public final List<Object> errorLoc;
-   @ackc(
+   @SerializedName(
       read = "type"
    )
    private final String errorType;

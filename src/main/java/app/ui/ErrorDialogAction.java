@@ -1,92 +1,104 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Body of the error dialog: a spacer followed by one text button. The button's text, icon and
  * click target depend on retryable.
  */
-public final class ErrorDialogAction implements adrq {
+public final class ErrorDialogAction implements Function2 {
     private boolean retryable;
-    private adrc onDismiss;
+    private Function0 onDismiss;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean retryable = this.retryable;
-        adrc onDismiss = this.onDismiss;
-        cdr composer = (cdr) composerArg;
+        Function0 onDismiss = this.onDismiss;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body runs unless changed & 3 is exactly 2. changed & 1 is passed along so that bit 0
         // can force it to run.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 vertical = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(vertical, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(vertical, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // After the cdc check, exactly one of nodeFactory or _init_lambda3 runs, chosen by
             // ComponentActivity().
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // The updater writes go in a fixed order: measure policy, local map, key hash, the
             // cjr.write call, then the modifier.
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
-            cth spacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStability = ThemeTokens.stability;
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.dimensions(composer).spacing), composer);
             // Each branch sits between a keyed call and MediaBrowserCompatMediaItem(). The two
             // keys differ so the branches stay apart, and the calls must stay paired.
             if (retryable) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(2130144168);
+                composer.startReplaceGroup(2130144168);
                 ButtonComponents buttons = ButtonComponents.INSTANCE;
                 String text = dvx.read(2131953692, composer);
                 int buttonStability = ButtonComponents.stability;
                 buttons.TextButton(null, null, null, text, true, false, true, "test tag", onDismiss, composer, 14180352, 39);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
                 // This button adds an icon and passes false where the retryable button passes
                 // true. Its click goes to a stub, not to onDismiss.
-                composer.MediaBrowserCompatCustomActionResultReceiver(2130641811);
+                composer.startReplaceGroup(2130641811);
                 ButtonComponents buttons = ButtonComponents.INSTANCE;
                 String text = dvx.read(2131953693, composer);
                 // The stored handler is reused. A new stub is created and stored only when the
                 // slot returns the cdr.aux.write() marker.
-                Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new PasswordStrengthIndicator2Stub();
-                    composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                adrc onClick = (adrc) remembered;
+                Function0 onClick = (Function0) remembered;
                 int buttonStability = ButtonComponents.stability;
                 buttons.TextButton(null, Integer.valueOf(2131232241), null, text, false, false, true, "test tag", onClick, composer, 114843648, 37);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ErrorDialogAction(boolean retryable, adrc onDismiss) {
+    public ErrorDialogAction(boolean retryable, Function0 onDismiss) {
         this.retryable = retryable;
         this.onDismiss = onDismiss;
     }

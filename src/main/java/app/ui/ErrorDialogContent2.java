@@ -1,19 +1,24 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 /**
  * Recovery-key page content: a text field whose state and message follow the page's error flag.
  */
-public final class ErrorDialogContent2 implements adrq {
+public final class ErrorDialogContent2 implements Function2 {
     private ForgotMasterPasswordViewModel.State.Page input;
-    private adrq<? super ForgotMasterPasswordViewModel.State.Page, ? super String, admg> onInputChanged;
+    private Function2<? super ForgotMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
         ForgotMasterPasswordViewModel.State.Page input = this.input;
-        adrq onInputChanged = this.onInputChanged;
-        cdr composer = (cdr) p0;
+        Function2 onInputChanged = this.onInputChanged;
+        Composer composer = (Composer) p0;
         int intValue = ((Integer) p1).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Only built for RecoveryKeyInput pages; any other page fails this cast.
             ForgotMasterPasswordViewModel.State.Page.RecoveryKeyInput recoveryKeyInput = (ForgotMasterPasswordViewModel.State.Page.RecoveryKeyInput) input;
             TextFieldState textState = recoveryKeyInput.error ? TextFieldState.ERROR : TextFieldState.REGULAR;
@@ -23,33 +28,33 @@ public final class ErrorDialogContent2 implements adrq {
             // The error text is read only when error is set; otherwise null is passed to the
             // field.
             if (recoveryKeyInput.error) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1068625458);
+                composer.startReplaceGroup(1068625458);
                 stringResource = dvx.read(2131953520, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1068853587);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1068853587);
+                composer.endReplaceGroup();
                 stringResource = null;
             }
             // The text callback is rebuilt when onInputChanged or input changes. Edits therefore
             // always go with the current page.
-            boolean callbackChanged = composer.IconCompatParcelizer(onInputChanged);
-            boolean inputChanged = composer.IconCompatParcelizer(input);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (callbackChanged | inputChanged || rememberedValue == cdr.aux.write()) {
+            boolean callbackChanged = composer.changed(onInputChanged);
+            boolean inputChanged = composer.changed(input);
+            Object rememberedValue = composer.rememberedValue();
+            if (callbackChanged | inputChanged || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new RecoveryKeyInputCallback(onInputChanged, input);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            TextFieldKt.TextField(textState, false, title, text, stringResource, "", null, null, null, (adrf) rememberedValue, composer, 196608, 450);
+            TextFieldKt.TextField(textState, false, title, text, stringResource, "", null, null, null, (Function1) rememberedValue, composer, 196608, 450);
         }
         else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ErrorDialogContent2(ForgotMasterPasswordViewModel.State.Page input, adrq<? super ForgotMasterPasswordViewModel.State.Page, ? super String, admg> onInputChanged) {
+    public ErrorDialogContent2(ForgotMasterPasswordViewModel.State.Page input, Function2<? super ForgotMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged) {
         this.input = input;
         this.onInputChanged = onInputChanged;
     }

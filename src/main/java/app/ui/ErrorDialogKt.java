@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.work.Data;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -22,25 +25,25 @@ import kotlin.text.StringsKt;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
 import app.ui.cdo;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.eol;
 import app.ui.fpw;
 
@@ -80,7 +83,7 @@ public final class ErrorDialogKt {
             Intrinsics.checkNotNullParameter(current, "");
             // An owner without a default factory contributes empty extras.
             CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-            agsd viewModelFactoryHolder = agqi.read(startRestartGroup);
+            Scope viewModelFactoryHolder = agqi.read(startRestartGroup);
             final MviViewModel mviViewModel = (SupportPresenter) agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(SupportPresenter.class), current.getViewModelStore(), null, defaultViewModelCreationExtras, null, viewModelFactoryHolder, null);
             State collectState = fpw.MediaBrowserCompatCustomActionResultReceiver(mviViewModel.state, startRestartGroup);
             ErrorInfo errorInfo = ErrorDialogs.errorInfo(data.error);
@@ -230,15 +233,15 @@ public final class ErrorDialogKt {
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, DefaultDimensions.current().spacingMedium), startRestartGroup);
             Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.con defaultAlignment = csx.If.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical defaultAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
             adt arrangement = adt.IconCompatParcelizer;
-            dkq create = aig.read(adt.MediaMetadataCompat(), defaultAlignment, startRestartGroup, 48);
+            MeasurePolicy create = aig.read(adt.MediaMetadataCompat(), defaultAlignment, startRestartGroup, 48);
             int currentCompositeKeyHash = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifier);
-            dnn.iF semanticsKey = dnn.write;
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // The node sequence here is repeated for the inner column at 238. Each
             // startReusableNode must pair with an endNode: 270 closes the inner column and 288
             // closes the outer one.
@@ -252,29 +255,29 @@ public final class ErrorDialogKt {
                 startRestartGroup.useNode();
             }
             Composer wrap = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF semanticsKey2 = dnn.write;
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
             // On every composition this writes the measure policy, composition locals, key hash
             // and modifier into the current node, whether it was just created or reused.
-            cjr.read(wrap, create, dnn.iF.read());
-            dnn.iF semanticsKey3 = dnn.write;
-            cjr.read(wrap, anchor, dnn.iF.MediaDescriptionCompat());
+            cjr.read(wrap, create, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            cjr.read(wrap, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf = Integer.valueOf(currentCompositeKeyHash);
-            dnn.iF semanticsKey4 = dnn.write;
-            cjr.read(wrap, valueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF semanticsKey5 = dnn.write;
-            cjr.write(wrap, dnn.iF.IconCompatParcelizer());
-            dnn.iF semanticsKey6 = dnn.write;
-            cjr.read(wrap, materialize, dnn.iF.write());
-            Modifier tint = aik.RemoteActionCompatParcelizer((aik) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0f);
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            cjr.read(wrap, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            cjr.write(wrap, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            cjr.read(wrap, materialize, ComposeUiNode.Companion.write());
+            Modifier tint = RowScope.RemoteActionCompatParcelizer((RowScope) aij.IconCompatParcelizer, (Modifier) Modifier.Companion, 1.0f);
             adt arrangement2 = adt.IconCompatParcelizer;
             adt.o start = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment2 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq create2 = aes.read(start, csx.If.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy create2 = aes.read(start, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
             int currentCompositeKeyHash2 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, tint);
-            dnn.iF semanticsKey7 = dnn.write;
-            Function0<dnn> nodeFactory2 = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -285,18 +288,18 @@ public final class ErrorDialogKt {
                 startRestartGroup.useNode();
             }
             Composer wrap2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF semanticsKey8 = dnn.write;
-            cjr.read(wrap2, create2, dnn.iF.read());
-            dnn.iF semanticsKey9 = dnn.write;
-            cjr.read(wrap2, anchor2, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
+            cjr.read(wrap2, create2, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
+            cjr.read(wrap2, anchor2, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf2 = Integer.valueOf(currentCompositeKeyHash2);
-            dnn.iF semanticsKey10 = dnn.write;
-            cjr.read(wrap2, valueOf2, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF semanticsKey11 = dnn.write;
-            cjr.write(wrap2, dnn.iF.IconCompatParcelizer());
-            dnn.iF semanticsKey12 = dnn.write;
-            cjr.read(wrap2, materialize2, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
+            cjr.read(wrap2, valueOf2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
+            cjr.write(wrap2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
+            cjr.read(wrap2, materialize2, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String stringResource = dvx.read(2131952701, startRestartGroup);
             AppTheme appTheme = AppTheme.INSTANCE;
             int i5 = AppTheme.$stable;
@@ -304,7 +307,7 @@ public final class ErrorDialogKt {
             ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, DefaultDimensions.current().spacingSmall), startRestartGroup);
             AppTheme appTheme2 = AppTheme.INSTANCE;
             int i6 = AppTheme.$stable;
-            edg codeStyle = AppTheme.getTypography(startRestartGroup).body;
+            TextStyle codeStyle = AppTheme.getTypography(startRestartGroup).body;
             // Passing str's slot bits on lets the text call skip when the code is unchanged.
             int i7 = i2 & 14;
             bzs.read(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, startRestartGroup, i7, 0, 65534);

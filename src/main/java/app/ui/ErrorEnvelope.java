@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * list null.
  */
 public final class ErrorEnvelope {
-    @JsonKey(value = "detail")
+    @SerializedName(value = "detail")
     public final List<ErrorDetail> detail = null;
 
     private ErrorEnvelope(byte b) {

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class ErrorEventHandler implements adrf {
+public final class ErrorEventHandler implements Function1 {
     public ErrorEventHandler() {
     }
 
@@ -14,6 +14,6 @@ public final class ErrorEventHandler implements adrf {
     @Override
     public final Object invoke(Object o1) {
         adst.MediaBrowserCompatCustomActionResultReceiver((UiError) o1, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.aefb;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import app.ui.aefl;
 
 public final class ErrorFlowHolder {
-    private static final aefb<TelemetryMeasurement> channel = aefl.read(0, 0, null, 7);
-    public static final aefb<TelemetryMeasurement> events() {
+    private static final MutableSharedFlow<TelemetryMeasurement> channel = aefl.read(0, 0, null, 7);
+    public static final MutableSharedFlow<TelemetryMeasurement> events() {
         return channel;
     }
 }

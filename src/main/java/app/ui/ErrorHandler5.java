@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /**
  * Ignores the error argument and emits the stored event on the interaction source.

@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.cgn;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Runs releaseState on the captured state for any Throwable passed, including null.
  */
-public final class ErrorLogger implements adrf {
-    private cgn mutableState;
+public final class ErrorLogger implements Function1 {
+    private MutableState mutableState;
 
-    public ErrorLogger(cgn mutableState) {
+    public ErrorLogger(MutableState mutableState) {
         this.mutableState = mutableState;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        cgn mutableState = this.mutableState;
+        MutableState mutableState = this.mutableState;
         Throwable th = (Throwable) obj;
         return VaultPasswordFragment.releaseState(mutableState);
     }

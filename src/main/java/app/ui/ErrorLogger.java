@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -6,7 +9,7 @@ import java.util.Objects;
  * Failure callback for the host-name fetch. It requires a non-null Exception and leaves the result
  * unset.
  */
-final class ErrorLogger extends Lambda implements Callback1 {
+final class ErrorLogger extends Lambda implements Function1 {
     public static final app.ui.ErrorLogger INSTANCE;
 
     ErrorLogger() {

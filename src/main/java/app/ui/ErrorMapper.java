@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ErrorMapper implements adrf {
+public final class ErrorMapper implements Function1 {
   @Override
   public final Object invoke(Object object) {
     // args carries only the exception, with no checker instance. The constant pair sums to 2.
@@ -8,7 +10,7 @@ public final class ErrorMapper implements adrf {
     int noise1 = NoiseGenerator.next();
     int noise2 = NoiseGenerator.next();
     int noise3 = NoiseGenerator.next();
-    return (admg) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, 356767873, -356767871,
+    return (Unit) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, 356767873, -356767871,
         noise3, args);
   }
 }

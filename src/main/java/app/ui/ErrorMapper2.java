@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class ErrorMapper2 implements Function1 {
     @Override

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ErrorMapper3 implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ErrorMapper3 implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         Object[] args = {(Exception) o1};
@@ -11,6 +10,6 @@ public final class ErrorMapper3 implements adrf {
         int first = NumberSource.next();
         int second = NumberSource.next();
         int third = NumberSource.next();
-        return (admg) DeviceLocationTask.dispatch(NumberSource.next(), third, args, -1619711318, 1619711320, first, second);
+        return (Unit) DeviceLocationTask.dispatch(NumberSource.next(), third, args, -1619711318, 1619711320, first, second);
     }
 }

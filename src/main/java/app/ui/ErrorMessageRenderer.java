@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
@@ -21,9 +21,9 @@ public final class ErrorMessageRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         PasswordState.State state = this.state;
         Function0 function0 = this.onDismiss;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String text = dvx.read(2131953751, composer);
             // The button is enabled only while the current page has non-empty input, as
@@ -32,7 +32,7 @@ public final class ErrorMessageRenderer implements Function2 {
             int buttonStyle = ButtonComponents.buttonStyle;
             buttonComponents.PrimaryButton(null, null, null, text, null, enabled, false, "", function0, composer, 12582912, 87);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -16,9 +16,9 @@ import java.lang.reflect.Method;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.fny;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 import unnamed.ConfigSource;
 
@@ -27,7 +27,7 @@ import unnamed.ConfigSource;
  * user-visible notifications accordingly.
  */
 public final class ErrorNotifier extends ResultUseCase {
-    private final fop<SecureDnsErrorData> errorFlow;
+    private final LiveData<SecureDnsErrorData> errorFlow;
     private final for_<SecureDnsErrorData> errorConsumer;
     private final NotificationHost notificationHost;
     private final ConfigSource configSource;
@@ -42,7 +42,7 @@ public final class ErrorNotifier extends ResultUseCase {
         this.navigation = navigation;
         this.notificationHost = notificationHost;
         this.configSource = configSource;
-        this.errorFlow = fny.RemoteActionCompatParcelizer((aeeg) service.errors());
+        this.errorFlow = fny.RemoteActionCompatParcelizer((Flow) service.errors());
         this.errorConsumer = error -> {
             if (error != null && error.errors != null) {
                 handleError(error.errors);
@@ -57,7 +57,7 @@ public final class ErrorNotifier extends ResultUseCase {
 
     @Override
     public final void onCleared() {
-        errorFlow.MediaBrowserCompatCustomActionResultReceiver(new FunctionConsumer(new ReadInvoker(this)));
+        errorFlow.getValue(new FunctionConsumer(new ReadInvoker(this)));
         resultData.detach(errorFlow);
     }
 

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -44,36 +52,36 @@ public final class ErrorPageContent implements Function2 {
             LayoutPolicy layoutPolicy1 = ColumnLayout.measurePolicy(vertical1, LayoutAlignment.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.nextId(composer));
-            ContentScope contentScope1 = composer.getCurrentScope();
+            CompositionLocalMap contentScope1 = composer.getRecomposeScope();
             Modifier modifier2 = ClipHolder.materializeWith(composer, modifier1);
-            ImportKeys.SemanticsKey semanticsKey1 = ImportKeys.Companion;
-            Function0<ImportKeys> factory1 = ImportKeys.SemanticsKey.getSetFactory();
+            ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getSetFactory();
             // Nodes may only be emitted through a ComposeNode applier. Any other applier is
             // reported before the node is touched.
-            if (!(composer.applier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             composer.ensureNode();
             // While inserting, a fresh node is built from the factory; otherwise the node already
             // at this position is reused. The setOrUpdate calls below run in both cases so a
             // reused node gets current values.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory1);
             } else {
                 composer.useNode();
             }
             Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composer);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ImportKeys.SemanticsKey.getSetValue());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ImportKeys.SemanticsKey.getSetBlock());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetValue());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetBlock());
             Integer integer = hashCode;
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ImportKeys.SemanticsKey.getSetKey());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.Companion;
-            ComposeStateSaver.setDefault(nodeComposer1, ImportKeys.SemanticsKey.getSetParent());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ImportKeys.SemanticsKey.getSetMeasure());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getSetParent());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetMeasure());
             Context2 context1 = (Context2) ContextHolder.instance;
             UcfIllustrationData illustrationData = IllustrationHelper.illustrationData(illustration, composer);
             TestTags.Element itemTag1Page = TestTags.Element.DialogIllustration;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 public final class ErrorRecoveryFunction implements ErrorHandler {
 

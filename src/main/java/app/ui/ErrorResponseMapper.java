@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 /**
  * Routes an Exception through PermissionViewModel.dispatch instead of calling a helper directly.

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Bridges the content slot to ErrorRetryContent. Flags must arrive as an Integer, or unboxing
  * throws ClassCastException.
  */
-public final class ErrorRetryContentInvoker implements adrq {
+public final class ErrorRetryContentInvoker implements Function2 {
     private ErrorRetryFragment fragment;
 
     public ErrorRetryContentInvoker(ErrorRetryFragment errorRetryFragment) {
@@ -16,6 +15,6 @@ public final class ErrorRetryContentInvoker implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return ErrorRetryFragment.ErrorRetryContent(this.fragment, (cdr) composer, ((Integer) changed).intValue());
+        return ErrorRetryFragment.ErrorRetryContent(this.fragment, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -6,17 +7,17 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.deo;
-import app.ui.dss;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvs;
 import app.ui.dvx;
 
@@ -25,15 +26,15 @@ import app.ui.dvx;
  * this fragment.
  */
 public final class ErrorRetryFragment extends BaseFragment {
-    private final adll viewModel;
+    private final Lazy viewModel;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(1350277930, true, new SitesContentAdapter(this)));
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(1350277930, true, new SitesContentAdapter(this)));
         return composeView;
     }
 
@@ -42,7 +43,7 @@ public final class ErrorRetryFragment extends BaseFragment {
         final FragmentStoreProvider fragmentStoreProvider = new FragmentStoreProvider(errorRetryFragment);
         // The view model comes from ViewModelLazyInitializer, scoped to the store this fragment
         // itself provides through FragmentStoreProvider.
-        this.viewModel = adlm.IconCompatParcelizer(adln.NONE, new ViewModelLazyInitializer(errorRetryFragment, fragmentStoreProvider));
+        this.viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, new ViewModelLazyInitializer(errorRetryFragment, fragmentStoreProvider));
     }
 
     @Override
@@ -50,21 +51,21 @@ public final class ErrorRetryFragment extends BaseFragment {
         return "vpn_connection_issue_retry_needed_error_view";
     }
 
-    public static final admg ErrorRetryScaffold(final ErrorRetryFragment errorRetryFragment, cdr composer, int changed) {
+    public static final Unit ErrorRetryScaffold(final ErrorRetryFragment errorRetryFragment, Composer composer, int changed) {
         // The composer decides whether to run the body, given whether the low two flag bits differ
         // from 2 and given bit 0. The else branch lets it skip.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            ExportScaffold.scaffold(null, null, false, (adrq) cny.IconCompatParcelizer(354435083, new ErrorRetryContentInvoker(errorRetryFragment), composer), composer, 3072, 7);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            ExportScaffold.scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(354435083, new ErrorRetryContentInvoker(errorRetryFragment), composer), composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static final admg ErrorRetryContent(final ErrorRetryFragment errorRetryFragment, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    public static final Unit ErrorRetryContent(final ErrorRetryFragment errorRetryFragment, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             IconSlots.SeptenaryIds.SeptenaryAuxIds errorIcons = IconSlots.SeptenaryIds.SeptenaryAuxIds.ERROR;
-            deo icon = dvs.RemoteActionCompatParcelizer(IconSlots.SeptenaryIds.SeptenaryAuxIds.getKey(), composer, 0);
+            Painter icon = dvs.RemoteActionCompatParcelizer(IconSlots.SeptenaryIds.SeptenaryAuxIds.getKey(), composer, 0);
             ButtonStyle style = ButtonStyle.DANGER_ERROR;
             String titleText = dvx.read(2131954721, composer);
             String bodyText = dvx.read(2131954722, composer);
@@ -72,23 +73,23 @@ public final class ErrorRetryFragment extends BaseFragment {
             // The retry lambda is cached in the composer. It is rebuilt only when the fragment
             // argument changed or the slot holds the empty marker, so otherwise the stored lambda
             // is reused.
-            boolean fragmentChanged = composer.read(errorRetryFragment);
-            Object onRetry = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (fragmentChanged || onRetry == cdr.aux.write()) {
+            boolean fragmentChanged = composer.changedInstance(errorRetryFragment);
+            Object onRetry = composer.rememberedValue();
+            if (fragmentChanged || onRetry == Composer.Companion.write()) {
                 // Retry is requested before dismiss, so the view model is reached while the
                 // fragment is still showing.
-                onRetry = (adrc<admg>) () -> {
-                    ((VpnConnectionRetryHandler) errorRetryFragment.viewModel.RemoteActionCompatParcelizer()).retry();
+                onRetry = (Function0<Unit>) () -> {
+                    ((VpnConnectionRetryHandler) errorRetryFragment.viewModel.getValue()).retry();
                     errorRetryFragment.dismiss();
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onRetry);
+                composer.updateRememberedValue(onRetry);
             }
-            int iconStable = deo.IconCompatParcelizer;
-            ModalSheetKt.ModalSheet(icon, null, style, titleText, bodyText, null, null, retryText, null, (adrc) onRetry, null, true, false, false, true, 0, null, composer, 197000, 24624, 111938);
+            int iconStable = Painter.IconCompatParcelizer;
+            ModalSheetKt.ModalSheet(icon, null, style, titleText, bodyText, null, null, retryText, null, (Function0) onRetry, null, true, false, false, true, 0, null, composer, 197000, 24624, 111938);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

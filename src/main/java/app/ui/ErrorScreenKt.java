@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,33 +57,33 @@ public final class ErrorScreenKt {
             LayoutAlignment.Defaults alignmentDefaults1 = LayoutAlignment.DEFAULTS;
             LayoutPolicy layoutPolicy1 = BoxLayout.measurePolicy(LayoutAlignment.Defaults.topStart(), false);
             int hashCode = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
-            ContentScope contentScope1 = composerStartRestartGroup.getCurrentScope();
+            CompositionLocalMap contentScope1 = composerStartRestartGroup.getRecomposeScope();
             Modifier modifier2 = ClipHolder.materializeWith(composerStartRestartGroup, modifierBackground);
-            ImportKeys.SemanticsKey semanticsKey1 = ImportKeys.Companion;
-            Function0<ImportKeys> factory1 = ImportKeys.SemanticsKey.getSetFactory();
-            if (!(composerStartRestartGroup.applier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.getSetFactory();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             // Outer box node. The column below is its child, so the two endNode calls must close
             // the column first and the box second.
             composerStartRestartGroup.ensureNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(factory1);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer nodeComposer1 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ImportKeys.SemanticsKey.getSetValue());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ImportKeys.SemanticsKey.getSetBlock());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, layoutPolicy1, ComposeUiNode.Companion.getSetValue());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, contentScope1, ComposeUiNode.Companion.getSetBlock());
             Integer integer = hashCode;
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ImportKeys.SemanticsKey.getSetKey());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.Companion;
-            ComposeStateSaver.setDefault(nodeComposer1, ImportKeys.SemanticsKey.getSetParent());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ImportKeys.SemanticsKey.getSetMeasure());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, integer, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.setDefault(nodeComposer1, ComposeUiNode.Companion.getSetParent());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer1, modifier2, ComposeUiNode.Companion.getSetMeasure());
             BoxContent boxContent1 = (BoxContent) BoxContentHolder.instance;
             LayoutAlignment.Defaults alignmentDefaults2 = LayoutAlignment.DEFAULTS;
             LayoutAlignment.Horizontal horizontal1 = LayoutAlignment.Defaults.centerHorizontally();
@@ -83,31 +92,31 @@ public final class ErrorScreenKt {
             LayoutPolicy layoutPolicy2 = ColumnLayout.measurePolicy(Arrangements.top(), horizontal1,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(Hasher.nextId(composerStartRestartGroup));
-            ContentScope contentScope2 = composerStartRestartGroup.getCurrentScope();
+            CompositionLocalMap contentScope2 = composerStartRestartGroup.getRecomposeScope();
             Modifier modifier4 = ClipHolder.materializeWith(composerStartRestartGroup, modifier3);
-            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.Companion;
-            Function0<ImportKeys> factory2 = ImportKeys.SemanticsKey.getSetFactory();
-            if (!(composerStartRestartGroup.applier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.getSetFactory();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             composerStartRestartGroup.ensureNode();
-            if (composerStartRestartGroup.inserting()) {
+            if (composerStartRestartGroup.getInserting()) {
                 composerStartRestartGroup.createNode(factory2);
             } else {
                 composerStartRestartGroup.useNode();
             }
             Composer nodeComposer2 = ComposeStateSaver.getNodeComposer(composerStartRestartGroup);
-            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ImportKeys.SemanticsKey.getSetValue());
-            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ImportKeys.SemanticsKey.getSetBlock());
+            ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, layoutPolicy2, ComposeUiNode.Companion.getSetValue());
+            ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, contentScope2, ComposeUiNode.Companion.getSetBlock());
             Integer integer1 = hashCode1;
-            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ImportKeys.SemanticsKey.getSetKey());
-            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.Companion;
-            ComposeStateSaver.setDefault(nodeComposer2, ImportKeys.SemanticsKey.getSetParent());
-            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.Companion;
-            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ImportKeys.SemanticsKey.getSetMeasure());
+            ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, integer1, ComposeUiNode.Companion.getSetKey());
+            ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
+            ComposeStateSaver.setDefault(nodeComposer2, ComposeUiNode.Companion.getSetParent());
+            ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
+            ComposeStateSaver.setOrUpdate(nodeComposer2, modifier4, ComposeUiNode.Companion.getSetMeasure());
             Context2 context1 = (Context2) ContextHolder.instance;
             // Tags derive from titleText. For example, "retry" gives "retry_animation" and
             // "retry_text", so two screens with the same title share tags.

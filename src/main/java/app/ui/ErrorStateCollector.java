@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adst;
-import app.ui.aeef;
+import kotlin.Unit;
 
-final class ErrorStateCollector<T> implements aeef {
+import app.ui.adst;
+import kotlinx.coroutines.flow.FlowCollector;
+final class ErrorStateCollector<T> implements FlowCollector {
     private ScreenViewModel viewModel;
 
     ErrorStateCollector(ScreenViewModel viewModel) {
@@ -15,14 +14,14 @@ final class ErrorStateCollector<T> implements aeef {
     /**
      * The change is applied only on a false result, the same rule as ConditionalStateCollector.
      */
-    static final admg handleSuccess(ScreenViewModel screenViewModel, boolean z) {
+    static final Unit handleSuccess(ScreenViewModel screenViewModel, boolean z) {
         if (!z) {
             ScreenViewModel.applyChange(screenViewModel);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg handleError(Exception exc) {
+    static final Unit handleError(Exception exc) {
         try {
             adst.MediaBrowserCompatCustomActionResultReceiver(exc, "");
             // Rethrowing through rethrow lets the original exception escape unwrapped, without a
@@ -33,12 +32,12 @@ final class ErrorStateCollector<T> implements aeef {
         }
     }
 
-    static final admg onEmpty() {
-        return admg.INSTANCE;
+    static final Unit onEmpty() {
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final Object emit(Object obj, adpj continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         Result2 result2 = (Result2) obj;
         adst.read(result2);
         ScreenViewModel screenViewModel = this.viewModel;
@@ -46,7 +45,7 @@ final class ErrorStateCollector<T> implements aeef {
         // ignored. A null Boolean throws on unboxing.
         ResultKt.fold(result2, value -> handleSuccess(screenViewModel, (Boolean) value),
                 ErrorStateCollector::handleError, ErrorStateCollector::onEmpty);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it.

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Provider function: Always returns Availability.NOT_AVAILABLE
  */

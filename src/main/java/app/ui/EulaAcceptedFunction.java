@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class EulaAcceptedFunction extends UseCase {
     private final PaywallState paywallState;

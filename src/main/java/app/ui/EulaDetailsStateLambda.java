@@ -1,11 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Forwards the captured fragment and page state to WebPageStateContent, along with the changed
  * flags.
  */
 public final class EulaDetailsStateLambda implements Function2 {
-    private final cjl pageState;
+    private final State pageState;
     private final WebPageFragment fragment;
 
     @Override
@@ -13,7 +16,7 @@ public final class EulaDetailsStateLambda implements Function2 {
         return WebPageFragment.WebPageStateContent(fragment, pageState, (Composer) composer, ((Integer) changed).intValue());
     }
 
-    public EulaDetailsStateLambda(WebPageFragment webPageFragment, cjl pageState) {
+    public EulaDetailsStateLambda(WebPageFragment webPageFragment, State pageState) {
         this.fragment = webPageFragment;
         this.pageState = pageState;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Third handler for the fold in RefreshSubscriber; it only returns Unit.

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 /**
  * Refreshes the EULA version via a one-shot subscription; results reach state through
@@ -41,7 +44,7 @@ public final class EulaRefreshUseCase extends ResultUseCase {
         return self.analytics;
     }
 
-    public static final MutableValue getState(EulaRefreshUseCase self) {
+    public static final MediatorLiveData getState(EulaRefreshUseCase self) {
         return self.state;
     }
 

@@ -1,4 +1,22 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class EulaScreens {
 
@@ -74,7 +92,7 @@ public final class EulaScreens {
         if (!$composer.shouldExecute((i & 147) != 146, i & 1)) {
             $composer.skipToGroupEnd();
         } else {
-            Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.INSTANCE);
+            Modifier modifier = SizeModifiers.fillMaxSize((Modifier) Modifier.Companion);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int i2 = ThemeReader.stable;
             // The background is drawn before the padding, so the screen color reaches under the
@@ -86,11 +104,11 @@ public final class EulaScreens {
             int it = Long.hashCode(Composables.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize($composer, padding);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Function0<UiNode> factory$iv$iv = UiNode.Setters.getConstructor();
+            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into a tree managed by the matching applier. Any other
             // applier is reported before a node is created.
-            if (!($composer.getApplier() instanceof ApplierMarker)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             $composer.startReusableNode();
@@ -102,19 +120,19 @@ public final class EulaScreens {
                 $composer.useNode();
             }
             Composer this_$iv$iv$iv = NodeUpdater.updater($composer);
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set(this_$iv$iv$iv, measurePolicy, UiNode.Setters.getSetMeasurePolicy());
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            NodeUpdater.set(this_$iv$iv$iv, localMap, UiNode.Setters.getSetCompositionLocals());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(this_$iv$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(this_$iv$iv$iv, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
             Integer hash = Integer.valueOf(it);
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.setHash(this_$iv$iv$iv, hash, UiNode.Setters.getSetCompositeKeyHash());
-            UiNode.Setters setters5 = UiNode.SETTERS;
-            NodeUpdater.init(this_$iv$iv$iv, UiNode.Setters.getInitBlock());
-            UiNode.Setters setters6 = UiNode.SETTERS;
-            NodeUpdater.set(this_$iv$iv$iv, modifier2, UiNode.Setters.getSetModifier());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+            NodeUpdater.setHash(this_$iv$iv$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
+            NodeUpdater.init(this_$iv$iv$iv, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion setters6 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(this_$iv$iv$iv, modifier2, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Modifier modifier3 = (Modifier) Modifier.INSTANCE;
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i3 = ThemeReader.stable;
             Modifier logoSize = SizeModifiers.size(ModifierPaddingKt.paddingAll(modifier3,
@@ -128,11 +146,11 @@ public final class EulaScreens {
             SmsScanScreenKt.Logo($this$then$iv, ThemeReader.logos($composer).drawableRes, $composer, 0, 0);
             IllustrationSource illustration = IllustrationHelper.loadIllustration(HeroCardIllustration.EulaFullBody, $composer);
             String illustrationTag = testTag + "_illustration";
-            Modifier modifier4 = (Modifier) Modifier.INSTANCE;
+            Modifier modifier4 = (Modifier) Modifier.Companion;
             LayoutAlignment.Presets alignments3 = LayoutAlignment.PRESETS;
             IllustrationHelper.drawIllustration(boxScope.align(modifier4, LayoutAlignment.Presets.center()), illustration,
                     illustrationTag, false, $composer, 0, 8);
-            Modifier modifier5 = (Modifier) Modifier.INSTANCE;
+            Modifier modifier5 = (Modifier) Modifier.Companion;
             LayoutAlignment.Presets alignments4 = LayoutAlignment.PRESETS;
             // The third slot (bits 7-9) shifts down into ContentBox's second slot (bits 4-6),
             // masked by 112. For example, "changed" 256 >> 3 = 32.
@@ -208,9 +226,9 @@ public final class EulaScreens {
             int it2 = Long.hashCode(Composables.currentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = ModifierFactory.materialize($composer, modifier4);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Function0<UiNode> factory$iv$iv = UiNode.Setters.getConstructor();
-            if (!($composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> factory$iv$iv = ComposeUiNode.Companion.getConstructor();
+            if (!($composer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
             $composer.startReusableNode();
@@ -220,17 +238,17 @@ public final class EulaScreens {
                 $composer.useNode();
             }
             Composer $this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv = NodeUpdater.updater($composer);
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, measurePolicy, UiNode.Setters.getSetMeasurePolicy());
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, localMap, UiNode.Setters.getSetCompositionLocals());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
+            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
             Integer hash = Integer.valueOf(it2);
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.setHash($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, hash, UiNode.Setters.getSetCompositeKeyHash());
-            UiNode.Setters setters5 = UiNode.SETTERS;
-            NodeUpdater.init($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, UiNode.Setters.getInitBlock());
-            UiNode.Setters setters6 = UiNode.SETTERS;
-            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, modifier5, UiNode.Setters.getSetModifier());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+            NodeUpdater.setHash($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
+            NodeUpdater.init($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, ComposeUiNode.Companion.getInitBlock());
+            ComposeUiNode.Companion setters6 = ComposeUiNode.SETTERS;
+            NodeUpdater.set($this$Column_u24lambda_u244_u24lambda_u243_u24iv$iv$iv, modifier5, ComposeUiNode.Companion.getSetModifier());
             ColumnScope this_$iv = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // The content slot (bits 4-6) moves down to bits 1-3, masked by 14, so the lambda sees
             // its change state. For example, 32 >> 3 = 4.
@@ -387,7 +405,7 @@ public final class EulaScreens {
                 ThemeReader themeReader2 = ThemeReader.INSTANCE;
                 int it7 = ThemeReader.stable;
                 long j2 = ThemeReader.themeOf($composer2).colors.colorLong();
-                Modifier termsModifier = (Modifier) Modifier.INSTANCE;
+                Modifier termsModifier = (Modifier) Modifier.Companion;
                 String str4 = testTag + "_terms_description";
                 // onLinkClick's slot 2 << 6 lands in slot 4 (mask 57344), the link-click argument
                 // of render.
@@ -435,7 +453,7 @@ public final class EulaScreens {
                 ThemeReader themeReader3 = ThemeReader.INSTANCE;
                 int it11 = ThemeReader.stable;
                 long j3 = ThemeReader.themeOf($composer2).colors.colorLong();
-                Modifier dataModifier = (Modifier) Modifier.INSTANCE;
+                Modifier dataModifier = (Modifier) Modifier.Companion;
                 String str7 = testTag + "_data_handling_description";
                 HtmlLinkText.render(dataModifier.then((Modifier) new StringKey(str7)), dataHandlingDescription, bodyStyle5, j3, onLinkClick, null, $composer2, ($dirty3 << 6) & 57344, 32);
                 $composer2.endReplaceGroup();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class EulaStoreFlush extends UseCase {
     private final ActivationService activationService;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 
@@ -38,9 +42,9 @@ public final class EulaTaskFlow extends SyncTask {
                     // so the shown link and the opened link cannot differ.
                     getLinkUrl().setValue(context.getString(2131952132));
                     getLinkText().setValue(Integer.valueOf(2131954479));
-                    getLinkAction().setValue((Callback0<UnitValue>) () -> openEulaUrl(this, context));
+                    getLinkAction().setValue((Function0<Unit>) () -> openEulaUrl(this, context));
                     getDetailButtonText().setValue(Integer.valueOf(2131951805));
-                    getDetailButtonAction().setValue((Callback0<UnitValue>) () -> invokeAction(this));
+                    getDetailButtonAction().setValue((Function0<Unit>) () -> invokeAction(this));
                     break;
                 default:
                     break;
@@ -53,10 +57,10 @@ public final class EulaTaskFlow extends SyncTask {
      * Any failure, including MalformedURLException, is rethrown unwrapped, so the caller sees the
      * original exception type without a checked declaration.
      */
-    static final UnitValue openEulaUrl(EulaTaskFlow eulaTaskFlow, Context context) {
+    static final Unit openEulaUrl(EulaTaskFlow eulaTaskFlow, Context context) {
         try {
             eulaTaskFlow.urlLoader.open(new URL(context.getString(2131952132)));
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             throw sneakyThrow(th);
         }
@@ -65,9 +69,9 @@ public final class EulaTaskFlow extends SyncTask {
     /**
      * The detail button forwards a unit value to the action function and nothing else.
      */
-    static final UnitValue invokeAction(EulaTaskFlow eulaTaskFlow) {
-        eulaTaskFlow.actionFunction.invoke(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+    static final Unit invokeAction(EulaTaskFlow eulaTaskFlow) {
+        eulaTaskFlow.actionFunction.invoke(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     // Rethrows a checked exception without declaring it

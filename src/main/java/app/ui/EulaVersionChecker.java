@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -543,7 +545,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     }
 
     @Override
-    public final StateFlow2<Boolean> needsUpdateState() {
+    public final MutableLiveData<Boolean> needsUpdateState() {
         int zero = 2 % 2;
         int step = slotB + 5;
         slotA = step % 128;
@@ -556,7 +558,7 @@ public final class EulaVersionChecker implements PaywallState, LifecycleOwner {
     }
 
     @Override
-    public final StateFlow2<Boolean> needsUpdateFlow() {
+    public final MutableLiveData<Boolean> needsUpdateFlow() {
         int zero = 2 % 2;
         int step = slotA + 81;
         int counter = slotB = step % 128;

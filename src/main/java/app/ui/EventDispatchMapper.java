@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Turns a Result2 into an admg through MediaSessionController.dispatch, together with the
  * controller.
  */
-public final class EventDispatchMapper implements adrf {
+public final class EventDispatchMapper implements Function1 {
     private MediaSessionController controller;
 
     public EventDispatchMapper(MediaSessionController mediaSessionController) {
@@ -21,7 +20,7 @@ public final class EventDispatchMapper implements adrf {
         int second = RandomSource2.Generator.nextInt();
         int third = RandomSource2.Generator.nextInt();
         // The four RandomSource2 draws are passed in an order different from the draw order.
-        return (admg) MediaSessionController.dispatch(args, -1638426761, first,
+        return (Unit) MediaSessionController.dispatch(args, -1638426761, first,
                 RandomSource2.Generator.nextInt(), third, second, 1638426762);
     }
 }

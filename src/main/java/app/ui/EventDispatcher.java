@@ -3,7 +3,7 @@ package app.ui;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class EventDispatcher extends BaseStatusUseCase {
@@ -36,7 +36,7 @@ public final class EventDispatcher extends BaseStatusUseCase {
         int zero = 2 % 2;
 
         sIndexA = (sIndexB + 87) % 128;
-        dispatch((admg) o);
+        dispatch((Unit) o);
         sIndexB = (sIndexA + 113) % 128;
         if ((sIndexA + 113) % 2 == 0) {
             int never = 86 / 0;
@@ -51,7 +51,7 @@ public final class EventDispatcher extends BaseStatusUseCase {
         sIndexB = (sIndexA + 39) % 128;
     }
 
-    private void dispatch(final admg unit) {
+    private void dispatch(final Unit unit) {
         int zero = 2 % 2;
 
         sIndexA = (sIndexB + 71) % 128;

@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.adpj;
 
 /**
  * Suspending check over a list of strings and a list of events that
@@ -19,5 +19,5 @@ public interface EventFilter {
      * @return the result or a suspension marker
      */
     Object shouldHandle(List<String> trigger, List<JsonEvent> data,
-                        adpj<? super Boolean> continuation) throws Throwable;
+                        kotlin.coroutines.Continuation<? super Boolean> continuation) throws Throwable;
 }

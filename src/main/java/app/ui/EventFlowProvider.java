@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 public interface EventFlowProvider {
     /**
      * Availability changes are exposed as an aefo of Availability values.
      */
-    aefo<Availability> availability();
+    StateFlow<Availability> availability();
 }

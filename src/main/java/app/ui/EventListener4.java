@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adld;
-import app.ui.dds;
-
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 @adld
 public interface EventListener4 {
     /**
      * This is the only abstract method, so a lambda can implement the interface.
      */
-    void onDraw(dds drawScope);
+    void onDraw(ContentDrawScope drawScope);
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Turns a Result2 into an admg by passing it, together with the controller, to
  * AccessibilityTaskController.handle.
  */
-public final class EventRequestMapper implements adrf {
+public final class EventRequestMapper implements Function1 {
     private AccessibilityTaskController controller;
 
     public EventRequestMapper(AccessibilityTaskController accessibilityTaskController) {
@@ -22,6 +21,6 @@ public final class EventRequestMapper implements adrf {
         int third = Entropy.next();
         // Draw order differs from argument order: the second draw goes first and the first draw
         // goes last.
-        return (admg) AccessibilityTaskController.handle(second, args, 1511732774, -1511732769, Entropy.next(), third, first);
+        return (Unit) AccessibilityTaskController.handle(second, args, 1511732774, -1511732769, Entropy.next(), third, first);
     }
 }

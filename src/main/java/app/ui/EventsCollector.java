@@ -1,48 +1,47 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeef;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Suspend body behind NavPresenter.events(). It completes at once and produces nothing.
  */
-final class EventsCollector extends adqe implements adrq {
+final class EventsCollector extends SuspendLambda implements Function2 {
     private int label;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            adpw suspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed incoming result is rethrown rather than dropped, so an upstream failure
             // still surfaces.
             if (result instanceof adlv.iF) {
                 throw ((adlv.iF) result).write;
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    EventsCollector(adpj<? super EventsCollector> completion) {
-        super(2, (adpj) completion);
+    EventsCollector(kotlin.coroutines.Continuation<? super EventsCollector> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
-    public final adpj<admg> create(Object value, adpj<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each collection gets a fresh instance, so no state carries over between collections.
-        EventsCollector collector = new EventsCollector((adpj) completion);
-        return (adpj) collector;
+        EventsCollector collector = new EventsCollector((kotlin.coroutines.Continuation) completion);
+        return (kotlin.coroutines.Continuation) collector;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((EventsCollector) (Object) create((aeef) value, (adpj) completion)).invokeSuspend(admg.INSTANCE);
+        return ((EventsCollector) (Object) create((FlowCollector) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it

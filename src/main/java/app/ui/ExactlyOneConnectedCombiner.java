@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 
 /**
  * Produces Success(!first && second). Example: (false, true) gives true; (true, true) and (false,
  * false) give false.
  */
-final class ExactlyOneConnectedCombiner extends adqe implements adrr {
+final class ExactlyOneConnectedCombiner extends SuspendLambda implements Function3 {
     private Object first;
     private Object second;
     private int label;
@@ -22,7 +22,7 @@ final class ExactlyOneConnectedCombiner extends adqe implements adrr {
         try {
             Result2<Boolean> result = (Result2<Boolean>) this.first;
             Result2<Boolean> result2 = (Result2<Boolean>) this.second;
-            adpw coroutineSingletons = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A resume value of type adlv.iF carries a throwable, which is rethrown instead of
             // combining.
             if (!(obj instanceof adlv.iF)) {
@@ -44,14 +44,14 @@ final class ExactlyOneConnectedCombiner extends adqe implements adrr {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // A fresh instance per call keeps each pair's values separate.
-        ExactlyOneConnectedCombiner combiner = new ExactlyOneConnectedCombiner((adpj) obj3);
+        ExactlyOneConnectedCombiner combiner = new ExactlyOneConnectedCombiner((kotlin.coroutines.Continuation) obj3);
         combiner.first = (Result2) obj;
         combiner.second = (Result2) obj2;
-        return combiner.invokeSuspend(admg.INSTANCE);
+        return combiner.invokeSuspend(Unit.INSTANCE);
     }
 
-    ExactlyOneConnectedCombiner(adpj<? super ExactlyOneConnectedCombiner> continuation) {
-        super(3, (adpj) continuation);
+    ExactlyOneConnectedCombiner(kotlin.coroutines.Continuation<? super ExactlyOneConnectedCombiner> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     /**

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class ExceptionDialogHandler implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ExceptionDialogHandler implements Function1 {
     private FamilyViewModel viewModel;
 
     @Override

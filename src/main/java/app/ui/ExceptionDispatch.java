@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ExceptionDispatch implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ExceptionDispatch implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -12,6 +11,6 @@ public final class ExceptionDispatch implements adrf {
         Object[] args = {(Exception) obj};
         int first = CpuSampler.sample();
         int second = CpuSampler.sample();
-        return (admg) BiometricPasswordVault.dispatch(first, -1303456204, args, 1303456209, CpuSampler.sample(), second, CpuSampler.sample());
+        return (Unit) BiometricPasswordVault.dispatch(first, -1303456204, args, 1303456209, CpuSampler.sample(), second, CpuSampler.sample());
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class ExceptionDispatch2 implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
@@ -11,6 +10,6 @@ public final class ExceptionDispatch2 implements OneArgFunction {
         int id1 = RandomSource2.Generator.nextId();
         int id2 = RandomSource2.Generator.nextId();
         int id3 = RandomSource2.Generator.nextId();
-        return (admg) FlagController.invokeStage(-472471103, RandomSource2.Generator.nextId(), id3, id1, args, 472471112, id2);
+        return (Unit) FlagController.invokeStage(-472471103, RandomSource2.Generator.nextId(), id3, id1, args, 472471112, id2);
     }
 }

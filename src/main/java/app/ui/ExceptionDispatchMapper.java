@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ExceptionDispatchMapper implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ExceptionDispatchMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be an Exception or null; any other type throws ClassCastException.
@@ -11,7 +10,7 @@ public final class ExceptionDispatchMapper implements adrf {
         int first = RandomSource2.Generator.nextInt();
         int second = RandomSource2.Generator.nextInt();
         int third = RandomSource2.Generator.nextInt();
-        return (admg) MediaSessionController.dispatch(args, -71341975, first,
+        return (Unit) MediaSessionController.dispatch(args, -71341975, first,
                 RandomSource2.Generator.nextInt(), third, second, 71341978);
     }
 }

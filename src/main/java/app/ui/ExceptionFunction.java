@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ExceptionFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ExceptionFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -12,6 +11,6 @@ public final class ExceptionFunction implements adrf {
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1752337179, 1752337209, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1752337179, 1752337209, args, third);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class ExceptionHandler implements Invokable {
     private DataFetchPresenter presenter;
 
@@ -14,6 +13,6 @@ public final class ExceptionHandler implements Invokable {
         Object[] args = {this.presenter, (Exception) exc};
         int first = RandomSource2.Generator.nextInt();
         int second = RandomSource2.Generator.nextInt();
-        return (admg) DataFetchPresenter.fetch(first, RandomSource2.Generator.nextInt(), second, args, RandomSource2.Generator.nextInt(), -485464953, 485464954);
+        return (Unit) DataFetchPresenter.fetch(first, RandomSource2.Generator.nextInt(), second, args, RandomSource2.Generator.nextInt(), -485464953, 485464954);
     }
 }

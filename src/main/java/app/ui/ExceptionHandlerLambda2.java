@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class ExceptionHandlerLambda2 implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ExceptionHandlerLambda2 implements Function1 {
     @Override
     public final Object invoke(Object error) {
         // The cast throws ClassCastException for a Throwable that isn't an Exception. The dispatch

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class ExceptionInvoker implements Lambda1 {
+public final class ExceptionInvoker implements Function1 {
     public ExceptionInvoker() {
     }
 

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Objects;
 
@@ -6,7 +10,7 @@ import java.util.Objects;
  * Failure callback for the device data fetch. It requires a non-null Exception and stores nothing,
  * so null is returned.
  */
-final class ExceptionLogger extends Lambda implements Callback1 {
+final class ExceptionLogger extends Lambda implements Function1 {
     public static final ExceptionLogger INSTANCE;
 
     ExceptionLogger() {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 // Passes the exception through the PermissionChecker3 dispatcher
 public final class ExceptionMapper2 implements Transform {

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Maps a failure to the fold value. The input must be an Exception, and the result is always null.
  */
-public final class ExceptionMapper3 implements adrf {
+public final class ExceptionMapper3 implements Function1 {
 
    @Override
    public final Object invoke(Object error) {

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class ExceptionNullMapper implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ExceptionNullMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument is ignored; every call gives BannerStateMapper's result.

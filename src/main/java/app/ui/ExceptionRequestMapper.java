@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ExceptionRequestMapper implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ExceptionRequestMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // obj must be an Exception or null; any other type throws ClassCastException.
@@ -11,6 +10,6 @@ public final class ExceptionRequestMapper implements adrf {
         int first = Entropy.next();
         int second = Entropy.next();
         int third = Entropy.next();
-        return (admg) AccessibilityTaskController.handle(second, args, -1469790842, 1469790844, Entropy.next(), third, first);
+        return (Unit) AccessibilityTaskController.handle(second, args, -1469790842, 1469790844, Entropy.next(), third, first);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ExceptionResultAdapter implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ExceptionResultAdapter implements Function1 {
     @Override
     public final Object invoke(Object error) {
         // A non-Exception error throws ClassCastException here, while null passes through. The
@@ -12,6 +11,6 @@ public final class ExceptionResultAdapter implements adrf {
         int firstKey = ConditionalCallback.nextKey();
         int secondKey = ConditionalCallback.nextKey();
         int thirdKey = ConditionalCallback.nextKey();
-        return (admg) ChromeProtectionOnboarding.invokeComposable(ConditionalCallback.nextKey(), secondKey, 1623973069, firstKey, -1623973065, args, thirdKey);
+        return (Unit) ChromeProtectionOnboarding.invokeComposable(ConditionalCallback.nextKey(), secondKey, 1623973069, firstKey, -1623973065, args, thirdKey);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Failure handler for hasBooleanResult. It passes the Exception to ChildAccessChecker.dispatch as

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.definition.Kind;
+import com.google.gson.Gson;
 
 import android.content.Context;
 
@@ -44,7 +47,7 @@ public final class ExecutorProvider {
       * Each call starts two new single-thread executors, one per dispatcher, so work on one
       * dispatcher never waits behind the other.
       */
-     static TransportComponents createComponents(Context context, JsonCodec jsonCodec,LargeBundleHandler largeBundleHandler) {
+     static TransportComponents createComponents(Context context, Gson jsonCodec,LargeBundleHandler largeBundleHandler) {
         TrafficStateFlow stateFlow = (TrafficStateFlow) new ContextTrafficStateFlow(context);
         JsonConverter converter = new JsonConverter(jsonCodec);
         ExecutorService service = Executors.newSingleThreadExecutor();

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Default month callback. It ignores the chosen month and returns admg.INSTANCE.
  */
-public final class ExpirationMonthConsumer implements adrf<ExpirationMonth, admg> {
+public final class ExpirationMonthConsumer implements Function1<ExpirationMonth, Unit> {
     @Override
-    public final admg invoke(ExpirationMonth expirationMonth) {
+    public final Unit invoke(ExpirationMonth expirationMonth) {
         adst.MediaBrowserCompatCustomActionResultReceiver(expirationMonth, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart block for SelectionScreens.ExpirationMonthSelection. It keeps the month and onSelect so
  * the call can run again.
  */
-public final class ExpirationMonthFieldLambda implements adrq<cdr, Integer, admg> {
+public final class ExpirationMonthFieldLambda implements Function2<Composer, Integer, Unit> {
     private ExpirationMonth expirationMonth;
-    private adrf onSelect;
+    private Function1 onSelect;
     private int changed;
     private int defaults;
 
     @Override
-    public final admg invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         ExpirationMonth expirationMonth = this.expirationMonth;
-        adrf onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int changed = this.changed;
         int defaults = this.defaults;
         // Re-run the composable with the forced flag set and the change flags updated
@@ -29,10 +29,10 @@ public final class ExpirationMonthFieldLambda implements adrq<cdr, Integer, admg
         int highBits = 0x24924924 & flags;
         SelectionScreens.ExpirationMonthSelection(expirationMonth, onSelect, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ExpirationMonthFieldLambda(ExpirationMonth expirationMonth, adrf onSelect, int changed, int defaults) {
+    public ExpirationMonthFieldLambda(ExpirationMonth expirationMonth, Function1 onSelect, int changed, int defaults) {
         this.expirationMonth = expirationMonth;
         this.onSelect = onSelect;
         this.changed = changed;

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -61,11 +61,11 @@ public final class ExpiryChecker extends UseCase {
     int parity = next % 2;
     smsPermissionGranted((WifiState) state);
     if (parity != 0) {
-      admg unit = admg.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       ((Object) null).hashCode();
       throw null;
     }
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private void smsPermissionGranted(WifiState state) {
@@ -94,7 +94,7 @@ public final class ExpiryChecker extends UseCase {
       }
       // isRetryable and neverRetry both return false whenever they return, and passThrough returns
       // the store result unchanged.
-      if ((Boolean) Results.fetchWithRetry(this.smartTaskStoreCheckUseCase.execute(admg.INSTANCE), ExpiryChecker::passThrough,
+      if ((Boolean) Results.fetchWithRetry(this.smartTaskStoreCheckUseCase.execute(Unit.INSTANCE), ExpiryChecker::passThrough,
           ExpiryChecker::isRetryable,
           ExpiryChecker::neverRetry)) {
         ViewConfiguration.getWindowTouchSlop();

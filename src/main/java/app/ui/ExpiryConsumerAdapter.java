@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a Consumer. Equality and hash follow the wrapped function, so two adapters
@@ -8,7 +11,7 @@ final class ExpiryConsumerAdapter implements Consumer, FunctionAdapter {
     private final Function1 function;
 
     ExpiryConsumerAdapter(Function1 function) {
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(function, "");
+        Intrinsics.checkNotNullParameter(function, "");
         this.function = function;
     }
 

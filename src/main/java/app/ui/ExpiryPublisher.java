@@ -1,4 +1,9 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -29,7 +34,7 @@ public final class ExpiryPublisher extends ResultUseCase {
     }
 
     public ExpiryPublisher(ActivationService activationservice) {
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(activationservice, "");
+        Intrinsics.checkNotNullParameter(activationservice, "");
         this.activation = activationservice;
     }
 
@@ -53,7 +58,7 @@ public final class ExpiryPublisher extends ResultUseCase {
         int step = flowSeed + 91;
         flowCounter = step % 128;
         int parity = step % 2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         ViewConfiguration.getScrollBarSize();
         // When status is already available, Success is posted at once and no source is attached.
         if (activation.isStatusAvailable()) {
@@ -68,7 +73,7 @@ public final class ExpiryPublisher extends ResultUseCase {
         // Loading goes out before the source is attached, so it precedes any Success from
         // onLaunch.
         events.post(Result.Loading.INSTANCE);
-        events.addSource(StreamAdapters.asStream((StatusFlow) activation.statusFlow()),
+        events.addSource(StreamAdapters.asStream((Flow) activation.statusFlow()),
                 (Consumer) new ExpiryConsumerAdapter(
                         (Function1<SubscriptionStatusData, Unit>) status -> onLaunch(this, status)));
     }

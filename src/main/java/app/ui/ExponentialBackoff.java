@@ -1,14 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.Context;
 
-import app.ui.adxv;
-import app.ui.adyc;
+import kotlin.time.Duration;
+import kotlin.time.DurationUnit;
 import app.ui.adyd;
 
 public final class ExponentialBackoff extends BackoffBase {
     public ExponentialBackoff(byte unused) {
-        this(15, 500L, adxv.IconCompatParcelizer(adyd.read(2, adyc.MINUTES), adyc.MILLISECONDS));
+        this(15, 500L, Duration.IconCompatParcelizer(adyd.read(2, DurationUnit.MINUTES), DurationUnit.MILLISECONDS));
     }
 
     public ExponentialBackoff(int maxAttempts, long baseDelay, long maxDelay) {

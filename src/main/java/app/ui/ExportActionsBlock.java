@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.dwt;
-
+import androidx.compose.ui.semantics.Role;
 /**
  * Adapts a three-argument lambda call. The modifier and changed arguments are dropped, and the
  * content is built only from the captured enabled flag, title, alignment and click handler.
@@ -13,10 +12,10 @@ import app.ui.dwt;
 public final class ExportActionsBlock implements Function3 {
     public final boolean enabled;
     public final String title;
-    public final dwt alignment;
+    public final Role alignment;
     public final Function0 onClick;
 
-    public ExportActionsBlock(boolean z, String str, dwt alignment, Function0 function0) {
+    public ExportActionsBlock(boolean z, String str, Role alignment, Function0 function0) {
         this.enabled = z;
         this.title = str;
         this.alignment = alignment;
@@ -27,7 +26,7 @@ public final class ExportActionsBlock implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         boolean z = this.enabled;
         String str = this.title;
-        dwt alignment = this.alignment;
+        Role alignment = this.alignment;
         Function0 function0 = this.onClick;
         Modifier modifier = (Modifier) obj;
         Composer composer = (Composer) obj2;

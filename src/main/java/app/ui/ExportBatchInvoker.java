@@ -2,10 +2,9 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.aeah;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Same captures as ExportStateInvoker, but renderDetails takes them in another order: colors,
  * channel, scope and metrics first, then the four states.
@@ -14,12 +13,12 @@ public final class ExportBatchInvoker implements Function2 {
     private MasterPasswordFragment fragment;
     private ColorSpec colors;
     private EventChannel3 eventChannel;
-    private aeah scope;
+    private CoroutineScope scope;
     private AnimatedFloatValue metrics;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -34,12 +33,12 @@ public final class ExportBatchInvoker implements Function2 {
             state2,
             state3,
             state4,
-            (cdr) composer,
+            (Composer) composer,
             ((Integer) changed).intValue()
         );
     }
 
-    public ExportBatchInvoker(MasterPasswordFragment fragment, ColorSpec colors, EventChannel3 eventChannel, aeah scope, AnimatedFloatValue metrics, cjl state1, cjl state2, cjl state3, cjl state4) {
+    public ExportBatchInvoker(MasterPasswordFragment fragment, ColorSpec colors, EventChannel3 eventChannel, CoroutineScope scope, AnimatedFloatValue metrics, State state1, State state2, State state3, State state4) {
         this.fragment = fragment;
         this.colors = colors;
         this.eventChannel = eventChannel;

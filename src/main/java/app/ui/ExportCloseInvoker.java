@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 public final class ExportCloseInvoker implements Function2 {
@@ -13,11 +14,11 @@ public final class ExportCloseInvoker implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Function0 onClose = this.onClose;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // When the composer call returns false, the button is not emitted and Unit is returned.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((((changed & 3) != 2)), (changed & 1))) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((((changed & 3) != 2)), (changed & 1))) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         ButtonDefaults2 button = ButtonDefaults2.INSTANCE;

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Root content set in onCreateView. Each call re-runs exportCompletedScaffold for the bound
  * fragment.
@@ -15,7 +14,7 @@ public final class ExportContentInvoker implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         return ExportDataCompletedFragment.exportCompletedScaffold(
             fragment,
-            (cdr) composer,
+            (Composer) composer,
             ((Integer) changed).intValue()
         );
     }

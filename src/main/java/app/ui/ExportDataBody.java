@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -33,9 +44,9 @@ public final class ExportDataBody implements Function2 {
             Modifier padded = ModifierPaddingKt.padding((Modifier) Modifier.Companion, ThemeReader.spacing($composer).contentPadding);
             ColorValue measurePolicy = TextBuilder.measurePolicy((Arrangement.Vertical) distribution, Alignment.Companion.start(), $composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.compositeKeyHash($composer));
-            ComposerAnchor localMap = $composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer, padded);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column layout node and apply its properties.
             if (!($composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
@@ -49,12 +60,12 @@ public final class ExportDataBody implements Function2 {
                 $composer.useNode();
             }
             Composer updater = Updater.of($composer);
-            Updater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            Updater.set(updater, localMap, UiNode.Companion.getSetLocals());
+            Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocals());
             Integer keyHash = compositeKeyHash;
-            Updater.set(updater, keyHash, UiNode.Companion.getSetCompositeKeyHash());
-            Updater.init(updater, UiNode.Companion.getInitBlock());
-            Updater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            Updater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            Updater.init(updater, ComposeUiNode.Companion.getInitBlock());
+            Updater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope column = (ColumnScope) ColumnScopeImpl.instance;
             String title = StringResources.string(2131952895, $composer);
             TextStyle titleStyle = PlayerTheme.styled(ThemeReader.typography($composer).title);

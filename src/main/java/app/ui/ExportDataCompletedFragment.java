@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,19 +16,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.adls;
+import kotlin.UnsafeLazyImpl;
 import app.ui.adms;
-import app.ui.aeeg;
-import app.ui.aeff;
-import app.ui.aefg;
-import app.ui.aefo;
-import app.ui.agrv;
-import app.ui.cdr;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import org.koin.core.parameter.ParametersHolder;
+import androidx.compose.runtime.Composer;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cny;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 public final class ExportDataCompletedFragment extends LockFragment {
     private final Lazy entryCount;
     private final Lazy fileName;
@@ -68,20 +68,20 @@ public final class ExportDataCompletedFragment extends LockFragment {
     }
 
     // File name and entry count handed to the view model
-    static final agrv createViewModelParameters(ExportDataCompletedFragment fragment) {
+    static final ParametersHolder createViewModelParameters(ExportDataCompletedFragment fragment) {
         // File name goes first, then count. Reading these lazies is what pulls the values from the
         // arguments.
         Object[] parameters = new Object[] { (String) fragment.fileName.getValue(), ((Number) fragment.entryCount.getValue()).intValue() };
-        return new agrv(adms.MediaMetadataCompat(parameters), 2);
+        return new ParametersHolder(adms.MediaMetadataCompat(parameters), 2);
     }
 
     public ExportDataCompletedFragment() {
         // Both argument values are wrapped as Lazy and read only on first use, not during
         // construction.
         Function0 entryCountInitializer = () -> readEntryCount(this);
-        this.entryCount = (Lazy) (new adls<>(entryCountInitializer));
+        this.entryCount = (Lazy) (new UnsafeLazyImpl<>(entryCountInitializer));
         Function0 fileNameInitializer = () -> readExportFileName(this);
-        this.fileName = (Lazy) (new adls<>(fileNameInitializer));
+        this.fileName = (Lazy) (new UnsafeLazyImpl<>(fileNameInitializer));
         Fragment fragment = (Fragment) this;
         Function0 parametersProvider = () -> createViewModelParameters(this);
         Function0 ownerProducer = (Function0) (new FragmentOwnerProvider(fragment));
@@ -95,26 +95,26 @@ public final class ExportDataCompletedFragment extends LockFragment {
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Context context = inflater.getContext();
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-397117391, true, new ExportContentInvoker(this)));
         return (View) composeView;
     }
 
-    public static Unit exportCompletedContent(ExportDataCompletedFragment fragment, cjl entryCountState, cjl fileNameState, cdr composer, int changed) {
+    public static Unit exportCompletedContent(ExportDataCompletedFragment fragment, State entryCountState, State fileNameState, Composer composer, int changed) {
         // When the composer call returns false, the body is skipped and nothing is emitted.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver(((changed & 3) != 2), (changed & 1))) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        int entryCount = ((Number) entryCountState.IconCompatParcelizer()).intValue();
-        String fileName = (String) fileNameState.IconCompatParcelizer();
+        int entryCount = ((Number) entryCountState.getValue()).intValue();
+        String fileName = (String) fileNameState.getValue();
         // The close lambda is rebuilt only when the fragment changed or the cached value equals
         // cdr.aux.write(). Otherwise the cached lambda is reused.
-        boolean fragmentChanged = composer.read(fragment);
-        Object onClose = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (fragmentChanged || onClose == cdr.aux.write()) {
+        boolean fragmentChanged = composer.changedInstance(fragment);
+        Object onClose = composer.rememberedValue();
+        if (fragmentChanged || onClose == Composer.Companion.write()) {
             onClose = (Function0<Unit>) () -> advanceToSettings(fragment);
-            composer.MediaBrowserCompatCustomActionResultReceiver(onClose);
+            composer.updateRememberedValue(onClose);
         }
         ExportDataScreensKt.exportDataScreen(entryCount, fileName, (Function0) onClose, composer, 0, 0);
         return Unit.INSTANCE;
@@ -129,21 +129,21 @@ public final class ExportDataCompletedFragment extends LockFragment {
         FlowUseCase useCase = ((ExportViewModel) fragment.viewModel.getValue()).useCase;
         Screen currentFrom = Screen.EXPORT_DATA_COMPLETED;
         Screen target = Screen.EXPORT_DATA_TO_SETTINGS;
-        aeeg result = useCase.execute(new AdvanceToNextNavTargetParams(currentFrom, target, null, 4));
-        FragmentBindingKt.observe(contentFragment, (aeeg) new FoldingFlow(result));
+        Flow result = useCase.execute(new AdvanceToNextNavTargetParams(currentFrom, target, null, 4));
+        FragmentBindingKt.observe(contentFragment, (Flow) new FoldingFlow(result));
         return Unit.INSTANCE;
     }
 
-    public static Unit exportCompletedScaffold(ExportDataCompletedFragment fragment, cdr composer, int changed) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver(((changed & 3) != 2), (changed & 1))) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    public static Unit exportCompletedScaffold(ExportDataCompletedFragment fragment, Composer composer, int changed) {
+        if (!composer.shouldExecute(((changed & 3) != 2), (changed & 1))) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        aefg progressFlow = ((ExportViewModel) fragment.viewModel.getValue()).progressFlow;
+        MutableStateFlow progressFlow = ((ExportViewModel) fragment.viewModel.getValue()).progressFlow;
         // The progress flow is wrapped before it is collected. The state flow is collected
         // directly.
-        cjl exportProgress = cje.MediaBrowserCompatCustomActionResultReceiver((aefo) new aeff((aefo) progressFlow, null), composer);
-        cjl state = cje.MediaBrowserCompatCustomActionResultReceiver(((ExportViewModel) fragment.viewModel.getValue()).stateFlow, composer);
+        State exportProgress = cje.MediaBrowserCompatCustomActionResultReceiver((StateFlow) new ReadonlyStateFlow((StateFlow) progressFlow, null), composer);
+        State state = cje.MediaBrowserCompatCustomActionResultReceiver(((ExportViewModel) fragment.viewModel.getValue()).stateFlow, composer);
         // ExportDetailInvoker gets state first, then exportProgress. exportCompletedContent reads
         // the first as a Number and the second as a String, so the flows must emit those types.
         PlayerTheme.Scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(-185073518, new ExportDetailInvoker(fragment, state, exportProgress), composer), composer, 3072, 7);

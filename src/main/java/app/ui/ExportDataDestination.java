@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ExportDataDestination extends ExportRouteBase {
-    private final adrq<cdr, Integer, admg> content;
+    private final Function2<Composer, Integer, Unit> content;
     private final String route;
 
     /**
@@ -17,7 +17,7 @@ public final class ExportDataDestination extends ExportRouteBase {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 

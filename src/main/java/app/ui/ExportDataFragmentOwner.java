@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.ViewModelStore;
 
 import androidx.fragment.app.Fragment;
 

@@ -1,27 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.admg;
-import app.ui.adlo;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adsn;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adtf;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.dvx;
-import app.ui.fnx;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -34,13 +37,13 @@ public final class ExportDataScreen {
      * Resolves ExportDataViewModel from the current ViewModelStoreOwner and hands its state and
      * three bound callbacks to ExportForm.
      */
-    public static final void Screen(cdr composer, int $changed) {
-        cdr $composer2 = composer.IconCompatParcelizer(-731244030);
-        if (!$composer2.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+    public static final void Screen(Composer composer, int $changed) {
+        Composer $composer2 = composer.startRestartGroup(-731244030);
+        if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         } else {
             fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
-            fps viewModelStoreOwner = fqx.write($composer2);
+            ViewModelStoreOwner viewModelStoreOwner = fqx.write($composer2);
             // No view model can be obtained without an owner, so this fails at once with
             // IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -48,18 +51,18 @@ public final class ExportDataScreen {
             }
             // Owners that are fnx supply their own creation extras. Any other owner falls back to
             // fqq.aux.read.
-            fqq defaultExtras$iv = viewModelStoreOwner instanceof fnx ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd factory$iv = agqi.read($composer2);
+            CreationExtras defaultExtras$iv = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope factory$iv = agqi.read($composer2);
             StateViewModel exportDataViewModel = (ExportDataViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ExportDataViewModel.class), viewModelStoreOwner.getViewModelStore(), null, defaultExtras$iv, null, factory$iv, null);
             ExportDataViewModel.State state = (ExportDataViewModel.State) cje.MediaBrowserCompatCustomActionResultReceiver(exportDataViewModel.state, $composer2).IconCompatParcelizer();
-            boolean changedBack = $composer2.read(exportDataViewModel);
+            boolean changedBack = $composer2.changedInstance(exportDataViewModel);
             Object key2 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The bound reference is rebuilt only when the composer reports exportDataViewModel as
             // changed or the stored slot equals cdr.aux.write(). Otherwise the stored object is
             // reused, so ExportForm gets the same onBack instance on each pass. onChooseFormat and
             // onNext below follow the same pattern.
-            if (changedBack || key2 == cdr.aux.write()) {
-                final class OnBackReference extends adsn implements adrc {
+            if (changedBack || key2 == Composer.Companion.write()) {
+                final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     OnBackReference(Object boundReceiver) {
                         super(0, boundReceiver, ExportDataViewModel.class, "onBack", "onBack()V", 0);
                     }
@@ -67,17 +70,17 @@ public final class ExportDataScreen {
                     @Override
                     public final Object invoke() {
                         ((ExportDataViewModel) receiver).onBack();
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 key2 = new OnBackReference(exportDataViewModel);
-                $composer2.MediaBrowserCompatCustomActionResultReceiver(key2);
+                $composer2.updateRememberedValue(key2);
             }
-            adrc function0 = (adrc) key2;
-            boolean changedFormat = $composer2.read(exportDataViewModel);
+            Function0 function0 = (Function0) key2;
+            boolean changedFormat = $composer2.changedInstance(exportDataViewModel);
             Object key3 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedFormat || key3 == cdr.aux.write()) {
-                final class OnChooseFormatReference extends adsn implements adrf {
+            if (changedFormat || key3 == Composer.Companion.write()) {
+                final class OnChooseFormatReference extends FunctionReferenceImpl implements Function1 {
                     OnChooseFormatReference(Object boundReceiver) {
                         super(1, boundReceiver, ExportDataViewModel.class, "onChooseFormat", "onChooseFormat(Lcom/example/ucf/vault_ui/ui/settings/exportdata/start/ExportDataViewModel$State$ExportFormat;)V", 0);
                     }
@@ -85,17 +88,17 @@ public final class ExportDataScreen {
                     @Override
                     public final Object invoke(Object p0) {
                         ((ExportDataViewModel) receiver).onChooseFormat((ExportDataViewModel.State.ExportFormat) p0);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 key3 = new OnChooseFormatReference(exportDataViewModel);
-                $composer2.MediaBrowserCompatCustomActionResultReceiver(key3);
+                $composer2.updateRememberedValue(key3);
             }
-            adrf function1 = (adrf) key3;
-            boolean changedNext = $composer2.read(exportDataViewModel);
+            Function1 function1 = (Function1) key3;
+            boolean changedNext = $composer2.changedInstance(exportDataViewModel);
             Object key4 = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedNext || key4 == cdr.aux.write()) {
-                final class OnNextReference extends adsn implements adrc {
+            if (changedNext || key4 == Composer.Companion.write()) {
+                final class OnNextReference extends FunctionReferenceImpl implements Function0 {
                     OnNextReference(Object boundReceiver) {
                         super(0, boundReceiver, ExportDataViewModel.class, "onNext", "onNext()V", 0);
                     }
@@ -103,22 +106,22 @@ public final class ExportDataScreen {
                     @Override
                     public final Object invoke() {
                         ((ExportDataViewModel) receiver).onNext();
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 key4 = new OnNextReference(exportDataViewModel);
-                $composer2.MediaBrowserCompatCustomActionResultReceiver(key4);
+                $composer2.updateRememberedValue(key4);
             }
-            adrc function02 = (adrc) key4;
+            Function0 function02 = (Function0) key4;
             // $changed 0 makes ExportForm check every argument itself. $default 0 means none of
             // its callbacks fall back to the no-op defaults.
             ExportForm(state, function0, function1, function02, $composer2, 0, 0);
         }
         // When the result is non-null, it gets ExportScreenUpdater2, which calls Screen again with
         // the saved $changed.
-        cig endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ExportScreenUpdater2($changed));
+            endRestartGroup.updateScope(new ExportScreenUpdater2($changed));
         }
     }
 
@@ -127,18 +130,18 @@ public final class ExportDataScreen {
      * onChooseFormat 7–8, onNext 10–11. Bits 2, 4 and 8 of $default mark onBack, onChooseFormat
      * and onNext as omitted, which swaps in no-op handlers.
      */
-    static final void ExportForm(ExportDataViewModel.State state, adrc<admg> onBack, adrf<? super ExportDataViewModel.State.ExportFormat, admg> onChooseFormat, adrc<admg> onNext, cdr composer, int $changed, int $default) {
-        cdr $composer2 = composer.IconCompatParcelizer(1062208120);
+    static final void ExportForm(ExportDataViewModel.State state, Function0<Unit> onBack, Function1<? super ExportDataViewModel.State.ExportFormat, Unit> onChooseFormat, Function0<Unit> onNext, Composer composer, int $changed, int $default) {
+        Composer $composer2 = composer.startRestartGroup(1062208120);
         int $dirty;
         // The caller left state's slot empty, so it is filled here: 4 if the composer check
         // returns true, otherwise 2.
         if (($changed & 6) == 0) {
-            $dirty = ($composer2.IconCompatParcelizer(state) ? 4 : 2) | $changed;
+            $dirty = ($composer2.changed(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         int onBackDefault = $default & 2;
-        adrc onBack2;
+        Function0 onBack2;
         if (onBackDefault != 0) {
             // A defaulted onBack sets both bits of its slot (0x30). The other defaulted callbacks
             // below do the same.
@@ -146,75 +149,75 @@ public final class ExportDataScreen {
             onBack2 = onBack;
         } else if (($changed & 0x30) == 0) {
             onBack2 = onBack;
-            $dirty |= $composer2.read(onBack) ? 32 : 16;
+            $dirty |= $composer2.changedInstance(onBack) ? 32 : 16;
         } else {
             onBack2 = onBack;
         }
         int onChooseFormatDefault = $default & 4;
-        adrf onChooseFormat2;
+        Function1 onChooseFormat2;
         if (onChooseFormatDefault != 0) {
             $dirty |= 0x180;
             onChooseFormat2 = onChooseFormat;
         } else if (($changed & 0x180) == 0) {
             onChooseFormat2 = onChooseFormat;
-            $dirty |= $composer2.read(onChooseFormat) ? 256 : 128;
+            $dirty |= $composer2.changedInstance(onChooseFormat) ? 256 : 128;
         } else {
             onChooseFormat2 = onChooseFormat;
         }
         int onNextDefault = $default & 8;
-        adrc onNext2;
+        Function0 onNext2;
         if (onNextDefault != 0) {
             $dirty |= 0xc00;
             onNext2 = onNext;
         } else if (($changed & 0xc00) == 0) {
             onNext2 = onNext;
-            $dirty |= $composer2.read(onNext) ? 2048 : 1024;
+            $dirty |= $composer2.changedInstance(onNext) ? 2048 : 1024;
         } else {
             onNext2 = onNext;
         }
         // Masking with 0x493 keeps bit 0 and the lower bit of each slot. The result equals 1170
         // (2+16+128+1024) only when bit 0 is clear and every slot has its lower bit set, and that
         // is the one case that passes false.
-        if (!$composer2.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if (!$composer2.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         } else {
             // Each default is created once and stored, so later passes hand on the same no-op
             // instance.
             if (onBackDefault != 0) {
                 Object defaultOnBack = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (defaultOnBack == cdr.aux.write()) {
+                if (defaultOnBack == Composer.Companion.write()) {
                     defaultOnBack = new EmptyAction17();
-                    $composer2.MediaBrowserCompatCustomActionResultReceiver(defaultOnBack);
+                    $composer2.updateRememberedValue(defaultOnBack);
                 }
-                onBack2 = (adrc) defaultOnBack;
+                onBack2 = (Function0) defaultOnBack;
             }
             if (onChooseFormatDefault != 0) {
                 Object defaultOnChooseFormat = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (defaultOnChooseFormat == cdr.aux.write()) {
+                if (defaultOnChooseFormat == Composer.Companion.write()) {
                     defaultOnChooseFormat = new FormatSelectedHandler();
-                    $composer2.MediaBrowserCompatCustomActionResultReceiver(defaultOnChooseFormat);
+                    $composer2.updateRememberedValue(defaultOnChooseFormat);
                 }
-                onChooseFormat2 = (adrf) defaultOnChooseFormat;
+                onChooseFormat2 = (Function1) defaultOnChooseFormat;
             }
             if (onNextDefault != 0) {
                 Object defaultOnNext = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (defaultOnNext == cdr.aux.write()) {
+                if (defaultOnNext == Composer.Companion.write()) {
                     defaultOnNext = new EmptyCallback3();
-                    $composer2.MediaBrowserCompatCustomActionResultReceiver(defaultOnNext);
+                    $composer2.updateRememberedValue(defaultOnNext);
                 }
-                onNext2 = (adrc) defaultOnNext;
+                onNext2 = (Function0) defaultOnNext;
             }
-            csx.If $this$invoke$iv = csx.MediaBrowserCompatCustomActionResultReceiver;
+            androidx.compose.ui.Alignment.Companion $this$invoke$iv = androidx.compose.ui.Alignment.Companion;
             // $dirty << 15 moves onBack's slot from bits 4–6 to bits 19–21, which is the slot of
             // Sheet's seventh argument, where onBack2 is passed. The 0x380000 mask keeps only that
             // slot.
-            AlertDialog2.Sheet(2131953509, "", false, false, csx.If.MediaSessionCompatResultReceiverWrapper(), null, onBack2, null, (adrr) cny.IconCompatParcelizer(-936062539, new ExportFormBody(state, onNext2, onChooseFormat2), $composer2), $composer2, $dirty << 15 & 0x380000 | 0x6006c30, 164);
+            AlertDialog2.Sheet(2131953509, "", false, false, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), null, onBack2, null, (Function3) cny.IconCompatParcelizer(-936062539, new ExportFormBody(state, onNext2, onChooseFormat2), $composer2), $composer2, $dirty << 15 & 0x380000 | 0x6006c30, 164);
         }
-        cig endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
             // The resolved callbacks and the same $default bits are saved, so a rerun starts from
             // the same inputs.
-            endRestartGroup.RemoteActionCompatParcelizer(new ExportDataContentUpdater(state, onBack2, onChooseFormat2, onNext2, $changed, $default));
+            endRestartGroup.updateScope(new ExportDataContentUpdater(state, onBack2, onChooseFormat2, onNext2, $changed, $default));
         }
     }
 
@@ -223,50 +226,50 @@ public final class ExportDataScreen {
      * for each dropdown entry. A format with no case here throws NoWhenBranchMatchedException, and
      * ExportFormBody calls this for every ExportFormat value.
      */
-    static final adlo<Integer, Integer> formatLabelIds(ExportDataViewModel.State.ExportFormat format) {
+    static final Pair<Integer, Integer> formatLabelIds(ExportDataViewModel.State.ExportFormat format) {
         switch (format) {
             case Csv: {
                 Integer num = 2131953496;
                 Integer num2 = 2131953497;
-                return new adlo<>(num, num2);
+                return new Pair<>(num, num2);
             }
             case Json: {
                 Integer num3 = 2131953498;
                 Integer num4 = 2131953499;
-                return new adlo<>(num3, num4);
+                return new Pair<>(num3, num4);
             }
             default:
                 throw new NoWhenBranchMatchedException();
         }
     }
 
-    static final void Instructions(cdr composer, int $changed) {
-        cdr $composer2 = composer.IconCompatParcelizer(-69449183);
-        if (!$composer2.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+    static final void Instructions(Composer composer, int $changed) {
+        Composer $composer2 = composer.startRestartGroup(-69449183);
+        if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         } else {
             // Step numbers 0, 1 and 2 follow the order of the three strings, so keep them in step
             // with the strings when steps are added.
             InstructionCardList.Content(adnb.IconCompatParcelizer(new InstructionCardModel[]{instructionItem(dvx.read(2131953510, $composer2), 0, $composer2), instructionItem(dvx.read(2131953511, $composer2), 1, $composer2), instructionItem(dvx.read(2131953512, $composer2), 2, $composer2)}), $composer2, 0);
         }
-        cig endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ExportNoticeUpdater($changed));
+            endRestartGroup.updateScope(new ExportNoticeUpdater($changed));
         }
     }
 
-    static final void Notice(cdr composer, int $changed) {
-        cdr $composer2 = composer.IconCompatParcelizer(464914208);
-        if (!$composer2.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+    static final void Notice(Composer composer, int $changed) {
+        Composer $composer2 = composer.startRestartGroup(464914208);
+        if (!$composer2.shouldExecute($changed != 0, $changed & 1)) {
             $composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         } else {
             // The notice always uses BannerSeverity.WARNING and takes no input from the screen
             // state.
             NoticeContent.Notice(null, BannerSeverity.WARNING, dvx.read(2131953501, $composer2), dvx.read(2131953500, $composer2), "", false, null, false, null, null, null, null, $composer2, 24624, 0, 4065);
         }
-        cig endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer2.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ExportNoticeContentUpdater($changed));
+            endRestartGroup.updateScope(new ExportNoticeContentUpdater($changed));
         }
     }
 
@@ -274,7 +277,7 @@ public final class ExportDataScreen {
      * stepNumber reaches the card only through ExportLogEffect, and title is passed as the third
      * constructor argument.
      */
-    private static final InstructionCardModel instructionItem(String title, int stepNumber, cdr composer) {
-        return new InstructionCardModel((adrq) cny.IconCompatParcelizer(-2066473998, new ExportLogEffect(stepNumber), composer), null, title, null, 26);
+    private static final InstructionCardModel instructionItem(String title, int stepNumber, Composer composer) {
+        return new InstructionCardModel((Function2) cny.IconCompatParcelizer(-2066473998, new ExportLogEffect(stepNumber), composer), null, title, null, 26);
     }
 }

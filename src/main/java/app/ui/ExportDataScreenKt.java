@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,13 +48,13 @@ public final class ExportDataScreenKt {
             Modifier modifier2 = GraphicsModifierKt.padding(modifier1, ThemeReader.spacing(composer2).medium.value());
             Arrangement arrangement1 = Arrangement.INSTANCE;
             Arrangement.Vertical history1 = Arrangement.getTop();
-            Arrangement2.ArrangementHorizontal horizontal1 = Arrangement2.horizontal;
-            ColorValue colorValue1 = TextBuilder.build(history1, Arrangement2.ArrangementHorizontal.start(), composer2, 0);
+            androidx.compose.ui.Alignment.Companion horizontal1 = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValue1 = TextBuilder.build(history1, androidx.compose.ui.Alignment.Companion.start(), composer2, 0);
             int hashCode = Long.hashCode(ClockSource.currentHash(composer2));
-            ComposerAnchor anchor1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap anchor1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierFactory.materialize(composer2, modifier2);
-            ComposeIcons.DensityCompanion icons1 = ComposeIcons.companion;
-            Function0<ComposeIcons> factory1 = ComposeIcons.DensityCompanion.constructorFactory();
+            ComposeUiNode.Companion icons1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.constructorFactory();
             // Node creation needs the expected applier, and any other applier is reported before a
             // node is touched.
             if (!(composer2.getApplier() instanceof Applier)) {
@@ -59,17 +71,17 @@ public final class ExportDataScreenKt {
             // The setters run in the same fixed order for all three nodes, and the modifier is
             // applied last, after initialization.
             Composer updater1 = ComposeSlotWriter.updaterOf(composer2);
-            ComposeIcons.DensityCompanion icons2 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater1, colorValue1, ComposeIcons.DensityCompanion.setColor());
-            ComposeIcons.DensityCompanion icons3 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater1, anchor1, ComposeIcons.DensityCompanion.setAnchor());
+            ComposeUiNode.Companion icons2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater1, colorValue1, ComposeUiNode.Companion.setColor());
+            ComposeUiNode.Companion icons3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater1, anchor1, ComposeUiNode.Companion.setAnchor());
             Integer integer = hashCode;
-            ComposeIcons.DensityCompanion icons4 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater1, integer, ComposeIcons.DensityCompanion.setHash());
-            ComposeIcons.DensityCompanion icons5 = ComposeIcons.companion;
-            ComposeSlotWriter.init(updater1, ComposeIcons.DensityCompanion.initializer());
-            ComposeIcons.DensityCompanion icons6 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater1, modifier3, ComposeIcons.DensityCompanion.setModifier());
+            ComposeUiNode.Companion icons4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater1, integer, ComposeUiNode.Companion.setHash());
+            ComposeUiNode.Companion icons5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater1, ComposeUiNode.Companion.initializer());
+            ComposeUiNode.Companion icons6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater1, modifier3, ComposeUiNode.Companion.setModifier());
             ColumnScope columnScope1 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeReader themeReader2 = ThemeReader.companion;
@@ -82,13 +94,13 @@ public final class ExportDataScreenKt {
             int index3 = ThemeReader.index;
             Modifier modifier5 = ModifierPaddingKt.padding(modifier4, ThemeReader.shapes(composer2).large);
             Arrangement.Vertical history2 = (Arrangement.Vertical) spacing1;
-            Arrangement2.ArrangementHorizontal horizontal2 = Arrangement2.horizontal;
-            ColorValue colorValue2 = TextBuilder.build(history2, Arrangement2.ArrangementHorizontal.start(), composer2, 0);
+            androidx.compose.ui.Alignment.Companion horizontal2 = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValue2 = TextBuilder.build(history2, androidx.compose.ui.Alignment.Companion.start(), composer2, 0);
             int hashCode1 = Long.hashCode(ClockSource.currentHash(composer2));
-            ComposerAnchor anchor2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap anchor2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierFactory.materialize(composer2, modifier5);
-            ComposeIcons.DensityCompanion icons7 = ComposeIcons.companion;
-            Function0<ComposeIcons> factory2 = ComposeIcons.DensityCompanion.constructorFactory();
+            ComposeUiNode.Companion icons7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.constructorFactory();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -99,17 +111,17 @@ public final class ExportDataScreenKt {
                 composer2.useNode();
             }
             Composer updater2 = ComposeSlotWriter.updaterOf(composer2);
-            ComposeIcons.DensityCompanion icons8 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater2, colorValue2, ComposeIcons.DensityCompanion.setColor());
-            ComposeIcons.DensityCompanion icons9 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater2, anchor2, ComposeIcons.DensityCompanion.setAnchor());
+            ComposeUiNode.Companion icons8 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, colorValue2, ComposeUiNode.Companion.setColor());
+            ComposeUiNode.Companion icons9 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, anchor2, ComposeUiNode.Companion.setAnchor());
             Integer integer1 = hashCode1;
-            ComposeIcons.DensityCompanion icons10 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater2, integer1, ComposeIcons.DensityCompanion.setHash());
-            ComposeIcons.DensityCompanion icons11 = ComposeIcons.companion;
-            ComposeSlotWriter.init(updater2, ComposeIcons.DensityCompanion.initializer());
-            ComposeIcons.DensityCompanion icons12 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater2, modifier6, ComposeIcons.DensityCompanion.setModifier());
+            ComposeUiNode.Companion icons10 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, integer1, ComposeUiNode.Companion.setHash());
+            ComposeUiNode.Companion icons11 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.initializer());
+            ComposeUiNode.Companion icons12 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, modifier6, ComposeUiNode.Companion.setModifier());
             ColumnScope columnScope2 = (ColumnScope) ColumnScopeInstance.INSTANCE;
             String title1 = StringResources.stringResource(2131952907, composer2);
             ThemeReader themeReader4 = ThemeReader.companion;
@@ -147,13 +159,13 @@ public final class ExportDataScreenKt {
             ThemeReader themeReader9 = ThemeReader.companion;
             int index9 = ThemeReader.index;
             Modifier modifier12 = ModifierPaddingKt.padding(modifier11, ThemeReader.shapes(composer2).large);
-            Arrangement2.ArrangementHorizontal horizontal3 = Arrangement2.horizontal;
-            ColorValue colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(Arrangement2.ArrangementHorizontal.end(), false);
+            androidx.compose.ui.Alignment.Companion horizontal3 = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValue3 = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.end(), false);
             int hashCode2 = Long.hashCode(ClockSource.currentHash(composer2));
-            ComposerAnchor anchor3 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap anchor3 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier13 = ModifierFactory.materialize(composer2, modifier12);
-            ComposeIcons.DensityCompanion icons13 = ComposeIcons.companion;
-            Function0<ComposeIcons> factory3 = ComposeIcons.DensityCompanion.constructorFactory();
+            ComposeUiNode.Companion icons13 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.constructorFactory();
             if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -164,17 +176,17 @@ public final class ExportDataScreenKt {
                 composer2.useNode();
             }
             Composer updater3 = ComposeSlotWriter.updaterOf(composer2);
-            ComposeIcons.DensityCompanion icons14 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater3, colorValue3, ComposeIcons.DensityCompanion.setColor());
-            ComposeIcons.DensityCompanion icons15 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater3, anchor3, ComposeIcons.DensityCompanion.setAnchor());
+            ComposeUiNode.Companion icons14 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, colorValue3, ComposeUiNode.Companion.setColor());
+            ComposeUiNode.Companion icons15 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, anchor3, ComposeUiNode.Companion.setAnchor());
             Integer integer2 = hashCode2;
-            ComposeIcons.DensityCompanion icons16 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater3, integer2, ComposeIcons.DensityCompanion.setHash());
-            ComposeIcons.DensityCompanion icons17 = ComposeIcons.companion;
-            ComposeSlotWriter.init(updater3, ComposeIcons.DensityCompanion.initializer());
-            ComposeIcons.DensityCompanion icons18 = ComposeIcons.companion;
-            ComposeSlotWriter.set(updater3, modifier13, ComposeIcons.DensityCompanion.setModifier());
+            ComposeUiNode.Companion icons16 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, integer2, ComposeUiNode.Companion.setHash());
+            ComposeUiNode.Companion icons17 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(updater3, ComposeUiNode.Companion.initializer());
+            ComposeUiNode.Companion icons18 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater3, modifier13, ComposeUiNode.Companion.setModifier());
             BoxScope boxScope1 = (BoxScope) BoxScopeInstance.INSTANCE;
             ButtonDefaults2 buttons1 = ButtonDefaults2.companion;
             String label1 = StringResources.stringResource(2131952906, composer2);

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Lazy;
+import org.koin.core.qualifier.Qualifier;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;

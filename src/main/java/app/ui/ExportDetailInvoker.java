@@ -2,13 +2,12 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 public final class ExportDetailInvoker implements Function2 {
     private ExportDataCompletedFragment fragment;
-    private cjl state1;
-    private cjl state2;
+    private State state1;
+    private State state2;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -17,12 +16,12 @@ public final class ExportDetailInvoker implements Function2 {
             fragment,
             state1,
             state2,
-            (cdr) composer,
+            (Composer) composer,
             ((Integer) changed).intValue()
         );
     }
 
-    public ExportDetailInvoker(ExportDataCompletedFragment fragment, cjl state1, cjl state2) {
+    public ExportDetailInvoker(ExportDataCompletedFragment fragment, State state1, State state2) {
         this.fragment = fragment;
         this.state1 = state1;
         this.state2 = state2;

@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ExportFlagsInvoker implements Function2 {
     private int number;
     private String label;
@@ -25,7 +24,7 @@ public final class ExportFlagsInvoker implements Function2 {
             number,
             label,
             action,
-            (cdr) composer,
+            (Composer) composer,
             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             index
         );

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.JsonNull;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,16 +20,16 @@ public abstract class ExportFormat2 {
     /**
      * JSON export carries a password. Equality and hashCode depend only on that password.
      */
-    public static final class JsonFormat extends ExportFormat2 {
+    public static final class JsonNull extends ExportFormat2 {
         public final String password;
 
         @Override
         public final boolean equals(Object obj) {
             if (this != obj) {
-                if (!(obj instanceof JsonFormat)) {
+                if (!(obj instanceof JsonNull)) {
                     return false;
                 }
-                JsonFormat jsonFormat = (JsonFormat) obj;
+                JsonNull jsonFormat = (JsonNull) obj;
                 if (!Intrinsics.areEqual(this.password, jsonFormat.password)) {
                     return false;
                 }
@@ -44,7 +47,7 @@ public abstract class ExportFormat2 {
             return "Json(password=" + this.password + ")";
         }
 
-        public JsonFormat(String str) {
+        public JsonNull(String str) {
             super((byte) 0);
             // A null password is rejected here, so hashCode never sees null.
             Intrinsics.checkNotNullParameter(str, "");

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ExportIndexInvoker implements Function2 {
     private MasterPasswordFragment fragment;
     private Function0 provider;
@@ -18,7 +17,7 @@ public final class ExportIndexInvoker implements Function2 {
             fragment,
             provider,
             index,
-            (cdr) composer
+            (Composer) composer
         );
     }
 

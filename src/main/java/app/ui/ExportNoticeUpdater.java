@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Despite the name, this re-runs ExportDataScreen.Instructions. ExportNoticeContentUpdater is the
  * one that re-runs Notice.
  */
-public final class ExportNoticeUpdater implements adrq {
+public final class ExportNoticeUpdater implements Function2 {
     private int flags;
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        cdr composer = (cdr) p0;
+        Composer composer = (Composer) p0;
         int changed = flags | 1;
         // Remaps the changed-flag bits before restarting the group.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
         ExportDataScreen.Instructions(composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ExportNoticeUpdater(int n) {

@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.aeah;
-import app.ui.cdr;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 /**
  * Captures every input renderOptions needs: text, three flags, a callback, a provider and an
  * index/count pair. Each call passes the same values again.
@@ -21,7 +20,7 @@ public final class ExportOptionsInvoker implements Function2 {
     private Function0 provider;
     private ColorSpec colors;
     private EventChannel3 eventChannel;
-    private aeah scope;
+    private CoroutineScope scope;
     private AnimatedFloatValue metrics;
     private int index;
     private int count;
@@ -44,11 +43,11 @@ public final class ExportOptionsInvoker implements Function2 {
             metrics,
             index,
             count,
-            (cdr) composer
+            (Composer) composer
         );
     }
 
-    public ExportOptionsInvoker(MasterPasswordFragment fragment, String text, boolean flag1, boolean flag2, boolean flag3, Function1 callback, Function0 provider, ColorSpec colors, EventChannel3 eventChannel, aeah scope, AnimatedFloatValue metrics, int index, int count) {
+    public ExportOptionsInvoker(MasterPasswordFragment fragment, String text, boolean flag1, boolean flag2, boolean flag3, Function1 callback, Function0 provider, ColorSpec colors, EventChannel3 eventChannel, CoroutineScope scope, AnimatedFloatValue metrics, int index, int count) {
         this.fragment = fragment;
         this.text = text;
         this.flag1 = flag1;

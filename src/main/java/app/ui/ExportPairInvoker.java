@@ -2,14 +2,13 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 public final class ExportPairInvoker implements Function2 {
     private MasterPasswordFragment fragment;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
+    private State state1;
+    private State state2;
+    private State state3;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -20,12 +19,12 @@ public final class ExportPairInvoker implements Function2 {
             state1,
             state2,
             state3,
-            (cdr) composer,
+            (Composer) composer,
             ((Integer) changed).intValue()
         );
     }
 
-    public ExportPairInvoker(MasterPasswordFragment fragment, cjl state1, cjl state2, cjl state3) {
+    public ExportPairInvoker(MasterPasswordFragment fragment, State state1, State state2, State state3) {
         this.fragment = fragment;
         this.state1 = state1;
         this.state2 = state2;

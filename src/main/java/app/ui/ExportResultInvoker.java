@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ExportResultInvoker implements Function2 {
     private MasterPasswordFragment fragment;
 
@@ -13,7 +12,7 @@ public final class ExportResultInvoker implements Function2 {
         // throws.
         return MasterPasswordFragment.renderFooter(
             fragment,
-            (cdr) composer,
+            (Composer) composer,
             ((Integer) changed).intValue()
         );
     }

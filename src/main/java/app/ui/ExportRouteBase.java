@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Lazy;
+import androidx.compose.ui.platform.ComposeView;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -20,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cje;
 import app.ui.fqx;
@@ -51,7 +54,7 @@ public final class ExportScreenKt2 {
             CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                     : (CreationExtras) CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(startRestartGroup);
+            Scope scope = agqi.read(startRestartGroup);
             SettingsStore2 store = (SettingsStore2) agso.RemoteActionCompatParcelizer(
                     Reflection.getOrCreateKotlinClass(SettingsStore2.class), current.getViewModelStore(), null,
                     creationExtras, null, scope, null);

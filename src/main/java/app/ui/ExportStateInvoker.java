@@ -2,24 +2,23 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.aeah;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Holds a fragment and nine captured values for a later renderState call; argument order must
  * match renderState's parameters.
  */
 public final class ExportStateInvoker implements Function2 {
     private MasterPasswordFragment fragment;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
+    private State state1;
+    private State state2;
+    private State state3;
     private ColorSpec colors;
     private EventChannel3 eventChannel;
-    private aeah scope;
+    private CoroutineScope scope;
     private AnimatedFloatValue metrics;
-    private cjl state4;
+    private State state4;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
@@ -34,12 +33,12 @@ public final class ExportStateInvoker implements Function2 {
             scope,
             metrics,
             state4,
-            (cdr) composer,
+            (Composer) composer,
             ((Integer) changed).intValue()
         );
     }
 
-    public ExportStateInvoker(MasterPasswordFragment fragment, cjl state1, cjl state2, cjl state3, ColorSpec colors, EventChannel3 eventChannel, aeah scope, AnimatedFloatValue metrics, cjl state4) {
+    public ExportStateInvoker(MasterPasswordFragment fragment, State state1, State state2, State state3, ColorSpec colors, EventChannel3 eventChannel, CoroutineScope scope, AnimatedFloatValue metrics, State state4) {
         this.fragment = fragment;
         this.state1 = state1;
         this.state2 = state2;

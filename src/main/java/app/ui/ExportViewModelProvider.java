@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 
@@ -11,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 
 public final class ExportViewModelProvider implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
+    private Qualifier qualifier;
     private Function0 ownerProvider;
     private Function0 scopeProvider;
     private Function0 parametersProvider;
@@ -31,7 +32,7 @@ public final class ExportViewModelProvider implements Function0 {
         // returns at that moment.
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        agsd scope = agpr.read((ComponentCallbacks) fragment);
+        Scope scope = agpr.read((ComponentCallbacks) fragment);
         // Null goes in the qualifier and scope-provider slots. parametersProvider is passed on so
         // the arguments are read only when the view model is created.
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ExportViewModel.class), viewModelStore, null,

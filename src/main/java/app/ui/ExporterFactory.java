@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Factory for Exporter; each invocation resolves PhoneNumberService from the given resolver.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 
@@ -8,8 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.bys;
-
+import androidx.compose.material3.SheetState;
 /**
  * Re-invokes InstructionSheet with the captured arguments. The argument order follows
  * InstructionSheet's parameters, not the field order.
@@ -26,7 +26,7 @@ public final class ExtendedSectionAction implements Function2 {
     private Function0 primaryAction;
     private Function0 secondaryAction;
     private Function0 action;
-    private bys brush;
+    private SheetState brush;
     private long duration;
     private Function2 extra;
     private int flags;
@@ -47,7 +47,7 @@ public final class ExtendedSectionAction implements Function2 {
         Function0 secondaryAction2 = this.secondaryAction;
         String footer2 = this.footer;
         Function0 action2 = this.action;
-        bys brush2 = this.brush;
+        SheetState brush2 = this.brush;
         long duration2 = this.duration;
         Function2 extra2 = this.extra;
         int flags2 = this.flags;
@@ -67,7 +67,7 @@ public final class ExtendedSectionAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ExtendedSectionAction(String str, HeroCardIllustration heroCardIllustration, String str2, String str3, List list, String str4, String str5, Function0 function0, Function0 function02, String str6, Function0 function03, bys brush, long j, Function2 function2, int i, int i2, int i3) {
+    public ExtendedSectionAction(String str, HeroCardIllustration heroCardIllustration, String str2, String str3, List list, String str4, String str5, Function0 function0, Function0 function02, String str6, Function0 function03, SheetState brush, long j, Function2 function2, int i, int i2, int i3) {
         this.title = str;
         this.illustration = heroCardIllustration;
         this.subtitle = str2;

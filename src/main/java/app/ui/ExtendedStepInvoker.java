@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Function2 holding 40 values fixed at construction, including the Config2. It passes them with
  * the first call argument to HostScreen.HostScreen13 on every invoke.
@@ -105,6 +106,6 @@ public final class ExtendedStepInvoker
         // The first call argument is cast to cdr, and any other type throws ClassCastException.
         // The Integer and Boolean fields are passed boxed, so a null reaches HostScreen13 as it
         // is.
-        return HostScreen.HostScreen13(config, visible, checked, leadingText, trailingText, paddingStart, paddingTop, paddingEnd, paddingBottom, minWidth, maxWidth, minHeight, maxHeight, iconSize, options, tint, title, onClick, hint, enabled, adapter, selected, onLongClick, tag, subtitle, items, color, style, secondaryText, startText, endText, contentDescription, action, focusable, startMargin, endMargin, spacing, gap, radius, elevation, (cdr) p1);
+        return HostScreen.HostScreen13(config, visible, checked, leadingText, trailingText, paddingStart, paddingTop, paddingEnd, paddingBottom, minWidth, maxWidth, minHeight, maxHeight, iconSize, options, tint, title, onClick, hint, enabled, adapter, selected, onLongClick, tag, subtitle, items, color, style, secondaryText, startText, endText, contentDescription, action, focusable, startMargin, endMargin, spacing, gap, radius, elevation, (Composer) p1);
     }
 }

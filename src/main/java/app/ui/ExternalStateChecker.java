@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ExternalStateChecker extends UseCase {
@@ -46,7 +46,7 @@ public final class ExternalStateChecker extends UseCase {
         int i1 = counterA + 57;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        Boolean b = check((admg) p);
+        Boolean b = check((Unit) p);
         int i3 = counterA + 7;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {
@@ -56,14 +56,14 @@ public final class ExternalStateChecker extends UseCase {
     }
 
     // True only when the account repository is enabled and the contact query resolved to TRUE.
-    private Boolean check(admg unit) {
+    private Boolean check(Unit unit) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         SystemClock.currentThreadTimeMillis();
         boolean z = false;
         Gravity.getAbsoluteGravity(0, 0);
         KeyEvent.getMaxKeyCode();
-        boolean z2 = adst.IconCompatParcelizer(ExportJobCallback.resolve(this.contactRepository.load(admg.INSTANCE),
+        boolean z2 = adst.IconCompatParcelizer(ExportJobCallback.resolve(this.contactRepository.load(Unit.INSTANCE),
                 ExternalStateChecker::extractData, ExternalStateChecker::rethrowException, ExternalStateChecker::unitValue), Boolean.TRUE);
         int i1;
         if (this.accountRepository.isEnabled()) {
@@ -128,12 +128,12 @@ public final class ExternalStateChecker extends UseCase {
         throw sneakyThrow(e);
     }
 
-    static final admg unitValue() {
+    static final Unit unitValue() {
         int i = 2 % 2;
         int i1 = counterA + 113;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 1;
         counterA = i3 % 128;
         int i4 = i3 % 2;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ExtraBinderAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ExtraBinderAction implements Function0 {
     private DeviceProtectionController controller;
 
     public ExtraBinderAction(DeviceProtectionController controller) {
@@ -14,6 +13,6 @@ public final class ExtraBinderAction implements adrc {
     public final Object invoke() {
         // Every call starts another scan; calls are not coalesced here.
         this.controller.startScan();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

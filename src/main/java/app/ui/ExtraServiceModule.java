@@ -1,4 +1,19 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 
@@ -9,29 +24,29 @@ import java.util.List;
  * shared by every caller of graph().
  */
 public final class ExtraServiceModule {
-    private static final agrr graph;
+    private static final Module graph;
 
     static {
-        adrf<agrr, admg> initializer = ExtraServiceModule::configure;
+        Function1<Module, Unit> initializer = ExtraServiceModule::configure;
         adst.MediaBrowserCompatCustomActionResultReceiver(initializer, "");
         // The builder is stored only after configure returns, so graph() never exposes a partly
         // filled builder.
-        agrr builder = new agrr(false);
+        Module builder = new Module(false);
         initializer.invoke(builder);
         graph = builder;
     }
 
-    public static final agrr graph() {
+    public static final Module graph() {
         return graph;
     }
 
     // Registers every singleton definition of this module on the given graph.
-    static final admg configure(agrr builder) {
+    static final Unit configure(Module builder) {
         adst.MediaBrowserCompatCustomActionResultReceiver(builder, "");
         // The factory runs only when ActivationService is resolved. FeatureFlags, DateSource and
         // DeviceSessionService must be in some graph by then, since this module defines none of
         // them.
-        adrq activationFactory = (adrq<agsd, agrv, ActivationService>) (resolver, args) -> {
+        Function2 activationFactory = (Function2<Scope, ParametersHolder, ActivationService>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
@@ -42,23 +57,23 @@ public final class ExtraServiceModule {
             return (ActivationService) new LicenseStatusProvider(context, dateSource, deviceSessionService, 7, 3);
         };
         agsb.if_ activationBinding = agsb.read;
-        agru activationContainer = (agru) agsb.write();
-        agqz activationScope = agqz.Singleton;
+        Qualifier activationContainer = (Qualifier) agsb.write();
+        Kind activationScope = Kind.Singleton;
         List activationList = adnb.write();
-        advc activationKey = adtf.IconCompatParcelizer(ActivationService.class);
-        agqu activationDefinition = new agqu(activationContainer, activationKey, activationFactory, activationScope, activationList);
-        agrk activationProvider = new agrk(activationDefinition);
-        agrg activationEntry = (agrg) activationProvider;
-        builder.RemoteActionCompatParcelizer(activationEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass activationKey = adtf.IconCompatParcelizer(ActivationService.class);
+        BeanDefinition activationDefinition = new BeanDefinition(activationContainer, activationKey, activationFactory, activationScope, activationList);
+        SingleInstanceFactory activationProvider = new SingleInstanceFactory(activationDefinition);
+        InstanceFactory activationEntry = (InstanceFactory) activationProvider;
+        builder.indexPrimaryType(activationEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(activationProvider, "");
-            builder.RemoteActionCompatParcelizer.add(activationProvider);
+            builder.indexPrimaryType.add(activationProvider);
         }
-        new agrc(builder, activationEntry);
+        new KoinDefinition(builder, activationEntry);
 
         // Callback4 needs ActivationService, defined just above. PurchaseResultSource and
         // PurchaseController are not defined in this module.
-        adrq callbackFactory = (adrq<agsd, agrv, Callback4>) (resolver, args) -> {
+        Function2 callbackFactory = (Function2<Scope, ParametersHolder, Callback4>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             FeatureFlags featureFlags = (FeatureFlags) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureFlags.class), null, null);
@@ -69,19 +84,19 @@ public final class ExtraServiceModule {
             return (Callback4) new PushHandler(activationService, purchaseResultSource, null, purchaseController);
         };
         agsb.if_ callbackBinding = agsb.read;
-        agru callbackContainer = (agru) agsb.write();
-        agqz callbackScope = agqz.Singleton;
+        Qualifier callbackContainer = (Qualifier) agsb.write();
+        Kind callbackScope = Kind.Singleton;
         List callbackList = adnb.write();
-        advc callbackKey = adtf.IconCompatParcelizer(Callback4.class);
-        agqu callbackDefinition = new agqu(callbackContainer, callbackKey, callbackFactory, callbackScope, callbackList);
-        agrk callbackProvider = new agrk(callbackDefinition);
-        agrg callbackEntry = (agrg) callbackProvider;
-        builder.RemoteActionCompatParcelizer(callbackEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass callbackKey = adtf.IconCompatParcelizer(Callback4.class);
+        BeanDefinition callbackDefinition = new BeanDefinition(callbackContainer, callbackKey, callbackFactory, callbackScope, callbackList);
+        SingleInstanceFactory callbackProvider = new SingleInstanceFactory(callbackDefinition);
+        InstanceFactory callbackEntry = (InstanceFactory) callbackProvider;
+        builder.indexPrimaryType(callbackEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(callbackProvider, "");
-            builder.RemoteActionCompatParcelizer.add(callbackProvider);
+            builder.indexPrimaryType.add(callbackProvider);
         }
-        new agrc(builder, callbackEntry);
-        return admg.INSTANCE;
+        new KoinDefinition(builder, callbackEntry);
+        return Unit.INSTANCE;
     }
 }

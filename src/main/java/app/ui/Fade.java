@@ -1,16 +1,15 @@
 package app.ui;
 
 import app.ui.adst;
-import app.ui.ou;
-
+import androidx.compose.animation.core.FiniteAnimationSpec;
 /**
  * Pairs a target alpha with the animation spec used to reach it.
  */
 public final class Fade {
     final float alpha;
-    final ou<Float> animationSpec;
+    final FiniteAnimationSpec<Float> animationSpec;
 
-    public Fade(float alpha, ou<Float> animationSpec) {
+    public Fade(float alpha, FiniteAnimationSpec<Float> animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }

@@ -2,10 +2,9 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-import javax.annotation.Nullable;
 
 final class FailureListenerRegistration implements CompletionCallback {
-    @Nullable
+    @androidx.annotation.Nullable
     FailureListener listener;
     private final Executor executor;
     final Object lock = new Object();

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 final class FailureListenerRunnable implements Runnable {
     final FailureListenerRegistration registration;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class FailureResultMapperThree implements OneArgFunction {
     @Override

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
-public final class FalseCallback implements adrc {
-    private cgn state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class FalseCallback implements Function0 {
+    private MutableState state;
 
     /**
      * Always passes Boolean.FALSE to the state, then returns admg.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-        return admg.INSTANCE;
+        state.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 
-    public FalseCallback(cgn state) {
+    public FalseCallback(MutableState state) {
         this.state = state;
     }
 }

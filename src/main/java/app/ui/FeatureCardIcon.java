@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class FeatureCardIcon {
     final int iconDrawableId;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -53,7 +54,7 @@ public final class FeatureHandler extends ToggleUseCase {
         Objects.toString(featureType);
         switch (featureType) {
             case ANTIVIRUS:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.antivirusEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.antivirusEnabled(), this.consumer);
                 int antivirusStep = counterA + 111;
                 counterB = antivirusStep % 128;
                 if (antivirusStep % 2 == 0) {
@@ -61,17 +62,17 @@ public final class FeatureHandler extends ToggleUseCase {
                 }
                 break;
             case IDP:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.idpEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.idpEnabled(), this.consumer);
                 break;
 
             case KEY:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.keyEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.keyEnabled(), this.consumer);
                 break;
             case PRIVACY:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.privacyEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.privacyEnabled(), this.consumer);
                 break;
             case UCF_CORE:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.ucfCoreEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.ucfCoreEnabled(), this.consumer);
                 int coreStep = counterB + 125;
                 counterA = coreStep % 128;
                 if (coreStep % 2 != 0) {
@@ -79,16 +80,16 @@ public final class FeatureHandler extends ToggleUseCase {
                 }
                 break;
             case SMS_PROTECTION:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.smsProtectionEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.smsProtectionEnabled(), this.consumer);
                 break;
             case SAFE_WIFI:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.safeWifiEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.safeWifiEnabled(), this.consumer);
                 break;
             case SCAM_PROTECTION:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.scamProtectionEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.scamProtectionEnabled(), this.consumer);
                 break;
             case CHROME_PROTECTION:
-                super.read.read((StateFlow2<Boolean>) this.preferenceStore.chromeProtectionEnabled(), this.consumer);
+                super.read.read((MutableLiveData<Boolean>) this.preferenceStore.chromeProtectionEnabled(), this.consumer);
                 int chromeStep = counterA + 111;
                 counterB = chromeStep % 128;
                 if (chromeStep % 2 == 0) {

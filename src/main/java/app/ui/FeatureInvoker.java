@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-
-public final class FeatureInvoker implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class FeatureInvoker implements Function1 {
     private DeepLinkHandler handler;
 
     public FeatureInvoker(DeepLinkHandler deepLinkHandler) {

@@ -1,25 +1,35 @@
 package app.ui;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.instance.SingleInstanceFactory;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.definition.KoinDefinition;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
 
 import android.content.Context;
 import java.util.List;
 import android.app.Application;
-import app.ui.admg;
+
 import app.ui.adnb;
-import app.ui.adrq;
+
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+
+
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+
+
+
+
+
 import app.ui.agsb;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import java.util.Collection;
 import app.ui.adms;
 import app.ui.agsm;
@@ -41,102 +51,102 @@ public final class FeatureModules {
      * external module builder throws, class initialisation fails and every later use of
      * FeatureModules fails as well.
      */
-    private static final List<ModuleDefinition> modules;
+    private static final List<Module> modules;
 
     // Every module is built through its declaration function, then all are collected in a fixed order.
     static {
         // A method reference is never null, so this check and its repeats in this block always
         // pass.
-        Function1<ModuleDefinition, Unit> declaration = FeatureModules::coreModule;
+        Function1<Module, Unit> declaration = FeatureModules::coreModule;
         Preconditions.checkNotNull(declaration, "");
         // Each declaration gets a fresh ModuleDefinition, so providers added by one declaration
         // never end up in another's module.
-        ModuleDefinition moduleDefinition = new ModuleDefinition(false);
+        Module moduleDefinition = new Module(false);
         declaration.invoke(moduleDefinition);
-        Function1<ModuleDefinition, Unit> declaration2 = FeatureModules::legalConsentModule;
+        Function1<Module, Unit> declaration2 = FeatureModules::legalConsentModule;
         Preconditions.checkNotNull(declaration2, "");
-        ModuleDefinition moduleDefinition2 = new ModuleDefinition(false);
+        Module moduleDefinition2 = new Module(false);
         declaration2.invoke(moduleDefinition2);
-        Function1<ModuleDefinition, Unit> declaration3 = FeatureModules::aboutModule;
+        Function1<Module, Unit> declaration3 = FeatureModules::aboutModule;
         Preconditions.checkNotNull(declaration3, "");
-        ModuleDefinition moduleDefinition3 = new ModuleDefinition(false);
+        Module moduleDefinition3 = new Module(false);
         declaration3.invoke(moduleDefinition3);
-        Function1<ModuleDefinition, Unit> declaration4 = FeatureModules::fifthModule;
+        Function1<Module, Unit> declaration4 = FeatureModules::fifthModule;
         Preconditions.checkNotNull(declaration4, "");
-        ModuleDefinition moduleDefinition4 = new ModuleDefinition(false);
+        Module moduleDefinition4 = new Module(false);
         declaration4.invoke(moduleDefinition4);
-        Function1<ModuleDefinition, Unit> declaration5 = FeatureModules::seventhModule;
+        Function1<Module, Unit> declaration5 = FeatureModules::seventhModule;
         Preconditions.checkNotNull(declaration5, "");
-        ModuleDefinition moduleDefinition5 = new ModuleDefinition(false);
+        Module moduleDefinition5 = new Module(false);
         declaration5.invoke(moduleDefinition5);
-        Function1<ModuleDefinition, Unit> declaration6 = FeatureModules::eighthModule;
+        Function1<Module, Unit> declaration6 = FeatureModules::eighthModule;
         Preconditions.checkNotNull(declaration6, "");
-        ModuleDefinition moduleDefinition6 = new ModuleDefinition(false);
+        Module moduleDefinition6 = new Module(false);
         declaration6.invoke(moduleDefinition6);
-        Function1<ModuleDefinition, Unit> declaration7 = FeatureModules::ninthModule;
+        Function1<Module, Unit> declaration7 = FeatureModules::ninthModule;
         Preconditions.checkNotNull(declaration7, "");
-        ModuleDefinition moduleDefinition7 = new ModuleDefinition(false);
+        Module moduleDefinition7 = new Module(false);
         declaration7.invoke(moduleDefinition7);
-        Function1<ModuleDefinition, Unit> declaration8 = FeatureModules::tenthModule;
+        Function1<Module, Unit> declaration8 = FeatureModules::tenthModule;
         Preconditions.checkNotNull(declaration8, "");
-        ModuleDefinition moduleDefinition8 = new ModuleDefinition(false);
+        Module moduleDefinition8 = new Module(false);
         declaration8.invoke(moduleDefinition8);
-        Function1<ModuleDefinition, Unit> declaration9 = FeatureModules::eleventhModule;
+        Function1<Module, Unit> declaration9 = FeatureModules::eleventhModule;
         Preconditions.checkNotNull(declaration9, "");
-        ModuleDefinition moduleDefinition9 = new ModuleDefinition(false);
+        Module moduleDefinition9 = new Module(false);
         declaration9.invoke(moduleDefinition9);
-        Function1<ModuleDefinition, Unit> declaration10 = FeatureModules::twelfthModule;
+        Function1<Module, Unit> declaration10 = FeatureModules::twelfthModule;
         Preconditions.checkNotNull(declaration10, "");
-        ModuleDefinition moduleDefinition10 = new ModuleDefinition(false);
+        Module moduleDefinition10 = new Module(false);
         declaration10.invoke(moduleDefinition10);
-        Function1<ModuleDefinition, Unit> declaration11 = FeatureModules::thirteenthModule;
+        Function1<Module, Unit> declaration11 = FeatureModules::thirteenthModule;
         Preconditions.checkNotNull(declaration11, "");
-        ModuleDefinition moduleDefinition11 = new ModuleDefinition(false);
+        Module moduleDefinition11 = new Module(false);
         declaration11.invoke(moduleDefinition11);
-        Function1<ModuleDefinition, Unit> declaration12 = FeatureModules::fourteenthModule;
+        Function1<Module, Unit> declaration12 = FeatureModules::fourteenthModule;
         Preconditions.checkNotNull(declaration12, "");
-        ModuleDefinition moduleDefinition12 = new ModuleDefinition(false);
+        Module moduleDefinition12 = new Module(false);
         declaration12.invoke(moduleDefinition12);
-        Function1<ModuleDefinition, Unit> declaration13 = FeatureModules::fifteenthModule;
+        Function1<Module, Unit> declaration13 = FeatureModules::fifteenthModule;
         Preconditions.checkNotNull(declaration13, "");
-        ModuleDefinition moduleDefinition13 = new ModuleDefinition(false);
+        Module moduleDefinition13 = new Module(false);
         declaration13.invoke(moduleDefinition13);
-        Function1<ModuleDefinition, Unit> declaration14 = FeatureModules::buildInfoState;
+        Function1<Module, Unit> declaration14 = FeatureModules::buildInfoState;
         Preconditions.checkNotNull(declaration14, "");
-        ModuleDefinition moduleDefinition14 = new ModuleDefinition(false);
+        Module moduleDefinition14 = new Module(false);
         declaration14.invoke(moduleDefinition14);
-        Function1<ModuleDefinition, Unit> declaration15 = FeatureModules::eighteenthModule;
+        Function1<Module, Unit> declaration15 = FeatureModules::eighteenthModule;
         Preconditions.checkNotNull(declaration15, "");
-        ModuleDefinition moduleDefinition15 = new ModuleDefinition(false);
+        Module moduleDefinition15 = new Module(false);
         declaration15.invoke(moduleDefinition15);
-        Function1<ModuleDefinition, Unit> declaration16 = FeatureModules::nineteenthModule;
+        Function1<Module, Unit> declaration16 = FeatureModules::nineteenthModule;
         Preconditions.checkNotNull(declaration16, "");
-        ModuleDefinition moduleDefinition16 = new ModuleDefinition(false);
+        Module moduleDefinition16 = new Module(false);
         declaration16.invoke(moduleDefinition16);
-        Function1<ModuleDefinition, Unit> declaration17 = FeatureModules::twentiethModule;
+        Function1<Module, Unit> declaration17 = FeatureModules::twentiethModule;
         Preconditions.checkNotNull(declaration17, "");
-        ModuleDefinition moduleDefinition17 = new ModuleDefinition(false);
+        Module moduleDefinition17 = new Module(false);
         declaration17.invoke(moduleDefinition17);
-        Function1<ModuleDefinition, Unit> declaration18 = FeatureModules::twentyFirstModule;
+        Function1<Module, Unit> declaration18 = FeatureModules::twentyFirstModule;
         Preconditions.checkNotNull(declaration18, "");
-        ModuleDefinition moduleDefinition18 = new ModuleDefinition(false);
+        Module moduleDefinition18 = new Module(false);
         declaration18.invoke(moduleDefinition18);
-        Function1<ModuleDefinition, Unit> declaration19 = FeatureModules::twentySecondModule;
+        Function1<Module, Unit> declaration19 = FeatureModules::twentySecondModule;
         Preconditions.checkNotNull(declaration19, "");
-        ModuleDefinition moduleDefinition19 = new ModuleDefinition(false);
+        Module moduleDefinition19 = new Module(false);
         declaration19.invoke(moduleDefinition19);
-        Function1<ModuleDefinition, Unit> declaration20 = FeatureModules::twentyThirdModule;
+        Function1<Module, Unit> declaration20 = FeatureModules::twentyThirdModule;
         Preconditions.checkNotNull(declaration20, "");
-        ModuleDefinition moduleDefinition20 = new ModuleDefinition(false);
+        Module moduleDefinition20 = new Module(false);
         declaration20.invoke(moduleDefinition20);
-        Function1<ModuleDefinition, Unit> declaration21 = FeatureModules::twentyFourthModule;
+        Function1<Module, Unit> declaration21 = FeatureModules::twentyFourthModule;
         Preconditions.checkNotNull(declaration21, "");
-        ModuleDefinition moduleDefinition21 = new ModuleDefinition(false);
+        Module moduleDefinition21 = new Module(false);
         declaration21.invoke(moduleDefinition21);
         // The list holds 25 entries: the 21 modules built above plus four built elsewhere. Those
         // four sit at fixed positions between the local ones, so each new module must be placed at
         // its intended index.
-        modules = CollectionUtils.toList(new ModuleDefinition[]{moduleDefinition, KoinModules.defaults(), moduleDefinition2, moduleDefinition3, moduleDefinition4, NavModule.navModule(), moduleDefinition5, moduleDefinition6, moduleDefinition7, moduleDefinition8, moduleDefinition9, moduleDefinition10, moduleDefinition11, moduleDefinition12, moduleDefinition13, ComposeRegistry.create(), moduleDefinition14, moduleDefinition15, moduleDefinition16, moduleDefinition17, moduleDefinition18, moduleDefinition19, moduleDefinition20, moduleDefinition21, ServiceRegistry.create()});
+        modules = CollectionUtils.toList(new Module[]{moduleDefinition, KoinModules.defaults(), moduleDefinition2, moduleDefinition3, moduleDefinition4, NavModule.navModule(), moduleDefinition5, moduleDefinition6, moduleDefinition7, moduleDefinition8, moduleDefinition9, moduleDefinition10, moduleDefinition11, moduleDefinition12, moduleDefinition13, ComposeRegistry.create(), moduleDefinition14, moduleDefinition15, moduleDefinition16, moduleDefinition17, moduleDefinition18, moduleDefinition19, moduleDefinition20, moduleDefinition21, Module.create()});
     }
 
     /**
@@ -144,7 +154,7 @@ public final class FeatureModules {
      * config provider as singletons. It returns Unit to fit the Function1<ModuleDefinition, Unit>
      * declaration type used in the static block.
      */
-    static final Unit coreModule(ModuleDefinition module) {
+    static final Unit coreModule(Module module) {
         Preconditions.checkNotNull(module, "");
         // The factory ignores its parameters; the checks only reject null arguments. Dependencies
         // are looked up in the scope each time the factory runs.
@@ -156,15 +166,15 @@ public final class FeatureModules {
             return new ThemeViewModel(screenInteractor, resourceIds);
         };
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind = BindingScope.Factory;
+        Qualifier rootQualifier = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
         TypeKey type = ClassRefs.typeKey(ThemeViewModel.class);
         // The binding kind must agree with the provider class wrapping the definition: Factory
         // goes with FactoryProvider, Singleton with SingletonProvider.
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, themeFactory, kind, secondaryTypes);
-        InstanceProvider provider = new FactoryProvider<>(definition);
-        module.addProvider(provider);
+        InstanceFactory provider = new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(provider);
         new Registration<>(module, provider);
 
         // The locale provider is a singleton created from the context and its derived value.
@@ -176,15 +186,15 @@ public final class FeatureModules {
             return new LocaleStringProvider(context, value);
         };
         ScopeRegistry.Companion registry2 = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind2 = BindingScope.Singleton;
+        Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = CollectionUtils.emptyList();
         TypeKey type2 = ClassRefs.typeKey(LocaleStringProvider.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, localeFactory, kind2, secondaryTypes2);
         // Kept as SingletonProvider so the same instance can be added to the eager list below.
-        SingletonProvider singletonProvider = new SingletonProvider<>(definition2);
-        InstanceProvider provider2 = singletonProvider;
-        module.addProvider(provider2);
+        SingleInstanceFactory singletonProvider = new SingleInstanceFactory<>(definition2);
+        InstanceFactory provider2 = singletonProvider;
+        module.indexPrimaryType(provider2);
         // A provider joins the eager list only when it is a singleton and the module is marked
         // eager. Factory providers in this method never go on that list.
         if (module.eager) {
@@ -209,14 +219,14 @@ public final class FeatureModules {
             return (StateFlowProvider2) new ConfigProvider(context, resourceIds, lateboundCustomizationProvider, updateServiceChannel, localeStringProvider);
         };
         ScopeRegistry.Companion registry3 = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier3 = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind3 = BindingScope.Singleton;
+        Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = CollectionUtils.emptyList();
         TypeKey type3 = ClassRefs.typeKey(StateFlowProvider2.class);
         BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, configFactory, kind3, secondaryTypes3);
-        SingletonProvider singletonProvider2 = new SingletonProvider<>(definition3);
-        InstanceProvider provider3 = singletonProvider2;
-        module.addProvider(provider3);
+        SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory<>(definition3);
+        InstanceFactory provider3 = singletonProvider2;
+        module.indexPrimaryType(provider3);
         if (module.eager) {
             Preconditions.checkNotNull(singletonProvider2, "");
             module.eagerProviders.add(singletonProvider2);
@@ -229,7 +239,7 @@ public final class FeatureModules {
      * Registers only LegalConsentViewModel, as a factory whose eleven dependencies are all
      * resolved from the scope without a qualifier or parameters.
      */
-    static final Unit legalConsentModule(ModuleDefinition module) {
+    static final Unit legalConsentModule(Module module) {
         Preconditions.checkNotNull(module, "");
         Function2<Scope, Parameters, LegalConsentViewModel> consentFactory = (scope, parameters) -> {
             Preconditions.checkNotNull(scope, "");
@@ -248,18 +258,18 @@ public final class FeatureModules {
             return new LegalConsentViewModel(analyticsSink, getStateUseCase, setTrackingAllowedUseCase, manualNavigationUseCase, signalFunction, eulaTaskScheduler, valueChecker, resultFunction, booleanFunction, stringLoader, smartTaskStoreCheckUseCase);
         };
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind = BindingScope.Factory;
+        Qualifier rootQualifier = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
         TypeKey type = ClassRefs.typeKey(LegalConsentViewModel.class);
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, consentFactory, kind, secondaryTypes);
-        InstanceProvider provider = new FactoryProvider<>(definition);
-        module.addProvider(provider);
+        InstanceFactory provider = new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(provider);
         new Registration<>(module, provider);
         return Unit.INSTANCE;
     }
 
-    static final Unit aboutModule(ModuleDefinition module) {
+    static final Unit aboutModule(Module module) {
         Preconditions.checkNotNull(module, "");
         Function2<Scope, Parameters, AboutViewModel> aboutFactory = (scope, parameters) -> {
             Preconditions.checkNotNull(scope, "");
@@ -281,13 +291,13 @@ public final class FeatureModules {
             return new AboutViewModel(manualNavigationUseCase, stringLoader, analyticsSink, purchaseHandler, errorTextMapper, readyChecker, eulaValueMapper, freaLabelProvider, buildInfoCollector, systemInfoCollector, actionBridge);
         };
         ScopeRegistry.Companion registry = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind = BindingScope.Factory;
+        Qualifier rootQualifier = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
         TypeKey type = ClassRefs.typeKey(AboutViewModel.class);
         BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, aboutFactory, kind, secondaryTypes);
-        InstanceProvider provider = new FactoryProvider<>(definition);
-        module.addProvider(provider);
+        InstanceFactory provider = new FactoryInstanceFactory<>(definition);
+        module.indexPrimaryType(provider);
         new Registration<>(module, provider);
 
         Function2<Scope, Parameters, CopyrightViewModel> copyrightFactory = (scope, parameters) -> {
@@ -297,13 +307,13 @@ public final class FeatureModules {
             return new CopyrightViewModel(stringLoader);
         };
         ScopeRegistry.Companion registry2 = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier2 = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind2 = BindingScope.Factory;
+        Qualifier rootQualifier2 = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionUtils.emptyList();
         TypeKey type2 = ClassRefs.typeKey(CopyrightViewModel.class);
         BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, copyrightFactory, kind2, secondaryTypes2);
-        InstanceProvider provider2 = new FactoryProvider<>(definition2);
-        module.addProvider(provider2);
+        InstanceFactory provider2 = new FactoryInstanceFactory<>(definition2);
+        module.indexPrimaryType(provider2);
         new Registration<>(module, provider2);
 
         Function2<Scope, Parameters, WebPageViewModel> webPageFactory = (scope, parameters) -> {
@@ -313,21 +323,21 @@ public final class FeatureModules {
             return new WebPageViewModel(stringLoader);
         };
         ScopeRegistry.Companion registry3 = ScopeRegistry.Companion;
-        ScopeQualifier rootQualifier3 = (ScopeQualifier) ScopeRegistry.rootQualifier();
-        BindingScope kind3 = BindingScope.Factory;
+        Qualifier rootQualifier3 = (Qualifier) ScopeRegistry.rootQualifier();
+        Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionUtils.emptyList();
         TypeKey type3 = ClassRefs.typeKey(WebPageViewModel.class);
         BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, webPageFactory, kind3, secondaryTypes3);
-        InstanceProvider provider3 = new FactoryProvider<>(definition3);
-        module.addProvider(provider3);
+        InstanceFactory provider3 = new FactoryInstanceFactory<>(definition3);
+        module.indexPrimaryType(provider3);
         new Registration<>(module, provider3);
         return Unit.INSTANCE;
     }
 
     // Registers one singleton and two factory definitions in the given module.
-    static final admg fifthModule(agrr module) {
+    static final Unit fifthModule(Module module) {
         adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
-        adrq launchOptionsDefinition = (adrq<agsd, agrv, LaunchOptions>) (scope, params) -> {
+        Function2 launchOptionsDefinition = (Function2<Scope, ParametersHolder, LaunchOptions>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
@@ -337,25 +347,25 @@ public final class FeatureModules {
             return (LaunchOptions) new NotificationDispatcher(context, analyticsSink);
         };
         agsb.if_ companion = agsb.read;
-        agru scopeQualifier = (agru) agsb.write();
+        Qualifier scopeQualifier = (Qualifier) agsb.write();
         // LaunchOptions is the only definition here of kind Singleton. It is wrapped in agrk,
         // while the two Factory definitions below are wrapped in agrb.
-        agqz kind = agqz.Singleton;
+        Kind kind = Kind.Singleton;
         List secondaryTypes = adnb.write();
         // LaunchOptions is the primary type this definition is keyed on, not
         // NotificationDispatcher.
-        advc primaryType = adtf.IconCompatParcelizer(LaunchOptions.class);
-        agqu beanDefinition = new agqu<>(scopeQualifier, primaryType, launchOptionsDefinition, kind, secondaryTypes);
-        agrk singleFactory = new agrk<>(beanDefinition);
-        agrg instanceFactory = (agrg) singleFactory;
-        module.RemoteActionCompatParcelizer(instanceFactory);
+        KClass primaryType = adtf.IconCompatParcelizer(LaunchOptions.class);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, primaryType, launchOptionsDefinition, kind, secondaryTypes);
+        SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(beanDefinition);
+        InstanceFactory instanceFactory = (InstanceFactory) singleFactory;
+        module.indexPrimaryType(instanceFactory);
         // A module created at start also keeps its singletons for eager creation.
-        if (module.IconCompatParcelizer) {
+        if (module.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(singleFactory, "");
-            module.RemoteActionCompatParcelizer.add(singleFactory);
+            module.indexPrimaryType.add(singleFactory);
         }
-        new agrc<>(module, instanceFactory);
-        adrq mainViewModelDefinition = (adrq<agsd, agrv, MainViewModel>) (scope, params) -> {
+        new KoinDefinition<>(module, instanceFactory);
+        Function2 mainViewModelDefinition = (Function2<Scope, ParametersHolder, MainViewModel>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // Each feature flag comes from its own AnalyticsEvent lookup. Both flags are read
@@ -401,18 +411,18 @@ public final class FeatureModules {
                     lazyValue, activityResultTarget, pseudoInt, systemEvent, invalidFieldTask, functionReference, refreshFlag, engineSource, engineConfig);
         };
         agsb.if_ companion1 = agsb.read;
-        agru scopeQualifier1 = (agru) agsb.write();
+        Qualifier scopeQualifier1 = (Qualifier) agsb.write();
         // MainViewModel is registered with kind Factory, unlike the singleton LaunchOptions above.
-        agqz kind1 = agqz.Factory;
+        Kind kind1 = Kind.Factory;
         List secondaryTypes1 = adnb.write();
-        advc primaryType1 = adtf.IconCompatParcelizer(MainViewModel.class);
-        agqu beanDefinition1 = new agqu<>(scopeQualifier1, primaryType1, mainViewModelDefinition, kind1, secondaryTypes1);
-        agrg instanceFactory1 = (agrg) new agrb<>(beanDefinition1);
-        module.RemoteActionCompatParcelizer(instanceFactory1);
-        new agrc<>(module, instanceFactory1);
+        KClass primaryType1 = adtf.IconCompatParcelizer(MainViewModel.class);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, mainViewModelDefinition, kind1, secondaryTypes1);
+        InstanceFactory instanceFactory1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
+        module.indexPrimaryType(instanceFactory1);
+        new KoinDefinition<>(module, instanceFactory1);
         // The definitions are registered in this order: LaunchOptions, then MainViewModel, then
         // StatePresenter.
-        adrq statePresenterDefinition = (adrq<agsd, agrv, StatePresenter>) (scope, params) -> {
+        Function2 statePresenterDefinition = (Function2<Scope, ParametersHolder, StatePresenter>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             boolean chromeProtectionEnabled = ((AnalyticsEvent) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsEvent.class), null, null))
@@ -425,17 +435,17 @@ public final class FeatureModules {
             return new StatePresenter(stateRepository, addressDescriptor, overwriteStrategy);
         };
         agsb.if_ companion2 = agsb.read;
-        agru scopeQualifier2 = (agru) agsb.write();
+        Qualifier scopeQualifier2 = (Qualifier) agsb.write();
         // StatePresenter is also registered with kind Factory, built the same way as the
         // MainViewModel definition.
-        agqz kind2 = agqz.Factory;
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = adnb.write();
-        advc primaryType2 = adtf.IconCompatParcelizer(StatePresenter.class);
-        agqu beanDefinition2 = new agqu<>(scopeQualifier2, primaryType2, statePresenterDefinition, kind2, secondaryTypes2);
-        agrg instanceFactory2 = (agrg) new agrb<>(beanDefinition2);
-        module.RemoteActionCompatParcelizer(instanceFactory2);
-        new agrc<>(module, instanceFactory2);
-        return admg.INSTANCE;
+        KClass primaryType2 = adtf.IconCompatParcelizer(StatePresenter.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, statePresenterDefinition, kind2, secondaryTypes2);
+        InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        module.indexPrimaryType(instanceFactory2);
+        new KoinDefinition<>(module, instanceFactory2);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -443,18 +453,18 @@ public final class FeatureModules {
      * reached through declare.
      */
   // Registers this feature's definitions in the given module.
-  static final admg seventhModule(agrr module) {
+  static final Unit seventhModule(Module module) {
     // The module and the included modules are checked before anything is registered.
     adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
-    agrr[] modules = {DialingCodeModule.module()};
+    Module[] modules = {DialingCodeModule.module()};
     adst.MediaBrowserCompatCustomActionResultReceiver(modules, "");
-    Collection<agrr> includedModules = (Collection) module.MediaBrowserCompatCustomActionResultReceiver;
+    Collection<Module> includedModules = (Collection) module.getIncludedModules;
     adst.MediaBrowserCompatCustomActionResultReceiver(includedModules, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(modules, "");
     // DialingCodeModule's module is added to this module's collection ahead of every definition
     // below.
     includedModules.addAll((Collection) adms.RemoteActionCompatParcelizer(modules));
-    adrq definition = (adrq<agsd, agrv, ContactsDefinition>) (scope, it) -> {
+    Function2 definition = (Function2<Scope, ParametersHolder, ContactsDefinition>) (scope, it) -> {
       adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
       // Only the String from PreferenceStore.getString() is handed over, not the store itself. The
@@ -466,54 +476,54 @@ public final class FeatureModules {
     // for the target class, then a factory. The factory is agrb for Factory kind and agrk for
     // Singleton kind. It is then registered on the module and wrapped in agrc. The factory class
     // must match the kind.
-    agru qualifier = (agru) agsb.write();
-    agqz kind = agqz.Factory;
-    agqu beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(ContactsDefinition.class), definition, kind, adnb.write());
-    agrg instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    new agrc<>(module, instanceFactory);
-    definition = (adrq<agsd, agrv, FamilyViewModel>) (scope, it) -> {
+    Qualifier qualifier = (Qualifier) agsb.write();
+    Kind kind = Kind.Factory;
+    BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(ContactsDefinition.class), definition, kind, adnb.write());
+    InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    new KoinDefinition<>(module, instanceFactory);
+    definition = (Function2<Scope, ParametersHolder, FamilyViewModel>) (scope, it) -> {
       adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
       return new FamilyViewModel((FreaGroupPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupPresenter.class), null, null), (FreaGroupUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FreaGroupUseCase.class), null, null), (DateSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DateSource.class), null, null), (ManualNavigationUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ManualNavigationUseCase.class), null, null), (ColorParser) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ColorParser.class), null, null), (MediaButtonHandler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MediaButtonHandler.class), null, null));
     };
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(FamilyViewModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    new agrc<>(module, instanceFactory);
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(FamilyViewModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    new KoinDefinition<>(module, instanceFactory);
     // People, AddUser, Invite and RestorePerson use separate factory classes instead of inline
     // lambdas. They are cast raw to adrq, so their result type is not checked here.
-    definition = (adrq) new PeopleViewModelFactory();
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(PeopleViewModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, instanceFactory), "");
-    definition = (adrq) new AddUserViewModelFactory();
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(AddUserViewModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, instanceFactory), "");
-    definition = (adrq) new InviteViewModelFactory();
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(InviteViewModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, instanceFactory), "");
-    definition = (adrq) new RestorePersonViewModelFactory();
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(RestorePersonViewModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, instanceFactory), "");
-    definition = (adrq<agsd, agrv, DeviceModel>) (scope, it) -> {
+    definition = (Function2) new PeopleViewModelFactory();
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(PeopleViewModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
+    definition = (Function2) new AddUserViewModelFactory();
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(AddUserViewModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
+    definition = (Function2) new InviteViewModelFactory();
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(InviteViewModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
+    definition = (Function2) new RestorePersonViewModelFactory();
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(RestorePersonViewModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
+    definition = (Function2<Scope, ParametersHolder, DeviceModel>) (scope, it) -> {
       try {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
@@ -556,13 +566,13 @@ public final class FeatureModules {
         throw rethrow(thrown);
       }
     };
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(DeviceModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    new agrc<>(module, instanceFactory);
-    definition = (adrq<agsd, agrv, DeviceActivationViewModel>) (scope, it) -> {
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(DeviceModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    new KoinDefinition<>(module, instanceFactory);
+    definition = (Function2<Scope, ParametersHolder, DeviceActivationViewModel>) (scope, it) -> {
       try {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
@@ -578,13 +588,13 @@ public final class FeatureModules {
         throw rethrow(thrown);
       }
     };
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(DeviceActivationViewModel.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    new agrc<>(module, instanceFactory);
-    definition = (adrq<agsd, agrv, AccountDefinition>) (scope, it) -> {
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(DeviceActivationViewModel.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    new KoinDefinition<>(module, instanceFactory);
+    definition = (Function2<Scope, ParametersHolder, AccountDefinition>) (scope, it) -> {
       try {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
@@ -600,52 +610,52 @@ public final class FeatureModules {
         throw rethrow(thrown);
       }
     };
-    qualifier = (agru) agsb.write();
-    kind = agqz.Factory;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(AccountDefinition.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrb<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    new agrc<>(module, instanceFactory);
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Factory;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(AccountDefinition.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    new KoinDefinition<>(module, instanceFactory);
     // The validators have no dependencies and no parameters, which is why they can be registered
     // with Singleton kind.
-    definition = (adrq<agsd, agrv, EmailValidator2>) (scope, it) -> {
+    definition = (Function2<Scope, ParametersHolder, EmailValidator2>) (scope, it) -> {
       adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
       return new EmailValidator2();
     };
-    qualifier = (agru) agsb.write();
-    kind = agqz.Singleton;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(EmailValidator2.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrk<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Singleton;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(EmailValidator2.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new SingleInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
     // The factory is added to the module's RemoteActionCompatParcelizer collection only when the
     // module's IconCompatParcelizer flag is true. The cast to agrk means this step fits only
     // singleton factories, so the Factory-kind entries above never take it.
-    if (module.IconCompatParcelizer) {
-      adst.MediaBrowserCompatCustomActionResultReceiver((agrk) instanceFactory, "");
-      module.RemoteActionCompatParcelizer.add((agrk) instanceFactory);
+    if (module.get_createdAtStart) {
+      adst.MediaBrowserCompatCustomActionResultReceiver((SingleInstanceFactory) instanceFactory, "");
+      module.indexPrimaryType.add((SingleInstanceFactory) instanceFactory);
     }
 
-    new agrc<>(module, instanceFactory);
-    definition = (adrq<agsd, agrv, NameValidator>) (scope, it) -> {
+    new KoinDefinition<>(module, instanceFactory);
+    definition = (Function2<Scope, ParametersHolder, NameValidator>) (scope, it) -> {
       adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
       return new NameValidator();
     };
-    qualifier = (agru) agsb.write();
-    kind = agqz.Singleton;
-    beanDefinition = new agqu<>(qualifier, adtf.IconCompatParcelizer(NameValidator.class), definition, kind, adnb.write());
-    instanceFactory = (agrg) new agrk<>(beanDefinition);
-    module.RemoteActionCompatParcelizer(instanceFactory);
-    if (module.IconCompatParcelizer) {
-      adst.MediaBrowserCompatCustomActionResultReceiver((agrk) instanceFactory, "");
-      module.RemoteActionCompatParcelizer.add((agrk) instanceFactory);
+    qualifier = (Qualifier) agsb.write();
+    kind = Kind.Singleton;
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(NameValidator.class), definition, kind, adnb.write());
+    instanceFactory = (InstanceFactory) new SingleInstanceFactory<>(beanDefinition);
+    module.indexPrimaryType(instanceFactory);
+    if (module.get_createdAtStart) {
+      adst.MediaBrowserCompatCustomActionResultReceiver((SingleInstanceFactory) instanceFactory, "");
+      module.indexPrimaryType.add((SingleInstanceFactory) instanceFactory);
     }
 
-    new agrc<>(module, instanceFactory);
+    new KoinDefinition<>(module, instanceFactory);
     // The same admg.INSTANCE is always returned; the registrations themselves are made on the
     // module passed in.
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
     /**
@@ -658,12 +668,12 @@ public final class FeatureModules {
      * something invokes it. Its dependencies therefore need to be registered before the first
      * lookup, not before this method runs.
      */
-    static final admg eighthModule(agrr container) {
+    static final Unit eighthModule(Module container) {
         adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
         // Keep this function's result type and the class passed to typeKey1 below the same when
         // editing either. The compiler ties the function to PermissionPresenter, but the key is
         // built separately.
-        adrq<agsd, agrv, PermissionPresenter> function1 = (scope, args) -> {
+        Function2<Scope, ParametersHolder, PermissionPresenter> function1 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // Each constructor argument is fetched by its class key, with both extra arguments
@@ -679,20 +689,20 @@ public final class FeatureModules {
             return new PermissionPresenter(readyChecker, scanStateAction, actionHandler3, thresholdFunction);
         };
         agsb.if_ read = agsb.read;
-        agru builder1 = (agru) agsb.write();
+        Qualifier builder1 = (Qualifier) agsb.write();
         // Every entry in this file uses agqz.Factory as its binding scope.
-        agqz bindingScope1 = agqz.Factory;
+        Kind bindingScope1 = Kind.Factory;
         List list = adnb.write();
-        advc typeKey1 = adtf.IconCompatParcelizer(PermissionPresenter.class);
+        KClass typeKey1 = adtf.IconCompatParcelizer(PermissionPresenter.class);
         // This object ties together the key, the function, the binding scope and the list. Only
         // the provider built from it reaches the container.
-        agqu beanDefinition1 = new agqu<>(builder1, typeKey1, function1, bindingScope1, list);
-        agrg provider1 = (agrg) new agrb<>(beanDefinition1);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, function1, bindingScope1, list);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
         // No two entries in this file share a key, so reordering the registration blocks changes
         // no key.
-        container.RemoteActionCompatParcelizer(provider1);
-        new agrc<>(container, provider1);
-        adrq<agsd, agrv, RemoteConfigViewModel> function2 = (scope, args) -> {
+        container.indexPrimaryType(provider1);
+        new KoinDefinition<>(container, provider1);
+        Function2<Scope, ParametersHolder, RemoteConfigViewModel> function2 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             NotificationPermissionPresenter notificationPermissionPresenter = (NotificationPermissionPresenter) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationPermissionPresenter.class), null, null);
@@ -703,15 +713,15 @@ public final class FeatureModules {
             return new RemoteConfigViewModel(notificationPermissionPresenter, clearAction, actionPresenter);
         };
         agsb.if_ read1 = agsb.read;
-        agru builder2 = (agru) agsb.write();
-        agqz bindingScope2 = agqz.Factory;
+        Qualifier builder2 = (Qualifier) agsb.write();
+        Kind bindingScope2 = Kind.Factory;
         List list1 = adnb.write();
-        advc typeKey2 = adtf.IconCompatParcelizer(RemoteConfigViewModel.class);
-        agqu beanDefinition2 = new agqu<>(builder2, typeKey2, function2, bindingScope2, list1);
-        agrg provider2 = (agrg) new agrb<>(beanDefinition2);
-        container.RemoteActionCompatParcelizer(provider2);
-        new agrc<>(container, provider2);
-        adrq<agsd, agrv, OverlayPermissionPresenter> function3 = (scope, args) -> {
+        KClass typeKey2 = adtf.IconCompatParcelizer(RemoteConfigViewModel.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(builder2, typeKey2, function2, bindingScope2, list1);
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        container.indexPrimaryType(provider2);
+        new KoinDefinition<>(container, provider2);
+        Function2<Scope, ParametersHolder, OverlayPermissionPresenter> function3 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(OverlayPermissionFetcher.class), null, null);
@@ -719,15 +729,15 @@ public final class FeatureModules {
             return new OverlayPermissionPresenter(overlayPermissionFetcher, actionPresenter);
         };
         agsb.if_ read2 = agsb.read;
-        agru builder3 = (agru) agsb.write();
-        agqz bindingScope3 = agqz.Factory;
+        Qualifier builder3 = (Qualifier) agsb.write();
+        Kind bindingScope3 = Kind.Factory;
         List list2 = adnb.write();
-        advc typeKey3 = adtf.IconCompatParcelizer(OverlayPermissionPresenter.class);
-        agqu beanDefinition3 = new agqu<>(builder3, typeKey3, function3, bindingScope3, list2);
-        agrg provider3 = (agrg) new agrb<>(beanDefinition3);
-        container.RemoteActionCompatParcelizer(provider3);
-        new agrc<>(container, provider3);
-        adrq<agsd, agrv, BatteryOptimizationViewModel> function4 = (scope, args) -> {
+        KClass typeKey3 = adtf.IconCompatParcelizer(OverlayPermissionPresenter.class);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(builder3, typeKey3, function3, bindingScope3, list2);
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
+        container.indexPrimaryType(provider3);
+        new KoinDefinition<>(container, provider3);
+        Function2<Scope, ParametersHolder, BatteryOptimizationViewModel> function4 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // The VPN and store functions also look up Analytics2 under this same key.
@@ -742,15 +752,15 @@ public final class FeatureModules {
             return new BatteryOptimizationViewModel(analytics21, booleanCallback1, batteryRestrictionStateUseCase1, userStatusPresenter1, reporterCheck1, resultForwarder1);
         };
         agsb.if_ read3 = agsb.read;
-        agru builder4 = (agru) agsb.write();
-        agqz bindingScope4 = agqz.Factory;
+        Qualifier builder4 = (Qualifier) agsb.write();
+        Kind bindingScope4 = Kind.Factory;
         List list3 = adnb.write();
-        advc typeKey4 = adtf.IconCompatParcelizer(BatteryOptimizationViewModel.class);
-        agqu beanDefinition4 = new agqu<>(builder4, typeKey4, function4, bindingScope4, list3);
-        agrg provider4 = (agrg) new agrb<>(beanDefinition4);
-        container.RemoteActionCompatParcelizer(provider4);
-        new agrc<>(container, provider4);
-        adrq<agsd, agrv, PermissionController> function5 = (scope, args) -> {
+        KClass typeKey4 = adtf.IconCompatParcelizer(BatteryOptimizationViewModel.class);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(builder4, typeKey4, function4, bindingScope4, list3);
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
+        container.indexPrimaryType(provider4);
+        new KoinDefinition<>(container, provider4);
+        Function2<Scope, ParametersHolder, PermissionController> function5 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             PermissionStateProvider permissionStateProvider1 = (PermissionStateProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionStateProvider.class), null, null);
@@ -759,15 +769,15 @@ public final class FeatureModules {
             return new PermissionController(permissionStateProvider1, actionHandler3, notificationPermissionCheck1);
         };
         agsb.if_ read4 = agsb.read;
-        agru builder5 = (agru) agsb.write();
-        agqz bindingScope5 = agqz.Factory;
+        Qualifier builder5 = (Qualifier) agsb.write();
+        Kind bindingScope5 = Kind.Factory;
         List list4 = adnb.write();
-        advc typeKey5 = adtf.IconCompatParcelizer(PermissionController.class);
-        agqu beanDefinition5 = new agqu<>(builder5, typeKey5, function5, bindingScope5, list4);
-        agrg provider5 = (agrg) new agrb<>(beanDefinition5);
-        container.RemoteActionCompatParcelizer(provider5);
-        new agrc<>(container, provider5);
-        adrq<agsd, agrv, ContactsPermissionPresenter> function6 = (scope, args) -> {
+        KClass typeKey5 = adtf.IconCompatParcelizer(PermissionController.class);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(builder5, typeKey5, function5, bindingScope5, list4);
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
+        container.indexPrimaryType(provider5);
+        new KoinDefinition<>(container, provider5);
+        Function2<Scope, ParametersHolder, ContactsPermissionPresenter> function6 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             ContactsPermissionFetcher contactsPermissionFetcher1 = (ContactsPermissionFetcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ContactsPermissionFetcher.class), null, null);
@@ -777,15 +787,15 @@ public final class FeatureModules {
             return new ContactsPermissionPresenter(contactsPermissionFetcher1, scanResultSubscriber1, permissionGate1, actionHandler3);
         };
         agsb.if_ read5 = agsb.read;
-        agru builder6 = (agru) agsb.write();
-        agqz bindingScope6 = agqz.Factory;
+        Qualifier builder6 = (Qualifier) agsb.write();
+        Kind bindingScope6 = Kind.Factory;
         List list5 = adnb.write();
-        advc typeKey6 = adtf.IconCompatParcelizer(ContactsPermissionPresenter.class);
-        agqu beanDefinition6 = new agqu<>(builder6, typeKey6, function6, bindingScope6, list5);
-        agrg provider6 = (agrg) new agrb<>(beanDefinition6);
-        container.RemoteActionCompatParcelizer(provider6);
-        new agrc<>(container, provider6);
-        adrq<agsd, agrv, SmsPermissionPresenter> function7 = (scope, args) -> {
+        KClass typeKey6 = adtf.IconCompatParcelizer(ContactsPermissionPresenter.class);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(builder6, typeKey6, function6, bindingScope6, list5);
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
+        container.indexPrimaryType(provider6);
+        new KoinDefinition<>(container, provider6);
+        Function2<Scope, ParametersHolder, SmsPermissionPresenter> function7 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             SmsPermissionStateFetcher smsPermissionStateFetcher1 = (SmsPermissionStateFetcher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsPermissionStateFetcher.class), null, null);
@@ -795,15 +805,15 @@ public final class FeatureModules {
             return new SmsPermissionPresenter(smsPermissionStateFetcher1, scanResultSubscriber1, permissionProbe1, actionHandler3);
         };
         agsb.if_ read6 = agsb.read;
-        agru builder7 = (agru) agsb.write();
-        agqz bindingScope7 = agqz.Factory;
+        Qualifier builder7 = (Qualifier) agsb.write();
+        Kind bindingScope7 = Kind.Factory;
         List list6 = adnb.write();
-        advc typeKey7 = adtf.IconCompatParcelizer(SmsPermissionPresenter.class);
-        agqu beanDefinition7 = new agqu<>(builder7, typeKey7, function7, bindingScope7, list6);
-        agrg provider7 = (agrg) new agrb<>(beanDefinition7);
-        container.RemoteActionCompatParcelizer(provider7);
-        new agrc<>(container, provider7);
-        adrq<agsd, agrv, PermissionPresenter2> function8 = (scope, args) -> {
+        KClass typeKey7 = adtf.IconCompatParcelizer(SmsPermissionPresenter.class);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(builder7, typeKey7, function7, bindingScope7, list6);
+        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
+        container.indexPrimaryType(provider7);
+        new KoinDefinition<>(container, provider7);
+        Function2<Scope, ParametersHolder, PermissionPresenter2> function8 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             PermissionChecker4 permissionChecker41 = (PermissionChecker4) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PermissionChecker4.class), null, null);
@@ -812,25 +822,25 @@ public final class FeatureModules {
             return new PermissionPresenter2(permissionChecker41, dispatcher1, actionHandler3);
         };
         agsb.if_ read7 = agsb.read;
-        agru builder8 = (agru) agsb.write();
-        agqz bindingScope8 = agqz.Factory;
+        Qualifier builder8 = (Qualifier) agsb.write();
+        Kind bindingScope8 = Kind.Factory;
         List list7 = adnb.write();
-        advc typeKey8 = adtf.IconCompatParcelizer(PermissionPresenter2.class);
-        agqu beanDefinition8 = new agqu<>(builder8, typeKey8, function8, bindingScope8, list7);
-        agrg provider8 = (agrg) new agrb<>(beanDefinition8);
-        container.RemoteActionCompatParcelizer(provider8);
-        new agrc<>(container, provider8);
+        KClass typeKey8 = adtf.IconCompatParcelizer(PermissionPresenter2.class);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(builder8, typeKey8, function8, bindingScope8, list7);
+        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
+        container.indexPrimaryType(provider8);
+        new KoinDefinition<>(container, provider8);
         // Always returns admg.INSTANCE, whatever was registered above.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers VpnStateViewModel and VpnPermissionViewModel in the same way as the permission
      * entries. As there, the lookups happen only when a function is invoked.
      */
-    static final admg ninthModule(agrr container) {
+    static final Unit ninthModule(Module container) {
         adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
-        adrq<agsd, agrv, VpnStateViewModel> function1 = (scope, args) -> {
+        Function2<Scope, ParametersHolder, VpnStateViewModel> function1 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             Analytics2 analytics21 = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
@@ -841,15 +851,15 @@ public final class FeatureModules {
             return new VpnStateViewModel(analytics21, accountRepository1, xiaomiSettingsLauncher1, onboardingRouter1, dataPresenter1);
         };
         agsb.if_ read = agsb.read;
-        agru builder1 = (agru) agsb.write();
-        agqz bindingScope1 = agqz.Factory;
+        Qualifier builder1 = (Qualifier) agsb.write();
+        Kind bindingScope1 = Kind.Factory;
         List list = adnb.write();
-        advc typeKey1 = adtf.IconCompatParcelizer(VpnStateViewModel.class);
-        agqu beanDefinition1 = new agqu<>(builder1, typeKey1, function1, bindingScope1, list);
-        agrg provider1 = (agrg) new agrb<>(beanDefinition1);
-        container.RemoteActionCompatParcelizer(provider1);
-        new agrc<>(container, provider1);
-        adrq<agsd, agrv, VpnPermissionViewModel> function2 = (scope, args) -> {
+        KClass typeKey1 = adtf.IconCompatParcelizer(VpnStateViewModel.class);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, function1, bindingScope1, list);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
+        container.indexPrimaryType(provider1);
+        new KoinDefinition<>(container, provider1);
+        Function2<Scope, ParametersHolder, VpnPermissionViewModel> function2 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             BooleanWriteAction booleanWriteAction1 = (BooleanWriteAction) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BooleanWriteAction.class), null, null);
@@ -858,24 +868,24 @@ public final class FeatureModules {
             return new VpnPermissionViewModel(booleanWriteAction1, vpnBypassPermissionRequester1, analytics21);
         };
         agsb.if_ read1 = agsb.read;
-        agru builder2 = (agru) agsb.write();
-        agqz bindingScope2 = agqz.Factory;
+        Qualifier builder2 = (Qualifier) agsb.write();
+        Kind bindingScope2 = Kind.Factory;
         List list1 = adnb.write();
-        advc typeKey2 = adtf.IconCompatParcelizer(VpnPermissionViewModel.class);
-        agqu beanDefinition2 = new agqu<>(builder2, typeKey2, function2, bindingScope2, list1);
-        agrg provider2 = (agrg) new agrb<>(beanDefinition2);
-        container.RemoteActionCompatParcelizer(provider2);
-        new agrc<>(container, provider2);
-        return admg.INSTANCE;
+        KClass typeKey2 = adtf.IconCompatParcelizer(VpnPermissionViewModel.class);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(builder2, typeKey2, function2, bindingScope2, list1);
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
+        container.indexPrimaryType(provider2);
+        new KoinDefinition<>(container, provider2);
+        return Unit.INSTANCE;
     }
 
     /**
      * Registers LazyStore alone. Its function asks the scope for the Application, so the container
      * must also hold an entry keyed by Application by the time LazyStore is first resolved.
      */
-    static final admg tenthModule(agrr container) {
+    static final Unit tenthModule(Module container) {
         adst.MediaBrowserCompatCustomActionResultReceiver(container, "");
-        adrq<agsd, agrv, LazyStore> function1 = (scope, args) -> {
+        Function2<Scope, ParametersHolder, LazyStore> function1 = (scope, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // The key is Application.class itself, so an entry registered only under a subclass
@@ -890,15 +900,15 @@ public final class FeatureModules {
             return new LazyStore(application, loginController1, loginPresenter1, onboardingRouter1, analytics21, purchaseHandler1);
         };
         agsb.if_ read = agsb.read;
-        agru builder1 = (agru) agsb.write();
-        agqz bindingScope1 = agqz.Factory;
+        Qualifier builder1 = (Qualifier) agsb.write();
+        Kind bindingScope1 = Kind.Factory;
         List list = adnb.write();
-        advc typeKey1 = adtf.IconCompatParcelizer(LazyStore.class);
-        agqu beanDefinition1 = new agqu<>(builder1, typeKey1, function1, bindingScope1, list);
-        agrg provider1 = (agrg) new agrb<>(beanDefinition1);
-        container.RemoteActionCompatParcelizer(provider1);
-        new agrc<>(container, provider1);
-        return admg.INSTANCE;
+        KClass typeKey1 = adtf.IconCompatParcelizer(LazyStore.class);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, function1, bindingScope1, list);
+        InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
+        container.indexPrimaryType(provider1);
+        new KoinDefinition<>(container, provider1);
+        return Unit.INSTANCE;
     }
 
     // Registers the view-model factories with the given container and returns Unit once all of them
@@ -940,13 +950,13 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance1 = Bindings.instance;
         Loader loader1 = (Loader) Bindings.create();
-        BindingScope bindingScope1 = BindingScope.Factory;
+        Kind bindingScope1 = Kind.Factory;
         List list1 = CollectionUtils.newList();
         // The key is the view-model class itself and must match what callers ask the container
         // for. factory1 must produce an instance of that same class.
         TypeKey key1 = TypeKeys.keyOf(DashboardViewModel.class);
         BeanDefinition definition1 = new BeanDefinition<>(loader1, key1, factory1, bindingScope1, list1);
-        Definition def1 = (Definition) new Registration<>(definition1);
+        BeanDefinition def1 = (BeanDefinition) new Registration<>(definition1);
         // Definitions are registered one at a time. If a later register call throws, the ones
         // already registered stay in the container, since nothing here removes them.
         container.register(def1);
@@ -1001,11 +1011,11 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance2 = Bindings.instance;
         Loader loader2 = (Loader) Bindings.create();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Kind bindingScope2 = Kind.Factory;
         List list2 = CollectionUtils.newList();
         TypeKey key2 = TypeKeys.keyOf(VpnSettingsViewModel2.class);
         BeanDefinition definition2 = new BeanDefinition<>(loader2, key2, factory2, bindingScope2, list2);
-        Definition def2 = (Definition) new Registration<>(definition2);
+        BeanDefinition def2 = (BeanDefinition) new Registration<>(definition2);
         container.register(def2);
         new Registrar<>(container, def2);
 
@@ -1079,11 +1089,11 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance3 = Bindings.instance;
         Loader loader3 = (Loader) Bindings.create();
-        BindingScope bindingScope3 = BindingScope.Factory;
+        Kind bindingScope3 = Kind.Factory;
         List list3 = CollectionUtils.newList();
         TypeKey key3 = TypeKeys.keyOf(SettingsViewModel2.class);
         BeanDefinition definition3 = new BeanDefinition<>(loader3, key3, factory3, bindingScope3, list3);
-        Definition def3 = (Definition) new Registration<>(definition3);
+        BeanDefinition def3 = (BeanDefinition) new Registration<>(definition3);
         container.register(def3);
         new Registrar<>(container, def3);
 
@@ -1105,11 +1115,11 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance4 = Bindings.instance;
         Loader loader4 = (Loader) Bindings.create();
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Kind bindingScope4 = Kind.Factory;
         List list4 = CollectionUtils.newList();
         TypeKey key4 = TypeKeys.keyOf(VpnAppsViewModel.class);
         BeanDefinition definition4 = new BeanDefinition<>(loader4, key4, factory4, bindingScope4, list4);
-        Definition def4 = (Definition) new Registration<>(definition4);
+        BeanDefinition def4 = (BeanDefinition) new Registration<>(definition4);
         container.register(def4);
         new Registrar<>(container, def4);
 
@@ -1131,11 +1141,11 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance5 = Bindings.instance;
         Loader loader5 = (Loader) Bindings.create();
-        BindingScope bindingScope5 = BindingScope.Factory;
+        Kind bindingScope5 = Kind.Factory;
         List list5 = CollectionUtils.newList();
         TypeKey key5 = TypeKeys.keyOf(VpnStatusViewModel.class);
         BeanDefinition definition5 = new BeanDefinition<>(loader5, key5, factory5, bindingScope5, list5);
-        Definition def5 = (Definition) new Registration<>(definition5);
+        BeanDefinition def5 = (BeanDefinition) new Registration<>(definition5);
         container.register(def5);
         new Registrar<>(container, def5);
 
@@ -1180,11 +1190,11 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance6 = Bindings.instance;
         Loader loader6 = (Loader) Bindings.create();
-        BindingScope bindingScope6 = BindingScope.Factory;
+        Kind bindingScope6 = Kind.Factory;
         List list6 = CollectionUtils.newList();
         TypeKey key6 = TypeKeys.keyOf(ChromeProtectionViewModel2.class);
         BeanDefinition definition6 = new BeanDefinition<>(loader6, key6, factory6, bindingScope6, list6);
-        Definition def6 = (Definition) new Registration<>(definition6);
+        BeanDefinition def6 = (BeanDefinition) new Registration<>(definition6);
         container.register(def6);
         new Registrar<>(container, def6);
 
@@ -1214,11 +1224,11 @@ public final class FeatureModules {
         };
         Bindings.FactoryKind instance7 = Bindings.instance;
         Loader loader7 = (Loader) Bindings.create();
-        BindingScope bindingScope7 = BindingScope.Factory;
+        Kind bindingScope7 = Kind.Factory;
         List list7 = CollectionUtils.newList();
         TypeKey key7 = TypeKeys.keyOf(AllowedWebsitesViewModel.class);
         BeanDefinition definition7 = new BeanDefinition<>(loader7, key7, factory7, bindingScope7, list7);
-        Definition def7 = (Definition) new Registration<>(definition7);
+        BeanDefinition def7 = (BeanDefinition) new Registration<>(definition7);
         container.register(def7);
         new Registrar<>(container, def7);
 
@@ -1249,9 +1259,9 @@ public final class FeatureModules {
       // This is a Factory binding, so every lookup of ActivityLauncherViewModel builds a new
       // instance with freshly resolved dependencies. The empty list means no secondary types are
       // bound.
-      Provider provider = (Provider)(new FactoryProvider(new BeanDefinition(qualifier, ClassRefs.keyOf(ActivityLauncherViewModel.class), factory, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(ActivityLauncherViewModel.class), factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
-      new DefinitionHandle($this$module, provider);
+      new KoinDefinition($this$module, provider);
       // BackgroundRestrictionWarning is a factory binding, so a new instance is created per
       // lookup. All five dependencies are resolved unqualified and must be bound.
       Function2 factory$iv = (Function2<Scope, ParametersHolder, BackgroundRestrictionWarning>)(new Function2<Scope, ParametersHolder, BackgroundRestrictionWarning>() {
@@ -1273,9 +1283,9 @@ public final class FeatureModules {
       });
       Binding binding$iv = Bindings.defaultBinding;
       Qualifier qualifier$iv = (Qualifier)Bindings.rootQualifier();
-      Provider provider$iv = (Provider)(new FactoryProvider(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(BackgroundRestrictionWarning.class), factory$iv, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider$iv = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(BackgroundRestrictionWarning.class), factory$iv, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider$iv);
-      new DefinitionHandle($this$module, provider$iv);
+      new KoinDefinition($this$module, provider$iv);
       Function2 singleFactory = (Function2<Scope, ParametersHolder, ResourceIds>) (scope, parameter) -> {
          Checks.check(scope, "");
          Checks.check(parameter, "");
@@ -1288,14 +1298,14 @@ public final class FeatureModules {
       // This is a Singleton binding, so the factory runs at most once and the instance is shared.
       // Because of that, the Context captured at creation is held for as long as the singleton
       // lives.
-      SingleProvider single = new SingleProvider(new BeanDefinition(singleQualifier, ClassRefs.keyOf(ResourceIds.class), singleFactory, BindingScope.Singleton, CollectionUtils.emptyList()));
+      SingleInstanceFactory single = new SingleInstanceFactory(new BeanDefinition(singleQualifier, ClassRefs.keyOf(ResourceIds.class), singleFactory, Kind.Singleton, CollectionUtils.emptyList()));
       $this$module.register((Provider)single);
       // Singletons of a module created at start are remembered for eager creation
       if ($this$module.createdAtStart) {
          Checks.check(single, "");
          $this$module.eagerInstances.add(single);
       }
-      new DefinitionHandle($this$module, (Provider)single);
+      new KoinDefinition($this$module, (Provider)single);
       Function2 singleFactory$iv = (Function2<Scope, ParametersHolder, NamedSource>) (scope, parameter) -> {
          Checks.check(scope, "");
          Checks.check(parameter, "");
@@ -1305,7 +1315,7 @@ public final class FeatureModules {
       };
       Binding singleBinding$iv = Bindings.defaultBinding;
       Qualifier singleQualifier$iv = (Qualifier)Bindings.rootQualifier();
-      SingleProvider single$iv = new SingleProvider(new BeanDefinition(singleQualifier$iv, ClassRefs.keyOf(NamedSource.class), singleFactory$iv, BindingScope.Singleton, CollectionUtils.emptyList()));
+      SingleInstanceFactory single$iv = new SingleInstanceFactory(new BeanDefinition(singleQualifier$iv, ClassRefs.keyOf(NamedSource.class), singleFactory$iv, Kind.Singleton, CollectionUtils.emptyList()));
       $this$module.register((Provider)single$iv);
       // This follows the same eager-start rule as the ResourceIds singleton above. Factory
       // bindings never go into eagerInstances.
@@ -1313,7 +1323,7 @@ public final class FeatureModules {
          Checks.check(single$iv, "");
          $this$module.eagerInstances.add(single$iv);
       }
-      new DefinitionHandle($this$module, (Provider)single$iv);
+      new KoinDefinition($this$module, (Provider)single$iv);
       return Unit.INSTANCE;
    }
 
@@ -1332,9 +1342,9 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryProvider(new BeanDefinition(qualifier, ClassRefs.keyOf(EventBus3.class), factory, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(EventBus3.class), factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
-      new DefinitionHandle($this$module, provider);
+      new KoinDefinition($this$module, provider);
 
       // This factory resolves most dependencies unconditionally. Only the feed- and group-related
       // ones depend on FeatureFlags.
@@ -1423,9 +1433,9 @@ public final class FeatureModules {
       };
       Binding binding$iv = Bindings.defaultBinding;
       Qualifier qualifier$iv = (Qualifier)Bindings.rootQualifier();
-      Provider provider$iv = (Provider)(new FactoryProvider(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(SubscriptionViewModel3.class), factory$iv, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider$iv = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(SubscriptionViewModel3.class), factory$iv, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider$iv);
-      new DefinitionHandle($this$module, provider$iv);
+      new KoinDefinition($this$module, provider$iv);
 
       Function2 factory2 = (Function2<Scope, ParametersHolder, SubscriptionViewModel2>)(new Function2<Scope, ParametersHolder, SubscriptionViewModel2>() {
          public final SubscriptionViewModel2 invoke(Scope factory, ParametersHolder parameter) {
@@ -1465,9 +1475,9 @@ public final class FeatureModules {
       });
       Binding binding2 = Bindings.defaultBinding;
       Qualifier qualifier2 = (Qualifier)Bindings.rootQualifier();
-      Provider provider2 = (Provider)(new FactoryProvider(new BeanDefinition(qualifier2, ClassRefs.keyOf(SubscriptionViewModel2.class), factory2, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider2 = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier2, ClassRefs.keyOf(SubscriptionViewModel2.class), factory2, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider2);
-      new DefinitionHandle($this$module, provider2);
+      new KoinDefinition($this$module, provider2);
       return Unit.INSTANCE;
    }
 
@@ -1486,9 +1496,9 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryProvider(new BeanDefinition(qualifier, ClassRefs.keyOf(VpnConnectionRetryHandler.class), factory, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(VpnConnectionRetryHandler.class), factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
-      new DefinitionHandle($this$module, provider);
+      new KoinDefinition($this$module, provider);
       return Unit.INSTANCE;
    }
 
@@ -1517,9 +1527,9 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryProvider(new BeanDefinition(qualifier, ClassRefs.keyOf(WelcomePresenter.class), factory, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(WelcomePresenter.class), factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
-      new DefinitionHandle($this$module, provider);
+      new KoinDefinition($this$module, provider);
       return Unit.INSTANCE;
    }
 
@@ -1541,9 +1551,9 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryProvider(new BeanDefinition(qualifier, ClassRefs.keyOf(LoginlessViewModel.class), factory, BindingScope.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(LoginlessViewModel.class), factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
-      new DefinitionHandle($this$module, provider);
+      new KoinDefinition($this$module, provider);
       return Unit.INSTANCE;
    }
 
@@ -1555,11 +1565,11 @@ public final class FeatureModules {
      * every time a lambda is invoked, so a flag that changes after install affects only objects
      * built afterwards.
      */
-    public static final Unit nineteenthModule(agrr module) {
+    public static final Unit nineteenthModule(Module module) {
         // A null module fails here, before any definition reaches it.
         Intrinsics.checkNotNullParameter(module, "");
         // Feature-gated dependencies are only resolved when the matching flag or feature is on.
-        Function2 factory1 = (Function2<agsd, agrv, FlagController>) (scope, params) -> {
+        Function2 factory1 = (Function2<Scope, ParametersHolder, FlagController>) (scope, params) -> {
             // scope and params must both be non-null on every invocation, although no factory in
             // this method reads params. The same two checks open every factory below, so a null
             // there fails before any lookup runs.
@@ -1617,8 +1627,8 @@ public final class FeatureModules {
                     refreshUseCase, featureTaskSource, stateSinkPresenter, booleanFlowUseCase2, syncRequestHandler, fileAccessPermissionPresenter, toggleUseCase1, browsingProtectionController, flowBinder, actionPresenter, toggleUseCase2, updateServiceChannel, toggleUseCase3, toggleUseCase4, booleanFlowUseCase);
         };
         agsb.if_ registryCompanion1 = agsb.read;
-        agru qualifier1 = (agru) agsb.write();
-        agqz kind1 = agqz.Factory;
+        Qualifier qualifier1 = (Qualifier) agsb.write();
+        Kind kind1 = Kind.Factory;
         List secondaryTypes1 = CollectionsKt.emptyList();
         // The factory variables are raw Function2, so nothing at compile time ties type1 to what
         // factory1 actually returns. If a block's class and its lambda's result type drift apart,
@@ -1628,15 +1638,15 @@ public final class FeatureModules {
         // Arguments go qualifier, type, factory, kind, then secondary types. Every block below
         // uses this order with agqz.Factory and an empty list, so the blocks differ only in the
         // class and the factory.
-        agqu definition1 = new agqu<>(qualifier1, type1, factory1, kind1, secondaryTypes1);
-        agrg binding1 = (agrg) new agrb<>(definition1);
+        BeanDefinition definition1 = new BeanDefinition<>(qualifier1, type1, factory1, kind1, secondaryTypes1);
+        InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
         // Each binding is passed to module as soon as it is built. Definitions therefore enter
         // module in the order of this method, FlagController first and LicenseViewModel last.
-        module.RemoteActionCompatParcelizer(binding1);
-        new agrc<>(module, binding1);
+        module.indexPrimaryType(binding1);
+        new KoinDefinition<>(module, binding1);
         // All fourteen inputs are looked up unconditionally, so each must be resolvable whenever
         // PrivacyViewModel is built, whatever the feature state.
-        Function2 factory2 = (Function2<agsd, agrv, PrivacyViewModel>) (scope, params) -> {
+        Function2 factory2 = (Function2<Scope, ParametersHolder, PrivacyViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             NotificationSubscriber notificationSubscriber = (NotificationSubscriber) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(NotificationSubscriber.class), null, null);
@@ -1656,15 +1666,15 @@ public final class FeatureModules {
             return new PrivacyViewModel(notificationSubscriber, listViewController, browserSessionController, layoutCalculator, navigationUseCase, settingsController, analyticsSink, stopAction, thumbnailSource, consentFlowUseCase, toggleUseCase, flowAdapter, itemStateUseCase, prioritizedTaskSource);
         };
         agsb.if_ registryCompanion2 = agsb.read;
-        agru qualifier2 = (agru) agsb.write();
-        agqz kind2 = agqz.Factory;
+        Qualifier qualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
         KClass type2 = Reflection.getOrCreateKotlinClass(PrivacyViewModel.class);
-        agqu definition2 = new agqu<>(qualifier2, type2, factory2, kind2, secondaryTypes2);
-        agrg binding2 = (agrg) new agrb<>(definition2);
-        module.RemoteActionCompatParcelizer(binding2);
-        new agrc<>(module, binding2);
-        Function2 factory3 = (Function2<agsd, agrv, PeopleDevicesPresenter>) (scope, params) -> {
+        BeanDefinition definition2 = new BeanDefinition<>(qualifier2, type2, factory2, kind2, secondaryTypes2);
+        InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        module.indexPrimaryType(binding2);
+        new KoinDefinition<>(module, binding2);
+        Function2 factory3 = (Function2<Scope, ParametersHolder, PeopleDevicesPresenter>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             FeatureFlags flags = (FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
@@ -1676,15 +1686,15 @@ public final class FeatureModules {
             return new PeopleDevicesPresenter(navigationUseCase, sessionValidator, null, analyticsSink);
         };
         agsb.if_ registryCompanion3 = agsb.read;
-        agru qualifier3 = (agru) agsb.write();
-        agqz kind3 = agqz.Factory;
+        Qualifier qualifier3 = (Qualifier) agsb.write();
+        Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionsKt.emptyList();
         KClass type3 = Reflection.getOrCreateKotlinClass(PeopleDevicesPresenter.class);
-        agqu definition3 = new agqu<>(qualifier3, type3, factory3, kind3, secondaryTypes3);
-        agrg binding3 = (agrg) new agrb<>(definition3);
-        module.RemoteActionCompatParcelizer(binding3);
-        new agrc<>(module, binding3);
-        Function2 factory4 = (Function2<agsd, agrv, VaultHomeViewModel>) (scope, params) -> {
+        BeanDefinition definition3 = new BeanDefinition<>(qualifier3, type3, factory3, kind3, secondaryTypes3);
+        InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
+        module.indexPrimaryType(binding3);
+        new KoinDefinition<>(module, binding3);
+        Function2 factory4 = (Function2<Scope, ParametersHolder, VaultHomeViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             PlaybackPresenter playbackPresenter = (PlaybackPresenter) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(PlaybackPresenter.class), null, null);
@@ -1702,17 +1712,17 @@ public final class FeatureModules {
             return new VaultHomeViewModel(playbackPresenter, actionPresenter, navigationUseCase, analyticsSink, prioritizedTaskSource, toggleUseCase, booleanFlowUseCase2);
         };
         agsb.if_ registryCompanion4 = agsb.read;
-        agru qualifier4 = (agru) agsb.write();
-        agqz kind4 = agqz.Factory;
+        Qualifier qualifier4 = (Qualifier) agsb.write();
+        Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
         KClass type4 = Reflection.getOrCreateKotlinClass(VaultHomeViewModel.class);
-        agqu definition4 = new agqu<>(qualifier4, type4, factory4, kind4, secondaryTypes4);
-        agrg binding4 = (agrg) new agrb<>(definition4);
-        module.RemoteActionCompatParcelizer(binding4);
-        new agrc<>(module, binding4);
+        BeanDefinition definition4 = new BeanDefinition<>(qualifier4, type4, factory4, kind4, secondaryTypes4);
+        InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        module.indexPrimaryType(binding4);
+        new KoinDefinition<>(module, binding4);
         // Five unconditional lookups; the arguments are passed in the same order they are
         // resolved.
-        Function2 factory5 = (Function2<agsd, agrv, SessionViewModel2>) (scope, params) -> {
+        Function2 factory5 = (Function2<Scope, ParametersHolder, SessionViewModel2>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             ClientRequestHandler clientRequestHandler = (ClientRequestHandler) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ClientRequestHandler.class), null, null);
@@ -1723,15 +1733,15 @@ public final class FeatureModules {
             return new SessionViewModel2(clientRequestHandler, navigationUseCase, connectionStatePresenter, dataHolder, analyticsSink);
         };
         agsb.if_ registryCompanion5 = agsb.read;
-        agru qualifier5 = (agru) agsb.write();
-        agqz kind5 = agqz.Factory;
+        Qualifier qualifier5 = (Qualifier) agsb.write();
+        Kind kind5 = Kind.Factory;
         List secondaryTypes5 = CollectionsKt.emptyList();
         KClass type5 = Reflection.getOrCreateKotlinClass(SessionViewModel2.class);
-        agqu definition5 = new agqu<>(qualifier5, type5, factory5, kind5, secondaryTypes5);
-        agrg binding5 = (agrg) new agrb<>(definition5);
-        module.RemoteActionCompatParcelizer(binding5);
-        new agrc<>(module, binding5);
-        Function2 factory6 = (Function2<agsd, agrv, OnboardingViewModel3>) (scope, params) -> {
+        BeanDefinition definition5 = new BeanDefinition<>(qualifier5, type5, factory5, kind5, secondaryTypes5);
+        InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
+        module.indexPrimaryType(binding5);
+        new KoinDefinition<>(module, binding5);
+        Function2 factory6 = (Function2<Scope, ParametersHolder, OnboardingViewModel3>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             ManualNavigationUseCase navigationUseCase = (ManualNavigationUseCase) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(ManualNavigationUseCase.class), null, null);
@@ -1746,15 +1756,15 @@ public final class FeatureModules {
             return new OnboardingViewModel3(navigationUseCase, playbackStateMonitor, analyticsSink, prioritizedTaskSource, dnsOnboardingFlow, viewStateBinder, serviceStateSubscriber);
         };
         agsb.if_ registryCompanion6 = agsb.read;
-        agru qualifier6 = (agru) agsb.write();
-        agqz kind6 = agqz.Factory;
+        Qualifier qualifier6 = (Qualifier) agsb.write();
+        Kind kind6 = Kind.Factory;
         List secondaryTypes6 = CollectionsKt.emptyList();
         KClass type6 = Reflection.getOrCreateKotlinClass(OnboardingViewModel3.class);
-        agqu definition6 = new agqu<>(qualifier6, type6, factory6, kind6, secondaryTypes6);
-        agrg binding6 = (agrg) new agrb<>(definition6);
-        module.RemoteActionCompatParcelizer(binding6);
-        new agrc<>(module, binding6);
-        Function2 factory7 = (Function2<agsd, agrv, OnboardingPresenter4>) (scope, params) -> {
+        BeanDefinition definition6 = new BeanDefinition<>(qualifier6, type6, factory6, kind6, secondaryTypes6);
+        InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
+        module.indexPrimaryType(binding6);
+        new KoinDefinition<>(module, binding6);
+        Function2 factory7 = (Function2<Scope, ParametersHolder, OnboardingPresenter4>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             // isPremium is read once per build and decides only whether AvailabilityViewModel is
@@ -1771,15 +1781,15 @@ public final class FeatureModules {
             return new OnboardingPresenter4(statePublisher, navigationUseCase, analyticsSink, availabilityViewModel, toggleUseCase);
         };
         agsb.if_ registryCompanion7 = agsb.read;
-        agru qualifier7 = (agru) agsb.write();
-        agqz kind7 = agqz.Factory;
+        Qualifier qualifier7 = (Qualifier) agsb.write();
+        Kind kind7 = Kind.Factory;
         List secondaryTypes7 = CollectionsKt.emptyList();
         KClass type7 = Reflection.getOrCreateKotlinClass(OnboardingPresenter4.class);
-        agqu definition7 = new agqu<>(qualifier7, type7, factory7, kind7, secondaryTypes7);
-        agrg binding7 = (agrg) new agrb<>(definition7);
-        module.RemoteActionCompatParcelizer(binding7);
-        new agrc<>(module, binding7);
-        Function2 factory8 = (Function2<agsd, agrv, OnboardingViewModel5>) (scope, params) -> {
+        BeanDefinition definition7 = new BeanDefinition<>(qualifier7, type7, factory7, kind7, secondaryTypes7);
+        InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);
+        module.indexPrimaryType(binding7);
+        new KoinDefinition<>(module, binding7);
+        Function2 factory8 = (Function2<Scope, ParametersHolder, OnboardingViewModel5>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             FeatureFlags flags = (FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
@@ -1799,15 +1809,15 @@ public final class FeatureModules {
             return new OnboardingViewModel5(navigationUseCase, analyticsSink, prioritizedTaskSource, settingsHolder, smsCountFlow, connectionBooleanUseCase, combinedFlowProvider);
         };
         agsb.if_ registryCompanion8 = agsb.read;
-        agru qualifier8 = (agru) agsb.write();
-        agqz kind8 = agqz.Factory;
+        Qualifier qualifier8 = (Qualifier) agsb.write();
+        Kind kind8 = Kind.Factory;
         List secondaryTypes8 = CollectionsKt.emptyList();
         KClass type8 = Reflection.getOrCreateKotlinClass(OnboardingViewModel5.class);
-        agqu definition8 = new agqu<>(qualifier8, type8, factory8, kind8, secondaryTypes8);
-        agrg binding8 = (agrg) new agrb<>(definition8);
-        module.RemoteActionCompatParcelizer(binding8);
-        new agrc<>(module, binding8);
-        Function2 factory9 = (Function2<agsd, agrv, SafeWifiViewModel3>) (scope, params) -> {
+        BeanDefinition definition8 = new BeanDefinition<>(qualifier8, type8, factory8, kind8, secondaryTypes8);
+        InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
+        module.indexPrimaryType(binding8);
+        new KoinDefinition<>(module, binding8);
+        Function2 factory9 = (Function2<Scope, ParametersHolder, SafeWifiViewModel3>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             // This uses the same SAFE_WIFI gating as the OnboardingViewModel5 factory.
@@ -1822,18 +1832,18 @@ public final class FeatureModules {
             return new SafeWifiViewModel3(navigationUseCase, prioritizedTaskSource, settingsHolder, connectionBooleanUseCase);
         };
         agsb.if_ registryCompanion9 = agsb.read;
-        agru qualifier9 = (agru) agsb.write();
-        agqz kind9 = agqz.Factory;
+        Qualifier qualifier9 = (Qualifier) agsb.write();
+        Kind kind9 = Kind.Factory;
         List secondaryTypes9 = CollectionsKt.emptyList();
         KClass type9 = Reflection.getOrCreateKotlinClass(SafeWifiViewModel3.class);
-        agqu definition9 = new agqu<>(qualifier9, type9, factory9, kind9, secondaryTypes9);
-        agrg binding9 = (agrg) new agrb<>(definition9);
-        module.RemoteActionCompatParcelizer(binding9);
-        new agrc<>(module, binding9);
+        BeanDefinition definition9 = new BeanDefinition<>(qualifier9, type9, factory9, kind9, secondaryTypes9);
+        InstanceFactory binding9 = (InstanceFactory) new FactoryInstanceFactory<>(definition9);
+        module.indexPrimaryType(binding9);
+        new KoinDefinition<>(module, binding9);
         // StatusPresenter, TaskController, TaskListViewModel and OnboardingViewModel2 all look up
         // TaskCardFactory, and most of them look up TaskSource2 as well. A change to either type's
         // binding reaches all of these classes.
-        Function2 factory10 = (Function2<agsd, agrv, StatusPresenter>) (scope, params) -> {
+        Function2 factory10 = (Function2<Scope, ParametersHolder, StatusPresenter>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
@@ -1844,15 +1854,15 @@ public final class FeatureModules {
             return new StatusPresenter(taskSource, featureTaskSource, taskCardFactory);
         };
         agsb.if_ registryCompanion10 = agsb.read;
-        agru qualifier10 = (agru) agsb.write();
-        agqz kind10 = agqz.Factory;
+        Qualifier qualifier10 = (Qualifier) agsb.write();
+        Kind kind10 = Kind.Factory;
         List secondaryTypes10 = CollectionsKt.emptyList();
         KClass type10 = Reflection.getOrCreateKotlinClass(StatusPresenter.class);
-        agqu definition10 = new agqu<>(qualifier10, type10, factory10, kind10, secondaryTypes10);
-        agrg binding10 = (agrg) new agrb<>(definition10);
-        module.RemoteActionCompatParcelizer(binding10);
-        new agrc<>(module, binding10);
-        Function2 factory11 = (Function2<agsd, agrv, TaskController>) (scope, params) -> {
+        BeanDefinition definition10 = new BeanDefinition<>(qualifier10, type10, factory10, kind10, secondaryTypes10);
+        InstanceFactory binding10 = (InstanceFactory) new FactoryInstanceFactory<>(definition10);
+        module.indexPrimaryType(binding10);
+        new KoinDefinition<>(module, binding10);
+        Function2 factory11 = (Function2<Scope, ParametersHolder, TaskController>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             FeatureTaskSource featureTaskSource = (FeatureTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureTaskSource.class), null, null);
@@ -1860,31 +1870,31 @@ public final class FeatureModules {
             return new TaskController(featureTaskSource, taskCardFactory);
         };
         agsb.if_ registryCompanion11 = agsb.read;
-        agru qualifier11 = (agru) agsb.write();
-        agqz kind11 = agqz.Factory;
+        Qualifier qualifier11 = (Qualifier) agsb.write();
+        Kind kind11 = Kind.Factory;
         List secondaryTypes11 = CollectionsKt.emptyList();
         KClass type11 = Reflection.getOrCreateKotlinClass(TaskController.class);
-        agqu definition11 = new agqu<>(qualifier11, type11, factory11, kind11, secondaryTypes11);
-        agrg binding11 = (agrg) new agrb<>(definition11);
-        module.RemoteActionCompatParcelizer(binding11);
-        new agrc<>(module, binding11);
+        BeanDefinition definition11 = new BeanDefinition<>(qualifier11, type11, factory11, kind11, secondaryTypes11);
+        InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(definition11);
+        module.indexPrimaryType(binding11);
+        new KoinDefinition<>(module, binding11);
         // Only one input; ProgressViewModel depends on nothing else from scope.
-        Function2 factory12 = (Function2<agsd, agrv, ProgressViewModel>) (scope, params) -> {
+        Function2 factory12 = (Function2<Scope, ParametersHolder, ProgressViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             HeroCardFactory heroCardFactory = (HeroCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(HeroCardFactory.class), null, null);
             return new ProgressViewModel(heroCardFactory);
         };
         agsb.if_ registryCompanion12 = agsb.read;
-        agru qualifier12 = (agru) agsb.write();
-        agqz kind12 = agqz.Factory;
+        Qualifier qualifier12 = (Qualifier) agsb.write();
+        Kind kind12 = Kind.Factory;
         List secondaryTypes12 = CollectionsKt.emptyList();
         KClass type12 = Reflection.getOrCreateKotlinClass(ProgressViewModel.class);
-        agqu definition12 = new agqu<>(qualifier12, type12, factory12, kind12, secondaryTypes12);
-        agrg binding12 = (agrg) new agrb<>(definition12);
-        module.RemoteActionCompatParcelizer(binding12);
-        new agrc<>(module, binding12);
-        Function2 factory13 = (Function2<agsd, agrv, TaskListViewModel>) (scope, params) -> {
+        BeanDefinition definition12 = new BeanDefinition<>(qualifier12, type12, factory12, kind12, secondaryTypes12);
+        InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory<>(definition12);
+        module.indexPrimaryType(binding12);
+        new KoinDefinition<>(module, binding12);
+        Function2 factory13 = (Function2<Scope, ParametersHolder, TaskListViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             HiddenTaskSource hiddenTaskSource = (HiddenTaskSource) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(HiddenTaskSource.class), null, null);
@@ -1893,15 +1903,15 @@ public final class FeatureModules {
             return new TaskListViewModel(hiddenTaskSource, taskSource, taskCardFactory);
         };
         agsb.if_ registryCompanion13 = agsb.read;
-        agru qualifier13 = (agru) agsb.write();
-        agqz kind13 = agqz.Factory;
+        Qualifier qualifier13 = (Qualifier) agsb.write();
+        Kind kind13 = Kind.Factory;
         List secondaryTypes13 = CollectionsKt.emptyList();
         KClass type13 = Reflection.getOrCreateKotlinClass(TaskListViewModel.class);
-        agqu definition13 = new agqu<>(qualifier13, type13, factory13, kind13, secondaryTypes13);
-        agrg binding13 = (agrg) new agrb<>(definition13);
-        module.RemoteActionCompatParcelizer(binding13);
-        new agrc<>(module, binding13);
-        Function2 factory14 = (Function2<agsd, agrv, OnboardingViewModel2>) (scope, params) -> {
+        BeanDefinition definition13 = new BeanDefinition<>(qualifier13, type13, factory13, kind13, secondaryTypes13);
+        InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(definition13);
+        module.indexPrimaryType(binding13);
+        new KoinDefinition<>(module, binding13);
+        Function2 factory14 = (Function2<Scope, ParametersHolder, OnboardingViewModel2>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             TaskCardFactory taskCardFactory = (TaskCardFactory) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(TaskCardFactory.class), null, null);
@@ -1912,15 +1922,15 @@ public final class FeatureModules {
             return new OnboardingViewModel2(taskCardFactory, taskSource, onboardingNavigator, permissionTaskBuilder, smartTaskIdsUseCase);
         };
         agsb.if_ registryCompanion14 = agsb.read;
-        agru qualifier14 = (agru) agsb.write();
-        agqz kind14 = agqz.Factory;
+        Qualifier qualifier14 = (Qualifier) agsb.write();
+        Kind kind14 = Kind.Factory;
         List secondaryTypes14 = CollectionsKt.emptyList();
         KClass type14 = Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class);
-        agqu definition14 = new agqu<>(qualifier14, type14, factory14, kind14, secondaryTypes14);
-        agrg binding14 = (agrg) new agrb<>(definition14);
-        module.RemoteActionCompatParcelizer(binding14);
-        new agrc<>(module, binding14);
-        Function2 factory15 = (Function2<agsd, agrv, CustomizationViewModel>) (scope, params) -> {
+        BeanDefinition definition14 = new BeanDefinition<>(qualifier14, type14, factory14, kind14, secondaryTypes14);
+        InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory<>(definition14);
+        module.indexPrimaryType(binding14);
+        new KoinDefinition<>(module, binding14);
+        Function2 factory15 = (Function2<Scope, ParametersHolder, CustomizationViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             UpdateRequirementChecker updateRequirementChecker = (UpdateRequirementChecker) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(UpdateRequirementChecker.class), null, null);
@@ -1935,15 +1945,15 @@ public final class FeatureModules {
             return new CustomizationViewModel(updateRequirementChecker, taskSource, taskSource2, hiddenTaskSource, migrationWriter, updateServiceChannel);
         };
         agsb.if_ registryCompanion15 = agsb.read;
-        agru qualifier15 = (agru) agsb.write();
-        agqz kind15 = agqz.Factory;
+        Qualifier qualifier15 = (Qualifier) agsb.write();
+        Kind kind15 = Kind.Factory;
         List secondaryTypes15 = CollectionsKt.emptyList();
         KClass type15 = Reflection.getOrCreateKotlinClass(CustomizationViewModel.class);
-        agqu definition15 = new agqu<>(qualifier15, type15, factory15, kind15, secondaryTypes15);
-        agrg binding15 = (agrg) new agrb<>(definition15);
-        module.RemoteActionCompatParcelizer(binding15);
-        new agrc<>(module, binding15);
-        Function2 factory16 = (Function2<agsd, agrv, OnboardingViewModel4>) (scope, params) -> {
+        BeanDefinition definition15 = new BeanDefinition<>(qualifier15, type15, factory15, kind15, secondaryTypes15);
+        InstanceFactory binding15 = (InstanceFactory) new FactoryInstanceFactory<>(definition15);
+        module.indexPrimaryType(binding15);
+        new KoinDefinition<>(module, binding15);
+        Function2 factory16 = (Function2<Scope, ParametersHolder, OnboardingViewModel4>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             // SMS_PROTECTION gates all three SMS inputs together. OnboardingViewModel4 therefore
@@ -1961,15 +1971,15 @@ public final class FeatureModules {
             return new OnboardingViewModel4(navigationUseCase, prioritizedTaskSource, smsBooleanFlow, smsCountFlow, retryCooldownInvoker);
         };
         agsb.if_ registryCompanion16 = agsb.read;
-        agru qualifier16 = (agru) agsb.write();
-        agqz kind16 = agqz.Factory;
+        Qualifier qualifier16 = (Qualifier) agsb.write();
+        Kind kind16 = Kind.Factory;
         List secondaryTypes16 = CollectionsKt.emptyList();
         KClass type16 = Reflection.getOrCreateKotlinClass(OnboardingViewModel4.class);
-        agqu definition16 = new agqu<>(qualifier16, type16, factory16, kind16, secondaryTypes16);
-        agrg binding16 = (agrg) new agrb<>(definition16);
-        module.RemoteActionCompatParcelizer(binding16);
-        new agrc<>(module, binding16);
-        Function2 factory17 = (Function2<agsd, agrv, LicenseViewModel>) (scope, params) -> {
+        BeanDefinition definition16 = new BeanDefinition<>(qualifier16, type16, factory16, kind16, secondaryTypes16);
+        InstanceFactory binding16 = (InstanceFactory) new FactoryInstanceFactory<>(definition16);
+        module.indexPrimaryType(binding16);
+        new KoinDefinition<>(module, binding16);
+        Function2 factory17 = (Function2<Scope, ParametersHolder, LicenseViewModel>) (scope, params) -> {
             Intrinsics.checkNotNullParameter(scope, "");
             Intrinsics.checkNotNullParameter(params, "");
             FeatureFlags flags = (FeatureFlags) scope.IconCompatParcelizer(Reflection.getOrCreateKotlinClass(FeatureFlags.class), null, null);
@@ -1993,14 +2003,14 @@ public final class FeatureModules {
             return new LicenseViewModel(licenseUsageObserver, dialPhoneAction, groupSource, navigationUseCase, freaGroupUseCase, inactiveServicesUseCase, analyticsSink, sessionValidator, null, combinedLoginState, mediaKeyHandler, booleanDispatchAction, mediaRepository, playbackAvailability, stringTransformer);
         };
         agsb.if_ registryCompanion17 = agsb.read;
-        agru qualifier17 = (agru) agsb.write();
-        agqz kind17 = agqz.Factory;
+        Qualifier qualifier17 = (Qualifier) agsb.write();
+        Kind kind17 = Kind.Factory;
         List secondaryTypes17 = CollectionsKt.emptyList();
         KClass type17 = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
-        agqu definition17 = new agqu<>(qualifier17, type17, factory17, kind17, secondaryTypes17);
-        agrg binding17 = (agrg) new agrb<>(definition17);
-        module.RemoteActionCompatParcelizer(binding17);
-        new agrc<>(module, binding17);
+        BeanDefinition definition17 = new BeanDefinition<>(qualifier17, type17, factory17, kind17, secondaryTypes17);
+        InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory<>(definition17);
+        module.indexPrimaryType(binding17);
+        new KoinDefinition<>(module, binding17);
         // Unit.INSTANCE is Kotlin's single Unit value. Returning it lets install stand where a
         // Kotlin function returning Unit is expected; it carries no information.
         return Unit.INSTANCE;
@@ -2043,13 +2053,13 @@ public final class FeatureModules {
         };
         var node = Bindings.read;
         var empty = (Store) Bindings.newStore();
-        var scope = BindingScope.Factory;
+        var scope = Kind.Factory;
         var list = CollectionUtils.newList();
         var key = ClassRefs.keyOf(MenuViewModel.class);
         // Each descriptor pairs the class key with its factory and the Factory scope, using a
         // fresh store and list made just for it.
         var descriptor = new BeanDefinition<>(empty, key, factory, scope, list);
-        var provider = (BeanProvider) new ProviderFactory<>(descriptor);
+        var provider = (InstanceFactory) new ProviderFactory<>(descriptor);
         registry.register(provider);
         new ProviderBinding<>(registry, provider);
         return Completion.INSTANCE;
@@ -2076,11 +2086,11 @@ public final class FeatureModules {
         };
         var node = Bindings.read;
         var empty = (Store) Bindings.newStore();
-        var scope = BindingScope.Factory;
+        var scope = Kind.Factory;
         var list = CollectionUtils.newList();
         var key = ClassRefs.keyOf(SecurityViewModel.class);
         var descriptor = new BeanDefinition<>(empty, key, factory, scope, list);
-        var provider = (BeanProvider) new ProviderFactory<>(descriptor);
+        var provider = (InstanceFactory) new ProviderFactory<>(descriptor);
         registry.register(provider);
         new ProviderBinding<>(registry, provider);
         return Completion.INSTANCE;
@@ -2107,11 +2117,11 @@ public final class FeatureModules {
         };
         var node = Bindings.read;
         var empty = (Store) Bindings.newStore();
-        var scope = BindingScope.Factory;
+        var scope = Kind.Factory;
         var list = CollectionUtils.newList();
         var key = ClassRefs.keyOf(FeatureStateSource.class);
         var descriptor = new BeanDefinition<>(empty, key, factory, scope, list);
-        var provider = (BeanProvider) new ProviderFactory<>(descriptor);
+        var provider = (InstanceFactory) new ProviderFactory<>(descriptor);
         registry.register(provider);
         new ProviderBinding<>(registry, provider);
         var factory1 = (BiFactory<Resolver, Request, GroupPresenter>) (resolver, request) -> {
@@ -2133,11 +2143,11 @@ public final class FeatureModules {
         };
         var node2 = Bindings.read;
         var empty2 = (Store) Bindings.newStore();
-        var scope2 = BindingScope.Factory;
+        var scope2 = Kind.Factory;
         var list2 = CollectionUtils.newList();
         var key2 = ClassRefs.keyOf(GroupPresenter.class);
         var descriptor2 = new BeanDefinition<>(empty2, key2, factory1, scope2, list2);
-        var provider2 = (BeanProvider) new ProviderFactory<>(descriptor2);
+        var provider2 = (InstanceFactory) new ProviderFactory<>(descriptor2);
         registry.register(provider2);
         new ProviderBinding<>(registry, provider2);
         // WebViewModel depends only on StringLoader, which MenuViewModel also resolves.
@@ -2150,11 +2160,11 @@ public final class FeatureModules {
         };
         var node3 = Bindings.read;
         var empty3 = (Store) Bindings.newStore();
-        var scope3 = BindingScope.Factory;
+        var scope3 = Kind.Factory;
         var list3 = CollectionUtils.newList();
         var key3 = ClassRefs.keyOf(WebViewModel.class);
         var descriptor3 = new BeanDefinition<>(empty3, key3, factory2, scope3, list3);
-        var provider3 = (BeanProvider) new ProviderFactory<>(descriptor3);
+        var provider3 = (InstanceFactory) new ProviderFactory<>(descriptor3);
         registry.register(provider3);
         new ProviderBinding<>(registry, provider3);
         return Completion.INSTANCE;
@@ -2165,9 +2175,9 @@ public final class FeatureModules {
      * that builds it from the scope and the call's parameters.
      */
     // Registers the smart task view models, flows and launchers as factory definitions in the module.
-    static final admg twentyThirdModule(agrr module) {
+    static final Unit twentyThirdModule(Module module) {
         adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
-        adrq createSubscriptionViewModel = (adrq<agsd, agrv, SubscriptionViewModel>) (scope, params) -> {
+        Function2 createSubscriptionViewModel = (Function2<Scope, ParametersHolder, SubscriptionViewModel>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2215,22 +2225,22 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry = agsb.read;
-        agru rootQualifier = (agru) agsb.write();
+        Qualifier rootQualifier = (Qualifier) agsb.write();
         // The Factory kind makes every request run the lambda again, so each caller gets a new
         // SubscriptionViewModel rather than a shared one.
-        agqz kind = agqz.Factory;
+        Kind kind = Kind.Factory;
         List secondaryTypes = adnb.write();
-        advc type = adtf.IconCompatParcelizer(SubscriptionViewModel.class);
-        agqu definition = new agqu<>(rootQualifier, type, createSubscriptionViewModel, kind, secondaryTypes);
-        agrg instanceFactory = (agrg) new agrb<>(definition);
+        KClass type = adtf.IconCompatParcelizer(SubscriptionViewModel.class);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, createSubscriptionViewModel, kind, secondaryTypes);
+        InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
         // The definition becomes visible to lookups only once it is added to the module here. The
         // lambda above does not run until something requests SubscriptionViewModel.
-        module.RemoteActionCompatParcelizer(instanceFactory);
-        new agrc<>(module, instanceFactory);
+        module.indexPrimaryType(instanceFactory);
+        new KoinDefinition<>(module, instanceFactory);
         // The EulaTaskFlow factory needs the same three call parameters as the other task
         // factories. It also takes its Context from the scope through agpv rather than resolving
         // Context by type.
-        adrq createEulaTaskFlow = (adrq<agsd, agrv, EulaTaskFlow>) (scope, params) -> {
+        Function2 createEulaTaskFlow = (Function2<Scope, ParametersHolder, EulaTaskFlow>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2266,18 +2276,18 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry2 = agsb.read;
-        agru rootQualifier2 = (agru) agsb.write();
-        agqz kind2 = agqz.Factory;
+        Qualifier rootQualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Factory;
         List secondaryTypes2 = adnb.write();
-        advc type2 = adtf.IconCompatParcelizer(EulaTaskFlow.class);
-        agqu definition2 = new agqu<>(rootQualifier2, type2, createEulaTaskFlow, kind2, secondaryTypes2);
-        agrg instanceFactory2 = (agrg) new agrb<>(definition2);
-        module.RemoteActionCompatParcelizer(instanceFactory2);
-        new agrc<>(module, instanceFactory2);
+        KClass type2 = adtf.IconCompatParcelizer(EulaTaskFlow.class);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, createEulaTaskFlow, kind2, secondaryTypes2);
+        InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
+        module.indexPrimaryType(instanceFactory2);
+        new KoinDefinition<>(module, instanceFactory2);
         // The PrivacyTaskFlow factory resolves seven scope dependencies before it checks the call
         // parameters. A missing definition among them therefore fails before a missing parameter
         // would be reported.
-        adrq createPrivacyTaskFlow = (adrq<agsd, agrv, PrivacyTaskFlow>) (scope, params) -> {
+        Function2 createPrivacyTaskFlow = (Function2<Scope, ParametersHolder, PrivacyTaskFlow>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2316,18 +2326,18 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry3 = agsb.read;
-        agru rootQualifier3 = (agru) agsb.write();
-        agqz kind3 = agqz.Factory;
+        Qualifier rootQualifier3 = (Qualifier) agsb.write();
+        Kind kind3 = Kind.Factory;
         List secondaryTypes3 = adnb.write();
-        advc type3 = adtf.IconCompatParcelizer(PrivacyTaskFlow.class);
-        agqu definition3 = new agqu<>(rootQualifier3, type3, createPrivacyTaskFlow, kind3, secondaryTypes3);
-        agrg instanceFactory3 = (agrg) new agrb<>(definition3);
-        module.RemoteActionCompatParcelizer(instanceFactory3);
-        new agrc<>(module, instanceFactory3);
+        KClass type3 = adtf.IconCompatParcelizer(PrivacyTaskFlow.class);
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, createPrivacyTaskFlow, kind3, secondaryTypes3);
+        InstanceFactory instanceFactory3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
+        module.indexPrimaryType(instanceFactory3);
+        new KoinDefinition<>(module, instanceFactory3);
         // ContentFilteringOnboarding checks the call parameters first and only then resolves
         // Clock4, TaskRepository2 and NavigationCallback. A missing parameter is therefore
         // reported before those lookups are made.
-        adrq createContentFilteringOnboarding = (adrq<agsd, agrv, ContentFilteringOnboarding>) (scope, params) -> {
+        Function2 createContentFilteringOnboarding = (Function2<Scope, ParametersHolder, ContentFilteringOnboarding>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2363,17 +2373,17 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry4 = agsb.read;
-        agru rootQualifier4 = (agru) agsb.write();
-        agqz kind4 = agqz.Factory;
+        Qualifier rootQualifier4 = (Qualifier) agsb.write();
+        Kind kind4 = Kind.Factory;
         List secondaryTypes4 = adnb.write();
-        advc type4 = adtf.IconCompatParcelizer(ContentFilteringOnboarding.class);
-        agqu definition4 = new agqu<>(rootQualifier4, type4, createContentFilteringOnboarding, kind4, secondaryTypes4);
-        agrg instanceFactory4 = (agrg) new agrb<>(definition4);
-        module.RemoteActionCompatParcelizer(instanceFactory4);
-        new agrc<>(module, instanceFactory4);
+        KClass type4 = adtf.IconCompatParcelizer(ContentFilteringOnboarding.class);
+        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, type4, createContentFilteringOnboarding, kind4, secondaryTypes4);
+        InstanceFactory instanceFactory4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
+        module.indexPrimaryType(instanceFactory4);
+        new KoinDefinition<>(module, instanceFactory4);
         // UpdateServiceViewModel takes the same three call parameters. Everything else comes from
         // the scope.
-        adrq createUpdateServiceViewModel = (adrq<agsd, agrv, UpdateServiceViewModel>) (scope, params) -> {
+        Function2 createUpdateServiceViewModel = (Function2<Scope, ParametersHolder, UpdateServiceViewModel>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2411,18 +2421,18 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry5 = agsb.read;
-        agru rootQualifier5 = (agru) agsb.write();
-        agqz kind5 = agqz.Factory;
+        Qualifier rootQualifier5 = (Qualifier) agsb.write();
+        Kind kind5 = Kind.Factory;
         List secondaryTypes5 = adnb.write();
-        advc type5 = adtf.IconCompatParcelizer(UpdateServiceViewModel.class);
-        agqu definition5 = new agqu<>(rootQualifier5, type5, createUpdateServiceViewModel, kind5, secondaryTypes5);
-        agrg instanceFactory5 = (agrg) new agrb<>(definition5);
-        module.RemoteActionCompatParcelizer(instanceFactory5);
-        new agrc<>(module, instanceFactory5);
+        KClass type5 = adtf.IconCompatParcelizer(UpdateServiceViewModel.class);
+        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier5, type5, createUpdateServiceViewModel, kind5, secondaryTypes5);
+        InstanceFactory instanceFactory5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
+        module.indexPrimaryType(instanceFactory5);
+        new KoinDefinition<>(module, instanceFactory5);
         // This factory builds the largest object here, with twenty-one constructor arguments.
         // Their order follows the PermissionOnboardingActivity constructor, not the order of the
         // lookups, so a reordering has to be matched there.
-        adrq createPermissionOnboardingActivity = (adrq<agsd, agrv, PermissionOnboardingActivity>) (scope, params) -> {
+        Function2 createPermissionOnboardingActivity = (Function2<Scope, ParametersHolder, PermissionOnboardingActivity>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2485,17 +2495,17 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry6 = agsb.read;
-        agru rootQualifier6 = (agru) agsb.write();
-        agqz kind6 = agqz.Factory;
+        Qualifier rootQualifier6 = (Qualifier) agsb.write();
+        Kind kind6 = Kind.Factory;
         List secondaryTypes6 = adnb.write();
-        advc type6 = adtf.IconCompatParcelizer(PermissionOnboardingActivity.class);
-        agqu definition6 = new agqu<>(rootQualifier6, type6, createPermissionOnboardingActivity, kind6, secondaryTypes6);
-        agrg instanceFactory6 = (agrg) new agrb<>(definition6);
-        module.RemoteActionCompatParcelizer(instanceFactory6);
-        new agrc<>(module, instanceFactory6);
+        KClass type6 = adtf.IconCompatParcelizer(PermissionOnboardingActivity.class);
+        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier6, type6, createPermissionOnboardingActivity, kind6, secondaryTypes6);
+        InstanceFactory instanceFactory6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
+        module.indexPrimaryType(instanceFactory6);
+        new KoinDefinition<>(module, instanceFactory6);
         // OnboardingPresenter3 receives eligibilityFunction before resultCheck, the reverse of the
         // order they are resolved in. The constructor's parameter order is what counts.
-        adrq createOnboardingPresenter = (adrq<agsd, agrv, OnboardingPresenter3>) (scope, params) -> {
+        Function2 createOnboardingPresenter = (Function2<Scope, ParametersHolder, OnboardingPresenter3>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2537,15 +2547,15 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry7 = agsb.read;
-        agru rootQualifier7 = (agru) agsb.write();
-        agqz kind7 = agqz.Factory;
+        Qualifier rootQualifier7 = (Qualifier) agsb.write();
+        Kind kind7 = Kind.Factory;
         List secondaryTypes7 = adnb.write();
-        advc type7 = adtf.IconCompatParcelizer(OnboardingPresenter3.class);
-        agqu definition7 = new agqu<>(rootQualifier7, type7, createOnboardingPresenter, kind7, secondaryTypes7);
-        agrg instanceFactory7 = (agrg) new agrb<>(definition7);
-        module.RemoteActionCompatParcelizer(instanceFactory7);
-        new agrc<>(module, instanceFactory7);
-        adrq createSmartTaskController = (adrq<agsd, agrv, SmartTaskController>) (scope, params) -> {
+        KClass type7 = adtf.IconCompatParcelizer(OnboardingPresenter3.class);
+        BeanDefinition definition7 = new BeanDefinition<>(rootQualifier7, type7, createOnboardingPresenter, kind7, secondaryTypes7);
+        InstanceFactory instanceFactory7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);
+        module.indexPrimaryType(instanceFactory7);
+        new KoinDefinition<>(module, instanceFactory7);
+        Function2 createSmartTaskController = (Function2<Scope, ParametersHolder, SmartTaskController>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // SmartTaskController reads its FeatureType by position, at index 0, not by type like
@@ -2557,17 +2567,17 @@ public final class FeatureModules {
             return new SmartTaskController(scanService2, taskCardFactory, featureType);
         };
         agsb.if_ registry8 = agsb.read;
-        agru rootQualifier8 = (agru) agsb.write();
-        agqz kind8 = agqz.Factory;
+        Qualifier rootQualifier8 = (Qualifier) agsb.write();
+        Kind kind8 = Kind.Factory;
         List secondaryTypes8 = adnb.write();
-        advc type8 = adtf.IconCompatParcelizer(SmartTaskController.class);
-        agqu definition8 = new agqu<>(rootQualifier8, type8, createSmartTaskController, kind8, secondaryTypes8);
-        agrg instanceFactory8 = (agrg) new agrb<>(definition8);
-        module.RemoteActionCompatParcelizer(instanceFactory8);
-        new agrc<>(module, instanceFactory8);
+        KClass type8 = adtf.IconCompatParcelizer(SmartTaskController.class);
+        BeanDefinition definition8 = new BeanDefinition<>(rootQualifier8, type8, createSmartTaskController, kind8, secondaryTypes8);
+        InstanceFactory instanceFactory8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
+        module.indexPrimaryType(instanceFactory8);
+        new KoinDefinition<>(module, instanceFactory8);
         // This task needs only the three call parameters plus Analytics2, HideSmartTaskUseCase and
         // Clock4.
-        adrq createXiaomiSettingsTask = (adrq<agsd, agrv, XiaomiSettingsTask>) (scope, params) -> {
+        Function2 createXiaomiSettingsTask = (Function2<Scope, ParametersHolder, XiaomiSettingsTask>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2601,17 +2611,17 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry9 = agsb.read;
-        agru rootQualifier9 = (agru) agsb.write();
-        agqz kind9 = agqz.Factory;
+        Qualifier rootQualifier9 = (Qualifier) agsb.write();
+        Kind kind9 = Kind.Factory;
         List secondaryTypes9 = adnb.write();
-        advc type9 = adtf.IconCompatParcelizer(XiaomiSettingsTask.class);
-        agqu definition9 = new agqu<>(rootQualifier9, type9, createXiaomiSettingsTask, kind9, secondaryTypes9);
-        agrg instanceFactory9 = (agrg) new agrb<>(definition9);
-        module.RemoteActionCompatParcelizer(instanceFactory9);
-        new agrc<>(module, instanceFactory9);
+        KClass type9 = adtf.IconCompatParcelizer(XiaomiSettingsTask.class);
+        BeanDefinition definition9 = new BeanDefinition<>(rootQualifier9, type9, createXiaomiSettingsTask, kind9, secondaryTypes9);
+        InstanceFactory instanceFactory9 = (InstanceFactory) new FactoryInstanceFactory<>(definition9);
+        module.indexPrimaryType(instanceFactory9);
+        new KoinDefinition<>(module, instanceFactory9);
         // WebTaskViewModel gets contextService before webTaskSettings, the reverse of their lookup
         // order, to match its constructor.
-        adrq createWebTaskViewModel = (adrq<agsd, agrv, WebTaskViewModel>) (scope, params) -> {
+        Function2 createWebTaskViewModel = (Function2<Scope, ParametersHolder, WebTaskViewModel>) (scope, params) -> {
             try {
                 adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
@@ -2647,32 +2657,32 @@ public final class FeatureModules {
             }
         };
         agsb.if_ registry10 = agsb.read;
-        agru rootQualifier10 = (agru) agsb.write();
-        agqz kind10 = agqz.Factory;
+        Qualifier rootQualifier10 = (Qualifier) agsb.write();
+        Kind kind10 = Kind.Factory;
         List secondaryTypes10 = adnb.write();
-        advc type10 = adtf.IconCompatParcelizer(WebTaskViewModel.class);
-        agqu definition10 = new agqu<>(rootQualifier10, type10, createWebTaskViewModel, kind10, secondaryTypes10);
-        agrg instanceFactory10 = (agrg) new agrb<>(definition10);
-        module.RemoteActionCompatParcelizer(instanceFactory10);
-        new agrc<>(module, instanceFactory10);
+        KClass type10 = adtf.IconCompatParcelizer(WebTaskViewModel.class);
+        BeanDefinition definition10 = new BeanDefinition<>(rootQualifier10, type10, createWebTaskViewModel, kind10, secondaryTypes10);
+        InstanceFactory instanceFactory10 = (InstanceFactory) new FactoryInstanceFactory<>(definition10);
+        module.indexPrimaryType(instanceFactory10);
+        new KoinDefinition<>(module, instanceFactory10);
         // The medium launcher has no dependencies and ignores the call parameters. Each request
         // returns a new TaskFragmentDispatcher, seen as a SmartTaskMediumLauncher.
-        adrq createMediumLauncher = (adrq<agsd, agrv, SmartTaskMediumLauncher>) (scope, params) -> {
+        Function2 createMediumLauncher = (Function2<Scope, ParametersHolder, SmartTaskMediumLauncher>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             return (SmartTaskMediumLauncher) new TaskFragmentDispatcher();
         };
         agsb.if_ registry11 = agsb.read;
-        agru rootQualifier11 = (agru) agsb.write();
-        agqz kind11 = agqz.Factory;
+        Qualifier rootQualifier11 = (Qualifier) agsb.write();
+        Kind kind11 = Kind.Factory;
         List secondaryTypes11 = adnb.write();
-        advc type11 = adtf.IconCompatParcelizer(SmartTaskMediumLauncher.class);
-        agqu definition11 = new agqu<>(rootQualifier11, type11, createMediumLauncher, kind11, secondaryTypes11);
-        agrg instanceFactory11 = (agrg) new agrb<>(definition11);
-        module.RemoteActionCompatParcelizer(instanceFactory11);
-        new agrc<>(module, instanceFactory11);
+        KClass type11 = adtf.IconCompatParcelizer(SmartTaskMediumLauncher.class);
+        BeanDefinition definition11 = new BeanDefinition<>(rootQualifier11, type11, createMediumLauncher, kind11, secondaryTypes11);
+        InstanceFactory instanceFactory11 = (InstanceFactory) new FactoryInstanceFactory<>(definition11);
+        module.indexPrimaryType(instanceFactory11);
+        new KoinDefinition<>(module, instanceFactory11);
         // Optional launchers are only resolved when their feature is enabled.
-        adrq createTaskFeatureRouter = (adrq<agsd, agrv, TaskFeatureRouter>) (scope, params) -> {
+        Function2 createTaskFeatureRouter = (Function2<Scope, ParametersHolder, TaskFeatureRouter>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // The three feature flags are read once, when the router is built, and each read
@@ -2696,17 +2706,17 @@ public final class FeatureModules {
             return new TaskFeatureRouter(smallLauncher, mediumLauncher, taskFactory, compactLauncher, largeLauncher);
         };
         agsb.if_ registry12 = agsb.read;
-        agru rootQualifier12 = (agru) agsb.write();
-        agqz kind12 = agqz.Factory;
+        Qualifier rootQualifier12 = (Qualifier) agsb.write();
+        Kind kind12 = Kind.Factory;
         List secondaryTypes12 = adnb.write();
-        advc type12 = adtf.IconCompatParcelizer(TaskFeatureRouter.class);
-        agqu definition12 = new agqu<>(rootQualifier12, type12, createTaskFeatureRouter, kind12, secondaryTypes12);
-        agrg instanceFactory12 = (agrg) new agrb<>(definition12);
-        module.RemoteActionCompatParcelizer(instanceFactory12);
-        new agrc<>(module, instanceFactory12);
+        KClass type12 = adtf.IconCompatParcelizer(TaskFeatureRouter.class);
+        BeanDefinition definition12 = new BeanDefinition<>(rootQualifier12, type12, createTaskFeatureRouter, kind12, secondaryTypes12);
+        InstanceFactory instanceFactory12 = (InstanceFactory) new FactoryInstanceFactory<>(definition12);
+        module.indexPrimaryType(instanceFactory12);
+        new KoinDefinition<>(module, instanceFactory12);
         // The TaskCardFactory binding is served by TaskFragmentProvider. Each request builds a new
         // TaskFeatureRouter through its own factory, and so reads the feature flags again.
-        adrq createTaskCardFactory = (adrq<agsd, agrv, TaskCardFactory>) (scope, params) -> {
+        Function2 createTaskCardFactory = (Function2<Scope, ParametersHolder, TaskCardFactory>) (scope, params) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
             // The dependencies form a chain: SmartTaskController needs TaskCardFactory, which
@@ -2717,15 +2727,15 @@ public final class FeatureModules {
             return (TaskCardFactory) new TaskFragmentProvider(taskFeatureRouter);
         };
         agsb.if_ registry13 = agsb.read;
-        agru rootQualifier13 = (agru) agsb.write();
-        agqz kind13 = agqz.Factory;
+        Qualifier rootQualifier13 = (Qualifier) agsb.write();
+        Kind kind13 = Kind.Factory;
         List secondaryTypes13 = adnb.write();
-        advc type13 = adtf.IconCompatParcelizer(TaskCardFactory.class);
-        agqu definition13 = new agqu<>(rootQualifier13, type13, createTaskCardFactory, kind13, secondaryTypes13);
-        agrg instanceFactory13 = (agrg) new agrb<>(definition13);
-        module.RemoteActionCompatParcelizer(instanceFactory13);
-        new agrc<>(module, instanceFactory13);
-        return admg.INSTANCE;
+        KClass type13 = adtf.IconCompatParcelizer(TaskCardFactory.class);
+        BeanDefinition definition13 = new BeanDefinition<>(rootQualifier13, type13, createTaskCardFactory, kind13, secondaryTypes13);
+        InstanceFactory instanceFactory13 = (InstanceFactory) new FactoryInstanceFactory<>(definition13);
+        module.indexPrimaryType(instanceFactory13);
+        new KoinDefinition<>(module, instanceFactory13);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2733,8 +2743,8 @@ public final class FeatureModules {
      * types.
      */
     // Registers a factory definition for each feature type in the given module.
-    static final admg twentyFourthModule(agrr module) {
-        adrq definition = (adrq<agsd, agrv, ViewModelDefinition>) (scope, parameters) -> {
+    static final Unit twentyFourthModule(Module module) {
+        Function2 definition = (Function2<Scope, ParametersHolder, ViewModelDefinition>) (scope, parameters) -> {
             // Parameters here are taken by position: index 0 must be the FeatureType and index 1
             // the Boolean, so callers must pass them in that order.
             FeatureType featureType = (FeatureType)parameters.write(0, adtf.IconCompatParcelizer(FeatureType.class));
@@ -2746,25 +2756,25 @@ public final class FeatureModules {
             return new ViewModelDefinition(heroCardFactory, featureType, flag, readyChecker);
         };
         agsb.if_ registry = agsb.read;
-        agru qualifier = (agru)agsb.write();
+        Qualifier qualifier = (Qualifier)agsb.write();
         // Every definition in this method uses the Factory kind, so each lookup runs its lambda
         // again and builds a new instance.
-        agqz kind = agqz.Factory;
+        Kind kind = Kind.Factory;
         List secondaryTypes = adnb.write();
-        advc type = adtf.IconCompatParcelizer(ViewModelDefinition.class);
+        KClass type = adtf.IconCompatParcelizer(ViewModelDefinition.class);
         // The registered type must match what the lambda returns, because other code finds the
         // definition by this type. The qualifier and secondary types are fetched again from
         // agsb.write() and adnb.write() for each bean.
-        agqu bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        agrg factory = (agrg)(new agrb(bean));
+        BeanDefinition bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        InstanceFactory factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         // Adds the definition to the module passed in. The steps from the qualifier to this call
         // repeat for every definition below; only the type and the lambda change.
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
         // Needs no parameters; everything comes from the scope, with AccountRepository looked up
         // once for each feature flag.
-        definition = (adrq<agsd, agrv, SmsSettingsDefinition>) (scope, parameters) -> {
-            advc repositoryType = adtf.IconCompatParcelizer(AccountRepository.class);
+        definition = (Function2<Scope, ParametersHolder, SmsSettingsDefinition>) (scope, parameters) -> {
+            KClass repositoryType = adtf.IconCompatParcelizer(AccountRepository.class);
             PrivacyPolicy noPolicy = null;
             // Feature flags are read once, when this definition is built, so a flag that changes
             // later does not affect an instance already made. Because the kind is Factory, the
@@ -2800,15 +2810,15 @@ public final class FeatureModules {
             return new SmsSettingsDefinition(featureTaskSource, heroCardFactory, privacyFeature, scanStats, secondScanStats, idpFeature, wifiGuard, protectionState, keyFeature, smsGuard, privacyPolicy);
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(SmsSettingsDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, ScanDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, ScanDefinition>) (scope, parameters) -> {
             try {
                 // Scope dependencies are resolved before the parameters are checked, so a failing
                 // lookup throws first, and a missing HeroCardData or String is reported only after
@@ -2846,17 +2856,17 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ScanDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
         // Takes the same two required parameters, HeroCardData and String, matched by type; only
         // Analytics comes from the scope.
-        definition = (adrq<agsd, agrv, ReportDefinition>) (scope, parameters) -> {
+        definition = (Function2<Scope, ParametersHolder, ReportDefinition>) (scope, parameters) -> {
             try {
                 Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
@@ -2877,15 +2887,15 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ReportDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, UpdateDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, UpdateDefinition>) (scope, parameters) -> {
             try {
                 Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
@@ -2906,15 +2916,15 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(UpdateDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, ThreatDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, ThreatDefinition>) (scope, parameters) -> {
             try {
                 Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
@@ -2938,30 +2948,30 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ThreatDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, ClockProvider>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, ClockProvider>) (scope, parameters) -> {
             Clock clock = (Clock)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Clock.class), null, null);
             // Exposed as ClockProvider rather than ClockImpl, so lookups must use ClockProvider.
             // The Clock is resolved again each time an instance is built.
             return (ClockProvider)new ClockImpl(clock);
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ClockProvider.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, AlertDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, AlertDefinition>) (scope, parameters) -> {
             try {
                 Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
@@ -2987,15 +2997,15 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(AlertDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, SyncDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, SyncDefinition>) (scope, parameters) -> {
             try {
                 AccountRepository accountRepository = (AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null);
                 Account account = (Account)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Account.class), null, null);
@@ -3018,17 +3028,17 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(SyncDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
         // Three feature flags are read first because the optional lookups further down depend on
         // them.
-        definition = (adrq<agsd, agrv, ProtectionDefinition>) (scope, parameters) -> {
+        definition = (Function2<Scope, ParametersHolder, ProtectionDefinition>) (scope, parameters) -> {
             try {
                 boolean smsProtection = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SMS_PROTECTION);
                 boolean safeWifi = ((AccountRepository)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AccountRepository.class), null, null)).isEnabled(FeatureType.SAFE_WIFI);
@@ -3066,15 +3076,15 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ProtectionDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, DeviceDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, DeviceDefinition>) (scope, parameters) -> {
             try {
                 DeviceState deviceState = (DeviceState)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceState.class), null, null);
                 Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
@@ -3100,15 +3110,15 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(DeviceDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, ScanResultDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, ScanResultDefinition>) (scope, parameters) -> {
             try {
                 Analytics analytics = (Analytics)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics.class), null, null);
                 Object value = parameters.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(HeroCardData.class));
@@ -3134,62 +3144,62 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ScanResultDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, Provider>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, Provider>) (scope, parameters) -> {
             // Needs no dependencies or parameters; each lookup gets a new ProviderImpl.
             return (Provider)new ProviderImpl();
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(Provider.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, StatusDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, StatusDefinition>) (scope, parameters) -> {
             StatusSource statusSource = (StatusSource)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusSource.class), null, null);
             StatusSettings statusSettings = (StatusSettings)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusSettings.class), null, null);
             Provider provider = (Provider)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Provider.class), null, null);
             return new StatusDefinition(statusSource, statusSettings, provider);
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(StatusDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
         // HeroCardFactory is registered after ViewModelDefinition and SmsSettingsDefinition, which
         // need it. That works because each lambda looks up its dependencies only when it runs, not
         // when it is registered. The chain is HeroCardFactory, then StatusDefinition, then
         // Provider.
-        definition = (adrq<agsd, agrv, HeroCardFactory>) (scope, parameters) -> {
+        definition = (Function2<Scope, ParametersHolder, HeroCardFactory>) (scope, parameters) -> {
             StatusDefinition statusDefinition = (StatusDefinition)scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusDefinition.class), null, null);
             // Exposed as HeroCardFactory rather than StatusImpl, so lookups must use
             // HeroCardFactory.
             return (HeroCardFactory)new StatusImpl(statusDefinition);
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(HeroCardFactory.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
-        definition = (adrq<agsd, agrv, ScanDetailsDefinition>) (scope, parameters) -> {
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
+        definition = (Function2<Scope, ParametersHolder, ScanDetailsDefinition>) (scope, parameters) -> {
             try {
                 // Only the first String is checked for null. secondText, thirdText and number may
                 // be null and are passed on unchanged. All three Strings use the same lookup by
@@ -3219,23 +3229,23 @@ public final class FeatureModules {
             }
         };
         registry = agsb.read;
-        qualifier = (agru)agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier)agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ScanDetailsDefinition.class);
-        bean = new agqu(qualifier, type, definition, kind, secondaryTypes);
-        factory = (agrg)(new agrb(bean));
-        module.RemoteActionCompatParcelizer(factory);
-        new agrc(module, factory);
+        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
+        module.indexPrimaryType(factory);
+        new KoinDefinition(module, factory);
         // Always returns admg.INSTANCE. The only effect of this method is the set of registrations
         // made on module.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Returns the same list instance on every call.
      */
-    public static final List<agrr> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Base for one feature setting. The name labels the MediaItem each subclass returns.
  */
-public abstract class FeaturePolicy extends Action<admg, MediaItem> {
+public abstract class FeaturePolicy extends Action<Unit, MediaItem> {
     private final String name;
 
     public FeaturePolicy(String name) {

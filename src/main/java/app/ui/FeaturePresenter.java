@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
@@ -127,10 +132,10 @@ public final class FeaturePresenter implements ReputationRequestHandler {
         this.lastUpdate$delegate.setValue(provisioner.getLastUpdateTime());
     }
 
-    public final StateFlow2<Long> getLastUpdateFlow() {
+    public final MutableLiveData<Long> getLastUpdateFlow() {
         int next = branchCounter + 13;
         branchState = next % 128;
-        StateFlow2<Long> state2 = (StateFlow2) this.lastUpdate$delegate;
+        MutableLiveData<Long> state2 = (MutableLiveData) this.lastUpdate$delegate;
         if (next % 2 != 0) {
             throw null;
         }
@@ -138,10 +143,10 @@ public final class FeaturePresenter implements ReputationRequestHandler {
     }
 
     @Override
-    public final StateFlow2 getProvisionedFlow() {
+    public final MutableLiveData getProvisionedFlow() {
         int next = branchState + 115;
         branchCounter = next % 128;
-        StateFlow2<Boolean> state2 = (StateFlow2) getProvisionedState();
+        MutableLiveData<Boolean> state2 = (MutableLiveData) getProvisionedState();
         int after = branchState + 71;
         branchCounter = after % 128;
         if (after % 2 == 0) {
@@ -152,10 +157,10 @@ public final class FeaturePresenter implements ReputationRequestHandler {
     }
 
     @Override
-    public final StateFlow2 getStateFlagFlow() {
+    public final MutableLiveData getStateFlagFlow() {
         int next = branchCounter + 91;
         branchState = next % 128;
-        StateFlow2<Boolean> state2 = (StateFlow2) getStateFlag();
+        MutableLiveData<Boolean> state2 = (MutableLiveData) getStateFlag();
         if (next % 2 != 0) {
             int fail = 78 / 0;
         }
@@ -168,10 +173,10 @@ public final class FeaturePresenter implements ReputationRequestHandler {
     }
 
     @Override
-    public final StateFlow2 getProvisionedStateFlow() {
+    public final MutableLiveData getProvisionedStateFlow() {
         int next = branchState + 117;
         branchCounter = next % 128;
-        StateFlow2<Boolean> state2 = (StateFlow2) getActiveState();
+        MutableLiveData<Boolean> state2 = (MutableLiveData) getActiveState();
         int after = branchCounter + 97;
         branchState = after % 128;
         return state2;

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,12 +53,12 @@ public final class FeatureSpinnerBinder implements Function3 {
         // example, 18 and 22 give false and 19 gives true.
         if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 19) != 18, intValue & 1)) {
             SpinnerRenderer spinnerRenderer = SpinnerRenderer.MediaBrowserCompatCustomActionResultReceiver;
-            Modifier modifier = Modifier.MediaBrowserCompatItemReceiver;
+            Modifier modifier = Modifier.Companion;
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i2 = ThemeReader.write;
             Modifier paddedModifier = ModifierPaddingKt.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, ThemeReader.RatingCompat(composer).RatingCompat, 0.0f, 0.0f, 13);
-            Arrangement2.ArrangementHorizontal arrangementHorizontal = Arrangement2.MediaBrowserCompatCustomActionResultReceiver;
-            Modifier alignedModifier = boxScope.IconCompatParcelizer(paddedModifier, Arrangement2.ArrangementHorizontal.RatingCompat());
+            androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.MediaBrowserCompatCustomActionResultReceiver;
+            Modifier alignedModifier = boxScope.IconCompatParcelizer(paddedModifier, androidx.compose.ui.Alignment.Companion.RatingCompat());
             Modifier clickModifier;
             // Both conditions must hold. Otherwise the plain modifier is used and no refresh
             // action is built.
@@ -61,7 +67,7 @@ public final class FeatureSpinnerBinder implements Function3 {
                 // MediaBrowserCompatMediaItem(). Keep these pairs matched when editing either
                 // branch.
                 composer.MediaBrowserCompatCustomActionResultReceiver(-132912402);
-                Modifier modifier2 = Modifier.MediaBrowserCompatItemReceiver;
+                Modifier modifier2 = Modifier.Companion;
                 boolean stateChanged = composer.IconCompatParcelizer(mutableState);
                 boolean nameChanged = composer.IconCompatParcelizer(str);
                 boolean idChanged = composer.IconCompatParcelizer(str2);
@@ -78,9 +84,9 @@ public final class FeatureSpinnerBinder implements Function3 {
             } else {
                 composer.MediaBrowserCompatCustomActionResultReceiver(-132184181);
                 composer.MediaBrowserCompatMediaItem();
-                clickModifier = Modifier.MediaBrowserCompatItemReceiver;
+                clickModifier = Modifier.Companion;
             }
-            Modifier combinedModifier = alignedModifier.write(clickModifier);
+            Modifier combinedModifier = alignedModifier.then(clickModifier);
             String str3;
             // The same flag picks the tag and is passed to the renderer as z, so the two always
             // agree.
@@ -92,7 +98,7 @@ public final class FeatureSpinnerBinder implements Function3 {
                 str3 = new StringBuilder("feature-").append(StringCaseKt.RemoteActionCompatParcelizer(spinnerState2.name())).toString();
             }
             // The tag is "feature-" followed by the converted name of the chosen state.
-            Modifier taggedModifier = combinedModifier.write((Modifier) new TagModifier(str3));
+            Modifier taggedModifier = combinedModifier.then((Modifier) new TagModifier(str3));
             boolean z = viewState.MediaBrowserCompatSearchResultReceiver;
             ThemeReader themeReader2 = ThemeReader.IconCompatParcelizer;
             int i3 = ThemeReader.write;

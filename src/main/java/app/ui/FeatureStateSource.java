@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.fop;
-
+import androidx.lifecycle.LiveData;
 /**
  * Exposes the feature state as an fop of Boolean values.
  */
 public interface FeatureStateSource {
-    fop<Boolean> observeFeatureState();
+    LiveData<Boolean> observeFeatureState();
 }

@@ -11,7 +11,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import app.ui.adst;
 
@@ -63,10 +63,10 @@ public final class FeatureStatusViewResolver extends UseCase {
 
     @Override
     public final Object execute(Object unit) {
-        return resolve((admg) unit);
+        return resolve((Unit) unit);
     }
 
-    private Destination resolve(admg unit) {
+    private Destination resolve(Unit unit) {
         long uptimeMillis = SystemClock.uptimeMillis();
         int shift = 1 - (uptimeMillis < 0L ? -1 : uptimeMillis == 0L ? 0 : 1);
         char mask = (char) (TextUtils.getOffsetBefore("", 0) + 22797);
@@ -74,12 +74,12 @@ public final class FeatureStatusViewResolver extends UseCase {
         decodeString(new char[]{}, shift, mask, new char[]{}, new char[]{}, decodedTag);
         String tag = ((String) decodedTag[0]).intern();
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-        Result<UserProfile> uTypeResult = this.userTypeUseCase.invoke(admg.INSTANCE);
+        Result<UserProfile> uTypeResult = this.userTypeUseCase.invoke(Unit.INSTANCE);
         UserType userType = uTypeResult instanceof Result.Success
                 ? ((UserProfile) ((Result.Success) uTypeResult).value).type
                 : UserType.UNKNOWN;
         List activeFeatures = new ArrayList();
-        Result<Boolean> vpnCheckResult = this.readyChecker.invoke(admg.INSTANCE);
+        Result<Boolean> vpnCheckResult = this.readyChecker.invoke(Unit.INSTANCE);
         if (vpnCheckResult instanceof Result.Success) {
             if (((Boolean) ((Result.Success) vpnCheckResult).value).booleanValue()) {
                 activeFeatures.add(FeatureType.ANTIVIRUS);
@@ -91,7 +91,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> safeAppCheckResult = this.privacyCheckAction.invoke(admg.INSTANCE);
+        Result<Boolean> safeAppCheckResult = this.privacyCheckAction.invoke(Unit.INSTANCE);
         if (safeAppCheckResult instanceof Result.Success) {
             if (((Boolean) ((Result.Success) safeAppCheckResult).value).booleanValue()) {
                 activeFeatures.add(FeatureType.PRIVACY);
@@ -102,7 +102,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> accCheckResult = this.dnsFilteringUseCase.invoke(admg.INSTANCE);
+        Result<Boolean> accCheckResult = this.dnsFilteringUseCase.invoke(Unit.INSTANCE);
         if (accCheckResult instanceof Result.Success) {
             if (((Boolean) ((Result.Success) accCheckResult).value).booleanValue()) {
                 activeFeatures.add(FeatureType.DNS_CONTENT_FILTERING);
@@ -113,7 +113,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> onboardedResult = this.eligibilityCheckUseCase.invoke(admg.INSTANCE);
+        Result<Boolean> onboardedResult = this.eligibilityCheckUseCase.invoke(Unit.INSTANCE);
         if (onboardedResult instanceof Result.Success) {
             if (((Boolean) ((Result.Success) onboardedResult).value).booleanValue()) {
                 activeFeatures.add(FeatureType.IDP);
@@ -124,7 +124,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> onboardedResult2 = this.childAccessChecker.invoke(admg.INSTANCE);
+        Result<Boolean> onboardedResult2 = this.childAccessChecker.invoke(Unit.INSTANCE);
         if (onboardedResult2 instanceof Result.Success) {
             if (((Boolean) ((Result.Success) onboardedResult2).value).booleanValue()) {
                 activeFeatures.add(FeatureType.KEY);
@@ -135,7 +135,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> lastProtectionResult = this.resultProcessor.invoke(admg.INSTANCE);
+        Result<Boolean> lastProtectionResult = this.resultProcessor.invoke(Unit.INSTANCE);
         if (lastProtectionResult instanceof Result.Success) {
             if (((Boolean) ((Result.Success) lastProtectionResult).value).booleanValue()) {
                 activeFeatures.add(FeatureType.CHROME_PROTECTION);
@@ -146,7 +146,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> mlproResult = this.resultCheck.invoke(admg.INSTANCE);
+        Result<Boolean> mlproResult = this.resultCheck.invoke(Unit.INSTANCE);
         if (mlproResult instanceof Result.Success) {
             if (((Boolean) ((Result.Success) mlproResult).value).booleanValue()) {
                 activeFeatures.add(FeatureType.SAFE_WIFI);
@@ -157,7 +157,7 @@ public final class FeatureStatusViewResolver extends UseCase {
             int secondKey = DispatchKey.next();
             FileLogger.dispatch(534710267, DispatchKey.next(), -534710263, DispatchKey.next(), logArgs, secondKey, firstKey);
         }
-        Result<Boolean> isOnboarded = this.externalStateChecker.invoke(admg.INSTANCE);
+        Result<Boolean> isOnboarded = this.externalStateChecker.invoke(Unit.INSTANCE);
         if (isOnboarded instanceof Result.Success) {
             if (((Boolean) ((Result.Success) isOnboarded).value).booleanValue()) {
                 activeFeatures.add(FeatureType.SMS_PROTECTION);
@@ -307,7 +307,7 @@ public final class FeatureStatusViewResolver extends UseCase {
     private final boolean isFeatureActive(FeatureType feature) {
         switch (feature) {
             case ANTIVIRUS:
-                Result<Boolean> result = this.permissionResultChecker.invoke(admg.INSTANCE);
+                Result<Boolean> result = this.permissionResultChecker.invoke(Unit.INSTANCE);
                 if (result instanceof Result.Success) {
                     return ((Boolean) ((Result.Success) result).value).booleanValue();
                 }

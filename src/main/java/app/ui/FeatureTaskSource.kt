@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class FeatureTaskSource(
     private val smartTaskManager: SmartTaskManager,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : FlowUseCase<FeatureType, Result2<SmartTask?>>(coroutineContext) {
 
     override fun read(input: FeatureType): Flow<Result2<SmartTask?>> = filterFlow(input)

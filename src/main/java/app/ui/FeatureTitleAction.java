@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class FeatureTitleAction implements Function1 {
     private String title;
@@ -10,7 +13,7 @@ public final class FeatureTitleAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.title;
-        SemanticsScope semanticsScope = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         Checks.checkNotNull(semanticsScope, "");
         SemanticsHelper.heading(semanticsScope);
         SemanticsHelper.setContentDescription(semanticsScope, "Title: ".concat(String.valueOf(str)));

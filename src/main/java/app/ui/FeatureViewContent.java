@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrt;
-import app.ui.advf;
-import app.ui.cdr;
-
-public final class FeatureViewContent implements adrt {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
+public final class FeatureViewContent implements Function4 {
     private PresenterHolder holder;
 
     public FeatureViewContent(PresenterHolder presenterHolder) {
@@ -17,17 +17,17 @@ public final class FeatureViewContent implements adrt {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         PresenterHolder presenterHolder = this.holder;
         // Only the third argument, the composer, is used here.
-        cdr composer = (cdr) obj3;
+        Composer composer = (Composer) obj3;
         ScreenViewTracker.TrackScreenView("av_feature_view", false, null, composer, 6, 6);
         // The back callback is rebuilt only when the presenter holder changes, so recomposition
         // keeps the same instance.
-        boolean changed = composer.IconCompatParcelizer(presenterHolder);
-        Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (changed || rememberedValue == cdr.aux.write()) {
-            rememberedValue = (advf) new NavigateBackRefA(presenterHolder);
-            composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+        boolean changed = composer.changed(presenterHolder);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.write()) {
+            rememberedValue = (KFunction) new NavigateBackRefA(presenterHolder);
+            composer.updateRememberedValue(rememberedValue);
         }
-        FeatureScreen.Content((adrc) (advf) rememberedValue, composer, 0);
-        return admg.INSTANCE;
+        FeatureScreen.Content((Function0) (KFunction) rememberedValue, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.graphics.Color;
 import android.view.View;
@@ -10,17 +15,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Holds the hero card data and state flows for the content-filtering feature. Construction emits
  * the feature card right away.
  */
-public final class FeatureViewModel extends fpm {
+public final class FeatureViewModel extends androidx.lifecycle.ViewModel {
     private static long seed;
     private static int counterIn;
     private static int staticCounterIn;
     private static int counterOut;
     private static int staticCounterOut;
     private final MarkerI interactor;
-    private final aefg<HeroCardData> profileMutable;
-    private final aefo<HeroCardData> profileFlow;
-    private final aefg<HeroCardState> stateMutable;
-    private final aefo<HeroCardState> state;
+    private final MutableStateFlow<HeroCardData> profileMutable;
+    private final StateFlow<HeroCardData> profileFlow;
+    private final MutableStateFlow<HeroCardState> stateMutable;
+    private final StateFlow<HeroCardState> state;
     private AtomicBoolean initialized;
 
     static {
@@ -43,9 +48,9 @@ public final class FeatureViewModel extends fpm {
         // Both flows start as null. profileFlow is the same object as profileMutable, so every
         // write to profileMutable shows through profileFlow.
         this.profileMutable = aefv.read(null);
-        this.profileFlow = (aefo) this.profileMutable;
+        this.profileFlow = (StateFlow) this.profileMutable;
         this.stateMutable = aefv.read(null);
-        this.state = (aefo) this.stateMutable;
+        this.state = (StateFlow) this.stateMutable;
         this.initialized = new AtomicBoolean(false);
         // Must stay last, because emit writes through profileMutable and initialized, which are
         // only assigned above.
@@ -55,7 +60,7 @@ public final class FeatureViewModel extends fpm {
     /**
      * Read-only view of the hero card data written by emit.
      */
-    public final aefo<HeroCardData> getProfileFlow() {
+    public final StateFlow<HeroCardData> getProfileFlow() {
         int i = 2 % 2;
         int i1 = counterIn;
         int i2 = i1 + 125;
@@ -64,7 +69,7 @@ public final class FeatureViewModel extends fpm {
             ((Object) null).hashCode();
             throw null;
         }
-        aefo<HeroCardData> profileFlow = this.profileFlow;
+        StateFlow<HeroCardData> profileFlow = this.profileFlow;
         i1 += 113;
         counterOut = i1 % 128;
         int i3 = i1 % 2;
@@ -93,7 +98,7 @@ public final class FeatureViewModel extends fpm {
         adst.MediaBrowserCompatCustomActionResultReceiver(str, "");
         android.os.Process.getThreadPriority(0);
         Objects.toString(this.initialized);
-        aefg<HeroCardData> mutableStateFlow = this.profileMutable;
+        MutableStateFlow<HeroCardData> mutableStateFlow = this.profileMutable;
         if (adst.IconCompatParcelizer((Object) str, (Object) "content_filtering_feature_view")) {
             heroCardData = new HeroCardData(HeroCardData.Status.FEATURE);
         } else {
@@ -104,7 +109,7 @@ public final class FeatureViewModel extends fpm {
             }
             heroCardData = null;
         }
-        mutableStateFlow.write(heroCardData);
+        mutableStateFlow.setValue(heroCardData);
         this.initialized.set(true);
         int i3 = counterIn + 25;
         counterOut = i3 % 128;
@@ -114,7 +119,7 @@ public final class FeatureViewModel extends fpm {
     /**
      * Resolution is delegated to the interactor with the given card and string.
      */
-    public final HeroCardState resolveState(HeroCardData heroCardData, String str, cdr composer, int i) {
+    public final HeroCardState resolveState(HeroCardData heroCardData, String str, Composer composer, int i) {
         int i2;
         int i3 = 2 % 2;
         int i4 = counterIn + 69;

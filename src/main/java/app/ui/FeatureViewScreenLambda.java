@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.navigation.Navigation;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +59,7 @@ public final class FeedScreenAction implements Function3<BoxScope, Composer, Int
             int keyHash = Long.hashCode(ClockSource.currentHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            Function0<UiNode> factory = UiNode.Companion.factory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // Emit the column's layout node and apply its properties
             if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidApplier();
@@ -67,12 +77,12 @@ public final class FeedScreenAction implements Function3<BoxScope, Composer, Int
             // Measure policy, locals and key hash are set before the update block and the
             // modifier, and before any children are emitted.
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.measurePolicySetter());
-            NodeUpdater.set(updater, locals, UiNode.Companion.localsSetter());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.localsSetter());
             Integer keyHashValue = keyHash;
-            NodeUpdater.set(updater, keyHashValue, UiNode.Companion.keyHashSetter());
-            NodeUpdater.update(updater, UiNode.Companion.updateBlock());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.modifierSetter());
+            NodeUpdater.set(updater, keyHashValue, ComposeUiNode.Companion.keyHashSetter());
+            NodeUpdater.update(updater, ComposeUiNode.Companion.updateBlock());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
             IdMonitoringScreensKt.CardList(this.viewState, this.onRefresh, this.onItemClick, composer, 0);
             IdMonitoringScreensKt.DialogSection(this.viewState, this.onOpen, this.onClose, composer, 0);
             // The two branches use distinct replace-group keys, so switching hero state swaps

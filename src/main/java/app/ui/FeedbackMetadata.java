@@ -1,11 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class FeedbackMetadata {
-   @JsonField(value = "verdict")
+   @SerializedName(value = "verdict")
    private final String suggestedVerdict = null;
-   @JsonField(value = "categories")
+   @SerializedName(value = "categories")
    private final List<String> suggestedCategories = null;
 
    private FeedbackMetadata(byte marker) {

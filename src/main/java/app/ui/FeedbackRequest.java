@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -8,10 +8,10 @@ import app.ui.adst;
  */
 public final class FeedbackRequest {
 
-    @ackc(read = "url")
+    @SerializedName(read = "url")
     private String url;
 
-    @ackc(read = "metadata")
+    @SerializedName(read = "metadata")
     private FeedbackMetadata metadata;
 
     @Override

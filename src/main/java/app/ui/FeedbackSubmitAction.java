@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,7 @@ public final class FeedbackSubmitAction implements Function1 {
      */
     @Override public final Object invoke(Object scopeArg) {
         String verdictId = this.verdictId;
-        SemanticsScope scope = (SemanticsScope) scopeArg;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) scopeArg;
         SemanticsHelper.submitFeedback(scope, verdictId);
         return Unit.INSTANCE;
     }

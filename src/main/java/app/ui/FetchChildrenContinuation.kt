@@ -2,6 +2,7 @@
 
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

@@ -3,10 +3,9 @@ package app.ui;
 import app.ui.adld;
 import app.ui.adnb;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Fetches one item by id through the list-based fetchItems, converting the id with adnb first,
  * unlike FetchItemCall, which calls fetchItem directly.
@@ -21,12 +20,12 @@ public final class FetchItemByIdCall extends FlowUseCase<String, Outcome<? exten
     }
 
     @Override
-    public final aeeg execute(String s) {
+    public final Flow execute(String s) {
         String fetchItemId = s; adst.MediaBrowserCompatCustomActionResultReceiver(fetchItemId, "");
         return this.vaultService.fetchItems(adnb.MediaBrowserCompatCustomActionResultReceiver(fetchItemId));
     }
 
-    private FetchItemByIdCall(VaultService vaultService, aeab coroutineContext) {
+    private FetchItemByIdCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

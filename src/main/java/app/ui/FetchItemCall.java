@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class FetchItemCall extends FlowUseCase<String, Outcome<? extends String, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -13,14 +13,14 @@ public final class FetchItemCall extends FlowUseCase<String, Outcome<? extends S
     }
 
     @Override
-    public final aeeg execute(String s) {
+    public final Flow execute(String s) {
         String fetchItemId = s; adst.MediaBrowserCompatCustomActionResultReceiver(fetchItemId, "");
         // Single-id counterpart of FetchItemByIdCall: the id goes straight to fetchItem without
         // the adnb conversion.
         return this.vaultService.fetchItem(fetchItemId);
     }
 
-    private FetchItemCall(VaultService vaultService, aeab coroutineContext) {
+    private FetchItemCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

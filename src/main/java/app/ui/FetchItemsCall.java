@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class FetchItemsCall extends FlowUseCase<List<? extends String>, Outcome<? extends String, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -16,7 +16,7 @@ public final class FetchItemsCall extends FlowUseCase<List<? extends String>, Ou
     }
 
     @Override
-    public final aeeg execute(List<? extends String> list) {
+    public final Flow execute(List<? extends String> list) {
         List<? extends String> itemIds = list;
         adst.MediaBrowserCompatCustomActionResultReceiver(itemIds, "");
         // The cast is unchecked. Erasure makes it free at runtime, so fetchItems receives this
@@ -24,7 +24,7 @@ public final class FetchItemsCall extends FlowUseCase<List<? extends String>, Ou
         return this.vaultService.fetchItems((List<String>) itemIds);
     }
 
-    private FetchItemsCall(VaultService vaultService, aeab coroutineContext) {
+    private FetchItemsCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes FieldGroup with the captured view model. $$default is forwarded as captured, while
  * the changed flags are remapped.
  */
-public final class FieldGroupInvoker implements adrq {
+public final class FieldGroupInvoker implements Function2 {
     private int $$changed;
     private int $$default;
     private BreachDetailViewModel $viewModel;
@@ -25,7 +24,7 @@ public final class FieldGroupInvoker implements adrq {
         int changed = this.$$changed | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        BreachDetailKt.FieldGroup(this.$viewModel, (cdr) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
-        return admg.INSTANCE;
+        BreachDetailKt.FieldGroup(this.$viewModel, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes FieldList with the captured list and remapped flags. The second invoke argument is
  * ignored, and obj must be a cdr.
  */
-public final class FieldListAction implements adrq {
+public final class FieldListAction implements Function2 {
     private List $items;
     private int $$changed;
 
@@ -24,7 +23,7 @@ public final class FieldListAction implements adrq {
         int changed = this.$$changed | 1;
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        BreachDetailKt.FieldList(this.$items, (cdr) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        BreachDetailKt.FieldList(this.$items, (Composer) obj, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cgn;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Same as ScreenRenderTask without the ActionHandler. Values go to Renderers.renderField in order.
  */
@@ -13,12 +12,12 @@ public final class FieldRenderTask implements Function2 {
     private Function0 onAction;
     private String title;
     private int count;
-    private cgn state;
+    private MutableState state;
     private String firstText;
     private String secondText;
     private String thirdText;
 
-    public FieldRenderTask(ExportMetrics exportMetrics, Function0 onAction, String title, int count, cgn state, String firstText, String secondText, String thirdText) {
+    public FieldRenderTask(ExportMetrics exportMetrics, Function0 onAction, String title, int count, MutableState state, String firstText, String secondText, String thirdText) {
         this.exportMetrics = exportMetrics;
         this.onAction = onAction;
         this.title = title;
@@ -32,6 +31,6 @@ public final class FieldRenderTask implements Function2 {
     @Override
     public final Object invoke(Object v, Object fragment) {
         // fragment must be a non-null Integer, or the unboxing throws.
-        return Renderers.renderField(this.exportMetrics, this.onAction, this.title, this.count, this.state, this.firstText, this.secondText, this.thirdText, (cdr) v, ((Integer) fragment).intValue());
+        return Renderers.renderField(this.exportMetrics, this.onAction, this.title, this.count, this.state, this.firstText, this.secondText, this.thirdText, (Composer) v, ((Integer) fragment).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +24,7 @@ public final class FieldsSectionContent implements Function2 {
         Function1 onEdit = this.onEdit;
         Function1 onChange = this.onChange;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer ignoredChanged = (Integer) obj2;
         // obj2 is ignored. Bit 0 is forced on, and per 3-bit slot from bit 1 the low pair 10
         // becomes 01 while 01, 11, 00 and the slot's third bit stay. For example, flags 4 gives 3.

@@ -1,30 +1,29 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FifteenParamRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FifteenParamRenderer implements Function2 {
     private ScreenState.ScreenConfig config;
-    private adrc top;
-    private adrf center;
-    private adrc centerAction;
-    private adrf bottom;
-    private adrf bottomStart;
-    private adrf bottomEnd;
-    private adrc trailing;
-    private adrf trailingContent;
-    private adrc leadingAction;
-    private adrf listBody;
-    private adrf listFooter;
-    private adrc footerAction;
+    private Function0 top;
+    private Function1 center;
+    private Function0 centerAction;
+    private Function1 bottom;
+    private Function1 bottomStart;
+    private Function1 bottomEnd;
+    private Function0 trailing;
+    private Function1 trailingContent;
+    private Function0 leadingAction;
+    private Function1 listBody;
+    private Function1 listFooter;
+    private Function0 footerAction;
     private int flagsA;
     private int flagsB;
     private int flagsC;
 
-    public FifteenParamRenderer(ScreenState.ScreenConfig config, adrc top, adrf center, adrc centerAction, adrf bottom, adrf bottomStart, adrf bottomEnd, adrc trailing, adrf trailingContent, adrc leadingAction, adrf listBody, adrf listFooter, adrc footerAction, int flagsA, int flagsB, int flagsC) {
+    public FifteenParamRenderer(ScreenState.ScreenConfig config, Function0 top, Function1 center, Function0 centerAction, Function1 bottom, Function1 bottomStart, Function1 bottomEnd, Function0 trailing, Function1 trailingContent, Function0 leadingAction, Function1 listBody, Function1 listFooter, Function0 footerAction, int flagsA, int flagsB, int flagsC) {
         this.config = config;
         this.top = top;
         this.center = center;
@@ -46,19 +45,19 @@ public final class FifteenParamRenderer implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         ScreenState.ScreenConfig config = this.config;
-        adrc top = this.top;
-        adrf center = this.center;
-        adrc centerAction = this.centerAction;
-        adrf bottom = this.bottom;
-        adrf bottomStart = this.bottomStart;
-        adrf bottomEnd = this.bottomEnd;
-        adrc trailing = this.trailing;
-        adrf trailingContent = this.trailingContent;
-        adrc leadingAction = this.leadingAction;
-        adrf listBody = this.listBody;
-        adrf listFooter = this.listFooter;
-        adrc footerAction = this.footerAction;
-        cdr p0 = (cdr) o1;
+        Function0 top = this.top;
+        Function1 center = this.center;
+        Function0 centerAction = this.centerAction;
+        Function1 bottom = this.bottom;
+        Function1 bottomStart = this.bottomStart;
+        Function1 bottomEnd = this.bottomEnd;
+        Function0 trailing = this.trailing;
+        Function1 trailingContent = this.trailingContent;
+        Function0 leadingAction = this.leadingAction;
+        Function1 listBody = this.listBody;
+        Function1 listFooter = this.listFooter;
+        Function0 footerAction = this.footerAction;
+        Composer p0 = (Composer) o1;
 
         // Rearranges the changed-flag bits for the restarted call.
         int changedA = flagsA | 1;
@@ -74,6 +73,6 @@ public final class FifteenParamRenderer implements adrq {
         UiRenderers.renderAll(config, top, center, centerAction, bottom, bottomStart, bottomEnd, trailing, trailingContent, leadingAction, listBody, listFooter, footerAction, p0,
                 lowA << 1 & highA | (changedA & 0xc9249249 | (highA >> 1 | lowA)),
                 flagsB & 0xc9249249 | (highB >> 1 | lowB) | lowB << 1 & highB, flagsC);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -64,7 +67,7 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
         int step = branchCounter + 29;
         branchIndex = step % 128;
         int parity = step % 2;
-        this.requestFileAccess((admg) unit);
+        this.requestFileAccess((Unit) unit);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -74,12 +77,12 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
         int nextParity = nextStep % 2;
     }
 
-    private void requestFileAccess(admg unit) {
+    private void requestFileAccess(Unit unit) {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ExpandableListView.getPackedPositionForGroup(0);
-        state.read((fop) stateRequestHandler.state, (for_) new DelegateCallback(new DispatchStateFunction(this)));
-        stateRequestHandler.execute(admg.INSTANCE);
+        state.read((LiveData) stateRequestHandler.state, (for_) new DelegateCallback(new DispatchStateFunction(this)));
+        stateRequestHandler.execute(Unit.INSTANCE);
         int step = branchCounter + 59;
         branchIndex = step % 128;
         if (step % 2 == 0) {
@@ -87,7 +90,7 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
         }
     }
 
-    static final admg dispatchState(FileAccessPermissionPresenter presenter) {
+    static final Unit dispatchState(FileAccessPermissionPresenter presenter) {
         int zero = 2 % 2;
         int step = branchIndex + 113;
         branchCounter = step % 128;
@@ -98,12 +101,12 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
             View.getDefaultSize(0, 0);
             presenter.updateState();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final void updateState() {
         int zero = 2 % 2;
-        fou target = this.state;
+        MutableLiveData target = this.state;
         boolean denied;
         if (!isNotificationDenied() && !isFileAccessDenied()) {
             int step = branchIndex + 117;
@@ -116,7 +119,7 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
             int parity = step % 2;
             denied = true;
         }
-        target.read(new Result2.Success(Boolean.valueOf(denied)));
+        target.postValue(new Result2.Success(Boolean.valueOf(denied)));
     }
 
     private final boolean isNotificationDenied() {
@@ -125,7 +128,7 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
         branchIndex = step % 128;
         int parity = step % 2;
         ViewConfiguration.getGlobalActionKeyTimeout();
-        Result2<PermissionState> notificationPermissionState = permissionStateProvider.query(admg.INSTANCE);
+        Result2<PermissionState> notificationPermissionState = permissionStateProvider.query(Unit.INSTANCE);
         if (notificationPermissionState instanceof Result2.Success) {
             int nextStep = branchCounter + 75;
             branchIndex = nextStep % 128;
@@ -163,13 +166,13 @@ public final class FileAccessPermissionPresenter extends ResultUseCase {
         check: {
             if (step % 2 != 0) {
                 PointF.length(1.0F, 2.0F);
-                fileAccessPermissionState = scanState.query(admg.INSTANCE);
+                fileAccessPermissionState = scanState.query(Unit.INSTANCE);
                 if (!(fileAccessPermissionState instanceof Result2.Success)) {
                     break check;
                 }
             } else {
                 PointF.length(0.0F, 0.0F);
-                fileAccessPermissionState = scanState.query(admg.INSTANCE);
+                fileAccessPermissionState = scanState.query(Unit.INSTANCE);
                 if (!(fileAccessPermissionState instanceof Result2.Success)) {
                     break check;
                 }

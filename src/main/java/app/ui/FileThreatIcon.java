@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 
 /**
@@ -23,29 +25,29 @@ public final class FileThreatIcon implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         InfectedFile file = this.file;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int secondary;
             if (file.isApp) {
                 secondary = IconSlots.SeptenaryIds.SeptenaryItemIds.iconRes();
             } else {
                 secondary = IconSlots.SeptenaryIds.SeptenaryAuxIds.iconRes();
             }
-            deo painter = dvs.RemoteActionCompatParcelizer(secondary, composer, 0);
+            Painter painter = dvs.RemoteActionCompatParcelizer(secondary, composer, 0);
 
             // Each color branch reads the theme inside its own keyed call pair, so the two
             // branches are never mixed.
             long color;
             // Apps use appIconColor and other files use fileIconColor.
             if (file.isApp) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1131452248);
+                composer.startReplaceGroup(1131452248);
                 color = ThemeTokens.current(composer).colors.appIconColor();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1131587129);
+                composer.startReplaceGroup(1131587129);
                 color = ThemeTokens.current(composer).colors.fileIconColor();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
             bwx.read(
@@ -54,7 +56,7 @@ public final class FileThreatIcon implements Function2 {
                     color, composer, 56, 4
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,12 +1,12 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
 import android.net.Uri;
 
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class FileUriLoader extends BaseRequestUseCase {
     private final DocumentSource documentSource;
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
 
     public static final class Placeholder {
         private Placeholder() {}
@@ -17,7 +17,7 @@ public final class FileUriLoader extends BaseRequestUseCase {
         }
     }
 
-    public FileUriLoader(DocumentSource documentSource, CoroutineContext2 context) {
+    public FileUriLoader(DocumentSource documentSource, CoroutineContext context) {
         super(context);
         Preconditions.checkNotNullParameter(documentSource, "");
         Preconditions.checkNotNullParameter(context, "");
@@ -25,13 +25,13 @@ public final class FileUriLoader extends BaseRequestUseCase {
         this.context = context;
     }
 
-    private aeeg<KeyValueMap<ScamDetectionTask, ServiceError5>> load(Uri uri) {
+    private Flow<KeyValueMap<ScamDetectionTask, ServiceError5>> load(Uri uri) {
         Preconditions.checkNotNullParameter(uri, "");
         return documentSource.loadFile(uri);
     }
 
     @Override
-    public final aeeg execute(Object param) {
+    public final Flow execute(Object param) {
         return load((Uri) param);
     }
 }

@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
-public final class FilesCheckedRow implements adrq {
+public final class FilesCheckedRow implements Function2 {
     private final int count;
 
     public FilesCheckedRow(int i) {
@@ -9,14 +13,14 @@ public final class FilesCheckedRow implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int intValue = ((Integer) o2).intValue();
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // The count is drawn as plain decimal text, e.g. 42 as "42", with no grouping.
-            ScanDetailsKt.ScanDetailsValue(String.valueOf(this.count), ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("scan_details_files_checked_value")), composer, 48, 0);
+            ScanDetailsKt.ScanDetailsValue(String.valueOf(this.count), ((Modifier) Modifier.Companion).then((Modifier) new dud("scan_details_files_checked_value")), composer, 48, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls {@link ComposeScreen#renderView} again with the captured arguments.

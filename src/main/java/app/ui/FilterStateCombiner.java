@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import o.aeey$e;
 
 /**
@@ -28,13 +30,13 @@ public final class FilterStateCombiner implements BooleanStateProvider {
     }
 
     @Override
-    public final aeeg<Boolean> observeEnabled() {
-        aeeg<Boolean> stateFlow = (aeeg) this.state.observeEnabled();
-        aeeg<Boolean> dnsFlow = (aeeg) this.secureDns.observeActive();
+    public final Flow<Boolean> observeEnabled() {
+        Flow<Boolean> stateFlow = (Flow) this.state.observeEnabled();
+        Flow<Boolean> dnsFlow = (Flow) this.secureDns.observeActive();
         // The null-continuation instance is only a template; invoke builds a fresh one for each
         // pair of values.
-        adrr adrr = (adrr) new CombineContinuation(null);
-        return (aeeg) new aeey$e(stateFlow, dnsFlow, adrr);
+        Function3 Function3 = (Function3) new CombineContinuation(null);
+        return (Flow) new aeey$e(stateFlow, dnsFlow, Function3);
     }
 
 }

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class FilterSummaryLambda implements Function2 {
     private boolean enabled;
     private String key;
@@ -23,12 +23,12 @@ public final class FilterSummaryLambda implements Function2 {
         final String key = this.key;
         final String title = this.title;
         final String description = this.description;
-        final cdr composer = (cdr) o;
+        final Composer composer = (Composer) o;
         final int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x3) != 0x2, changed & 0x1)) {
+        if (composer.shouldExecute((changed & 0x3) != 0x2, changed & 0x1)) {
             ScaffoldRenderer.render(enabled, null, null, null, null, (Function3) ComposableLambdas.composableLambda(-2073296970, new DescriptionSection(key, title, description), composer), composer, 0x30000, 0x1E);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ContentFilteringBoolean with the captured enabled flag and state.
  */
@@ -20,7 +20,7 @@ public final class FilteringBooleanRenderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         // set the force bit and remap each parameter's 3-bit changed state
         int flags = changedFlags | 1;
         // Example: changedFlags 0b1000 (bit 3, the third bit of the first group) is kept as is,

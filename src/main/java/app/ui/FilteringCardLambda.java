@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.ui.adrf;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -15,11 +16,11 @@ import app.ui.dvx;
 public final class FilteringCardLambda implements Function3 {
     private final boolean enabled;
     private final ContentFilteringSetupStore.State state;
-    private final adrf onSelect;
+    private final Function1 onSelect;
 
     public FilteringCardLambda(boolean enabled,
                                ContentFilteringSetupStore.State state,
-                               adrf onSelect) {
+                               Function1 onSelect) {
         this.enabled = enabled;
         this.state = state;
         this.onSelect = onSelect;
@@ -27,15 +28,15 @@ public final class FilteringCardLambda implements Function3 {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        cdr comp = (cdr) composer;
-        if (comp.MediaBrowserCompatCustomActionResultReceiver((((Integer) changed).intValue() & 17) != 16, (((Integer) changed).intValue() & 1))) {
+        Composer comp = (Composer) composer;
+        if (comp.shouldExecute((((Integer) changed).intValue() & 17) != 16, (((Integer) changed).intValue() & 1))) {
             String filtering = dvx.read(R.string.content_filtering_card_title, comp);
             // enabled picks the on or off description, so the status text always matches the
             // switch built from the same flag.
             String filteringStatus = dvx.read(enabled ? R.string.content_filtering_desc_on : R.string.content_filtering_desc_off, comp);
             // Each lambda wrapped by cny.IconCompatParcelizer gets its own fixed integer key; keep
             // the two keys distinct and unchanged.
-            Function2<cdr, Integer, Object> trailingContent = (Function2) cny.IconCompatParcelizer(1791561659,
+            Function2<Composer, Integer, Object> trailingContent = (Function2) cny.IconCompatParcelizer(1791561659,
                             new SwitchRenderLambda(enabled),
                             comp);
             // The test tag is a fixed string; renaming it breaks anything that looks the card up
@@ -51,7 +52,7 @@ public final class FilteringCardLambda implements Function3 {
                                     comp), comp, 0, 6,
                             1015);
         } else {
-            comp.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -2,18 +2,17 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.adrf;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ContentFilteringItems with the captured event and onChange.
  */
 public final class FilteringItemsRenderLambda implements Function2 {
     private final FilterEvent event;
-    private final adrf onChange;
+    private final Function1 onChange;
     private final int changedFlags;
 
-    public FilteringItemsRenderLambda(FilterEvent event, adrf onChange, int changedFlags) {
+    public FilteringItemsRenderLambda(FilterEvent event, Function1 onChange, int changedFlags) {
         this.event = event;
         this.onChange = onChange;
         this.changedFlags = changedFlags;
@@ -21,7 +20,7 @@ public final class FilteringItemsRenderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         // set the force bit and remap each parameter's 3-bit changed state
         int flags = changedFlags | 1;
         // Example: changedFlags 0b110 gives 0b111, since a pair with both bits set keeps both

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.adrf;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ContentFilteringSwitch with its five captured arguments in the same order.
  */
 public final class FilteringSwitchRenderLambda implements Function2 {
     private final boolean enabled;
     private final boolean checked;
-    private final adrf onChange;
+    private final Function1 onChange;
     private final ContentFilteringSetupStore.State state;
-    private final adrf onSelect;
+    private final Function1 onSelect;
     private final int changedFlags;
 
-    public FilteringSwitchRenderLambda(boolean enabled, boolean checked, adrf onChange,
+    public FilteringSwitchRenderLambda(boolean enabled, boolean checked, Function1 onChange,
                                        ContentFilteringSetupStore.State state,
-                                       adrf onSelect,
+                                       Function1 onSelect,
                                        int changedFlags) {
         this.enabled = enabled;
         this.checked = checked;
@@ -30,7 +30,7 @@ public final class FilteringSwitchRenderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         // set the force bit and remap each parameter's 3-bit changed state
         int flags = changedFlags | 1;
         // Example: changedFlags 0 becomes 1, which only sets the force bit. Parameter groups sit

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -38,7 +41,7 @@ public final class Firewall extends BaseStatusUseCase {
     pingCounter = step % 128;
     int parity = step % 2;
     // The argument must be an admg, otherwise the cast throws ClassCastException.
-    unitRefresh((admg) argument);
+    unitRefresh((Unit) argument);
     if (parity == 0) {
       ((Object) null).hashCode();
       throw null;
@@ -53,7 +56,7 @@ public final class Firewall extends BaseStatusUseCase {
     int step = pingCounter + 89;
     pongCounter = step % 128;
     int parity = step % 2;
-    admg unit = admg.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int after = pingCounter + 55;
     pongCounter = after % 128;
     int afterParity = after % 2;
@@ -63,7 +66,7 @@ public final class Firewall extends BaseStatusUseCase {
   /**
    * A null response or null data leaves the flag false.
    */
-  private static final admg updateEnabled(Firewall firewall, ApiResponse2 type) {
+  private static final Unit updateEnabled(Firewall firewall, ApiResponse2 type) {
     int zero = 2 % 2;
     boolean enabledFlag = false;
     if (type != null) {
@@ -90,15 +93,15 @@ public final class Firewall extends BaseStatusUseCase {
     // The field is stored first because publishEnabled reads it.
     firewall.enabled = enabledFlag;
     firewall.publishEnabled();
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  private static final admg reportError(Firewall firewall, Exception error) {
+  private static final Unit reportError(Firewall firewall, Exception error) {
     int zero = 2 % 2;
     adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
     // Errors are posted as ErrorResult, and the enabled field keeps its last value.
     firewall.values.post(new Result2.ErrorResult(error));
-    admg unit = admg.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     int step = pingCounter + 87;
     pongCounter = step % 128;
     int parity = step % 2;
@@ -119,7 +122,7 @@ public final class Firewall extends BaseStatusUseCase {
       int step = pongCounter + 15;
       pingCounter = step % 128;
       int stepParity = step % 2;
-      admg unit = updateEnabled(firewall, response);
+      Unit unit = updateEnabled(firewall, response);
       int after = pongCounter + 59;
       pingCounter = after % 128;
       if (after % 2 == 0) {
@@ -131,7 +134,7 @@ public final class Firewall extends BaseStatusUseCase {
       int step = pongCounter + 57;
       pingCounter = step % 128;
       int stepParity = step % 2;
-      admg unit = reportError(firewall, error);
+      Unit unit = reportError(firewall, error);
       int after = pingCounter + 117;
       pongCounter = after % 128;
       int afterParity = after % 2;
@@ -145,7 +148,7 @@ public final class Firewall extends BaseStatusUseCase {
       int noise2 = NoiseSource.next();
       int noise4 = NoiseSource.next();
       // This uses the same empty args and constant pair as defaultUnit.
-      admg unit = (admg) dispatch(NoiseSource.next(), noise2, NoiseSource.next(), noise4, noArgs, -2137814560,
+      Unit unit = (Unit) dispatch(NoiseSource.next(), noise2, NoiseSource.next(), noise4, noArgs, -2137814560,
           2137814561);
       int after = pongCounter + 115;
       pingCounter = after % 128;
@@ -208,7 +211,7 @@ public final class Firewall extends BaseStatusUseCase {
     int lastParity = last % 2;
   }
 
-  public final void unitRefresh(admg unit) {
+  public final void unitRefresh(Unit unit) {
     int zero = 2 % 2;
     int step = pongCounter + 91;
     pingCounter = step % 128;
@@ -224,7 +227,7 @@ public final class Firewall extends BaseStatusUseCase {
     }
     // Each call starts one more observe with the shared consumer, and results arrive through
     // ActionPresenterObserver.
-    stream.observe(ValueSources.from(mediaItemSource.load(admg.INSTANCE)), consumer);
+    stream.observe(ValueSources.from(mediaItemSource.load(Unit.INSTANCE)), consumer);
     int after = pingCounter + 109;
     pongCounter = after % 128;
     int afterParity = after % 2;
@@ -237,11 +240,11 @@ public final class Firewall extends BaseStatusUseCase {
     dispatch(NoiseSource.next(), noise2, NoiseSource.next(), noise4, args, 1030011693, -1030011693);
   }
 
-  private static final admg defaultUnit() {
+  private static final Unit defaultUnit() {
     Object[] noArgs = new Object[0];
     int noise2 = NoiseSource.next();
     int noise4 = NoiseSource.next();
-    return (admg) dispatch(NoiseSource.next(), noise2, NoiseSource.next(), noise4, noArgs, -2137814560, 2137814561);
+    return (Unit) dispatch(NoiseSource.next(), noise2, NoiseSource.next(), noise4, noArgs, -2137814560, 2137814561);
   }
 
   static {

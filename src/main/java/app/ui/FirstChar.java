@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class FirstChar implements adrf {
+public final class FirstChar implements Function1 {
 
     @Override
     public final Object invoke(Object value) {

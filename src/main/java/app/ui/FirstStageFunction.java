@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class FirstStageFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class FirstStageFunction implements Function1 {
     private BrowsingProtectionController browsing;
 
     public FirstStageFunction(BrowsingProtectionController browsing) {

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders SmsProtectionCard from the state's current value after null-checking the scope.
  */
@@ -19,15 +18,15 @@ public final class FirstStateDispatchAction implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         StateHolder state = this.state;
         Context2 scope = (Context2) p1;
-        cdr composer = (cdr) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             // The value is read at render time and cast to Boolean. Any other type throws
             // ClassCastException; null passes the cast.
             SmsProtectionCardKt.SmsProtectionCard((Boolean) state.getValue(), composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers renderModifiedItem with the captured modifier, content, flags and defaults. obj2 is
@@ -6,12 +11,12 @@ package app.ui;
  */
 public final class FiveArgBinding implements Function2 {
     private MainViewFragment fragment;
-    private cth modifier;
+    private Modifier modifier;
     private Function3 content;
     private int flags;
     private int defaults;
 
-    public FiveArgBinding(MainViewFragment fragment, cth modifier, Function3 function3, int i, int i2) {
+    public FiveArgBinding(MainViewFragment fragment, Modifier modifier, Function3 function3, int i, int i2) {
         this.fragment = fragment;
         this.modifier = modifier;
         this.content = function3;
@@ -22,7 +27,7 @@ public final class FiveArgBinding implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         MainViewFragment fragment = this.fragment;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         Function3 function3 = this.content;
         int i = this.flags;
         int i2 = this.defaults;

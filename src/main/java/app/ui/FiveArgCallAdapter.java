@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Holds five cjl values in a fixed order that maps one to one onto the SmartTaskScreen.createState
  * parameters.
  */
-public final class FiveArgCallAdapter implements adrq {
-   private cjl firstState;
-   private cjl secondState;
-   private cjl thirdState;
-   private cjl fourthState;
-   private cjl fifthState;
+public final class FiveArgCallAdapter implements Function2 {
+   private State firstState;
+   private State secondState;
+   private State thirdState;
+   private State fourthState;
+   private State fifthState;
 
-   public FiveArgCallAdapter(cjl firstState, cjl secondState, cjl thirdState, cjl fourthState, cjl fifthState) {
+   public FiveArgCallAdapter(State firstState, State secondState, State thirdState, State fourthState, State fifthState) {
       super();
       this.firstState = firstState;
       this.secondState = secondState;
@@ -30,6 +30,6 @@ public final class FiveArgCallAdapter implements adrq {
     */
    @Override
    public final Object invoke(Object composer, Object flags) {
-      return SmartTaskScreen.createState(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (cdr)composer, ((Integer)flags).intValue());
+      return SmartTaskScreen.createState(this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, (Composer)composer, ((Integer)flags).intValue());
    }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderStateItem with the four captured states in constructor order. obj2 is unboxed, so
@@ -6,12 +10,12 @@ package app.ui;
  */
 public final class FiveListBinding implements Function2 {
     private MainViewFragment fragment;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
 
-    public FiveListBinding(MainViewFragment fragment, cjl state, cjl state2, cjl state3, cjl state4) {
+    public FiveListBinding(MainViewFragment fragment, State state, State state2, State state3, State state4) {
         this.fragment = fragment;
         this.state1 = state;
         this.state2 = state2;

@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
@@ -13,8 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import app.ui.adtg
-
+import kotlin.jvm.internal.Ref
 /**
  * ViewModel that wires each use case's result into its own MediatorLiveData or StateFlow and
  * merges them into uiState and aggregateFlag. GroupPresenter calls are delegated to the injected
@@ -184,8 +187,8 @@ class FlagController constructor(
         // The mode observer also receives playerResult itself.
         _playerFlag = MediatorLiveData<Boolean>().apply { value = false }
         val playerResult = playerViewModel.result
-        val playerResultRef = adtg.IF()
-        val playerModeRef = adtg.IF()
+        val playerResultRef = Ref.IF()
+        val playerModeRef = Ref.IF()
         _playerFlag.addSource(playerResult, Observer(PlayerResultObserver(playerResultRef, playerModeRef, this)))
         playerViewModel.execute(Unit)
         // The connection-mode source is obtained through the indirect call table.
@@ -212,8 +215,8 @@ class FlagController constructor(
         _stateCollectorFlag = MediatorLiveData<Boolean>().apply { value = false }
         idpToggle = MediatorLiveData()
         val collectorResult = stateCollector.result
-        val collectorResultRef = adtg.IF()
-        val collectorModeRef = adtg.IF()
+        val collectorResultRef = Ref.IF()
+        val collectorModeRef = Ref.IF()
         _stateCollectorFlag.addSource(
             collectorResult,
             Observer(CollectorResultObserver(collectorResultRef, collectorModeRef, this)),
@@ -255,13 +258,13 @@ class FlagController constructor(
         aggregateFlag = _aggregateFlag
         // All seven aggregated flags were created with false, so every aggregator sees a value
         // from each source even when scanSession is null.
-        val scanSessionRef = adtg.IF()
-        val resourceReleaserRef = adtg.IF()
-        val sessionPresenterRef = adtg.IF()
-        val playerRef = adtg.IF()
-        val onceRunnerRef = adtg.IF()
-        val stateCollectorRef = adtg.IF()
-        val stateSinkRef = adtg.IF()
+        val scanSessionRef = Ref.IF()
+        val resourceReleaserRef = Ref.IF()
+        val sessionPresenterRef = Ref.IF()
+        val playerRef = Ref.IF()
+        val onceRunnerRef = Ref.IF()
+        val stateCollectorRef = Ref.IF()
+        val stateSinkRef = Ref.IF()
         _aggregateFlag.addSource(
             scanSessionFlag,
             Observer(

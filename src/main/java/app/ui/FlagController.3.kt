@@ -1,11 +1,15 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState
 import com.telteno.ucf.smarttask.SmartTask
-import app.ui.aefg
-import app.ui.aefo
-
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import java.util.Objects
 
 /**
@@ -25,25 +29,25 @@ class FlagController : BaseViewModel, GroupPresenter {
     private val flagValue: MutableState2<Boolean>
     private val countsValue: MutableState2<DetectionCounts>
     private val statusValue: MutableState2<StatusResource>
-    private val statusFlow: StateFlow2<StatusResource>
-    private val mediaItemFlow: aefg<Boolean>
-    private val mediaItemState: aefo<Boolean>
+    private val statusFlow: MutableLiveData<StatusResource>
+    private val mediaItemFlow: MutableStateFlow<Boolean>
+    private val mediaItemState: StateFlow<Boolean>
     private val enabledValue: MutableState2<Boolean>
-    private val enabledFlow: StateFlow2<Boolean>
+    private val enabledFlow: MutableLiveData<Boolean>
     private val readyValue: MutableState2<Boolean>
-    private val readyFlow: StateFlow2<Boolean>
+    private val readyFlow: MutableLiveData<Boolean>
     private val resetValue: MutableState2<Boolean>
     private val connectionValue: MutableState2<Boolean>
     private val approvingValue: MutableState2<Boolean>
     private val analyzingValue: MutableState2<Boolean>
     private val resultValue: MutableState2<Boolean>
-    private val resultFlow: StateFlow2<Boolean>
+    private val resultFlow: MutableLiveData<Boolean>
     private val loadingValue: MutableState2<Boolean>
     private val visibleValue: MutableState2<Boolean>
     private val pendingValue: MutableState2<Boolean>
     private val activeValue: MutableState2<Boolean>
 
-    fun fetchStatusFlow(): StateFlow2<StatusResource> {
+    fun fetchStatusFlow(): MutableLiveData<StatusResource> {
         val count = 2 % 2
         val updated = stepA + 85
         // Each counter write is reduced modulo 128. For example, with stepA at 100, 100 + 85 = 185
@@ -57,7 +61,7 @@ class FlagController : BaseViewModel, GroupPresenter {
         return flow
     }
 
-    fun getMediaItemState(): aefo<Boolean> {
+    fun getMediaItemState(): StateFlow<Boolean> {
         val count = 2 % 2
         var previous = stepA
         val updated = previous + 83
@@ -73,7 +77,7 @@ class FlagController : BaseViewModel, GroupPresenter {
         return state
     }
 
-    fun getEnabledFlow(): StateFlow2<Boolean> {
+    fun getEnabledFlow(): MutableLiveData<Boolean> {
         val count = 2 % 2
         val updated = stepB + 105
         stepA = updated % 128
@@ -83,7 +87,7 @@ class FlagController : BaseViewModel, GroupPresenter {
         return enabledFlow
     }
 
-    fun getReadyFlow(): StateFlow2<Boolean> {
+    fun getReadyFlow(): MutableLiveData<Boolean> {
         val count = 2 % 2
         val previous = stepB
         val updated = previous + 89
@@ -135,7 +139,7 @@ class FlagController : BaseViewModel, GroupPresenter {
         }
 
         @JvmStatic
-        fun getMediaItemFlow(flags: FlagController): aefg<Boolean> {
+        fun getMediaItemFlow(flags: FlagController): MutableStateFlow<Boolean> {
             val count = 2 % 2
             val updated = stepA + 1
             val previous = updated % 128
@@ -237,7 +241,7 @@ class FlagController : BaseViewModel, GroupPresenter {
             val count = 2 % 2
             val updated = stepB + 123
             stepA = updated % 128
-            val target: MutableValue<Boolean>
+            val target: MediatorLiveData<Boolean>
             if (updated % 2 != 0) {
                 target = flags.expiredValue
                 val expiredState = ServiceState.Expired
@@ -498,7 +502,7 @@ class FlagController : BaseViewModel, GroupPresenter {
             val updated = stepB + 23
             stepA = updated % 128
             val parity = updated % 2
-            val target: MutableValue<DetectionCounts> = flags.countsValue
+            val target: MediatorLiveData<DetectionCounts> = flags.countsValue
             var scanned = 0
             val detected = if (job != null) job.detectedCount else 0
             if (job != null) {
@@ -544,7 +548,7 @@ class FlagController : BaseViewModel, GroupPresenter {
         @JvmStatic
         fun onEnabledResult(flags: FlagController, result: Result2<*>?): Unit {
             val count = 2 % 2
-            val target: MutableValue<Boolean> = flags.enabledValue
+            val target: MediatorLiveData<Boolean> = flags.enabledValue
             val enabled: Boolean
             if (result is Result2.Success<*>) {
                 val updated = stepB + 47

@@ -1,13 +1,15 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import java.util.Objects
 import kotlin.jvm.internal.Ref
-import app.ui.aefg
-
+import kotlinx.coroutines.flow.MutableStateFlow
 class FlagController : ViewModel(), GroupPresenter {
     companion object {
         // Rolling counters that drive the parity checks in the members below.
@@ -413,7 +415,7 @@ class FlagController : ViewModel(), GroupPresenter {
     private val firstFlag: MediatorLiveData<Boolean>
     private val secondFlag: MediatorLiveData<Boolean>
     private val entryState: MediatorLiveData<a>
-    private val flagStream: aefg<Boolean>
+    private val flagStream: MutableStateFlow<Boolean>
     private val thirdFlag: MediatorLiveData<Boolean>
     private val fourthFlag: MediatorLiveData<Boolean>
     private val fifthFlag: MediatorLiveData<Boolean>

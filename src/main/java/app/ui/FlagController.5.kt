@@ -1,47 +1,52 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 /**
  * Holds per-source Boolean flags and derives readyFlag, dispatchFlag, userTypeFlag and lockFlag
  * from them in the companion functions below.
  */
 class FlagController : BaseViewModel(), GroupPresenter {
 
-    private lateinit var adminFlagFlow: StateFlow2<Boolean>
-    private lateinit var vpnFlagFlow: StateFlow2<Boolean>
+    private lateinit var adminFlagFlow: MutableLiveData<Boolean>
+    private lateinit var vpnFlagFlow: MutableLiveData<Boolean>
 
-    private lateinit var connectedFlagFlow: StateFlow2<Boolean>
-    private lateinit var connectedFlag: MutableValue<Boolean>
+    private lateinit var connectedFlagFlow: MutableLiveData<Boolean>
+    private lateinit var connectedFlag: MediatorLiveData<Boolean>
 
-    private lateinit var activeFlagFlow: StateFlow2<Boolean>
-    private lateinit var activeFlag: MutableValue<Boolean>
+    private lateinit var activeFlagFlow: MutableLiveData<Boolean>
+    private lateinit var activeFlag: MediatorLiveData<Boolean>
 
-    private lateinit var trialFlagFlow: StateFlow2<Boolean>
-    private lateinit var trialFlag: MutableValue<Boolean>
+    private lateinit var trialFlagFlow: MutableLiveData<Boolean>
+    private lateinit var trialFlag: MediatorLiveData<Boolean>
 
-    private lateinit var lockFlag: MutableValue<Boolean>
+    private lateinit var lockFlag: MediatorLiveData<Boolean>
 
-    private lateinit var fullyDrawnFlow: StateFlow2<Boolean>
-    private lateinit var readFlagFlow: StateFlow2<Boolean>
-    private lateinit var write: MutableValue<Boolean>
+    private lateinit var fullyDrawnFlow: MutableLiveData<Boolean>
+    private lateinit var readFlagFlow: MutableLiveData<Boolean>
+    private lateinit var write: MediatorLiveData<Boolean>
 
-    private lateinit var readyFlagFlow: StateFlow2<Boolean>
-    private lateinit var readyFlag: MutableValue<Boolean>
+    private lateinit var readyFlagFlow: MutableLiveData<Boolean>
+    private lateinit var readyFlag: MediatorLiveData<Boolean>
 
-    private lateinit var dispatchFlag: MutableValue<Boolean>
+    private lateinit var dispatchFlag: MediatorLiveData<Boolean>
 
-    private lateinit var adminFlag: MutableValue<Boolean>
-    private lateinit var resultFlagSource: MutableValue<Boolean>
-    private lateinit var ownerFlagFlow: StateFlow2<Boolean>
+    private lateinit var adminFlag: MediatorLiveData<Boolean>
+    private lateinit var resultFlagSource: MediatorLiveData<Boolean>
+    private lateinit var ownerFlagFlow: MutableLiveData<Boolean>
 
     private lateinit var presenter: GroupPresenter
-    private lateinit var resultFlag: MutableValue<Boolean>
-    private lateinit var statusSource: MutableValue<StatusResource>
-    private lateinit var userTypeFlag: MutableValue<Boolean>
+    private lateinit var resultFlag: MediatorLiveData<Boolean>
+    private lateinit var statusSource: MediatorLiveData<StatusResource>
+    private lateinit var userTypeFlag: MediatorLiveData<Boolean>
 
-    private lateinit var vpnFlag: MutableValue<Boolean>
+    private lateinit var vpnFlag: MediatorLiveData<Boolean>
     private lateinit var userState: ValueStream<Boolean>
 
-    fun getOwnerFlagFlow(): StateFlow2<Boolean> {
+    fun getOwnerFlagFlow(): MutableLiveData<Boolean> {
         var seq = pipSeq
         val i = seq + 103
         configSeq = i % 128
@@ -57,7 +62,7 @@ class FlagController : BaseViewModel(), GroupPresenter {
         return flow
     }
 
-    fun getReadFlag(): StateFlow2<Boolean> {
+    fun getReadFlag(): MutableLiveData<Boolean> {
         val i = configSeq + 83
         pipSeq = i % 128
         val flow = fullyDrawnFlow
@@ -67,7 +72,7 @@ class FlagController : BaseViewModel(), GroupPresenter {
         return flow
     }
 
-    fun getReadyFlagFlow(): StateFlow2<Boolean> {
+    fun getReadyFlagFlow(): MutableLiveData<Boolean> {
         val i = configSeq + 53
         val i2 = i % 128
         pipSeq = i2
@@ -146,7 +151,7 @@ class FlagController : BaseViewModel(), GroupPresenter {
             // When there is no value, nothing is posted and lockFlag keeps its previous value, so
             // a missing value never clears the lock.
             if (value != null) {
-                controller.lockFlag.post(value)
+                controller.lockFlag.postValue(value)
                 val i2 = configSeq + 85
                 pipSeq = i2 % 128
             }
@@ -245,7 +250,7 @@ class FlagController : BaseViewModel(), GroupPresenter {
             }
             // Reached either with z true from some flag, or with z false once every source has
             // loaded.
-            fc.readyFlag.post(z)
+            fc.readyFlag.postValue(z)
             val i6 = configSeq + 87
             pipSeq = i6 % 128
             if (i6 % 2 == 0) {

@@ -1,5 +1,11 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
+import androidx.navigation.Navigator
+import androidx.lifecycle.MutableLiveData
 import android.view.View
 import android.view.ViewConfiguration
 import com.telteno.ucf.smarttask.SmartTask
@@ -37,46 +43,46 @@ class FlagController : BaseViewModel(), GroupPresenter {
     private val backgroundDispatcher: WorkDispatcher
     private val foregroundDispatcher: WorkDispatcher
     private val scanHistorySource: ScanHistorySource
-    private val loadingSource: MutableValue<Boolean>
-    private val loading: StateFlow2<Boolean>
-    private val smartTask: MutableValue<SmartTask>
-    private val refreshing: MutableValue<Boolean>
-    private val statusSnapshot: MutableValue<StatusSnapshot>
-    private val scanRunning: MutableValue<Boolean>
-    private val detectionCounts: MutableValue<DetectionCounts>
-    private val statusResourceSource: MutableValue<StatusResource>
-    private val statusResource: StateFlow2<StatusResource>
+    private val loadingSource: MediatorLiveData<Boolean>
+    private val loading: MutableLiveData<Boolean>
+    private val smartTask: MediatorLiveData<SmartTask>
+    private val refreshing: MediatorLiveData<Boolean>
+    private val statusSnapshot: MediatorLiveData<StatusSnapshot>
+    private val scanRunning: MediatorLiveData<Boolean>
+    private val detectionCounts: MediatorLiveData<DetectionCounts>
+    private val statusResourceSource: MediatorLiveData<StatusResource>
+    private val statusResource: MutableLiveData<StatusResource>
     private val accountStateSource: MutableObservableState<Boolean>
     private val accountState: ObservableState<Boolean>
-    private val upgradeVisibleSource: MutableValue<Boolean>
-    private val upgradeVisible: StateFlow2<Boolean>
-    private val renewVisibleSource: MutableValue<Boolean>
-    private val renewVisible: StateFlow2<Boolean>
-    private val scanVisibleSource: MutableValue<Boolean>
-    private val scanVisible: StateFlow2<Boolean>
-    private val historyVisibleSource: MutableValue<Boolean>
-    private val historyVisible: StateFlow2<Boolean>
-    private val settingsVisibleSource: MutableValue<Boolean>
-    private val settingsVisible: StateFlow2<Boolean>
-    private val protectionVisibleSource: MutableValue<Boolean>
-    private val protectionVisible: StateFlow2<Boolean>
-    private val warningVisible: MutableValue<Boolean>
-    private val errorVisibleSource: MutableValue<Boolean>
-    private val errorVisible: StateFlow2<Boolean>
-    private val promptVisibleSource: MutableValue<Boolean>
-    private val promptVisible: StateFlow2<Boolean>
-    private val bannerVisibleSource: MutableValue<Boolean>
-    private val bannerVisible: StateFlow2<Boolean>
+    private val upgradeVisibleSource: MediatorLiveData<Boolean>
+    private val upgradeVisible: MutableLiveData<Boolean>
+    private val renewVisibleSource: MediatorLiveData<Boolean>
+    private val renewVisible: MutableLiveData<Boolean>
+    private val scanVisibleSource: MediatorLiveData<Boolean>
+    private val scanVisible: MutableLiveData<Boolean>
+    private val historyVisibleSource: MediatorLiveData<Boolean>
+    private val historyVisible: MutableLiveData<Boolean>
+    private val settingsVisibleSource: MediatorLiveData<Boolean>
+    private val settingsVisible: MutableLiveData<Boolean>
+    private val protectionVisibleSource: MediatorLiveData<Boolean>
+    private val protectionVisible: MutableLiveData<Boolean>
+    private val warningVisible: MediatorLiveData<Boolean>
+    private val errorVisibleSource: MediatorLiveData<Boolean>
+    private val errorVisible: MutableLiveData<Boolean>
+    private val promptVisibleSource: MediatorLiveData<Boolean>
+    private val promptVisible: MutableLiveData<Boolean>
+    private val bannerVisibleSource: MediatorLiveData<Boolean>
+    private val bannerVisible: MutableLiveData<Boolean>
     private val primaryUserState: ObservableState<Boolean>
     private val consentState: ObservableState<Boolean>
-    private val menuVisible: MutableValue<Boolean>
-    private val footerVisible: MutableValue<Boolean>
-    private val headerVisible: MutableValue<Boolean>
-    private val toolbarVisible: MutableValue<Boolean>
-    private val badgeVisible: MutableValue<Boolean>
-    private val dialogVisible: MutableValue<Boolean>
-    private val snackbarVisible: MutableValue<Boolean>
-    private val navigationVisible: MutableValue<Boolean>
+    private val menuVisible: MediatorLiveData<Boolean>
+    private val footerVisible: MediatorLiveData<Boolean>
+    private val headerVisible: MediatorLiveData<Boolean>
+    private val toolbarVisible: MediatorLiveData<Boolean>
+    private val badgeVisible: MediatorLiveData<Boolean>
+    private val dialogVisible: MediatorLiveData<Boolean>
+    private val snackbarVisible: MediatorLiveData<Boolean>
+    private val navigationVisible: MediatorLiveData<Boolean>
 
     companion object {
         private var decodeKey: Char = '\u0000'
@@ -175,7 +181,7 @@ class FlagController : BaseViewModel(), GroupPresenter {
                         val account = (dispatch(
                             407348359,
                             DispatchSeeds.Source.next(), thirdSeed, firstSeed, accountArgs, -407348359, secondSeed
-                        ) as StateFlow2<*>)
+                        ) as MutableLiveData<*>)
                             .currentValue() as AccountDetails?
                         val role: AccountRole
                         // A missing account and an account with no role are both treated as

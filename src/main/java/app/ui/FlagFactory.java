@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
 
-import javax.annotation.Nullable;
 
 public final class FlagFactory {
 
-    @Nullable
+    @androidx.annotation.Nullable
     final Uri uri;
     final String prefix;
     final String suffix;
@@ -62,7 +62,7 @@ public final class FlagFactory {
     }
 
     // prefix and suffix always end up empty
-    private FlagFactory(@Nullable String str, @Nullable Uri uri2, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4) {
+    private FlagFactory(@androidx.annotation.Nullable String str, @androidx.annotation.Nullable Uri uri2, String str2, String str3, boolean z, boolean z2, boolean z3, boolean z4) {
         this.uri = uri2;
         this.prefix = "";
         this.suffix = "";

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlagInvoker implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlagInvoker implements Function2 {
     private int slotA;
     private int slotB;
     private int slotC;
@@ -21,7 +20,7 @@ public final class FlagInvoker implements adrq {
         int first = this.slotA;
         int second = this.slotB;
         int flag = this.slotC;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Sets the lowest bit and re-encodes the per-parameter change bits
         int base = flag | 1;
@@ -34,6 +33,6 @@ public final class FlagInvoker implements adrq {
         int merged = shiftedDown | lowBits;
         int flags = keptBits | merged | movedUp;
         ProtectionInfoSheetKt.ProtectionInfoSheet(first, second, composer, flags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart callback for LocationSections.flagIcon. It keeps every argument of the first call so the
  * icon can be redrawn alone.
  */
-public final class FlagLocationLambda implements adrq {
+public final class FlagLocationLambda implements Function2 {
 
-    public FlagLocationLambda(cth modifier, Integer num, long location, float flipHorizontal, float flipVertical,
+    public FlagLocationLambda(Modifier modifier, Integer num, long location, float flipHorizontal, float flipVertical,
                               boolean enabled, boolean expanded, int i, int i2) {
         this.modifier = modifier;
         this.resId = num;
@@ -27,7 +28,7 @@ public final class FlagLocationLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$changed | 1;
         int low = 0x12492492 & changed;
@@ -36,7 +37,7 @@ public final class FlagLocationLambda implements adrq {
         // set becomes lower-bit-only. Example: $changed 4 becomes 5, then 3, and 6 stays 7.
         LocationSections.flagIcon(this.modifier, this.resId, this.shape, this.alpha, this.elevation, this.shadow,
                 this.tonal, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.$default);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Fields
@@ -44,7 +45,7 @@ public final class FlagLocationLambda implements adrq {
     private int $changed;
     private int $default;
     private float elevation;
-    private cth modifier;
+    private Modifier modifier;
     private Integer resId;
     private boolean shadow;
     private long shape;

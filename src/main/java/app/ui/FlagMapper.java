@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class FlagMapper implements adrf {
+public final class FlagMapper implements Function1 {
   private OverlayPermissionChecker overlayPermissionChecker;
 
   public FlagMapper(OverlayPermissionChecker overlayPermissionChecker) {
@@ -15,7 +17,7 @@ public final class FlagMapper implements adrf {
     int noise1 = NoiseGenerator.next();
     int noise2 = NoiseGenerator.next();
     int noise3 = NoiseGenerator.next();
-    return (admg) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, 1233412307, -1233412301,
+    return (Unit) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, 1233412307, -1233412301,
         noise3, args);
   }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls flagMenu again with the captured enabled value and rebuilt flags.
  */
-public final class FlagMenuLambda implements adrq {
+public final class FlagMenuLambda implements Function2 {
     private boolean enabled;
     private int changedFlags;
 
@@ -18,7 +17,7 @@ public final class FlagMenuLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         // This uses the same rebuild as the other restart lambdas. Stored flags 4 become 5 after
         // bit 0 is added, then 3.
         int flags = this.changedFlags | 1;
@@ -26,6 +25,6 @@ public final class FlagMenuLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
         UserMenu.flagMenu(this.enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

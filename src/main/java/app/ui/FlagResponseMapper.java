@@ -1,6 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class FlagResponseMapper implements adrf {
+public final class FlagResponseMapper implements Function1 {
   private OverlayPermissionChecker overlayPermissionChecker;
 
   public FlagResponseMapper(OverlayPermissionChecker overlayPermissionChecker) {
@@ -15,7 +18,7 @@ public final class FlagResponseMapper implements adrf {
     int noise1 = NoiseGenerator.next();
     int noise2 = NoiseGenerator.next();
     int noise3 = NoiseGenerator.next();
-    return (admg) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, 828049381, -828049374,
+    return (Unit) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, 828049381, -828049374,
         noise3, args);
   }
 }

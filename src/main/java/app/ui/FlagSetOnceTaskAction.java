@@ -1,27 +1,26 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
-
-public final class FlagSetOnceTaskAction implements adrc {
-    private adrc action;
-    private cgn flag;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class FlagSetOnceTaskAction implements Function0 {
+    private Function0 action;
+    private MutableState flag;
 
     @Override
     public final Object invoke() {
-        cgn mutableState;
-        final adrc function0 = this.action;
-        cgn mutableState2 = mutableState = this.flag;
-        if (!((Boolean) ((cjl) mutableState2).IconCompatParcelizer()).booleanValue()) {
-            mutableState.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        MutableState mutableState;
+        final Function0 function0 = this.action;
+        MutableState mutableState2 = mutableState = this.flag;
+        if (!((Boolean) ((State) mutableState2).getValue()).booleanValue()) {
+            mutableState.setValue(Boolean.TRUE);
             function0.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public FlagSetOnceTaskAction(adrc function0, cgn mutableState) {
+    public FlagSetOnceTaskAction(Function0 function0, MutableState mutableState) {
         this.action = function0;
         this.flag = mutableState;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /** Notified when the cached flags of a {@link ContentProviderFlags} are invalidated. */
 public interface FlagUpdateListener {

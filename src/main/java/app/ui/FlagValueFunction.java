@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.util.TypedValue;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -47,7 +48,7 @@ public final class FlagValueFunction extends Action {
     public final Object execute(Object unit) {
         int step = invocationCounter + 99;
         invocationParity = step % 128;
-        Boolean value = readValue((admg) unit);
+        Boolean value = readValue((Unit) unit);
         step = invocationParity + 31;
         invocationCounter = step % 128;
         if (step % 2 != 0) {
@@ -56,7 +57,7 @@ public final class FlagValueFunction extends Action {
         return value;
     }
 
-    private Boolean readValue(admg unit) {
+    private Boolean readValue(Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         boolean enabled = false;
         TypedValue.complexToFraction(0, 0.0F, 0.0F);

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Renders the callback overload of MessageProtectionScreen with a remembered refresh action.
  */
@@ -18,24 +18,24 @@ public final class FlagViewModelTask implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         SmsProtectionOnboardingViewModel viewModel = this.viewModel;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Integer) p2).intValue();
         // With mask 3, the first argument is false only when the low two bits are exactly 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            boolean changed = composer.read(viewModel);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            boolean changed = composer.changedInstance(viewModel);
+            Object rememberedValue = composer.rememberedValue();
             Object value = rememberedValue;
             // A new action is built when read reports true or the composer returns its empty
             // marker. Otherwise the stored action is reused.
-            if (changed || rememberedValue == cdr.aux.write()) {
+            if (changed || rememberedValue == Composer.Companion.write()) {
                 Object created = new ViewModelRefreshAction(viewModel);
                 Object result = created;
-                composer.MediaBrowserCompatCustomActionResultReceiver(created);
+                composer.updateRememberedValue(created);
                 value = result;
             }
             MessageProtectionScreenKt.MessageProtectionScreen((Function0) value, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

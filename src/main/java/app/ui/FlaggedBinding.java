@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers xo.write with nine captured values. obj2 is ignored, and the result is always
@@ -6,11 +14,11 @@ package app.ui;
  */
 public final class FlaggedBinding implements Function2 {
     public final yh contextMenuState;
-    public final adrc contentLambda;
-    public final adrf valueLambda;
-    public final cth modifier;
+    public final Function0 contentLambda;
+    public final Function1 valueLambda;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final adrc contentLambda2;
+    public final Function0 contentLambda2;
     public final Function2 content;
     public final int flags;
     public final int defaults;
@@ -18,7 +26,7 @@ public final class FlaggedBinding implements Function2 {
     /**
      * contentLambda and contentLambda2 share the type adrc, so swapping them compiles unnoticed.
      */
-    public FlaggedBinding(yh contextMenuState, adrc contentLambda, adrf valueLambda, cth modifier, boolean z, adrc contentLambda2, Function2 function2, int i, int i2) {
+    public FlaggedBinding(yh contextMenuState, Function0 contentLambda, Function1 valueLambda, Modifier modifier, boolean z, Function0 contentLambda2, Function2 function2, int i, int i2) {
         this.contextMenuState = contextMenuState;
         this.contentLambda = contentLambda;
         this.valueLambda = valueLambda;
@@ -33,11 +41,11 @@ public final class FlaggedBinding implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         yh contextMenuState = this.contextMenuState;
-        adrc contentLambda = this.contentLambda;
-        adrf valueLambda = this.valueLambda;
-        cth modifier = this.modifier;
+        Function0 contentLambda = this.contentLambda;
+        Function1 valueLambda = this.valueLambda;
+        Modifier modifier = this.modifier;
         boolean z = this.enabled;
-        adrc contentLambda2 = this.contentLambda2;
+        Function0 contentLambda2 = this.contentLambda2;
         Function2 function2 = this.content;
         int i = this.flags;
         int i2 = this.defaults;

@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the flags so that StaticSection can be called again with them adjusted.
  */
-public final class FlaggedComposableCall implements adrq {
+public final class FlaggedComposableCall implements Function2 {
     private int flags;
     public FlaggedComposableCall(int flags) { this.flags = flags; }
     @Override
     public final Object invoke(Object a1, Object a2) {
         int f = flags;
-        cdr p0 = (cdr) a1;
+        Composer p0 = (Composer) a1;
         Integer p1 = (Integer) a2;
         int bitmask1 = 0x12492492;
         int bitmask2 = 0x24924924;
@@ -25,6 +25,6 @@ public final class FlaggedComposableCall implements adrq {
 
         // Recomputes the changed flags for the restarted call
         WifiProtectionComposables.StaticSection(p0, result & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

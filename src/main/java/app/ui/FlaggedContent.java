@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlaggedContent implements adrq {
-    private adrc content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlaggedContent implements Function2 {
+    private Function0 content;
     private int flags;
 
-    public FlaggedContent(adrc content, int flags) {
+    public FlaggedContent(Function0 content, int flags) {
         this.content = content;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        adrc content = this.content;
+        Function0 content = this.content;
         int flags = this.flags;
-        cdr $composer = (cdr) composer;
+        Composer $composer = (Composer) composer;
         Integer $changed = (Integer) changed;
         // Bit 0 is forced on and kept by 0xc9249249. In each 3-bit field, a value of 4 (0b100)
         // becomes 2 (0b010), while 2 and 6 are unchanged.
@@ -27,6 +27,6 @@ public final class FlaggedContent implements adrq {
         int highBits = 0x24924924 & updated;
         // Remaps the per-parameter change bits before passing them on
         ProtectionScreensKt.ProtectionContentAction(content, $composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlaggedContentWrapper implements adrq {
-    private adrc content;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlaggedContentWrapper implements Function2 {
+    private Function0 content;
     private int flags;
 
-    public FlaggedContentWrapper(adrc content, int flags) {
+    public FlaggedContentWrapper(Function0 content, int flags) {
         this.content = content;
         this.flags = flags;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        adrc content = this.content;
+        Function0 content = this.content;
         int flags = this.flags;
-        cdr $composer = (cdr) composer;
+        Composer $composer = (Composer) composer;
         Integer $changed = (Integer) changed;
         // Bit 0 is forced on, and the 0xc9249249 mask below keeps it. Within each 3-bit field,
         // 0b100 becomes 0b010, while 0b010 and 0b110 are kept.
@@ -27,6 +26,6 @@ public final class FlaggedContentWrapper implements adrq {
         int highBits = 0x24924924 & updated;
         // Remaps the per-parameter change bits before passing them on
         ProtectionScreensKt.ProtectionContent(content, $composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

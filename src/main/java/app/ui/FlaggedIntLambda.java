@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlaggedIntLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlaggedIntLambda implements Function2 {
     private boolean enabled;
     private int flags;
 
@@ -17,7 +16,7 @@ public final class FlaggedIntLambda implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
         int i = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Forces the changed bit and remaps the parameter change flags
         int changedFlags = i | 1;
@@ -26,6 +25,6 @@ public final class FlaggedIntLambda implements adrq {
         // The Integer argument is unused. With flags 0x20, changedFlags is 0x21 and the result is
         // 0x11, because a lone high bit in a group moves down one place.
         ContentFilteringEditScreenKt.ToggleSection(z, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restarts ProtectionInfoSheetHeader with the captured action and flags; the incoming changed
  * value is never read.
@@ -22,7 +21,7 @@ final class FlaggedInvoker implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         ProtectionInfoSheetKt.ProtectionInfoSheetHeader(
-                this.action, (cdr) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                this.action, (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

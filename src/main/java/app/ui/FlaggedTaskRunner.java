@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class FlaggedTaskRunner implements Function2 {
     private SmartTask smartTask;
     private Function0 callback;
@@ -30,7 +30,7 @@ public final class FlaggedTaskRunner implements Function2 {
         // forced on, a stored changed of 6 is passed as 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreensKt.FlaggedTaskContent(this.smartTask, this.callback, this.syncTask, this.flag, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreensKt.FlaggedTaskContent(this.smartTask, this.callback, this.syncTask, this.flag, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cxg;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Restarts ProtectionInfoSheet with the captured data, chip and flags; the incoming changed value
  * is never read.
@@ -12,7 +11,7 @@ import app.ui.cxg;
 final class FlaggedWriter implements Function2 {
 
     private LearnMoreCardData data;
-    private cxg chip;
+    private FocusRequester chip;
     private int flags;
 
     @Override
@@ -23,11 +22,11 @@ final class FlaggedWriter implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         ProtectionInfoSheetKt.ProtectionInfoSheet(
-                this.data, this.chip, (cdr) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+                this.data, this.chip, (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 
-    public FlaggedWriter(LearnMoreCardData data, cxg chip, int flags) {
+    public FlaggedWriter(LearnMoreCardData data, FocusRequester chip, int flags) {
         this.data = data;
         this.chip = chip;
         this.flags = flags;

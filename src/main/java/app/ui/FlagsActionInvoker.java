@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.cdr;
-
-public final class FlagsActionInvoker implements adrq {
-    private aeah scope;
-    private bys brush;
-    private adrc callback;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+public final class FlagsActionInvoker implements Function2 {
+    private CoroutineScope scope;
+    private SheetState brush;
+    private Function0 callback;
     private String prefix;
     private int flags;
 
-    public FlagsActionInvoker(aeah scope, bys brush, adrc callback, String prefix,
+    public FlagsActionInvoker(CoroutineScope scope, SheetState brush, Function0 callback, String prefix,
                                int flags) {
         this.scope = scope;
         this.brush = brush;
@@ -29,8 +28,8 @@ public final class FlagsActionInvoker implements adrq {
         int updated = flags | 1;
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        CloseButtonKt.closeButton(scope, brush, callback, prefix, (cdr) composer,
+        CloseButtonKt.closeButton(scope, brush, callback, prefix, (Composer) composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

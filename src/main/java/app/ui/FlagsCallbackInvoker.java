@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlagsCallbackInvoker implements adrq {
-    private adrc callback1;
-    private adrc callback2;
-    private adrc callback3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlagsCallbackInvoker implements Function2 {
+    private Function0 callback1;
+    private Function0 callback2;
+    private Function0 callback3;
     private boolean enabled;
     private int flags;
 
-    public FlagsCallbackInvoker(adrc callback1, adrc callback2, adrc callback3,
+    public FlagsCallbackInvoker(Function0 callback1, Function0 callback2, Function0 callback3,
                                  boolean enabled, int flags) {
         this.callback1 = callback1;
         this.callback2 = callback2;
@@ -27,8 +26,8 @@ public final class FlagsCallbackInvoker implements adrq {
         int updated = flags | 1;
         int lowBits = 0x12492492 & updated;
         int highBits = 0x24924924 & updated;
-        VpnBypassComposablesKt.checkbox(callback1, callback2, callback3, enabled, (cdr) composer,
+        VpnBypassComposablesKt.checkbox(callback1, callback2, callback3, enabled, (Composer) composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

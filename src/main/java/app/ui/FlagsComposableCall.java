@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlagsComposableCall implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlagsComposableCall implements Function2 {
     private boolean first;
     private boolean second;
     private SmartTaskData2 taskData;
-    private adrc callback;
+    private Function0 callback;
     private int flags;
 
     /**
      * Values are captured once, and TaskCard receives them unchanged on every invoke.
      */
-    public FlagsComposableCall(boolean first, boolean second, SmartTaskData2 taskData, adrc callback, int flags) {
+    public FlagsComposableCall(boolean first, boolean second, SmartTaskData2 taskData, Function0 callback, int flags) {
         this.first = first;
         this.second = second;
         this.taskData = taskData;
@@ -28,10 +28,10 @@ public final class FlagsComposableCall implements adrq {
         boolean first = this.first;
         boolean second = this.second;
         SmartTaskData2 taskData = this.taskData;
-        adrc callback = this.callback;
+        Function0 callback = this.callback;
         int flags = this.flags;
 
-        cdr p0 = (cdr) a1;
+        Composer p0 = (Composer) a1;
         Integer p1 = (Integer) a2;
 
         int bitmask1 = 0x12492492;
@@ -45,6 +45,6 @@ public final class FlagsComposableCall implements adrq {
         // Recomputes the changed flags for the restarted call
         WifiProtectionComposables.TaskCard(first, second, taskData, callback, p0,
                 result & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls SmsProtectionSettings again with the normalised flags.
@@ -9,7 +11,7 @@ public final class FlagsContentAction implements Callback2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int changedFlags = this.changedFlags;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         // Recomputes the changed flags for the restarted call.
         int flags = changedFlags | 1;
         // Same flag normalisation as the other restart callbacks. For example, 4 becomes 3.
@@ -17,7 +19,7 @@ public final class FlagsContentAction implements Callback2 {
         int highBits = 0x24924924 & flags;
         SmsProtectionSettingsKt2.SmsProtectionSettings(composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlagsContentAction(int changedFlags) {

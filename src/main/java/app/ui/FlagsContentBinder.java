@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class FlagsContentBinder implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class FlagsContentBinder implements Function2 {
     private ScreenState.ScreenConfig config;
     private int flags;
-    private adrf content;
+    private Function1 content;
 
-    public FlagsContentBinder(ScreenState.ScreenConfig config, adrf content, int flags) {
+    public FlagsContentBinder(ScreenState.ScreenConfig config, Function1 content, int flags) {
         this.config = config;
         this.content = content;
         this.flags = flags;
@@ -19,9 +18,9 @@ public final class FlagsContentBinder implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         ScreenState.ScreenConfig config = this.config;
-        adrf content = this.content;
+        Function1 content = this.content;
         int flags = this.flags;
-        cdr p0 = (cdr) o1;
+        Composer p0 = (Composer) o1;
         // Rearranges the changed-flag bits for the restarted call.
         int changed = flags | 1;
         int low = 0x12492492 & changed;
@@ -29,6 +28,6 @@ public final class FlagsContentBinder implements adrq {
         // Bit 0 is always set. In each 3-bit group the low bit stays, the middle becomes middle OR
         // top, and the top becomes middle AND top. Bits 30-31 pass through. E.g. flags 4 gives 3.
         UiRenderers.renderMiddle(config, content, p0, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Calls DeviceLimitScreen again with the captured arguments when Compose recomposes this scope.
  */
 public final class FlagsInvoker implements Function2 {
-    private wx animatedValue;
+    private ScrollState animatedValue;
     private Function2 content;
     private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        wx animatedValue = this.animatedValue;
+        ScrollState animatedValue = this.animatedValue;
         Function2 content = this.content;
         int flags = this.flags;
         Composer composer = (Composer) composerObj;
@@ -30,7 +30,7 @@ public final class FlagsInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FlagsInvoker(wx animatedValue, Function2 content, int flags) {
+    public FlagsInvoker(ScrollState animatedValue, Function2 content, int flags) {
         this.animatedValue = animatedValue;
         this.content = content;
         this.flags = flags;

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments for one LabelLayout.layout call.
  */
-public final class FlagsLambda implements adrq {
+public final class FlagsLambda implements Function2 {
     private float width;
     private String title;
     private String subtitle;
@@ -35,7 +35,7 @@ public final class FlagsLambda implements adrq {
         String placeholder = this.placeholder;
         int flags = this.flags;
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // Recomputes the stored flags before they are passed on to the layout call.
         int forced = flags | 1;
@@ -47,6 +47,6 @@ public final class FlagsLambda implements adrq {
         // (highBits >> 1 | lowBits) | ((lowBits << 1) & highBits).
         LabelLayout.layout(width, title, subtitle, value, placeholder, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class FlagsRenderer implements Function2 {
     private int flags;
 
@@ -18,7 +17,7 @@ public final class FlagsRenderer implements Function2 {
         // stay.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        ChangeMasterPasswordScreenKt.ChangeMasterPasswordScreen((cdr) obj,
+        ChangeMasterPasswordScreenKt.ChangeMasterPasswordScreen((Composer) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

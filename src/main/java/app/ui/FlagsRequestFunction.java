@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.adrr;
-
+import kotlin.jvm.functions.Function3;
 public final class FlagsRequestFunction implements Function2 {
     private String $title;
-    private adrr $content;
+    private Function3 $content;
     private int $changed;
     private int $default;
 
-    public FlagsRequestFunction(String title, adrr content, int changed, int defaults) {
+    public FlagsRequestFunction(String title, Function3 content, int changed, int defaults) {
         this.$title = title;
         this.$content = content;
         this.$changed = changed;

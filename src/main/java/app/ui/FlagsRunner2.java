@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class FlagsRunner2 implements Function2 {
     private boolean primaryFlag;
     private boolean secondaryFlag;
@@ -28,7 +29,7 @@ public final class FlagsRunner2 implements Function2 {
         // are kept. Bit 0 is always set, so a stored changed of 4 is passed on as 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreensKt.FlagsContent(this.primaryFlag, this.secondaryFlag, this.value, this.callback, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreensKt.FlagsContent(this.primaryFlag, this.secondaryFlag, this.value, this.callback, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes the composer-only MessageProtectionScreen; only the stored flags carry over.
  */
@@ -17,7 +16,7 @@ public final class FlagsTask implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         int i = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = i | 1;

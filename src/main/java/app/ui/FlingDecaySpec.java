@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.oz;
-
-public final class FlingDecaySpec implements oz {
+import androidx.compose.animation.core.FloatDecayAnimationSpec;
+public final class FlingDecaySpec implements FloatDecayAnimationSpec {
     // Velocity below which the motion counts as stopped.
     private final float velocityThreshold;
     // Exponential decay rate derived from the friction.

@@ -1,14 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.abc;
+import androidx.compose.foundation.gestures.ScrollScope;
 import app.ui.ace;
 import app.ui.acf;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adrf;
-import app.ui.nr;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function1;
 /**
  * Float-specialized animation step: builds an animation state that starts at 0
  * with the given velocity and delegates to AnimationRunners.animate.
@@ -23,11 +22,11 @@ final class FloatAnimationAdapter implements ace {
 
     @Override
     public Object MediaBrowserCompatCustomActionResultReceiver(
-            abc animationScope,
+            ScrollScope animationScope,
             Object initialValue,
             Object initialVelocity,
-            adrf frameCallback,
-            adpj continuation
+            Function1 frameCallback,
+            kotlin.coroutines.Continuation continuation
     ) throws Throwable {
         // Both values must be Numbers; any other type throws ClassCastException before animating.
         return animateFloat(
@@ -40,11 +39,11 @@ final class FloatAnimationAdapter implements ace {
     }
 
     private Object animateFloat(
-            abc animationScope,
+            ScrollScope animationScope,
             float initialValue,
             float initialVelocity,
-            adrf<? super Float, admg> frameCallback,
-            adpj<? super acf<Float, nr>> continuation
+            Function1<? super Float, Unit> frameCallback,
+            kotlin.coroutines.Continuation<? super acf<Float, androidx.compose.animation.core.AnimationVector1D>> continuation
     ) throws Throwable {
         // The state starts at 0 with the caller's velocity, not at initialValue.
         AnimationState2 animateToTarget =
@@ -69,8 +68,8 @@ final class FloatAnimationAdapter implements ace {
 
         // The suspension marker is returned unchanged so the caller's coroutine suspends; anything
         // else is the finished result.
-        return result == adpw.COROUTINE_SUSPENDED
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED
                 ? result
-                : (acf<Float, nr>) result;
+                : (acf<Float, androidx.compose.animation.core.AnimationVector1D>) result;
     }
 }

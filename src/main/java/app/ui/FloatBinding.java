@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderColumnFloatItem. obj is an aey, obj2 the Composer, and obj3 a non-null Integer.
@@ -14,6 +17,6 @@ public final class FloatBinding implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return MainViewFragment.renderColumnFloatItem(this.fragment, this.value, (aey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return MainViewFragment.renderColumnFloatItem(this.fragment, this.value, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

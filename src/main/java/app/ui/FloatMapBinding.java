@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for renderScopedItem. obj is an aey, obj2 the Composer, and obj3 a non-null
@@ -6,11 +11,11 @@ package app.ui;
  */
 public final class FloatMapBinding implements Function3 {
     private MainViewFragment fragment;
-    private cth modifier;
+    private Modifier modifier;
     private Function2 block;
     private float value;
 
-    public FloatMapBinding(MainViewFragment fragment, cth modifier, Function2 function2, float f) {
+    public FloatMapBinding(MainViewFragment fragment, Modifier modifier, Function2 function2, float f) {
         this.fragment = fragment;
         this.modifier = modifier;
         this.block = function2;
@@ -19,6 +24,6 @@ public final class FloatMapBinding implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return MainViewFragment.renderScopedItem(this.fragment, this.modifier, this.block, this.value, (aey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return MainViewFragment.renderScopedItem(this.fragment, this.modifier, this.block, this.value, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adtg;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 /**
  * Maps the first invoke argument through transform and reference.
  */
-public final class FloatMappingFunction implements adrq {
+public final class FloatMappingFunction implements Function2 {
     public final FloatTransform transform;
-    public final adtg.aux reference;
+    public final Ref.aux reference;
     
-    public FloatMappingFunction(final adtg.aux aux, final FloatTransform floatTransform) {
+    public FloatMappingFunction(final Ref.aux aux, final FloatTransform floatTransform) {
         this.reference = aux;
         this.transform = floatTransform;
     }

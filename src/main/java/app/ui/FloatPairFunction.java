@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Passes a two-argument call to FloatPairLambdas.computeResult along with the captured ref, source

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Slider-style callback that writes a new float into the captured animated value.
  */
-public final class FloatStateLambda implements adrf {
+public final class FloatStateLambda implements Function1 {
     public final AnimatedFloatValue animatedValue;
 
     public FloatStateLambda(AnimatedFloatValue animatedFloatValue) {

@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import app.ui.bys;
-
+import androidx.compose.material3.SheetState;
 /**
  * Calls DeviceLimitContent again with the captured scope, sheet state and callback when its group
  * recomposes.
  */
 public final class FlowCollectorInvoker implements Function2 {
     private CoroutineScope scope;
-    private bys sheetState;
+    private SheetState sheetState;
     private Function0 callback;
     private int flags;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         CoroutineScope scope = this.scope;
-        bys sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Function0 callback = this.callback;
         int flags = this.flags;
         Composer composer = (Composer) composerObj;
@@ -35,7 +35,7 @@ public final class FlowCollectorInvoker implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public FlowCollectorInvoker(CoroutineScope scope, bys sheetState, Function0 callback, int flags) {
+    public FlowCollectorInvoker(CoroutineScope scope, SheetState sheetState, Function0 callback, int flags) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.callback = callback;

@@ -1,43 +1,53 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.coroutines.CoroutineContext;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each method wraps a flow collection in a coroutine body. It hands that body to
  * adyy.RemoteActionCompatParcelizer with aebl.read as the scope.
  */
 public final class FlowLaunchers {
-    public static final <X> void collect(fop<X> flow, for_<X> consumer) {
+    public static final <X> void collect(LiveData<X> flow, for_<X> consumer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(flow, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(consumer, "");
 
         // create always builds a new job from the same flow and consumer, so each continuation
         // runs with its own instance.
-        class CollectJob extends adqe implements adrq {
+        class CollectJob extends SuspendLambda implements Function2 {
             private int label;
-            private fop<X> flow;
+            private LiveData<X> flow;
             private for_<X> consumer;
 
-            CollectJob(fop<X> flow, for_<X> consumer, adpj<? super CollectJob> continuation) {
-                super(2, (adpj) continuation);
+            CollectJob(LiveData<X> flow, for_<X> consumer, kotlin.coroutines.Continuation<? super CollectJob> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
                 this.flow = flow;
                 this.consumer = consumer;
             }
 
             @Override
-            public final adpj<admg> create(Object value, adpj<?> continuation) {
-                return (adpj) new CollectJob(flow, consumer, (adpj) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation) new CollectJob(flow, consumer, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 // Creates a fresh job for the given continuation and runs it once with
                 // admg.INSTANCE as the resume value.
-                return ((CollectJob) (Object) create((aeah) scope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+                return ((CollectJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object value) {
                 try {
-                    adpw suspended = adpw.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     // A resume value of type adlv.iF carries a failure in its write field. That
                     // failure is thrown before any collection starts.
@@ -46,8 +56,8 @@ public final class FlowLaunchers {
                     }
                     // Collection runs in a single pass. The body then returns admg.INSTANCE rather
                     // than the suspend marker.
-                    flow.read(consumer);
-                    return admg.INSTANCE;
+                    flow.observeForever(consumer);
+                    return Unit.INSTANCE;
                 } catch (Throwable failure) {
                     // Checked exceptions pass through unchanged. The generic cast lets the helper
                     // throw them without a throws clause.
@@ -61,52 +71,52 @@ public final class FlowLaunchers {
             }
         }
 
-        adyy.RemoteActionCompatParcelizer((aeah) aebl.read, (adpq) aeaw.RemoteActionCompatParcelizer(), null, (adrq) new CollectJob(flow, consumer, null), 2);
+        adyy.RemoteActionCompatParcelizer((CoroutineScope) aebl.read, (CoroutineContext) aeaw.RemoteActionCompatParcelizer(), null, (Function2) new CollectJob(flow, consumer, null), 2);
     }
 
     /**
      * Works like collect, except the collection call also receives the lifecycle owner.
      */
-    public static final <X> void collectInLifecycle(fop<X> flow, fok lifecycleOwner, for_<X> consumer) {
+    public static final <X> void collectInLifecycle(LiveData<X> flow, LifecycleOwner lifecycleOwner, for_<X> consumer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(flow, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(lifecycleOwner, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(consumer, "");
 
-        class CollectionJob extends adqe implements adrq {
+        class CollectionJob extends SuspendLambda implements Function2 {
             private int label;
-            private fop<X> flow;
+            private LiveData<X> flow;
             private for_<X> consumer;
 
             /**
              * The lifecycle owner is not a constructor field. The local class captures the
              * enclosing parameter, so every copy made by create uses the same owner.
              */
-            CollectionJob(fop<X> flow, for_<X> consumer, adpj<? super CollectionJob> continuation) {
-                super(2, (adpj) continuation);
+            CollectionJob(LiveData<X> flow, for_<X> consumer, kotlin.coroutines.Continuation<? super CollectionJob> continuation) {
+                super(2, (kotlin.coroutines.Continuation) continuation);
                 this.flow = flow;
                 this.consumer = consumer;
             }
 
             @Override
-            public final adpj<admg> create(Object value, adpj<?> continuation) {
-                return (adpj) new CollectionJob(flow, consumer, (adpj) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation) new CollectionJob(flow, consumer, (kotlin.coroutines.Continuation) continuation);
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((CollectionJob) (Object) create((aeah) scope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+                return ((CollectionJob) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Object invokeSuspend(Object value) {
                 try {
-                    adpw suspended = adpw.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
 
                     if (value instanceof adlv.iF) {
                         throw ((adlv.iF) value).write;
                     }
-                    flow.RemoteActionCompatParcelizer(lifecycleOwner, consumer);
-                    return admg.INSTANCE;
+                    flow.observe(lifecycleOwner, consumer);
+                    return Unit.INSTANCE;
                 } catch (Throwable failure) {
                     throw rethrowUnchecked(failure);
                 }
@@ -118,6 +128,6 @@ public final class FlowLaunchers {
             }
         }
 
-        adyy.RemoteActionCompatParcelizer((aeah) aebl.read, (adpq) aeaw.RemoteActionCompatParcelizer(), null, (adrq) new CollectionJob(flow, consumer, null), 2);
+        adyy.RemoteActionCompatParcelizer((CoroutineScope) aebl.read, (CoroutineContext) aeaw.RemoteActionCompatParcelizer(), null, (Function2) new CollectionJob(flow, consumer, null), 2);
     }
 }

@@ -1,4 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
@@ -272,13 +279,13 @@ public final class FlowSink extends ResultUseCase {
         if (i2 % 2 == 0) {
             Intrinsics.checkNotNullParameter(unit, "");
             ViewConfiguration.getTouchSlop();
-            output.subscribe((StateFlow2) this.actionPresenter.source, this.consumer);
+            output.subscribe((MutableLiveData) this.actionPresenter.source, this.consumer);
             this.actionPresenter.submit(Unit.INSTANCE);
             return;
         }
         Intrinsics.checkNotNullParameter(unit, "");
         ViewConfiguration.getTouchSlop();
-        output.subscribe((StateFlow2) this.actionPresenter.source, this.consumer);
+        output.subscribe((MutableLiveData) this.actionPresenter.source, this.consumer);
         this.actionPresenter.submit(Unit.INSTANCE);
         ((Object) null).hashCode();
         throw null;

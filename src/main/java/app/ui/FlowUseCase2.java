@@ -5,15 +5,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.ui.aeab;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class FlowUseCase2<P, R, E> {
-  public FlowUseCase2(aeab context) {
+  public FlowUseCase2(CoroutineDispatcher context) {
     Intrinsics.checkNotNullParameter(context, "");
     this.context = context;
   }
 
-  private final aeab context;
+  private final CoroutineDispatcher context;
 
   protected abstract Flow<Outcome<R, E>> createFlow(P p);
 

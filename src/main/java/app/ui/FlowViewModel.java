@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -304,7 +309,7 @@ public final class FlowViewModel extends BaseStatusUseCase {
     // Publishes true only while nothing is pending, the account check passes and the flag is set
     private final void updateResult() {
         int zero = 2 % 2;
-        MutableValue target = this.result;
+        MediatorLiveData target = this.result;
         boolean active;
         // pendingFlag is checked first, so the account is not queried while something is pending.
         if (!pendingFlag) {

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class FlushOnInvoke implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class FlushOnInvoke implements Function0 {
     private ReleaseTarget target;
 
     @Override
     public final Object invoke() {
         ReleaseTarget.release(this.target);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public FlushOnInvoke(ReleaseTarget target) {

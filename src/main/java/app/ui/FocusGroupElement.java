@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * Stateless singleton. Equality is identity and the hash comes from the fixed name, so every use
@@ -8,12 +11,12 @@ final class FocusGroupElement extends ModifierNode2 {
   public static final FocusGroupElement INSTANCE = new FocusGroupElement();
 
   @Override
-  public final Modifier.ModifierElement create() {
+  public final Modifier.Element create() {
     return new DefaultReporter();
   }
 
   @Override
-  public final void update(Modifier.ModifierElement node) {
+  public final void update(Modifier.Element node) {
     DefaultReporter reporter = (DefaultReporter) node;
   }
 

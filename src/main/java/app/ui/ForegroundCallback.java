@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrf;
-
-public final class ForegroundCallback implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ForegroundCallback implements Function1 {
   private ForegroundNotificationController controller;
 
   public ForegroundCallback(ForegroundNotificationController controller) {

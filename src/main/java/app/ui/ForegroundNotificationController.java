@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -11,7 +13,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.read;
 
@@ -57,13 +59,13 @@ public final class ForegroundNotificationController extends ResultUseCase {
         int i1 = writeIndex + 13;
         readIndex = i1 % 128;
         int i2 = i1 % 2;
-        observeFlags((admg) data);
+        observeFlags((Unit) data);
         if (i2 != 0) {
             throw null;
         }
     }
 
-    private void observeFlags(final admg data) {
+    private void observeFlags(final Unit data) {
         int i = 2 % 2;
         ViewConfiguration.getTapTimeout();
         Color.rgb(0, 0, 0);
@@ -83,18 +85,18 @@ public final class ForegroundNotificationController extends ResultUseCase {
         updateLocation();
     }
 
-    static final admg refresh(ForegroundNotificationController controller) {
+    static final Unit refresh(ForegroundNotificationController controller) {
         int i = 2 % 2;
         int i1 = readIndex + 49;
         writeIndex = i1 % 128;
         if (i1 % 2 != 0) {
             controller.updateNotificationState();
             controller.updateLocation();
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
         controller.updateNotificationState();
         controller.updateLocation();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrr;
-import app.ui.aik;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards the three untyped arguments to forgotPasswordContent. changed must be an Integer.
  */
-public final class ForgotPasswordLambda implements adrr {
+public final class ForgotPasswordLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return UnlockComposables.forgotPasswordContent((aik) scope, (cdr) composer, ((Integer) changed).intValue());
+        return UnlockComposables.forgotPasswordContent((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
-
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Body of the form. Each field reads from the captured FormState and reports edits only through
  * its own callback.
@@ -27,7 +27,7 @@ public final class FormContentLambda2 implements Function3 {
         Function1 onCountryChange = this.onCountryChange;
         Function1 onNotesChange = this.onNotesChange;
         Function1 onFavouriteChange = this.onFavouriteChange;
-        aey scope = (aey) o1;
+        ColumnScope scope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
         // A null scope throws here, before any field is emitted.

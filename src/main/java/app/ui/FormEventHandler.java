@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class FormEventHandler implements adrf {
+public final class FormEventHandler implements Function1 {
 
         private PhoneNumberPickerState state;
 
-        private adrf onResult;
+        private Function1 onResult;
 
-        public FormEventHandler(PhoneNumberPickerState phoneNumberPickerState, adrf onResult) {
+        public FormEventHandler(PhoneNumberPickerState phoneNumberPickerState, Function1 onResult) {
             this.state = phoneNumberPickerState;
             this.onResult = onResult;
         }
@@ -28,6 +28,6 @@ public final class FormEventHandler implements adrf {
             phoneNumberPickerState.numberResult.MediaBrowserCompatCustomActionResultReceiver(result);
             phoneNumberPickerState.isPickerOpen.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
             this.onResult.invoke(result);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.adxj;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Maps national-ID form state to VaultItem.NationalId, both when creating a new item and when
  * updating an existing one.
@@ -152,14 +153,14 @@ public final class FormPresenter extends BaseRequestHandler {
 
     @Override
     public boolean isReady() {
-        aefg<FormState> flow = state; // field from base
+        MutableStateFlow<FormState> flow = state; // field from base
         throw null;
     }
 
     @Override
     public void handleDialog(DialogType2 dialogType) {
         Intrinsics.checkNotNullParameter(dialogType, "");
-        aefg<FormState> flow = state;
+        MutableStateFlow<FormState> flow = state;
         throw null;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.Navigator;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +19,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.adyy;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
 import app.ui.agso;
 import app.ui.cje;
@@ -129,7 +133,7 @@ public final class FormScreen {
 
                     @Override
                     public final Object invoke() {
-                        aefg<DiscardChangesReducer.DiscardChangesState> mutableState =
+                        MutableStateFlow<DiscardChangesReducer.DiscardChangesState> mutableState =
                                 ((DiscardChangesReducer) this.receiver).mutableState;
                         throw null;
                     }
@@ -153,7 +157,7 @@ public final class FormScreen {
                         Intrinsics.checkNotNullParameter(title, "");
                         DiscardChangesReducer reducer = (DiscardChangesReducer) this.receiver;
                         Intrinsics.checkNotNullParameter(title, "");
-                        aefg mutableState = reducer.mutableState;
+                        MutableStateFlow mutableState = reducer.mutableState;
                         throw null;
                     }
                 }
@@ -173,7 +177,7 @@ public final class FormScreen {
                     @Override
                     public final Object invoke(Object value) {
                         Boolean favourite = (Boolean) value;
-                        aefg<DiscardChangesReducer.DiscardChangesState> mutableState =
+                        MutableStateFlow<DiscardChangesReducer.DiscardChangesState> mutableState =
                                 ((DiscardChangesReducer) this.receiver).mutableState;
                         throw null;
                     }
@@ -198,7 +202,7 @@ public final class FormScreen {
                         Intrinsics.checkNotNullParameter(insuranceNumber, "");
                         DiscardChangesReducer reducer = (DiscardChangesReducer) this.receiver;
                         Intrinsics.checkNotNullParameter(insuranceNumber, "");
-                        aefg mutableState = reducer.mutableState;
+                        MutableStateFlow mutableState = reducer.mutableState;
                         throw null;
                     }
                 }
@@ -222,7 +226,7 @@ public final class FormScreen {
                         Intrinsics.checkNotNullParameter(operator, "");
                         DiscardChangesReducer reducer = (DiscardChangesReducer) this.receiver;
                         Intrinsics.checkNotNullParameter(operator, "");
-                        aefg mutableState = reducer.mutableState;
+                        MutableStateFlow mutableState = reducer.mutableState;
                         throw null;
                     }
                 }
@@ -245,7 +249,7 @@ public final class FormScreen {
                         Intrinsics.checkNotNullParameter(notes, "");
                         DiscardChangesReducer reducer = (DiscardChangesReducer) this.receiver;
                         Intrinsics.checkNotNullParameter(notes, "");
-                        aefg mutableState = reducer.mutableState;
+                        MutableStateFlow mutableState = reducer.mutableState;
                         throw null;
                     }
                 }
@@ -287,7 +291,7 @@ public final class FormScreen {
 
                     @Override
                     public final Object invoke() {
-                        aefg<DiscardChangesReducer.DiscardChangesState> mutableState =
+                        MutableStateFlow<DiscardChangesReducer.DiscardChangesState> mutableState =
                                 ((DiscardChangesReducer) this.receiver).mutableState;
                         throw null;
                     }

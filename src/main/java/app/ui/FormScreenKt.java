@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -13,25 +16,25 @@ import kotlin.reflect.KFunction;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.adyy;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cny;
 import app.ui.cw;
-import app.ui.fpm;
+
 import app.ui.fpr;
 import app.ui.fqx;
 
 public final class FormScreenKt {
-    public static final void FormScreen(cdr composer, final int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(-1839041249);
+    public static final void FormScreen(Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-1839041249);
         // With no parameters, only the force bit matters. A $changed of 0 tells nothing, so the
         // body runs. Otherwise the body may be skipped.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(!($changed == 0), $changed & 1)) {
+        if ($composer.shouldExecute(!($changed == 0), $changed & 1)) {
             fqx localOwner = fqx.IconCompatParcelizer;
             int localOwnerStable = fqx.RemoteActionCompatParcelizer;
             ViewModelStoreOwner local = fqx.write($composer);
@@ -41,20 +44,20 @@ public final class FormScreenKt {
                 CreationExtras extras = local instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) local).getDefaultViewModelCreationExtras()
                         : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                agsd scope = agqi.read($composer);
+                Scope scope = agqi.read($composer);
                 // The view model lives in the owner's store under FormStateAdapter, so
                 // recompositions and configuration changes get the same instance.
                 FormStateAdapter adapter = (FormStateAdapter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(FormStateAdapter.class), local.getViewModelStore(), null, extras, null, scope, null);
                 // state is read during composition and passed down as a plain value.
                 FormStateAdapter.FormState state = (FormStateAdapter.FormState) cje.MediaBrowserCompatCustomActionResultReceiver(adapter.state, $composer).IconCompatParcelizer();
                 // Each handler is a function reference to the view model, remembered until the view model changes
-                boolean invalid$iv$iv$iv = $composer.read(adapter);
+                boolean invalid$iv$iv$iv = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
                 // $composer.read(adapter) is true when the adapter differs from last time, and the
                 // sentinel means nothing is remembered yet. In either case a fresh reference is
                 // built and stored. Otherwise the stored one is reused, so FormContent receives
                 // the same instance and can skip.
-                if (invalid$iv$iv$iv || it$iv$iv$iv == cdr.aux.write()) {
+                if (invalid$iv$iv$iv || it$iv$iv$iv == Composer.Companion.write()) {
                     final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -83,18 +86,18 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv = (KFunction) new OnBackReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv);
+                    $composer.updateRememberedValue(it$iv$iv$iv);
                 }
                 Function0<Unit> onBack = (Function0) ((KFunction) it$iv$iv$iv);
-                boolean invalid$iv$iv$iv2 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv2 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv2 || it$iv$iv$iv2 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv2 || it$iv$iv$iv2 == Composer.Companion.write()) {
                     final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
                             FormStateAdapter receiver;
                             FormStateAdapter viewModel = receiver = (FormStateAdapter) this.receiver;
-                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null, null,
+                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) receiver), null, null,
                                     (Function2) new FormViewModel.ContinueAction(viewModel, null), 3);
                             return Unit.INSTANCE;
                         }
@@ -104,16 +107,16 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv2 = (KFunction) new OnContinueReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv2);
+                    $composer.updateRememberedValue(it$iv$iv$iv2);
                 }
                 Function0<Unit> onContinue = (Function0) ((KFunction) it$iv$iv$iv2);
-                boolean invalid$iv$iv$iv3 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv3 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv3 || it$iv$iv$iv3 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv3 || it$iv$iv$iv3 == Composer.Companion.write()) {
                     final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            aefg<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
+                            MutableStateFlow<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
                             throw null;
                         }
 
@@ -122,12 +125,12 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv3 = (KFunction) new OnDismissErrorReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv3);
+                    $composer.updateRememberedValue(it$iv$iv$iv3);
                 }
                 Function0<Unit> onDismissError = (Function0) ((KFunction) it$iv$iv$iv3);
-                boolean invalid$iv$iv$iv4 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv4 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv4 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv4 || it$iv$iv$iv4 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv4 || it$iv$iv$iv4 == Composer.Companion.write()) {
                     final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -135,7 +138,7 @@ public final class FormScreenKt {
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
                             StateViewModel receiver = (FormStateAdapter) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
-                            aefg mutableState = receiver.mutableState;
+                            MutableStateFlow mutableState = receiver.mutableState;
                             throw null;
                         }
 
@@ -144,12 +147,12 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv4 = (KFunction) new OnTitleReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv4);
+                    $composer.updateRememberedValue(it$iv$iv$iv4);
                 }
                 Function1<String, Unit> onTitleChange = (Function1) ((KFunction) it$iv$iv$iv4);
-                boolean invalid$iv$iv$iv5 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv5 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv5 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv5 || it$iv$iv$iv5 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv5 || it$iv$iv$iv5 == Composer.Companion.write()) {
                     final class OnLicenseNumberReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -157,7 +160,7 @@ public final class FormScreenKt {
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
                             StateViewModel receiver = (FormStateAdapter) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
-                            aefg mutableState = receiver.mutableState;
+                            MutableStateFlow mutableState = receiver.mutableState;
                             throw null;
                         }
 
@@ -166,12 +169,12 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv5 = (KFunction) new OnLicenseNumberReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv5);
+                    $composer.updateRememberedValue(it$iv$iv$iv5);
                 }
                 Function1<String, Unit> onLicenseNumberChange = (Function1) ((KFunction) it$iv$iv$iv5);
-                boolean invalid$iv$iv$iv6 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv6 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv6 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv6 || it$iv$iv$iv6 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv6 || it$iv$iv$iv6 == Composer.Companion.write()) {
                     final class OnCountryReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -179,7 +182,7 @@ public final class FormScreenKt {
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
                             StateViewModel receiver = (FormStateAdapter) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
-                            aefg mutableState = receiver.mutableState;
+                            MutableStateFlow mutableState = receiver.mutableState;
                             throw null;
                         }
 
@@ -188,16 +191,16 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv6 = (KFunction) new OnCountryReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv6);
+                    $composer.updateRememberedValue(it$iv$iv$iv6);
                 }
                 Function1<String, Unit> onCountryChange = (Function1) ((KFunction) it$iv$iv$iv6);
-                boolean invalid$iv$iv$iv7 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv7 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv7 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv7 || it$iv$iv$iv7 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv7 || it$iv$iv$iv7 == Composer.Companion.write()) {
                     final class OnExpiryDateReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            aefg<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
+                            MutableStateFlow<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
                             throw null;
                         }
 
@@ -206,12 +209,12 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv7 = (KFunction) new OnExpiryDateReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv7);
+                    $composer.updateRememberedValue(it$iv$iv$iv7);
                 }
                 Function0<Unit> onExpiryDateClick = (Function0) ((KFunction) it$iv$iv$iv7);
-                boolean invalid$iv$iv$iv8 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv8 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv8 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv8 || it$iv$iv$iv8 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv8 || it$iv$iv$iv8 == Composer.Companion.write()) {
                     final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
@@ -219,7 +222,7 @@ public final class FormScreenKt {
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
                             StateViewModel receiver = (FormStateAdapter) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
-                            aefg mutableState = receiver.mutableState;
+                            MutableStateFlow mutableState = receiver.mutableState;
                             throw null;
                         }
 
@@ -228,17 +231,17 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv8 = (KFunction) new OnNotesReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv8);
+                    $composer.updateRememberedValue(it$iv$iv$iv8);
                 }
                 Function1<String, Unit> onNotesChange = (Function1) ((KFunction) it$iv$iv$iv8);
-                boolean invalid$iv$iv$iv9 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv9 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv9 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv9 || it$iv$iv$iv9 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv9 || it$iv$iv$iv9 == Composer.Companion.write()) {
                     final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
                             Boolean favourite = (Boolean) value;
-                            aefg<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
+                            MutableStateFlow<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
                             throw null;
                         }
 
@@ -247,17 +250,17 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv9 = (KFunction) new OnFavouriteReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv9);
+                    $composer.updateRememberedValue(it$iv$iv$iv9);
                 }
                 Function1<Boolean, Unit> onFavouriteChange = (Function1) ((KFunction) it$iv$iv$iv9);
-                boolean invalid$iv$iv$iv10 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv10 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv10 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv10 || it$iv$iv$iv10 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv10 || it$iv$iv$iv10 == Composer.Companion.write()) {
                     final class OnDateSelectedReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
                             Number date = (Number) value;
-                            aefg<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
+                            MutableStateFlow<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
                             throw null;
                         }
 
@@ -266,16 +269,16 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv10 = (KFunction) new OnDateSelectedReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv10);
+                    $composer.updateRememberedValue(it$iv$iv$iv10);
                 }
                 Function1<Long, Unit> onDateSelected = (Function1) ((KFunction) it$iv$iv$iv10);
-                boolean invalid$iv$iv$iv11 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv11 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv11 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv11 || it$iv$iv$iv11 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv11 || it$iv$iv$iv11 == Composer.Companion.write()) {
                     final class OnDatePickerDismissReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            aefg<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
+                            MutableStateFlow<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
                             throw null;
                         }
 
@@ -284,12 +287,12 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv11 = (KFunction) new OnDatePickerDismissReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv11);
+                    $composer.updateRememberedValue(it$iv$iv$iv11);
                 }
                 Function0<Unit> onDatePickerDismiss = (Function0) ((KFunction) it$iv$iv$iv11);
-                boolean invalid$iv$iv$iv12 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv12 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv12 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv12 || it$iv$iv$iv12 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv12 || it$iv$iv$iv12 == Composer.Companion.write()) {
                     final class OnPositiveDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
@@ -305,16 +308,16 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv12 = (KFunction) new OnPositiveDiscardChangesDialogReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv12);
+                    $composer.updateRememberedValue(it$iv$iv$iv12);
                 }
                 Function0<Unit> onDiscardConfirm = (Function0) ((KFunction) it$iv$iv$iv12);
-                boolean invalid$iv$iv$iv13 = $composer.read(adapter);
+                boolean invalid$iv$iv$iv13 = $composer.changedInstance(adapter);
                 Object it$iv$iv$iv13 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (invalid$iv$iv$iv13 || it$iv$iv$iv13 == cdr.aux.write()) {
+                if (invalid$iv$iv$iv13 || it$iv$iv$iv13 == Composer.Companion.write()) {
                     final class OnDismissDiscardChangesDialogReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            aefg<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
+                            MutableStateFlow<FormStateAdapter.FormState> mutableState = ((FormStateAdapter) receiver).mutableState;
                             throw null;
                         }
 
@@ -323,7 +326,7 @@ public final class FormScreenKt {
                         }
                     }
                     it$iv$iv$iv13 = (KFunction) new OnDismissDiscardChangesDialogReference(adapter);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv$iv$iv13);
+                    $composer.updateRememberedValue(it$iv$iv$iv13);
                 }
                 // All change flags are 0 (unknown), so FormContent compares each argument itself.
                 // A $default of 0 means every handler built above is used as passed.
@@ -337,15 +340,15 @@ public final class FormScreenKt {
             // Skipped: the output from the last pass stays.
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
             // Registers how to rerun this call when it is invalidated, carrying the same $changed.
-            endRestartGroup.RemoteActionCompatParcelizer(new ComposeCounterFunction($changed));
+            endRestartGroup.updateScope(new ComposeCounterFunction($changed));
         }
     }
 
-    static final void FormContent(final FormStateAdapter.FormState state2, final Function0<Unit> onBack, final Function0<Unit> onContinue, final Function0<Unit> onDismissError, final Function1<? super String, Unit> onTitleChange, final Function1<? super String, Unit> onLicenseNumberChange, final Function1<? super String, Unit> onCountryChange, final Function0<Unit> onExpiryDateClick, final Function1<? super String, Unit> onNotesChange, final Function1<? super Boolean, Unit> onFavouriteChange, final Function1<? super Long, Unit> onDateSelected, final Function0<Unit> onDatePickerDismiss, final Function0<Unit> onDiscardConfirm, final Function0<Unit> onDismissDiscard, cdr composer, final int $changed, final int $changed1, final int $default) {
-        cdr $composer = composer.IconCompatParcelizer(-1472893548);
+    static final void FormContent(final FormStateAdapter.FormState state2, final Function0<Unit> onBack, final Function0<Unit> onContinue, final Function0<Unit> onDismissError, final Function1<? super String, Unit> onTitleChange, final Function1<? super String, Unit> onLicenseNumberChange, final Function1<? super String, Unit> onCountryChange, final Function0<Unit> onExpiryDateClick, final Function1<? super String, Unit> onNotesChange, final Function1<? super Boolean, Unit> onFavouriteChange, final Function1<? super Long, Unit> onDateSelected, final Function0<Unit> onDatePickerDismiss, final Function0<Unit> onDiscardConfirm, final Function0<Unit> onDismissDiscard, Composer composer, final int $changed, final int $changed1, final int $default) {
+        Composer $composer = composer.startRestartGroup(-1472893548);
         // Two change flags per parameter; a set bit in $default means the parameter takes its default
         int $dirty = $changed;
         // Slot layout: bit 0 is the force flag, and parameter k holds 3 bits starting at bit 3k+1.
@@ -353,7 +356,7 @@ public final class FormScreenKt {
         // the caller already knows the answer. Only an empty slot is compared here, giving 4 when
         // changed and 2 when the same.
         if (($changed & 6) == 0) {
-            $dirty |= $composer.read(state2) ? 4 : 2;
+            $dirty |= $composer.changedInstance(state2) ? 4 : 2;
         }
         int $dirty2 = $dirty;
         // Bit k of $default marks parameter k: 2 is onBack, 4 is onContinue, up to 8192 for
@@ -363,47 +366,47 @@ public final class FormScreenKt {
             // value, so it can never make the skip test fail.
             $dirty2 |= 48;
         } else if (($changed & 48) == 0) {
-            $dirty2 |= $composer.read(onBack) ? 32 : 16;
+            $dirty2 |= $composer.changedInstance(onBack) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty2 |= 384;
         } else if (($changed & 384) == 0) {
-            $dirty2 |= $composer.read(onContinue) ? 256 : 128;
+            $dirty2 |= $composer.changedInstance(onContinue) ? 256 : 128;
         }
         if (($default & 8) != 0) {
             $dirty2 |= 3072;
         } else if (($changed & 3072) == 0) {
-            $dirty2 |= $composer.read(onDismissError) ? 2048 : 1024;
+            $dirty2 |= $composer.changedInstance(onDismissError) ? 2048 : 1024;
         }
         if (($default & 16) != 0) {
             $dirty2 |= 24576;
         } else if (($changed & 24576) == 0) {
-            $dirty2 |= $composer.read(onTitleChange) ? 16384 : 8192;
+            $dirty2 |= $composer.changedInstance(onTitleChange) ? 16384 : 8192;
         }
         if (($default & 32) != 0) {
             $dirty2 |= 196608;
         } else if (($changed & 196608) == 0) {
-            $dirty2 |= $composer.read(onLicenseNumberChange) ? 131072 : 65536;
+            $dirty2 |= $composer.changedInstance(onLicenseNumberChange) ? 131072 : 65536;
         }
         if (($default & 64) != 0) {
             $dirty2 |= 1572864;
         } else if (($changed & 1572864) == 0) {
-            $dirty2 |= $composer.read(onCountryChange) ? 1048576 : 524288;
+            $dirty2 |= $composer.changedInstance(onCountryChange) ? 1048576 : 524288;
         }
         if (($default & 128) != 0) {
             $dirty2 |= 12582912;
         } else if (($changed & 12582912) == 0) {
-            $dirty2 |= $composer.read(onExpiryDateClick) ? 8388608 : 4194304;
+            $dirty2 |= $composer.changedInstance(onExpiryDateClick) ? 8388608 : 4194304;
         }
         if (($default & 256) != 0) {
             $dirty2 |= 100663296;
         } else if (($changed & 100663296) == 0) {
-            $dirty2 |= $composer.read(onNotesChange) ? 67108864 : 33554432;
+            $dirty2 |= $composer.changedInstance(onNotesChange) ? 67108864 : 33554432;
         }
         if (($default & 512) != 0) {
             $dirty2 |= 805306368;
         } else if (($changed & 805306368) == 0) {
-            $dirty2 |= $composer.read(onFavouriteChange) ? 536870912 : 268435456;
+            $dirty2 |= $composer.changedInstance(onFavouriteChange) ? 536870912 : 268435456;
         }
         // Parameters 10 to 13 overflow into a second int. Their slots start again at bit 1, so
         // onDateSelected uses 6 just as state did, while their default bits keep counting from
@@ -412,22 +415,22 @@ public final class FormScreenKt {
         if (($default & 1024) != 0) {
             $dirty3 |= 6;
         } else if (($changed1 & 6) == 0) {
-            $dirty3 |= $composer.read(onDateSelected) ? 4 : 2;
+            $dirty3 |= $composer.changedInstance(onDateSelected) ? 4 : 2;
         }
         if (($default & 2048) != 0) {
             $dirty3 |= 48;
         } else if (($changed1 & 48) == 0) {
-            $dirty3 |= $composer.read(onDatePickerDismiss) ? 32 : 16;
+            $dirty3 |= $composer.changedInstance(onDatePickerDismiss) ? 32 : 16;
         }
         if (($default & 4096) != 0) {
             $dirty3 |= 384;
         } else if (($changed1 & 384) == 0) {
-            $dirty3 |= $composer.read(onDiscardConfirm) ? 256 : 128;
+            $dirty3 |= $composer.changedInstance(onDiscardConfirm) ? 256 : 128;
         }
         if (($default & 8192) != 0) {
             $dirty3 |= 3072;
         } else if (($changed1 & 3072) == 0) {
-            $dirty3 |= $composer.read(onDismissDiscard) ? 2048 : 1024;
+            $dirty3 |= $composer.changedInstance(onDismissDiscard) ? 2048 : 1024;
         }
         Function0 onBack2;
         Function0 onContinue2;
@@ -446,7 +449,7 @@ public final class FormScreenKt {
         // start at bit 1: 2 + 16 + 128 + … = 2·(8^10 − 1)/7. 306783379 adds bit 0, the force flag.
         // Equality means every argument is the same or static and nothing forces a run, so the
         // body may be skipped. $dirty3 does the same for its four slots with 1170 and 1171.
-        if (!$composer.MediaBrowserCompatCustomActionResultReceiver(($dirty2 & 306783379) != 306783378 || ($dirty3 & 1171) != 1170, $dirty2 & 1)) {
+        if (!$composer.shouldExecute(($dirty2 & 306783379) != 306783378 || ($dirty3 & 1171) != 1170, $dirty2 & 1)) {
             // Skipped: the arguments are kept as given, so the restart scope below can replay the
             // call with them.
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
@@ -469,9 +472,9 @@ public final class FormScreenKt {
                 // Built once, remembered, and reused on every later pass, so a default handler
                 // keeps its identity and never counts as changed.
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new EmptyCallbackThree();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onBack2 = (Function0) remembered;
             } else {
@@ -479,9 +482,9 @@ public final class FormScreenKt {
             }
             if (($default & 4) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new EmptyCallbackSix();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onContinue2 = (Function0) remembered;
             } else {
@@ -489,9 +492,9 @@ public final class FormScreenKt {
             }
             if (($default & 8) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new EmptyCallbackTwo();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onDismissError2 = (Function0) remembered;
             } else {
@@ -499,9 +502,9 @@ public final class FormScreenKt {
             }
             if (($default & 16) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new IconChangeFunction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onTitleChange2 = (Function1) remembered;
             } else {
@@ -509,9 +512,9 @@ public final class FormScreenKt {
             }
             if (($default & 32) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new SubtitleChangeFunction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onLicenseNumberChange2 = (Function1) remembered;
             } else {
@@ -519,9 +522,9 @@ public final class FormScreenKt {
             }
             if (($default & 64) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new HintChangeFunction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onCountryChange2 = (Function1) remembered;
             } else {
@@ -529,9 +532,9 @@ public final class FormScreenKt {
             }
             if (($default & 128) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new EmptyCallbackSeven();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onExpiryDateClick2 = (Function0) remembered;
             } else {
@@ -539,9 +542,9 @@ public final class FormScreenKt {
             }
             if (($default & 256) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new LabelChangeFunction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onNotesChange2 = (Function1) remembered;
             } else {
@@ -549,9 +552,9 @@ public final class FormScreenKt {
             }
             if (($default & 512) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new VisibilityChangeFunction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onFavouriteChange2 = (Function1) remembered;
             } else {
@@ -559,9 +562,9 @@ public final class FormScreenKt {
             }
             if (($default & 1024) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DurationChangeFunction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onDateSelected2 = (Function1) remembered;
             } else {
@@ -569,9 +572,9 @@ public final class FormScreenKt {
             }
             if (($default & 2048) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new EmptyCallbackOne();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onDatePickerDismiss2 = (Function0) remembered;
             } else {
@@ -579,9 +582,9 @@ public final class FormScreenKt {
             }
             if (($default & 4096) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new EmptyCallbackFour();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onDiscardConfirm2 = (Function0) remembered;
             } else {
@@ -589,9 +592,9 @@ public final class FormScreenKt {
             }
             if (($default & 8192) != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new EmptyCallbackFive();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 onDismissDiscard2 = (Function0) remembered;
             } else {
@@ -605,17 +608,17 @@ public final class FormScreenKt {
             if (state2.showProgress) {
                 // Each branch opens a group under its own key, so switching between progress and
                 // form does not mix their remembered slots.
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1585188030);
+                $composer.startReplaceGroup(-1585188030);
                 DividerComposable.Divider(null, $composer, 0, 1);
                 $composer.MediaBrowserCompatMediaItem();
-                cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+                ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
                 if (endRestartGroup != null) {
-                    endRestartGroup.RemoteActionCompatParcelizer(new ScreenLayoutFunctionAlt(state2, onBack2, onContinue2, onDismissError2, onTitleChange2, onLicenseNumberChange2, onCountryChange2, onExpiryDateClick2, onNotesChange2, onFavouriteChange2, onDateSelected2, onDatePickerDismiss2, onDiscardConfirm2, onDismissDiscard2, $changed, $changed1, $default));
+                    endRestartGroup.updateScope(new ScreenLayoutFunctionAlt(state2, onBack2, onContinue2, onDismissError2, onTitleChange2, onLicenseNumberChange2, onCountryChange2, onExpiryDateClick2, onNotesChange2, onFavouriteChange2, onDateSelected2, onDatePickerDismiss2, onDiscardConfirm2, onDismissDiscard2, $changed, $changed1, $default));
                     return;
                 }
                 return;
             }
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1585145746);
+            $composer.startReplaceGroup(-1585145746);
             $composer.MediaBrowserCompatMediaItem();
             // $dirty2 & 112 keeps onBack's slot (bits 4–6) where it is, because onBack2 is also
             // the second argument here.
@@ -633,10 +636,10 @@ public final class FormScreenKt {
             if (it == null) {
                 // The empty and filled branches use keys one apart. The empty group is still
                 // opened and closed so both branches keep a matching group structure.
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1583817428);
+                $composer.startReplaceGroup(-1583817428);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1583817427);
+                $composer.startReplaceGroup(-1583817427);
                 // onDismissError2 fills both callback positions, so its slot (bits 10–12) is
                 // copied twice: (>> 6) & 112 lands it in slot 1, and (>> 3) & 896 lands it in slot
                 // 2.
@@ -647,10 +650,10 @@ public final class FormScreenKt {
             }
             DialogRequest dialog = state2.dialogRequest;
             if (dialog == null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1583620051);
+                $composer.startReplaceGroup(-1583620051);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1583620050);
+                $composer.startReplaceGroup(-1583620050);
                 // ($dirty3 >> 3) & 1008 shifts onDiscardConfirm (bits 7–9) and onDismissDiscard
                 // (bits 10–12) down one slot, into slots 1 and 2, matching their argument
                 // positions.
@@ -660,12 +663,12 @@ public final class FormScreenKt {
                 Unit unit4 = Unit.INSTANCE;
             }
         }
-        cig endRestartGroup2 = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup2 = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup2 == null) {
             return;
         }
         // Reached from both the skip path and the full path. The restart replays the call with the
         // resolved handlers and the original flags.
-        endRestartGroup2.RemoteActionCompatParcelizer(new ScreenLayoutFunction(state2, onBack2, onContinue2, onDismissError2, onTitleChange2, onLicenseNumberChange2, onCountryChange2, onExpiryDateClick2, onNotesChange2, onFavouriteChange2, onDateSelected2, onDatePickerDismiss2, onDiscardConfirm2, onDismissDiscard2, $changed, $changed1, $default));
+        endRestartGroup2.updateScope(new ScreenLayoutFunction(state2, onBack2, onContinue2, onDismissError2, onTitleChange2, onLicenseNumberChange2, onCountryChange2, onExpiryDateClick2, onNotesChange2, onFavouriteChange2, onDateSelected2, onDatePickerDismiss2, onDiscardConfirm2, onDismissDiscard2, $changed, $changed1, $default));
     }
 }

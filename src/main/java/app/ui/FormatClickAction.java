@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Binds one ExportFormat to onChooseFormat so that each dropdown entry passes its own format.
  */
-public final class FormatClickAction implements adrc {
-    private adrf onChooseFormat;
+public final class FormatClickAction implements Function0 {
+    private Function1 onChooseFormat;
     private ExportDataViewModel.State.ExportFormat format;
 
-    public FormatClickAction(adrf $onChooseFormat, ExportDataViewModel.State.ExportFormat $format) {
+    public FormatClickAction(Function1 $onChooseFormat, ExportDataViewModel.State.ExportFormat $format) {
         onChooseFormat = $onChooseFormat;
         format = $format;
     }
@@ -19,6 +19,6 @@ public final class FormatClickAction implements adrc {
     @Override
     public final Object invoke() {
         onChooseFormat.invoke(format);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * No-op onChooseFormat default, and the format argument is ignored.
  */
-public final class FormatSelectedHandler implements adrf {
+public final class FormatSelectedHandler implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

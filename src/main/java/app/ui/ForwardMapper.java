@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 /**
  * Wraps each {@link Destination2} it receives in a {@link NavigationDestination} together with
@@ -23,7 +25,7 @@ public final class ForwardMapper extends Mapper {
 		// Any input that is not a Destination2 fails this cast with ClassCastException. The result
 		// is always UnitValue.INSTANCE, so callers get nothing back.
 		this.forward((Destination2) input);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
     public void forward(final Destination2 destination) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Adapts a Mapper to Consumer. Equality and hash follow the wrapped handler, so two listeners

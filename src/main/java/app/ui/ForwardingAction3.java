@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ForwardingAction3 implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ForwardingAction3 implements Function0 {
     private BannerData banner;
     public ForwardingAction3(BannerData d) { this.banner = d; }
     @Override
@@ -11,6 +10,6 @@ public final class ForwardingAction3 implements adrc {
         BannerData data = this.banner;
         // banner.onClick is read at call time, not at construction.
         data.onClick.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

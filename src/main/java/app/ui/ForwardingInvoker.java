@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.admg;
-import app.ui.cdr;
-import app.ui.dwt;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.semantics.Role;
 /**
  * Passes its stored arguments to ChipButtonKt.chip; extraFlags go through unchanged.
  */
-public final class ForwardingInvoker implements adrq {
+public final class ForwardingInvoker implements Function2 {
   private String label;
 
   private boolean enabled;
 
-  private adrc onClick;
+  private Function0 onClick;
 
-  private dwt textStyle;
+  private Role textStyle;
 
-  private adrq content;
+  private Function2 content;
 
   private int flags;
 
@@ -28,12 +27,12 @@ public final class ForwardingInvoker implements adrq {
   public final Object invoke(Object composerArg, Object changedArg) {
     String label = this.label;
     boolean enabled = this.enabled;
-    adrc onClick = this.onClick;
-    dwt textStyle = this.textStyle;
-    adrq content = this.content;
+    Function0 onClick = this.onClick;
+    Role textStyle = this.textStyle;
+    Function2 content = this.content;
     int i = this.flags;
     int j = this.extraFlags;
-    cdr composer = (cdr)composerArg;
+    Composer composer = (Composer)composerArg;
     Integer changed = (Integer)changedArg;
     // set the force bit and carry the caller's changed flags over to the callee
     int k = i | 0x1;
@@ -45,10 +44,10 @@ public final class ForwardingInvoker implements adrq {
     n = m << 1 & n;
     k = k & 0xC9249249 | i | n;
     ChipButtonKt.chip(label, enabled, onClick, textStyle, content, composer, k, j);
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public ForwardingInvoker(String label, boolean enabled, adrc onClick, dwt textStyle, adrq content, int flags, int extraFlags) {
+  public ForwardingInvoker(String label, boolean enabled, Function0 onClick, Role textStyle, Function2 content, int flags, int extraFlags) {
     this.label = label;
     this.enabled = enabled;
     this.onClick = onClick;

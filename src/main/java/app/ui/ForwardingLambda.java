@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-import app.ui.cyf;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 import app.ui.uf;
 import o.uf$aux;
 
-public final class ForwardingLambda implements adrf {
+public final class ForwardingLambda implements Function1 {
 	public final uf source;
 
 	public ForwardingLambda(uf source) { this.source = source; }
@@ -14,7 +15,7 @@ public final class ForwardingLambda implements adrf {
 	public final Object invoke(Object value1) {
 		uf source = this.source;
 		// The argument is only cast and never used, so the result depends on source alone.
-		cyf value = (cyf) value1;
+		Offset value = (Offset) value1;
 		return uf$aux.IconCompatParcelizer(source);
 	}
 }

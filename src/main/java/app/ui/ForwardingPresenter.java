@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -12,7 +13,7 @@ public final class ForwardingPresenter extends BaseRequestUseCase {
         this(purchaseController, ContextProvider.defaultContext());
     }
 
-    private ForwardingPresenter(PurchaseController purchaseController, CoroutineContext2 coroutineContext2) {
+    private ForwardingPresenter(PurchaseController purchaseController, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(purchaseController, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");

@@ -3,14 +3,13 @@ package app.ui;
 import java.util.Map;
 
 import app.ui.adst;
-import app.ui.ghi;
-
+import androidx.sqlite.db.SupportSQLiteStatement;
 /**
  * Statement that forwards every call to a wrapped statement.
  */
-public final class ForwardingStatement implements ghi {
+public final class ForwardingStatement implements SupportSQLiteStatement {
     Map<String, Integer> fieldIndexes;
-    private ghi delegate;
+    private SupportSQLiteStatement delegate;
 
     @Override
     public final void RemoteActionCompatParcelizer(int index, byte[] value) {

@@ -3,7 +3,7 @@ package app.ui;
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ForwardingWriter extends UseCase
@@ -42,8 +42,8 @@ public final class ForwardingWriter extends UseCase
             int i2 = primaryCounter + 1;
             secondaryCounter = i2 % 128;
             int parity = i2 % 2;
-            perform((admg) o);
-            admg result = admg.INSTANCE;
+            perform((Unit) o);
+            Unit result = Unit.INSTANCE;
             if (parity == 0) {
                 ((Object) null).hashCode();
                 throw null;
@@ -51,7 +51,7 @@ public final class ForwardingWriter extends UseCase
             return result;
         }
 
-        private void perform(admg unit) {
+        private void perform(Unit unit) {
             int i = 2 % 2;
             int i1 = primaryCounter + 83;
             secondaryCounter = i1 % 128;

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
 import kotlin.jvm.functions.Function4;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Function4 that holds 33 values fixed at construction and passes them, followed by the four call
  * arguments, to HostScreen.HostScreen14 on every invoke.
@@ -91,6 +91,6 @@ public final class FourArgStepInvoker
         // The call arguments are cast to MessageSubscriber, Config2, cdr and Integer in that
         // order. A wrong type throws ClassCastException, and a null fourth argument throws
         // NullPointerException when unboxed.
-        return HostScreen.HostScreen14(icon, textData, flag, limit, items, extra, label, callback, subtitle, enabled, adapter, visible, action, options, color, title, description, selected, attributes, hint, secondary, tertiary, tag, onClick, checked, width, height, offsetX, offsetY, padding, margin, weight, gravity, (MessageSubscriber) p1, (Config2) p2, (cdr) p3, ((Integer) p4).intValue());
+        return HostScreen.HostScreen14(icon, textData, flag, limit, items, extra, label, callback, subtitle, enabled, adapter, visible, action, options, color, title, description, selected, attributes, hint, secondary, tertiary, tag, onClick, checked, width, height, offsetX, offsetY, padding, margin, weight, gravity, (MessageSubscriber) p1, (Config2) p2, (Composer) p3, ((Integer) p4).intValue());
     }
 }

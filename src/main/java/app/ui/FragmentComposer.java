@@ -1,23 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 import java.util.List;
 
 import app.ui.adms;
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agqh;
 import app.ui.agqi;
-import app.ui.agrv;
-import app.ui.agsd;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.fnx;
-import app.ui.fpm;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -39,20 +41,20 @@ public final class FragmentComposer implements MarkerJ {
             case ERROR:
                 {
                     // Parameters handed to the view model: the card data and its key.
-                    adrc parameters = () -> {
+                    Function0 parameters = () -> {
                         Object[] values = {data, key};
                         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                        return new agrv(adms.MediaMetadataCompat(values), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                     };
                     // The fragment itself serves as the owner handed to the lookup.
-                    adrc owner = (adrc) new FragmentProvider(fragment);
-                    agrv holder = (agrv) parameters.invoke();
+                    Function0 owner = (Function0) new FragmentProvider(fragment);
+                    ParametersHolder holder = (ParametersHolder) parameters.invoke();
                     // The key comes from a holder built by calling the parameters block once here.
                     // The lookup below receives the block itself.
-                    String viewModelKey = String.valueOf(holder != null ? holder.read : list);
+                    String viewModelKey = String.valueOf(holder != null ? holder.getValues : list);
                     // The result is cast to ErrorDialogPresenter and then to HeroCardViewModel.
                     // Any other type throws ClassCastException.
-                    return (HeroCardViewModel) (ErrorDialogPresenter) (fpm) agqh.read(fragment, adtf.IconCompatParcelizer(ErrorDialogPresenter.class), null, owner,
+                    return (HeroCardViewModel) (ErrorDialogPresenter) (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(ErrorDialogPresenter.class), null, owner,
                             null, viewModelKey, parameters).RemoteActionCompatParcelizer();
                 }
             default:
@@ -61,12 +63,12 @@ public final class FragmentComposer implements MarkerJ {
     }
 
     @Override
-    public final HeroCardViewModel rememberViewModel(HeroCardData data, String key, cdr composer, int changed) {
+    public final HeroCardViewModel rememberViewModel(HeroCardData data, String key, Composer composer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(data, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
         // This group is closed by the call just before the return, so both calls must wrap the
         // whole body.
-        composer.MediaBrowserCompatCustomActionResultReceiver(358058255);
+        composer.startReplaceGroup(358058255);
         HeroCardData.Type type = data.type;
         HeroCardViewModel viewModel;
         switch (type) {
@@ -74,22 +76,22 @@ public final class FragmentComposer implements MarkerJ {
                 {
                     // The non-short-circuit | runs both checks on every pass, so the composer sees
                     // the same calls whatever the first result is.
-                    boolean dataChanged = composer.read(data);
-                    boolean keyChanged = composer.IconCompatParcelizer(key);
-                    Object cached = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                    boolean dataChanged = composer.changedInstance(data);
+                    boolean keyChanged = composer.changed(key);
+                    Object cached = composer.rememberedValue();
                     // Rebuilds the parameters only when the inputs changed or nothing is remembered yet.
-                    if (dataChanged | keyChanged || cached == cdr.aux.write()) {
-                        cached = (adrc<agrv>) () -> {
+                    if (dataChanged | keyChanged || cached == Composer.Companion.write()) {
+                        cached = (Function0<ParametersHolder>) () -> {
                             Object[] values = {data, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                            return new agrv(adms.MediaMetadataCompat(values), 2);
+                            return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(cached);
+                        composer.updateRememberedValue(cached);
                     }
-                    adrc parameters = (adrc) cached;
+                    Function0 parameters = (Function0) cached;
                     fqx localOwner = fqx.IconCompatParcelizer;
                     int localOwnerStable = fqx.RemoteActionCompatParcelizer;
-                    fps owner = fqx.write(composer);
+                    ViewModelStoreOwner owner = fqx.write(composer);
                     // No view model can be created without a store owner, so this fails at once.
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner"
@@ -97,9 +99,9 @@ public final class FragmentComposer implements MarkerJ {
                     }
                     adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
                     // Owners that are not fnx fall back to the default fqq extras.
-                    fqq extras = owner instanceof fnx ? ((fnx) owner).getDefaultViewModelCreationExtras()
-                            : (fqq) fqq.aux.read;
-                    agsd scope = agqi.read(composer);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                            : (CreationExtras) CreationExtras.Empty.read;
+                    Scope scope = agqi.read(composer);
                     viewModel = (HeroCardViewModel) (ErrorDialogPresenter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ErrorDialogPresenter.class),
                             owner.getViewModelStore(), null, extras, null, scope, parameters);
                     break;
@@ -108,7 +110,7 @@ public final class FragmentComposer implements MarkerJ {
                 viewModel = null;
                 break;
         }
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return viewModel;
     }
 }

@@ -2,19 +2,18 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
-import app.ui.fps;
-
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Returns the fragment as the store owner. A fragment that is not an fps throws
  * ClassCastException.
  */
-public final class FragmentHolder implements adrc {
+public final class FragmentHolder implements Function0 {
     private Fragment fragment;
 
     @Override
     public final Object invoke() {
-        return (fps) fragment;
+        return (ViewModelStoreOwner) fragment;
     }
 
     public FragmentHolder(Fragment fragment) {

@@ -2,12 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Returns the same fragment reference on every call.
  */
-public final class FragmentHolderSupplier implements adrc {
+public final class FragmentHolderSupplier implements Function0 {
     private Fragment fragment;
 
     @Override

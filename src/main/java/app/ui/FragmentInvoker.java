@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a two-argument call to itemBlock. The second argument must be an Integer, and null fails
  * when unboxed.
  */
-public final class FragmentInvoker implements adrq {
+public final class FragmentInvoker implements Function2 {
     private ProtectionOverlayUiManager this$0;
 
     public FragmentInvoker(ProtectionOverlayUiManager protectionOverlayUiManager) {
@@ -16,6 +15,6 @@ public final class FragmentInvoker implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ProtectionOverlayUiManager.itemBlock(this.this$0, (cdr) obj, ((Integer) obj2).intValue());
+        return ProtectionOverlayUiManager.itemBlock(this.this$0, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

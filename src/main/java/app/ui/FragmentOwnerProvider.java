@@ -2,13 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
-import app.ui.fps;
-
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Returns the fragment itself as the view model store owner. The fragment must implement fps.
  */
-public final class FragmentOwnerProvider implements adrc {
+public final class FragmentOwnerProvider implements Function0 {
     private Fragment fragment;
 
     public FragmentOwnerProvider(Fragment fragment) {
@@ -17,6 +16,6 @@ public final class FragmentOwnerProvider implements adrc {
 
     @Override
     public final Object invoke() {
-        return (fps) fragment;
+        return (ViewModelStoreOwner) fragment;
     }
 }

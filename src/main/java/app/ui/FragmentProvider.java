@@ -2,12 +2,11 @@ package app.ui;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies a fixed Fragment on every call and holds a strong reference to it.
  */
-public final class FragmentProvider implements adrc {
+public final class FragmentProvider implements Function0 {
     private Fragment $owner;
 
     public FragmentProvider(Fragment owner) {

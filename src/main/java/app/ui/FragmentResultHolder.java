@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.fragment.app.Fragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 
 /**
@@ -11,7 +12,7 @@ import app.ui.for_;
  * until assigned.
  */
 public final class FragmentResultHolder<T> {
-    public fop<T> flow;
+    public LiveData<T> flow;
     public final Fragment fragment;
     public final String tag;
     final Function1<T, Unit> callback;

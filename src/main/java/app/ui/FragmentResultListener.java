@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.fragment.app.Fragment;
 import app.ui.for_;
-import app.ui.fpd;
-import app.ui.fsr;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.fyf;
 
 public final class FragmentResultListener implements for_ {
@@ -21,12 +22,12 @@ public final class FragmentResultListener implements for_ {
         holder.callback.invoke(value);
         Fragment fragment = holder.fragment;
         // clears the delivered result from the previous back stack entry
-        fsr previousEntry = fyf.If.read(fragment).IconCompatParcelizer();
+        NavBackStackEntry previousEntry = fyf.If.read(fragment).IconCompatParcelizer();
         // If there is no previous entry, or it has no saved state, nothing is removed.
         if (previousEntry != null) {
-            fpd savedState = (fpd) previousEntry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
+            SavedStateHandle savedState = (SavedStateHandle) previousEntry.MediaBrowserCompatMediaItem.RemoteActionCompatParcelizer();
             if (savedState != null) {
-                savedState.RemoteActionCompatParcelizer(holder.tag);
+                savedState.remove(holder.tag);
             }
         }
     }

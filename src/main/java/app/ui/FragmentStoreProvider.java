@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
-import app.ui.fps;
-
-public final class FragmentStoreProvider implements adrc {
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStoreOwner;
+public final class FragmentStoreProvider implements Function0 {
     private Fragment fragment;
 
     @Override
     public final Object invoke() {
         // Casts the fragment on every call, so a fragment that is not an fps throws
         // ClassCastException.
-        return (fps) this.fragment;
+        return (ViewModelStoreOwner) this.fragment;
     }
 
     public FragmentStoreProvider(Fragment fragment) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Implemented by the host context. BaseContentFragment attaches in onActivityCreated and detaches

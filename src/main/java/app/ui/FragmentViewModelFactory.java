@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -8,18 +12,18 @@ import androidx.fragment.app.Fragment;
 import java.util.List;
 
 import app.ui.adms;
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agqh;
 import app.ui.agqi;
-import app.ui.agrv;
-import app.ui.agsd;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.fnx;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -49,12 +53,12 @@ public final class FragmentViewModelFactory implements MarkerI {
      * Packs data and key into one array so that the pair reaches adms.MediaMetadataCompat as a
      * single value. The result is wrapped in a new agrv.
      */
-    private static final agrv buildState(HeroCardData data, String key) {
+    private static final ParametersHolder buildState(HeroCardData data, String key) {
         int i = 2 % 2;
 
         Object[] values = new Object[]{data, key};
         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-        agrv result = new agrv(adms.MediaMetadataCompat(values), 2);
+        ParametersHolder result = new ParametersHolder(adms.MediaMetadataCompat(values), 2);
 
         int i2 = indexB + 19;
         indexA = i2 % 128;
@@ -84,7 +88,7 @@ public final class FragmentViewModelFactory implements MarkerI {
 
         // The same creator is invoked once here to derive the lookup key. It is then handed to
         // agqh.read, which uses it to build the view model.
-        adrc creator = () -> {
+        Function0 creator = () -> {
             int j = 2 % 2;
 
             int r3 = indexB + 125;
@@ -94,7 +98,7 @@ public final class FragmentViewModelFactory implements MarkerI {
                 ((Object) null).hashCode();
                 throw null;
             }
-            agrv result = buildState(data, key);
+            ParametersHolder result = buildState(data, key);
 
             int a = indexB + 73;
             indexA = a % 128;
@@ -104,19 +108,19 @@ public final class FragmentViewModelFactory implements MarkerI {
         };
 
         // Gives agqh.read the fragment on demand instead of as a direct argument.
-        adrc supplier = new FragmentSupplier(fragment);
+        Function0 supplier = new FragmentSupplier(fragment);
 
-        agrv state = (agrv) creator.invoke();
+        ParametersHolder state = (ParametersHolder) creator.invoke();
         List<Object> list = null;
         if (state != null) {
             int c = indexA + 123;
             indexB = c % 128;
             if (c % 2 != 0) {
-                list = state.read;
+                list = state.getValues;
                 // always throws ArithmeticException
                 int d = 8 / 0;
             } else {
-                list = state.read;
+                list = state.getValues;
             }
             int e = indexA + 13;
             indexB = e % 128;
@@ -140,7 +144,7 @@ public final class FragmentViewModelFactory implements MarkerI {
     }
 
     @Override
-    public final HeroCardState rememberViewModel(HeroCardData data, String key, cdr composer, int k) {
+    public final HeroCardState rememberViewModel(HeroCardData data, String key, Composer composer, int k) {
         int i = 2 % 2;
         int j = indexA + 89;
         indexB = j % 128;
@@ -150,7 +154,7 @@ public final class FragmentViewModelFactory implements MarkerI {
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
 
         // Opens a group that must be matched by the closing call before the return.
-        composer.MediaBrowserCompatCustomActionResultReceiver(-1214082394);
+        composer.startReplaceGroup(-1214082394);
 
         HeroCardState result = null;
 
@@ -164,29 +168,29 @@ public final class FragmentViewModelFactory implements MarkerI {
                 ViewConfiguration.getFadingEdgeLength();
                 // Both change checks always run because they are combined with | and not ||, so
                 // the composer records both inputs on every pass.
-                boolean dataChanged = composer.read(data);
-                boolean keyChanged = composer.IconCompatParcelizer(key);
-                next = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean dataChanged = composer.changedInstance(data);
+                boolean keyChanged = composer.changed(key);
+                next = composer.rememberedValue();
                 // always throws ArithmeticException
                 int o = 92 / 0;
                 changed = dataChanged | keyChanged;
             } else {
                 ViewConfiguration.getFadingEdgeLength();
-                boolean dataChanged = composer.read(data);
-                boolean keyChanged = composer.IconCompatParcelizer(key);
-                next = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean dataChanged = composer.changedInstance(data);
+                boolean keyChanged = composer.changed(key);
+                next = composer.rememberedValue();
                 changed = dataChanged | keyChanged;
             }
 
             // a new factory is stored when an input changed or nothing is remembered yet
-            if (changed || next == cdr.aux.write()) {
-                next = (adrc<agrv>) () -> {
+            if (changed || next == Composer.Companion.write()) {
+                next = (Function0<ParametersHolder>) () -> {
                     int p = 2 % 2;
                     int q = indexB + 53;
                     indexA = q % 128;
                     int r = q % 2;
 
-                    agrv built = buildStateAlt(data, key);
+                    ParametersHolder built = buildStateAlt(data, key);
 
                     int s = indexA + 39;
                     indexB = s % 128;
@@ -195,14 +199,14 @@ public final class FragmentViewModelFactory implements MarkerI {
                     }
                     return built;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(next);
+                composer.updateRememberedValue(next);
             }
 
-            adrc factory = (adrc) next;
+            Function0 factory = (Function0) next;
 
             int key2 = fqx.RemoteActionCompatParcelizer;
             fqx locals = fqx.IconCompatParcelizer;
-            fps owner = fqx.write(composer);
+            ViewModelStoreOwner owner = fqx.write(composer);
 
             // Composition must provide a ViewModelStoreOwner; without one this fails at once.
             if (owner == null) {
@@ -215,19 +219,19 @@ public final class FragmentViewModelFactory implements MarkerI {
 
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
 
-            fqq extras;
+            CreationExtras extras;
             // An owner that is an fnx supplies its own default creation extras. Any other owner
             // falls back to the shared default in fqq.aux.
-            if (owner instanceof fnx) {
-                extras = ((fnx) owner).getDefaultViewModelCreationExtras();
+            if (owner instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
             } else {
-                extras = (fqq) fqq.aux.read;
+                extras = (CreationExtras) CreationExtras.Empty.read;
                 int w = indexB + 23;
                 indexA = w % 128;
                 int x = w % 2;
             }
 
-            agsd factoryAgsd = agqi.read(composer);
+            Scope factoryAgsd = agqi.read(composer);
 
             // Passes the remembered factory, so a new ProfileLoader is built from the latest data
             // and key.
@@ -243,7 +247,7 @@ public final class FragmentViewModelFactory implements MarkerI {
         }
 
         // Closes the group opened at the start. It must run even when the result is null.
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return result;
     }
 
@@ -251,11 +255,11 @@ public final class FragmentViewModelFactory implements MarkerI {
      * Builds the same agrv as buildState. The factory remembered in rememberViewModel uses this
      * one.
      */
-    private static final agrv buildStateAlt(HeroCardData data, String key) {
+    private static final ParametersHolder buildStateAlt(HeroCardData data, String key) {
         int i = 2 % 2;
         Object[] values = new Object[]{data, key};
         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-        agrv result = new agrv(adms.MediaMetadataCompat(values), 2);
+        ParametersHolder result = new ParametersHolder(adms.MediaMetadataCompat(values), 2);
         int i2 = indexB + 25;
         indexA = i2 % 128;
         int j = i2 % 2;

@@ -4,25 +4,24 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.fpq;
-import app.ui.fps;
-import app.ui.fqq;
-
-public final class FragmentViewModelInitializer implements adrc {
-    private agru ownerRef;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+public final class FragmentViewModelInitializer implements Function0 {
+    private Qualifier ownerRef;
     private final Fragment fragment;
-    private adrc ownerProvider;
-    private adrc storeProvider;
-    private adrc extrasProvider;
+    private Function0 ownerProvider;
+    private Function0 storeProvider;
+    private Function0 extrasProvider;
 
-    public FragmentViewModelInitializer(Fragment fragment, adrc ownerProvider) {
+    public FragmentViewModelInitializer(Fragment fragment, Function0 ownerProvider) {
         super();
         this.fragment = fragment;
         this.ownerRef = null;
@@ -37,12 +36,12 @@ public final class FragmentViewModelInitializer implements adrc {
      */
     @Override
     public final Object invoke() {
-        adrc ref1 = this.ownerProvider;
+        Function0 ref1 = this.ownerProvider;
 
-        fpq viewModelStore = ((fps) ref1.invoke()).getViewModelStore();
-        fqq creationExtras = this.fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ref1.invoke()).getViewModelStore();
+        CreationExtras creationExtras = this.fragment.getDefaultViewModelCreationExtras();
         adst.RemoteActionCompatParcelizer(creationExtras, "");
-        agsd viewModelLazy = agpr.read((ComponentCallbacks) this.fragment);
+        Scope viewModelLazy = agpr.read((ComponentCallbacks) this.fragment);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(VpnViewModel.class), viewModelStore, null, creationExtras, null, viewModelLazy, null);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.view.Choreographer
 import kotlinx.coroutines.CancellableContinuation
 import kotlin.coroutines.resume

@@ -1,8 +1,11 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
 import android.os.SystemClock;
 
-public final class FrameClock implements adrq {
+public final class FrameClock implements Function2 {
     public static int callCount;
     public static int cachedUptime;
 
@@ -20,6 +23,6 @@ public final class FrameClock implements adrq {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return ServiceModule4._init_lambda4((agsd) scope, (agrv) parameters);
+        return ServiceModule4._init_lambda4((Scope) scope, (ParametersHolder) parameters);
     }
 }

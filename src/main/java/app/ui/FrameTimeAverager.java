@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrf;
-import app.ui.cyf;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.geometry.Offset;
 import app.ui.jp;
 import app.ui.kc;
 
@@ -28,12 +29,12 @@ public final class FrameTimeAverager {
          this.frameIndex = 0;
       }
 
-      float adjustedFrameTimeNanos = average((jp)this.samples, (adrf)(new LongToStateAdapter()));
-      float adjustedFrameRate = average((jp)this.samples, (adrf)(new TimestampMapper()));
-      return cyf.read((long)Float.floatToRawIntBits(adjustedFrameTimeNanos) << 32 | (long)Float.floatToRawIntBits(adjustedFrameRate) & 0xFFFFFFFFL);
+      float adjustedFrameTimeNanos = average((jp)this.samples, (Function1)(new LongToStateAdapter()));
+      float adjustedFrameRate = average((jp)this.samples, (Function1)(new TimestampMapper()));
+      return Offset.read((long)Float.floatToRawIntBits(adjustedFrameTimeNanos) << 32 | (long)Float.floatToRawIntBits(adjustedFrameRate) & 0xFFFFFFFFL);
    }
 
-   private static final float average(jp list, adrf<? super Long, Float> transform) {
+   private static final float average(jp list, Function1<? super Long, Float> transform) {
       long[] values = list.RemoteActionCompatParcelizer;
       int size = list.read;
       float result = 0.0F;
@@ -48,11 +49,11 @@ public final class FrameTimeAverager {
    }
 
    static final float extractHigh(long packed) {
-      return Float.intBitsToFloat((int)(cyf.read(packed) >> 32));
+      return Float.intBitsToFloat((int)(Offset.read(packed) >> 32));
    }
 
    static final float extractLow(long packed) {
-      return Float.intBitsToFloat((int)cyf.read(packed));
+      return Float.intBitsToFloat((int)Offset.read(packed));
    }
 
    public final void reset() {

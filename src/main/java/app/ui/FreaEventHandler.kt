@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 /**
  * Records the first-run event of the process: [handle] marks that the application has started
  * once, and later calls change nothing.

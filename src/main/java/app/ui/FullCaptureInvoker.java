@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Forwards the 44 captured values, the composer and the changed flags to cardContent.
-public final class FullCaptureInvoker implements adrq {
+public final class FullCaptureInvoker implements Function2 {
 
     /**
      * Fields are written only by the constructor, so every call to invoke forwards the same
@@ -36,23 +37,23 @@ public final class FullCaptureInvoker implements adrq {
     private Integer eighthNumber;
     private Integer ninthNumber;
     private Integer tenthNumber;
-    private adrc firstCallback;
-    private adrc secondCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
     private Integer eleventhNumber;
     private List firstList;
     private Integer twelfthNumber;
     private String firstString;
-    private adrc thirdCallback;
+    private Function0 thirdCallback;
     private TextData thirdText;
     private Boolean secondOptionalFlag;
-    private adrf contentSlot;
-    private adrc fourthCallback;
-    private cth modifier;
+    private Function1 contentSlot;
+    private Function0 fourthCallback;
+    private Modifier modifier;
     private boolean secondFlag;
-    private adrc fifthCallback;
-    private adrc sixthCallback;
-    private adrc seventhCallback;
-    private adrc eighthCallback;
+    private Function0 fifthCallback;
+    private Function0 sixthCallback;
+    private Function0 seventhCallback;
+    private Function0 eighthCallback;
     private CardMode cardMode;
     private List secondList;
     private AvatarColor avatarColor;
@@ -61,7 +62,7 @@ public final class FullCaptureInvoker implements adrq {
     private TextData fifthText;
     private TextData sixthText;
     private String secondString;
-    private adrc ninthCallback;
+    private Function0 ninthCallback;
 
     /**
      * The parameter order mirrors the field order and the argument order in invoke. With twelve
@@ -75,15 +76,15 @@ public final class FullCaptureInvoker implements adrq {
             Integer fourthNumber,
             Integer fifthNumber, Integer sixthNumber, Integer seventhNumber, Integer eighthNumber, Integer ninthNumber,
             Integer tenthNumber,
-            adrc firstCallback, adrc secondCallback, Integer eleventhNumber, List firstList, Integer twelfthNumber,
+            Function0 firstCallback, Function0 secondCallback, Integer eleventhNumber, List firstList, Integer twelfthNumber,
             String firstString,
-            adrc thirdCallback, TextData thirdText, Boolean secondOptionalFlag, adrf contentSlot, adrc fourthCallback,
-            cth modifier,
-            boolean secondFlag, adrc fifthCallback, adrc sixthCallback, adrc seventhCallback, adrc eighthCallback,
+            Function0 thirdCallback, TextData thirdText, Boolean secondOptionalFlag, Function1 contentSlot, Function0 fourthCallback,
+            Modifier modifier,
+            boolean secondFlag, Function0 fifthCallback, Function0 sixthCallback, Function0 seventhCallback, Function0 eighthCallback,
             CardMode cardMode,
             List secondList, AvatarColor avatarColor, BannerSeverity bannerSeverity, TextData fourthText,
             TextData fifthText, TextData sixthText,
-            String secondString, adrc ninthCallback) {
+            String secondString, Function0 ninthCallback) {
         this.taskId = taskId;
         this.firstFlag = firstFlag;
         this.firstOptionalFlag = firstOptionalFlag;
@@ -148,6 +149,6 @@ public final class FullCaptureInvoker implements adrq {
                 sixthCallback, seventhCallback,
                 eighthCallback, cardMode, secondList, avatarColor, bannerSeverity, fourthText, fifthText, sixthText,
                 secondString, ninthCallback,
-                (cdr) composer, ((Integer) changed).intValue());
+                (Composer) composer, ((Integer) changed).intValue());
     }
 }

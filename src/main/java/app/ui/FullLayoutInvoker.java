@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Same arguments as LayoutInvoker, in the same order, but calls fullBreachesLayout. Same-typed

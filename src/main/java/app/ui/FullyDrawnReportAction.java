@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FullyDrawnReportAction extends Action {
     private final AccountRepository2 accountRepository;

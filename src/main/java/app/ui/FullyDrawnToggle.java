@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class FullyDrawnToggle extends UseCase {
@@ -46,7 +46,7 @@ public final class FullyDrawnToggle extends UseCase {
         int next = counterA + 7;
         counterB = next % 128;
         this.toggle(((Boolean)input).booleanValue());
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterB + 79;
         counterA = after % 128;
         if (after % 2 != 0) {

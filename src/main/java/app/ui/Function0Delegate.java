@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class Function0Delegate implements Function0 {
+    private Function0 delegate;
 
-public final class Function0Delegate implements adrc {
-    private adrc delegate;
-
-    public Function0Delegate(adrc delegate) {
+    public Function0Delegate(Function0 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final Object invoke() {
         this.delegate.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 // Wraps a Kotlin function as a Consumer; two adapters are equal when they wrap the same function.

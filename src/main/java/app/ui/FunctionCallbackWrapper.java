@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionCallbackWrapper implements StateObserver, FunctionAdapter {
   private final Function1 delegate;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Function;
 
 /**
  * Lets a ResultHandler be registered where a Consumer is expected.
@@ -13,8 +15,8 @@ final class FunctionDelegateAdapter implements Consumer, FunctionDelegateProvide
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
-        return (FunctionDelegate) handler;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) handler;
     }
 
     /**

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KFunction;
+import kotlin.jvm.internal.Intrinsics;
 
 final class FunctionDelegateListener implements Consumer, FunctionBase {
     private final Function1 function;

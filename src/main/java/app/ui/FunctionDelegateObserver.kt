@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 internal class FunctionDelegateObserver(
     private val handler: (Any?) -> Unit,
 ) : ValueObserver<Any?>, FunctionDelegateHolder {

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 import app.ui.for_;
 
-final class FunctionDelegateWrapper implements for_, adso {
-    private final adrf function;
+final class FunctionDelegateWrapper implements for_, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 function;
 
-    FunctionDelegateWrapper(adrf function1) {
+    FunctionDelegateWrapper(Function1 function1) {
         adst.MediaBrowserCompatCustomActionResultReceiver(function1, "");
         this.function = function1;
     }
@@ -18,17 +18,17 @@ final class FunctionDelegateWrapper implements for_, adso {
     public final boolean equals(Object obj) {
         // Equality needs both interfaces, then compares delegates through
         // adst.IconCompatParcelizer. hashCode uses the same delegate.
-        if (!(obj instanceof for_) || !(obj instanceof adso)) {
+        if (!(obj instanceof for_) || !(obj instanceof kotlin.jvm.internal.FunctionAdapter)) {
             return false;
         }
-        return adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) obj).getFunctionDelegate());
+        return adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate());
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // Throws ClassCastException if the wrapped function is not also an adlk. equals and
         // hashCode then fail too.
-        return (adlk) this.function;
+        return (Function) this.function;
     }
 
     @Override

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 final class FunctionListener implements ValueObserver, FunctionAdapter {
     private final Function1 function;
@@ -18,8 +21,8 @@ final class FunctionListener implements ValueObserver, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
-        return (FunctionDelegate) this.function;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.function;
     }
 
     @Override

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Function;
 
 /**
  * Wraps a callback as a Consumer. Equality and hash both come from the wrapped callback, so two
@@ -35,9 +38,9 @@ final class FunctionObserver implements Consumer, FunctionAdapter {
     }
 
     @Override
-    public final FunctionDelegate<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // The callback must also be a FunctionDelegate, or equals and hashCode fail with a
         // ClassCastException.
-        return (FunctionDelegate<?>) this.function;
+        return (Function<?>) this.function;
     }
 }

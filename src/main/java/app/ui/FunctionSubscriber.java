@@ -1,7 +1,8 @@
 package app.ui;
+import kotlin.Function;
 
 final class FunctionSubscriber
-        implements Consumer<Object>, FunctionDelegate {
+        implements Consumer<Object>, Function {
     private final ValueFunction function;
 
     FunctionSubscriber(ValueFunction delegate) {
@@ -21,8 +22,8 @@ final class FunctionSubscriber
 
     @Override
     public final boolean equals(Object other) {
-        if ((other instanceof Consumer) && (other instanceof FunctionDelegate)) {
-            return Checks.areEqual(getFunctionDelegate(), ((FunctionDelegate)other).getFunctionDelegate());
+        if ((other instanceof Consumer) && (other instanceof Function)) {
+            return Checks.areEqual(getFunctionDelegate(), ((Function)other).getFunctionDelegate());
         }
         return false;
     }

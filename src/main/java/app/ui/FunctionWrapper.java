@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.FunctionBase;
 
 /**
  * Equality and hashing follow the wrapped callback, so two wrappers around the same callback

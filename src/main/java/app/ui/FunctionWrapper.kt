@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 internal class FunctionWrapper<T>(private val function: (T) -> Unit) : Consumer<T>, FunctionAdapter {

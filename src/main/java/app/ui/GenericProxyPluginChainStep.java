@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import unified.vpn.sdk.JsonPatchHelper;
 import unified.vpn.sdk.PartnerApiCredentials;
@@ -11,7 +13,7 @@ public final class GenericProxyPluginChainStep implements PluginChainStep {
     @Override
     public final Object apply(final JsonPatchHelper patch, final app.ui.HydraConfigOptions hydraConfigOptions,
                               final PartnerApiCredentials partnerApiCredentials,
-                              final CoroutineContinuation<? super UnitResult> continuation)
+                              final kotlin.coroutines.Continuation<? super Unit> continuation)
             throws org.json.JSONException {
         final String s = "modules\\viper\\generic-proxy\\plugin-chain";
         Checks.checkParameterNotNull((java.lang.Object) s, "");
@@ -60,6 +62,6 @@ public final class GenericProxyPluginChainStep implements PluginChainStep {
                 patch.RemoteActionCompatParcelizer(key, new org.json.JSONArray());
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

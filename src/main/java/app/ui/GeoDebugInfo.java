@@ -1,15 +1,18 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Debug geo-IP data read from the debug_geoip_* fields. The fields are public and mutable, so
  * changing one changes equality and hash of an object already stored in a hash-based collection.
  */
 public final class GeoDebugInfo {
-    @ackc(read = "debug_geoip_country")
+    @SerializedName(read = "debug_geoip_country")
     public String country;
-    @ackc(read = "debug_geoip_region")
+    @SerializedName(read = "debug_geoip_region")
     public String region;
-    @ackc(read = "debug_geoip_state")
+    @SerializedName(read = "debug_geoip_state")
     public String state;
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -38,15 +40,15 @@ public final class GestureTimeoutRecorder extends UseCase {
         int n2 = counterC + 103;
         counterA = n2 % 128;
         int n3 = n2 % 2;
-        this.recordTimeout((admg) object);
-        admg unit = admg.INSTANCE;
+        this.recordTimeout((Unit) object);
+        Unit unit = Unit.INSTANCE;
         if (n3 != 0) {
             int n4 = 47 / 0;
         }
         return unit;
     }
 
-    private void recordTimeout(admg unit) {
+    private void recordTimeout(Unit unit) {
         int n = 2 % 2;
         int n2 = counterC + 101;
         counterA = n2 % 128;

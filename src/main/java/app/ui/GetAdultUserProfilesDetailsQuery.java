@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -47,7 +49,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     }
 
     @Override
-    public final Codec<Data> responseAdapter() {
+    public final Codec<androidx.work.Data> responseAdapter() {
         // The raw casts bridge the generic types. If the wrapped serializer does not produce Data,
         // the error shows up only at runtime as a ClassCastException.
         return (Codec) hjw.adapt((Codec) Serializers.MembersRequestSerializer.responseAdapter);
@@ -100,10 +102,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
     /**
      * Root of the response. getMembers may be null, and equals and hashCode allow for that.
      */
-    public static final class Data implements GraphqlData {
+    public static final class androidx.work.Data implements GraphqlData {
         public final GetMembers getMembers;
 
-        public Data(GetMembers getMembers) {
+        public androidx.work.Data(GetMembers getMembers) {
             this.getMembers = getMembers;
         }
 
@@ -112,10 +114,10 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
             if (this == o1) {
                 return true;
             }
-            if (!(o1 instanceof Data)) {
+            if (!(o1 instanceof androidx.work.Data)) {
                 return false;
             }
-            Data other = (Data) o1;
+            androidx.work.Data other = (androidx.work.Data) o1;
             if (!Checks.equal(this.getMembers, other.getMembers)) {
                 return false;
             }
@@ -134,7 +136,7 @@ public final class GetAdultUserProfilesDetailsQuery implements GraphQLQuery<GetA
 
         @Override
         public final String toString() {
-            return new StringBuilder("Data(getMembers=").append(this.getMembers).append(')').toString();
+            return new StringBuilder("androidx.work.Data(getMembers=").append(this.getMembers).append(')').toString();
         }
     }
 

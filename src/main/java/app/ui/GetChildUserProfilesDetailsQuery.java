@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -129,7 +131,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
     }
 
     @Override
-    public final ResponseAdapter<Data> responseAdapter() {
+    public final ResponseAdapter<androidx.work.Data> responseAdapter() {
         // Responses are read through GetChildrenAdapter, wrapped by Adapters.objectAdapter, and
         // produce a Data.
         return ((ResponseAdapter) Adapters.objectAdapter((ResponseAdapter) ProfileAdapters.GetChildrenAdapter.INSTANCE));
@@ -457,10 +459,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
         }
     }
 
-    public static final class Data implements GraphQLQuery.GraphqlData {
+    public static final class androidx.work.Data implements GraphQLQuery.GraphqlData {
         public final GetChildren getChildren;
 
-        public Data(GetChildren getChildren) {
+        public androidx.work.Data(GetChildren getChildren) {
             this.getChildren = getChildren;
         }
 
@@ -469,10 +471,10 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Data)) {
+            if (!(obj instanceof androidx.work.Data)) {
                 return false;
             }
-            Data data = (Data) obj;
+            androidx.work.Data data = (androidx.work.Data) obj;
             if (!Checks.areEqual(this.getChildren, data.getChildren)) {
                 return false;
             }
@@ -491,7 +493,7 @@ public final class GetChildUserProfilesDetailsQuery implements GraphQLQuery<GetC
 
         @Override
         public final String toString() {
-            StringBuilder builder = new StringBuilder("Data(getChildren=").append(this.getChildren).append(')');
+            StringBuilder builder = new StringBuilder("androidx.work.Data(getChildren=").append(this.getChildren).append(')');
             return builder.toString();
         }
     }

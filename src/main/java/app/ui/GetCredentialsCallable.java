@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import java.util.concurrent.Callable;
 
-import app.ui.acjj;
-import app.ui.acjm;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 import unified.vpn.sdk.CredentialsResponse;
 
 /**
@@ -27,15 +27,15 @@ public final class GetCredentialsCallable implements Callable {
 		// With no credentials the bundle is sent empty, without a "param" key.
 		if (credentialsResp != null) {
 			String key = "param";
-			acjj codec = serializer.codec;
+			Gson codec = serializer.codec;
 			String json;
 
 			if (credentialsResp == null) {
-				json = codec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer);
+				json = codec.toJson(JsonNull.INSTANCE);
 			} else {
 				Class credentialsResponseClass = credentialsResp.getClass();
 				// Serialized using its runtime class.
-				json = codec.MediaBrowserCompatCustomActionResultReceiver(credentialsResp, credentialsResponseClass);
+				json = codec.toJson(credentialsResp, credentialsResponseClass);
 			}
 			bundle.putString(key, json);
 		}

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.accounts.Account;
 import android.os.Bundle;
@@ -7,7 +9,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.Scope;
+
 import com.google.android.gms.common.internal.GetServiceRequest;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
@@ -18,7 +20,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
         int end = SafeParcelReader.validateObjectHeader(parcel);
         // Missing scope and feature fields fall back to the GetServiceRequest statics. Both
         // feature arrays start as the same array, so they are shared until overwritten.
-        Scope[] scopes = GetServiceRequest.read;
+        org.koin.core.scope.Scope[] scopes = GetServiceRequest.read;
         // An absent bundle gives an empty Bundle, never null.
         Bundle bundle = new Bundle();
         Feature[] features = GetServiceRequest.write;
@@ -53,7 +55,7 @@ public final class GetServiceRequestCreator implements Parcelable.Creator {
                     binder = SafeParcelReader.readIBinder(parcel, header);
                     break;
                 case 6:
-                    scopes = SafeParcelReader.createTypedArray(parcel, header, Scope.CREATOR);
+                    scopes = SafeParcelReader.createTypedArray(parcel, header, org.koin.core.scope.Scope.CREATOR);
                     break;
                 case 7:
                     bundle = SafeParcelReader.createBundle(parcel, header);

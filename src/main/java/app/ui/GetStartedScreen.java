@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -183,7 +187,7 @@ public final class GetStartedScreen extends BaseContentFragment {
         }
         if (composer.shouldExecute(active, flags & 1)) {
             // The collected state reads false until the view model's flow emits.
-            State state = CollectStateKt.collectState((StateStream) screen.getSyncViewModel().getStateFlow(), Boolean.valueOf(false), composer, 48);
+            State state = CollectStateKt.collectState((Flow) screen.getSyncViewModel().getStateFlow(), Boolean.valueOf(false), composer, 48);
             PlayerTheme.apply(null, null, false, (Function2) ComposableLambdas.rememberLambda(0x3F818278, new ScreenStateInvoker(screen, state), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();

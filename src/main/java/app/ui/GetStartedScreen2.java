@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
@@ -11,24 +13,24 @@ import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvw;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.wu;
@@ -50,107 +52,107 @@ public final class GetStartedScreen2 {
      * the slots for newUserClick, existingUserClick and showExistingUser. A slot the caller left
      * at 0 is filled into $dirty below.
      */
-    public static final void GetStartedScreen(final adrc<admg> newUserClick, final adrc<admg> existingUserClick, final boolean showExistingUser, cdr composer, final int $changed) {
+    public static final void GetStartedScreen(final Function0<Unit> newUserClick, final Function0<Unit> existingUserClick, final boolean showExistingUser, Composer composer, final int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(newUserClick, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(existingUserClick, "");
-        cdr $composer = composer.IconCompatParcelizer(-1223076293);
+        Composer $composer = composer.startRestartGroup(-1223076293);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             // 4 is stored when the composer's check on the value returns true, and 2 otherwise.
             // The same 4/2 pattern moves left by three bits for each later slot, giving 32/16 and
             // 256/128.
-            $dirty |= $composer.read(newUserClick) ? 4 : 2;
+            $dirty |= $composer.changedInstance(newUserClick) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.read(existingUserClick) ? 32 : 16;
+            $dirty |= $composer.changedInstance(existingUserClick) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer.MediaBrowserCompatCustomActionResultReceiver(showExistingUser) ? 256 : 128;
+            $dirty |= $composer.changed(showExistingUser) ? 256 : 128;
         }
         // 147 keeps the low bit of each slot plus bit 0. The result equals 146 only when the slots
         // hold 2, 16 and 128 and bit 0 is clear.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             // State shared with the item click actions, initially false
             Object it$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The state is created only while the slot holds the sentinel, and is then stored.
             // Later passes reuse the same object instead of resetting it to false.
-            if (it$iv == cdr.aux.write()) {
+            if (it$iv == Composer.Companion.write()) {
                 it$iv = cje.read(Boolean.FALSE);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(it$iv);
+                $composer.updateRememberedValue(it$iv);
             }
-            cgn flag$delegate = (cgn) it$iv;
-            cth modifierPadding = te.MediaBrowserCompatCustomActionResultReceiver(ail.write((cth) cth.MediaBrowserCompatItemReceiver), ThemeTokens.getTheme($composer).spacing.screenPadding());
-            cth modifier = modifierPadding.write((cth) new dud("get_started_view"));
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.RatingCompat(), false);
+            MutableState flag$delegate = (MutableState) it$iv;
+            Modifier modifierPadding = te.MediaBrowserCompatCustomActionResultReceiver(ail.write((Modifier) Modifier.Companion), ThemeTokens.getTheme($composer).spacing.screenPadding());
+            Modifier modifier = modifierPadding.then((Modifier) new dud("get_started_view"));
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.RatingCompat(), false);
             // Long.hashCode folds the 64-bit value into the int used for the key-hash update
             // below.
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
-            ced localMap = $composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+                $composer.createNode(nodeFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
 
-            cth columnModifier = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, dvw.write(2131165293, $composer), 0.0F, 2), wu.RemoteActionCompatParcelizer($composer));
+            Modifier columnModifier = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165293, $composer), 0.0F, 2), wu.RemoteActionCompatParcelizer($composer));
             adt.o verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq columnMeasurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write($composer));
-            ced columnLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth materializedColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            adrc<dnn> columnNodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materializedColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
+            Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(columnNodeFactory);
+                $composer.createNode(columnNodeFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnHash = columnKeyHash;
-            cjr.read(columnUpdater, columnHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(columnUpdater, materializedColumnModifier, dnn.iF.write());
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(columnUpdater, materializedColumnModifier, ComposeUiNode.Companion.write());
 
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, emw.write(55.0F)), $composer);
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(55.0F)), $composer);
             String string = dvx.read(2131952930, $composer);
             ThemeTokens tokens = ThemeTokens.INSTANCE;
-            edg typography = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).title);
-            bzs.read(string, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, $composer, 48, 0, 65532);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, dvw.write(2131165294, $composer)), $composer);
-            ListWidgetsKt.Divider(null, "", false, null, null, false, 0L, null, null, (adrr) cny.IconCompatParcelizer(-491030167, new GetStartedItemsContent(newUserClick, showExistingUser, existingUserClick, flag$delegate), $composer), $composer, 805306416, 509);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, dvw.write(2131165294, $composer)), $composer);
+            TextStyle typography = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).title);
+            bzs.read(string, ((Modifier) Modifier.Companion).then((Modifier) new dud("get_started_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, $composer, 48, 0, 65532);
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165294, $composer)), $composer);
+            ListWidgetsKt.Divider(null, "", false, null, null, false, 0L, null, null, (Function3) cny.IconCompatParcelizer(-491030167, new GetStartedItemsContent(newUserClick, showExistingUser, existingUserClick, flag$delegate), $composer), $composer, 805306416, 509);
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, dvw.write(2131165294, $composer)), $composer);
             // There is one call for each of the two nodes started above. Add or remove these calls
             // in pairs with those blocks.
-            $composer.IconCompatParcelizer();
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             // This branch runs when the composer's check on the dirty bits returns false.
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
         // A null result leaves nothing to register. Otherwise the restart action receives the
         // original arguments and $changed, not $dirty.
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.RemoteActionCompatParcelizer(new GetStartedScreenRestart(newUserClick, existingUserClick, showExistingUser, $changed));
+        endRestartGroup.updateScope(new GetStartedScreenRestart(newUserClick, existingUserClick, showExistingUser, $changed));
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.accounts.Account;
 import android.app.Activity;
@@ -8,7 +10,7 @@ import android.os.Looper;
 
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.common.api.GoogleApiActivity;
-import com.google.android.gms.common.api.Scope;
+
 import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
 
 import java.util.Collections;
@@ -74,7 +76,7 @@ public abstract class GoogleApi<O extends ApiKey.ApiOptions> {
         }
         clientBuilder.setAccount(account);
         ApiKey.ApiOptions scopeOptions = this.options;
-        Set<Scope> scopes;
+        Set<org.koin.core.scope.Scope> scopes;
         if (scopeOptions instanceof ApiKey.ApiOptions.HasSignInOptions) {
             GoogleSignInAccount scopeAccount = ((ApiKey.ApiOptions.HasSignInOptions) scopeOptions).getSignInAccount();
             scopes = (scopeAccount == null) ? Collections.emptySet() : scopeAccount.RemoteActionCompatParcelizer();

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class GotItAction implements adrc {
+public final class GotItAction implements Function0 {
     private InviteViewModel viewModel;
 
     public GotItAction(InviteViewModel inviteViewModel) {
@@ -13,7 +15,7 @@ public final class GotItAction implements adrc {
         // The click is logged as got_it_btn_clicked, then clearHandler emits, exactly as the back
         // button does.
         inviteViewModel.analytics.track("add_user_success_view", "got_it_btn_clicked", inviteViewModel.analyticsProperties(), null, false);
-        inviteViewModel.clearHandler.emit(admg.INSTANCE);
-        return admg.INSTANCE;
+        inviteViewModel.clearHandler.emit(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,21 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for {@link InviteScreens#GotItDialog}.
  */
-public final class GotItDialogLambda implements adrq {
-    private adrc onClick;
-    private cth modifier;
+public final class GotItDialogLambda implements Function2 {
+    private Function0 onClick;
+    private Modifier modifier;
     private int changed;
     private int defaults;
 
-    public GotItDialogLambda(adrc onClick, cth modifier, int i, int i2) {
+    public GotItDialogLambda(Function0 onClick, Modifier modifier, int i, int i2) {
         this.onClick = onClick;
         this.modifier = modifier;
         this.changed = i;
@@ -18,8 +24,8 @@ public final class GotItDialogLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        adrc onClick = this.onClick;
-        cth modifier = this.modifier;
+        Function0 onClick = this.onClick;
+        Modifier modifier = this.modifier;
         int i = this.changed;
         int i2 = this.defaults;
         // force the changed flags for the restarted call
@@ -28,7 +34,7 @@ public final class GotItDialogLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Bit 0 is forced on and each slot is re-encoded, so changed 4 becomes 3. defaults goes
         // through untouched, which means a defaulted modifier is resolved again.
-        InviteScreens.GotItDialog(onClick, modifier, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return admg.INSTANCE;
+        InviteScreens.GotItDialog(onClick, modifier, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs SmartTaskViews.taskCard for one card with its captured changed value; flags is ignored.
  */
-public final class GroupIntCallAdapter implements adrq {
+public final class GroupIntCallAdapter implements Function2 {
    private SmartTaskCard card;
    private int changed;
 
@@ -18,6 +17,6 @@ public final class GroupIntCallAdapter implements adrq {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      return SmartTaskViews.taskCard(this.card, this.changed, (cdr)composer);
+      return SmartTaskViews.taskCard(this.card, this.changed, (Composer)composer);
    }
 }

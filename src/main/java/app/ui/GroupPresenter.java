@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Exposes the current user as a flow. onCleared releases the use cases the presenter started.
@@ -6,5 +7,5 @@ package app.ui;
 public interface GroupPresenter {
     void onCleared();
 
-    StateFlow2<CurrentUser> getCurrentUser();
+    MutableLiveData<CurrentUser> getCurrentUser();
 }

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
@@ -6,16 +12,16 @@ import java.util.Objects;
  * Feeds currentUser from the profile source and, when present, from the user status results.
  */
 public final class GroupProfilePresenter implements GroupPresenter {
-    private final MutableValue<CurrentUser> currentUser;
+    private final MediatorLiveData<CurrentUser> currentUser;
     private final ProfileSource profileSource;
-    private final StateFlow2<CurrentUser> currentUserFlow;
+    private final MutableLiveData<CurrentUser> currentUserFlow;
     private final UserStatusPresenter userStatusPresenter;
 
     public GroupProfilePresenter(ProfileSource profileSource, UserStatusPresenter userStatusPresenter, GroupUseCase groupUseCase) {
         Checks.checkParameterIsNotNull(profileSource, "");
         this.profileSource = profileSource;
         this.userStatusPresenter = userStatusPresenter;
-        this.currentUser = new MutableValue<>();
+        this.currentUser = new MediatorLiveData<>();
         this.currentUserFlow = this.currentUser;
 
         boolean noUserStatusPresenter;
@@ -37,16 +43,16 @@ public final class GroupProfilePresenter implements GroupPresenter {
         if (noUserStatusPresenter != noGroupUseCase) {
             throw new IllegalArgumentException("observeCurrentUserProfileUseCase and getGroupUseCase must both be null or both be non-null".toString());
         } else {
-            MutableValue<CurrentUser> mutableValue = this.currentUser;
+            MediatorLiveData<CurrentUser> mutableValue = this.currentUser;
 
             // Sources are attached before either execute call, so the first result of each is
             // observed.
-            StateFlow2 flow = (StateFlow2) profileSource.results;
+            MutableLiveData flow = (MutableLiveData) profileSource.results;
             Function1<Result2, Unit> function1 = result2 -> handleCurrentUser(this, result2);
             mutableValue.addSource(flow, new FunctionObserver(function1));
 
             if (userStatusPresenter != null) {
-                this.currentUser.addSource((StateFlow2) userStatusPresenter.results,
+                this.currentUser.addSource((MutableLiveData) userStatusPresenter.results,
                     new FunctionObserver((Function1<Result2, Unit>) result2 -> handleGroup(this, groupUseCase, result2)));
             }
 
@@ -61,7 +67,7 @@ public final class GroupProfilePresenter implements GroupPresenter {
     }
 
     @Override // app.ui.GroupPresenter
-    public final StateFlow2<CurrentUser> getCurrentUser() {
+    public final MutableLiveData<CurrentUser> getCurrentUser() {
         return this.currentUserFlow;
     }
 

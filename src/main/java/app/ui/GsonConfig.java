@@ -9,15 +9,14 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.acjj;
-import app.ui.acma;
-
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 public class GsonConfig {
 
-    private final acjj gson;
+    private final Gson gson;
     private final String name = "MitmConfigParser";
 
-    public GsonConfig(acjj gson) {
+    public GsonConfig(Gson gson) {
         this.gson = gson;
     }
 
@@ -61,8 +60,8 @@ public class GsonConfig {
         String httpsUrlsJson = json.getString("https_urls");
         
         List<String> httpsUrls = Arrays.asList(
-                (String[]) gson.read(new StringReader(httpsUrlsJson), 
-                        acma.read(String[].class)));
+                (String[]) gson.fromJson(new StringReader(httpsUrlsJson), 
+                        TypeToken.get(String[].class)));
         
         return new HttpEndpoint("http://" + host, contentHash, httpsUrls);
     }
@@ -71,15 +70,15 @@ public class GsonConfig {
         String host = json.getString("url");
         String tlsVersionsJson = json.getString("tls_version");
         List<String> tlsVersions = Arrays.asList(
-                (String[]) this.gson.read(new StringReader(tlsVersionsJson), acma.read(String[].class)));
+                (String[]) this.gson.fromJson(new StringReader(tlsVersionsJson), TypeToken.get(String[].class)));
 
         String hashesJson = json.getString("hashes");
-        List<String> hashes = Arrays.asList((String[]) gson.read(new StringReader(hashesJson), acma.read(String[].class)));
+        List<String> hashes = Arrays.asList((String[]) gson.fromJson(new StringReader(hashesJson), TypeToken.get(String[].class)));
 
         JSONObject tlsCipherSuite = json.getJSONObject("tls_cipher_suite");
 
         String androidSuite = tlsCipherSuite.getString("android_cipher_suite");
-        List<String> cipherSuites = Arrays.asList((String[]) gson.read(new StringReader(androidSuite), acma.read(String[].class)));
+        List<String> cipherSuites = Arrays.asList((String[]) gson.fromJson(new StringReader(androidSuite), TypeToken.get(String[].class)));
 
         return new HttpsEndpoint("https://" + host, hashes, tlsVersions, cipherSuites);
     }

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.amp;
-
-public final class HasPendingCheck implements adrc {
-    private amp store;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.lazy.LazyListState;
+public final class HasPendingCheck implements Function0 {
+    private LazyListState store;
 
     @Override
     public final Object invoke() {
-        amp store = this.store;
+        LazyListState store = this.store;
         // True when either count is positive; zero or negative counts both give false.
-        return Boolean.valueOf(store.MediaMetadataCompat() > 0 || store.MediaBrowserCompatItemReceiver() > 0);
+        return Boolean.valueOf(store.getFirstVisibleItemIndex() > 0 || store.getFirstVisibleItemScrollOffset() > 0);
     }
 
-    public HasPendingCheck(amp store) {
+    public HasPendingCheck(LazyListState store) {
         this.store = store;
     }
 }

@@ -1,39 +1,39 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Arrays;
 
-import app.ui.adlo;
-import app.ui.jb;
-import app.ui.jj;
-import app.ui.jv;
-import app.ui.jx;
-import app.ui.nu;
-import app.ui.oj;
+import kotlin.Pair;
+
+import androidx.collection.MutableIntList;
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
 import app.ui.pf;
 import app.ui.pg;
 import app.ui.pm;
-import app.ui.rj;
-import app.ui.sc;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 import app.ui.sh;
-import app.ui.sk;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
 import app.ui.sq;
 
 /**
  * Builds an sq from the entries in store. Each value is converted with the given converter, and
  * the keys are collected in ascending order.
  */
-public final class HashMapBuilder<T> implements oj<T> {
+public final class HashMapBuilder<T> implements DurationBasedAnimationSpec<T> {
     private float loadFactor;
     private HashMapBuilder.Store<T> store;
 
     @Override
-    public final sh IconCompatParcelizer(rj converter) {
+    public final sh IconCompatParcelizer(TwoWayConverter converter) {
         return (sh) write(converter);
     }
 
     @Override
-    public final sc RemoteActionCompatParcelizer(rj converter) {
-        return (sc) write(converter);
+    public final VectorizedFiniteAnimationSpec RemoteActionCompatParcelizer(TwoWayConverter converter) {
+        return (VectorizedFiniteAnimationSpec) write(converter);
     }
 
     public final HashMapBuilder.Store<T> getStore() {
@@ -41,12 +41,12 @@ public final class HashMapBuilder<T> implements oj<T> {
     }
 
     @Override
-    public final <V extends nu> sk<V> write(rj<T, V> converter) {
-        jj map = this.store.read();
+    public final <V extends androidx.compose.animation.core.AnimationVector> VectorizedAnimationSpec<V> write(TwoWayConverter<T, V> converter) {
+        androidx.collection.IntObjectMap map = this.store.read();
         // Capacity is the entry count plus two, leaving room for the keys appended after the loop.
-        jv timestamps = new jv(map.write + 2);
-        jx converted = new jx<>(map.write);
-        jj intObjectMap = (jj) map;
+        MutableIntList timestamps = new MutableIntList(map.write + 2);
+        MutableIntObjectMap converted = new MutableIntObjectMap<>(map.write);
+        androidx.collection.IntObjectMap intObjectMap = (androidx.collection.IntObjectMap) map;
         int[] keys = intObjectMap.read;
         Object[] values = intObjectMap.RemoteActionCompatParcelizer;
         long[] control = intObjectMap.IconCompatParcelizer;
@@ -74,7 +74,7 @@ public final class HashMapBuilder<T> implements oj<T> {
                             timestamps.RemoteActionCompatParcelizer(timestamps.IconCompatParcelizer + 1);
                             timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = key;
                             timestamps.IconCompatParcelizer++;
-                            adlo pair = new adlo<>(converter.read().invoke((T) entry.write()), entry.read());
+                            Pair pair = new Pair<>(converter.getConvertToVector().invoke((T) entry.write()), entry.read());
                             // converted uses the same key as the source map, now holding the
                             // converted value paired with entry.read().
                             int probe = converted.RemoteActionCompatParcelizer(key);
@@ -109,11 +109,11 @@ public final class HashMapBuilder<T> implements oj<T> {
             // Iteration follows slot order, not key order, so the keys are sorted ascending.
             Arrays.sort(sorted, 0, size);
         }
-        jb timestampList = (jb) timestamps;
-        jj convertedMap = (jj) converted;
+        androidx.collection.IntList timestampList = (androidx.collection.IntList) timestamps;
+        androidx.collection.IntObjectMap convertedMap = (androidx.collection.IntObjectMap) converted;
         int duration = this.store.write();
         int delay = this.store.RemoteActionCompatParcelizer();
-        return (sk) new sq<>(timestampList, convertedMap, duration, delay, 0.0F);
+        return (VectorizedAnimationSpec) new sq<>(timestampList, convertedMap, duration, delay, 0.0F);
     }
 
     public static final class Store<T> extends pm<T, pg.aux<T>> {

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;

@@ -1,29 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dwt;
-
+import androidx.compose.ui.semantics.Role;
 /**
  * Builds the help menu. App information comes first, then one row per valid help link, then
  * feedback if it is allowed. All rows are drawn with dividers between them.
  */
-public final class HelpMenuLambda implements adrr {
+public final class HelpMenuLambda implements Function3 {
     private boolean hideFeedback;
-    private adrc onAppInfoClick;
-    private adrc onFeedbackClick;
-    private adrq onLinkClick;
+    private Function0 onAppInfoClick;
+    private Function0 onFeedbackClick;
+    private Function2 onLinkClick;
 
-    public HelpMenuLambda(boolean hideFeedback, adrc onAppInfoClick, adrc onFeedbackClick, adrq onLinkClick) {
+    public HelpMenuLambda(boolean hideFeedback, Function0 onAppInfoClick, Function0 onFeedbackClick, Function2 onLinkClick) {
         this.hideFeedback = hideFeedback;
         this.onAppInfoClick = onAppInfoClick;
         this.onFeedbackClick = onFeedbackClick;
@@ -33,18 +34,18 @@ public final class HelpMenuLambda implements adrr {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         boolean hideFeedback = this.hideFeedback;
-        adrc onAppInfoClick = this.onAppInfoClick;
-        adrc onFeedbackClick = this.onFeedbackClick;
-        adrq onLinkClick = this.onLinkClick;
-        cdr composer = (cdr) composerObject;
+        Function0 onAppInfoClick = this.onAppInfoClick;
+        Function0 onFeedbackClick = this.onFeedbackClick;
+        Function2 onLinkClick = this.onLinkClick;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             List<ItemLayoutData> items = new ArrayList<>();
             MenuIcons.Info.Outlined infoIcons = MenuIcons.Info.Outlined.INSTANCE;
             items.add(UserMenu.iconMenuItem(2131951988, MenuIcons.Info.Outlined.appInformation(), "app_menu_appinformation", false,
                     onAppInfoClick, composer, 3072, 18));
             // This key stays open across the whole link loop and is closed just after it.
-            composer.MediaBrowserCompatCustomActionResultReceiver(1250418120);
+            composer.startReplaceGroup(1250418120);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
             Iterable<LearnMoreItem2> links = (Iterable) ThemeReader.helpLinks(composer);
@@ -70,59 +71,59 @@ public final class HelpMenuLambda implements adrr {
                 MenuIcons.Help helpIcons = MenuIcons.Help.INSTANCE;
                 int helpIcon = MenuIcons.Help.onlineHelp();
                 // All three change checks are asked on every pass, whatever the others return.
-                boolean handlerChanged = composer.IconCompatParcelizer(onLinkClick);
-                boolean linkChanged = composer.read(link);
-                boolean indexChanged = composer.RemoteActionCompatParcelizer(index);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean handlerChanged = composer.changed(onLinkClick);
+                boolean linkChanged = composer.changedInstance(link);
+                boolean indexChanged = composer.changed(index);
+                Object onClick = composer.rememberedValue();
                 // The non-short-circuit | keeps every check running. A new click lambda is stored
                 // only when something changed or nothing is cached; otherwise the cached one is
                 // reused.
-                if (handlerChanged | linkChanged | indexChanged || onClick == cdr.aux.write()) {
+                if (handlerChanged | linkChanged | indexChanged || onClick == Composer.Companion.write()) {
                     onClick = new LearnMoreClickLambda(onLinkClick, link, index);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                adrc clickAction = (adrc) onClick;
+                Function0 clickAction = (Function0) onClick;
                 MenuItemLabels labels = new MenuItemLabels(title, null, null, description, null, null, null, 246);
                 // Every link row shares the same help icon and the test tag app_menu_onlinehelp.
-                adrq leadingContent = (adrq) cny.IconCompatParcelizer(685841706, new HelpIconLambda(helpIcon, "app_menu_onlinehelp"), composer);
-                adrq trailingContent = (adrq) cny.IconCompatParcelizer(-198894101, new HelpTrailingLambda(false, "app_menu_onlinehelp"), composer);
+                Function2 leadingContent = (Function2) cny.IconCompatParcelizer(685841706, new HelpIconLambda(helpIcon, "app_menu_onlinehelp"), composer);
+                Function2 trailingContent = (Function2) cny.IconCompatParcelizer(-198894101, new HelpTrailingLambda(false, "app_menu_onlinehelp"), composer);
                 items.add(new ItemLayoutData(labels, leadingContent, trailingContent, clickAction, "app_menu_onlinehelp"));
                 index++;
             }
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             // Feedback is shown only when a handler is given and hideFeedback is false.
             if (onFeedbackClick != null && !hideFeedback) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(109067297);
+                composer.startReplaceGroup(109067297);
                 MenuIcons.Help helpIcons = MenuIcons.Help.INSTANCE;
                 items.add(UserMenu.iconMenuItem(2131951822,
                         MenuIcons.Help.sendFeedback(), "app_menu_sendfeedback", false, onFeedbackClick,
                         composer, 27648, 2));
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(109404608);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(109404608);
+                composer.endReplaceGroup();
             }
             for (ItemLayoutData item : items) {
-                dwt.IF roleCompanion = dwt.RemoteActionCompatParcelizer;
-                int role = dwt.read();
+                Role.IF roleCompanion = Role.RemoteActionCompatParcelizer;
+                int role = Role.read();
                 // Each row's content is LogoutMenuItemLambda, which renders the item with its
                 // testTag, or an empty string when that is null.
                 ListWidgetsKt.listItem(null, null, 0L, 0.0F, 0.0F, item.onClick, false, false,
-                        dwt.RemoteActionCompatParcelizer(role), null,
-                        (adrr) cny.IconCompatParcelizer(2103794224, new LogoutMenuItemLambda(item), composer), composer, 0, 6, 735);
+                        Role.RemoteActionCompatParcelizer(role), null,
+                        (Function3) cny.IconCompatParcelizer(2103794224, new LogoutMenuItemLambda(item), composer), composer, 0, 6, 735);
                 // Every item except the last is followed by a divider
                 if (!adst.IconCompatParcelizer((Object) item, (Object) adnb.MediaDescriptionCompat(items))) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(942993888);
+                    composer.startReplaceGroup(942993888);
                     MenuDivider.content(composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(943037133);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(943037133);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,35 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.lm;
-
+import androidx.compose.animation.AnimatedContentScope;
 public final class HeroCardComposables {
     public static final HeroCardComposables INSTANCE = new HeroCardComposables();
     /**
      * Built once with the fixed number -251425671 and shared by every HeroCard call through
      * getContent.
      */
-    private static adrt<lm, HeroCardState, cdr, Integer, admg> content = (adrt) cny.RemoteActionCompatParcelizer(-251425671, false, new HeroCardAnimatedContentLambda());
+    private static Function4<AnimatedContentScope, HeroCardState, Composer, Integer, Unit> content = (Function4) cny.RemoteActionCompatParcelizer(-251425671, false, new HeroCardAnimatedContentLambda());
 
-    public static adrt<lm, HeroCardState, cdr, Integer, admg> getContent() {
+    public static Function4<AnimatedContentScope, HeroCardState, Composer, Integer, Unit> getContent() {
         return content;
     }
 
-    static final admg content$lambda$0(lm $this$ResultBag, HeroCardState state, cdr $composer) {
+    static final Unit content$lambda$0(AnimatedContentScope $this$ResultBag, HeroCardState state, Composer $composer) {
         adst.MediaBrowserCompatCustomActionResultReceiver($this$ResultBag, "");
         // Each branch passes its own number before the shared closing call, so null and non-null
         // states stay apart.
         if (state == null) {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(200839981);
+            $composer.startReplaceGroup(200839981);
         } else {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(200839982);
+            $composer.startReplaceGroup(200839982);
             HeroCardKt2.HeroCardContent(state, $composer, 0);
         }
         $composer.MediaBrowserCompatMediaItem();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that reruns HeroCardLayout with the arguments captured from its last call.
  */
-public final class HeroCardContentLambda implements adrq {
+public final class HeroCardContentLambda implements Function2 {
     private boolean toggle;
     private TextSectionIds title;
     private TextSectionIds subtitle;
@@ -35,7 +34,7 @@ public final class HeroCardContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        cdr $composer2 = (cdr) $composer;
+        Composer $composer2 = (Composer) $composer;
         Integer $force = (Integer) $changed;
         // Force recomposition and shift the changed bits into their "same" slots
         int flags = this.changed | 1;
@@ -43,6 +42,6 @@ public final class HeroCardContentLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Only the first flags word is remapped; changed1 is passed on as it was captured.
         HeroCardKt2.HeroCardLayout(this.toggle, this.title, this.subtitle, this.details, this.statusName, this.animationState, this.isMainView, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.changed1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

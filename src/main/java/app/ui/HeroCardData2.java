@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The connection counts are kept as strings, exactly as they should be displayed. Both are

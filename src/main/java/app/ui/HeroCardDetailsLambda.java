@@ -2,16 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that reruns HeroCardDetails with its nine captured arguments.
  */
-public final class HeroCardDetailsLambda implements adrq {
-    private adrf action;
+public final class HeroCardDetailsLambda implements Function2 {
+    private Function1 action;
     private Integer titleRes;
     private Integer titleColor;
     private List detailItems;
@@ -22,7 +21,7 @@ public final class HeroCardDetailsLambda implements adrq {
     private String actionText;
     private int changed;
 
-    public HeroCardDetailsLambda(adrf $action, Integer $titleRes, Integer $titleColor, List $detailItems, String $detailText, Integer $detailRes, Integer $detailColor, List $actionItems, String $actionText, int $changed) {
+    public HeroCardDetailsLambda(Function1 $action, Integer $titleRes, Integer $titleColor, List $detailItems, String $detailText, Integer $detailRes, Integer $detailColor, List $actionItems, String $actionText, int $changed) {
         this.action = $action;
         this.titleRes = $titleRes;
         this.titleColor = $titleColor;
@@ -37,13 +36,13 @@ public final class HeroCardDetailsLambda implements adrq {
 
     @Override
     public final Object invoke(Object $composer, Object $changed) {
-        cdr $composer2 = (cdr) $composer;
+        Composer $composer2 = (Composer) $composer;
         Integer $force = (Integer) $changed;
         // Force recomposition and shift the changed bits into their "same" slots
         int flags = this.changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         HeroCardKt2.HeroCardDetails(this.action, this.titleRes, this.titleColor, this.detailItems, this.detailText, this.detailRes, this.detailColor, this.actionItems, this.actionText, $composer2, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Checks its argument and does nothing more; it always returns admg.INSTANCE.
  */
-public final class HeroCardDismissAction implements adrf {
+public final class HeroCardDismissAction implements Function1 {
     @Override
     public final Object invoke(Object event2) {
         adst.MediaBrowserCompatCustomActionResultReceiver((Event2) event2, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

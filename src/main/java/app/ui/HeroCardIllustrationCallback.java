@@ -1,31 +1,30 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Replays HeroCardIllustration with the captured arguments when its scope recomposes.
  */
-public final class HeroCardIllustrationCallback implements adrq {
-    private adrc callback;
+public final class HeroCardIllustrationCallback implements Function2 {
+    private Function0 callback;
     private int changed;
     private int changedFlags;
     private boolean enabled;
-    private cth modifier;
+    private Modifier modifier;
     private String url;
 
     @Override
     public final Object invoke(Object composer, Object changedObj) {
-        adrc callback = this.callback;
-        cth modifier = this.modifier;
+        Function0 callback = this.callback;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         String url = this.url;
         int changed = this.changed;
         int changedFlags = this.changedFlags;
-        cdr currentComposer = (cdr) composer;
+        Composer currentComposer = (Composer) composer;
         Integer changedBoxed = (Integer) changedObj;
         // Forces the call and remaps the parameters' change bits for recomposition
         int updatedChanged = changed | 1;
@@ -34,13 +33,13 @@ public final class HeroCardIllustrationCallback implements adrq {
         // Each parameter's two-bit field maps 2 to 1 and keeps 0, 1 and 3. Example: changed 4
         // becomes 5, then 3 after remapping.
         HeroCardIllustrationKt.HeroCardIllustration(callback, modifier, enabled, url, currentComposer, updatedChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedFlags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * changed is stored as passed, and the remapping is redone on every replay.
      */
-    public HeroCardIllustrationCallback(adrc callback, cth modifier, boolean enabled, String url, int changed, int changedFlags) {
+    public HeroCardIllustrationCallback(Function0 callback, Modifier modifier, boolean enabled, String url, int changed, int changedFlags) {
         this.callback = callback;
         this.modifier = modifier;
         this.enabled = enabled;

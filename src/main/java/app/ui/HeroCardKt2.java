@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -17,7 +27,7 @@ public final class HeroCardKt2 {
      */
     public static final void HeroCardTitle(final MapDetailsActivity hState, Composer composer, final int $changed) {
         Checks.checkParam(hState, "");
-        Composer $composer2 = composer.startGroup(1419741134);
+        Composer $composer2 = composer.startReplaceGroup(1419741134);
         int $dirty = $changed;
         // hState is compared only when the caller left its slot (bits 1-2) open. A result of 4
         // means changed and 2 means unchanged.
@@ -52,7 +62,7 @@ public final class HeroCardKt2 {
     public static final void HeroCard(final boolean showLogo, final TextSectionIds upperTexts, final TextSectionIds lowerTexts, final TextSectionIds secondaryTexts, final String tag, final AnimationState animationState, boolean illustrationDisabled, Composer composer, final int $changed, final int $default) {
         Checks.checkParam(tag, "");
         Checks.checkParam(animationState, "");
-        Composer $composer2 = composer.startGroup(-394486033);
+        Composer $composer2 = composer.startReplaceGroup(-394486033);
         int $dirty = $changed;
         // Each parameter owns a 3-bit slot starting at bit 1: showLogo 6, upperTexts 48,
         // lowerTexts 384, secondaryTexts 3072, tag 24576, animationState 196608,
@@ -98,8 +108,8 @@ public final class HeroCardKt2 {
             ThemeTokens theme = ThemeTokens.Companion;
             int themeStable = ThemeTokens.stable;
             Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(ThemeTokens.spacing($composer2).medium);
-            Arrangement2.ArrangementHorizontal cv = Arrangement2.Companion;
-            Arrangement2.Horizontal horizontal = Arrangement2.ArrangementHorizontal.textStyleAux();
+            androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
             Modifier fillWidth = SizeKt.fillMaxWidth((Modifier) Modifier.Companion);
             ThemeTokens theme2 = ThemeTokens.Companion;
             int themeStable2 = ThemeTokens.stable;
@@ -120,8 +130,8 @@ public final class HeroCardKt2 {
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, padded);
-            UiNode.Companion nodeCompanion = UiNode.companion;
-            Factory<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes are only created through a NodeApplier. Any other applier is reported before
             // the node is touched.
             if (!($composer2.getApplier() instanceof NodeApplier)) {
@@ -136,17 +146,17 @@ public final class HeroCardKt2 {
                 $composer2.useNode();
             }
             Composer updater = NodeUpdater.of($composer2);
-            UiNode.Companion nodeCompanion2 = UiNode.companion;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.companion;
-            NodeUpdater.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compositeKeyHash;
-            UiNode.Companion nodeCompanion4 = UiNode.companion;
-            NodeUpdater.set(updater, hashValue, UiNode.Companion.getSetCompositeKeyHash());
-            UiNode.Companion nodeCompanion5 = UiNode.companion;
-            NodeUpdater.init(updater, UiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiNode.Companion nodeCompanion6 = UiNode.companion;
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope $this$Column$iv = (ColumnScope) BoxScopeInstance.Companion;
             // Every branch opens exactly one replaceable group with its own key, and the shared
             // endReplaceableGroup closes it. Distinct keys stop slots from the logo branch being
@@ -264,7 +274,7 @@ public final class HeroCardKt2 {
      * nothing.
      */
     static final void HeroCardLowerTexts(final TextSectionIds texts, final TextSectionIds secondaryTexts, final String tag, Composer composer, final int $changed) {
-        Composer $composer2 = composer.startGroup(362464679);
+        Composer $composer2 = composer.startReplaceGroup(362464679);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(texts) ? 4 : 2;
@@ -281,13 +291,13 @@ public final class HeroCardKt2 {
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.defaultSpacing();
-            Arrangement2.ArrangementHorizontal cv = Arrangement2.Companion;
-            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Arrangement2.ArrangementHorizontal.defaultTextStyleAux(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, androidx.compose.ui.Alignment.Companion.defaultTextStyleAux(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
             LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, companion);
-            UiNode.Companion nodeCompanion = UiNode.companion;
-            Factory<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -298,17 +308,17 @@ public final class HeroCardKt2 {
                 $composer2.useNode();
             }
             Composer updater = NodeUpdater.of($composer2);
-            UiNode.Companion nodeCompanion2 = UiNode.companion;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.companion;
-            NodeUpdater.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue = compositeKeyHash;
-            UiNode.Companion nodeCompanion4 = UiNode.companion;
-            NodeUpdater.set(updater, hashValue, UiNode.Companion.getSetCompositeKeyHash());
-            UiNode.Companion nodeCompanion5 = UiNode.companion;
-            NodeUpdater.init(updater, UiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiNode.Companion nodeCompanion6 = UiNode.companion;
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope $this$Column$iv = (ColumnScope) BoxScopeInstance.Companion;
             Arrangement arrangement2 = Arrangement.INSTANCE;
             ThemeTokens theme = ThemeTokens.Companion;
@@ -316,15 +326,15 @@ public final class HeroCardKt2 {
             // Only the inner column gets spacing, so gaps appear between the two text sections and
             // not around the outer column.
             Arrangement.Vertical vertical = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing($composer2).small);
-            Arrangement2.ArrangementHorizontal cv2 = Arrangement2.Companion;
-            Arrangement2.Horizontal horizontal = Arrangement2.ArrangementHorizontal.textStyleAux();
+            androidx.compose.ui.Alignment.Companion cv2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
             Modifier companion2 = (Modifier) Modifier.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(vertical, horizontal, $composer2, 48);
             int compositeKeyHash2 = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
             LocalValues localValues2 = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize($composer2, companion2);
-            UiNode.Companion nodeCompanion7 = UiNode.companion;
-            Factory<UiNode> nodeFactory2 = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Factory<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof NodeApplier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -335,17 +345,17 @@ public final class HeroCardKt2 {
                 $composer2.useNode();
             }
             Composer updater2 = NodeUpdater.of($composer2);
-            UiNode.Companion nodeCompanion8 = UiNode.companion;
-            NodeUpdater.set(updater2, measurePolicy2, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion9 = UiNode.companion;
-            NodeUpdater.set(updater2, localValues2, UiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, localValues2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hashValue2 = compositeKeyHash2;
-            UiNode.Companion nodeCompanion10 = UiNode.companion;
-            NodeUpdater.set(updater2, hashValue2, UiNode.Companion.getSetCompositeKeyHash());
-            UiNode.Companion nodeCompanion11 = UiNode.companion;
-            NodeUpdater.init(updater2, UiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            UiNode.Companion nodeCompanion12 = UiNode.companion;
-            NodeUpdater.set(updater2, materialized2, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, hashValue2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            NodeUpdater.init(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater2, materialized2, ComposeUiNode.Companion.getSetModifier());
             ColumnScope $this$Column$iv2 = (ColumnScope) BoxScopeInstance.Companion;
             // Both branches open one group with adjacent keys, and the shared endReplaceableGroup
             // closes whichever was opened.
@@ -404,7 +414,7 @@ public final class HeroCardKt2 {
      * resId2.
      */
     static final void HeroCardTexts(final ResourceMapper<? super Resources, String> dynamic, final Integer resId, final Integer quantity, final List<? extends LabelValue> params, final String text, final Integer resId2, final Integer quantity2, final List<? extends LabelValue> params2, final String subtitle, Composer composer, final int $changed) {
-        Composer $composer2 = composer.startGroup(237358291);
+        Composer $composer2 = composer.startReplaceGroup(237358291);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
             $dirty |= $composer2.changedInstance(dynamic) ? 4 : 2;
@@ -479,8 +489,8 @@ public final class HeroCardKt2 {
                 ThemeTokens theme = ThemeTokens.Companion;
                 int themeStable = ThemeTokens.stable;
                 Arrangement.HorizontalOrVertical vertical = Arrangement.spacedBy(ThemeTokens.spacing($composer2).large);
-                Arrangement2.ArrangementHorizontal cv = Arrangement2.Companion;
-                Arrangement2.Horizontal horizontal = Arrangement2.ArrangementHorizontal.textStyleAux();
+                androidx.compose.ui.Alignment.Companion cv = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion.textStyleAux();
                 Modifier companion = (Modifier) Modifier.Companion;
                 // The semantics block is remembered so it is created only once
                 Object semanticsBlock = $composer2.rememberedValue();
@@ -493,8 +503,8 @@ public final class HeroCardKt2 {
                 int compositeKeyHash = Long.hashCode(CompositionHelpers.currentCompositeKeyHash($composer2));
                 LocalValues localValues = $composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize($composer2, merged);
-                UiNode.Companion nodeCompanion = UiNode.companion;
-                Factory<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+                ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+                Factory<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
                 if (!($composer2.getApplier() instanceof NodeApplier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -505,17 +515,17 @@ public final class HeroCardKt2 {
                     $composer2.useNode();
                 }
                 Composer updater = NodeUpdater.of($composer2);
-                UiNode.Companion nodeCompanion2 = UiNode.companion;
-                NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-                UiNode.Companion nodeCompanion3 = UiNode.companion;
-                NodeUpdater.set(updater, localValues, UiNode.Companion.getSetResolvedCompositionLocals());
+                ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+                NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+                NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Integer hashValue = compositeKeyHash;
-                UiNode.Companion nodeCompanion4 = UiNode.companion;
-                NodeUpdater.set(updater, hashValue, UiNode.Companion.getSetCompositeKeyHash());
-                UiNode.Companion nodeCompanion5 = UiNode.companion;
-                NodeUpdater.init(updater, UiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                UiNode.Companion nodeCompanion6 = UiNode.companion;
-                NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+                ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+                NodeUpdater.set(updater, hashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+                NodeUpdater.init(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+                NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
                 ColumnScope $this$Column$iv5 = (ColumnScope) BoxScopeInstance.Companion;
                 if (title != null) {
                     $composer2.startReplaceableGroup(128194685);

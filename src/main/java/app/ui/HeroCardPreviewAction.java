@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.lp;
-
+import androidx.compose.animation.AnimatedContentTransitionScope;
 /**
  * Checks the scope argument, then always returns CardStyle.contentTransform().
  */
-public final class HeroCardPreviewAction implements adrf {
+public final class HeroCardPreviewAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((lp) scope, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((AnimatedContentTransitionScope) scope, "");
         CardStyle cardStyle = CardStyle.INSTANCE;
         return CardStyle.contentTransform();
     }

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adst;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
 /**
@@ -12,29 +13,29 @@ public abstract class HeroCardState extends BaseViewModel {
     public static final int SIZE = 8;
     private final AnalyticsSink analytics;
     private final String screenId;
-    private final aefg<Boolean> mutableVisible;
+    private final MutableStateFlow<Boolean> mutableVisible;
     /**
      * Each read-only field is the same object as its mutable holder, cast to the read-only type,
      * so writes show through at once.
      */
-    final aefo<Boolean> visible;
-    private final aefg<HeroCardData.HeroCardStatus> mutableStatus;
-    final aefo<HeroCardData.HeroCardStatus> status;
-    private final aefg<Boolean> mutableToggle;
-    final aefo<Boolean> toggle;
-    private final aefg<HeroCardIllustration> mutableIllustration;
-    final aefo<HeroCardIllustration> illustration;
-    private final aefg<HeroCardAnimation> mutableAnimation;
-    final aefo<HeroCardAnimation> animation;
-    private final aefg<TextSectionIds> mutableTitle;
-    final aefo<TextSectionIds> title;
-    private final aefg<TextSectionIds> mutableSubtitle;
-    final aefo<TextSectionIds> subtitle;
-    private final aefg<TextSectionIds> mutableDetails;
-    final aefo<TextSectionIds> details;
+    final StateFlow<Boolean> visible;
+    private final MutableStateFlow<HeroCardData.HeroCardStatus> mutableStatus;
+    final StateFlow<HeroCardData.HeroCardStatus> status;
+    private final MutableStateFlow<Boolean> mutableToggle;
+    final StateFlow<Boolean> toggle;
+    private final MutableStateFlow<HeroCardIllustration> mutableIllustration;
+    final StateFlow<HeroCardIllustration> illustration;
+    private final MutableStateFlow<HeroCardAnimation> mutableAnimation;
+    final StateFlow<HeroCardAnimation> animation;
+    private final MutableStateFlow<TextSectionIds> mutableTitle;
+    final StateFlow<TextSectionIds> title;
+    private final MutableStateFlow<TextSectionIds> mutableSubtitle;
+    final StateFlow<TextSectionIds> subtitle;
+    private final MutableStateFlow<TextSectionIds> mutableDetails;
+    final StateFlow<TextSectionIds> details;
     final boolean isMainView;
 
-    public final aefg<Boolean> getMutableVisible() {
+    public final MutableStateFlow<Boolean> getMutableVisible() {
         return this.mutableVisible;
     }
 
@@ -42,31 +43,31 @@ public abstract class HeroCardState extends BaseViewModel {
      * Status, animation and details have protected getters, so only subclasses and this package
      * can write them.
      */
-    protected final aefg<HeroCardData.HeroCardStatus> getMutableStatus() {
+    protected final MutableStateFlow<HeroCardData.HeroCardStatus> getMutableStatus() {
         return this.mutableStatus;
     }
 
-    public final aefg<Boolean> getMutableToggle() {
+    public final MutableStateFlow<Boolean> getMutableToggle() {
         return this.mutableToggle;
     }
 
-    public final aefg<HeroCardIllustration> getMutableIllustration() {
+    public final MutableStateFlow<HeroCardIllustration> getMutableIllustration() {
         return this.mutableIllustration;
     }
 
-    protected final aefg<HeroCardAnimation> getMutableAnimation() {
+    protected final MutableStateFlow<HeroCardAnimation> getMutableAnimation() {
         return this.mutableAnimation;
     }
 
-    public final aefg<TextSectionIds> getMutableTitle() {
+    public final MutableStateFlow<TextSectionIds> getMutableTitle() {
         return this.mutableTitle;
     }
 
-    public final aefg<TextSectionIds> getMutableSubtitle() {
+    public final MutableStateFlow<TextSectionIds> getMutableSubtitle() {
         return this.mutableSubtitle;
     }
 
-    protected final aefg<TextSectionIds> getMutableDetails() {
+    protected final MutableStateFlow<TextSectionIds> getMutableDetails() {
         return this.mutableDetails;
     }
 
@@ -81,23 +82,23 @@ public abstract class HeroCardState extends BaseViewModel {
         this.screenId = screenId;
         // The card starts hidden with the toggle off and the status taken from the data.
         this.mutableVisible = aefv.read((Boolean) false);
-        this.visible = (aefo) this.mutableVisible;
+        this.visible = (StateFlow) this.mutableVisible;
         this.mutableStatus = aefv.read(initialHeroCardData.status);
-        this.status = (aefo) this.mutableStatus;
+        this.status = (StateFlow) this.mutableStatus;
         this.mutableToggle = aefv.read((Boolean) false);
-        this.toggle = (aefo) this.mutableToggle;
+        this.toggle = (StateFlow) this.mutableToggle;
         // Illustration, animation, title, subtitle and details start as null, so readers must
         // handle null until a subclass sets them.
         this.mutableIllustration = aefv.read((HeroCardIllustration) null);
-        this.illustration = (aefo) this.mutableIllustration;
+        this.illustration = (StateFlow) this.mutableIllustration;
         this.mutableAnimation = aefv.read((HeroCardAnimation) null);
-        this.animation = (aefo) this.mutableAnimation;
+        this.animation = (StateFlow) this.mutableAnimation;
         this.mutableTitle = aefv.read((TextSectionIds) null);
-        this.title = (aefo) this.mutableTitle;
+        this.title = (StateFlow) this.mutableTitle;
         this.mutableSubtitle = aefv.read((TextSectionIds) null);
-        this.subtitle = (aefo) this.mutableSubtitle;
+        this.subtitle = (StateFlow) this.mutableSubtitle;
         this.mutableDetails = aefv.read((TextSectionIds) null);
-        this.details = (aefo) this.mutableDetails;
+        this.details = (StateFlow) this.mutableDetails;
         // Fixed at construction: true only when screenId equals "main_view".
         this.isMainView = adst.IconCompatParcelizer((Object) screenId, (Object) "main_view");
     }

@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
 /**
  * Each call builds a new AnimationState from the current values of both holders; either value may
  * be null.
  */
-public final class HeroCardStateFactory implements adrc {
-    private cjl animationFlow;
-    private cjl illustrationFlow;
+public final class HeroCardStateFactory implements Function0 {
+    private State animationFlow;
+    private State illustrationFlow;
 
-    public HeroCardStateFactory(cjl $animationFlow, cjl $illustrationFlow) {
+    public HeroCardStateFactory(State $animationFlow, State $illustrationFlow) {
         this.animationFlow = $animationFlow;
         this.illustrationFlow = $illustrationFlow;
     }
 
     @Override
     public final Object invoke() {
-        HeroCardAnimation animation = (HeroCardAnimation) this.animationFlow.IconCompatParcelizer();
-        HeroCardIllustration illustration = (HeroCardIllustration) this.illustrationFlow.IconCompatParcelizer();
+        HeroCardAnimation animation = (HeroCardAnimation) this.animationFlow.getValue();
+        HeroCardIllustration illustration = (HeroCardIllustration) this.illustrationFlow.getValue();
         return new AnimationState(animation, illustration);
     }
 }

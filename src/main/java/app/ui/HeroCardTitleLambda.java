@@ -1,48 +1,49 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cje;
-import app.ui.cjl;
-import app.ui.lw;
-
+import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Reads every holder of the state and passes the current values to HeroCardLayout.
  */
-public final class HeroCardTitleLambda implements adrr {
+public final class HeroCardTitleLambda implements Function3 {
     private HeroCardState state;
 
     @Override
     public final Object invoke(Object $receiver, Object $composer, Object $changed) {
         HeroCardState heroCardState = this.state;
-        lw $receiver2 = (lw) $receiver;
-        cdr $composer2 = (cdr) $composer;
+        AnimatedVisibilityScope $receiver2 = (AnimatedVisibilityScope) $receiver;
+        Composer $composer2 = (Composer) $composer;
         Integer $force = (Integer) $changed;
         adst.MediaBrowserCompatCustomActionResultReceiver($receiver2, "");
         // Keep these reads unconditional and in this order, because the remembered values below
         // are found by position.
-        cjl status$delegate = StateReader.collectAsState(heroCardState.status, $composer2);
-        cjl toggle$delegate = StateReader.collectAsState(heroCardState.toggle, $composer2);
-        cjl title$delegate = StateReader.collectAsState(heroCardState.title, $composer2);
-        cjl subtitle$delegate = StateReader.collectAsState(heroCardState.subtitle, $composer2);
-        cjl details$delegate = StateReader.collectAsState(heroCardState.details, $composer2);
-        cjl illustration$delegate = StateReader.collectAsState(heroCardState.illustration, $composer2);
-        cjl animation$delegate = StateReader.collectAsState(heroCardState.animation, $composer2);
+        State status$delegate = StateReader.collectAsState(heroCardState.status, $composer2);
+        State toggle$delegate = StateReader.collectAsState(heroCardState.toggle, $composer2);
+        State title$delegate = StateReader.collectAsState(heroCardState.title, $composer2);
+        State subtitle$delegate = StateReader.collectAsState(heroCardState.subtitle, $composer2);
+        State details$delegate = StateReader.collectAsState(heroCardState.details, $composer2);
+        State illustration$delegate = StateReader.collectAsState(heroCardState.illustration, $composer2);
+        State animation$delegate = StateReader.collectAsState(heroCardState.animation, $composer2);
         // The factory is rebuilt on the first pass or when either holder reports a change;
         // otherwise the stored one is reused.
-        boolean invalid$iv = $composer2.IconCompatParcelizer(animation$delegate);
-        boolean invalid$iv2 = $composer2.IconCompatParcelizer(illustration$delegate);
+        boolean invalid$iv = $composer2.changed(animation$delegate);
+        boolean invalid$iv2 = $composer2.changed(illustration$delegate);
         Object it$iv = $composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (invalid$iv | invalid$iv2 || it$iv == cdr.aux.write()) {
+        if (invalid$iv | invalid$iv2 || it$iv == Composer.Companion.write()) {
             it$iv = new HeroCardStateFactory(animation$delegate, illustration$delegate);
-            $composer2.MediaBrowserCompatCustomActionResultReceiver(it$iv);
+            $composer2.updateRememberedValue(it$iv);
         }
-        cjl animationState$delegate = cje.write((adrc) it$iv);
+        State animationState$delegate = cje.write((Function0) it$iv);
         // toggle is unboxed here; mutableToggle starts at false, so it is non-null unless null is
         // written later.
         boolean toggle = (Boolean) toggle$delegate.IconCompatParcelizer();
@@ -55,7 +56,7 @@ public final class HeroCardTitleLambda implements adrr {
         adst.RemoteActionCompatParcelizer(lowerCase, "");
         // Both flag words are 0, so HeroCardLayout compares every argument itself.
         HeroCardKt2.HeroCardLayout(toggle, title, subtitle, details, lowerCase, (AnimationState) animationState$delegate.IconCompatParcelizer(), heroCardState.isMainView, $composer2, 0, 0);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public HeroCardTitleLambda(HeroCardState $state) {

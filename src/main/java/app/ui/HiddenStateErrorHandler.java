@@ -3,15 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.ui.bys;
-import app.ui.byt;
-import app.ui.cjl;
-
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
 public final class HiddenStateErrorHandler implements Function1 {
-    private bys brush;
+    private SheetState brush;
     private Function0 onHidden;
 
-    public HiddenStateErrorHandler(bys obj, Function0 obj2) {
+    public HiddenStateErrorHandler(SheetState obj, Function0 obj2) {
         this.brush = obj;
         this.onHidden = obj2;
     }
@@ -21,7 +20,7 @@ public final class HiddenStateErrorHandler implements Function1 {
         Throwable th = (Throwable) obj;
         // The throwable is never inspected. onHidden runs only when the state read through brush
         // is byt.Hidden, whatever the error was.
-        if (((cjl) this.brush.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem).IconCompatParcelizer() == byt.Hidden) {
+        if (((State) this.brush.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem).getValue() == SheetValue.Hidden) {
             this.onHidden.invoke();
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

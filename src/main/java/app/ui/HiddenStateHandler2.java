@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.bys;
-import app.ui.byt;
-import app.ui.cjl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.runtime.State;
+public final class HiddenStateHandler2 implements Function1 {
+    private SheetState brush;
+    private Function0 callback;
 
-public final class HiddenStateHandler2 implements adrf {
-    private bys brush;
-    private adrc callback;
-
-    public HiddenStateHandler2(bys brush, adrc callback) {
+    public HiddenStateHandler2(SheetState brush, Function0 callback) {
         this.brush = brush;
         this.callback = callback;
     }
@@ -20,9 +20,9 @@ public final class HiddenStateHandler2 implements adrf {
     public final Object invoke(Object throwable) {
         // The argument is ignored. The check compares references against byt.Hidden, so callback
         // runs only for that exact value.
-        if (((cjl) brush.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem).IconCompatParcelizer() == byt.Hidden) {
+        if (((State) brush.RemoteActionCompatParcelizer.MediaBrowserCompatMediaItem).getValue() == SheetValue.Hidden) {
             callback.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class HiddenTaskSource(
     private val taskManager: SmartTaskManager,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, List<SmartTask>>(context) {
     override fun read(param: Unit): Flow<Result2<List<SmartTask>>> {
         val initialValue = hiddenTasksFlow(param)

@@ -1,10 +1,15 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the card button in the second case. Despite the name it only navigates with
  * the captured params, and it never suspends.
  */
-final class HideJob extends SuspendLambda2 implements Function2 {
+final class HideJob extends SuspendLambda implements Function2 {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Use case taking a task id and a permanent flag, returning Unit.

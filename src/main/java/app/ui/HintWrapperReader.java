@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class HintWrapperReader implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class HintWrapperReader implements Function2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         // Unboxes the flags and forwards to hintContent. A null flags argument throws
         // NullPointerException.
-        return MasterPasswordComposables.hintContent((cdr) arg0, ((Integer) arg1).intValue());
+        return MasterPasswordComposables.hintContent((Composer) arg0, ((Integer) arg1).intValue());
     }
 }

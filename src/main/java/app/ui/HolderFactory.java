@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class HolderFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class HolderFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // ItemSaver, built from ItemStore, is the third SensitiveFieldsViewModel argument in
         // PlaybackStateFactory.
-        return new ItemSaver((ItemStore) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ItemStore.class), null, null));
+        return new ItemSaver((ItemStore) ((Scope) scope).get(adtf.IconCompatParcelizer(ItemStore.class), null, null));
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls showThreatDetailsForViewModel again with the captured arguments; the Integer argument is
  * ignored.
@@ -21,7 +20,7 @@ public final class HolderUpdateLambda implements Function2 {
         InfectionDetailsViewModel viewModel = this.viewModel;
         Function0 onDismiss = this.onDismiss;
         int changedFlags = this.changedFlags;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Bit 0 is always set before masking. With changedFlags 0 the computed value is 1.
         int flags = changedFlags | 1;

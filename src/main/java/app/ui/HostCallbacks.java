@@ -6,7 +6,7 @@ import java.util.Objects;
 
 import javax.crypto.Cipher;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.hn;
 
@@ -105,7 +105,7 @@ public final class HostCallbacks extends hn.if_ {
             int next = stepResult + 93;
             stepCounter = next % 128;
             int parity = next % 2;
-            adrf action = BiometricPromptHost.getCryptoAction(this.host);
+            Function1 action = BiometricPromptHost.getCryptoAction(this.host);
             if (parity != 0) {
                 action.invoke(cipher);
                 throw null;

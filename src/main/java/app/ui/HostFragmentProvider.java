@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 import androidx.fragment.app.Fragment;
 

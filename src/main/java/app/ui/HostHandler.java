@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.StateFlow;
 
 import java.util.Date;
 
@@ -15,7 +17,7 @@ public final class HostHandler implements Analytics2 {
     }
 
     @Override
-    public final ValueFlow<Boolean> getEnabledFlow() {
+    public final StateFlow<Boolean> getEnabledFlow() {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 

@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.material3.DisplayMode;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import androidx.activity.result.ActivityResult;
 import com.telteno.ucf.smarttask.SmartTask;
@@ -9,44 +20,41 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Locale;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.admg;
+
+
+
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cig;
+
+import androidx.compose.runtime.CompositionLocal;
+
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import app.ui.dsr;
 import app.ui.dud;
-import app.ui.duj;
+import androidx.compose.ui.platform.UriHandler;
 import app.ui.dvw;
 import app.ui.dvx;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.ArrayList;
 import java.util.Collection;
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.adld;
 import app.ui.adnb;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adxj;
 import app.ui.aig;
 import app.ui.awy;
@@ -54,13 +62,13 @@ import app.ui.bwx;
 import app.ui.byj;
 import app.ui.bzs;
 import app.ui.cny;
-import app.ui.deo;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
-import app.ui.dwt;
+import androidx.compose.ui.semantics.Role;
 import app.ui.dxb;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.elz;
 import app.ui.emc;
 import app.ui.emw;
@@ -79,10 +87,10 @@ public final class HostScreen {
         return contentHandler;
     }
 
-    public static final void Host(final SmartTaskViewModel viewModel, UiModifier modifier, UiComposer composer, final int changedFlags, final int defaultFlags) {
+    public static final void Host(final SmartTaskViewModel viewModel, UiModifier modifier, Composer composer, final int changedFlags, final int defaultFlags) {
         int dirtyFlags;
         ArgumentChecks.checkNotNullParameter(viewModel, "");
-        UiComposer startRestartGroup = composer.startRestartGroup(1888797743);
+        Composer startRestartGroup = composer.startRestartGroup(1888797743);
         // Work out which arguments changed since the last composition.
         if ((changedFlags & 6) == 0) {
             // Bit 4 marks the view model as changed and bit 2 as unchanged; caller-supplied bits
@@ -95,7 +103,7 @@ public final class HostScreen {
             // A defaulted modifier is marked 48, which counts as unchanged for skipping.
             dirtyFlags |= 48;
         } else if ((changedFlags & 48) == 0) {
-            dirtyFlags |= startRestartGroup.changedValue(modifier) ? 32 : 16;
+            dirtyFlags |= startRestartGroup.changed(modifier) ? 32 : 16;
         }
         // The body is skipped only when both arguments are unchanged and bit 1 is clear, since
         // (dirtyFlags & 19) is then exactly 18.
@@ -111,16 +119,16 @@ public final class HostScreen {
             Object booleanCallback = startRestartGroup.rememberedValue();
             // The callback is rebuilt when the view model changes so it never captures a stale
             // instance.
-            if (viewModelChanged || booleanCallback == UiComposer.Markers.empty()) {
-                booleanCallback = (Func1<Boolean, UnitValue>) value2 -> {
+            if (viewModelChanged || booleanCallback == Composer.Companion.empty()) {
+                booleanCallback = (Func1<Boolean, Unit>) value2 -> {
                     boolean isInPictureInPictureMode = value2;
                     // The handler is read at call time, so one set later is still used; with no
                     // handler the result is dropped.
-                    Func1<Boolean, UnitValue> handler = viewModel.booleanResultHandler.getValue();
+                    Func1<Boolean, Unit> handler = viewModel.booleanResultHandler.getValue();
                     if (handler != null) {
                         handler.invoke(isInPictureInPictureMode);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(booleanCallback);
             }
@@ -129,36 +137,36 @@ public final class HostScreen {
             ResultContract activityContract = (ResultContract) new ResultContracts.ForActivityResult();
             boolean viewModelChanged2 = startRestartGroup.changed(viewModel);
             Object activityCallback = startRestartGroup.rememberedValue();
-            if (viewModelChanged2 || activityCallback == UiComposer.Markers.empty()) {
-                activityCallback = (Func1<ActivityResult, UnitValue>) result -> {
+            if (viewModelChanged2 || activityCallback == Composer.Companion.empty()) {
+                activityCallback = (Func1<ActivityResult, Unit>) result -> {
                     ArgumentChecks.checkNotNullParameter(result, "");
                     Func1 handler = viewModel.activityResultHandler.getValue();
                     if (handler != null) {
                         handler.invoke(result);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(activityCallback);
             }
             viewModel.activityResultLauncher = ResultLaunchers.rememberLauncher(activityContract, (Func1) activityCallback, startRestartGroup);
             boolean viewModelChanged3 = startRestartGroup.changed(viewModel);
             Object lifecycleCallback = startRestartGroup.rememberedValue();
-            if (viewModelChanged3 || lifecycleCallback == UiComposer.Markers.empty()) {
-                lifecycleCallback = (Func2<LifecycleHost, LifecycleModel.Event, UnitValue>) (owner, event) -> {
+            if (viewModelChanged3 || lifecycleCallback == Composer.Companion.empty()) {
+                lifecycleCallback = (Func2<LifecycleHost, LifecycleModel.Event, Unit>) (owner, event) -> {
                     ArgumentChecks.checkNotNullParameter(owner, "");
                     ArgumentChecks.checkNotNullParameter(event, "");
                     Func1 handler = viewModel.lifecycleEventHandler.getValue();
                     if (handler != null) {
                         handler.invoke(event);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 startRestartGroup.updateRememberedValue(lifecycleCallback);
             }
             LifecycleEffects.observeLifecycle((Func2) lifecycleCallback, startRestartGroup, 0);
             boolean viewModelChanged4 = startRestartGroup.changed(viewModel);
             Object disposeEffect = startRestartGroup.rememberedValue();
-            if (viewModelChanged4 || disposeEffect == UiComposer.Markers.empty()) {
+            if (viewModelChanged4 || disposeEffect == Composer.Companion.empty()) {
                 disposeEffect = (Func1<EffectScope, EffectResult>) scope -> {
                     ArgumentChecks.checkNotNullParameter(scope, "");
                     // Keyed on the view model, so a new instance disposes the previous one's
@@ -192,7 +200,7 @@ public final class HostScreen {
      * according to displayMode. It returns VoidValue.INSTANCE, or throws for a mode not listed in
      * the switch.
      */
-    static final VoidValue Content(final SmartTaskViewModel viewModel, final UiModifier modifier, final ContainerScope boxScope, UiComposer composer) {
+    static final VoidValue Content(final SmartTaskViewModel viewModel, final UiModifier modifier, final ContainerScope boxScope, Composer composer) {
         // Every stream is collected on each call, whatever the mode, so the same sequence of
         // composer calls runs before the switch. The remember blocks below call rememberedValue()
         // without a key, so they rely on that fixed order.
@@ -255,19 +263,19 @@ public final class HostScreen {
         // A changed view model also forces a new lambda, so a callback never acts on an earlier
         // view model.
         Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == UiComposer.Companion.getEmpty()) {
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             // This dismiss callback goes to both TaskCard calls and to TaskDialog in the same
             // argument position.
             rememberedValue = (Action0<VoidValue>) () -> {
                 SmartTaskViewModel.dismiss(viewModel);
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Action0 action = (Action0) rememberedValue;
         boolean changed2 = composer.changed(viewModel);
         Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == UiComposer.Companion.getEmpty()) {
+        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // This callback sets visible to false and then always resets requestedMode to SMALL.
             // Only the DIALOG branch passes it.
             rememberedValue2 = (Action0<VoidValue>) () -> {
@@ -275,12 +283,12 @@ public final class HostScreen {
                 viewModel.requestedMode.setValue(DisplayMode.SMALL);
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Action0 action2 = (Action0) rememberedValue2;
         boolean changed3 = composer.changed(viewModel);
         Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == UiComposer.Companion.getEmpty()) {
+        if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
             // This callback sets visible to false but asks for DIALOG only when expanded is true.
             // Otherwise requestedMode keeps whatever value it had. Only the SMALL branch passes
             // it; the expanded card gets null in that position.
@@ -291,61 +299,61 @@ public final class HostScreen {
                 }
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         Action0 action3 = (Action0) rememberedValue3;
         boolean changed4 = composer.changed(viewModel);
         Object rememberedValue4 = composer.rememberedValue();
-        if (changed4 || rememberedValue4 == UiComposer.Companion.getEmpty()) {
+        if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
             // The Boolean argument is unboxed, so a null throws before visible is changed.
             rememberedValue4 = (Action1<Boolean, VoidValue>) isVisible -> {
                 boolean visible = (boolean) isVisible;
                 viewModel.visible.setValue(Boolean.valueOf(visible));
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue4);
+            composer.updateRememberedValue(rememberedValue4);
         }
         Action1 onToggle = (Action1) rememberedValue4;
         boolean changed5 = composer.changed(viewModel);
         Object rememberedValue5 = composer.rememberedValue();
-        if (changed5 || rememberedValue5 == UiComposer.Companion.getEmpty()) {
+        if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
             rememberedValue5 = (Action0<VoidValue>) () -> {
                 // The hide action is the only one that passes true as the second argument. The
                 // primary, secondary and link actions pass false.
                 viewModel.updateAction("smart_task_hide_action", true);
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue5);
+            composer.updateRememberedValue(rememberedValue5);
         }
         Action0 action4 = (Action0) rememberedValue5;
         boolean changed6 = composer.changed(viewModel);
         Object rememberedValue6 = composer.rememberedValue();
-        if (changed6 || rememberedValue6 == UiComposer.Companion.getEmpty()) {
+        if (changed6 || rememberedValue6 == Composer.Companion.getEmpty()) {
             rememberedValue6 = (Action0<VoidValue>) () -> {
                 viewModel.updateAction("smart_task_primary_action", false);
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue6);
+            composer.updateRememberedValue(rememberedValue6);
         }
         Action0 action5 = (Action0) rememberedValue6;
         boolean changed7 = composer.changed(viewModel);
         Object rememberedValue7 = composer.rememberedValue();
-        if (changed7 || rememberedValue7 == UiComposer.Companion.getEmpty()) {
+        if (changed7 || rememberedValue7 == Composer.Companion.getEmpty()) {
             rememberedValue7 = (Action0<VoidValue>) () -> {
                 viewModel.updateAction("smart_task_secondary_action", false);
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue7);
+            composer.updateRememberedValue(rememberedValue7);
         }
         Action0 action6 = (Action0) rememberedValue7;
         boolean changed8 = composer.changed(viewModel);
         Object rememberedValue8 = composer.rememberedValue();
-        if (changed8 || rememberedValue8 == UiComposer.Companion.getEmpty()) {
+        if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
             rememberedValue8 = (Action0<VoidValue>) () -> {
                 viewModel.updateAction("smart_task_link_action", false);
                 return VoidValue.INSTANCE;
             };
-            composer.updateRemembered(rememberedValue8);
+            composer.updateRememberedValue(rememberedValue8);
         }
         // The numbering of the actions does not match argument order. The renderers take action5,
         // action6, action4, action7, which are primary, secondary, hide and link.
@@ -362,7 +370,7 @@ public final class HostScreen {
                 {
                     // Each branch wraps its renderer call in a group with its own key. Keep the
                     // three keys distinct from one another.
-                    composer.startGroup(-832035462);
+                    composer.startReplaceGroup(-832035462);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     // Unboxing throws NullPointerException if the enabled stream holds null. The
                     // same applies to closable and compact below.
@@ -422,12 +430,12 @@ public final class HostScreen {
                             closable, action5, action6, action4, action7, currentMode, items, taskImage, progress,
                             dialogTitle, dialogMessage, dialogButtonText, dialogLink, dialogLinkClick, false, composer, 0,
                             0, 24576, 6, 100663296, 0, 0);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     break;
                 }
             case SMALL:
                 {
-                    composer.startGroup(-828951644);
+                    composer.startReplaceGroup(-828951644);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
@@ -466,12 +474,12 @@ public final class HostScreen {
                             action3, modifier, false, false, closable, action5, action6, action4, action7, currentMode,
                             items, null, null, null, null, null, null, null, compact, composer, 0, 0, 14380470, 3456,
                             14380470, 0, 0);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     break;
                 }
             case DIALOG:
                 {
-                    composer.startGroup(-826243143);
+                    composer.startReplaceGroup(-826243143);
                     SmartTask.TaskId taskId = (SmartTask.TaskId) taskIdState.getValue();
                     boolean enabled = (Boolean) enabledState.getValue();
                     boolean onboarding = (TaskStage) stageState.getValue() == TaskStage.ONBOARDING;
@@ -521,15 +529,15 @@ public final class HostScreen {
                             footerVisible, action, action2, modifier, onToggle, closable, action5, action6, action4,
                             action7, currentMode, items, taskImage, progress, dialogTitle, dialogMessage,
                             dialogButtonText, dialogLink, dialogLinkClick, composer, 0, 0, 0, 0, 0, 0, 0);
-                    composer.endGroup();
+                    composer.endReplaceGroup();
                     break;
                 }
             // This is reached for a DisplayMode constant that has no case above. The group is
             // opened and closed before throwing, so every path through the switch ends the group
             // it started.
             default:
-                composer.startGroup(1774277608);
-                composer.endGroup();
+                composer.startReplaceGroup(1774277608);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         return VoidValue.INSTANCE;
@@ -544,13 +552,13 @@ public final class HostScreen {
     private static void renderContent(SmartTask.TaskId taskId, Boolean bool, boolean flag,
             HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config2 config2,
             TextData textData, TextData textData2, Integer num, Integer num2, Integer num3, Integer num4,
-            Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, adrc<admg> action,
-            adrc<admg> action2, Integer num11, List<? extends LabelValue> list, Integer num12, String str,
-            adrc<admg> action3, TextData textData3, Boolean bool2, adrc<admg> action4, adrc<admg> onClick,
-            cth modifier, adrf<? super Boolean, admg> valueCallback, boolean flag2, adrc<admg> action5,
-            adrc<admg> action6, adrc<admg> action7, adrc<admg> action8, Observer2 observer2,
-            List<StepDescriptor> list2, daa avatarColor, Attributes2 attributes2, TextData textData4,
-            TextData textData5, TextData textData6, String str2, adrc<admg> action9, cdr composer, int changed,
+            Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0<Unit> action,
+            Function0<Unit> action2, Integer num11, List<? extends LabelValue> list, Integer num12, String str,
+            Function0<Unit> action3, TextData textData3, Boolean bool2, Function0<Unit> action4, Function0<Unit> onClick,
+            Modifier modifier, Function1<? super Boolean, Unit> valueCallback, boolean flag2, Function0<Unit> action5,
+            Function0<Unit> action6, Function0<Unit> action7, Function0<Unit> action8, Observer2 observer2,
+            List<StepDescriptor> list2, Color avatarColor, Attributes2 attributes2, TextData textData4,
+            TextData textData5, TextData textData6, String str2, Function0<Unit> action9, Composer composer, int changed,
             int changed1, int changed2, int changed3, int changed4, int defaults, int defaults1) {
         adst.MediaBrowserCompatCustomActionResultReceiver(config2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
@@ -563,7 +571,7 @@ public final class HostScreen {
         adst.MediaBrowserCompatCustomActionResultReceiver(action8, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(observer2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(list2, "");
-        cdr restarted = composer.IconCompatParcelizer(1019260443);
+        Composer restarted = composer.IconCompatParcelizer(1019260443);
         // noOrdinal stands in for a null attributes2. The slotNChanged values are reused further
         // down as the "changed" flag of the first five slots of dirty3 and dirty4.
         int noOrdinal = -1;
@@ -575,7 +583,7 @@ public final class HostScreen {
         if ((changed & 6) == 0) {
             // A null enum is compared as ordinal -1, so null and every real constant stay
             // distinct.
-            dirty = (restarted.RemoteActionCompatParcelizer(taskId == null ? -1 : ((Enum) taskId).ordinal()) ? 4 : 2) | changed;
+            dirty = (restarted.changed(taskId == null ? -1 : ((Enum) taskId).ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -589,16 +597,16 @@ public final class HostScreen {
         }
         int slot3Changed = 2048;
         if ((changed & 0xc00) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer(heroCardIllustration == null ? -1 : ((Enum) heroCardIllustration).ordinal()) ? 2048 : 1024;
+            dirty |= restarted.changed(heroCardIllustration == null ? -1 : ((Enum) heroCardIllustration).ordinal()) ? 2048 : 1024;
         }
         int slot4Changed = 16384;
         if ((changed & 0x6000) == 0) {
-            dirty |= restarted.RemoteActionCompatParcelizer(heroCardAnimation == null ? -1 : ((Enum) heroCardAnimation).ordinal()) ? 16384 : 8192;
+            dirty |= restarted.changed(heroCardAnimation == null ? -1 : ((Enum) heroCardAnimation).ordinal()) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             // config2 is cast and asked for ordinal() with no null branch, so a null config2
             // throws a NullPointerException here. The same holds for observer2 below.
-            dirty |= restarted.RemoteActionCompatParcelizer(((Enum) config2).ordinal()) ? 131072 : 65536;
+            dirty |= restarted.changed(((Enum) config2).ordinal()) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
             dirty |= restarted.read(textData) ? 1048576 : 524288;
@@ -707,7 +715,7 @@ public final class HostScreen {
             dirty3 |= restarted.read(action8) ? 131072 : 65536;
         }
         if ((0x180000 & changed3) == 0) {
-            dirty3 |= restarted.RemoteActionCompatParcelizer(((Enum) observer2).ordinal()) ? 1048576 : 524288;
+            dirty3 |= restarted.changed(((Enum) observer2).ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed3) == 0) {
             dirty3 |= restarted.read(list2) ? 8388608 : 4194304;
@@ -718,7 +726,7 @@ public final class HostScreen {
         if ((changed3 & 0x30000000) == 0) {
             // The ternary is inverted. "Same" gives 268435456 (0x10000000) and "changed" gives
             // slot9Changed (0x20000000), which is the same encoding as the other words.
-            dirty3 |= !restarted.RemoteActionCompatParcelizer(attributes2 != null ? ((Enum) attributes2).ordinal() : noOrdinal) ? 268435456 : slot9Changed;
+            dirty3 |= !restarted.changed(attributes2 != null ? ((Enum) attributes2).ordinal() : noOrdinal) ? 268435456 : slot9Changed;
         }
         int dirty4Partial;
         if ((changed4 & 6) == 0) {
@@ -738,7 +746,7 @@ public final class HostScreen {
             dirty4Partial |= !restarted.IconCompatParcelizer(str2) ? 1024 : slot3Changed;
         }
         int dirty4 = (changed4 & 0x6000) == 0 ? dirty4Partial | (!restarted.read(action9) ? 8192 : slot4Changed) : dirty4Partial;
-        cth modifierArg;
+        Modifier modifierArg;
         // Skip when no parameter changed since the last composition
         if (restarted.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378
                 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
@@ -746,22 +754,22 @@ public final class HostScreen {
             // The resolved default is used only in this branch. The restart lambda still gets the
             // caller's modifier together with the defaults word, so a rerun resolves the default
             // again.
-            cth resolvedModifier = modifierDefault != 0 ? (cth) cth.MediaBrowserCompatItemReceiver : modifier;
+            Modifier resolvedModifier = modifierDefault != 0 ? (Modifier) Modifier.Companion : modifier;
             // Slot 8 of dirty2 spans 0xe000000. The wrapper is rebuilt only when exactly the
             // "changed" flag 0x4000000 is set, or when the stored value equals cdr.aux.write().
             int onClickChanged = (dirty2 & 0xe000000) == 67108864 ? 1 : 0;
-            Object rememberedOnClick = restarted.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (onClickChanged != 0 || rememberedOnClick == cdr.aux.write()) {
+            Object rememberedOnClick = restarted.rememberedValue();
+            if (onClickChanged != 0 || rememberedOnClick == Composer.aux.write()) {
                 // The wrapper is stored so that later passes reuse the same instance while onClick
                 // stays unchanged.
-                rememberedOnClick = (adrc<admg>) () -> {
+                rememberedOnClick = (Function0<Unit>) () -> {
                     onClick.invoke();
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 restarted.MediaBrowserCompatCustomActionResultReceiver(rememberedOnClick);
             }
-            eol.read((adrc) rememberedOnClick, null,
-                    (adrq) cny.IconCompatParcelizer(-1302897820,
+            eol.read((Function0) rememberedOnClick, null,
+                    (Function2) cny.IconCompatParcelizer(-1302897820,
                     new HostScreenBodyLambda(taskId, flag, bool, heroCardIllustration, heroCardAnimation, config2,
                     textData, textData2, num, num2, num3, num4, num5, num6, num7, num8, num9, num10, action, action2,
                     num11, list, num12, str, action3, textData3, bool2, valueCallback, action4,
@@ -771,14 +779,14 @@ public final class HostScreen {
         } else {
             // The skipped path keeps the caller's modifier so the restart below passes it through
             // unchanged.
-            restarted.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restarted.skipToGroupEnd();
             modifierArg = modifier;
         }
-        cig scope = restarted.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restarted.endRestartGroup();
         if (scope != null) {
             // The restart captures every argument plus the original changed and defaults words,
             // not the computed dirty words. A rerun therefore repeats this exact call.
-            scope.RemoteActionCompatParcelizer(new HostScreenRestartLambda(taskId, bool, flag, heroCardIllustration,
+            scope.updateScope(new HostScreenRestartLambda(taskId, bool, flag, heroCardIllustration,
                     heroCardAnimation, config2, textData, textData2, num, num2, num3, num4, num5, num6, num7, num8,
                     num9, num10, action, action2, num11, list, num12, str, action3, textData3, bool2, action4, onClick,
                     modifierArg, valueCallback, flag2, action5, action6, action7, action8, observer2, list2,
@@ -791,52 +799,52 @@ public final class HostScreen {
      * This is the body run inside the content lambda. Its parameter order follows
      * HostScreenBodyLambda, not renderContent.
      */
-    static final admg renderContentScope$lambda$0(SmartTask.TaskId taskId, boolean flag, Boolean bool,
+    static final Unit renderContentScope$lambda$0(SmartTask.TaskId taskId, boolean flag, Boolean bool,
             HeroCardIllustration heroCardIllustration, HeroCardAnimation heroCardAnimation, Config2 config2,
             TextData textData, TextData textData2, Integer num, Integer num2, Integer num3, Integer num4,
-            Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, adrc action,
-            adrc action2, Integer num11, List list, Integer num12, String str, adrc action3, TextData textData3,
-            Boolean bool2, adrf valueCallback, adrc action4, cth modifier, boolean flag2, adrc action5, adrc action6,
-            adrc action7, adrc action8, Observer2 observer2, List list2, daa avatarColor, Attributes2 attributes2,
-            TextData textData4, TextData textData5, TextData textData6, String str2, adrc action9, cdr composer,
+            Integer num5, Integer num6, Integer num7, Integer num8, Integer num9, Integer num10, Function0 action,
+            Function0 action2, Integer num11, List list, Integer num12, String str, Function0 action3, TextData textData3,
+            Boolean bool2, Function1 valueCallback, Function0 action4, Modifier modifier, boolean flag2, Function0 action5, Function0 action6,
+            Function0 action7, Function0 action8, Observer2 observer2, List list2, Color avatarColor, Attributes2 attributes2,
+            TextData textData4, TextData textData5, TextData textData6, String str2, Function0 action9, Composer composer,
             int changed) {
         // Work is skipped only when the low two bits of changed equal 2, meaning bit 1 is set and
         // bit 0 is clear.
         if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
             // Scrollable column holding the screen body
-            cth scrollModifier = wu.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     wu.RemoteActionCompatParcelizer(composer));
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrollModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrollModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF nodeCompanion1 = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Several renderBody inputs are fixed here: three false flags, a null argument and a
             // trailing false. The literal masks after composer are their change flags, so they
             // must be updated with any change to these arguments.
@@ -847,9 +855,9 @@ public final class HostScreen {
                     textData5, textData6, str2, action9, false, composer, 0, 0, 24576, 3462, 100663296, 0, 0);
             composer.IconCompatParcelizer();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Draws the mode illustration (the override one if given, else the mode's own) and, for a
@@ -857,14 +865,14 @@ public final class HostScreen {
     private static final void modeIllustrationHeader(Boolean closable, SmartTask.TaskId taskId,
             ModeIllustration modeIllustration, OverrideIllustration overrideIllustration, Function0<Unit> onDismissed,
             boolean inProgress, Function0<Unit> onClose, String tagPrefix, String tagSuffix,
-            UiComposer parentComposer, int changed, int defaults) {
-        UiComposer composer = parentComposer.beginRestartGroup(1804367008);
+            Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.beginRestartGroup(1804367008);
         int dirty;
         // When the caller's slot is empty, this method compares the argument itself. A changed
         // value scores 4 in its slot and an equal one scores 2. For taskId the slot is shifted by
         // 3, giving 32 and 16.
         if ((changed & 6) == 0) {
-            dirty = (composer.changedValue(closable) ? 4 : 2) | changed;
+            dirty = (composer.changed(closable) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -872,19 +880,19 @@ public final class HostScreen {
         // and any value always counts as a change.
         int missingOrdinal = -1;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changedInt(taskId == null ? -1 : ((Enum) taskId).ordinal()) ? 32 : 16;
+            dirty |= composer.changed(taskId == null ? -1 : ((Enum) taskId).ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedInt(modeIllustration == null ? -1 : ((Enum) modeIllustration).ordinal()) ? 256 : 128;
+            dirty |= composer.changed(modeIllustration == null ? -1 : ((Enum) modeIllustration).ordinal()) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changedInt(overrideIllustration != null ? ((Enum) overrideIllustration).ordinal() : missingOrdinal) ? 2048 : 1024;
+            dirty |= composer.changed(overrideIllustration != null ? ((Enum) overrideIllustration).ordinal() : missingOrdinal) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= composer.changedInstance(onDismissed) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changedBoolean(inProgress) ? 131072 : 65536;
+            dirty |= composer.changed(inProgress) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
             dirty |= composer.changedInstance(onClose) ? 1048576 : 524288;
@@ -898,7 +906,7 @@ public final class HostScreen {
             prefix = tagPrefix;
         } else if ((0xc00000 & changed) == 0) {
             prefix = tagPrefix;
-            dirty |= composer.changedValue(tagPrefix) ? 8388608 : 4194304;
+            dirty |= composer.changed(tagPrefix) ? 8388608 : 4194304;
         } else {
             prefix = tagPrefix;
         }
@@ -906,14 +914,14 @@ public final class HostScreen {
         if (suffixDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= composer.changedValue(tagSuffix) ? 67108864 : 33554432;
+            dirty |= composer.changed(tagSuffix) ? 67108864 : 33554432;
         }
         int changedBit = 1;
         String suffix;
         // Every parameter has a 3-bit slot in dirty, with bit 0 as the force flag. The mask keeps
         // bit 0 plus the low "unchanged" bit of each slot, so the body is skipped only when every
         // slot reads unchanged and nothing forces a rerun.
-        if (composer.shouldRun((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             suffix = "";
             if (prefixDefault != 0) {
                 prefix = "";
@@ -923,68 +931,68 @@ public final class HostScreen {
             }
             // The press source is stored in the first slot and kept across recompositions. The
             // close button's ripple and the button itself then observe the same presses.
-            Object remembered = composer.storedValue();
-            if (remembered == UiComposer.Markers.empty()) {
+            Object remembered = composer.rememberedValue();
+            if (remembered == Composer.Companion.empty()) {
                 remembered = PressSources.create();
-                composer.updateStoredValue(remembered);
+                composer.updateRememberedValue(remembered);
             }
             MutablePressSource pressSource = (MutablePressSource) remembered;
             // Without a mode illustration nothing is drawn at all. An override illustration and
             // the close button are ignored in that case.
             if (modeIllustration == null) {
-                composer.beginReplaceGroup(-1912594226);
-                composer.finishReplaceGroup();
+                composer.startReplaceGroup(-1912594226);
+                composer.endReplaceGroup();
             } else {
-                composer.beginReplaceGroup(-1912594225);
+                composer.startReplaceGroup(-1912594225);
                 UiModifier headerModifier = SizeModifiers.withHeight(SizeModifiers.fillWidth((UiModifier) UiModifier.BASE),
                         DpValue.of(156.0F));
                 // The semantics block captures nothing, so it is created once and reused from its
                 // slot.
-                Object semanticsBlock = composer.storedValue();
-                if (semanticsBlock == UiComposer.Markers.empty()) {
+                Object semanticsBlock = composer.rememberedValue();
+                if (semanticsBlock == Composer.Companion.empty()) {
                     semanticsBlock = (Function1<SemanticsReceiver, Unit>) scope -> {
                         Intrinsics.checkNotNullParameter(scope, "");
                         SemanticsSetters.applyFlag(scope);
                         SemanticsSetters.setIndex(scope, 3.0F);
                         return Unit.INSTANCE;
                     };
-                    composer.updateStoredValue(semanticsBlock);
+                    composer.updateRememberedValue(semanticsBlock);
                 }
                 UiModifier boxModifier = SemanticsModifiers.withSemantics(headerModifier, (Function1) semanticsBlock);
                 Placement.Presets placements = Placement.PRESETS;
                 LayoutPolicy boxPolicy = BoxLayouts.policy(Placement.Presets.center(), false);
                 int keyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-                CompositionLocals locals = composer.currentLocalMap();
+                CompositionLocals locals = composer.getCurrentCompositionLocalMap();
                 UiModifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                UiNode.Setters setters = UiNode.SETTERS;
-                Function0<UiNode> nodeFactory = UiNode.Setters.nodeConstructor();
+                ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+                Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeConstructor();
                 // Nodes can only be emitted into a NodeApplier tree. Any other applier stops
                 // composition here.
-                if (!(composer.currentApplier() instanceof NodeApplier)) {
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionSupport.failInvalidApplier();
                 }
-                composer.beginReusableNode();
+                composer.startReusableNode();
                 // A new node is created on first composition. After that the existing node is
                 // reused and only its setters run.
-                if (composer.isInserting()) {
-                    composer.insertNode(nodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                UiComposer boxUpdater = NodeUpdater.of(composer);
-                UiNode.Setters setters1 = UiNode.SETTERS;
+                Composer boxUpdater = NodeUpdater.of(composer);
+                ComposeUiNode.Companion setters1 = ComposeUiNode.SETTERS;
                 // Setters run in a fixed order: measure policy, locals, key hash, init hook, then
                 // modifier. The column below repeats the same sequence.
-                NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Setters.measurePolicySetter());
-                UiNode.Setters setters2 = UiNode.SETTERS;
-                NodeUpdater.set(boxUpdater, locals, UiNode.Setters.localMapSetter());
+                NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.measurePolicySetter());
+                ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(boxUpdater, locals, ComposeUiNode.Companion.localMapSetter());
                 Integer keyHashValue = keyHash;
-                UiNode.Setters setters3 = UiNode.SETTERS;
-                NodeUpdater.set(boxUpdater, keyHashValue, UiNode.Setters.keyHashSetter());
-                UiNode.Setters setters4 = UiNode.SETTERS;
-                NodeUpdater.init(boxUpdater, UiNode.Setters.initHook());
-                UiNode.Setters setters5 = UiNode.SETTERS;
-                NodeUpdater.set(boxUpdater, materialized, UiNode.Setters.modifierSetter());
+                ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(boxUpdater, keyHashValue, ComposeUiNode.Companion.keyHashSetter());
+                ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+                NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.initHook());
+                ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(boxUpdater, materialized, ComposeUiNode.Companion.modifierSetter());
                 StackScope stackScope = (StackScope) StackScopes.INSTANCE;
                 Spacing spacing = Spacing.INSTANCE;
                 Spacing.Vertical arrangement = Spacing.top();
@@ -995,71 +1003,71 @@ public final class HostScreen {
                 UiModifier columnModifier = ModifierWrappers.wrap(stackScope.aligned(columnBase, Placement.Presets.innerAlignment()));
                 LayoutPolicy columnPolicy = ColumnLayouts.policy(arrangement, horizontal, composer, 54);
                 int columnKeyHash = Long.hashCode(CompositionSupport.compositeKeyHash(composer));
-                CompositionLocals columnLocals = composer.currentLocalMap();
+                CompositionLocals columnLocals = composer.getCurrentCompositionLocalMap();
                 UiModifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
-                UiNode.Setters setters6 = UiNode.SETTERS;
-                Function0<UiNode> columnNodeFactory = UiNode.Setters.nodeConstructor();
-                if (!(composer.currentApplier() instanceof NodeApplier)) {
+                ComposeUiNode.Companion setters6 = ComposeUiNode.SETTERS;
+                Function0<ComposeUiNode> columnNodeFactory = ComposeUiNode.Companion.nodeConstructor();
+                if (!(composer.getApplier() instanceof NodeApplier)) {
                     CompositionSupport.failInvalidApplier();
                 }
-                composer.beginReusableNode();
-                if (composer.isInserting()) {
-                    composer.insertNode(columnNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnNodeFactory);
                 } else {
-                    composer.reuseNode();
+                    composer.useNode();
                 }
-                UiComposer columnUpdater = NodeUpdater.of(composer);
-                UiNode.Setters setters7 = UiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Setters.measurePolicySetter());
-                UiNode.Setters setters8 = UiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnLocals, UiNode.Setters.localMapSetter());
+                Composer columnUpdater = NodeUpdater.of(composer);
+                ComposeUiNode.Companion setters7 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicySetter());
+                ComposeUiNode.Companion setters8 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.localMapSetter());
                 Integer columnKeyHashValue = columnKeyHash;
-                UiNode.Setters setters9 = UiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnKeyHashValue, UiNode.Setters.keyHashSetter());
-                UiNode.Setters setters10 = UiNode.SETTERS;
-                NodeUpdater.init(columnUpdater, UiNode.Setters.initHook());
-                UiNode.Setters setters11 = UiNode.SETTERS;
-                NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Setters.modifierSetter());
+                ComposeUiNode.Companion setters9 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(columnUpdater, columnKeyHashValue, ComposeUiNode.Companion.keyHashSetter());
+                ComposeUiNode.Companion setters10 = ComposeUiNode.SETTERS;
+                NodeUpdater.init(columnUpdater, ComposeUiNode.Companion.initHook());
+                ComposeUiNode.Companion setters11 = ComposeUiNode.SETTERS;
+                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifierSetter());
                 ColumnArea columnScope = (ColumnArea) ColumnAreas.INSTANCE;
                 Unit overrideDrawn;
                 // The override illustration takes precedence. The mode's own image is drawn only
                 // when no override exists. Both use the same test tag, so tests see one
                 // illustration tag either way.
                 if (overrideIllustration == null) {
-                    composer.beginReplaceGroup(1562080152);
-                    composer.finishReplaceGroup();
+                    composer.startReplaceGroup(1562080152);
+                    composer.endReplaceGroup();
                     overrideDrawn = null;
                 } else {
-                    composer.beginReplaceGroup(1562080153);
+                    composer.startReplaceGroup(1562080153);
                     OverrideIllustrationImage overrideImage = OverrideIllustrations.resolve(overrideIllustration, composer);
                     TestTags.Builder tags = TestTags.BUILDER;
                     OverrideIllustrations.draw(null, overrideImage, null, null,
                             TestTags.Builder.compose("smarttask_mode_tag_illustration", prefix, suffix), composer, 0,
                             13);
                     Unit done = Unit.INSTANCE;
-                    composer.finishReplaceGroup();
+                    composer.endReplaceGroup();
                     overrideDrawn = Unit.INSTANCE;
                 }
                 if (overrideDrawn == null) {
-                    composer.beginReplaceGroup(1562505008);
+                    composer.startReplaceGroup(1562505008);
                     ModeIllustrationImage modeImage = ModeIllustrations.resolve(modeIllustration, composer);
                     TestTags.Builder tags = TestTags.BUILDER;
                     ModeIllustrations.draw(null, modeImage,
                             TestTags.Builder.compose("smarttask_mode_tag_illustration", prefix, suffix), false,
                             composer, 0, 9);
                     Unit done = Unit.INSTANCE;
-                    composer.finishReplaceGroup();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.beginReplaceGroup(-1335083543);
-                    composer.finishReplaceGroup();
+                    composer.startReplaceGroup(-1335083543);
+                    composer.endReplaceGroup();
                 }
                 // This closes the column node. The close button that follows is a child of the 156
                 // dp box, aligned to its corner rather than stacked in the column.
-                composer.finishNode();
+                composer.endNode();
                 // closable must be exactly TRUE, so null hides the button. A non-null taskId is
                 // also required, even though the id is used only for change tracking.
                 if (Intrinsics.areEqual(closable, Boolean.TRUE) && !inProgress && taskId != null) {
-                    composer.beginReplaceGroup(-842020025);
+                    composer.startReplaceGroup(-842020025);
                     UiModifier closeBase = (UiModifier) UiModifier.BASE;
                     Placement.Presets placements4 = Placement.PRESETS;
                     UiModifier closeSize = SizeModifiers.withSize(stackScope.aligned(closeBase,
@@ -1081,8 +1089,8 @@ public final class HostScreen {
                     // stored yet.
                     int closeChanged = (0x380000 & dirty) == 1048576 ? 1 : 0;
                     int dismissChanged = (dirty & 0xe000) != 16384 ? 0 : changedBit;
-                    Object clickHandler = composer.storedValue();
-                    if ((closeChanged | dismissChanged) != 0 || clickHandler == UiComposer.Markers.empty()) {
+                    Object clickHandler = composer.rememberedValue();
+                    if ((closeChanged | dismissChanged) != 0 || clickHandler == Composer.Companion.empty()) {
                         // onClose always runs first. onDismissed is optional and follows it when
                         // present.
                         clickHandler = (Function0<Unit>) () -> {
@@ -1092,7 +1100,7 @@ public final class HostScreen {
                             }
                             return Unit.INSTANCE;
                         };
-                        composer.updateStoredValue(clickHandler);
+                        composer.updateRememberedValue(clickHandler);
                     }
                     Function0 onCloseClick = (Function0) clickHandler;
                     HostScreenSingletons singletons = HostScreenSingletons.INSTANCE;
@@ -1103,12 +1111,12 @@ public final class HostScreen {
                 } else {
                     // This branch opens an empty group that is closed by the shared
                     // finishReplaceGroup below, which keeps group nesting equal on both paths.
-                    composer.beginReplaceGroup(-880995829);
+                    composer.startReplaceGroup(-880995829);
                 }
-                composer.finishReplaceGroup();
-                composer.finishNode();
+                composer.endReplaceGroup();
+                composer.endNode();
                 Unit done = Unit.INSTANCE;
-                composer.finishReplaceGroup();
+                composer.endReplaceGroup();
                 Unit finished = Unit.INSTANCE;
             }
         } else {
@@ -1269,7 +1277,7 @@ public final class HostScreen {
             // on.
             resolvedTitle = titleDefault != 0 ? "" : title;
             resolvedSubtitle = subtitleDefault != 0 ? "" : subtitle;
-            Modifier base = (Modifier) Modifier.COMPANION;
+            Modifier base = (Modifier) Modifier.Companion;
             // Remembered, so the same semantics block is reused on every recomposition rather than
             // rebuilt.
             Object semanticsBlock = $composer2.rememberedValue();
@@ -1287,14 +1295,14 @@ public final class HostScreen {
             Modifier contentModifier = ModifierExtras.read(ClickHandler.read(base, (Consumer1) semanticsBlock));
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Arrangement2.Companion horizontalAlignment = Arrangement2.COMPANION;
-            MeasurePolicy measurePolicy = CustomToastRootView.read(top, Arrangement2.Companion.getStart(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = CustomToastRootView.read(top, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
-            ComposerAnchor currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, contentModifier);
-            UiNode.DensityCompanion constructorOwner = UiNode.write;
-            Callback<UiNode> factory = UiNode.DensityCompanion.getConstructor();
-            if (!($composer2.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorOwner = ComposeUiNode.write;
+            Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.read();
             }
             // A node is created on first insertion and reused afterwards. Every path that starts
@@ -1306,19 +1314,19 @@ public final class HostScreen {
                 $composer2.useNode();
             }
             Composer updater = ComposeSlotWriter.of($composer2);
-            UiNode.DensityCompanion measurePolicyOwner = UiNode.write;
+            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.write;
             // The measure policy, composition locals, key hash and modifier are applied to the
             // node in this order.
-            ComposeSlotWriter.read(updater, measurePolicy, UiNode.DensityCompanion.read());
-            UiNode.DensityCompanion localsOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, currentCompositionLocalMap, UiNode.DensityCompanion.getSetLocals());
+            ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocals());
             Integer keyHash = compositeKeyHash;
-            UiNode.DensityCompanion keyHashOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, keyHash, UiNode.DensityCompanion.getSetKeyHash());
-            UiNode.DensityCompanion assertionOwner = UiNode.write;
-            ComposeSlotWriter.write(updater, UiNode.DensityCompanion.getApplyAssertion());
-            UiNode.DensityCompanion modifierOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, materializedModifier, UiNode.DensityCompanion.write());
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetKeyHash());
+            ComposeUiNode.Companion assertionOwner = ComposeUiNode.write;
+            ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyAssertion());
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             Object transitionSpec = $composer2.rememberedValue();
             if (transitionSpec == Composer.Companion.getEmpty()) {
@@ -1391,7 +1399,7 @@ public final class HostScreen {
             dirty |= $composer2.changed(tagId) ? 536870912 : 268435456;
         }
         if ($composer2.shouldExecute((dirty & 306783379) != 306783378, dirty & 1)) {
-            Modifier base = (Modifier) Modifier.COMPANION;
+            Modifier base = (Modifier) Modifier.Companion;
             Object semanticsBlock = $composer2.rememberedValue();
             if (semanticsBlock == Composer.Companion.getEmpty()) {
                 semanticsBlock = (Consumer1<Event2, Unit>) receiver -> {
@@ -1410,14 +1418,14 @@ public final class HostScreen {
             int themeStability = AppTheme.STABILITY;
             // Vertical spacing between the buttons comes from the theme's dimensions.
             Arrangement.Vertical spacing = (Arrangement.Vertical) Arrangement.spacedBy(AppTheme.getDimensions($composer2).spacing);
-            Arrangement2.Companion horizontalAlignment = Arrangement2.COMPANION;
-            MeasurePolicy measurePolicy = CustomToastRootView.read(spacing, Arrangement2.Companion.getStart(), $composer2, 0);
+            androidx.compose.ui.Alignment.Companion horizontalAlignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = CustomToastRootView.read(spacing, androidx.compose.ui.Alignment.Companion.getStart(), $composer2, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
-            ComposerAnchor currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, innerPaddingModifier);
-            UiNode.DensityCompanion constructorOwner = UiNode.write;
-            Callback<UiNode> factory = UiNode.DensityCompanion.getConstructor();
-            if (!($composer2.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion constructorOwner = ComposeUiNode.write;
+            Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.read();
             }
             $composer2.startReusableNode();
@@ -1427,17 +1435,17 @@ public final class HostScreen {
                 $composer2.useNode();
             }
             Composer updater = ComposeSlotWriter.of($composer2);
-            UiNode.DensityCompanion measurePolicyOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, measurePolicy, UiNode.DensityCompanion.read());
-            UiNode.DensityCompanion localsOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, currentCompositionLocalMap, UiNode.DensityCompanion.getSetLocals());
+            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocals());
             Integer keyHash = compositeKeyHash;
-            UiNode.DensityCompanion keyHashOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, keyHash, UiNode.DensityCompanion.getSetKeyHash());
-            UiNode.DensityCompanion assertionOwner = UiNode.write;
-            ComposeSlotWriter.write(updater, UiNode.DensityCompanion.getApplyAssertion());
-            UiNode.DensityCompanion modifierOwner = UiNode.write;
-            ComposeSlotWriter.read(updater, materializedModifier, UiNode.DensityCompanion.write());
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetKeyHash());
+            ComposeUiNode.Companion assertionOwner = ComposeUiNode.write;
+            ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyAssertion());
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.write;
+            ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // An empty group is still emitted, so the group structure stays stable when the label
             // is absent. The separate keys make toggling between absent and present replace the
@@ -1534,14 +1542,14 @@ public final class HostScreen {
     }
 
     // Text with a test tag; the low bits of i carry the parameter change flags, i2 the defaulted parameters.
-    public static final void tagText(String str, UiModifier modifier, String str2, Callback3 callback, UiComposer composer, int i, int i2) {
+    public static final void tagText(String str, UiModifier modifier, String str2, Callback3 callback, Composer composer, int i, int i2) {
         int i3;
         Callback3 callback2;
         int i4;
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(modifier, "");
         NullChecks.checkNotNull(str2, "");
-        UiComposer composer2 = composer.startRestartGroup(-1921767457);
+        Composer composer2 = composer.startRestartGroup(-1921767457);
         // Each parameter owns a 3-bit group in i. Bits 1-2 (mask 6) are for str. 4 means changed
         // and 2 means unchanged, and the group is tested only when the caller left it empty.
         if ((i & 6) == 0) {
@@ -1614,13 +1622,13 @@ public final class HostScreen {
         }
     }
 
-    public static final void modeTagTitle(TextData textData, String str, String str2, UiModifier modifier, UiComposer composer, int i, int i2) {
+    public static final void modeTagTitle(TextData textData, String str, String str2, UiModifier modifier, Composer composer, int i, int i2) {
         int i3;
         int i4;
         UiModifier modifier2;
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(str2, "");
-        UiComposer composer2 = composer.startRestartGroup(1231401965);
+        Composer composer2 = composer.startRestartGroup(1231401965);
         if ((i & 6) == 0) {
             if (composer2.changedInstance(textData)) {
                 i4 = 4;
@@ -1661,35 +1669,35 @@ public final class HostScreen {
             Arrangements arrangement = Arrangements.INSTANCE;
             LayoutPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.vertical(), horizontalAlignment, composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
-            ComposerAnchor locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
-            ComposeIcons.Ops ops = ComposeIcons.OPS;
-            NoArgFunction<ComposeIcons> factory = ComposeIcons.Ops.factory();
+            ComposeUiNode.Companion ops = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // The node factory assumes this applier type, so any other applier is reported before
             // a node is created.
-            if (!(composer2.getApplier() instanceof ComposeNode)) {
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidApplier();
             }
             composer2.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused and only its properties are rewritten below.
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            UiComposer updater = ComposeSlotWriter.of(composer2);
-            ComposeIcons.Ops ops2 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, columnPolicy, ComposeIcons.Ops.setPolicy());
-            ComposeIcons.Ops ops3 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, locals, ComposeIcons.Ops.setLocals());
+            Composer updater = ComposeSlotWriter.of(composer2);
+            ComposeUiNode.Companion ops2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, columnPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion ops3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, locals, ComposeUiNode.Companion.setLocals());
             Integer valueOf = Integer.valueOf(keyHash);
-            ComposeIcons.Ops ops4 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, valueOf, ComposeIcons.Ops.setKeyHash());
-            ComposeIcons.Ops ops5 = ComposeIcons.OPS;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.Ops.deactivationCheck());
-            ComposeIcons.Ops ops6 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, materialized, ComposeIcons.Ops.setModifier());
+            ComposeUiNode.Companion ops4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, valueOf, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion ops5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.deactivationCheck());
+            ComposeUiNode.Companion ops6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnItemScope columnScope = (ColumnItemScope) ColumnItemScopeImpl.INSTANCE;
             // A null textData or title resource still emits the column node, just with no title
             // inside.
@@ -1719,7 +1727,7 @@ public final class HostScreen {
         }
     }
 
-    private static final void loadingTagRow(TextData textData, Integer num, Integer num2, boolean z, String str, String str2, UiComposer composer, int i) {
+    private static final void loadingTagRow(TextData textData, Integer num, Integer num2, boolean z, String str, String str2, Composer composer, int i) {
         int i2;
         int i3;
         int i4;
@@ -1727,7 +1735,7 @@ public final class HostScreen {
         int i6;
         NullChecks.checkNotNull(str, "");
         NullChecks.checkNotNull(str2, "");
-        UiComposer composer2 = composer.startRestartGroup(170845593);
+        Composer composer2 = composer.startRestartGroup(170845593);
 
         if ((i & 6) == 0) {
             if (composer2.changedInstance(textData)) {
@@ -1778,31 +1786,31 @@ public final class HostScreen {
             Alignments.Defaults alignmentDefaults = Alignments.DEFAULTS;
             LayoutPolicy rowPolicy = RowPolicies.rowPolicy(horizontalArrangement, Alignments.Defaults.vertical(), composer2, 54);
             int keyHash = Long.hashCode(ClockSource.currentKeyHash(composer2));
-            ComposerAnchor locals = composer2.currentLocals();
+            CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer2, fillModifier);
-            ComposeIcons.Ops ops = ComposeIcons.OPS;
-            NoArgFunction<ComposeIcons> factory = ComposeIcons.Ops.factory();
-            if (!(composer2.getApplier() instanceof ComposeNode)) {
+            ComposeUiNode.Companion ops = ComposeUiNode.Companion;
+            NoArgFunction<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ClockSource.reportInvalidApplier();
             }
             composer2.startReusableNode();
-            if (composer2.isInserting()) {
+            if (composer2.getInserting()) {
                 composer2.createNode(factory);
             } else {
                 composer2.useNode();
             }
-            UiComposer updater = ComposeSlotWriter.of(composer2);
-            ComposeIcons.Ops ops2 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, rowPolicy, ComposeIcons.Ops.setPolicy());
-            ComposeIcons.Ops ops3 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, locals, ComposeIcons.Ops.setLocals());
+            Composer updater = ComposeSlotWriter.of(composer2);
+            ComposeUiNode.Companion ops2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, rowPolicy, ComposeUiNode.Companion.setPolicy());
+            ComposeUiNode.Companion ops3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, locals, ComposeUiNode.Companion.setLocals());
             Integer valueOf = Integer.valueOf(keyHash);
-            ComposeIcons.Ops ops4 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, valueOf, ComposeIcons.Ops.setKeyHash());
-            ComposeIcons.Ops ops5 = ComposeIcons.OPS;
-            ComposeSlotWriter.reconcile(updater, ComposeIcons.Ops.deactivationCheck());
-            ComposeIcons.Ops ops6 = ComposeIcons.OPS;
-            ComposeSlotWriter.set(updater, materialized, ComposeIcons.Ops.setModifier());
+            ComposeUiNode.Companion ops4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, valueOf, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion ops5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.reconcile(updater, ComposeUiNode.Companion.deactivationCheck());
+            ComposeUiNode.Companion ops6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.setModifier());
 
             RowItemScope rowScope = (RowItemScope) RowItemScopeImpl.INSTANCE;
             // The flags are re-packed for modeTagTitle. textData keeps its slot 0 bits. str moves
@@ -1884,13 +1892,13 @@ public final class HostScreen {
      * b are both true) or steps, banner and link, and finally the toggle row when b4, b3 and b5
      * are all false.
      */
-    private static void ModeTagContent(final TextData textData, final TextData textData2, final boolean b, final Integer n, final List<? extends LabelValue> list, final Integer n2, final String s, final adrc<admg> linkAction, final TextData textData3, final Boolean b2, final adrf<? super Boolean, admg> onToggle, final boolean b3, final adrc<admg> beforeLink, final List<StepDescriptor> list2, final daa colorMath, final String s2, final String s3, final boolean b4, final BannerSeverity bannerSeverity, final TextData textData4, final TextData textData5, final TextData textData6, final String s4, final adrc<admg> bannerAction, final boolean b5, final cdr composer, final int n3, final int n4, final int n5) {
+    private static void ModeTagContent(final TextData textData, final TextData textData2, final boolean b, final Integer n, final List<? extends LabelValue> list, final Integer n2, final String s, final Function0<Unit> linkAction, final TextData textData3, final Boolean b2, final Function1<? super Boolean, Unit> onToggle, final boolean b3, final Function0<Unit> beforeLink, final List<StepDescriptor> list2, final Color colorMath, final String s2, final String s3, final boolean b4, final BannerSeverity bannerSeverity, final TextData textData4, final TextData textData5, final TextData textData6, final String s4, final Function0<Unit> bannerAction, final boolean b5, final Composer composer, final int n3, final int n4, final int n5) {
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(beforeLink, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(list2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(s2, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(s3, "");
-        final cdr ic = composer.IconCompatParcelizer(8499236);
+        final Composer ic = composer.IconCompatParcelizer(8499236);
         // Change flags for the first group of parameters
         int changed;
         // Each parameter has a 3-bit slot in n3, n4 or n5, starting at bit 1 (slot k sits at bits
@@ -1962,7 +1970,7 @@ public final class HostScreen {
         if ((n4 & 0x6000000) == 0x0) {
             // The enum is compared by ordinal, and null maps to -1 so it never matches a real
             // constant.
-            n8 |= (ic.RemoteActionCompatParcelizer((bannerSeverity == null) ? -1 : bannerSeverity.ordinal()) ? 67108864 : 33554432);
+            n8 |= (ic.changed((bannerSeverity == null) ? -1 : bannerSeverity.ordinal()) ? 67108864 : 33554432);
         }
         int n9 = n8;
         if ((n4 & 0x30000000) == 0x0) {
@@ -1994,41 +2002,41 @@ public final class HostScreen {
         // slots, hence the shorter mask 0x2493.
         if (ic.MediaBrowserCompatCustomActionResultReceiver((n7 & 0x12492493) != 0x12492492 || (n9 & 0x12492493) != 0x12492492 || (n11 & 0x2493) != 0x2492, n7 & 0x1)) {
             final adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.current(ic).spacing);
-            final cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            final dkq measurePolicy = aes.read(spacing, csx.If.MediaSessionCompatResultReceiverWrapper(), ic, 0);
+            final Modifier modifier = (Modifier) Modifier.Companion;
+            final MeasurePolicy measurePolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), ic, 0);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
-            final ced localMap = ic.PlaybackStateCompatCustomAction();
-            final cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, modifier);
-            final adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            final CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
+            final Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, modifier);
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Node creation follows. cjr.read must run after the node exists, so keep this order.
-            if (!(ic.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(ic.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            ic.accessensureViewModelStore();
-            if (ic.ComponentActivity()) {
+            ic.startReusableNode();
+            if (ic.getInserting()) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
             }
             else {
-                ic._init_lambda3();
+                ic.useNode();
             }
-            final cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(ic);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.read(updater, hashCode, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materialized, dnn.iF.write());
+            final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(ic);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
             // Repacks the header's flags in its argument order. textData stays in slot 0 (0xE). s2
             // moves from n9 slot 5 (bits 16-18) down 12 bits to slot 1 (0x70). s3 moves from slot
             // 6 to slot 2 (0x380).
             ModeTagHeader(textData, s2, s3, null, ic, (n7 & 0xE) | ((n9 >> 12 & 0x70) | (n9 >> 12 & 0x380)), 8);
             if (textData2 == null) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(-623973518);
-                ic.MediaBrowserCompatMediaItem();
+                ic.endReplaceGroup();
             }
             else {
                 ic.MediaBrowserCompatCustomActionResultReceiver(-623973517);
-                ModeTagText(TextFormatterKt.write(textData2.resId, textData2.read, textData2.formatArgs, ic, 0, 0), (cth) cth.MediaBrowserCompatItemReceiver, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
-                ic.MediaBrowserCompatMediaItem();
+                ModeTagText(TextFormatterKt.write(textData2.resId, textData2.read, textData2.formatArgs, ic, 0, 0), (Modifier) Modifier.Companion, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_description", s2, s3), null, ic, 48, 8);
+                ic.endReplaceGroup();
             }
             if (b3 && b) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(-675387916);
@@ -2044,44 +2052,44 @@ public final class HostScreen {
                 else {
                     ic.MediaBrowserCompatCustomActionResultReceiver(-675387916);
                 }
-                ic.MediaBrowserCompatMediaItem();
+                ic.endReplaceGroup();
                 if (bannerSeverity == null) {
                     ic.MediaBrowserCompatCustomActionResultReceiver(-623196379);
-                    ic.MediaBrowserCompatMediaItem();
+                    ic.endReplaceGroup();
                 }
                 else {
                     ic.MediaBrowserCompatCustomActionResultReceiver(-623196378);
                     String bannerTitle;
                     if (textData4 == null) {
                         ic.MediaBrowserCompatCustomActionResultReceiver(1204887106);
-                        ic.MediaBrowserCompatMediaItem();
+                        ic.endReplaceGroup();
                         bannerTitle = null;
                     }
                     else {
                         ic.MediaBrowserCompatCustomActionResultReceiver(1204887107);
                         bannerTitle = TextFormatterKt.write(textData4.resId, textData4.read, textData4.formatArgs, ic, 0, 0);
-                        ic.MediaBrowserCompatMediaItem();
+                        ic.endReplaceGroup();
                     }
                     String bannerText;
                     if (textData5 == null) {
                         ic.MediaBrowserCompatCustomActionResultReceiver(1205275412);
-                        ic.MediaBrowserCompatMediaItem();
+                        ic.endReplaceGroup();
                         bannerText = null;
                     }
                     else {
                         ic.MediaBrowserCompatCustomActionResultReceiver(1205275413);
                         bannerText = TextFormatterKt.write(textData5.resId, textData5.read, textData5.formatArgs, ic, 0, 0);
-                        ic.MediaBrowserCompatMediaItem();
+                        ic.endReplaceGroup();
                     }
                     BannerLink bannerLink;
                     if (textData6 == null) {
                         ic.MediaBrowserCompatCustomActionResultReceiver(1205667717);
-                        ic.MediaBrowserCompatMediaItem();
+                        ic.endReplaceGroup();
                         bannerLink = null;
                     }
                     else {
                         ic.MediaBrowserCompatCustomActionResultReceiver(1205667718);
-                        final duj uriHandler = (duj) ic.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.ComponentActivity());
+                        final UriHandler uriHandler = (UriHandler) ic.MediaBrowserCompatCustomActionResultReceiver((CompositionLocal) dsr.ComponentActivity());
                         final String linkText = TextFormatterKt.write(textData6.resId, textData6.read, textData6.formatArgs, ic, 0, 0);
                         // Both tests look for the "4" value: bannerAction in n11 slot 3 (0x800
                         // within 0x1C00) and s4 in slot 2 (0x100 within 0x380).
@@ -2089,12 +2097,12 @@ public final class HostScreen {
                         final boolean urlChanged = (n11 & 0x380) == 0x100;
                         final boolean handlerChanged = ic.read(uriHandler);
                         // Remembered click handler, rebuilt when its inputs change
-                        Object onClick = ic.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                        Object onClick = ic.rememberedValue();
                         // The stored lambda is reused unless one of its captured inputs was
                         // flagged or the slot still holds the empty marker. Add any new captured
                         // value to this test, or a stale lambda will be kept.
-                        if (actionChanged | urlChanged | handlerChanged || onClick == cdr.aux.write()) {
-                            onClick = (adrc<admg>) () -> {
+                        if (actionChanged | urlChanged | handlerChanged || onClick == Composer.aux.write()) {
+                            onClick = (Function0<Unit>) () -> {
                                 // bannerAction takes priority over opening s4. With both null, a
                                 // click does nothing.
                                 if (bannerAction != null) {
@@ -2102,24 +2110,24 @@ public final class HostScreen {
                                 } else if (s4 != null) {
                                     uriHandler.openUri(s4);
                                 }
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             };
                             ic.MediaBrowserCompatCustomActionResultReceiver(onClick);
                         }
-                        bannerLink = new BannerLink(linkText, true, (adrc<admg>) onClick);
-                        ic.MediaBrowserCompatMediaItem();
+                        bannerLink = new BannerLink(linkText, true, (Function0<Unit>) onClick);
+                        ic.endReplaceGroup();
                     }
                     BannerKt.Banner(null, bannerSeverity, bannerTitle, bannerText, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_banner", s2, s3), false, null, bannerLink, false, null, null, null, ic, 0, 0, 3937);
-                    ic.MediaBrowserCompatMediaItem();
+                    ic.endReplaceGroup();
                 }
                 if (n == null) {
                     ic.MediaBrowserCompatCustomActionResultReceiver(-621107568);
-                    ic.MediaBrowserCompatMediaItem();
+                    ic.endReplaceGroup();
                 }
                 else {
                     ic.MediaBrowserCompatCustomActionResultReceiver(-621107567);
                     final int intValue = n;
-                    final duj linkUriHandler = (duj) ic.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.ComponentActivity());
+                    final UriHandler linkUriHandler = (UriHandler) ic.MediaBrowserCompatCustomActionResultReceiver((CompositionLocal) dsr.ComponentActivity());
                     // Only list (n7 slot 4, moved to slot 2) and n2 (slot 5, moved to slot 1)
                     // carry flags. The slot for intValue is left 0.
                     final String linkLabel = TextFormatterKt.write(intValue, n2, list, ic, (n7 >> 6 & 0x380) | (n7 >> 12 & 0x70), 0);
@@ -2131,9 +2139,9 @@ public final class HostScreen {
                     final boolean beforeChanged = (n9 & 0x380) == 0x100;
                     final boolean urlChanged = (n7 & 0x380000) == 0x100000;
                     final boolean handlerChanged = ic.read(linkUriHandler);
-                    Object onClick = ic.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (urlChanged | (actionChanged | beforeChanged) | handlerChanged || onClick == cdr.aux.write()) {
-                        onClick = (adrc<admg>) () -> {
+                    Object onClick = ic.rememberedValue();
+                    if (urlChanged | (actionChanged | beforeChanged) | handlerChanged || onClick == Composer.aux.write()) {
+                        onClick = (Function0<Unit>) () -> {
                             // beforeLink always runs first. When both linkAction and s are null it
                             // does not run at all.
                             if (linkAction != null) {
@@ -2143,15 +2151,15 @@ public final class HostScreen {
                                 beforeLink.invoke();
                                 linkUriHandler.openUri(s);
                             }
-                            return admg.INSTANCE;
+                            return Unit.INSTANCE;
                         };
                         ic.MediaBrowserCompatCustomActionResultReceiver(onClick);
                     }
-                    buttonComponents.read(null, null, linkLabel, null, true, false, linkTag, (adrc<admg>) onClick, ic, 24576, 43);
-                    ic.MediaBrowserCompatMediaItem();
+                    buttonComponents.read(null, null, linkLabel, null, true, false, linkTag, (Function0<Unit>) onClick, ic, 24576, 43);
+                    ic.endReplaceGroup();
                 }
             }
-            ic.MediaBrowserCompatMediaItem();
+            ic.endReplaceGroup();
             if (!b4 && !b3 && !b5) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(-620052668);
                 // Repacks flags in the callee's argument order. textData3 and b2 (n7 slots 8-9,
@@ -2163,17 +2171,17 @@ public final class HostScreen {
             else {
                 ic.MediaBrowserCompatCustomActionResultReceiver(-675387916);
             }
-            ic.MediaBrowserCompatMediaItem();
+            ic.endReplaceGroup();
             ic.IconCompatParcelizer();
         }
         else {
-            ic.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            ic.skipToGroupEnd();
         }
-        final cig scope = ic.MediaBrowserCompatSearchResultReceiver();
+        final ScopeUpdateScope scope = ic.endRestartGroup();
         if (scope != null) {
             // The invoker gets the caller's flag words n3, n4 and n5, not the computed n7, n9 and
             // n11.
-            scope.RemoteActionCompatParcelizer(new LargeCaptureInvoker(textData, textData2, b, n, list, n2, s, linkAction, textData3, b2, onToggle, b3, beforeLink, list2, colorMath, s2, s3, b4, bannerSeverity, textData4, textData5, textData6, s4, bannerAction, b5, n3, n4, n5));
+            scope.updateScope(new LargeCaptureInvoker(textData, textData2, b, n, list, n2, s, linkAction, textData3, b2, onToggle, b3, beforeLink, list2, colorMath, s2, s3, b4, bannerSeverity, textData4, textData5, textData6, s4, bannerAction, b5, n3, n4, n5));
         }
     }
 
@@ -2182,10 +2190,10 @@ public final class HostScreen {
      * true, fixed gaps frame the spinner and title. Otherwise a filler built with 1.0f from column
      * sits above and below.
      */
-    private static void ModeTagLoading(final TextData textData, final Integer n, final boolean b, final String s, final String s2, final cdr composer, final int n2) {
+    private static void ModeTagLoading(final TextData textData, final Integer n, final boolean b, final String s, final String s2, final Composer composer, final int n2) {
         adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(s2, "");
-        final cdr ic = composer.IconCompatParcelizer(-1298674986);
+        final Composer ic = composer.IconCompatParcelizer(-1298674986);
         int changed;
         if ((n2 & 0x6) == 0x0) {
             changed = ((ic.read(textData) ? 4 : 2) | n2);
@@ -2208,46 +2216,46 @@ public final class HostScreen {
         // Five slots, so 0x2493 covers bit 0 plus each slot's "2" bit. The body is skipped only
         // when all five hold 2 and bit 0 is clear.
         if (ic.MediaBrowserCompatCustomActionResultReceiver((n3 & 0x2493) != 0x2492, n3 & 0x1)) {
-            final cth fillModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            final dkq measurePolicy = aes.read((adt.o_2) adt.RemoteActionCompatParcelizer(), csx.If.MediaBrowserCompatItemReceiver(), ic, 54);
+            final Modifier fillModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            final MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.RemoteActionCompatParcelizer(), androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), ic, 54);
             final Integer hashCode = Long.hashCode(cdo.write(ic));
-            final ced localMap = ic.PlaybackStateCompatCustomAction();
-            final cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, fillModifier);
-            final adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(ic.MediaSessionCompatQueueItem() instanceof cdc)) {
+            final CompositionLocalMap localMap = ic.getCurrentCompositionLocalMap();
+            final Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(ic, fillModifier);
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(ic.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            ic.accessensureViewModelStore();
-            if (ic.ComponentActivity()) {
+            ic.startReusableNode();
+            if (ic.getInserting()) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
             }
             else {
-                ic._init_lambda3();
+                ic.useNode();
             }
-            final cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(ic);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.read(updater, hashCode, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materialized, dnn.iF.write());
-            final aey column = (aey) aex.IconCompatParcelizer;
+            final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(ic);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            final ColumnScope column = (ColumnScope) aex.IconCompatParcelizer;
             // textData keeps slot 0. s and s2 move from slots 3-4 down 6 bits to slots 1-2,
             // matching the header's argument order.
             ModeTagHeader(textData, s, s2, null, ic, (n3 & 0xE) | (n3 >> 6 & 0x70) | (n3 >> 6 & 0x380), 8);
             if (b) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1208405480);
                 LoadingGap(ic, 0);
-                ic.MediaBrowserCompatMediaItem();
+                ic.endReplaceGroup();
             }
             else {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1208457622);
-                ait.read(aey.read(column, (cth) cth.MediaBrowserCompatItemReceiver, 1.0f), ic);
-                ic.MediaBrowserCompatMediaItem();
+                ait.read(ColumnScope.read(column, (Modifier) Modifier.Companion, 1.0f), ic);
+                ic.endReplaceGroup();
             }
-            final cth spinnerSize = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, dvw.write(2131166284, ic));
-            final cth spinnerModifier = column.write(spinnerSize, csx.If.MediaBrowserCompatItemReceiver());
+            final Modifier spinnerSize = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, dvw.write(2131166284, ic));
+            final Modifier spinnerModifier = column.align(spinnerSize, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
             final String spinnerTag = TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_spinner", s, s2);
-            SpinnerKt.Spinner(spinnerModifier.write((cth) new dud(spinnerTag)), 0.0f, ic, 0, 2);
+            SpinnerKt.Spinner(spinnerModifier.then((Modifier) new dud(spinnerTag)), 0.0f, ic, 0, 2);
             LoadingGap(ic, 0);
             if (n == null) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1208960100);
@@ -2255,40 +2263,40 @@ public final class HostScreen {
             else {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1208960101);
                 final String title = dvx.read(n.intValue(), ic);
-                final cth titleModifier = column.write((cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaBrowserCompatItemReceiver());
+                final Modifier titleModifier = column.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
                 ModeTagText(title, titleModifier, TagKeys.TagKeyBuilder.tag("smarttask_mode_tag_loading_title", s, s2), null, ic, 0, 8);
             }
-            ic.MediaBrowserCompatMediaItem();
+            ic.endReplaceGroup();
             if (b) {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1209249641);
                 write(ic, 0);
-                ic.MediaBrowserCompatMediaItem();
+                ic.endReplaceGroup();
             }
             else {
                 ic.MediaBrowserCompatCustomActionResultReceiver(1209300822);
-                ait.read(aey.read(column, (cth) cth.MediaBrowserCompatItemReceiver, 1.0f), ic);
-                ic.MediaBrowserCompatMediaItem();
+                ait.read(ColumnScope.read(column, (Modifier) Modifier.Companion, 1.0f), ic);
+                ic.endReplaceGroup();
             }
             ic.IconCompatParcelizer();
         }
         else {
-            ic.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            ic.skipToGroupEnd();
         }
-        final cig scope = ic.MediaBrowserCompatSearchResultReceiver();
+        final ScopeUpdateScope scope = ic.endRestartGroup();
         if (scope != null) {
             // This gets the original n2, not the computed n3.
-            scope.RemoteActionCompatParcelizer(new RemoteActionInvoker(textData, n, b, s, s2, n2));
+            scope.updateScope(new RemoteActionInvoker(textData, n, b, s, s2, n2));
         }
     }
 
     private static final StaticContent STATIC_CONTENT = new StaticContent();
     private static final StaticSlot STATIC_SLOT = new StaticSlot();
 
-    public static final void TaggedText(String text, String tag, int textAlign, cth modifier, cdr composer,
+    public static final void TaggedText(String text, String tag, int textAlign, Modifier modifier, Composer composer,
             int $changed, int $default) {
         adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tag, "");
-        cdr $composer = composer.IconCompatParcelizer(2110419091);
+        Composer $composer = composer.IconCompatParcelizer(2110419091);
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = ($composer.IconCompatParcelizer(text) ? 4 : 2) | $changed;
@@ -2310,7 +2318,7 @@ public final class HostScreen {
             $dirty |= alignFlag;
         }
         int modifierDefault = $default & 8;
-        cth actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             // A defaulted modifier sets both of its flag bits directly instead of asking the
             // composer.
@@ -2342,50 +2350,50 @@ public final class HostScreen {
                     $dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    actualModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                    actualModifier = (Modifier) Modifier.Companion;
                 }
             }
             $composer.read();
-            edg headerStyle = TextStyles.toHeaderStyle(AppTheme.getTypography($composer).body);
-            edg style = edg.IconCompatParcelizer(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
+            TextStyle headerStyle = TextStyles.toHeaderStyle(AppTheme.getTypography($composer).body);
+            TextStyle style = TextStyle.IconCompatParcelizer(headerStyle, 0L, 0L, null, null, null, null, null, 0L, null, null,
                     null, 0L, null, null, null, 0, 0, 0L, null, null, null, elz.IconCompatParcelizer(), 0, null,
                     14680063);
             long color = AppTheme.getColors($composer).text.getSecondary();
             Object semanticsBlock = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The semantics block is built and stored only when the stored slot holds the value
             // cdr.aux.write() returns. Later passes reuse the same instance.
-            if (semanticsBlock == cdr.aux.write()) {
-                semanticsBlock = (adrf<dxn, admg>) receiver -> {
+            if (semanticsBlock == Composer.aux.write()) {
+                semanticsBlock = (Function1<SemanticsPropertyReceiver, Unit>) receiver -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
                     dxo.RemoteActionCompatParcelizer(receiver);
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
                 $composer.MediaBrowserCompatCustomActionResultReceiver(semanticsBlock);
             }
             // The last flags argument forwards text's bits in place (mask 0xe) and shifts
             // textAlign's slot up to bits 28-30: 0x380 << 21 is 0x70000000. If the parameter order
             // of either call changes, these shifts must change with it.
-            bzs.read(text, dxb.read(actualModifier, (adrf) semanticsBlock).write((cth) new dud(tag)), color, 0L, null,
+            bzs.read(text, dxb.read(actualModifier, (Function1) semanticsBlock).write((Modifier) new dud(tag)), color, 0L, null,
                     null, null, 0L, null, emc.write(textAlign), 0L, 0, false, 0, 0, null, style, $composer,
                     $dirty & 0xe | $dirty << 21 & 0x70000000, 0, 65016);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
             // Restarts pass the same $default. A defaulted textAlign or modifier is therefore
             // worked out again on each restart rather than fixed at the first value.
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new TaggedTextRestart(text, tag, textAlign, actualModifier, $changed, $default));
         }
     }
 
     private static void ModeTagSwitchItem(TextData label, Boolean isSelected,
-            adrf<? super Boolean, admg> onModeSelected, String parentTag, String tagPart, cdr composer,
+            Function1<? super Boolean, Unit> onModeSelected, String parentTag, String tagPart, Composer composer,
             int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(parentTag, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tagPart, "");
-        cdr $composer = composer.IconCompatParcelizer(-1123052420);
+        Composer $composer = composer.IconCompatParcelizer(-1123052420);
         int i;
         if (($changed & 6) == 0) {
             i = ($composer.read(label) ? 4 : 2) | $changed;
@@ -2407,57 +2415,57 @@ public final class HostScreen {
         // 0x2000 for tagPart.
         if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x2493) != 9362, $dirty & 1)) {
             Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            if (rememberedValue == Composer.aux.write()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
                 $composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
             }
-            adc interactionSource = (adc) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             // A null label renders nothing but the group itself; label is dereferenced only in the
             // else branch.
             if (label == null) {
                 $composer.MediaBrowserCompatCustomActionResultReceiver(940943192);
             } else {
                 $composer.MediaBrowserCompatCustomActionResultReceiver(940943193);
-                cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                acz indicationSource = (acz) interactionSource;
+                Modifier baseModifier = (Modifier) Modifier.Companion;
+                InteractionSource indicationSource = (InteractionSource) interactionSource;
                 float rippleEndOffset = emw.write(-AppTheme.getDimens($composer).horizontalPadding);
                 boolean unchecked = false;
-                cth indicationModifier = vq.RemoteActionCompatParcelizer(baseModifier, indicationSource,
+                Modifier indicationModifier = vq.RemoteActionCompatParcelizer(baseModifier, indicationSource,
                         Ripples.rememberRipple(0L, 0.0F, rippleEndOffset, 0.0F, $composer, 11));
-                int switchRole = dwt.MediaBrowserCompatItemReceiver();
+                int switchRole = Role.MediaBrowserCompatItemReceiver();
                 // A null isSelected counts as unchecked, both here and for the switch below.
                 boolean checked = isSelected != null ? isSelected.booleanValue() : false;
                 vm ripple = (vm) byj.IconCompatParcelizer(false, 0.0F, 0L, 7);
-                dwt role = dwt.RemoteActionCompatParcelizer(switchRole);
+                Role role = Role.RemoteActionCompatParcelizer(switchRole);
                 // Is 1 only when onModeSelected's slot reads 256, meaning the callback differs
                 // from last time. The stored lambda is then rebuilt so it never calls an outdated
                 // callback; otherwise it is built once, on first use.
                 int callbackChanged = ($dirty & 0x380) != 256 ? 0 : i2;
                 Object onValueChange = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (callbackChanged != 0 || onValueChange == cdr.aux.write()) {
-                    onValueChange = (adrf<Boolean, admg>) value -> {
+                if (callbackChanged != 0 || onValueChange == Composer.aux.write()) {
+                    onValueChange = (Function1<Boolean, Unit>) value -> {
                         boolean newValue = (boolean) value;
                         // With a null onModeSelected the row still toggles visually but reports
                         // nowhere.
                         if (onModeSelected != null) {
                             onModeSelected.invoke(newValue);
                         }
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     };
                     $composer.MediaBrowserCompatCustomActionResultReceiver(onValueChange);
                 }
-                cth toggleModifier = awy.read(indicationModifier, checked, interactionSource, ripple, role,
-                        (adrf) onValueChange);
+                Modifier toggleModifier = awy.read(indicationModifier, checked, interactionSource, ripple, role,
+                        (Function1) onValueChange);
                 String tag = TestTags.Companion.build("smarttask_mode_tag_switch", tagPart, parentTag);
-                cth rowModifier = ail.RemoteActionCompatParcelizer(toggleModifier.write((cth) new dud(tag)));
+                Modifier rowModifier = ail.RemoteActionCompatParcelizer(toggleModifier.then((Modifier) new dud(tag)));
                 adt.a horizontalArrangement = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
-                dkq measurePolicy = aig.read(horizontalArrangement, csx.If.MediaMetadataCompat(), $composer, 54);
+                MeasurePolicy measurePolicy = aig.read(horizontalArrangement, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), $composer, 54);
                 // Long.hashCode folds the 64-bit key into an int by XOR of its two halves.
                 int compositeKeyHash = Long.hashCode(cdo.write($composer));
-                ced localMap = $composer.PlaybackStateCompatCustomAction();
-                cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
-                adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+                Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                     cdo.read();
                 }
                 $composer.accessensureViewModelStore();
@@ -2466,21 +2474,21 @@ public final class HostScreen {
                 } else {
                     $composer._init_lambda3();
                 }
-                cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-                cjr.read(updater, measurePolicy, dnn.iF.read());
-                cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+                Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+                cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+                cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
                 Integer keyHash = compositeKeyHash;
-                cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-                cjr.write(updater, dnn.iF.IconCompatParcelizer());
-                cjr.read(updater, materialized, dnn.iF.write());
+                cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.read(updater, materialized, ComposeUiNode.Companion.write());
                 String labelText = TextFormatter.resolve(label.textRes, label.formatArgs, label.fallbackText,
                         $composer, 0, 0);
-                edg descriptionStyle = AppTheme.getTypography($composer).caption;
+                TextStyle descriptionStyle = AppTheme.getTypography($composer).caption;
                 long textColor = AppTheme.getColors($composer).text.getSecondary();
-                cth textModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier textModifier = (Modifier) Modifier.Companion;
                 String descriptionTag = TestTags.Companion.build("smarttask_mode_tag_switch_description", tagPart,
                         parentTag);
-                bzs.read(labelText, textModifier.write((cth) new dud(descriptionTag)), textColor, 0L, null, null,
+                bzs.read(labelText, textModifier.then((Modifier) new dud(descriptionTag)), textColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, $composer, 0, 0, 65528);
                 // Shows the same checked value that was given to the row toggle above, so the two
                 // cannot disagree.
@@ -2492,19 +2500,19 @@ public final class HostScreen {
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ModeTagSwitchItemRestart(label, isSelected,
+            endRestartGroup.updateScope(new ModeTagSwitchItemRestart(label, isSelected,
                     onModeSelected, parentTag, tagPart, $changed));
         }
     }
 
-    private static void StepList(List<StepDescriptor> list, daa tint, String parentTag, String tagPart,
-            cdr composer, int $changed) {
+    private static void StepList(List<StepDescriptor> list, Color tint, String parentTag, String tagPart,
+            Composer composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parentTag, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tagPart, "");
-        cdr $composer = composer.IconCompatParcelizer(904171627);
+        Composer $composer = composer.IconCompatParcelizer(904171627);
         int i;
         if (($changed & 6) == 0) {
             i = ($composer.read(list) ? 4 : 2) | $changed;
@@ -2535,14 +2543,14 @@ public final class HostScreen {
             }
             adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(
                     AppTheme.getDimens($composer).itemSpacing);
-            cth columnModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(),
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                     $composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
-            ced localMap = $composer.PlaybackStateCompatCustomAction();
-            cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
@@ -2551,13 +2559,13 @@ public final class HostScreen {
             } else {
                 $composer._init_lambda3();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materialized, dnn.iF.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
             $composer.MediaBrowserCompatCustomActionResultReceiver(524736742);
             Iterable<StepDescriptor> steps = list;
             Collection<StepItem> items = new ArrayList<>(adnb.read(steps, 10));
@@ -2569,7 +2577,7 @@ public final class HostScreen {
                     throw new ArithmeticException("Index overflow has happened.");
                 }
                 Integer iconRes = step.iconRes;
-                deo icon;
+                Painter icon;
                 // Steps with no iconRes pass a null icon, which makes StepBadge show a number
                 // badge instead.
                 if (iconRes == null) {
@@ -2587,7 +2595,7 @@ public final class HostScreen {
                 // index is captured per step, so each badge keeps its own position even though the
                 // lambda runs later.
                 StepIconContent iconContent = new StepIconContent(icon, index, parentTag, tagPart, step, color);
-                adrq<cdr, Integer, Object> content = (adrq) cny.IconCompatParcelizer(1669246753, iconContent,
+                Function2<Composer, Integer, Object> content = (Function2) cny.IconCompatParcelizer(1669246753, iconContent,
                         $composer);
                 items.add(new StepItem(content, null, labelText, stepTag, 10));
                 index++;
@@ -2599,58 +2607,58 @@ public final class HostScreen {
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StepListRestart(list, tint, parentTag, tagPart,
+            endRestartGroup.updateScope(new StepListRestart(list, tint, parentTag, tagPart,
                     $changed));
         }
     }
 
     @adld
-    private static void StepSpacerStart(cdr composer, int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(1621665868);
+    private static void StepSpacerStart(Composer composer, int $changed) {
+        Composer $composer = composer.IconCompatParcelizer(1621665868);
         // With no parameters, the body is skipped only when $changed is 0.
         if ($composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     dvw.write(2131165294, $composer)), $composer);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StepSpacerStartRestart($changed));
+            endRestartGroup.updateScope(new StepSpacerStartRestart($changed));
         }
     }
 
     @adld
-    private static void StepSpacerEnd(cdr composer, int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(1522627478);
+    private static void StepSpacerEnd(Composer composer, int $changed) {
+        Composer $composer = composer.IconCompatParcelizer(1522627478);
         // With no parameters, the body is skipped only when $changed is 0.
         if ($composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     dvw.write(2131165293, $composer)), $composer);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StepSpacerEndRestart($changed));
+            endRestartGroup.updateScope(new StepSpacerEndRestart($changed));
         }
     }
 
-    public static admg StepBadge(deo icon, int stepIndex, String parentTag, String tagPart, StepDescriptor step,
-            long tint, cdr composer, int $changed) {
+    public static Unit StepBadge(Painter icon, int stepIndex, String parentTag, String tagPart, StepDescriptor step,
+            long tint, Composer composer, int $changed) {
         // The body is skipped only when the low two bits of $changed are exactly 2.
         if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            admg iconShown;
+            Unit iconShown;
             if (icon == null) {
                 composer.MediaBrowserCompatCustomActionResultReceiver(1398739812);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 iconShown = null;
             } else {
                 composer.MediaBrowserCompatCustomActionResultReceiver(1398739813);
                 String contentDescription = dvx.read(2131953856, composer);
-                cth sizeModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                Modifier sizeModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165394, composer));
                 StringBuilder builder = new StringBuilder();
                 // The tag is the step tag, an underscore, then the drawable entry, e.g. "<step
@@ -2661,7 +2669,7 @@ public final class HostScreen {
                 // The icon's tag ends with the drawable's entry name
                 int iconRes = ((Number) step.iconRes).intValue();
                 String resourceName = ((Context) composer.MediaBrowserCompatCustomActionResultReceiver(
-                        (cdy) AndroidCompositionLocals_androidKt.getLocalContext()))
+                        (CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext()))
                         .getResources().getResourceName(iconRes);
                 adst.RemoteActionCompatParcelizer(resourceName, "");
                 // getResourceName gives "package:type/entry", e.g. "app:drawable/ic_step".
@@ -2669,12 +2677,12 @@ public final class HostScreen {
                 // resource makes getResourceName throw.
                 String entryName = adnb.MediaDescriptionCompat(adxj.read((CharSequence) resourceName,
                         new String[]{"/"}, false, 0));
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 String tag = tagBuilder.append(entryName).toString();
-                cth iconModifier = sizeModifier.write((cth) new dud(tag));
+                Modifier iconModifier = sizeModifier.then((Modifier) new dud(tag));
                 bwx.read(icon, contentDescription, iconModifier, tint, composer, 8, 0);
-                composer.MediaBrowserCompatMediaItem();
-                iconShown = admg.INSTANCE;
+                composer.endReplaceGroup();
+                iconShown = Unit.INSTANCE;
             }
             // Steps without an icon show their 1-based number instead
             if (iconShown == null) {
@@ -2683,15 +2691,15 @@ public final class HostScreen {
                 Badges.NumberBadge(false, style, stepIndex + 1, null, null, null,
                         TestTags.Companion.build("smarttask_mode_tag_step_badge", parentTag, tagPart), composer, 48,
                         57);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
                 composer.MediaBrowserCompatCustomActionResultReceiver(2123330861);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

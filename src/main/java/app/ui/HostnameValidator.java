@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import static app.ui.Checks.checkNotNull;
 import static app.ui.Checks.checkNotNullValue;

@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ModifierNodeElement;
 import androidx.compose.ui.platform.InspectorInfo;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.adc;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 /**
  * Compose compares elements with equals. An equal element leaves the existing node untouched,
  * while a different one is applied to that node through update rather than a new node being
  * created.
  */
 final class HoverableElement extends ModifierNodeElement {
-    private final adc interactionSource;
+    private final MutableInteractionSource interactionSource;
 
     @Override
     public Modifier.Node create() {
@@ -25,7 +25,7 @@ final class HoverableElement extends ModifierNodeElement {
         updateNode((ScopedJobHandler) node);
     }
 
-    public HoverableElement(adc interactionSource) {
+    public HoverableElement(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.SpanStyle;
 
 import java.util.Iterator;
 import kotlin.Unit;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composable;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.text.Html;
 import android.text.Spanned;
@@ -11,22 +14,21 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.adnb;
 import app.ui.azf;
-import app.ui.cxg;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.cxp;
-import app.ui.dfz;
+import androidx.compose.ui.input.key.Key;
 import app.ui.dgc;
-import app.ui.dgd;
-import app.ui.dge;
+import androidx.compose.ui.input.key.KeyEventType;
 import app.ui.dgf;
 import app.ui.dxb;
-import app.ui.dyj;
-import app.ui.ecn;
-import app.ui.edg;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.uw;
 import app.ui.vq;
 
@@ -39,7 +41,7 @@ public final class HtmlLinkText {
      * $changed holds three bits per parameter (slot n at bits 3n+1 to 3n+3) plus a force bit 0. In
      * $default, bit 1 marks modifier as defaulted and bit 32 marks chipData as defaulted.
      */
-    public static final void HtmlLinkText(Modifier modifier, final String string, final edg baseStyle, final long linkColor, final Function1<? super String, Unit> function1, cxg chipData, Composer $composer, final int $changed, final int $default) {
+    public static final void HtmlLinkText(Modifier modifier, final String string, final TextStyle baseStyle, final long linkColor, final Function1<? super String, Unit> function1, FocusRequester chipData, Composer $composer, final int $changed, final int $default) {
         int $dirty;
         int $dirty2;
         Intrinsics.checkNotNullParameter(string, "");
@@ -67,7 +69,7 @@ public final class HtmlLinkText {
         if (($changed & 24576) == 0) {
             $dirty |= $composer2.changedInstance(function1) ? 16384 : 8192;
         }
-        cxg chipData2 = chipData;
+        FocusRequester chipData2 = chipData;
         if (($changed & 196608) == 0) {
             // A defaulted chipData is reported unchanged (65536), because its real value is built
             // below rather than supplied by the caller.
@@ -95,7 +97,7 @@ public final class HtmlLinkText {
                     modifier2 = (Modifier) Modifier.Companion;
                 }
                 if (($default & 32) != 0) {
-                    chipData2 = new cxg();
+                    chipData2 = new FocusRequester();
                     $dirty &= -458753;
                 }
             }
@@ -108,12 +110,12 @@ public final class HtmlLinkText {
                 it$iv$iv = adb.RemoteActionCompatParcelizer();
                 $composer2.updateRememberedValue(it$iv$iv);
             }
-            final adc Status = (adc) it$iv$iv;
+            final MutableInteractionSource Status = (MutableInteractionSource) it$iv$iv;
             // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
             Spanned html = Html.fromHtml(string, 0);
             $composer2.startReplaceableGroup(734805613);
-            dyj.aux builder$iv = new dyj.aux((byte) 0);
-            builder$iv.write((CharSequence) html);
+            AnnotatedString.Builder builder$iv = new AnnotatedString.Builder((byte) 0);
+            builder$iv.append((CharSequence) html);
             $composer2.startReplaceableGroup(734809199);
             // Object.class fetches every span; only URLSpan instances are used.
             Object[] it$iv$iv3 = html.getSpans(0, html.length(), Object.class);
@@ -132,7 +134,7 @@ public final class HtmlLinkText {
                     long linkTone = ThemeTokens.getColors($composer2).link.getDefault();
                     // Mask 65534 leaves only the first argument, the link color, explicit; the
                     // rest take their defaults.
-                    builder$iv.IconCompatParcelizer(new ecn(linkTone, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), html.getSpanStart(span), html.getSpanEnd(span));
+                    builder$iv.IconCompatParcelizer(new SpanStyle(linkTone, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534), html.getSpanStart(span), html.getSpanEnd(span));
                     $composer2.endReplaceableGroup();
                     hasLinks = true;
                 } else {
@@ -141,10 +143,10 @@ public final class HtmlLinkText {
                 }
             }
             $composer2.endReplaceableGroup();
-            dyj pair = builder$iv.write();
+            AnnotatedString pair = builder$iv.toAnnotatedString();
             $composer2.endReplaceableGroup();
-            Pair<dyj, Boolean> pair$iv$iv = new Pair<>(pair, Boolean.valueOf(hasLinks));
-            final dyj annotateString = pair$iv$iv.component1();
+            Pair<AnnotatedString, Boolean> pair$iv$iv = new Pair<>(pair, Boolean.valueOf(hasLinks));
+            final AnnotatedString annotateString = pair$iv$iv.component1();
             boolean hasLinks2 = pair$iv$iv.component2().booleanValue();
             Modifier linkModifier = cxp.read(modifier2, chipData2);
             // Rebuilt only when annotateString changes.
@@ -155,7 +157,7 @@ public final class HtmlLinkText {
                 $composer2.updateRememberedValue(it$iv$iv4);
             }
             Modifier semanticsModifier = uw.MediaBrowserCompatCustomActionResultReceiver(dxb.read(linkModifier, true, (Function1) it$iv$iv4), hasLinks2, Status);
-            Modifier linkModifier2 = vq.RemoteActionCompatParcelizer(semanticsModifier, (acz) Status, BorderDefaults.indication(0L, 0.0F, ThemeTokens.getSpacing($composer2).medium, 0.0F, $composer2, 11));
+            Modifier linkModifier2 = vq.RemoteActionCompatParcelizer(semanticsModifier, (InteractionSource) Status, BorderDefaults.indication(0L, 0.0F, ThemeTokens.getSpacing($composer2).medium, 0.0F, $composer2, 11));
             boolean setter = $composer2.changed(annotateString);
             boolean z = false;
             // 57344 masks function1's slot, and 16384 means the caller reported it changed. In
@@ -169,19 +171,19 @@ public final class HtmlLinkText {
                 it$iv$iv5 = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
-                        KeyEvent update = ((dge) obj).write;
+                        KeyEvent update = ((androidx.compose.ui.input.key.KeyEvent) obj).write;
                         Intrinsics.checkNotNullParameter(update, "");
                         int pressed = dgc.RemoteActionCompatParcelizer(update);
                         // Returns true, consuming the event, only when the key matches and the
                         // text holds a URL annotation. Otherwise it returns false and the event
                         // passes on.
                         boolean z = false;
-                        if (dgd.write(pressed, dgd.IconCompatParcelizer())) {
-                            long keyCode = dfz.RemoteActionCompatParcelizer(((long) update.getKeyCode()) << 32);
-                            if (dfz.read(keyCode, dfz.MediaSessionCompatQueueItem())) {
+                        if (KeyEventType.write(pressed, KeyEventType.IconCompatParcelizer())) {
+                            long keyCode = Key.RemoteActionCompatParcelizer(((long) update.getKeyCode()) << 32);
+                            if (Key.read(keyCode, Key.MediaSessionCompatQueueItem())) {
                                 // The search spans 0 to the text's length, so the first link is
                                 // opened no matter where it sits.
-                                dyj.e item = adnb.MediaBrowserCompatItemReceiver(annotateString.RemoteActionCompatParcelizer("URL", annotateString.length()));
+                                AnnotatedString.Range item = adnb.MediaBrowserCompatItemReceiver(annotateString.getStringAnnotations("URL", annotateString.length()));
                                 if (item != null) {
                                     function1.invoke(item.MediaBrowserCompatCustomActionResultReceiver());
                                     z = true;
@@ -196,7 +198,7 @@ public final class HtmlLinkText {
             Modifier keyModifier = dgf.RemoteActionCompatParcelizer(linkModifier2, (Function1) it$iv$iv5);
             // Mask 16777214 sets every bit but bit 0, so only linkColor is passed as given and the
             // other arguments take their defaults.
-            edg composeStyle = edg.IconCompatParcelizer(baseStyle, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
+            TextStyle composeStyle = TextStyle.IconCompatParcelizer(baseStyle, linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             boolean setter2 = $composer2.changed(annotateString);
             boolean z2 = false;
             if ((57344 & $dirty) == 16384) {

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
+import androidx.work.BackoffPolicy;
+import androidx.compose.runtime.Composer;
 
 import android.net.Uri;
 import android.view.View;
@@ -22,7 +26,7 @@ public final class HttpRequestProvider {
     private String baseUrl;
     private final HashMap<String, String> headers;
     private final HashMap<String, String> queryParams;
-    private final LazyValue<Request> requestLazy;
+    private final Lazy<Request> requestLazy;
 
     public HttpRequestProvider(String baseUrl, ClientConfig clientConfig, HashMap<String, String> headers, HashMap<String, String> queryParams) {
         Checks.checkParameter(baseUrl, "");
@@ -131,7 +135,7 @@ public final class HttpRequestProvider {
                 }
                 Long timeoutMillis = options.timeoutMillis;
                 RetryPolicy.Builder builder3 = options.retryPolicy;
-                Fn2 fn2 = options.callback;
+                Function2 fn2 = options.callback;
                 Fn1 fn1 = options.listener;
                 Fn1 fn12 = transportBuilder.serverUrlProvider;
                 if (fn12 == null) {
@@ -145,7 +149,7 @@ public final class HttpRequestProvider {
                 Long l = transportBuilder.timeoutMillis;
                 RetryPolicy.Builder builder4 = transportBuilder.retryPolicy;
                 RetryPolicy.Builder defaultPolicy = new BackoffPolicy.Builder((byte) 0);
-                Fn2 fn22 = transportBuilder.callback;
+                Function2 fn22 = transportBuilder.callback;
                 socketTransport = new ApiTransport(fn12, list2, sink3, 60000L, defaultPolicy, null, (byte) 0);
             }
             AdapterContext.Builder adaptersBuilder = options.adaptersBuilder;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Input for building a Hydra config. fireshieldConfig and hydraRoutes may be null; every other

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import app.ui.adst;
 import unified.vpn.sdk.AFHydra;
@@ -45,7 +45,7 @@ public final class HydraFacade {
                         HydraInitializer.load("");
                         initialized = true;
                     }
-                    admg unit = admg.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         }

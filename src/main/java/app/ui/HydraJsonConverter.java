@@ -17,13 +17,13 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.acjg;
-import app.ui.acjj;
-import app.ui.acjl;
-import app.ui.acjm;
-import app.ui.acjs;
-import app.ui.acju;
-import app.ui.acma;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonPrimitive;
+import com.google.gson.JsonSerializer;
+import com.google.gson.reflect.TypeToken;
 import app.ui.adnb;
 import app.ui.adst;
 import unified.vpn.sdk.GsonParser$$ExternalSyntheticLambda1;
@@ -44,7 +44,7 @@ public final class HydraJsonConverter implements JsonCodec2 {
     private static int initSeed;
     // 支持的日期格式，按顺序尝试
     private static List<? extends SimpleDateFormat> dateFormats;
-    private final acjj codec;
+    private final Gson codec;
 
     static {
         keyLength = 33;
@@ -78,17 +78,17 @@ public final class HydraJsonConverter implements JsonCodec2 {
     }
 
     public HydraJsonConverter() {
-        acju<Date> dateSerializer = (src, typeOfSrc, context) -> serializeDate(src);
+        JsonSerializer<Date> dateSerializer = (src, typeOfSrc, context) -> serializeDate(src);
         GsonParser$$ExternalSyntheticLambda1 dateDeserializer = new GsonParser$$ExternalSyntheticLambda1();
         GsonParser$$ExternalSyntheticLambda2 routesDeserializer = new GsonParser$$ExternalSyntheticLambda2();
-        codec = new acjg().RemoteActionCompatParcelizer((Type) Date.class, dateDeserializer)
+        codec = new GsonBuilder().RemoteActionCompatParcelizer((Type) Date.class, dateDeserializer)
                 .RemoteActionCompatParcelizer((Type) Date.class, dateSerializer)
                 .RemoteActionCompatParcelizer((Type) HydraRoutesConfig.class, routesDeserializer)
                 .RemoteActionCompatParcelizer((Type) StringData.class, new SerializableStringDataAdapter())
                 .IconCompatParcelizer();
     }
 
-    public static final acjl serializeDate(Date date) {
+    public static final JsonElement serializeDate(Date date) {
         int unused = 2 % 2;
         long time;
         if (date != null) {
@@ -103,7 +103,7 @@ public final class HydraJsonConverter implements JsonCodec2 {
         } else {
             time = 0L;
         }
-        acjl element = new acjs((Number) Long.valueOf(time));
+        JsonElement element = new JsonPrimitive((Number) Long.valueOf(time));
         int after = branchSeed + 11;
         branchState = after % 128;
         if (after % 2 != 0) {
@@ -112,24 +112,24 @@ public final class HydraJsonConverter implements JsonCodec2 {
         return element;
     }
 
-    public static final Date parseDate(acjl json) {
+    public static final Date parseDate(JsonElement json) {
         int unused = 2 % 2;
         int next = branchSeed + 41;
         branchState = next % 128;
         if (next % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(json, "");
-            boolean isPrimitive = json instanceof acjs;
+            boolean isPrimitive = json instanceof JsonPrimitive;
             throw null;
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(json, "");
-        if (json instanceof acjs) {
-            acjs primitive = (acjs) json;
-            if (primitive.read instanceof Number) {
-                return new Date(primitive.read instanceof Number
-                        ? primitive.MediaBrowserCompatCustomActionResultReceiver().longValue()
-                        : Long.parseLong(primitive.read()));
+        if (json instanceof JsonPrimitive) {
+            JsonPrimitive primitive = (JsonPrimitive) json;
+            if (primitive.getAsString instanceof Number) {
+                return new Date(primitive.getAsString instanceof Number
+                        ? primitive.getAsNumber().longValue()
+                        : Long.parseLong(primitive.getAsString()));
             }
-            if (primitive.read instanceof String) {
+            if (primitive.getAsString instanceof String) {
                 int step = branchState + 1;
                 branchSeed = step % 128;
                 if (step % 2 == 0) {
@@ -144,7 +144,7 @@ public final class HydraJsonConverter implements JsonCodec2 {
                     if (loopStep % 2 != 0) {
                         DateFormat format = iterator.next();
                         try {
-                            format.parse(primitive.read());
+                            format.parse(primitive.getAsString());
                         } catch (ParseException ignored) {
                             continue;
                         }
@@ -153,7 +153,7 @@ public final class HydraJsonConverter implements JsonCodec2 {
                     }
                     DateFormat format = iterator.next();
                     try {
-                        return format.parse(primitive.read());
+                        return format.parse(primitive.getAsString());
                     } catch (ParseException ignored) {
                     }
                 }
@@ -163,7 +163,7 @@ public final class HydraJsonConverter implements JsonCodec2 {
         return null;
     }
 
-    public static final HydraRoutesConfig parseRoutesConfig(acjl json) {
+    public static final HydraRoutesConfig parseRoutesConfig(JsonElement json) {
         int unused = 2 % 2;
         int next = branchSeed + 51;
         int state = next % 128;
@@ -258,8 +258,8 @@ public final class HydraJsonConverter implements JsonCodec2 {
         int parity = next % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(json, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(type, "");
-        acjj codec = this.codec;
-        acma token = acma.read(type);
+        Gson codec = this.codec;
+        TypeToken token = TypeToken.get(type);
         if (json == null) {
             int step = branchState + 89;
             int seed = branchSeed = step % 128;
@@ -271,7 +271,7 @@ public final class HydraJsonConverter implements JsonCodec2 {
             }
             return null;
         }
-        return (T) codec.read(new StringReader(json), token);
+        return (T) codec.fromJson(new StringReader(json), token);
     }
 
     @Override
@@ -283,19 +283,19 @@ public final class HydraJsonConverter implements JsonCodec2 {
         if (next % 2 != 0) {
             throw null;
         }
-        acjj codec = this.codec;
+        Gson codec = this.codec;
         String json;
         if (obj == null) {
             seed += 47;
             branchState = seed % 128;
             if (seed % 2 != 0) {
-                codec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer);
+                codec.toJson(JsonNull.INSTANCE);
                 ((Object) null).hashCode();
                 throw null;
             }
-            json = codec.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer);
+            json = codec.toJson(JsonNull.INSTANCE);
         } else {
-            json = codec.MediaBrowserCompatCustomActionResultReceiver(obj, obj.getClass());
+            json = codec.toJson(obj, obj.getClass());
         }
         adst.RemoteActionCompatParcelizer(json, "");
         int after = branchState + 81;

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import inet.ipaddr.PrefixLenException;
 
-import java.io.Serializable;
 
 /**
  * Network of 8-bit IPv4 segments; its creator reuses one instance per single value 0 to 255 and
@@ -56,7 +57,7 @@ public final class IPv4Network extends AddressNetwork<IPv4Segment> {
 		 * Both fields are transient, so after deserialization they are null and are filled again
 		 * on first use.
 		 */
-		static final class SegmentCache implements Serializable {
+		static final class SegmentCache implements kotlinx.serialization.Serializable {
 			transient IPv4Segment wildcard;
 			transient IPv4Segment segments[];
 		}

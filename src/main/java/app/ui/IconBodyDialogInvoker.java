@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.bzc;
-import app.ui.cdr;
-
-public final class IconBodyDialogInvoker implements adrr {
+import androidx.compose.runtime.Composer;
+public final class IconBodyDialogInvoker implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Forwards to actionItemBody. A null p3 fails unboxing with NullPointerException.
-        return PasswordDiscardDialogs.actionItemBody((bzc) p1, (cdr) p2, ((Integer) p3).intValue());
+        return PasswordDiscardDialogs.actionItemBody((bzc) p1, (Composer) p2, ((Integer) p3).intValue());
     }
 }

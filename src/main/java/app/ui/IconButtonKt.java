@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Circular labelled button; the defaults mask marks omitted arguments: 4 for modifier, 8 for
@@ -119,8 +132,8 @@ public final class IconButtonKt {
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerStartRestartGroup, borderModifier);
-            UiNode.Companion nodeCompanion = UiNode.Companion;
-            Function0<UiNode> constructor = UiNode.Companion.getConstructor();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The node can only be emitted into the expected applier type.
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
@@ -133,17 +146,17 @@ public final class IconButtonKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = NodeUpdater.of(composerStartRestartGroup);
-            UiNode.Companion nodeCompanion2 = UiNode.Companion;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            UiNode.Companion nodeCompanion3 = UiNode.Companion;
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer keyHash = currentCompositeKeyHash;
-            UiNode.Companion nodeCompanion4 = UiNode.Companion;
-            NodeUpdater.set(updater, keyHash, UiNode.Companion.getSetCompositeKeyHash());
-            UiNode.Companion nodeCompanion5 = UiNode.Companion;
-            NodeUpdater.reconcile(updater, UiNode.Companion.getReconcileBlock());
-            UiNode.Companion nodeCompanion6 = UiNode.Companion;
-            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getReconcileBlock());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             AppTheme appTheme3 = AppTheme.INSTANCE;
             int stable3 = AppTheme.$stable;

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block that replays IconButton with the arguments captured at the end of the previous

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that calls IconComposable again with the captured view model and the original
  * flags.
  */
-public final class IconComposableLambda implements adrq {
+public final class IconComposableLambda implements Function2 {
     private SmartTaskViewModel smartTaskViewModel;
     private int changed;
 
@@ -16,7 +16,7 @@ public final class IconComposableLambda implements adrq {
     public final Object invoke(Object composer, Object changedValue) {
         SmartTaskViewModel viewModel = smartTaskViewModel;
         int changedFlags = changed;
-        cdr restartComposer = (cdr) composer;
+        Composer restartComposer = (Composer) composer;
         // Forcing bit 0 means the target's (dirty & 3) != 2 test always passes, so the body
         // reruns.
         int flags = changedFlags | 1;
@@ -27,7 +27,7 @@ public final class IconComposableLambda implements adrq {
         // Rewrites the argument-change bits for the recomposition call
         OnboardingComposablesKt.IconComposable(viewModel, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IconComposableLambda(SmartTaskViewModel smartTaskViewModel, int changed) {

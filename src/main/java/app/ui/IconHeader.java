@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvx;
@@ -14,7 +14,7 @@ import app.ui.dvx;
  * Draws the iconRes icon with a fixed content description, tagged with iconTag + "_icon", e.g.
  * "shop" gives "shop_icon".
  */
-public final class IconHeader implements adrq {
+public final class IconHeader implements Function2 {
     private int iconRes;
     private String iconTag;
 
@@ -27,15 +27,15 @@ public final class IconHeader implements adrq {
     public final Object invoke(Object composer, Object flags) {
         int iconRes = this.iconRes;
         String iconTag = this.iconTag;
-        cdr $composer = (cdr) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            deo icon = dvs.RemoteActionCompatParcelizer(iconRes, $composer, 0);
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Painter icon = dvs.RemoteActionCompatParcelizer(iconRes, $composer, 0);
             String contentDescription = dvx.read(2131953856, $composer);
-            cth modifierCompanion = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             Object value = iconTag + "_icon";
-            cth modifier = modifierCompanion.write((cth) new dud((String) value));
-            int painterStability = deo.IconCompatParcelizer;
+            Modifier modifier = modifierCompanion.then((Modifier) new dud((String) value));
+            int painterStability = Painter.IconCompatParcelizer;
             // Passes 0L where the warning headers pass the theme tint, and 8 rather than 0 as the
             // last argument.
             bwx.read(icon, contentDescription, modifier, 0L, $composer, 8, 8);
@@ -43,6 +43,6 @@ public final class IconHeader implements adrq {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

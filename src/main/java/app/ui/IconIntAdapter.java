@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class IconIntAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class IconIntAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
     private final int index;
 
@@ -16,7 +15,7 @@ public final class IconIntAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ProtectionSettingsFragment fragment = this.fragment;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // SettingsDivider takes the captured fragment and index plus the composer. Any changedArg
         // that is not an Integer fails the cast.

@@ -1,22 +1,26 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays StrengthIndicators.IconResource with the captured scope, icon and flag words. changed1
  * is passed through as it is.
  */
-public final class IconResourceAction implements adrq {
-    private aey ContextHolder;
+public final class IconResourceAction implements Function2 {
+    private ColumnScope ContextHolder;
     private Integer icon;
     private int changed;
     private int changed1;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aey scope = this.ContextHolder;
+        ColumnScope scope = this.ContextHolder;
         Integer icon = this.icon;
         int changed = this.changed;
         int changed1 = this.changed1;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedParam = (Integer) changedArg;
         // Recompute the changed flags for the restarted call
         int flags = changed | 1;
@@ -24,10 +28,10 @@ public final class IconResourceAction implements adrq {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         StrengthIndicators.IconResource(scope, icon, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits, changed1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public IconResourceAction(aey scope, Integer icon, int changed, int changed1) {
+    public IconResourceAction(ColumnScope scope, Integer icon, int changed, int changed1) {
         this.ContextHolder = scope;
         this.icon = icon;
         this.changed = changed;

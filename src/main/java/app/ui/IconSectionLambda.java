@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.drawable.Drawable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class IconSectionLambda implements Function2 {
     private Drawable drawable;
     private int changed;
@@ -14,7 +14,7 @@ public final class IconSectionLambda implements Function2 {
     public final Object invoke(Object o, Object o1) {
         Drawable drawable = this.drawable;
         int changed = this.changed;
-        cdr composer = (cdr) o;
+        Composer composer = (Composer) o;
         Integer changedBoxed = (Integer) o1;
         // Recompute the changed flags for the restarted call
         int changed1 = changed | 1;

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class IdGenerator2 implements Function2 {
     private Function0 secondAction;
     private Function0 firstAction;
@@ -35,7 +34,7 @@ public final class IdGenerator2 implements Function2 {
         // changed 0b0100 gives 0b0011.
         int i3 = 0x12492492 & flags;
         int i4 = 0x24924924 & flags;
-        LoginScreensKt.LabeledActionPair(function0, function02, str, (cdr) obj, flags & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i1);
+        LoginScreensKt.LabeledActionPair(function0, function02, str, (Composer) obj, flags & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, i1);
         return Unit.INSTANCE;
     }
 

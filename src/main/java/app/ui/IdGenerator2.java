@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class IdGenerator2 implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class IdGenerator2 implements Function1 {
     public static int lastId = 0;
 
     public static int counter = 0;
@@ -30,6 +30,6 @@ public final class IdGenerator2 implements adrf {
 
     @Override
     public final Object invoke(Object obj) {
-        return CounterWriter.write(this.counterWriter, (admg) obj);
+        return CounterWriter.write(this.counterWriter, (Unit) obj);
     }
 }

@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.SystemClock;
 
-import app.ui.adrr;
-import app.ui.aeah;
-import app.ui.aey;
-import app.ui.bys;
-import app.ui.cdr;
-import app.ui.cgn;
-
-public final class IdGenerator3 implements adrr {
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+public final class IdGenerator3 implements Function3 {
     private VaultPasswordFragment vaultPasswordFragment;
-    private bys brush;
-    private aeah coroutineScope;
-    private cgn mutableState;
+    private SheetState brush;
+    private CoroutineScope coroutineScope;
+    private MutableState mutableState;
     public static int callCount = 0;
     public static int cachedTime = 0;
 
@@ -30,7 +30,7 @@ public final class IdGenerator3 implements adrr {
         return cachedTime;
     }
 
-    public IdGenerator3(aeah coroutineScope, bys brush, cgn mutableState, VaultPasswordFragment vaultPasswordFragment) {
+    public IdGenerator3(CoroutineScope coroutineScope, SheetState brush, MutableState mutableState, VaultPasswordFragment vaultPasswordFragment) {
         this.coroutineScope = coroutineScope;
         this.brush = brush;
         this.mutableState = mutableState;
@@ -40,6 +40,6 @@ public final class IdGenerator3 implements adrr {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj3 must be a non-null Integer.
-        return VaultPasswordFragment.columnContent(this.coroutineScope, this.brush, this.mutableState, this.vaultPasswordFragment, (aey) obj, (cdr) obj2, ((Integer) obj3).intValue());
+        return VaultPasswordFragment.columnContent(this.coroutineScope, this.brush, this.mutableState, this.vaultPasswordFragment, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,17 +1,20 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class IdMonitoringMainRoute implements Destination2 {
     public static final IdMonitoringMainRoute INSTANCE = new IdMonitoringMainRoute();
 
     /**
      * Lazily built. ForwardMapper pairs this singleton with every destination it forwards.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.IdMonitoringMain",
                 INSTANCE, new Annotation[0]));
 
@@ -24,7 +27,7 @@ public final class IdMonitoringMainRoute implements Destination2 {
     }
 
     public Serializer<IdMonitoringMainRoute> serializer() {
-        return (Serializer<IdMonitoringMainRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<IdMonitoringMainRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

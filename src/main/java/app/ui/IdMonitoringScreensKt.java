@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.res.Resources;
 import android.util.Base64;
@@ -15,35 +18,35 @@ import app.ui.BreachViewModel.ViewState;
 import app.ui.BreachViewModel.ViewState.CardState;
 import app.ui.BreachViewModel.ViewState.HeroState;
 
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
-import app.ui.adlo;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Pair;
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adsn;
+import kotlin.Unit;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.adtf;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.adyy;
-import app.ui.aeah;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.aee;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.ahn;
 import app.ui.ail;
@@ -51,40 +54,39 @@ import app.ui.ait;
 import app.ui.axo;
 import app.ui.bzs;
 import app.ui.cbj;
-import app.ui.cbp;
-import app.ui.cdc;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cew;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
-import app.ui.dbt;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.dwt;
+import androidx.compose.ui.semantics.Role;
 import app.ui.dxb;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
-import app.ui.fnx;
-import app.ui.foe;
-import app.ui.fpm;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
 import app.ui.fpr;
-import app.ui.fps;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
 import app.ui.fpx;
-import app.ui.fqq;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 import app.ui.te;
 import app.ui.tz;
@@ -95,14 +97,14 @@ public final class IdMonitoringScreensKt {
      * Obtains BreachViewModel and reads its uiState. It binds the view-model actions as remembered
      * callbacks and hands everything to IdMonitoringScreenContent.
      */
-    public static final void IdMonitoringScreen(cdr composer, int i) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1198841861);
+    public static final void IdMonitoringScreen(Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1198841861);
         // There are no parameters, so any flag bit, including the force bit 0, asks for the body
         // to run.
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(i != 0, i & 1)) {
+        if (composerStartRestartGroup.shouldExecute(i != 0, i & 1)) {
             fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
             int ownerStable = fqx.RemoteActionCompatParcelizer;
-            fps viewModelStoreOwner = fqx.write(composerStartRestartGroup);
+            ViewModelStoreOwner viewModelStoreOwner = fqx.write(composerStartRestartGroup);
             // Without a ViewModelStoreOwner there is nowhere to keep BreachViewModel, so
             // composition stops with IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -112,55 +114,55 @@ public final class IdMonitoringScreensKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
             // Owners that are fnx supply their own default creation extras; every other owner
             // falls back to fqq.aux.read.
-            fqq extras = viewModelStoreOwner instanceof fnx
-                    ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (fqq) fqq.aux.read;
-            agsd scope = agqi.read(composerStartRestartGroup);
+            CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    : (CreationExtras) CreationExtras.Empty.read;
+            Scope scope = agqi.read(composerStartRestartGroup);
             BreachViewModel breachViewModel = (BreachViewModel) agso.RemoteActionCompatParcelizer(
                     adtf.IconCompatParcelizer(BreachViewModel.class), viewModelStoreOwner.getViewModelStore(), null,
                     extras, null, scope, null);
-            cjl uiState = fpw.MediaBrowserCompatCustomActionResultReceiver(breachViewModel.uiState,
+            State uiState = fpw.MediaBrowserCompatCustomActionResultReceiver(breachViewModel.uiState,
                     composerStartRestartGroup);
-            foe.If event = foe.If.ON_RESUME;
-            boolean stateChanged = composerStartRestartGroup.IconCompatParcelizer(uiState);
-            boolean viewModelChanged = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Lifecycle.Event event = Lifecycle.Event.ON_RESUME;
+            boolean stateChanged = composerStartRestartGroup.changed(uiState);
+            boolean viewModelChanged = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
             // The sync object is rebuilt only when uiState or the view model changes. The single |
             // makes both checks run every time.
-            if (stateChanged | viewModelChanged || rememberedValue == cdr.aux.write()) {
+            if (stateChanged | viewModelChanged || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new ViewModelSync(breachViewModel, uiState);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             // ViewModelSync is handed to fpx together with ON_RESUME, not invoked directly during
             // composition.
-            fpx.MediaBrowserCompatCustomActionResultReceiver(event, null, (adrc) rememberedValue,
+            fpx.MediaBrowserCompatCustomActionResultReceiver(event, null, (Function0) rememberedValue,
                     composerStartRestartGroup, 6, 2);
-            ViewState viewState = (ViewState) uiState.IconCompatParcelizer();
-            boolean viewModelChanged1 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue1 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            ViewState viewState = (ViewState) uiState.getValue();
+            boolean viewModelChanged1 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue1 = composerStartRestartGroup.rememberedValue();
             // Each callback reference is remembered and rebuilt only when breachViewModel changes.
             // IdMonitoringScreenContent therefore keeps receiving the same object, and its slots
             // can report unchanged.
-            if (viewModelChanged1 || rememberedValue1 == cdr.aux.write()) {
-                final class OnBackReference extends adsn implements adrc {
+            if (viewModelChanged1 || rememberedValue1 == Composer.Companion.write()) {
+                final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((BreachViewModel) receiver).backEvents.emit(admg.INSTANCE);
-                        return admg.INSTANCE;
+                        ((BreachViewModel) receiver).backEvents.emit(Unit.INSTANCE);
+                        return Unit.INSTANCE;
                     }
 
                     OnBackReference(Object boundReceiver) {
                         super(0, boundReceiver, BreachViewModel.class, "onBack", "onBack()V", 0);
                     }
                 }
-                rememberedValue1 = (advf) new OnBackReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue1);
+                rememberedValue1 = (KFunction) new OnBackReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue1);
             }
-            adrc onBack = (adrc) (advf) rememberedValue1;
-            boolean viewModelChanged2 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue2 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged2 || rememberedValue2 == cdr.aux.write()) {
-                final class OnAddEmailReference extends adsn implements adrc {
+            Function0 onBack = (Function0) (KFunction) rememberedValue1;
+            boolean viewModelChanged2 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged2 || rememberedValue2 == Composer.Companion.write()) {
+                final class OnAddEmailReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         // EMAIL is selected before AddEmailDestination is emitted, so anything
@@ -170,45 +172,45 @@ public final class IdMonitoringScreensKt {
                         ItemType itemType = ItemType.EMAIL;
                         itemTypeStore.selectedType.setValue(itemType);
                         receiver.navigationEvents.emit(AddEmailDestination.INSTANCE);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnAddEmailReference(Object boundReceiver) {
                         super(0, boundReceiver, BreachViewModel.class, "onAddEmail", "onAddEmail()V", 0);
                     }
                 }
-                rememberedValue2 = (advf) new OnAddEmailReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                rememberedValue2 = (KFunction) new OnAddEmailReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            adrc onAddEmail = (adrc) (advf) rememberedValue2;
-            boolean viewModelChanged3 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue3 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged3 || rememberedValue3 == cdr.aux.write()) {
-                final class OnAddEntryReference extends adsn implements adrc {
+            Function0 onAddEmail = (Function0) (KFunction) rememberedValue2;
+            boolean viewModelChanged3 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged3 || rememberedValue3 == Composer.Companion.write()) {
+                final class OnAddEntryReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((BreachViewModel) receiver).navigationEvents.emit(AddEntryDestination.INSTANCE);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnAddEntryReference(Object boundReceiver) {
                         super(0, boundReceiver, BreachViewModel.class, "onAddEntry", "onAddEntry()V", 0);
                     }
                 }
-                rememberedValue3 = (advf) new OnAddEntryReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                rememberedValue3 = (KFunction) new OnAddEntryReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            adrc onAddEntry = (adrc) (advf) rememberedValue3;
-            boolean viewModelChanged4 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged4 || rememberedValue4 == cdr.aux.write()) {
-                final class OnVerifyEmailReference extends adsn implements adrf {
+            Function0 onAddEntry = (Function0) (KFunction) rememberedValue3;
+            boolean viewModelChanged4 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged4 || rememberedValue4 == Composer.Companion.write()) {
+                final class OnVerifyEmailReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
                         ItemRef item = (ItemRef) argument;
                         adst.MediaBrowserCompatCustomActionResultReceiver(item, "");
                         ((BreachViewModel) receiver).verifyEmail(item);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnVerifyEmailReference(Object boundReceiver) {
@@ -216,14 +218,14 @@ public final class IdMonitoringScreensKt {
                                 "onVerifyEmail(Lcom/telteno/ucf/idmonitoring/interfaces/model/Item;)V", 0);
                     }
                 }
-                rememberedValue4 = (advf) new OnVerifyEmailReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                rememberedValue4 = (KFunction) new OnVerifyEmailReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue4);
             }
-            adrf onVerifyEmail = (adrf) (advf) rememberedValue4;
-            boolean viewModelChanged5 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue5 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged5 || rememberedValue5 == cdr.aux.write()) {
-                final class OnCardReference extends adsn implements adrf {
+            Function1 onVerifyEmail = (Function1) (KFunction) rememberedValue4;
+            boolean viewModelChanged5 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue5 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged5 || rememberedValue5 == Composer.Companion.write()) {
+                final class OnCardReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object argument) {
                         CardState card = (CardState) argument;
@@ -242,7 +244,7 @@ public final class IdMonitoringScreensKt {
                             receiver.breachSelection.selected.setValue(null);
                             receiver.navigationEvents.emit(BreachesDestination.INSTANCE);
                         }
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnCardReference(Object boundReceiver) {
@@ -251,55 +253,55 @@ public final class IdMonitoringScreensKt {
                                 0);
                     }
                 }
-                rememberedValue5 = (advf) new OnCardReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue5);
+                rememberedValue5 = (KFunction) new OnCardReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue5);
             }
-            adrf onCard = (adrf) (advf) rememberedValue5;
-            boolean viewModelChanged6 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue6 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged6 || rememberedValue6 == cdr.aux.write()) {
-                final class OnRefreshReference extends adsn implements adrc {
+            Function1 onCard = (Function1) (KFunction) rememberedValue5;
+            boolean viewModelChanged6 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue6 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged6 || rememberedValue6 == Composer.Companion.write()) {
+                final class OnRefreshReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         BreachViewModel receiver;
                         BreachViewModel viewModel = receiver = (BreachViewModel) this.receiver;
                         // The refresh work is handed to adyy as BreachViewModel$onRefresh$1, bound
                         // to a scope taken from the view model; this handler itself loads nothing.
-                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null, null,
-                                (adrq) new BreachViewModel$onRefresh$1(viewModel, null), 3);
-                        return admg.INSTANCE;
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) receiver), null, null,
+                                (Function2) new BreachViewModel$onRefresh$1(viewModel, null), 3);
+                        return Unit.INSTANCE;
                     }
 
                     OnRefreshReference(Object boundReceiver) {
                         super(0, boundReceiver, BreachViewModel.class, "onRefresh", "onRefresh()V", 0);
                     }
                 }
-                rememberedValue6 = (advf) new OnRefreshReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue6);
+                rememberedValue6 = (KFunction) new OnRefreshReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue6);
             }
-            adrc onRefresh = (adrc) (advf) rememberedValue6;
-            boolean viewModelChanged7 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue7 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged7 || rememberedValue7 == cdr.aux.write()) {
-                final class OnNextTipReference extends adsn implements adrc {
+            Function0 onRefresh = (Function0) (KFunction) rememberedValue6;
+            boolean viewModelChanged7 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue7 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged7 || rememberedValue7 == Composer.Companion.write()) {
+                final class OnNextTipReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         ((BreachViewModel) receiver).showNextTip();
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnNextTipReference(Object boundReceiver) {
                         super(0, boundReceiver, BreachViewModel.class, "onNextTip", "onNextTip()V", 0);
                     }
                 }
-                rememberedValue7 = (advf) new OnNextTipReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue7);
+                rememberedValue7 = (KFunction) new OnNextTipReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue7);
             }
-            adrc onNextTip = (adrc) (advf) rememberedValue7;
-            boolean viewModelChanged8 = composerStartRestartGroup.read(breachViewModel);
-            Object rememberedValue8 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (viewModelChanged8 || rememberedValue8 == cdr.aux.write()) {
-                final class OnErrorDialogActionReference extends adsn implements adrq {
+            Function0 onNextTip = (Function0) (KFunction) rememberedValue7;
+            boolean viewModelChanged8 = composerStartRestartGroup.changedInstance(breachViewModel);
+            Object rememberedValue8 = composerStartRestartGroup.rememberedValue();
+            if (viewModelChanged8 || rememberedValue8 == Composer.Companion.write()) {
+                final class OnErrorDialogActionReference extends FunctionReferenceImpl implements Function2 {
                     @Override
                     public final Object invoke(Object actionArgument, Object errorArgument) {
                         ActivationEvent action = (ActivationEvent) actionArgument;
@@ -323,8 +325,8 @@ public final class IdMonitoringScreensKt {
                                 (ViewState) (UiStates.UiState) receiver.stateFlow.IconCompatParcelizer(),
                                 null, false, false, false, null, null, 0, 126);
                         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
-                        ((aefg) receiver.stateFlow).write((Object) state);
-                        return admg.INSTANCE;
+                        ((MutableStateFlow) receiver.stateFlow).setValue((Object) state);
+                        return Unit.INSTANCE;
                     }
 
                     OnErrorDialogActionReference(Object boundReceiver) {
@@ -333,20 +335,20 @@ public final class IdMonitoringScreensKt {
                                 0);
                     }
                 }
-                rememberedValue8 = (advf) new OnErrorDialogActionReference(breachViewModel);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue8);
+                rememberedValue8 = (KFunction) new OnErrorDialogActionReference(breachViewModel);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue8);
             }
             // Flags 0 and 0 leave every slot uncertain and ask for no defaults, so
             // IdMonitoringScreenContent compares all nine arguments itself.
             IdMonitoringScreenContent(viewState, onBack, onAddEmail, onAddEntry, onVerifyEmail, onCard, onRefresh,
-                    onNextTip, (adrq) (advf) rememberedValue8, composerStartRestartGroup, 0, 0);
+                    onNextTip, (Function2) (KFunction) rememberedValue8, composerStartRestartGroup, 0, 0);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Only the flags are kept for a restart, since this screen takes no parameters.
-            endRestartGroup.RemoteActionCompatParcelizer(new FlagsRunner(i));
+            endRestartGroup.updateScope(new FlagsRunner(i));
         }
     }
 
@@ -355,17 +357,17 @@ public final class IdMonitoringScreensKt {
      * scaffold with a pull-to-refresh body plus an optional error dialog. Callbacks whose bit is
      * set in i2 are replaced by remembered default objects.
      */
-    static final void IdMonitoringScreenContent(ViewState viewState, adrc<admg> onBack, adrc<admg> onAddEmail,
-            adrc<admg> onAddEntry, adrf<? super ItemRef, admg> onVerifyEmail, adrf<? super CardState, admg> onCard,
-            adrc<admg> onRefresh, adrc<admg> onNextTip,
-            adrq<? super ActivationEvent, ? super DataError<UiEvent>, admg> onErrorDialogAction, cdr composer, int i,
+    static final void IdMonitoringScreenContent(ViewState viewState, Function0<Unit> onBack, Function0<Unit> onAddEmail,
+            Function0<Unit> onAddEntry, Function1<? super ItemRef, Unit> onVerifyEmail, Function1<? super CardState, Unit> onCard,
+            Function0<Unit> onRefresh, Function0<Unit> onNextTip,
+            Function2<? super ActivationEvent, ? super DataError<UiEvent>, Unit> onErrorDialogAction, Composer composer, int i,
             int i2) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1478377144);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1478377144);
         int dirty;
         // Slot 0 (mask 6) is computed only when the caller left it uncertain. 4 records a changed
         // value and 2 an unchanged one.
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(viewState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
@@ -377,36 +379,36 @@ public final class IdMonitoringScreensKt {
         if (defaultOnBack != 0) {
             dirty |= 0x30;
         } else if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onBack) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onBack) ? 32 : 16;
         }
         int defaultOnAddEmail = i2 & 4;
         if (defaultOnAddEmail != 0) {
             dirty |= 0x180;
         } else if ((i & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.read(onAddEmail) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onAddEmail) ? 256 : 128;
         }
         int defaultOnAddEntry = i2 & 8;
         if (defaultOnAddEntry != 0) {
             dirty |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.read(onAddEntry) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onAddEntry) ? 2048 : 1024;
         }
         int defaultOnVerifyEmail = i2 & 0x10;
         if (defaultOnVerifyEmail != 0) {
             dirty |= 0x6000;
         } else if ((i & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.read(onVerifyEmail) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onVerifyEmail) ? 16384 : 8192;
         }
         // cardAction is assigned on every path here, so it holds onCard even when the body is
         // skipped.
         int defaultOnCard = i2 & 0x20;
-        adrf cardAction;
+        Function1 cardAction;
         if (defaultOnCard != 0) {
             dirty |= 0x30000;
             cardAction = onCard;
         } else if ((0x30000 & i) == 0) {
             cardAction = onCard;
-            dirty |= composerStartRestartGroup.read(onCard) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onCard) ? 131072 : 65536;
         } else {
             cardAction = onCard;
         }
@@ -414,115 +416,115 @@ public final class IdMonitoringScreensKt {
         if (defaultOnRefresh != 0) {
             dirty |= 0x180000;
         } else if ((i & 0x180000) == 0) {
-            dirty |= composerStartRestartGroup.read(onRefresh) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(onRefresh) ? 1048576 : 524288;
         }
         int defaultOnNextTip = i2 & 0x80;
         if (defaultOnNextTip != 0) {
             dirty |= 0xc00000;
         } else if ((i & 0xc00000) == 0) {
-            dirty |= composerStartRestartGroup.read(onNextTip) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changedInstance(onNextTip) ? 8388608 : 4194304;
         }
         int defaultOnErrorDialogAction = i2 & 0x100;
         if (defaultOnErrorDialogAction != 0) {
             dirty |= 0x6000000;
         } else if ((i & 0x6000000) == 0) {
-            dirty |= composerStartRestartGroup.read(onErrorDialogAction) ? 67108864 : 33554432;
+            dirty |= composerStartRestartGroup.changedInstance(onErrorDialogAction) ? 67108864 : 33554432;
         }
         int changedFlag = 1;
-        cig endRestartGroup;
-        adrq restartLambda;
-        adrq errorDialogActionHandler;
-        adrc backAction;
-        adrc addEmailAction;
-        adrc addEntryAction;
-        adrf verifyEmailAction;
-        adrc nextTipAction;
-        adrc refreshAction;
+        ScopeUpdateScope endRestartGroup;
+        Function2 restartLambda;
+        Function2 errorDialogActionHandler;
+        Function0 backAction;
+        Function0 addEmailAction;
+        Function0 addEntryAction;
+        Function1 verifyEmailAction;
+        Function0 nextTipAction;
+        Function0 refreshAction;
         // Each parameter owns three bits, starting at bit 1 and in argument order. 0x2492493 keeps
         // bit 0 plus the lowest bit of all nine slots. 38347922 is 0x2492492: that lowest bit set
         // in every slot, with bit 0 clear. So the call gets false only when every argument
         // reported unchanged or static and no run was forced. Example: a changed onRefresh sets
         // 1048576 (bit 20) and leaves 524288 (bit 19) clear, so the masked value no longer equals
         // 38347922.
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x2492493) != 38347922,
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2492493) != 38347922,
                 dirty & 1)) {
             if (defaultOnBack != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 // A default is created once for its slot and never rebuilt, because it depends on
                 // no input.
-                if (rememberedValue == cdr.aux.write()) {
+                if (rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new NoopCallback();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                backAction = (adrc) rememberedValue;
+                backAction = (Function0) rememberedValue;
             } else {
                 backAction = onBack;
             }
             if (defaultOnAddEmail != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.aux.getEmpty()) {
                     rememberedValue = new NoOpAction6();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                addEmailAction = (adrc) rememberedValue;
+                addEmailAction = (Function0) rememberedValue;
             } else {
                 addEmailAction = onAddEmail;
             }
             if (defaultOnAddEntry != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new EmptyCallback();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                addEntryAction = (adrc) rememberedValue;
+                addEntryAction = (Function0) rememberedValue;
             } else {
                 addEntryAction = onAddEntry;
             }
             if (defaultOnVerifyEmail != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.aux.getEmpty()) {
                     rememberedValue = new CheckNotNullAction();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                verifyEmailAction = (adrf) rememberedValue;
+                verifyEmailAction = (Function1) rememberedValue;
             } else {
                 verifyEmailAction = onVerifyEmail;
             }
             if (defaultOnCard != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new ChipSelectAction();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                cardAction = (adrf) rememberedValue;
+                cardAction = (Function1) rememberedValue;
             }
             if (defaultOnRefresh != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoopCallbackB();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                refreshAction = (adrc) rememberedValue;
+                refreshAction = (Function0) rememberedValue;
             } else {
                 refreshAction = onRefresh;
             }
             if (defaultOnNextTip != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new NoopCallbackC();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                nextTipAction = (adrc) rememberedValue;
+                nextTipAction = (Function0) rememberedValue;
             } else {
                 nextTipAction = onNextTip;
             }
             if (defaultOnErrorDialogAction != 0) {
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new NoopCallbackD();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                errorDialogActionHandler = (adrq) rememberedValue;
+                errorDialogActionHandler = (Function2) rememberedValue;
             } else {
                 errorDialogActionHandler = onErrorDialogAction;
             }
@@ -533,23 +535,23 @@ public final class IdMonitoringScreensKt {
             if (viewState.isInitialLoading) {
                 // Each branch opens its own group key and closes it before leaving, so one
                 // branch's slots are never matched against another's.
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739317123);
+                composerStartRestartGroup.startReplaceGroup(1739317123);
                 ListItemTags.Tag tag = ListItemTags.Tag.InitialLoading;
                 // Test tags are always "feature-" followed by the formatted Tag name, so renaming
                 // a Tag constant changes the tag string.
                 String testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                boolean titleChanged = composerStartRestartGroup.IconCompatParcelizer(title);
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Modifier modifier = (Modifier) Modifier.Companion;
+                boolean titleChanged = composerStartRestartGroup.changed(title);
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
                 // The semantics lambda captures title and is rebuilt only when the string changes.
-                if (titleChanged || rememberedValue == cdr.aux.write()) {
+                if (titleChanged || rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new TextSetterB(title);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                ErrorScreenKt.Screen(testTag, dxb.read(modifier, (adrf) rememberedValue), composerStartRestartGroup, 0,
+                ErrorScreenKt.Screen(testTag, dxb.read(modifier, (Function1) rememberedValue), composerStartRestartGroup, 0,
                         0);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
-                endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+                composerStartRestartGroup.endReplaceGroup();
+                endRestartGroup = composerStartRestartGroup.endRestartGroup();
                 // Even on an early return, the restart lambda must be registered with the resolved
                 // callbacks and the original i and i2. Without it this composable could not be
                 // re-run on its own.
@@ -557,82 +559,82 @@ public final class IdMonitoringScreensKt {
                     restartLambda = new InitialLoadingRestartLambda(viewState, backAction, addEmailAction,
                             addEntryAction, verifyEmailAction, cardAction, refreshAction, nextTipAction,
                             errorDialogActionHandler, i, i2);
-                    endRestartGroup.RemoteActionCompatParcelizer(restartLambda);
+                    endRestartGroup.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
             // This empty group gives the path without initial loading the same open-and-close
             // shape.
-            composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739508362);
-            composerStartRestartGroup.MediaBrowserCompatMediaItem();
+            composerStartRestartGroup.startReplaceGroup(1739508362);
+            composerStartRestartGroup.endReplaceGroup();
             // Fullscreen loading likewise replaces the whole screen, error dialog included, and
             // returns early.
             if (viewState.isFullscreenLoading) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739540447);
+                composerStartRestartGroup.startReplaceGroup(1739540447);
                 ListItemTags.Tag tag = ListItemTags.Tag.FullscreenLoading;
                 String testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                boolean titleChanged = composerStartRestartGroup.IconCompatParcelizer(title);
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (titleChanged || rememberedValue == cdr.aux.write()) {
+                Modifier modifier = (Modifier) Modifier.Companion;
+                boolean titleChanged = composerStartRestartGroup.changed(title);
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (titleChanged || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new TextSetter2(title);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                LabelComposable.Label(testTag, dxb.read(modifier, (adrf) rememberedValue), composerStartRestartGroup,
+                LabelComposable.Label(testTag, dxb.read(modifier, (Function1) rememberedValue), composerStartRestartGroup,
                         0, 0);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
-                endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+                composerStartRestartGroup.endReplaceGroup();
+                endRestartGroup = composerStartRestartGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restartLambda = new FullscreenLoadingRestartLambda(viewState, backAction, addEmailAction,
                             addEntryAction, verifyEmailAction, cardAction, refreshAction, nextTipAction,
                             errorDialogActionHandler, i, i2);
-                    endRestartGroup.RemoteActionCompatParcelizer(restartLambda);
+                    endRestartGroup.updateScope(restartLambda);
                     return;
                 }
                 return;
             }
-            composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1739735530);
-            composerStartRestartGroup.MediaBrowserCompatMediaItem();
-            cbp pullRefreshState = cbj.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            composerStartRestartGroup.startReplaceGroup(1739735530);
+            composerStartRestartGroup.endReplaceGroup();
+            PullToRefreshState pullRefreshState = cbj.RemoteActionCompatParcelizer(composerStartRestartGroup);
             String tipSuffix = dvx.read(R.string.idmonitoring_tip_to_fix_suffix, composerStartRestartGroup);
             String tipTitle = dvx.read(R.string.idmonitoring_tip_title, composerStartRestartGroup);
             // refreshRequested starts false and survives recomposition. DismissAction3 receives it
             // together with refreshAction, and ResetRefreshEffect sets it back to false.
-            Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.write()) {
                 rememberedValue = cje.read(Boolean.FALSE);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
-            cgn refreshRequested = (cgn) rememberedValue;
+            MutableState refreshRequested = (MutableState) rememberedValue;
             // onRefresh's slot is bits 19 to 21 (mask 0x380000). Only the changed pattern 1048576
             // (bit 20) rebuilds DismissAction3. An unchanged callback, or the static default
             // 0x180000, keeps the remembered handler, so rememberRefreshState keeps seeing the
             // same object.
             int refreshChanged = (dirty & 0x380000) != 1048576 ? 0 : changedFlag;
-            Object rememberedValue2 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (refreshChanged != 0 || rememberedValue2 == cdr.aux.write()) {
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
+            if (refreshChanged != 0 || rememberedValue2 == Composer.Companion.write()) {
                 rememberedValue2 = new DismissAction3(refreshAction, refreshRequested);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            adrc refreshHandler = (adrc) rememberedValue2;
-            cgn refreshStatus = RefreshController.rememberRefreshState(pullRefreshState, viewState.isRefreshing,
+            Function0 refreshHandler = (Function0) rememberedValue2;
+            MutableState refreshStatus = RefreshController.rememberRefreshState(pullRefreshState, viewState.isRefreshing,
                     refreshHandler, composerStartRestartGroup, 0);
-            Object currentStatus = refreshStatus.IconCompatParcelizer();
-            boolean requested = (Boolean) ((cjl) refreshRequested).IconCompatParcelizer();
-            boolean statusChanged = composerStartRestartGroup.IconCompatParcelizer(refreshStatus);
-            Object rememberedValue3 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (statusChanged || rememberedValue3 == cdr.aux.write()) {
+            Object currentStatus = refreshStatus.getValue();
+            boolean requested = (Boolean) ((State) refreshRequested).getValue();
+            boolean statusChanged = composerStartRestartGroup.changed(refreshStatus);
+            Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (statusChanged || rememberedValue3 == Composer.Companion.write()) {
                 // Clears the pending refresh request once the refresh indicator is back to idle.
-                final class ResetRefreshEffect extends adqe implements adrq {
+                final class ResetRefreshEffect extends SuspendLambda implements Function2 {
                     private int label;
-                    private cgn<RefreshStatus> refreshStatus;
-                    private cgn<Boolean> refreshRequested;
+                    private MutableState<RefreshStatus> refreshStatus;
+                    private MutableState<Boolean> refreshRequested;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             // A failed resume result is rethrown before any state is touched.
                             if (result instanceof adlv.iF) {
                                 throw ((adlv.iF) result).write;
@@ -640,11 +642,11 @@ public final class IdMonitoringScreensKt {
                             // The request is cleared only when one is pending and the status is
                             // back to IDLE. While a refresh is still in progress, the request
                             // stays set.
-                            if ((Boolean) ((cjl) refreshRequested).IconCompatParcelizer()
-                                    && refreshStatus.IconCompatParcelizer() == RefreshStatus.IDLE) {
-                                refreshRequested.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+                            if ((Boolean) ((State) refreshRequested).getValue()
+                                    && refreshStatus.getValue() == RefreshStatus.IDLE) {
+                                refreshRequested.setValue(Boolean.FALSE);
                             }
-                            return admg.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable undeclared$) {
                             throw rethrow$(undeclared$);
                         }
@@ -652,37 +654,37 @@ public final class IdMonitoringScreensKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((ResetRefreshEffect) (Object) create((aeah) scope, (adpj) continuation))
-                                .invokeSuspend(admg.INSTANCE);
+                        return ((ResetRefreshEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    ResetRefreshEffect(cgn<RefreshStatus> refreshStatus, cgn<Boolean> refreshRequested,
-                            adpj<? super ResetRefreshEffect> completion) {
-                        super(2, (adpj) completion);
+                    ResetRefreshEffect(MutableState<RefreshStatus> refreshStatus, MutableState<Boolean> refreshRequested,
+                            kotlin.coroutines.Continuation<? super ResetRefreshEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                         this.refreshStatus = refreshStatus;
                         this.refreshRequested = refreshRequested;
                     }
 
                     @Override
-                    public final adpj<admg> create(Object value, adpj<?> completion) {
-                        return (adpj) new ResetRefreshEffect(refreshStatus, refreshRequested, (adpj) completion);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation) new ResetRefreshEffect(refreshStatus, refreshRequested, (kotlin.coroutines.Continuation) completion);
                     }
 
                     private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue3 = (adrq) new ResetRefreshEffect(refreshStatus, refreshRequested, null);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                rememberedValue3 = (Function2) new ResetRefreshEffect(refreshStatus, refreshRequested, null);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            adrq resetRefreshEffect = (adrq) rememberedValue3;
+            Function2 resetRefreshEffect = (Function2) rememberedValue3;
             // currentStatus and requested are passed as the keys for ResetRefreshEffect.
             cew.read(currentStatus, Boolean.valueOf(requested), resetRefreshEffect, composerStartRestartGroup);
             ListItemTags.Tag titleTag = ListItemTags.Tag.ScreenTitle;
             String titleTestTag = new StringBuilder("feature-").append(TestTagNames.format(titleTag.name()))
                     .toString();
             ScreenBodyContent screenBodyContent;
-            adrq content = (adrq) cny.IconCompatParcelizer(688160544,
+            Function2 content = (Function2) cny.IconCompatParcelizer(688160544,
                     screenBodyContent = new ScreenBodyContent(title, viewState, refreshHandler, pullRefreshState,
                             refreshStatus, tipSuffix, tipTitle, refreshRequested, nextTipAction, verifyEmailAction,
                             addEmailAction, addEntryAction, cardAction),
@@ -697,22 +699,22 @@ public final class IdMonitoringScreensKt {
             // non-null. Each outcome gets its own group key.
             DataError<UiEvent> error = viewState.error;
             if (error == null) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1744397681);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.startReplaceGroup(1744397681);
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1744397682);
+                composerStartRestartGroup.startReplaceGroup(1744397682);
                 // dirty >> 21 & 0x70 moves errorDialogActionHandler's slot (bits 25 to 27) down to
                 // bits 4 to 6, the second-argument slot of ErrorDialog.
                 ErrorDialogKt.ErrorDialog(error, errorDialogActionHandler, composerStartRestartGroup,
                         dirty >> 21 & 0x70);
-                admg unit = admg.INSTANCE;
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
-                admg unit2 = admg.INSTANCE;
+                Unit unit = Unit.INSTANCE;
+                composerStartRestartGroup.endReplaceGroup();
+                Unit unit2 = Unit.INSTANCE;
             }
         } else {
             // On the skipped path the caller's callbacks are passed on unchanged. cardAction
             // already holds onCard from the flag checks above.
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
             backAction = onBack;
             addEmailAction = onAddEmail;
             addEntryAction = onAddEntry;
@@ -721,90 +723,90 @@ public final class IdMonitoringScreensKt {
             nextTipAction = onNextTip;
             errorDialogActionHandler = onErrorDialogAction;
         }
-        endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         restartLambda = new RowChildrenLambda(viewState, backAction, addEmailAction, addEntryAction,
                 verifyEmailAction, cardAction, refreshAction, nextTipAction, errorDialogActionHandler, i, i2);
-        endRestartGroup.RemoteActionCompatParcelizer(restartLambda);
+        endRestartGroup.updateScope(restartLambda);
     }
 
     /**
      * Hero area: a status banner, an illustration, a title and a subtext, plus a verify button for
      * an unverified email. Spoken announcements follow changes to the hero content.
      */
-    static final void HeroCard(ViewState viewState, adrc<admg> onClick, adrf<? super ItemRef, admg> onVerifyEmail,
-            cdr composer, int i) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(415631489);
+    static final void HeroCard(ViewState viewState, Function0<Unit> onClick, Function1<? super ItemRef, Unit> onVerifyEmail,
+            Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(415631489);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(viewState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
-        int flags = (i & 0x180) == 0 ? dirty | (composerStartRestartGroup.read(onVerifyEmail) ? 256 : 128) : dirty;
+        int flags = (i & 0x180) == 0 ? dirty | (composerStartRestartGroup.changedInstance(onVerifyEmail) ? 256 : 128) : dirty;
         // HeroCard has three slots; 0x93 keeps bit 0 and the lowest bit of each slot. If all three
         // arguments are unchanged, 2|16|128 = 146 and the body may be skipped. If onClick changed,
         // 2|32|128 = 162, which masks to 130, so the body runs.
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((flags & 0x93) != 146, flags & 1)) {
+        if (composerStartRestartGroup.shouldExecute((flags & 0x93) != 146, flags & 1)) {
             HeroState heroState = viewState.heroState;
-            adlo banner;
+            Pair banner;
             // Banner text and style depend on the hero state. No items and any entries use
             // GENERAL, an unverified email uses WARNING, and an unknown state throws.
             if (adst.IconCompatParcelizer(heroState, HeroState.NoItems.INSTANCE)) {
                 Integer integer = R.string.idmonitoring_got_no_emails;
                 BannerStyle style = BannerStyle.GENERAL;
-                banner = new adlo<>(integer, style);
+                banner = new Pair<>(integer, style);
             } else if (heroState instanceof HeroState.UnverifiedEmail) {
                 Integer integer = R.string.idmonitoring_got_a_breach;
                 BannerStyle style = BannerStyle.WARNING;
-                banner = new adlo<>(integer, style);
+                banner = new Pair<>(integer, style);
             } else if (adst.IconCompatParcelizer(heroState, HeroState.SingleEntry.INSTANCE)) {
                 Integer integer = R.string.idmonitoring_got_protection;
                 BannerStyle style = BannerStyle.GENERAL;
-                banner = new adlo<>(integer, style);
+                banner = new Pair<>(integer, style);
             } else {
                 if (!adst.IconCompatParcelizer(heroState, HeroState.MultipleEntries.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 Integer integer = R.string.idmonitoring_got_protection;
                 BannerStyle style = BannerStyle.GENERAL;
-                banner = new adlo<>(integer, style);
+                banner = new Pair<>(integer, style);
             }
-            Resources resources = (Resources) composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(
-                    (cdy) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
+            Resources resources = (Resources) composerStartRestartGroup.consume(
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatCustomActionResultReceiver());
             // The subtext also goes through cje into heroTextState, which AnnounceEffect reads
             // when it runs rather than when it was created.
-            cjl heroTextState = cje.MediaBrowserCompatCustomActionResultReceiver(
+            State heroTextState = cje.MediaBrowserCompatCustomActionResultReceiver(
                     heroText(viewState, composerStartRestartGroup), composerStartRestartGroup, 0);
-            View view = (View) composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(
-                    (cdy) AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
-            Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            View view = (View) composerStartRestartGroup.consume(
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.MediaBrowserCompatItemReceiver());
+            Object rememberedValue = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = cje.read(Boolean.TRUE);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue);
             }
             // isFirstRun starts true and is kept across recompositions, which lets AnnounceEffect
             // skip its first run and speak on later ones.
-            cgn isFirstRun = (cgn) rememberedValue;
+            MutableState isFirstRun = (MutableState) rememberedValue;
             HeroState currentHeroState = viewState.heroState;
-            String currentHeroText = (String) heroTextState.IconCompatParcelizer();
-            boolean viewChanged = composerStartRestartGroup.read(view);
-            boolean resourcesChanged = composerStartRestartGroup.read(resources);
-            boolean stateChanged = composerStartRestartGroup.read(viewState);
-            boolean textChanged = composerStartRestartGroup.IconCompatParcelizer(heroTextState);
-            Object rememberedValue2 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            String currentHeroText = (String) heroTextState.getValue();
+            boolean viewChanged = composerStartRestartGroup.changedInstance(view);
+            boolean resourcesChanged = composerStartRestartGroup.changedInstance(resources);
+            boolean stateChanged = composerStartRestartGroup.changedInstance(viewState);
+            boolean textChanged = composerStartRestartGroup.changed(heroTextState);
+            Object rememberedValue2 = composerStartRestartGroup.rememberedValue();
             // The effect object is rebuilt whenever the view, the resources, viewState or the hero
             // text state changes, so it always holds the current ones. The single | makes every
             // check run each time; each check reads its own slot, so none may be skipped.
             if (viewChanged | resourcesChanged | stateChanged | textChanged
-                    || rememberedValue2 == cdr.aux.write()) {
+                    || rememberedValue2 == Composer.Companion.write()) {
                 // Announces the hero title and text for accessibility whenever they change after the first run.
-                final class AnnounceEffect extends adqe implements adrq {
+                final class AnnounceEffect extends SuspendLambda implements Function2 {
                     private static int branchCounter;
                     private static byte xorKey = 123;
                     private static int branchState = 1;
@@ -812,8 +814,8 @@ public final class IdMonitoringScreensKt {
                     private View view;
                     private Resources resources;
                     private ViewState state;
-                    private cgn<Boolean> isFirstRun;
-                    private cjl<String> heroText;
+                    private MutableState<Boolean> isFirstRun;
+                    private State<String> heroText;
 
                     // Strings marked with the "-*)/" prefix are stored Base64 encoded, reversed and XOR-masked.
                     private void decode(String encoded, Object[] out) {
@@ -832,7 +834,7 @@ public final class IdMonitoringScreensKt {
                     public final Object invokeSuspend(Object result) {
                         try {
                             int parity = 2 % 2;
-                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (result instanceof adlv.iF) {
                                 int next = branchCounter + 77;
                                 branchState = next % 128;
@@ -845,7 +847,7 @@ public final class IdMonitoringScreensKt {
                             }
                             // On the first run nothing is announced; the run only clears
                             // isFirstRun below, so the initial hero content stays silent.
-                            if (!(Boolean) ((cjl) this.isFirstRun).IconCompatParcelizer()) {
+                            if (!(Boolean) ((State) this.isFirstRun).getValue()) {
                                 int next = branchState + 3;
                                 branchCounter = next % 128;
                                 if (next % 2 != 0) {
@@ -877,14 +879,14 @@ public final class IdMonitoringScreensKt {
                                 // The title is announced first and the hero text second.
                                 view.announceForAccessibility((CharSequence) string);
                                 this.view.announceForAccessibility(
-                                        (CharSequence) (String) heroText.IconCompatParcelizer());
+                                        (CharSequence) (String) heroText.getValue());
                                 int afterAnnounce = branchCounter + 43;
                                 branchState = afterAnnounce % 128;
                                 int afterAnnounceParity = afterAnnounce % 2;
                             }
                             // This is cleared on every run, so only the very first run is silent.
-                            this.isFirstRun.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-                            admg unit = admg.INSTANCE;
+                            this.isFirstRun.setValue(Boolean.FALSE);
+                            Unit unit = Unit.INSTANCE;
                             int next = branchState + 35;
                             branchCounter = next % 128;
                             int nextParity = next % 2;
@@ -896,13 +898,13 @@ public final class IdMonitoringScreensKt {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((AnnounceEffect) (Object) create((aeah) scope, (adpj) continuation))
-                                .invokeSuspend(admg.INSTANCE);
+                        return ((AnnounceEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    AnnounceEffect(View view, Resources resources, ViewState state, cgn<Boolean> isFirstRun,
-                            cjl<String> heroText, adpj<? super AnnounceEffect> completion) {
-                        super(2, (adpj) completion);
+                    AnnounceEffect(View view, Resources resources, ViewState state, MutableState<Boolean> isFirstRun,
+                            State<String> heroText, kotlin.coroutines.Continuation<? super AnnounceEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                         this.view = view;
                         this.resources = resources;
                         this.state = state;
@@ -911,48 +913,48 @@ public final class IdMonitoringScreensKt {
                     }
 
                     @Override
-                    public final adpj<admg> create(Object value, adpj<?> completion) {
-                        return (adpj) new AnnounceEffect(view, resources, state, isFirstRun, heroText,
-                                (adpj) completion);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+                        return (kotlin.coroutines.Continuation) new AnnounceEffect(view, resources, state, isFirstRun, heroText,
+                                (kotlin.coroutines.Continuation) completion);
                     }
 
                     private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
                         throw (T) thrown;
                     }
                 }
-                rememberedValue2 = (adrq) new AnnounceEffect(view, resources, viewState, isFirstRun, heroTextState,
+                rememberedValue2 = (Function2) new AnnounceEffect(view, resources, viewState, isFirstRun, heroTextState,
                         null);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // The hero state and the current hero text are the keys. A change in either starts
             // AnnounceEffect again.
-            cew.read(currentHeroState, currentHeroText, (adrq) rememberedValue2, composerStartRestartGroup);
+            cew.read(currentHeroState, currentHeroText, (Function2) rememberedValue2, composerStartRestartGroup);
             StatusBannerKt.StatusBanner(dvx.read(((Number) banner.write).intValue(), composerStartRestartGroup),
                     (BannerStyle) banner.read, composerStartRestartGroup, 0);
             boolean multipleEntries = adst.IconCompatParcelizer(viewState.heroState,
                     HeroState.MultipleEntries.INSTANCE);
-            Object rememberedValue3 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue3 == cdr.aux.write()) {
+            Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
+            if (rememberedValue3 == Composer.Companion.write()) {
                 rememberedValue3 = adb.RemoteActionCompatParcelizer();
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
-            adc interactionSource = (adc) rememberedValue3;
-            cth heroModifier;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue3;
+            Modifier heroModifier;
             // Only MultipleEntries makes the hero clickable, with a focus indication sized by the
             // card radius. In every other state onClick is never used.
             if (multipleEntries) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-311514689);
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                composerStartRestartGroup.startReplaceGroup(-311514689);
+                Modifier modifier = (Modifier) Modifier.Companion;
                 // onClick's slot is bits 4 to 6, and 32 means changed; only then is
                 // DelegatingNoArgAction rebuilt.
                 int clickChanged = (flags & 0x70) == 32 ? 1 : 0;
-                Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (clickChanged != 0 || rememberedValue4 == cdr.aux.write()) {
+                Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
+                if (clickChanged != 0 || rememberedValue4 == Composer.Companion.write()) {
                     rememberedValue4 = new DelegatingNoArgAction(onClick);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                cth clickable = tz.write(modifier, interactionSource, null, false, null, (adrc) rememberedValue4, 28);
-                acz source = (acz) interactionSource;
+                Modifier clickable = tz.write(modifier, interactionSource, null, false, null, (Function0) rememberedValue4, 28);
+                InteractionSource source = (InteractionSource) interactionSource;
                 ThemeReader theme1 = ThemeReader.INSTANCE;
                 int themeStable1 = ThemeReader.$stable;
                 float cardRadius = ThemeReader.getRadii(composerStartRestartGroup).card;
@@ -962,98 +964,98 @@ public final class IdMonitoringScreensKt {
                         FocusIndications.rememberFocusIndication(0L, cardRadius,
                                 ThemeReader.getSpacing(composerStartRestartGroup).tiny, 0.0F,
                                 composerStartRestartGroup, 9));
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-310920109);
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue4 == cdr.aux.write()) {
+                composerStartRestartGroup.startReplaceGroup(-310920109);
+                Modifier modifier = (Modifier) Modifier.Companion;
+                Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
+                if (rememberedValue4 == Composer.Companion.write()) {
                     rememberedValue4 = new MergeSemanticsLambda();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                heroModifier = dxb.read(modifier, true, (adrf) rememberedValue4);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                heroModifier = dxb.read(modifier, true, (Function1) rememberedValue4);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq boxMeasurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int hashCode = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced localMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, heroModifier);
-            dnn.iF nodeCompanion1 = dnn.write;
-            adrc<dnn> boxConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, heroModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(boxConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(boxConstructor);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(boxUpdater, boxMeasurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(boxUpdater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxHash = hashCode;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(boxUpdater, boxHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(boxUpdater, boxModifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader theme3 = ThemeReader.INSTANCE;
             int themeStable3 = ThemeReader.$stable;
             adt.d columnSpacing = adt.IconCompatParcelizer(ThemeReader.getSpacing(composerStartRestartGroup).large);
-            csx.If alignment2 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux centerHorizontally = csx.If.MediaBrowserCompatItemReceiver();
-            cth fillWidth = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier fillWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeReader theme4 = ThemeReader.INSTANCE;
             int themeStable4 = ThemeReader.$stable;
-            cth clipped = cvi.MediaBrowserCompatCustomActionResultReceiver(fillWidth,
-                    (dbt) axo.IconCompatParcelizer(ThemeReader.getRadii(composerStartRestartGroup).card));
+            Modifier clipped = cvi.MediaBrowserCompatCustomActionResultReceiver(fillWidth,
+                    (Shape) axo.IconCompatParcelizer(ThemeReader.getRadii(composerStartRestartGroup).card));
             ThemeReader theme5 = ThemeReader.INSTANCE;
             int themeStable5 = ThemeReader.$stable;
-            cth withBackground = te.MediaBrowserCompatCustomActionResultReceiver(clipped,
+            Modifier withBackground = te.MediaBrowserCompatCustomActionResultReceiver(clipped,
                     ThemeReader.getColors(composerStartRestartGroup).background.getDefault());
             ThemeReader theme6 = ThemeReader.INSTANCE;
             int themeStable6 = ThemeReader.$stable;
             float horizontalPadding = ThemeReader.getSpacing(composerStartRestartGroup).medium;
             ThemeReader theme7 = ThemeReader.INSTANCE;
             int themeStable7 = ThemeReader.$stable;
-            cth padded = ahn.write(withBackground, horizontalPadding,
+            Modifier padded = ahn.write(withBackground, horizontalPadding,
                     ThemeReader.getSpacing(composerStartRestartGroup).large);
-            dkq columnMeasurePolicy = aes.read((adt.o_2) columnSpacing, centerHorizontally,
+            MeasurePolicy columnMeasurePolicy = aes.read((adt.o_2) columnSpacing, centerHorizontally,
                     composerStartRestartGroup, 48);
             int hashCode1 = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced localMap1 = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, padded);
-            dnn.iF nodeCompanion7 = dnn.write;
-            adrc<dnn> columnConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap1 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, padded);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(columnConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnConstructor);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF nodeCompanion8 = dnn.write;
-            cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion9 = dnn.write;
-            cjr.read(columnUpdater, localMap1, dnn.iF.MediaDescriptionCompat());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, localMap1, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnHash = hashCode1;
-            dnn.iF nodeCompanion10 = dnn.write;
-            cjr.read(columnUpdater, columnHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion11 = dnn.write;
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion12 = dnn.write;
-            cjr.read(columnUpdater, columnModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion11 = ComposeUiNode.Companion;
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion12 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             HeroState illustrationState = viewState.heroState;
             Illustration illustrationType;
             if (adst.IconCompatParcelizer(illustrationState, HeroState.NoItems.INSTANCE)) {
@@ -1080,52 +1082,52 @@ public final class IdMonitoringScreensKt {
             int themeStable8 = ThemeReader.$stable;
             adt.o_2 textSpacing = (adt.o_2) adt.IconCompatParcelizer(
                     ThemeReader.getSpacing(composerStartRestartGroup).small);
-            csx.If alignment3 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux centerHorizontally2 = csx.If.MediaBrowserCompatItemReceiver();
-            cth textColumn = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq textMeasurePolicy = aes.read(textSpacing, centerHorizontally2, composerStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier textColumn = (Modifier) Modifier.Companion;
+            MeasurePolicy textMeasurePolicy = aes.read(textSpacing, centerHorizontally2, composerStartRestartGroup, 48);
             int hashCode2 = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced localMap2 = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth textColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
+            CompositionLocalMap localMap2 = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier textColumnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     textColumn);
-            dnn.iF nodeCompanion13 = dnn.write;
-            adrc<dnn> textConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(textConstructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(textConstructor);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF nodeCompanion14 = dnn.write;
-            cjr.read(textUpdater, textMeasurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion15 = dnn.write;
-            cjr.read(textUpdater, localMap2, dnn.iF.MediaDescriptionCompat());
+            Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion nodeCompanion14 = ComposeUiNode.Companion;
+            cjr.read(textUpdater, textMeasurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion15 = ComposeUiNode.Companion;
+            cjr.read(textUpdater, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer textHash = hashCode2;
-            dnn.iF nodeCompanion16 = dnn.write;
-            cjr.read(textUpdater, textHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion17 = dnn.write;
-            cjr.write(textUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion18 = dnn.write;
-            cjr.read(textUpdater, textColumnModifier, dnn.iF.write());
-            aey textColumnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion16 = ComposeUiNode.Companion;
+            cjr.read(textUpdater, textHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion17 = ComposeUiNode.Companion;
+            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion18 = ComposeUiNode.Companion;
+            cjr.read(textUpdater, textColumnModifier, ComposeUiNode.Companion.write());
+            ColumnScope textColumnScope = (ColumnScope) aex.IconCompatParcelizer;
             String heroTitle = dvx.read(heroTitleRes(viewState.heroState), composerStartRestartGroup);
             emc.If textAlign = emc.RemoteActionCompatParcelizer;
             int centerAlign = emc.RemoteActionCompatParcelizer();
             ThemeReader theme9 = ThemeReader.INSTANCE;
             int themeStable9 = ThemeReader.$stable;
-            edg titleStyle = TextStyles.titleStyle(ThemeReader.getTypography(composerStartRestartGroup).title);
+            TextStyle titleStyle = TextStyles.titleStyle(ThemeReader.getTypography(composerStartRestartGroup).title);
             ThemeReader theme10 = ThemeReader.INSTANCE;
             int themeStable10 = ThemeReader.$stable;
             long titleColor = ThemeReader.getColors(composerStartRestartGroup).text.getPrimary();
-            cth titleModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier titleModifier = (Modifier) Modifier.Companion;
             ListItemTags.Tag titleTag = ListItemTags.Tag.HeroCardTitle;
             String titleTestTag = new StringBuilder("feature-").append(TestTagNames.format(titleTag.name()))
                     .toString();
-            bzs.read(heroTitle, titleModifier.write((cth) new dud(titleTestTag)), titleColor, 0L, null, null, null,
+            bzs.read(heroTitle, titleModifier.then((Modifier) new dud(titleTestTag)), titleColor, 0L, null, null, null,
                     0L, null, emc.write(centerAlign), 0L, 0, false, 0, 0, null, titleStyle,
                     composerStartRestartGroup, 0, 0, 65016);
             // heroText is evaluated a second time here, for the visible subtext.
@@ -1134,23 +1136,23 @@ public final class IdMonitoringScreensKt {
             int centerAlign2 = emc.RemoteActionCompatParcelizer();
             ThemeReader theme11 = ThemeReader.INSTANCE;
             int themeStable11 = ThemeReader.$stable;
-            edg subtextStyle = ThemeReader.getTypography(composerStartRestartGroup).body;
+            TextStyle subtextStyle = ThemeReader.getTypography(composerStartRestartGroup).body;
             ThemeReader theme12 = ThemeReader.INSTANCE;
             int themeStable12 = ThemeReader.$stable;
             long subtextColor = ThemeReader.getColors(composerStartRestartGroup).text.getPrimary();
-            cth subtextModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier subtextModifier = (Modifier) Modifier.Companion;
             ListItemTags.Tag subtextTag = ListItemTags.Tag.HeroCardSubtext;
             String subtextTestTag = new StringBuilder("feature-").append(TestTagNames.format(subtextTag.name()))
                     .toString();
-            bzs.read(subtext, subtextModifier.write((cth) new dud(subtextTestTag)), subtextColor, 0L, null, null,
+            bzs.read(subtext, subtextModifier.then((Modifier) new dud(subtextTestTag)), subtextColor, 0L, null, null,
                     null, 0L, null, emc.write(centerAlign2), 0L, 0, false, 0, 0, null, subtextStyle,
                     composerStartRestartGroup, 0, 0, 65016);
             // This closing call pairs with the text column opened above. The verify button that
             // follows therefore sits in the outer column, below the hero texts.
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
             // The verify button appears only for an unverified email.
             if (viewState.heroState instanceof HeroState.UnverifiedEmail) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1993737847);
+                composerStartRestartGroup.startReplaceGroup(1993737847);
                 Buttons buttons = Buttons.INSTANCE;
                 String buttonLabel = dvx.read(2131952760, composerStartRestartGroup);
                 ListItemTags.Tag buttonTag = ListItemTags.Tag.HeroCardVerifyEmailButton;
@@ -1159,30 +1161,30 @@ public final class IdMonitoringScreensKt {
                 // onVerifyEmail's slot is bits 7 to 9, and 256 means changed. The click action is
                 // also rebuilt when viewState changes, because it captures viewState.
                 boolean verifyChanged = (flags & 0x380) == 256;
-                boolean stateChanged1 = composerStartRestartGroup.read(viewState);
-                Object rememberedValue4 = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (stateChanged1 | verifyChanged || rememberedValue4 == cdr.aux.write()) {
+                boolean stateChanged1 = composerStartRestartGroup.changedInstance(viewState);
+                Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
+                if (stateChanged1 | verifyChanged || rememberedValue4 == Composer.Companion.write()) {
                     rememberedValue4 = new VerifyEmailClickAction(onVerifyEmail, viewState);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue4);
                 }
-                adrc verifyClick = (adrc) rememberedValue4;
+                Function0 verifyClick = (Function0) rememberedValue4;
                 int buttonsStable = Buttons.$stable;
                 buttons.PrimaryButton(null, null, null, buttonLabel, true, false, false, buttonTestTag, verifyClick,
                         composerStartRestartGroup, 24576, 103);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1994157277);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.startReplaceGroup(1994157277);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
             // These two closing calls end the outer column and then the box, innermost first.
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new FlagsForwardingLambda(viewState, onClick, onVerifyEmail, i));
         }
     }
@@ -1217,43 +1219,43 @@ public final class IdMonitoringScreensKt {
      * MultipleEntries takes viewState.descriptionRes instead of a fixed string. Each branch opens
      * and closes its own group.
      */
-    private static final String heroText(ViewState viewState, cdr composer) {
+    private static final String heroText(ViewState viewState, Composer composer) {
         HeroState heroState = viewState.heroState;
         String text;
         if (adst.IconCompatParcelizer(heroState, HeroState.NoItems.INSTANCE)) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-579601269);
+            composer.startReplaceGroup(-579601269);
             text = dvx.read(R.string.idmonitoring_empty_no_entries, composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         } else if (heroState instanceof HeroState.UnverifiedEmail) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-579596204);
+            composer.startReplaceGroup(-579596204);
             if (((HeroState.UnverifiedEmail) viewState.heroState).isPrimary) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-787590198);
+                composer.startReplaceGroup(-787590198);
                 text = dvx.MediaBrowserCompatCustomActionResultReceiver(
                         R.string.idmonitoring_empty_primary_unverified_email,
                         new Object[]{((HeroState.UnverifiedEmail) viewState.heroState).email}, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-787393069);
+                composer.startReplaceGroup(-787393069);
                 text = dvx.MediaBrowserCompatCustomActionResultReceiver(
                         R.string.idmonitoring_empty_secondary_unverified_email,
                         new Object[]{((HeroState.UnverifiedEmail) viewState.heroState).email}, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         } else if (adst.IconCompatParcelizer(heroState, HeroState.SingleEntry.INSTANCE)) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-579581500);
+            composer.startReplaceGroup(-579581500);
             text = dvx.read(R.string.idmonitoring_empty_single_entry, composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         } else {
             if (!adst.IconCompatParcelizer(heroState, HeroState.MultipleEntries.INSTANCE)) {
                 // The group is closed before throwing, so no group is left open.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-579602868);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-579602868);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
             }
-            composer.MediaBrowserCompatCustomActionResultReceiver(-579577516);
+            composer.startReplaceGroup(-579577516);
             text = dvx.read(viewState.descriptionRes, composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         }
         return text;
     }
@@ -1263,28 +1265,28 @@ public final class IdMonitoringScreensKt {
      * otherwise it offers adding an entry. The label, the action and the test tag all come from
      * the same test, so they always agree.
      */
-    static final void EmptyState(ViewState viewState, adrc<admg> onAddEmail, adrc<admg> onAddEntry, cdr composer,
+    static final void EmptyState(ViewState viewState, Function0<Unit> onAddEmail, Function0<Unit> onAddEntry, Composer composer,
             int i) {
-        adrc<admg> addEmailAction = onAddEmail;
-        adrc<admg> addEntryAction = onAddEntry;
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-1741619542);
+        Function0<Unit> addEmailAction = onAddEmail;
+        Function0<Unit> addEntryAction = onAddEntry;
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1741619542);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(viewState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onAddEmail) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onAddEmail) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.read(onAddEntry) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onAddEntry) ? 256 : 128;
         }
         // Same three-slot test as in HeroCard: 146 means every argument is unchanged.
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             int labelRes = adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)
                     ? R.string.idmonitoring_empty_add_email : R.string.idmonitoring_empty_add_entry;
-            adrc<admg> action = adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)
+            Function0<Unit> action = adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)
                     ? addEmailAction : addEntryAction;
             String testTag;
             if (adst.IconCompatParcelizer(viewState.heroState, HeroState.NoItems.INSTANCE)) {
@@ -1294,7 +1296,7 @@ public final class IdMonitoringScreensKt {
                 ListItemTags.Tag tag = ListItemTags.Tag.AddEntryButton;
                 testTag = new StringBuilder("feature-").append(TestTagNames.format(tag.name())).toString();
             }
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.$stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.getSpacing(composerStartRestartGroup).medium),
@@ -1305,11 +1307,11 @@ public final class IdMonitoringScreensKt {
             buttons.PrimaryButton(null, null, null, label, true, false, false, testTag, action,
                     composerStartRestartGroup, 24576, 103);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StateLambda(viewState, onAddEmail, onAddEntry, i));
+            endRestartGroup.updateScope(new StateLambda(viewState, onAddEmail, onAddEntry, i));
         }
     }
 
@@ -1317,22 +1319,22 @@ public final class IdMonitoringScreensKt {
      * Emits one CardItem per entry of viewState.cards, each preceded by a spacing item. An empty
      * list draws nothing.
      */
-    static final void CardList(ViewState viewState, adrf<? super CardState, admg> onCard, cdr composer, int i) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1762619498);
+    static final void CardList(ViewState viewState, Function1<? super CardState, Unit> onCard, Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1762619498);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.read(viewState) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changedInstance(viewState) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onCard) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onCard) ? 32 : 16;
         }
         // With two slots, 0x13 keeps bit 0 and the lowest bits of slots 0 and 1. 2|16 = 18 is the
         // all-unchanged value.
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             for (CardState card : viewState.cards) {
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 ThemeReader theme = ThemeReader.INSTANCE;
                 int themeStable = ThemeReader.$stable;
                 ait.read(ail.RemoteActionCompatParcelizer(modifier,
@@ -1340,20 +1342,20 @@ public final class IdMonitoringScreensKt {
                 // The per-card action captures both onCard and the card. It is rebuilt when either
                 // changes; otherwise the remembered one is reused.
                 boolean callbackChanged = (dirty & 0x70) == 32;
-                boolean cardChanged = composerStartRestartGroup.IconCompatParcelizer(card);
-                Object rememberedValue = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (callbackChanged | cardChanged || rememberedValue == cdr.aux.write()) {
+                boolean cardChanged = composerStartRestartGroup.changed(card);
+                Object rememberedValue = composerStartRestartGroup.rememberedValue();
+                if (callbackChanged | cardChanged || rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new StateDispatchAction(onCard, card);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composerStartRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                CardItem(card, (adrc) rememberedValue, composerStartRestartGroup, 0);
+                CardItem(card, (Function0) rememberedValue, composerStartRestartGroup, 0);
             }
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StateReducer(viewState, onCard, i));
+            endRestartGroup.updateScope(new StateReducer(viewState, onCard, i));
         }
     }
 
@@ -1362,20 +1364,20 @@ public final class IdMonitoringScreensKt {
      * for any other CardState. An EntryCard uses the user icon and puts its name into the
      * subtitle. A BreachCard puts its name into the title.
      */
-    static final void CardItem(CardState card, adrc<admg> onClick, cdr composer, int i) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1727807306);
+    static final void CardItem(CardState card, Function0<Unit> onClick, Composer composer, int i) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(1727807306);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composerStartRestartGroup.IconCompatParcelizer(card) ? 4 : 2) | i;
+            dirty = (composerStartRestartGroup.changed(card) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         if ((i & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onClick) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onClick) ? 32 : 16;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             boolean isEntry = card instanceof CardState.EntryCard;
-            adlo testTags;
+            Pair testTags;
             if (isEntry) {
                 ListItemTags.Tag cardTag = ListItemTags.Tag.EntryListCard;
                 String cardTestTag = new StringBuilder("feature-").append(TestTagNames.format(cardTag.name()))
@@ -1384,7 +1386,7 @@ public final class IdMonitoringScreensKt {
                 String dataTestTag = new StringBuilder("feature-").append(TestTagNames.format(dataTag.name()))
                         .toString();
                 // The pair holds the card test tag first and the data test tag second.
-                testTags = new adlo<>(cardTestTag, dataTestTag);
+                testTags = new Pair<>(cardTestTag, dataTestTag);
             } else {
                 if (!(card instanceof CardState.BreachCard)) {
                     throw new NoWhenBranchMatchedException();
@@ -1395,7 +1397,7 @@ public final class IdMonitoringScreensKt {
                 ListItemTags.Tag dataTag = ListItemTags.Tag.BreachListCardData;
                 String dataTestTag = new StringBuilder("feature-").append(TestTagNames.format(dataTag.name()))
                         .toString();
-                testTags = new adlo<>(cardTestTag, dataTestTag);
+                testTags = new Pair<>(cardTestTag, dataTestTag);
             }
             int iconRes;
             if (isEntry) {
@@ -1409,36 +1411,36 @@ public final class IdMonitoringScreensKt {
             }
             String title;
             if (isEntry) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729500705);
+                composerStartRestartGroup.startReplaceGroup(-1729500705);
                 title = dvx.read(R.string.idmonitoring_entry_card_title, composerStartRestartGroup);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 // The group is closed before throwing, as in heroText.
                 if (!(card instanceof CardState.BreachCard)) {
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729502620);
-                    composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                    composerStartRestartGroup.startReplaceGroup(-1729502620);
+                    composerStartRestartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729495066);
+                composerStartRestartGroup.startReplaceGroup(-1729495066);
                 title = dvx.MediaBrowserCompatCustomActionResultReceiver(R.string.idmonitoring_breach_card_title,
                         new Object[]{((CardState.BreachCard) card).name}, composerStartRestartGroup);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             }
             String subtitle;
             if (isEntry) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729486554);
+                composerStartRestartGroup.startReplaceGroup(-1729486554);
                 subtitle = dvx.MediaBrowserCompatCustomActionResultReceiver(2131952727,
                         new Object[]{((CardState.EntryCard) card).name}, composerStartRestartGroup);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
                 if (!(card instanceof CardState.BreachCard)) {
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729488505);
-                    composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                    composerStartRestartGroup.startReplaceGroup(-1729488505);
+                    composerStartRestartGroup.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
                 }
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1729479742);
+                composerStartRestartGroup.startReplaceGroup(-1729479742);
                 subtitle = dvx.read(2131952725, composerStartRestartGroup);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             }
             ThemeReader theme1 = ThemeReader.INSTANCE;
             int themeStable1 = ThemeReader.$stable;
@@ -1446,20 +1448,20 @@ public final class IdMonitoringScreensKt {
             ThemeReader theme2 = ThemeReader.INSTANCE;
             int themeStable2 = ThemeReader.$stable;
             float cornerRadius = ThemeReader.getRadii(composerStartRestartGroup).listItem;
-            dwt.IF role = dwt.RemoteActionCompatParcelizer;
+            Role.IF role = Role.RemoteActionCompatParcelizer;
             // dirty << 12 & 0x70000 moves onClick's slot (bits 4 to 6) up to bits 16 to 18, the
             // slot of ListItem's sixth argument, where onClick is passed.
             ListWidgetsKt.ListItem(null, null, cardColor, 0.0F, cornerRadius, onClick, false, false,
-                    dwt.RemoteActionCompatParcelizer(dwt.read()), null,
-                    (adrr) cny.IconCompatParcelizer(1231538757,
+                    Role.RemoteActionCompatParcelizer(Role.read()), null,
+                    (Function3) cny.IconCompatParcelizer(1231538757,
                             new ListItemContent(title, subtitle, testTags, iconRes), composerStartRestartGroup),
                     composerStartRestartGroup, dirty << 12 & 0x70000, 6, 715);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StateLambda2(card, onClick, i));
+            endRestartGroup.updateScope(new StateLambda2(card, onClick, i));
         }
     }
 }

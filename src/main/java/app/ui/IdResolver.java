@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.cws;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+public final class IdResolver implements Function1 {
+    private Function1 callback;
+    private MutableState mutableState;
+    private FocusManager releaseTarget;
 
-public final class IdResolver implements adrf {
-    private adrf callback;
-    private cgn mutableState;
-    private cws releaseTarget;
-
-    public IdResolver(adrf callback, cws releaseTarget, cgn mutableState) {
+    public IdResolver(Function1 callback, FocusManager releaseTarget, MutableState mutableState) {
         this.callback = callback;
         this.releaseTarget = releaseTarget;
         this.mutableState = mutableState;
@@ -22,17 +22,17 @@ public final class IdResolver implements adrf {
         CardEntryState cardEntryState = (CardEntryState) obj;
         // Acts only while the stored id is empty, so once an entry is taken, later entries are
         // ignored.
-        if (((CharSequence) (String) ((cjl) this.mutableState).IconCompatParcelizer()).length() == 0) {
+        if (((CharSequence) (String) ((State) this.mutableState).getValue()).length() == 0) {
             this.callback.invoke(cardEntryState);
-            cws.IconCompatParcelizer(this.releaseTarget);
-            cgn mutableState = this.mutableState;
+            FocusManager.IconCompatParcelizer(this.releaseTarget);
+            MutableState mutableState = this.mutableState;
             String id = cardEntryState.item.getId();
             // A null id is stored as empty, which keeps the guard open for the next entry.
             if (id == null) {
                 id = "";
             }
-            mutableState.MediaBrowserCompatCustomActionResultReceiver(id);
+            mutableState.setValue(id);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

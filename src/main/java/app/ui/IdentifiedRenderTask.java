@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Keeps the error details and callbacks until RenderCore.renderIdentified runs with the composer
  * passed in.
@@ -35,6 +35,6 @@ public final class IdentifiedRenderTask implements Function2 {
     public final Object invoke(Object v, Object fragment) {
         // fragment is never read, so unlike RenderDelegate a null or non-Integer value here does
         // not throw.
-        return RenderCore.renderIdentified(this.errorType, this.id, this.title, this.subtitle, this.caption, this.onPrimary, this.onSecondary, this.width, this.height, (cdr) v);
+        return RenderCore.renderIdentified(this.errorType, this.id, this.title, this.subtitle, this.caption, this.onPrimary, this.onSecondary, this.width, this.height, (Composer) v);
     }
 }

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.work.PeriodicWorkRequest;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.work.WorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.WorkManager;
+import androidx.work.BackoffPolicy;
 
 import android.content.Context;
 

@@ -1,16 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * There is no constructor. code and message are set from outside and must both be non-null before
  * hashCode is called.
  */
 public final class IdmError {
-    @ackc(read = "code")
+    @SerializedName(read = "code")
     String code;
-    @ackc(read = "message")
+    @SerializedName(read = "message")
     String message;
 
     @Override

@@ -1,19 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class IdmResponse<T> {
-    @ackc(read = "data")
+    @SerializedName(read = "data")
     public final T data;
     /**
      * This is a boxed Boolean, so ok can be null as well as true or false.
      */
-    @ackc(read = "ok")
+    @SerializedName(read = "ok")
     final Boolean ok;
-    @ackc(read = "transaction_id")
+    @SerializedName(read = "transaction_id")
     public final String transactionId;
-    @ackc(read = "error")
+    @SerializedName(read = "error")
     final IdmError error;
 
     /**

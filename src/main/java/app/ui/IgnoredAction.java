@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Invoking it has no effect; it returns admg.INSTANCE every time.
  */
-public final class IgnoredAction implements adrc {
+public final class IgnoredAction implements Function0 {
 	@Override
 	public final Object invoke() {
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -9,27 +11,27 @@ import java.util.Objects;
 import kotlin.NoWhenBranchMatchedException;
 
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adxj;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
-import app.ui.cdc;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.daf;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvx;
@@ -45,7 +47,7 @@ public final class IllustrationHelper {
     /**
      * Returns the theme's illustration data for the given illustration type.
      */
-    public static final UcfIllustrationData illustration(HeroCardIllustration type, cdr composer) {
+    public static final UcfIllustrationData illustration(HeroCardIllustration type, Composer composer) {
         // Every case assigns this before its break, and the default throws instead, so the return
         // never sees an unassigned value.
         UcfIllustrationData illustrationData;
@@ -58,467 +60,467 @@ public final class IllustrationHelper {
             // new case needs its own unused key and the same closing call, so that every opening
             // call keeps its partner.
             case GenericUnknown:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714762623);
+                composer.startReplaceGroup(714762623);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.genericUnknown;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case NoncriticalUpdate:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714681186);
+                composer.startReplaceGroup(714681186);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.noncriticalUpdate;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Outdated:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714642041);
+                composer.startReplaceGroup(714642041);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.outdated;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case UnsafeWifiDetected:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714616611);
+                composer.startReplaceGroup(714616611);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.unsafeWifiDetected;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
 
 
             case VpnOff:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714555543);
+                composer.startReplaceGroup(714555543);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.vpnOff;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case VpnKillswitch:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714558142);
+                composer.startReplaceGroup(714558142);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.vpnKillswitch;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case VpnSingleLocation:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714552834);
+                composer.startReplaceGroup(714552834);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.vpnSingleLocation;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case VpnMultiLocation:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714549793);
+                composer.startReplaceGroup(714549793);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.vpnMultiLocation;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
 
 
             case OutdatedMobileDesktop:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714675622);
+                composer.startReplaceGroup(714675622);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.outdatedMobileDesktop;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
 
             case MasterPassword:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714689215);
+                composer.startReplaceGroup(714689215);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.masterPassword;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case RecoveryKey:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714691996);
+                composer.startReplaceGroup(714691996);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.recoveryKey;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case WelcomeScreen:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714696990);
+                composer.startReplaceGroup(714696990);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.welcomeScreen;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Day0:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714694453);
+                composer.startReplaceGroup(714694453);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.day0;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Vault:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714639638);
+                composer.startReplaceGroup(714639638);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.vault;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AddData:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714705176);
+                composer.startReplaceGroup(714705176);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.addData;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ScamProtectionSetup:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714604804);
+                composer.startReplaceGroup(714604804);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.scamProtectionSetup;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case GenericChoosing:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714628960);
+                composer.startReplaceGroup(714628960);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.genericChoosing;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case VerifyEmail:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714607740);
+                composer.startReplaceGroup(714607740);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.verifyEmail;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case DeviceProtected:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714658336);
+                composer.startReplaceGroup(714658336);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.deviceProtected;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AVIntro:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714653016);
+                composer.startReplaceGroup(714653016);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.avIntro;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Autofill:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714586745);
+                composer.startReplaceGroup(714586745);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.autofill;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case IdMonitoring:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714661181);
+                composer.startReplaceGroup(714661181);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.idMonitoring;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SetupDeviceAdmin:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714631937);
+                composer.startReplaceGroup(714631937);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.setupDeviceAdmin;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AVThreatFound:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714647582);
+                composer.startReplaceGroup(714647582);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.avThreatFound;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AVScanning:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714655547);
+                composer.startReplaceGroup(714655547);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.avScanning;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AddDevice:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714800602);
+                composer.startReplaceGroup(714800602);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.addDevice;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SyncDevices:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714634780);
+                composer.startReplaceGroup(714634780);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.syncDevices;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case QRCode:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714637303);
+                composer.startReplaceGroup(714637303);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.qrCode;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case DeviceSetting:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714650398);
+                composer.startReplaceGroup(714650398);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.deviceSetting;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Disconnect:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714684027);
+                composer.startReplaceGroup(714684027);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.disconnect;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case BedTime:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714686552);
+                composer.startReplaceGroup(714686552);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.bedTime;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FileAccessGeneric:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714666914);
+                composer.startReplaceGroup(714666914);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.fileAccessGeneric;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ProtectionOff:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714663966);
+                composer.startReplaceGroup(714663966);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.protectionOff;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SetupBrowser:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714595069);
+                composer.startReplaceGroup(714595069);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.setupBrowser;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SafeWifiNotSetup:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714610593);
+                composer.startReplaceGroup(714610593);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.safeWifiNotSetup;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SafeWifiOnboard:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714613568);
+                composer.startReplaceGroup(714613568);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.safeWifiOnboard;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AllowNotification:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714619714);
+                composer.startReplaceGroup(714619714);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.allowNotification;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AllowNotificationCritical:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714623434);
+                composer.startReplaceGroup(714623434);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.allowNotificationCritical;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case PlaceHolder:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714546940);
+                composer.startReplaceGroup(714546940);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.placeHolder;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SubscriptionOk:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714566239);
+                composer.startReplaceGroup(714566239);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.subscriptionOk;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SubscriptionExpired:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714569284);
+                composer.startReplaceGroup(714569284);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.subscriptionExpired;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SubscriptionExpiring:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714572901);
+                composer.startReplaceGroup(714572901);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.subscriptionExpiring;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ExpiredAR:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714669722);
+                composer.startReplaceGroup(714669722);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.expiredAr;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ExpiredCR:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714672282);
+                composer.startReplaceGroup(714672282);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.expiredCr;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Eula:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714626357);
+                composer.startReplaceGroup(714626357);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.eula;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AllowVpn:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714560793);
+                composer.startReplaceGroup(714560793);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.allowVpn;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case EulaFullBody:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714563421);
+                composer.startReplaceGroup(714563421);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.eulaFullBody;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case NoTasks:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714575768);
+                composer.startReplaceGroup(714575768);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.noTasks;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilySetupTrio:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714578464);
+                composer.startReplaceGroup(714578464);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familySetupTrio;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilySetupSingle:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714581474);
+                composer.startReplaceGroup(714581474);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familySetupSingle;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilySetupDuo:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714644735);
+                composer.startReplaceGroup(714644735);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familySetupDuo;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ChildProfile:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714589373);
+                composer.startReplaceGroup(714589373);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.childProfile;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case IncompleteSetup:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714592224);
+                composer.startReplaceGroup(714592224);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.incompleteSetup;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ToggleOn:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714584249);
+                composer.startReplaceGroup(714584249);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.toggleOn;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ShowTimeRemaining:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714597986);
+                composer.startReplaceGroup(714597986);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.showTimeRemaining;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SmsProtectionOnboard:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714601541);
+                composer.startReplaceGroup(714601541);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.smsProtectionOnboard;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Danger:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714678455);
+                composer.startReplaceGroup(714678455);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.danger;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case NoLicenseLeft:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714699806);
+                composer.startReplaceGroup(714699806);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.noLicenseLeft;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case UnlockDevice:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714702589);
+                composer.startReplaceGroup(714702589);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.unlockDevice;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AddMoreData:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714707740);
+                composer.startReplaceGroup(714707740);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.addMoreData;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case UnlockWithMasterKey:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714713380);
+                composer.startReplaceGroup(714713380);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.unlockWithMasterKey;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case LockedVault:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714710428);
+                composer.startReplaceGroup(714710428);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.lockedVault;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case VaultEmpty:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714716283);
+                composer.startReplaceGroup(714716283);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.vaultEmpty;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ChromeProtection:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714719105);
+                composer.startReplaceGroup(714719105);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.chromeProtection;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case BlockedPage:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714721948);
+                composer.startReplaceGroup(714721948);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.blockedPage;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case UnprotectedBrowser:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714724867);
+                composer.startReplaceGroup(714724867);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.unprotectedBrowser;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case NoWebsiteAllowed:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714770497);
+                composer.startReplaceGroup(714770497);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.noWebsiteAllowed;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case NoBreach:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714759929);
+                composer.startReplaceGroup(714759929);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.noBreach;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case AlertDanger:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714767644);
+                composer.startReplaceGroup(714767644);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.alertDanger;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case Okay:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714765173);
+                composer.startReplaceGroup(714765173);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.okay;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case PrivateSpace:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714773373);
+                composer.startReplaceGroup(714773373);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.privateSpace;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilyUnsafeAR:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714727871);
+                composer.startReplaceGroup(714727871);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familyUnsafeAr;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilyRulesAppBlocked:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714780838);
+                composer.startReplaceGroup(714780838);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familyRulesAppBlocked;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilyRulesTimeLimitReached:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714784748);
+                composer.startReplaceGroup(714784748);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familyRulesTimeLimitReached;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case FamilyRulesPinSetup:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714788580);
+                composer.startReplaceGroup(714788580);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.familyRulesPinSetup;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case SMSPermissionToggleOn:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714752934);
+                composer.startReplaceGroup(714752934);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.smsPermissionToggleOn;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ContactsPermissionToggleOn:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714756843);
+                composer.startReplaceGroup(714756843);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.contactsPermissionToggleOn;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case LocationPermissionToggleOn:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714776971);
+                composer.startReplaceGroup(714776971);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.locationPermissionToggleOn;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case UnknownError:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714733757);
+                composer.startReplaceGroup(714733757);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.unknownError;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ConflictingIssues:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714730850);
+                composer.startReplaceGroup(714730850);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.conflictingIssues;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case HarmfulMessageDetected:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714745671);
+                composer.startReplaceGroup(714745671);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.harmfulMessageDetected;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case MessageProtection:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714749314);
+                composer.startReplaceGroup(714749314);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.messageProtection;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case BreachFoundAR:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714795038);
+                composer.startReplaceGroup(714795038);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.breachFoundAr;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case BreachFoundDanger:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714792098);
+                composer.startReplaceGroup(714792098);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.breachFoundDanger;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case InvitationSent:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714797887);
+                composer.startReplaceGroup(714797887);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.invitationSent;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ScamScanner:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714803228);
+                composer.startReplaceGroup(714803228);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.scamScanner;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ScamRecovery:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714805949);
+                composer.startReplaceGroup(714805949);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.scamRecovery;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ScanningAll:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714736476);
+                composer.startReplaceGroup(714736476);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.scanningAll;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case ScanningMail:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714739197);
+                composer.startReplaceGroup(714739197);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.scanningMail;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             case EmailBreachFound:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714742081);
+                composer.startReplaceGroup(714742081);
                 illustrationData = ThemeReader.INSTANCE.getShapes(composer).illustrations.emailBreachFound;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 break;
             // Reached only by a HeroCardIllustration constant that has no case above. The keyed
             // call and its closing call still run as a pair before NoWhenBranchMatchedException is
             // thrown. A constant added without a case therefore fails at runtime, not at compile
             // time.
             default:
-                composer.MediaBrowserCompatCustomActionResultReceiver(714552034);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(714552034);
+                composer.endReplaceGroup();
                 throw new NoWhenBranchMatchedException();
         }
         return illustrationData;
@@ -529,17 +531,17 @@ public final class IllustrationHelper {
      * Each image gets a test tag made by replacing "illustration" in the given tag with the
      * drawable's resource name. A content description is set only when not decorative.
      */
-    public static final void showIllustration(cth modifier, UcfIllustrationData ucfIllustrationData, String testTag, boolean decorative, cdr composer, int changed, int defaults) {
+    public static final void showIllustration(Modifier modifier, UcfIllustrationData ucfIllustrationData, String testTag, boolean decorative, Composer composer, int changed, int defaults) {
         // Opened with key -14033813. The MediaBrowserCompatSearchResultReceiver call at the end
         // follows it on both the drawing and the skipping path, and the recompose lambda is
         // registered only after that call.
-        cdr startRestartGroup = composer.IconCompatParcelizer(-14033813);
+        Composer startRestartGroup = composer.startRestartGroup(-14033813);
         // Bit 0 of defaults marks modifier as omitted, and bit 3 (value 8) marks decorative as
         // omitted. ucfIllustrationData and testTag have no default bit. For example, defaults = 9
         // means both were omitted.
         int modifierDefault = defaults & 1;
         int dirty;
-        cth emptyModifier;
+        Modifier emptyModifier;
         // An omitted modifier gets both bits of its slot (6) without calling IconCompatParcelizer.
         // 6 masked with 1171 is 2, so it counts the same as an unchanged argument in the check
         // below.
@@ -548,16 +550,16 @@ public final class IllustrationHelper {
             emptyModifier = modifier;
         } else if ((changed & 6) == 0) {
             emptyModifier = modifier;
-            dirty = (startRestartGroup.IconCompatParcelizer(modifier) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             emptyModifier = modifier;
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.IconCompatParcelizer(ucfIllustrationData) ? 32 : 16;
+            dirty |= startRestartGroup.changed(ucfIllustrationData) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= startRestartGroup.IconCompatParcelizer(testTag) ? 256 : 128;
+            dirty |= startRestartGroup.changed(testTag) ? 256 : 128;
         }
         int decorativeDefault = defaults & 8;
         if (decorativeDefault != 0) {
@@ -565,16 +567,16 @@ public final class IllustrationHelper {
             // 1171 leaves 1024.
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(decorative) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(decorative) ? 2048 : 1024;
         }
         // 1170 is 2+16+128+1024, the lower bit of every slot, and 1171 adds bit 0. The body runs
         // unless the masked value is exactly 1170. For example, dirty = 1170 goes to the skip
         // branch, while 1172 (modifier slot holding only 4) or 1171 (bit 0 set) draws again.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 1171) != 1170, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             // Defaults are resolved only on the drawing path, and these resolved values are what
             // the recompose lambda captures at the end.
             if (modifierDefault != 0) {
-                emptyModifier = cth.MediaBrowserCompatItemReceiver;
+                emptyModifier = Modifier.Companion;
             }
             if (decorativeDefault != 0) {
                 // An omitted decorative becomes true, so by default no description is set.
@@ -591,86 +593,86 @@ public final class IllustrationHelper {
             if (descriptionResId == null) {
                 // Each branch opens with its own key, -1469224740 or -1469224739. The single
                 // MediaBrowserCompatMediaItem call after the if closes whichever branch ran.
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1469224740);
+                startRestartGroup.startReplaceGroup(-1469224740);
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1469224739);
+                startRestartGroup.startReplaceGroup(-1469224739);
                 description = dvx.read(descriptionResId.intValue(), startRestartGroup);
             }
-            startRestartGroup.MediaBrowserCompatMediaItem();
-            cth semanticsModifier;
+            startRestartGroup.endReplaceGroup();
+            Modifier semanticsModifier;
             if (description != null) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1469052534);
-                cth companion = cth.MediaBrowserCompatItemReceiver;
+                startRestartGroup.startReplaceGroup(-1469052534);
+                Modifier companion = Modifier.Companion;
                 // A new TextSetter3 is built only when IconCompatParcelizer(description) returns
                 // true or the stored value is still the cdr.aux.write() marker. Otherwise the
                 // stored instance is reused, so the semantics modifier gets the same object across
                 // redraws.
-                boolean descriptionChanged = startRestartGroup.IconCompatParcelizer(description);
-                Object value = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (descriptionChanged || value == cdr.aux.write()) {
+                boolean descriptionChanged = startRestartGroup.changed(description);
+                Object value = startRestartGroup.rememberedValue();
+                if (descriptionChanged || value == Composer.Companion.write()) {
                     value = new TextSetter3(description);
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(value);
+                    startRestartGroup.updateRememberedValue(value);
                 }
-                semanticsModifier = dxb.read(companion, (adrf) value);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                semanticsModifier = dxb.read(companion, (Function1) value);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1468940097);
-                startRestartGroup.MediaBrowserCompatMediaItem();
-                semanticsModifier = cth.MediaBrowserCompatItemReceiver;
+                startRestartGroup.startReplaceGroup(-1468940097);
+                startRestartGroup.endReplaceGroup();
+                semanticsModifier = Modifier.Companion;
             }
             // The description is attached to the box through its modifier, not to either image.
             // Both image calls pass null as their second argument.
-            cth modifierWrite = emptyModifier.write(semanticsModifier);
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier modifierWrite = emptyModifier.then(semanticsModifier);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compoundKeyHash = cdo.IconCompatParcelizer(startRestartGroup);
-            ced holdings = startRestartGroup.PlaybackStateCompatCustomAction();
-            cth modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifierWrite);
-            adrc<dnn> function0NodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(startRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap holdings = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, modifierWrite);
+            Function0<ComposeUiNode> function0NodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            startRestartGroup.accessensureViewModelStore();
-            if (startRestartGroup.ComponentActivity()) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(function0NodeFactory);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(function0NodeFactory);
             } else {
-                startRestartGroup._init_lambda3();
+                startRestartGroup.useNode();
             }
-            cdr composerSaveable = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(composerSaveable, measurePolicy, dnn.iF.read());
-            cjr.read(composerSaveable, holdings, dnn.iF.MediaDescriptionCompat());
-            adrq function2CompositeKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+            Composer composerSaveable = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
+            cjr.read(composerSaveable, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composerSaveable, holdings, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 function2CompositeKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // The compound key hash is written and passed to function2CompositeKeyHash when
             // ComponentActivity() is true or the stored value differs. Objects.equals compares the
             // boxed Integer by value and also tolerates a stored null.
-            if (composerSaveable.ComponentActivity()
-                    || !Objects.equals(composerSaveable.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(compoundKeyHash))) {
-                composerSaveable.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(compoundKeyHash));
-                composerSaveable.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
+            if (composerSaveable.getInserting()
+                    || !Objects.equals(composerSaveable.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                composerSaveable.updateRememberedValue(Integer.valueOf(compoundKeyHash));
+                composerSaveable.shouldExecute(Integer.valueOf(compoundKeyHash), function2CompositeKeyHash);
             }
-            cjr.read(composerSaveable, modifierMaterialize, dnn.iF.write());
-            aen boxScope = aem.IconCompatParcelizer;
+            cjr.read(composerSaveable, modifierMaterialize, ComposeUiNode.Companion.write());
+            BoxScope boxScope = aem.IconCompatParcelizer;
             Integer lightResId = ucfIllustrationData.lightResId;
             // The light layer is optional. A null lightResId leaves it out but still runs a keyed
             // pair (-809500144), matching the -809500143 pair of the other branch.
             if (lightResId == null) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-809500144);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.startReplaceGroup(-809500144);
+                startRestartGroup.endReplaceGroup();
             } else {
                 // This layer is added before the main image, so in the box it lies under it. Later
                 // children of a box are drawn on top, so moving this block after the main image
                 // would put the tinted layer over the main image.
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-809500143);
+                startRestartGroup.startReplaceGroup(-809500143);
                 int lightRes = lightResId.intValue();
-                deo iconResourcePainterResource = dvs.RemoteActionCompatParcelizer(lightRes, startRestartGroup, 0);
+                Painter iconResourcePainterResource = dvs.RemoteActionCompatParcelizer(lightRes, startRestartGroup, 0);
                 // Only this layer gets the theme's illustrationTint. The main image passes null in
                 // the same position.
-                daf iconDataWrite = daf.iF.write(ThemeReader.INSTANCE.getColors(startRestartGroup).illustrationTint);
-                cth companion2 = cth.MediaBrowserCompatItemReceiver;
+                ColorFilter iconDataWrite = ColorFilter.Companion.write(ThemeReader.INSTANCE.getColors(startRestartGroup).illustrationTint);
+                Modifier companion2 = Modifier.Companion;
                 // getResourceName throws Resources.NotFoundException for an id with no resource,
                 // so lightResId and resId must name real resources. The result has the form
                 // package:type/entry; for example, app:drawable/hero_vpn splits on "/" into
                 // app:drawable and hero_vpn.
-                String resourceName = ((Context) startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+                String resourceName = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
                         .getResources().getResourceName(lightRes);
                 // The light layer and the main image build their tags the same way from their own
                 // resource names. So the two tags differ only when the drawables' names differ,
@@ -678,32 +680,32 @@ public final class IllustrationHelper {
                 String lightTag = adxj.MediaBrowserCompatCustomActionResultReceiver(testTag, "illustration",
                         adnb.MediaDescriptionCompat(adxj.read((CharSequence) resourceName, new String[]{"/"}, false, 0)),
                         false);
-                cth lightModifier = companion2.write(new dud(lightTag));
+                Modifier lightModifier = companion2.then(new dud(lightTag));
                 ve.MediaBrowserCompatCustomActionResultReceiver(iconResourcePainterResource, null, lightModifier, null, null, 0.0F, iconDataWrite, startRestartGroup, 56, 56);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             }
             // The main image is always drawn, and resId is used with no null check, unlike
             // lightResId and darkResId.
-            deo iconResourcePainterResource2 = dvs.RemoteActionCompatParcelizer(ucfIllustrationData.resId, startRestartGroup, 0);
-            cth companion3 = cth.MediaBrowserCompatItemReceiver;
-            String resourceName2 = ((Context) startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
+            Painter iconResourcePainterResource2 = dvs.RemoteActionCompatParcelizer(ucfIllustrationData.resId, startRestartGroup, 0);
+            Modifier companion3 = Modifier.Companion;
+            String resourceName2 = ((Context) startRestartGroup.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()))
                     .getResources().getResourceName(ucfIllustrationData.resId);
             String imageTag = adxj.MediaBrowserCompatCustomActionResultReceiver(testTag, "illustration",
                     adnb.MediaDescriptionCompat(adxj.read((CharSequence) resourceName2, new String[]{"/"}, false, 0)),
                     false);
-            cth imageModifier = companion3.write(new dud(imageTag));
+            Modifier imageModifier = companion3.then(new dud(imageTag));
             ve.MediaBrowserCompatCustomActionResultReceiver(iconResourcePainterResource2, null, imageModifier, null, null, 0.0F, null, startRestartGroup, 56, 120);
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
             // Skip path: nothing is drawn and defaults are not resolved, so the lambda below
             // captures modifier and decorative exactly as they were passed.
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
         // A null result means no lambda is registered. The lambda gets the original changed and
         // defaults, so a later run resolves the omitted parameters the same way again.
-        cig recomposeScopeEndRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScopeEndRestartGroup = startRestartGroup.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.RemoteActionCompatParcelizer(new IllustrationRecomposeLambda(emptyModifier, ucfIllustrationData, testTag, decorative, changed, defaults));
+            recomposeScopeEndRestartGroup.updateScope(new IllustrationRecomposeLambda(emptyModifier, ucfIllustrationData, testTag, decorative, changed, defaults));
         }
     }
 }

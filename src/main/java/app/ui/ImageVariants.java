@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class ImageVariants {
 
-    @ackc(read = "dark")
+    @SerializedName(read = "dark")
     public String dark;
 
-    @ackc(read = "light")
+    @SerializedName(read = "light")
     public String light;
 
 

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class Images {
     public final ImageVariants herocard = null;
     public final ImageVariants logo = null;
 
-    @ackc(read = "quick_action_1")
+    @SerializedName(read = "quick_action_1")
     public final ImageVariants quickAction1 = null;
 
-    @ackc(read = "quick_action_2")
+    @SerializedName(read = "quick_action_2")
     public final ImageVariants quickAction2 = null;
 
     private Images(byte b) {

@@ -2,13 +2,12 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.adtm;
-
+import kotlin.jvm.internal.markers.KMappedMarker;
 /**
  * Read-only pair: key and value are fixed at construction and may be null, and setValue always
  * throws.
  */
-final class ImmutableEntry<K, V> implements Map.Entry<K, V>, adtm {
+final class ImmutableEntry<K, V> implements Map.Entry<K, V>, KMappedMarker {
     private final K key;
     private final V value;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 import java.util.ArrayList;
@@ -75,7 +75,7 @@ public final class ImportBodyContent implements Function3 {
             // stable when the flag flips.
             if (state.showVaultButton) {
                 composer.startReplaceGroup(1570440130);
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier modifier = (Modifier) Modifier.Companion;
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.stable;
                 ait.read(ail.RemoteActionCompatParcelizer(modifier, AppTheme.spacing(composer).medium), composer);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bsi;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 /**
@@ -38,7 +40,7 @@ public final class ImportErrorScreen implements Function3 {
             bsi.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     TextStyles.emphasized(AppTheme.typography(composer).subtitle), composer, 0,
                     0, 65534);
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme2 = AppTheme.INSTANCE;
             int themeStable2 = AppTheme.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier, AppTheme.spacing(composer).small), composer);
@@ -47,7 +49,7 @@ public final class ImportErrorScreen implements Function3 {
             int themeStable3 = AppTheme.stable;
             bsi.read(description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     AppTheme.typography(composer).body, composer, 0, 0, 65534);
-            cth modifier2 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
             AppTheme theme4 = AppTheme.INSTANCE;
             int themeStable4 = AppTheme.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier2, AppTheme.spacing(composer).medium), composer);

@@ -1,14 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ImportListRunner.run with the captured list; the Integer argument is never read.
  */
-public final class ImportItemsAction implements adrq {
+public final class ImportItemsAction implements Function2 {
     private List items;
     private int flags;
 
@@ -16,7 +15,7 @@ public final class ImportItemsAction implements adrq {
     public final Object invoke(Object o1, Object o2) {
         List list = this.items;
         int i = this.flags;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer num = (Integer) o2;
         // Carries the caller's change flags into the recomposed call
         int changedFlags = i | 1;
@@ -24,7 +23,7 @@ public final class ImportItemsAction implements adrq {
         int i3 = changedFlags & 613566756;
         // The lowest bit is forced on, and each 3-bit group 0b100 becomes 0b010.
         ImportListRunner.run(list, composer, (changedFlags & -920350135) | ((i3 >> 1) | i2) | ((i2 << 1) & i3));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ImportItemsAction(List list, int i) {

@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -48,7 +60,7 @@ public final class ImportListRunner {
 			dirty |= composer2.IconCompatParcelizer(str) ? 4 : 2;
 		}
 		if ((i & 48) == 0) {
-			dirty |= composer2.read(function0) ? 32 : 16;
+			dirty |= composer2.changed(function0) ? 32 : 16;
 		}
 		// 19 masks bit 0 and the low bit of both slots. The result is 18 (2 | 16) only when both
 		// slots hold 2 and bit 0 is clear, the one case where shouldExecute gets false first.
@@ -57,13 +69,13 @@ public final class ImportListRunner {
 		} else {
 			Modifier modifier = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
-			SettingsState read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), ScaffoldSlots.DEFAULTS.horizontalAlignment(), composer2, 0);
+			SettingsState read = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.horizontalAlignment(), composer2, 0);
 			// hashCode, localMap and the materialized modifier are gathered here and written into
 			// the emitted node through updater below.
 			int hashCode = Long.hashCode(Hasher.write(composer2));
-			ContentScope localMap = composer2.PlaybackStateCompatCustomAction();
+			CompositionLocalMap localMap = composer2.PlaybackStateCompatCustomAction();
 			Modifier modifier2 = ClipHolder.materialize(composer2, modifier);
-			Function0<ImportKeys> factory = ImportKeys.write.factory();
+			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
 			// A node may only be emitted through the expected applier
 			if (!(composer2.MediaSessionCompatQueueItem() instanceof NodeApplier)) {
 				Hasher.read();
@@ -75,11 +87,11 @@ public final class ImportListRunner {
 				composer2._init_lambda3();
 			}
 			Composer updater = ComposeStateSaver.updater(composer2);
-			ComposeStateSaver.read(updater, read, ImportKeys.write.read());
-			ComposeStateSaver.read(updater, localMap, ImportKeys.write.setLocalMap());
-			ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ImportKeys.write.setCompositeKeyHash());
-			ComposeStateSaver.write(updater, ImportKeys.write.nodeInit());
-			ComposeStateSaver.read(updater, modifier2, ImportKeys.write.write());
+			ComposeStateSaver.read(updater, read, ComposeUiNode.Companion.read());
+			ComposeStateSaver.read(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+			ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+			ComposeStateSaver.write(updater, ComposeUiNode.Companion.nodeInit());
+			ComposeStateSaver.read(updater, modifier2, ComposeUiNode.Companion.write());
 			// (dirty << 9) & 7168 moves str's slot from bits 1–3 to bits 10–12, the slot of the
 			// banner's fourth argument, where str is passed.
 			BannerKt.banner(null, BannerSeverity.ERROR, StringResources.read(2131953585, composer2), str, "", false, IconSlots.SeptenaryIds.SeptenaryAuxIds.INSTANCE.iconId(), false, null, null, null, null, composer2, 24624 | ((dirty << 9) & 7168), 0, 4001);
@@ -106,7 +118,7 @@ public final class ImportListRunner {
 		Composer composer2 = composer.IconCompatParcelizer(552616096);
 		int dirty = i;
 		if ((i & 6) == 0) {
-			dirty |= composer2.read(list) ? 4 : 2;
+			dirty |= composer2.changed(list) ? 4 : 2;
 		}
 		// 3 masks bit 0 and the low bit of list's slot, so 2 means the slot holds 2 and bit 0 is
 		// clear.
@@ -159,7 +171,7 @@ public final class ImportListRunner {
 			function02 = function0;
 		} else if ((i & 384) == 0) {
 			function02 = function0;
-			dirty |= composer2.read(function0) ? 256 : 128;
+			dirty |= composer2.changed(function0) ? 256 : 128;
 		} else {
 			function02 = function0;
 		}
@@ -216,11 +228,11 @@ public final class ImportListRunner {
 				int i6 = ThemeTokens.write;
 				Modifier write = PaddingModifier.write(read, ThemeTokens.spacing(composer2).contentGap);
 				Arrangement arrangement = Arrangement.INSTANCE;
-				SettingsState read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), ScaffoldSlots.DEFAULTS.horizontalAlignment(), composer2, 0);
+				SettingsState read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.horizontalAlignment(), composer2, 0);
 				int hashCode = Long.hashCode(Hasher.write(composer2));
-				ContentScope localMap = composer2.PlaybackStateCompatCustomAction();
+				CompositionLocalMap localMap = composer2.PlaybackStateCompatCustomAction();
 				Modifier modifier4 = ClipHolder.materialize(composer2, write);
-				Function0<ImportKeys> factory = ImportKeys.write.factory();
+				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
 				// A node may only be emitted through the expected applier
 				if (!(composer2.MediaSessionCompatQueueItem() instanceof NodeApplier)) {
 					Hasher.read();
@@ -232,11 +244,11 @@ public final class ImportListRunner {
 					composer2._init_lambda3();
 				}
 				Composer updater = ComposeStateSaver.updater(composer2);
-				ComposeStateSaver.read(updater, read2, ImportKeys.write.read());
-				ComposeStateSaver.read(updater, localMap, ImportKeys.write.setLocalMap());
-				ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ImportKeys.write.setCompositeKeyHash());
-				ComposeStateSaver.write(updater, ImportKeys.write.nodeInit());
-				ComposeStateSaver.read(updater, modifier4, ImportKeys.write.write());
+				ComposeStateSaver.read(updater, read2, ComposeUiNode.Companion.read());
+				ComposeStateSaver.read(updater, localMap, ComposeUiNode.Companion.setLocalMap());
+				ComposeStateSaver.read(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.setCompositeKeyHash());
+				ComposeStateSaver.write(updater, ComposeUiNode.Companion.nodeInit());
+				ComposeStateSaver.read(updater, modifier4, ComposeUiNode.Companion.write());
 				ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
 				int i7 = ThemeTokens.write;
 				TextComposable.read(StringResources.read(2131953572, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TypographyStyles.toTextStyle(ThemeTokens.typography(composer2).label), composer2, 0, 0, 65534);

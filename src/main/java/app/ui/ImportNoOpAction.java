@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Default button action for ImportTaggedContent; it only returns Unit.

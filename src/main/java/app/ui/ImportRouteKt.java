@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -11,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cje;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cw;
 import app.ui.fqx;
 
@@ -49,7 +52,7 @@ public final class ImportRouteKt {
             } else {
                 creationExtras = CreationExtras.Empty.INSTANCE;
             }
-            agsd scope = agqi.read(startRestartGroup);
+            Scope scope = agqi.read(startRestartGroup);
             // The ErrorReport class, the owner's store, the extras and the scope are passed in; a
             // result of another type fails the cast.
             ErrorReport loadErrorReport = (ErrorReport) agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(ErrorReport.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
@@ -90,7 +93,7 @@ public final class ImportRouteKt {
                     public final Object invoke() {
                         ErrorReport receiver = (ErrorReport) this.receiver;
                         ParametersHandler parametersHandler = receiver.parametersHandler;
-                        aefg<ErrorReport.State> state = receiver.state;
+                        MutableStateFlow<ErrorReport.State> state = receiver.state;
                         throw null;
                     }
 
@@ -249,8 +252,8 @@ public final class ImportRouteKt {
             }
             // Forwards only function0's change bits; 112 masks bits 4-6.
             cw.RemoteActionCompatParcelizer(false, function0, startRestartGroup, (i2 & 112), 1);
-            csx.If companion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux textStyleAux = csx.If.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal textStyleAux = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
             // Both content lambdas capture the callbacks resolved above, including any no-op
             // defaults.
             Function2 hintContent = (Function2) cny.IconCompatParcelizer(211873444, new ImportHintContent(function0), startRestartGroup);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.annotation.Nullable;
 
 /**
  * Value type. Equality and the hash cover all five fields, including the private offeringId.

@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.cfn;
-import app.ui.cgl;
-
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 final class IncrementingAction implements Function0 {
 
     private Function0<Unit> action;
-    private cgl counter;
+    private MutableIntState counter;
 
     @Override
     public Object invoke() {
         // Stores the counter value plus one before the action runs, so the new value is already
         // set.
-        this.counter.read(((cfn) this.counter).RemoteActionCompatParcelizer() + 1);
+        this.counter.setIntValue(((IntState) this.counter).getIntValue() + 1);
         this.action.invoke();
         return Unit.INSTANCE;
     }
 
-    public IncrementingAction(Function0<Unit> action, cgl counter) {
+    public IncrementingAction(Function0<Unit> action, MutableIntState counter) {
         this.action = action;
         this.counter = counter;
     }

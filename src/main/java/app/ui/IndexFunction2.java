@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class IndexFunction2 implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class IndexFunction2 implements Function2 {
     private int flags;
 
     public IndexFunction2(int flags) {
@@ -13,6 +12,6 @@ public final class IndexFunction2 implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The stored flags and this call's changed value are passed separately.
-        return TopAppBarSearch.restartIndexed(this.flags, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.restartIndexed(this.flags, (Composer) composer, ((Integer) changed).intValue());
     }
 }

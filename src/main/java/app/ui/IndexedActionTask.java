@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes LabelItem with the same index and label; only the flags are rewritten.
  */
@@ -23,7 +23,7 @@ public final class IndexedActionTask implements Function2 {
         int i = this.index;
         ProtectionLabel label = this.label;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = flags | 1;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Applies mapper to array[index]. An index outside the array throws
  * ArrayIndexOutOfBoundsException.
  */
-public final class IndexedArrayMapper implements adrf {
-    private adrf mapper;
+public final class IndexedArrayMapper implements Function1 {
+    private Function1 mapper;
     private Object[] array;
 
     @Override
@@ -16,7 +15,7 @@ public final class IndexedArrayMapper implements adrf {
         return this.mapper.invoke(this.array[index]);
     }
 
-    public IndexedArrayMapper(adrf mapper, Object[] array) {
+    public IndexedArrayMapper(Function1 mapper, Object[] array) {
         this.mapper = mapper;
         this.array = array;
     }

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Arrays;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.jv;
-import app.ui.nu;
-import app.ui.ny;
+import androidx.collection.MutableIntList;
+
 
 /**
  * Builds keyframe interpolators from the builder's entries. The three typed accessors share build
@@ -41,10 +41,10 @@ public final class IndexedCache<T> implements Cache<T> {
      * Collects every entry key as a timestamp and converts each value into a per-key spec in a
      * fresh map.
      */
-    private final <V extends nu> KeyframeInterpolator<V> build(ConvertibleBridge<T, V> convertibleBridge) {
+    private final <V extends androidx.compose.animation.core.AnimationVector> KeyframeInterpolator<V> build(ConvertibleBridge<T, V> convertibleBridge) {
         // The extra 2 leaves room for the timestamp at 0 and the duration when neither is already
         // a key.
-        jv timestamps = new jv(this.builder.getEntries().size + 2);
+        MutableIntList timestamps = new MutableIntList(this.builder.getEntries().size + 2);
         SwissTableMap swissTableMap = new SwissTableMap(this.builder.getEntries().size);
         SwissTableMap<CacheEntry<T>> entries = this.builder.getEntries();
         int[] keys = entries.keys;
@@ -76,7 +76,7 @@ public final class IndexedCache<T> implements Cache<T> {
                             timestamps.RemoteActionCompatParcelizer[timestamps.IconCompatParcelizer] = key;
                             timestamps.IconCompatParcelizer++;
                             // The bridge's converter must return a nu, or the cast fails.
-                            nu vector = (nu) convertibleBridge.getConverter().invoke(cacheEntry.getValue());
+                            androidx.compose.animation.core.AnimationVector vector = (androidx.compose.animation.core.AnimationVector) convertibleBridge.getConverter().invoke(cacheEntry.getValue());
                             ArcModeSpec spec = new ArcModeSpec<>(vector, cacheEntry.getEasing(), cacheEntry.getDelay(), (byte) 0);
                             int insertIndex = swissTableMap.findInsertIndex(key);
                             swissTableMap.keys[insertIndex] = key;
@@ -112,7 +112,7 @@ public final class IndexedCache<T> implements Cache<T> {
         if (timestamps.IconCompatParcelizer != 0) {
             Arrays.sort(timestamps.RemoteActionCompatParcelizer, 0, timestamps.IconCompatParcelizer);
         }
-        return new KeyframeInterpolator<>(timestamps, swissTableMap, this.builder.getDuration(), this.builder.getStartDelay(), EasingCurves.defaultEasing(), ny.IF.MediaBrowserCompatCustomActionResultReceiver(), (byte) 0);
+        return new KeyframeInterpolator<>(timestamps, swissTableMap, this.builder.getDuration(), this.builder.getStartDelay(), EasingCurves.defaultEasing(), androidx.compose.animation.core.ArcMode.IF.MediaBrowserCompatCustomActionResultReceiver(), (byte) 0);
     }
 
     /**
@@ -131,7 +131,7 @@ public final class IndexedCache<T> implements Cache<T> {
          * for the easing and the delay.
          */
         public CacheEntry(Object obj) {
-            this(obj, EasingCurves.defaultEasing(), ny.IF.MediaBrowserCompatCustomActionResultReceiver(), (byte) 0);
+            this(obj, EasingCurves.defaultEasing(), androidx.compose.animation.core.ArcMode.IF.MediaBrowserCompatCustomActionResultReceiver(), (byte) 0);
         }
 
         public final int getDelay() {
@@ -151,13 +151,13 @@ public final class IndexedCache<T> implements Cache<T> {
                 return false;
             }
             CacheEntry cacheEntry = (CacheEntry) obj;
-            return Intrinsics.areEqual(cacheEntry.getValue(), getValue()) && Intrinsics.areEqual(cacheEntry.getEasing(), getEasing()) && ny.write(cacheEntry.delay, this.delay);
+            return Intrinsics.areEqual(cacheEntry.getValue(), getValue()) && Intrinsics.areEqual(cacheEntry.getEasing(), getEasing()) && androidx.compose.animation.core.ArcMode.write(cacheEntry.delay, this.delay);
         }
 
         @Override
         public final int hashCode() {
             T value = getValue();
-            return ((((value != null ? value.hashCode() : 0) * 31) + ny.read(this.delay)) * 31) + getEasing().hashCode();
+            return ((((value != null ? value.hashCode() : 0) * 31) + androidx.compose.animation.core.ArcMode.read(this.delay)) * 31) + getEasing().hashCode();
         }
 
         /**

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Applies mapper to the list element at the given index. An index out of range throws
  * IndexOutOfBoundsException.
  */
-public final class IndexedListMapper implements adrf {
-    private adrf mapper;
+public final class IndexedListMapper implements Function1 {
+    private Function1 mapper;
     private List list;
 
     @Override
@@ -18,7 +18,7 @@ public final class IndexedListMapper implements adrf {
         return mapper.invoke(list.get(index));
     }
 
-    public IndexedListMapper(adrf mapper, List list) {
+    public IndexedListMapper(Function1 mapper, List list) {
         this.mapper = mapper;
         this.list = list;
     }

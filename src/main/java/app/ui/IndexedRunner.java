@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class IndexedRunner implements Function2 {
-    private cth modifier;
+    private Modifier modifier;
     private Function0 callback;
     private int changed;
     private int defaults;
 
-    public IndexedRunner(cth modifier, Function0 callback, int changed, int defaults) {
+    public IndexedRunner(Modifier modifier, Function0 callback, int changed, int defaults) {
         this.modifier = modifier;
         this.callback = callback;
         this.changed = changed;
@@ -28,7 +28,7 @@ public final class IndexedRunner implements Function2 {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         // defaults is passed through untouched; only changed is remapped.
-        VaultScreensKt.IndexedContent(this.modifier, this.callback, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
+        VaultScreensKt.IndexedContent(this.modifier, this.callback, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaults);
         return Unit.INSTANCE;
     }
 }

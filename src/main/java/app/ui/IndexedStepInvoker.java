@@ -1,17 +1,16 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class IndexedStepInvoker
      implements Function2 {
     private SmartTaskViewModel syncTask;
-    private cth modifier;
+    private Modifier modifier;
     private int index;
     private int count;
 
-    public IndexedStepInvoker(SmartTaskViewModel syncTask, cth modifier, int index, int count) {
+    public IndexedStepInvoker(SmartTaskViewModel syncTask, Modifier modifier, int index, int count) {
         this.syncTask = syncTask;
         this.modifier = modifier;
         this.index = index;
@@ -22,6 +21,6 @@ public final class IndexedStepInvoker
     public final Object invoke(Object p1, Object p2) {
         // index and count stay as given at construction. Each call only adds the first argument,
         // which must be a cdr.
-        return HostScreen.HostScreen8(syncTask, modifier, index, count, (cdr) p1);
+        return HostScreen.HostScreen8(syncTask, modifier, index, count, (Composer) p1);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -31,7 +33,7 @@ public final class IndicatorPresenter extends BaseStatusUseCase {
     pingCounter = step % 128;
     int parity = step % 2;
     // The argument must be an admg, otherwise the cast throws ClassCastException.
-    present((admg) argument);
+    present((Unit) argument);
     if (parity != 0) {
       ((Object) null).hashCode();
       throw null;
@@ -55,7 +57,7 @@ public final class IndicatorPresenter extends BaseStatusUseCase {
     }
   }
 
-  private void present(admg unit) {
+  private void present(Unit unit) {
     int zero = 2 % 2;
     int step = pingCounter + 79;
     pongCounter = step % 128;

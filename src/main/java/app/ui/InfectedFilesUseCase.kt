@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.antivirus.api.InfectedFile
 import kotlinx.coroutines.flow.Flow
 
 class InfectedFilesUseCase(
     private val scanController: ScanController3,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : BaseRequestUseCase<Unit, List<InfectedFile>>(context) {
 
     override fun createFlow(input: Unit): Flow<KeyValueMap.Success<List<InfectedFile>>> {

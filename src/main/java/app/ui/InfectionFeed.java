@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adht;
-import app.ui.aefd;
-
+import io.reactivex.rxjava3.core.Observer;
+import kotlinx.coroutines.flow.SharedFlow;
 /**
  * Exposes service errors as events and takes the channel that receives binding state results.
  */
 public interface InfectionFeed extends Resettable, EventListener3 {
-    aefd<ServiceError> errorEvents();
+    SharedFlow<ServiceError> errorEvents();
 
-    void setChannel(adht<Result2<BindingState>> channel);
+    void setChannel(Observer<Result2<BindingState>> channel);
 }

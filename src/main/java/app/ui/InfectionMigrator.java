@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.pm.PackageManager;
 import android.text.TextUtils;
@@ -23,18 +24,16 @@ import java.util.Set;
 
 import org.json.JSONObject;
 
-import app.ui.adht;
-import app.ui.adkq;
-import app.ui.adlo;
-import app.ui.admg;
+import io.reactivex.rxjava3.core.Observer;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.aefo;
-
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.StateFlow;
 public final class InfectionMigrator {
     private static char[] encodedChars;
     private static final byte[] NAME_BYTES = {};
@@ -49,10 +48,10 @@ public final class InfectionMigrator {
     private final AnalyticsSink analytics;
     private final AntivirusTelemetry telemetry;
     private final PackageManager packageManager;
-    private final aeah scope;
-    private final adrc<List<InfectedFile>> infectedSource;
+    private final CoroutineScope scope;
+    private final Function0<List<InfectedFile>> infectedSource;
     private final Object lock;
-    private final adkq<Outcome<admg>> events;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Outcome<Unit>> events;
 
     static {
         NAME_SEED = 20;
@@ -89,7 +88,7 @@ public final class InfectionMigrator {
     }
 
     public InfectionMigrator(AntivirusProvider provider, AnalyticsSink analytics, AntivirusTelemetry telemetry,
-            PackageManager packageManager, aeah scope, adrc<? extends List<InfectedFile>> infectedSource) {
+            PackageManager packageManager, CoroutineScope scope, Function0<? extends List<InfectedFile>> infectedSource) {
         adst.MediaBrowserCompatCustomActionResultReceiver(provider, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(analytics, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(telemetry, "");
@@ -102,9 +101,9 @@ public final class InfectionMigrator {
         this.telemetry = telemetry;
         this.packageManager = packageManager;
         this.scope = scope;
-        this.infectedSource = (adrc<List<InfectedFile>>) (adrc) infectedSource;
+        this.infectedSource = (Function0<List<InfectedFile>>) (Function0) infectedSource;
         lock = new Object();
-        adkq<Outcome<admg>> channel = adkq.IconCompatParcelizer();
+        io.reactivex.rxjava3.subjects.PublishSubject<Outcome<Unit>> channel = io.reactivex.rxjava3.subjects.PublishSubject.create();
         adst.RemoteActionCompatParcelizer(channel, "");
         events = channel;
         args[0] = this;
@@ -132,12 +131,12 @@ public final class InfectionMigrator {
         }
     }
 
-    public final aefo<List<InfectedFile>> infectionsFlow() {
+    public final StateFlow<List<InfectedFile>> infectionsFlow() {
         int zero = 2 % 2;
         int step = checkSeed + 9;
         checkCounter = step % 128;
         int parity = step % 2;
-        aefo<List<InfectedFile>> flow = provider.infections;
+        StateFlow<List<InfectedFile>> flow = provider.infections;
         int next = checkCounter + 123;
         checkSeed = next % 128;
         int nextParity = next % 2;
@@ -166,7 +165,7 @@ public final class InfectionMigrator {
             return null;
         }
         adyy.RemoteActionCompatParcelizer(migrator.scope, null, null,
-                (adrq) new MigrationCoroutine(migrator, null), 3);
+                (Function2) new MigrationCoroutine(migrator, null), 3);
         return null;
     }
 
@@ -254,13 +253,13 @@ public final class InfectionMigrator {
         return count;
     }
 
-    public final void subscribe(adht<Outcome<admg>> observer) {
+    public final void subscribe(Observer<Outcome<Unit>> observer) {
         int zero = 2 % 2;
         int step = checkCounter + 25;
         checkSeed = step % 128;
         int parity = step % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(observer, "");
-        events.write(observer);
+        events.subscribe(observer);
         int next = checkSeed + 51;
         checkCounter = next % 128;
         if (next % 2 != 0) {
@@ -294,7 +293,7 @@ public final class InfectionMigrator {
             if (!adst.IconCompatParcelizer(merged, getInfections())) {
                 saveResult(merged);
             }
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -324,7 +323,7 @@ public final class InfectionMigrator {
                 migrator.recordRemoval(removed, true);
                 migrator.saveResult(filtered);
             }
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         return null;
     }
@@ -342,7 +341,7 @@ public final class InfectionMigrator {
                 }
                 missing.add(item);
             }
-            adlo pair = new adlo<>(existing, missing);
+            Pair pair = new Pair<>(existing, missing);
             List kept = (List) pair.write;
             removed = (List) pair.read;
             if (!((Collection) removed).isEmpty()) {
@@ -547,7 +546,7 @@ public final class InfectionMigrator {
                 }
                 others.add(item);
             }
-            adlo pair = new adlo<>(matched, others);
+            Pair pair = new Pair<>(matched, others);
             extracted = (List) pair.write;
             List kept = (List) pair.read;
             if (!((Collection) extracted).isEmpty()) {
@@ -601,10 +600,10 @@ public final class InfectionMigrator {
     private final void saveResult(List<InfectedFile> result) {
         int zero = 2 % 2;
         storeInfections(this, result);
-        adht observer = (adht) events;
-        admg unit = admg.INSTANCE;
+        Observer observer = (Observer) events;
+        Unit unit = Unit.INSTANCE;
         adst.MediaBrowserCompatCustomActionResultReceiver(observer, "");
-        observer.a_(new Outcome.Success<>(unit));
+        observer.onNext(new Outcome.Success<>(unit));
         int step = checkCounter + 3;
         checkSeed = step % 128;
         if (step % 2 == 0) {
@@ -649,7 +648,7 @@ public final class InfectionMigrator {
                 dispatch(-2017831507, RuntimeValues.Generator.nextValue(), 2017831507, mask,
                         RuntimeValues.Generator.nextValue(),
                         RuntimeValues.Generator.nextValue(), storeArgs);
-                admg unit = admg.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return null;
             }
         }

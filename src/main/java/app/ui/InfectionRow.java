@@ -1,6 +1,10 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class InfectionRow implements adrr {
+public final class InfectionRow implements Function3 {
     private final ItemLayoutData item;
 
     public InfectionRow(ItemLayoutData itemLayoutData) {
@@ -9,18 +13,18 @@ public final class InfectionRow implements adrr {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        aey columnScope = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope columnScope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int intValue = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // The row is drawn only if this check passes; its first argument is false when bit 4 is
         // set and bit 0 clear.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // item.job must be non-null, or reading content throws.
             ListWidgetsKt.BreachMessage(this.item, this.item.job.content, composer, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

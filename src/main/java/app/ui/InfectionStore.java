@@ -4,7 +4,7 @@ import com.telteno.ucf.antivirus.api.InfectedFile;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adnb;
 import app.ui.adst;
 
@@ -12,9 +12,9 @@ import app.ui.adst;
  * Pairs the infection list with an imported flag. equals and hashCode cover both.
  */
 public final class InfectionStore {
-    @ackc(read = "imported")
+    @SerializedName(read = "imported")
     public final boolean imported;
-    @ackc(read = "infections")
+    @SerializedName(read = "infections")
     public final List<InfectedFile> infections;
 
     public InfectionStore(boolean imported, List<InfectedFile> infections) {

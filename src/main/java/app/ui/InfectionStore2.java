@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.database.ContentObserver;
@@ -19,14 +21,14 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.adht;
-import app.ui.adkq;
-import app.ui.admg;
+import io.reactivex.rxjava3.core.Observer;
+
+import kotlin.Unit;
 import app.ui.adnb;
 import app.ui.adst;
 import app.ui.adxj;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
 /**
@@ -56,11 +58,11 @@ public final class InfectionStore2 implements InfectionSource, Handler.Callback 
     private final Uri jobsUri;
     private final Uri infectionsUri;
     private final Context context;
-    private final aefo<List<InfectedFile>> stateFlow;
-    private final aefg<List<InfectedFile>> mutableFlow;
+    private final StateFlow<List<InfectedFile>> stateFlow;
+    private final MutableStateFlow<List<InfectedFile>> mutableFlow;
     private final HandlerThread thread;
     private ContentObserver observer;
-    private final adkq<Result2<admg>> channel;
+    private final io.reactivex.rxjava3.subjects.PublishSubject<Result2<Unit>> channel;
     private Handler handler;
 
     private static long keyLong;
@@ -82,16 +84,16 @@ public final class InfectionStore2 implements InfectionSource, Handler.Callback 
         this.thread = new HandlerThread("infectionHandler");
 
         // The channel that handleMessage signals with a success result after each change.
-        adkq<Result2<admg>> channel = adkq.IconCompatParcelizer();
+        io.reactivex.rxjava3.subjects.PublishSubject<Result2<Unit>> channel = io.reactivex.rxjava3.subjects.PublishSubject.create();
         adst.RemoteActionCompatParcelizer(channel, "");
 
         this.channel = channel;
 
         // mutableFlow and stateFlow are the same object; only this class writes through
         // mutableFlow.
-        aefg<List<InfectedFile>> flow = aefv.read(adnb.write());
+        MutableStateFlow<List<InfectedFile>> flow = aefv.read(adnb.write());
         this.mutableFlow = flow;
-        this.stateFlow = (aefo) flow;
+        this.stateFlow = (StateFlow) flow;
         // getLooper returns null for a thread that has not been started, so start must come first.
         thread.start();
         Handler handler = new Handler(thread.getLooper(), this);
@@ -110,7 +112,7 @@ public final class InfectionStore2 implements InfectionSource, Handler.Callback 
 
         // Seeds the flow with the current list, so collectors have data before the first change
         // arrives.
-        flow.write(getInfections());
+        flow.setValue(getInfections());
     }
 
     /**
@@ -298,12 +300,12 @@ public final class InfectionStore2 implements InfectionSource, Handler.Callback 
             }
             // The channel is signalled before the reload, so a waiter can wake while the new list
             // is still being read.
-            adht emitter = (adht) channel;
-            admg unit = admg.INSTANCE;
+            Observer emitter = (Observer) channel;
+            Unit unit = Unit.INSTANCE;
             adst.MediaBrowserCompatCustomActionResultReceiver(emitter, "");
-            emitter.a_(new Result2.Success<>(unit));
+            emitter.onNext(new Result2.Success<>(unit));
 
-            mutableFlow.write(getInfections());
+            mutableFlow.setValue(getInfections());
             return true;
         }
         ExpandableListView.getPackedPositionType(0L);

@@ -1,56 +1,56 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-
-public final class InfoSheetComposable implements adrq {
-   private aeah scope;
-   private bys sheetState;
-   private adrc onClose;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class InfoSheetComposable implements Function2 {
+   private CoroutineScope scope;
+   private SheetState sheetState;
+   private Function0 onClose;
    private ScamScannerPresenter presenter;
-   private cgn screenState;
+   private MutableState screenState;
 
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
-      aeah scope = this.scope;
-      bys sheetState = this.sheetState;
-      adrc onClose = this.onClose;
+      CoroutineScope scope = this.scope;
+      SheetState sheetState = this.sheetState;
+      Function0 onClose = this.onClose;
       ScamScannerPresenter presenter = this.presenter;
-      cgn screenState = this.screenState;
-      cdr composer = (cdr)composerObject;
+      MutableState screenState = this.screenState;
+      Composer composer = (Composer)composerObject;
       int flags = ((Integer)flagsObject).intValue();
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          // DismissCallback is rebuilt only when presenter differs from the remembered one or
          // nothing is remembered yet. Otherwise onDismiss stays the same object across
          // recompositions.
-         boolean presenterChanged = composer.IconCompatParcelizer(presenter);
-         Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (presenterChanged || remembered == cdr.aux.write()) {
+         boolean presenterChanged = composer.changed(presenter);
+         Object remembered = composer.rememberedValue();
+         if (presenterChanged || remembered == Composer.Companion.write()) {
             remembered = new DismissCallback(presenter);
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         adrc onDismiss = (adrc)remembered;
-         Screen screen = (Screen)((cjl)screenState).IconCompatParcelizer();
+         Function0 onDismiss = (Function0)remembered;
+         Screen screen = (Screen)((State)screenState).getValue();
          adst.MediaBrowserCompatCustomActionResultReceiver(screen, "");
          // The fifth argument is true for every screen except Screen.RootScreen. It is read from
          // screenState on each run of this block.
          ScamScannerInfoSheetKt.ScamScannerInfoSheet(scope, sheetState, onClose, onDismiss, !(screen instanceof Screen.RootScreen), "scam_scanner_info_sheet", composer, 196608);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public InfoSheetComposable(aeah scope, bys sheetState, adrc onClose, ScamScannerPresenter presenter, cgn screenState) {
+   public InfoSheetComposable(CoroutineScope scope, SheetState sheetState, Function0 onClose, ScamScannerPresenter presenter, MutableState screenState) {
       this.scope = scope;
       this.sheetState = sheetState;
       this.onClose = onClose;

@@ -1,11 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Collection;
 import java.util.Locale;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.adxf;
+import kotlin.text.Regex;
 import app.ui.adxj;
 
 public final class Initials {
@@ -15,9 +17,9 @@ public final class Initials {
      * points. Null or blank input returns "Ab".
      */
     public static final String fromName(String name) {
-        adrf firstChar = new FirstChar();
-        adrf secondChar = new SecondChar();
-        adrf codePointCount = new CodePointCount();
+        Function1 firstChar = new FirstChar();
+        Function1 secondChar = new SecondChar();
+        Function1 codePointCount = new CodePointCount();
         String s;
         if (name == null) {
             s = null;
@@ -26,7 +28,7 @@ public final class Initials {
         }
         // Runs of spaces are reduced to one before splitting on " ", so consecutive spaces do not
         // produce empty words.
-        CharSequence collapsed = (s == null ? null : new adxf(" +").read(s, " "));
+        CharSequence collapsed = (s == null ? null : new Regex(" +").read(s, " "));
         if ((collapsed == null ? 0 : collapsed.length()) == 0) {
             return "Ab";
         }

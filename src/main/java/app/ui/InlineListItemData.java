@@ -1,33 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.annotation.Nullable;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.dyj;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.AnnotatedString;
 /**
  * onClick is always null for instances built here. The private constructor stores null whatever it
  * is passed, and equals, hashCode and toString still include it.
  */
 public final class InlineListItemData {
-    final adrq<cdr, Integer, admg> leadingComposable;
-    final dyj annotatedBody;
+    final Function2<Composer, Integer, Unit> leadingComposable;
+    final AnnotatedString annotatedBody;
     public final String body;
-    private final adrc<admg> onClick;
+    private final Function0<Unit> onClick;
     final String testTag;
 
-    public InlineListItemData(adrq leadingComposable, dyj annotatedBody, String body, String testTag, int mask) {
+    public InlineListItemData(Function2 leadingComposable, AnnotatedString annotatedBody, String body, String testTag, int mask) {
         // Mask bit 2 drops annotatedBody, 4 drops body, 16 turns testTag into "". Bits 1 and 8
         // have no effect, and leadingComposable is always kept.
         this(leadingComposable, (mask & 2) != 0 ? null : annotatedBody, (mask & 4) != 0 ? null : body, null, (mask & 16) != 0 ? "" : testTag);
     }
 
-    private InlineListItemData(adrq<? super cdr, ? super Integer, admg> leadingComposable, dyj annotatedBody, String body, adrc<admg> onClick, String testTag) {
+    private InlineListItemData(Function2<? super Composer, ? super Integer, Unit> leadingComposable, AnnotatedString annotatedBody, String body, Function0<Unit> onClick, String testTag) {
         adst.MediaBrowserCompatCustomActionResultReceiver(leadingComposable, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(testTag, "");
-        this.leadingComposable = (adrq<cdr, Integer, admg>) leadingComposable;
+        this.leadingComposable = (Function2<Composer, Integer, Unit>) leadingComposable;
         this.annotatedBody = annotatedBody;
         this.body = body;
         this.onClick = null;
@@ -50,12 +51,12 @@ public final class InlineListItemData {
         // leadingComposable and testTag are hashed without a null guard, so both must be non-null.
         // Nullable fields add 0. The result folds five fields with multiplier 31.
         int hashCode = this.leadingComposable.hashCode();
-        dyj annotatedBody = this.annotatedBody;
+        AnnotatedString annotatedBody = this.annotatedBody;
         int i = 0;
         int hashCode2 = annotatedBody == null ? 0 : annotatedBody.hashCode();
         String body = this.body;
         int hashCode3 = body == null ? 0 : body.hashCode();
-        adrc<admg> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         if (onClick != null) {
             i = onClick.hashCode();
         }

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds every InlineListItem argument so the same call can be replayed. Modifier, strings,
  * callbacks, changed and defaults go back exactly as stored.
  */
-public final class InlineListItemLambda implements adrq {
-    private cth modifier;
+public final class InlineListItemLambda implements Function2 {
+    private Modifier modifier;
     private String title;
-    private adrf onCheckedChange;
+    private Function1 onCheckedChange;
     private String subtitle;
     private boolean checked;
-    private adrc onClick;
+    private Function0 onClick;
     private boolean enabled;
     private String testTag;
     private int changed;
@@ -25,17 +25,17 @@ public final class InlineListItemLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         String title = this.title;
-        adrf onCheckedChange = this.onCheckedChange;
+        Function1 onCheckedChange = this.onCheckedChange;
         String subtitle = this.subtitle;
         boolean checked = this.checked;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         String testTag = this.testTag;
         int changed = this.changed;
         int defaults = this.defaults;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // remaps the stored changed flags for the restarted call
         int flags = changed | 1;
@@ -47,10 +47,10 @@ public final class InlineListItemLambda implements adrq {
         // bit was set, the top bit only if both were. 0xc9249249 also keeps bits 30 and 31.
         InlineListItemKt.InlineListItem(modifier, title, onCheckedChange, subtitle, checked, onClick, enabled, testTag, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public InlineListItemLambda(cth modifier, String title, adrf onCheckedChange, String subtitle, boolean checked, adrc onClick, boolean enabled, String testTag, int changed, int defaults) {
+    public InlineListItemLambda(Modifier modifier, String title, Function1 onCheckedChange, String subtitle, boolean checked, Function0 onClick, boolean enabled, String testTag, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;
         this.onCheckedChange = onCheckedChange;

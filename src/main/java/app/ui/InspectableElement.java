@@ -1,33 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.ahv;
-import app.ui.cth;
-import app.ui.dpd;
-import app.ui.dth;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
 /**
  * Equality and hash depend only on paddingValues. The inspector is left out, so elements with
  * equal padding but different inspectors compare equal.
  */
-final class InspectableElement extends dpd {
-    private final ahv paddingValues;
-    private final adrf<dth, admg> inspector;
+final class InspectableElement extends ModifierNodeElement {
+    private final androidx.compose.foundation.layout.PaddingValues paddingValues;
+    private final Function1<InspectorInfo, Unit> inspector;
 
-    public InspectableElement(ahv paddingValues, adrf<? super dth, admg> inspector) {
+    public InspectableElement(androidx.compose.foundation.layout.PaddingValues paddingValues, Function1<? super InspectorInfo, Unit> inspector) {
         this.paddingValues = paddingValues;
-        this.inspector = (adrf<dth, admg>) inspector;
+        this.inspector = (Function1<InspectorInfo, Unit>) inspector;
     }
 
     @Override
-    public final cth.Con create() {
-        return (cth.Con) this.createNode();
+    public final Modifier.Node create() {
+        return (Modifier.Node) this.createNode();
     }
 
     @Override
-    public final void update(cth.Con node) {
+    public final void update(Modifier.Node node) {
         this.updateNode((PaddedMeasurePolicy) node);
     }
 
@@ -54,7 +54,7 @@ final class InspectableElement extends dpd {
     }
 
     @Override
-    public final void inspectableProperties(dth inspectorInfo) {
+    public final void inspectableProperties(InspectorInfo inspectorInfo) {
         this.inspector.invoke(inspectorInfo);
     }
 }

@@ -1,33 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cth;
-import app.ui.dpd;
-import app.ui.dth;
-
-final class InspectableNodeElement extends dpd {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
+final class InspectableNodeElement extends ModifierNodeElement {
    private final ElementValue value;
    private final ElementParams params;
-   private final adrf<dth, admg> inspect;
+   private final Function1<InspectorInfo, Unit> inspect;
 
-   public InspectableNodeElement(ElementValue value, adrf<? super dth, admg> inspect, ElementParams params) {
+   public InspectableNodeElement(ElementValue value, Function1<? super InspectorInfo, Unit> inspect, ElementParams params) {
          this.value = value;
          // Unchecked narrowing works because inspect is only invoked with a dth.
-         this.inspect = (adrf<dth, admg>) inspect;
+         this.inspect = (Function1<InspectorInfo, Unit>) inspect;
          this.params = params;
 
 
    }
 
    @Override
-   public final cth.Con create() {
-      return (cth.Con) this.createNode();
+   public final Modifier.Node create() {
+      return (Modifier.Node) this.createNode();
    }
 
    @Override
-   public final void update(cth.Con element) {
+   public final void update(Modifier.Node element) {
       // element must be a ModifierNode made by create(), or the cast throws ClassCastException.
       this.updateNode((ModifierNode) element);
    }
@@ -41,7 +41,7 @@ final class InspectableNodeElement extends dpd {
    }
 
    @Override
-   public final void inspectableProperties(dth info) {
+   public final void inspectableProperties(InspectorInfo info) {
       this.inspect.invoke(info);
    }
 

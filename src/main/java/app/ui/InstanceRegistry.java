@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.ui.agqt;
-import app.ui.agqw;
-
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 public final class InstanceRegistry {
     public static final InstanceRegistry INSTANCE = new InstanceRegistry();
-    private static final ConcurrentHashMap<String, agqt> instances = new ConcurrentHashMap<>();
+    private static final ConcurrentHashMap<String, Koin> instances = new ConcurrentHashMap<>();
 
     private InstanceRegistry() {
     }
 
     // A non-null name looks up the registered instance (null if none); no name falls back to the global one.
-    public static final agqt get(String str) {
+    public static final Koin get(String str) {
         if (str != null) {
             // Never falls back to the global instance for an unknown name.
             return instances.get(str);
         }
-        agqt koin = agqw.IconCompatParcelizer;
+        Koin koin = GlobalContext.IconCompatParcelizer;
         // The no-name path throws rather than return null.
         if (koin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
@@ -27,15 +27,15 @@ public final class InstanceRegistry {
     }
 
     // Uses the source's own instance if it has one, else the global one.
-    public static final agqt get(NamedSource namedSource) {
+    public static final Koin get(NamedSource namedSource) {
         // A null source and a source with no instance of its own both end on the global path.
         if (namedSource != null) {
-            agqt koin = namedSource.getKoin();
+            Koin koin = namedSource.getKoin();
             if (koin != null) {
                 return koin;
             }
         }
-        agqt globalKoin = agqw.IconCompatParcelizer;
+        Koin globalKoin = GlobalContext.IconCompatParcelizer;
         if (globalKoin == null) {
             throw new IllegalStateException("KoinApplication has not been started".toString());
         }

@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.List;
 import app.ui.adnb;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
@@ -15,27 +17,26 @@ import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bxt;
-import app.ui.bys;
+import androidx.compose.material3.SheetState;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dxb;
-import app.ui.dyj;
-import app.ui.edg;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 public final class InstructionSheetKt {
 
     /**
@@ -46,16 +47,16 @@ public final class InstructionSheetKt {
      */
     public static final void InstructionSheet(String title, HeroCardIllustration illustration, String sheetTitle,
             String description, List<String> instructions, String secondaryButtonText, String primaryButtonText,
-            adrc<admg> onSecondaryClick, adrc<admg> onPrimaryClick, String testTag, adrc<admg> onDismiss,
-            bys sheetState, long color, adrq<? super cdr, ? super Integer, admg> header, cdr composer, int changed,
+            Function0<Unit> onSecondaryClick, Function0<Unit> onPrimaryClick, String testTag, Function0<Unit> onDismiss,
+            SheetState sheetState, long color, Function2<? super Composer, ? super Integer, Unit> header, Composer composer, int changed,
             int changed1, int defaults) {
-        cdr group = composer.IconCompatParcelizer(1314868962);
+        Composer group = composer.startRestartGroup(1314868962);
         // Change flags for the first group of parameters
         int dirty;
         // Each parameter owns a 3-bit slot starting at bit 1 + 3*i. Here 4 means the value differs
         // from last time and 2 means it is the same; bit 0 is carried over from changed.
         if ((changed & 6) == 0) {
-            dirty = (group.IconCompatParcelizer(title) ? 4 : 2) | changed;
+            dirty = (group.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -65,86 +66,86 @@ public final class InstructionSheetKt {
             // them as unchanged.
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(illustration == null ? -1 : illustration.ordinal()) ? 32 : 16;
+            dirty |= group.changed(illustration == null ? -1 : illustration.ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.IconCompatParcelizer(sheetTitle) ? 256 : 128;
+            dirty |= group.changed(sheetTitle) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.IconCompatParcelizer(description) ? 2048 : 1024;
+            dirty |= group.changed(description) ? 2048 : 1024;
         }
         int instructionsDefault = defaults & 0x10;
         if (instructionsDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= group.read(instructions) ? 16384 : 8192;
+            dirty |= group.changedInstance(instructions) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= group.IconCompatParcelizer(secondaryButtonText) ? 131072 : 65536;
+            dirty |= group.changed(secondaryButtonText) ? 131072 : 65536;
         }
         int primaryTextDefault = defaults & 0x40;
         if (primaryTextDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= group.IconCompatParcelizer(primaryButtonText) ? 1048576 : 524288;
+            dirty |= group.changed(primaryButtonText) ? 1048576 : 524288;
         }
         int secondaryClickDefault = defaults & 0x80;
         if (secondaryClickDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= group.read(onSecondaryClick) ? 8388608 : 4194304;
+            dirty |= group.changedInstance(onSecondaryClick) ? 8388608 : 4194304;
         }
         int primaryClickDefault = defaults & 0x100;
         if (primaryClickDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= group.read(onPrimaryClick) ? 67108864 : 33554432;
+            dirty |= group.changedInstance(onPrimaryClick) ? 67108864 : 33554432;
         }
         int testTagDefault = defaults & 0x200;
         if (testTagDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= group.IconCompatParcelizer(testTag) ? 536870912 : 268435456;
+            dirty |= group.changed(testTag) ? 536870912 : 268435456;
         }
         // Change flags for the second group of parameters
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (group.read(onDismiss) ? 4 : 2);
+            dirty1 = changed1 | (group.changedInstance(onDismiss) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
             // A defaulted sheetState is always reported as unchanged here. Its slot is cleared
             // again once the state is created locally.
-            dirty1 |= (defaults & 0x800) == 0 && group.IconCompatParcelizer(sheetState) ? 32 : 16;
+            dirty1 |= (defaults & 0x800) == 0 && group.changed(sheetState) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= !group.MediaBrowserCompatCustomActionResultReceiver(color) ? 128 : 256;
+            dirty1 |= !group.changed(color) ? 128 : 256;
         }
         int headerDefault = defaults & 0x2000;
         if (headerDefault != 0) {
             dirty1 |= 0xc00;
         } else if ((changed1 & 0xc00) == 0) {
-            dirty1 |= group.read(header) ? 2048 : 1024;
+            dirty1 |= group.changedInstance(header) ? 2048 : 1024;
         }
         String resolvedTestTag;
         List<String> resolvedInstructions;
         String resolvedPrimaryText;
-        adrc resolvedSecondaryClick;
-        adrc resolvedPrimaryClick;
-        bys resolvedSheetState;
-        adrq resolvedHeader;
+        Function0 resolvedSecondaryClick;
+        Function0 resolvedPrimaryClick;
+        SheetState resolvedSheetState;
+        Function2 resolvedHeader;
         HeroCardIllustration resolvedIllustration;
         // 0x12492493 selects the low bit of every slot plus bit 0. 306783378 is 0x12492492,
         // meaning every one of the 10 slots has its low bit set and bit 0 is clear. The same test
         // on dirty1 covers 4 slots. The body is skipped only when both masks match.
-        if (group.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170,
+        if (group.shouldExecute((dirty & 0x12492493) != 306783378 || (dirty1 & 0x493) != 1170,
                 dirty & 1)) {
-            group._init_lambda1();
+            group.startDefaults();
             // In this branch caller values are kept as passed, even for parameters flagged in
             // defaults.
-            if ((changed & 1) != 0 && !group.PlaybackStateCompat()) {
-                group.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            if ((changed & 1) != 0 && !group.getDefaultsInvalid()) {
+                group.skipToGroupEnd();
                 resolvedIllustration = illustration;
                 resolvedInstructions = instructions;
                 resolvedPrimaryText = primaryButtonText;
@@ -163,29 +164,29 @@ public final class InstructionSheetKt {
                 if (secondaryClickDefault != 0) {
                     // The stored value is only replaced when it equals the cdr.aux.write() marker.
                     // The default handler is therefore created once and reused on later passes.
-                    Object remembered = group.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (remembered == cdr.aux.write()) {
+                    Object remembered = group.rememberedValue();
+                    if (remembered == Composer.Companion.write()) {
                         remembered = new DefaultSecondaryClick();
-                        group.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                        group.updateRememberedValue(remembered);
                     }
-                    resolvedSecondaryClick = (adrc) remembered;
+                    resolvedSecondaryClick = (Function0) remembered;
                 } else {
                     resolvedSecondaryClick = onSecondaryClick;
                 }
                 if (primaryClickDefault != 0) {
-                    Object remembered = group.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (remembered == cdr.aux.write()) {
+                    Object remembered = group.rememberedValue();
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new DefaultPrimaryClick();
-                        group.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                        group.updateRememberedValue(remembered);
                     }
-                    resolvedPrimaryClick = (adrc) remembered;
+                    resolvedPrimaryClick = (Function0) remembered;
                 } else {
                     resolvedPrimaryClick = onPrimaryClick;
                 }
                 // With the default tag the container tag becomes
                 // "instruction_bottom_sheet_container".
                 resolvedTestTag = testTagDefault != 0 ? "instruction_bottom_sheet" : testTag;
-                adrq noHeader;
+                Function2 noHeader;
                 if ((defaults & 0x800) != 0) {
                     noHeader = null;
                     resolvedSheetState = bxt.write(false, null, group, 0, 3);
@@ -199,12 +200,12 @@ public final class InstructionSheetKt {
                 // Both branches leave noHeader null, so an omitted header always resolves to null.
                 resolvedHeader = headerDefault == 0 ? header : noHeader;
             }
-            group.read();
+            group.endDefaults();
             String containerTag = new StringBuilder().append(resolvedTestTag).append("_container").toString();
             InstructionSheetContentLambda content = new InstructionSheetContentLambda(resolvedIllustration, title,
                     description, resolvedPrimaryText, secondaryButtonText, resolvedPrimaryClick,
                     resolvedSecondaryClick, resolvedInstructions, resolvedTestTag);
-            adrq sheetContent = (adrq) cny.IconCompatParcelizer(1354413202, content, group);
+            Function2 sheetContent = (Function2) cny.IconCompatParcelizer(1354413202, content, group);
             // Each parameter's slot is moved to the slot of the matching BottomSheet argument.
             // sheetTitle moves from bits 7-9 to bits 1-3 (>>6), and color stays at bits 7-9.
             // header moves from bits 10-12 to 13-15 (<<3), onDismiss from 1-3 to 16-18 (<<15), and
@@ -219,7 +220,7 @@ public final class InstructionSheetKt {
         } else {
             // Nothing is drawn on this pass, and the parameters are handed to the restart callback
             // unchanged.
-            group.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            group.skipToGroupEnd();
             resolvedIllustration = illustration;
             resolvedInstructions = instructions;
             resolvedPrimaryText = primaryButtonText;
@@ -231,9 +232,9 @@ public final class InstructionSheetKt {
         }
         // The restart callback receives the resolved values but the original changed and defaults
         // masks. A re-run therefore resolves omitted parameters the same way.
-        cig scope = group.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new InstructionSheetRestart(title, resolvedIllustration, sheetTitle,
+            scope.updateScope(new InstructionSheetRestart(title, resolvedIllustration, sheetTitle,
                     description, resolvedInstructions, secondaryButtonText, resolvedPrimaryText,
                     resolvedSecondaryClick, resolvedPrimaryClick, resolvedTestTag, onDismiss, resolvedSheetState,
                     color, resolvedHeader, changed, changed1, defaults));
@@ -245,190 +246,190 @@ public final class InstructionSheetKt {
      * matches InstructionSheet.
      */
     static final void InstructionSheetContent(HeroCardIllustration illustration, String title, String description,
-            String primaryButtonText, String secondaryButtonText, adrc<admg> onPrimaryClick,
-            adrc<admg> onSecondaryClick, List<String> instructions, String testTag, cdr composer, int changed,
+            String primaryButtonText, String secondaryButtonText, Function0<Unit> onPrimaryClick,
+            Function0<Unit> onSecondaryClick, List<String> instructions, String testTag, Composer composer, int changed,
             int defaults) {
-        cdr group = composer.IconCompatParcelizer(522018566);
+        Composer group = composer.startRestartGroup(522018566);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (group.RemoteActionCompatParcelizer(illustration == null ? -1 : illustration.ordinal()) ? 4 : 2)
+            dirty = (group.changed(illustration == null ? -1 : illustration.ordinal()) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= group.IconCompatParcelizer(title) ? 32 : 16;
+            dirty |= group.changed(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.IconCompatParcelizer(description) ? 256 : 128;
+            dirty |= group.changed(description) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= group.IconCompatParcelizer(primaryButtonText) ? 2048 : 1024;
+            dirty |= group.changed(primaryButtonText) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= group.IconCompatParcelizer(secondaryButtonText) ? 16384 : 8192;
+            dirty |= group.changed(secondaryButtonText) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= group.read(onPrimaryClick) ? 131072 : 65536;
+            dirty |= group.changedInstance(onPrimaryClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= group.read(onSecondaryClick) ? 1048576 : 524288;
+            dirty |= group.changedInstance(onSecondaryClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= group.read(instructions) ? 8388608 : 4194304;
+            dirty |= group.changedInstance(instructions) ? 8388608 : 4194304;
         }
         int testTagDefault = defaults & 0x100;
         String resolvedTestTag = testTag;
         if (testTagDefault != 0) {
             dirty |= 0x6000000;
         } else if ((0x6000000 & changed) == 0) {
-            dirty |= group.IconCompatParcelizer(testTag) ? 67108864 : 33554432;
+            dirty |= group.changed(testTag) ? 67108864 : 33554432;
         }
         // 0x2492493 selects the low bit of the 9 parameter slots plus bit 0. 38347922 is
         // 0x2492492, all nine reported unchanged.
-        if (group.MediaBrowserCompatCustomActionResultReceiver((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (group.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             if (testTagDefault != 0) {
                 // Child tags derive from this value, for example
                 // "instruction_sheet_content_title".
                 resolvedTestTag = "instruction_sheet_content";
             }
             // Scrollable column holding the whole sheet content
-            wx scrollState = wu.RemoteActionCompatParcelizer(group);
-            cth columnModifier = wu.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, scrollState);
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(group);
+            Modifier columnModifier = wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState);
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq columnPolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), group, 0);
+            MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), group, 0);
             int columnKeyHash = cdo.IconCompatParcelizer(group);
-            ced columnLocals = group.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(group.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = group.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            group.accessensureViewModelStore();
-            if (group.ComponentActivity()) {
-                group.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(columnFactory);
             } else {
-                group._init_lambda3();
+                group.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-            adrq columnSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // The key hash is written only when ComponentActivity() reports true or the stored
             // value differs. An unchanged key is not written twice.
-            if (columnUpdater.ComponentActivity() || !adst.IconCompatParcelizer(
-                    columnUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnKeyHash));
-                columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnKeyHash),
+            if (columnUpdater.getInserting() || !adst.IconCompatParcelizer(
+                    columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
                         columnSetKeyHash);
             }
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
             if (illustration != null) {
                 // Each branch passes its own key before the shared call at 319. Keep exactly one
                 // such call per branch so the calls stay paired.
-                group.MediaBrowserCompatCustomActionResultReceiver(-1117710273);
-                cth boxModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-                dkq boxPolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+                group.startReplaceGroup(-1117710273);
+                Modifier boxModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+                MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
                 int boxKeyHash = cdo.IconCompatParcelizer(group);
-                ced boxLocals = group.PlaybackStateCompatCustomAction();
-                cth boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, boxModifier);
-                adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(group.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap boxLocals = group.getCurrentCompositionLocalMap();
+                Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, boxModifier);
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(group.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                group.accessensureViewModelStore();
-                if (group.ComponentActivity()) {
-                    group.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(boxFactory);
                 } else {
-                    group._init_lambda3();
+                    group.useNode();
                 }
-                cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-                cjr.read(boxUpdater, boxPolicy, dnn.iF.read());
-                cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
-                adrq boxSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
-                if (boxUpdater.ComponentActivity() || !adst.IconCompatParcelizer(
-                        boxUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(boxKeyHash))) {
-                    boxUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(boxKeyHash));
-                    boxUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(boxKeyHash),
+                Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
+                cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+                cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                Function2 boxSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                if (boxUpdater.getInserting() || !adst.IconCompatParcelizer(
+                        boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+                    boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
+                    boxUpdater.shouldExecute(Integer.valueOf(boxKeyHash),
                             boxSetKeyHash);
                 }
-                cjr.read(boxUpdater, boxMaterialized, dnn.iF.write());
+                cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
                 // The illustration is tagged "<tag>_illustration". It is followed by a spacer of
                 // the theme padding height, and the spacer only appears when an illustration is
                 // present.
                 IllustrationHelper.IllustrationHeroMain(null, IllustrationHelper.illustrationFor(illustration, group),
                         new StringBuilder().append(resolvedTestTag).append("_illustration").toString(), false, group,
                         0, 9);
-                group.IconCompatParcelizer();
-                ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                group.endNode();
+                ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                         AppTheme.spacing(group).padding), group);
             } else {
-                group.MediaBrowserCompatCustomActionResultReceiver(-1123054394);
+                group.startReplaceGroup(-1123054394);
             }
-            group.MediaBrowserCompatMediaItem();
-            edg titleStyle = TypeHelper.titleStyle(AppTheme.typography(group).titleLarge);
-            cth titleBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            group.endReplaceGroup();
+            TextStyle titleStyle = TypeHelper.titleStyle(AppTheme.typography(group).titleLarge);
+            Modifier titleBase = (Modifier) Modifier.Companion;
             // 32 in the title slot means the title changed. TitleSemantics is rebuilt only then,
             // or when nothing has been stored yet.
             boolean titleChanged = (dirty & 0x70) == 32;
-            Object titleSemantics = group.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (titleChanged || titleSemantics == cdr.aux.write()) {
+            Object titleSemantics = group.rememberedValue();
+            if (titleChanged || titleSemantics == Composer.Companion.write()) {
                 titleSemantics = new TitleSemantics(title);
-                group.MediaBrowserCompatCustomActionResultReceiver(titleSemantics);
+                group.updateRememberedValue(titleSemantics);
             }
-            cth titleModifier = dxb.read(titleBase, (adrf) titleSemantics);
+            Modifier titleModifier = dxb.read(titleBase, (Function1) titleSemantics);
             String titleTag = new StringBuilder().append(resolvedTestTag).append("_title").toString();
-            cth taggedTitleModifier = titleModifier.write((cth) new dud(titleTag));
+            Modifier taggedTitleModifier = titleModifier.then((Modifier) new dud(titleTag));
             // This moves the title slot from bits 4-6 to bits 1-3, the first-argument slot of
             // bzs.read. The value is reused for the secondary button below.
             int shiftedDirty = dirty >> 3;
             bzs.read(title, taggedTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, group, shiftedDirty & 0xe, 0, 65532);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     AppTheme.spacing(group).titleSpacing), group);
-            edg descriptionStyle = AppTheme.typography(group).bodyLarge;
-            cth descriptionBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            TextStyle descriptionStyle = AppTheme.typography(group).bodyLarge;
+            Modifier descriptionBase = (Modifier) Modifier.Companion;
             String descriptionTag = new StringBuilder().append(resolvedTestTag).append("_description").toString();
             // The description slot moves from bits 7-9 to bits 1-3 for the same reason.
-            bzs.read(description, descriptionBase.write((cth) new dud(descriptionTag)), 0L, 0L, null, null, null, 0L,
+            bzs.read(description, descriptionBase.then((Modifier) new dud(descriptionTag)), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, descriptionStyle, group, dirty >> 6 & 0xe, 0, 65532);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     AppTheme.spacing(group).padding), group);
             // A null or empty list skips the whole list block. The listSpacing spacer after it is
             // still added.
             if (instructions != null && !instructions.isEmpty()) {
-                group.MediaBrowserCompatCustomActionResultReceiver(-1116501707);
-                cth listModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
-                        (cth) cth.MediaBrowserCompatItemReceiver, 0.0F, 0.0F, 0.0F,
+                group.startReplaceGroup(-1116501707);
+                Modifier listModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
+                        (Modifier) Modifier.Companion, 0.0F, 0.0F, 0.0F,
                         AppTheme.spacing(group).padding, 7);
-                dkq listPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy listPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
                 int listKeyHash = cdo.IconCompatParcelizer(group);
-                ced listLocals = group.PlaybackStateCompatCustomAction();
-                cth listMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, listModifier);
-                adrc<dnn> listFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(group.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap listLocals = group.getCurrentCompositionLocalMap();
+                Modifier listMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(group, listModifier);
+                Function0<ComposeUiNode> listFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(group.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                group.accessensureViewModelStore();
-                if (group.ComponentActivity()) {
-                    group.MediaBrowserCompatCustomActionResultReceiver(listFactory);
+                group.startReusableNode();
+                if (group.getInserting()) {
+                    group.createNode(listFactory);
                 } else {
-                    group._init_lambda3();
+                    group.useNode();
                 }
-                cdr listUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-                cjr.read(listUpdater, listPolicy, dnn.iF.read());
-                cjr.read(listUpdater, listLocals, dnn.iF.MediaDescriptionCompat());
-                adrq listSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
-                if (listUpdater.ComponentActivity() || !adst.IconCompatParcelizer(
-                        listUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(listKeyHash))) {
-                    listUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(listKeyHash));
-                    listUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(listKeyHash),
+                Composer listUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
+                cjr.read(listUpdater, listPolicy, ComposeUiNode.Companion.read());
+                cjr.read(listUpdater, listLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                Function2 listSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
+                if (listUpdater.getInserting() || !adst.IconCompatParcelizer(
+                        listUpdater.rememberedValue(), Integer.valueOf(listKeyHash))) {
+                    listUpdater.updateRememberedValue(Integer.valueOf(listKeyHash));
+                    listUpdater.shouldExecute(Integer.valueOf(listKeyHash),
                             listSetKeyHash);
                 }
-                cjr.read(listUpdater, listMaterialized, dnn.iF.write());
+                cjr.read(listUpdater, listMaterialized, ComposeUiNode.Companion.write());
                 // This key is paired with the call at 388, and the outer key from 344 is paired
                 // with the call at 391.
-                group.MediaBrowserCompatCustomActionResultReceiver(1705430666);
+                group.startReplaceGroup(1705430666);
                 List<ListItemData> items = new ArrayList<>(adnb.read(instructions, 10));
                 int index = 0;
                 for (String instruction : instructions) {
@@ -437,58 +438,58 @@ public final class InstructionSheetKt {
                     if (index < 0) {
                         throw new ArithmeticException("Index overflow has happened.");
                     }
-                    dyj text = AnnotatedStringParser.parse(instruction);
+                    AnnotatedString text = AnnotatedStringParser.parse(instruction);
                     // Tags run from 0, for example "instruction_sheet_content_instruction_item_0".
                     String itemTag = new StringBuilder().append(resolvedTestTag).append("_instruction_item_")
                             .append(index).toString();
-                    adrq<cdr, Integer, Object> indicator = (adrq) cny.IconCompatParcelizer(-1107997182,
+                    Function2<Composer, Integer, Object> indicator = (Function2) cny.IconCompatParcelizer(-1107997182,
                             new InstructionItemIndicator(index, resolvedTestTag), group);
                     items.add(new ListItemData(indicator, text, null, itemTag, 12));
                     index++;
                 }
-                group.MediaBrowserCompatMediaItem();
+                group.endReplaceGroup();
                 ListWidgets.ItemList(items, group, 0);
-                group.IconCompatParcelizer();
-                group.MediaBrowserCompatMediaItem();
+                group.endNode();
+                group.endReplaceGroup();
             } else {
-                group.MediaBrowserCompatCustomActionResultReceiver(-1123054394);
-                group.MediaBrowserCompatMediaItem();
+                group.startReplaceGroup(-1123054394);
+                group.endReplaceGroup();
             }
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     DefaultDimensions.get().listSpacing), group);
             // The primary button is only shown when it has a label
             if (primaryButtonText != null && primaryButtonText.length() != 0) {
                 // An empty string hides the button the same way null does.
-                group.MediaBrowserCompatCustomActionResultReceiver(-1115417792);
+                group.startReplaceGroup(-1115417792);
                 Buttons buttons = Buttons.INSTANCE;
                 String primaryTag = new StringBuilder().append(resolvedTestTag).append("_primary_button").toString();
                 // primaryButtonText stays in bits 10-12 (argument 4). onPrimaryClick moves from
                 // bits 16-18 to 25-27 (argument 9). The rest of the mask is constant.
                 buttons.PrimaryButton(null, null, null, primaryButtonText, true, false, false, primaryTag,
                         onPrimaryClick, group, dirty << 9 & 0xe000000 | (dirty & 0x1c00 | 0x30006000), 103);
-                ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                         DefaultDimensions.get().buttonSpacing), group);
             } else {
-                group.MediaBrowserCompatCustomActionResultReceiver(-1123054394);
+                group.startReplaceGroup(-1123054394);
             }
             // The secondary button has no guard and is drawn even when its text is null or empty.
-            group.MediaBrowserCompatMediaItem();
+            group.endReplaceGroup();
             // shiftedDirty & 0x1c00 moves secondaryButtonText from bits 13-15 to 10-12 (argument
             // 4). dirty << 9 moves onSecondaryClick from bits 19-21 to 28-30 (argument 10).
             Buttons.INSTANCE.SecondaryButton(null, null, null, secondaryButtonText, null, true, false, false,
                     new StringBuilder().append(resolvedTestTag).append("_secondary_button").toString(),
                     onSecondaryClick, group, shiftedDirty & 0x1c00 | 0x30000 | 0x70000000 & dirty << 9, 6, 215);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     DefaultDimensions.get().padding), group);
-            group.IconCompatParcelizer();
+            group.endNode();
         } else {
-            group.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            group.skipToGroupEnd();
         }
         // resolvedTestTag is passed along with defaults still holding 0x100, so a re-run picks the
         // default tag again.
-        cig scope = group.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new InstructionSheetContentRestart(illustration, title, description,
+            scope.updateScope(new InstructionSheetContentRestart(illustration, title, description,
                     primaryButtonText, secondaryButtonText, onPrimaryClick, onSecondaryClick, instructions,
                     resolvedTestTag, changed, defaults));
         }

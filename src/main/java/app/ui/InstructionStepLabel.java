@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Badge that shows the step number for one instruction card. Index 0 is displayed as 1.
  */
-public final class InstructionStepLabel implements adrq {
+public final class InstructionStepLabel implements Function2 {
     private int $index;
 
     public InstructionStepLabel(int i) {
@@ -17,10 +17,10 @@ public final class InstructionStepLabel implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int index = this.$index;
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         int $changed = ((Integer) o2).intValue();
         // Mask 3 gives 2 when the restart is not forced, so the badge may be skipped.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Steps are shown starting at 1
             int title = index + 1;
             BadgeKt.Badge(false, BadgeSeverity.INFO, title, null, null, null,
@@ -28,6 +28,6 @@ public final class InstructionStepLabel implements adrq {
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for InstructionsList. It replays the call with the captured state and adjusted
  * flags.
  */
-public final class InstructionsListRecomposer implements adrq {
+public final class InstructionsListRecomposer implements Function2 {
     private DowntimeViewModel.State $state;
     private int $$changed;
 
@@ -19,7 +18,7 @@ public final class InstructionsListRecomposer implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         // Forces recomposition and re-encodes the changed flags for the restarted group
         int flags = this.$$changed | 1;
         // Turns a "changed" mark into "same" and sets the force bit. For example, $$changed 4
@@ -27,6 +26,6 @@ public final class InstructionsListRecomposer implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         DnsDowntimeScreenKt.InstructionsList(this.$state, $composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

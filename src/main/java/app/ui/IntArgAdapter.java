@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class IntArgAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class IntArgAdapter implements Function2 {
     private final ScamProtectionFragment fragment;
     private final int index;
 
@@ -16,7 +15,7 @@ public final class IntArgAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScamProtectionFragment fragment = this.fragment;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Only the captured fragment and index reach ScamHeader, along with the composer.
         // changedArg must be an Integer or null to pass the cast.

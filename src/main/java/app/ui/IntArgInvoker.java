@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class IntArgInvoker implements Lambda1 {
+public final class IntArgInvoker implements Function1 {
     private SubscriptionViewModel viewModel;
 
     public IntArgInvoker(SubscriptionViewModel subscriptionViewModel) {

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 // Compose lambda wrapper
-public final class IntCallback implements adrf {
+public final class IntCallback implements Function1 {
 
     /**
      * Ignores its argument, null included. Calling it has no effect.
      */
     @Override
     public final Object invoke(Object intObj) {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

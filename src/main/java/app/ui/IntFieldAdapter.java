@@ -1,33 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.cth;
-import app.ui.dju;
-import app.ui.djv;
-import app.ui.dok;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.node.LayoutModifierNode;
 // Each query is passed straight through to the matching method of the given djv.
-public abstract class IntFieldAdapter extends cth.Con implements dok {
+public abstract class IntFieldAdapter extends Modifier.Node implements LayoutModifierNode {
     /**
      * layoutCoord is never read, so results depend only on stamp and index. The djv method called
      * differs in name from the override, for example write calls RemoteActionCompatParcelizer.
      */
     @Override
-    public int MediaBrowserCompatCustomActionResultReceiver(dju layoutCoord, djv stamp, int index) {
-        return stamp.write(index);
+    public int MediaBrowserCompatCustomActionResultReceiver(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+        return stamp.maxIntrinsicHeight(index);
     }
 
     @Override
-    public int RemoteActionCompatParcelizer(dju layoutCoord, djv stamp, int index) {
-        return stamp.read(index);
+    public int RemoteActionCompatParcelizer(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+        return stamp.minIntrinsicHeight(index);
     }
 
     @Override
-    public int write(dju layoutCoord, djv stamp, int index) {
-        return stamp.RemoteActionCompatParcelizer(index);
+    public int write(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+        return stamp.maxIntrinsicWidth(index);
     }
 
     @Override
-    public int IconCompatParcelizer(dju layoutCoord, djv stamp, int index) {
-        return stamp.MediaBrowserCompatCustomActionResultReceiver(index);
+    public int IconCompatParcelizer(IntrinsicMeasureScope layoutCoord, IntrinsicMeasurable stamp, int index) {
+        return stamp.minIntrinsicWidth(index);
     }
 }

@@ -1,15 +1,19 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays StrengthIndicators.Preview with the captured flag word. It has no other arguments.
  */
-public final class IntFlagAction implements adrq {
+public final class IntFlagAction implements Function2 {
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedParam = (Integer) changedArg;
         // Recompute the changed flags for the restarted call
         int flags = changed | 1;
@@ -18,7 +22,7 @@ public final class IntFlagAction implements adrq {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         StrengthIndicators.Preview(composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public IntFlagAction(int changed) {

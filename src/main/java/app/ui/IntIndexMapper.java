@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class IntIndexMapper implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class IntIndexMapper implements Function1 {
     private DeviceProtectionController controller;
 
     public IntIndexMapper(DeviceProtectionController controller) {

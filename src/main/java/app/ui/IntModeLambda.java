@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for restartPlaceholderContent with the captured flags. invoke's second argument
  * is ignored.
  */
-public final class IntModeLambda implements adrq {
+public final class IntModeLambda implements Function2 {
    private int changed;
 
    public IntModeLambda(int changed) {
@@ -17,7 +16,7 @@ public final class IntModeLambda implements adrq {
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
       int changed = this.changed;
-      cdr composer = (cdr)composerObject;
+      Composer composer = (Composer)composerObject;
       return ScamScanningKt.restartPlaceholderContent(changed, composer);
    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /** Tiny mutable int holder. */
 public final class IntSlot {

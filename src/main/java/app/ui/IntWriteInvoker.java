@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the captured int on each call. arg1 must be a UiComposer.
@@ -14,6 +15,6 @@ public final class IntWriteInvoker implements TwoArgCallback {
     public final Object invoke(Object arg1, Object arg2) {
         int v = this.value;
         // The second argument is not used.
-        return HostScreen.render(v, (UiComposer) arg1);
+        return HostScreen.render(v, (Composer) arg1);
     }
 }

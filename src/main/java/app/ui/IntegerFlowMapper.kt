@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
@@ -10,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class IntegerFlowMapper(
     private val keyVault: KeyVault,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AbstractFlowSource<Unit, Int>(context) {
     companion object {
         private val keySeed = 644765504

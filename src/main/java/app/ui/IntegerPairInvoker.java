@@ -1,19 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Forwards 11 captured values (2 boxed Integers) and the composer to cardTitle.
-public final class IntegerPairInvoker implements adrq {
+public final class IntegerPairInvoker implements Function2 {
 
     private Integer firstNumber;
     private Integer secondNumber;
-    private adrc firstCallback;
-    private adrc secondCallback;
+    private Function0 firstCallback;
+    private Function0 secondCallback;
     private boolean firstFlag;
-    private adrc thirdCallback;
-    private adrc fourthCallback;
+    private Function0 thirdCallback;
+    private Function0 fourthCallback;
     private boolean secondFlag;
     private String firstString;
     private String secondString;
@@ -24,8 +25,8 @@ public final class IntegerPairInvoker implements adrq {
      * cardTitle call, since a swap of same-typed values still compiles.
      */
     public IntegerPairInvoker(
-            Integer firstNumber, Integer secondNumber, adrc firstCallback, adrc secondCallback, boolean firstFlag,
-            adrc thirdCallback, adrc fourthCallback, boolean secondFlag, String firstString, String secondString,
+            Integer firstNumber, Integer secondNumber, Function0 firstCallback, Function0 secondCallback, boolean firstFlag,
+            Function0 thirdCallback, Function0 fourthCallback, boolean secondFlag, String firstString, String secondString,
             int mask) {
         this.firstNumber = firstNumber;
         this.secondNumber = secondNumber;
@@ -48,6 +49,6 @@ public final class IntegerPairInvoker implements adrq {
     public final Object invoke(Object composer, Object changed) {
         return HostScreenKt.cardTitle(
                 firstNumber, secondNumber, firstCallback, secondCallback, firstFlag, thirdCallback, fourthCallback,
-                secondFlag, firstString, secondString, mask, (cdr) composer);
+                secondFlag, firstString, secondString, mask, (Composer) composer);
     }
 }

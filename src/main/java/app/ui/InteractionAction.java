@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,16 +8,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.aeah;
-import app.ui.bys;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 public final class InteractionAction implements Function2 {
-    private aeah scope;
-    private bys state;
+    private CoroutineScope scope;
+    private SheetState state;
     private Function0 onAction;
     private String label;
 
-    public InteractionAction(aeah scope, bys state, Function0 function0, String str) {
+    public InteractionAction(CoroutineScope scope, SheetState state, Function0 function0, String str) {
         this.scope = scope;
         this.state = state;
         this.onAction = function0;
@@ -24,8 +25,8 @@ public final class InteractionAction implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        aeah scope = this.scope;
-        bys state = this.state;
+        CoroutineScope scope = this.scope;
+        SheetState state = this.state;
         Function0 onAction = this.onAction;
         String label = this.label;
         Composer composer = (Composer)p1;

@@ -1,5 +1,8 @@
 package app.ui
 
+import com.google.gson.Gson
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import java.io.StringReader
 
 class InternalReportingProbe : BaseProtocolHandler() {
@@ -28,7 +31,7 @@ class InternalReportingProbe : BaseProtocolHandler() {
 
     private suspend fun report(event: JsonEvent) {
         val params = event.params["internal_extra_data"].toString()
-        val sessionParams = JsonCodec().read(
+        val sessionParams = Gson().read(
             StringReader(params), JsonType.of(SessionParams::class.java)
         ) as SessionParams
         // A null token means nothing is sent for this event.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -6,9 +8,9 @@ import java.util.Map;
  * Statistics per time bucket plus lifetime totals, under the JSON keys on each field.
  */
 public final class InternalStatisticsData {
-    @JsonKey(name = "lifetimeStatistics")
+    @SerializedName(name = "lifetimeStatistics")
     public final LifetimeStatistics2 lifetimeStatistics;
-    @JsonKey(name = "statistics")
+    @SerializedName(name = "statistics")
     public final Map<String, InternalTimeBucketStatistics> statistics;
 
     @Override

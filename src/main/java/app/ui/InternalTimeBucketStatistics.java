@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -6,19 +8,19 @@ import java.util.Map;
  * Statistics for one time bucket, serialized under the JSON keys given on each field.
  */
 public final class InternalTimeBucketStatistics {
-    @JsonKey(name = "bucketDurationMinutes")
+    @SerializedName(name = "bucketDurationMinutes")
     public final long bucketDurationMinutes;
-    @JsonKey(name = "bucketStart")
+    @SerializedName(name = "bucketStart")
     public final String bucketStart;
-    @JsonKey(name = "categoryBasedBlocks")
+    @SerializedName(name = "categoryBasedBlocks")
     public final int categoryBasedBlocks;
-    @JsonKey(name = "blockedByCategory")
+    @SerializedName(name = "blockedByCategory")
     public final Map<String, Integer> blockedByCategory;
-    @JsonKey(name = "blockedRecordType")
+    @SerializedName(name = "blockedRecordType")
     public final Map<String, Integer> blockedRecordType;
-    @JsonKey(name = "maliciousBlocks")
+    @SerializedName(name = "maliciousBlocks")
     public final int maliciousBlocks;
-    @JsonKey(name = "totalChecked")
+    @SerializedName(name = "totalChecked")
     public final int totalChecked;
 
     static {

@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped callback, drops its result and returns admg.INSTANCE.
  */
-public final class InvokeAction implements adrc<admg> {
-    private adrc action;
+public final class InvokeAction implements Function0<Unit> {
+    private Function0 action;
 
     @Override
-    public final admg invoke() {
+    public final Unit invoke() {
         this.action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public InvokeAction(adrc action) {
+    public InvokeAction(Function0 action) {
         this.action = action;
     }
 }

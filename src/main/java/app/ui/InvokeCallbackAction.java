@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Forwards a click to the wrapped callback and returns the unit value.
  */
-public final class InvokeCallbackAction implements adrc {
-    private adrc $callback;
+public final class InvokeCallbackAction implements Function0 {
+    private Function0 $callback;
 
-    public InvokeCallbackAction(adrc function0) {
+    public InvokeCallbackAction(Function0 function0) {
         this.$callback = function0;
     }
 
     @Override
     public final Object invoke() {
         this.$callback.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class InvokeChain implements Function0 {
 
-public final class InvokeChain implements adrc {
+    private Function0 delegate;
 
-    private adrc delegate;
-
-    public InvokeChain(adrc delegate) {
+    public InvokeChain(Function0 delegate) {
         this.delegate = delegate;
     }
 
@@ -15,6 +14,6 @@ public final class InvokeChain implements adrc {
     public final Object invoke() {
         // The delegate's result is dropped; callers always get admg.INSTANCE.
         this.delegate.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class InvokeThenResetAction implements Function0 {
+    private Function0 onFirst;
+    private Function1 onSecond;
 
-public final class InvokeThenResetAction implements adrc {
-    private adrc onFirst;
-    private adrf onSecond;
-
-    public InvokeThenResetAction(adrc onFirst, adrf onSecond) {
+    public InvokeThenResetAction(Function0 onFirst, Function1 onSecond) {
         this.onFirst = onFirst;
         this.onSecond = onSecond;
     }
 
     @Override
     public final Object invoke() {
-        adrc onFirst2 = this.onFirst;
-        adrf onSecond2 = this.onSecond;
+        Function0 onFirst2 = this.onFirst;
+        Function1 onSecond2 = this.onSecond;
         // onFirst runs before onSecond receives false; if onFirst throws, onSecond is never
         // called.
         onFirst2.invoke();
         onSecond2.invoke(Boolean.FALSE);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class InvokeThenResetLambda implements Function0 {
+    private MutableState expanded;
+    private Function0 action;
 
-public final class InvokeThenResetLambda implements adrc {
-    private cgn expanded;
-    private adrc action;
-
-    public InvokeThenResetLambda(adrc action, cgn expanded) {
+    public InvokeThenResetLambda(Function0 action, MutableState expanded) {
         this.action = action;
         this.expanded = expanded;
     }
 
     @Override
     public final Object invoke() {
-        adrc action = this.action;
-        cgn expanded = this.expanded;
+        Function0 action = this.action;
+        MutableState expanded = this.expanded;
         // action runs first, then expanded becomes false; if action throws, expanded keeps its
         // current value.
         action.invoke();
-        expanded.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-        return admg.INSTANCE;
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Sets the flag only after the action returns. If the action throws, the flag keeps its old value.

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action, drops its return value and returns admg.INSTANCE.
  */
-public final class InvokeThenUnitAction implements adrc {
+public final class InvokeThenUnitAction implements Function0 {
 
-    private adrc action;
+    private Function0 action;
 
     @Override
     public final Object invoke() {
         action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public InvokeThenUnitAction(adrc function0) {
+    public InvokeThenUnitAction(Function0 function0) {
         this.action = function0;
     }
 }

@@ -1,9 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Routes an error to the wrapped dispatcher with the flag pair that onError uses.
  */
-public final class Invoker implements adrf {
+public final class Invoker implements Function1 {
 
     private Dispatcher dispatcher;
 
@@ -18,7 +20,7 @@ public final class Invoker implements adrf {
         int rand = com.telteno.ucf.network.R.opaqueValue();
         int rand2 = com.telteno.ucf.network.R.opaqueValue();
         int rand3 = com.telteno.ucf.network.R.opaqueValue();
-        return (admg) Dispatcher.dispatch(rand, args,
+        return (Unit) Dispatcher.dispatch(rand, args,
                 com.telteno.ucf.network.R.opaqueValue(), rand2, -1975690416, 1975690416, rand3);
     }
 }

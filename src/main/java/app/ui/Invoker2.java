@@ -3,15 +3,14 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.adrf;
-import app.ui.aeeg;
-
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Recomposition callback that re-invokes ForwardEventComposable with the captured flow and
  * onEvent.
  */
 public final class Invoker2 implements Function2 {
-    public Invoker2(aeeg flow, adrf onEvent, int changedBits) {
+    public Invoker2(Flow flow, Function1 onEvent, int changedBits) {
         this.flow = flow;
         this.onEvent = onEvent;
         this.changedBits = changedBits;
@@ -27,7 +26,7 @@ public final class Invoker2 implements Function2 {
 		return Unit.INSTANCE;
 	}
 
-    private final aeeg flow;
-    private final adrf onEvent;
+    private final Flow flow;
+    private final Function1 onEvent;
     private final int changedBits;
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 /**
  * Builds the ip_addresses serializer, a list of strings, on first use.

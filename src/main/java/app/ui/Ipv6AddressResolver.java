@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.UnsafeLazyImpl;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -46,7 +49,7 @@ public final class Ipv6AddressResolver implements AddressResolver {
         // The fallback address is computed on first use through the supplier, not here.
         ResultSupplier3 supplier = new ResultSupplier3(this);
         Checks.checkNotNull(supplier, "");
-        this.lazyAddress = (Lazy) new LazyImpl(supplier);
+        this.lazyAddress = (Lazy) new UnsafeLazyImpl(supplier);
     }
 
     static {

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class IsAutoVpnEnabled extends adsn implements adrf {
+final class IsAutoVpnEnabled extends FunctionReferenceImpl implements Function1 {
     public static final IsAutoVpnEnabled INSTANCE = new IsAutoVpnEnabled();
 
     @Override

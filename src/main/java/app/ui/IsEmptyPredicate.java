@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrc;
-
-public final class IsEmptyPredicate implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class IsEmptyPredicate implements Function0 {
     private String text;
 
     public IsEmptyPredicate(String text) {

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.aehl;
 
-public final class IsEnabledGetter implements adrc {
+public final class IsEnabledGetter implements Function0 {
     // Resolved through the indirect dispatcher of SettingsViewModel
     @Override
     public final Object invoke() {

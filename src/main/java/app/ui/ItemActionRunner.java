@@ -1,27 +1,26 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 // Compose lambda wrapper
-public final class ItemActionRunner implements adrc {
-    private adrf onSelect;
+public final class ItemActionRunner implements Function0 {
+    private Function1 onSelect;
     private MediaItem3 item;
-    private adrc onAction;
+    private Function0 onAction;
 
     @Override
     public final Object invoke() {
-        adrf onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         MediaItem3 item = this.item;
-        adrc onAction = this.onAction;
+        Function0 onAction = this.onAction;
         // onSelect always runs before onAction. If onSelect throws, onAction does not run.
         onSelect.invoke(item);
         onAction.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ItemActionRunner(final adrf onSelect, final MediaItem3 item, final adrc onAction) {
+    public ItemActionRunner(final Function1 onSelect, final MediaItem3 item, final Function0 onAction) {
         this.onSelect = onSelect;
         this.item = item;
         this.onAction = onAction;

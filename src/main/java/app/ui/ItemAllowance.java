@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Pair;
 
 /**
  * Pair of used and limit counts with value equality.

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Accepts only BreachItem.OtherPii values; anything else throws ClassCastException.
  */
-public final class ItemAuxLambda implements adrf {
+public final class ItemAuxLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         adst.MediaBrowserCompatCustomActionResultReceiver((BreachItem.OtherPii) input, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

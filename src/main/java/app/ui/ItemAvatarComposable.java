@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Avatar for one item: the icon comes from the item's type at the small size, and a text label is
  * added only in the ALL category.
  */
-public final class ItemAvatarComposable implements adrq {
+public final class ItemAvatarComposable implements Function2 {
     private BreachItem item;
     private BreachCategory category;
 
@@ -22,9 +22,9 @@ public final class ItemAvatarComposable implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         BreachItem breachItem = this.item;
         BreachCategory category = this.category;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int iconRes = SensitiveDataIcons.iconFor(breachItem.getType(), IconSize.SMALL);
             IconButtonShape iconButtonShape = IconButtonShape.Small;
             MonitoredItemTags.ItemStyle avatarStyle = MonitoredItemTags.ItemStyle.ListItemAvatar;
@@ -34,18 +34,18 @@ public final class ItemAvatarComposable implements adrq {
             // every other category it stays null. Each branch opens and closes a group with its
             // own key; keep the keys distinct.
             if (category == BreachCategory.ALL) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-870634912);
+                composer.startReplaceGroup(-870634912);
                 label = dvx.read(SensitiveDataIcons.labelFor(breachItem.getType()), composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-870509610);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-870509610);
+                composer.endReplaceGroup();
                 label = null;
             }
             PhoneNumberFieldKt.PhoneNumberField(iconRes, tag, null, iconButtonShape, label, null, composer, 3072, 36);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ItemCallbackLambda implements Function1 {
    @Override
    public final Object invoke(Object optionArg) {
       // The argument must be a CharacterOption or the cast throws; the call returns Unit.
-      Intrinsics.MediaBrowserCompatCustomActionResultReceiver((PasswordModel.AuxOptions.CharacterOption)optionArg, "");
+      Intrinsics.checkNotNullParameter((PasswordModel.AuxOptions.CharacterOption)optionArg, "");
       return Unit.INSTANCE;
    }
 }

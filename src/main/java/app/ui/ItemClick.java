@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 // Label content of an item entry
-public final class ItemClick implements adrq {
+public final class ItemClick implements Function2 {
     private MediaItem3 item;
 
     @Override
     public final Object invoke(final Object composerObj, final Object intObj) {
         MediaItem3 item = this.item;
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) intObj;
 
         // The body is skipped only when (flags & 0x3) is 2 and bit 0 is clear, and the composer
         // agrees.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 0x3) != 2, flags & 0x1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-            return admg.INSTANCE;
+        if (!composer.shouldExecute((flags & 0x3) != 2, flags & 0x1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // Draws only the item's title in labelStyle. All other arguments are left at their empty
@@ -47,7 +47,7 @@ public final class ItemClick implements adrq {
                 0,
                 65534);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemClick(final MediaItem3 item) {

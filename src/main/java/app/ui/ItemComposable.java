@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Shows MonitoredItemContent for the captured item with flags 0. When the guard returns false, the
  * else branch runs instead.
  */
-public final class ItemComposable implements adrq {
+public final class ItemComposable implements Function2 {
     private BreachItem item;
 
     public ItemComposable(BreachItem breachItem) {
@@ -18,13 +17,13 @@ public final class ItemComposable implements adrq {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         BreachItem breachItem = this.item;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MonitoredItemComposablesKt.MonitoredItemContent(breachItem, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

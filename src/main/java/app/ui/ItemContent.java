@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.aey;
-
+import androidx.compose.foundation.layout.ColumnScope;
 public final class ItemContent implements Function3 {
     private ItemLayoutData item;
 
@@ -21,7 +21,7 @@ public final class ItemContent implements Function3 {
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // The receiver must be non-null even though only the item is drawn.
-        Intrinsics.checkNotNullParameter((aey) obj, "");
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "");
         // 17 is the force bit plus bit 4; the body is skipped only when exactly 16 remains.
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // The item's own test tag is passed through, so each row keeps the tag ThreatDetails

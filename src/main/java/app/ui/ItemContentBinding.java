@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
@@ -23,6 +26,6 @@ public final class ItemContentBinding implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        return MainViewFragment.renderLayeredItem(this.items, this.firstStack, this.secondStack, this.fragment, this.flags, (aik) obj, (ListEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
+        return MainViewFragment.renderLayeredItem(this.items, this.firstStack, this.secondStack, this.fragment, this.flags, (RowScope) obj, (ListEntry) obj2, (Composer) obj3, ((Integer) obj4).intValue());
     }
 }

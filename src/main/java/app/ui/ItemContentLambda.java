@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.cxg;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Holds the arguments of one ContentWithState call and replays them when invoked with a composer.
  */
-public final class ItemContentLambda implements adrq {
-   private cxg colors;
+public final class ItemContentLambda implements Function2 {
+   private FocusRequester colors;
    private String title;
    private Boolean enabled;
-   private adrf onTextChange;
-   private adrc onClick;
-   private cth modifier;
+   private Function1 onTextChange;
+   private Function0 onClick;
+   private Modifier modifier;
    private String subtitle;
    private String label;
    private int changedFlags;
@@ -25,18 +25,18 @@ public final class ItemContentLambda implements adrq {
 
    @Override
 public final Object invoke(Object composer, Object changed) {
-   cxg colors = this.colors;
+   FocusRequester colors = this.colors;
    String title = this.title ;
    Boolean enabled = this.enabled;
-   adrf onTextChange =this.onTextChange ;
-   adrc onClick = this.onClick     ;
-   cth modifier = this.modifier ;
+   Function1 onTextChange =this.onTextChange ;
+   Function0 onClick = this.onClick     ;
+   Modifier modifier = this.modifier ;
    String subtitle =  this.subtitle;
    String label = this.label ;
    int changedFlags = this.changedFlags;
    int changedFlags1 = this.changedFlags1;
 
-   cdr currentComposer = (cdr)composer;
+   Composer currentComposer = (Composer)composer;
    Integer changedValue = (Integer)changed;
    // Regroups the bits of the first changed-flag word before forwarding it
    int flags = changedFlags | 1;
@@ -45,10 +45,10 @@ public final Object invoke(Object composer, Object changed) {
 
    ChangeMasterPasswordScreen.ContentWithState(colors, title, enabled, onTextChange, onClick, modifier ,subtitle, label, currentComposer , flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,changedFlags1 );
 
-   return admg.INSTANCE;
+   return Unit.INSTANCE;
 }
 
-  public ItemContentLambda(cxg colors, String title, Boolean enabled, adrf onTextChange, adrc onClick,cth modifier,String subtitle, String label, int changedFlags,int changedFlags1 ){
+  public ItemContentLambda(FocusRequester colors, String title, Boolean enabled, Function1 onTextChange, Function0 onClick,Modifier modifier,String subtitle, String label, int changedFlags,int changedFlags1 ){
       this.colors = colors;
       this.title = title  ;
       this.enabled = enabled ;

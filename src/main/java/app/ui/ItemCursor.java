@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Iterator;
 

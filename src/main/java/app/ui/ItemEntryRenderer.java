@@ -1,4 +1,21 @@
 package app.ui;
+import androidx.compose.ui.focus.FocusManager;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.ScrollState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -6,17 +23,17 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  * Lays out one item entry in a column: an avatar icon, an optional info text, the data fields and
  * an optional warning banner. Every tag is "item_entry-" followed by the snake-cased slot name.
  */
-public final class ItemEntryRenderer implements adrq {
+public final class ItemEntryRenderer implements Function2 {
     private String key;
-    private wx metrics;
-    private cws target;
+    private ScrollState metrics;
+    private FocusManager target;
     private ContactFormPresenter.ViewState state;
-    private adrf onSelect;
-    private adrc onDismiss;
-    private awk channel;
-    private aeah scope;
+    private Function1 onSelect;
+    private Function0 onDismiss;
+    private BringIntoViewRequester channel;
+    private CoroutineScope scope;
 
-    public ItemEntryRenderer(String key, wx metrics, cws target, ContactFormPresenter.ViewState viewState, adrf onSelect, adrc onDismiss, awk channel, aeah scope) {
+    public ItemEntryRenderer(String key, ScrollState metrics, FocusManager target, ContactFormPresenter.ViewState viewState, Function1 onSelect, Function0 onDismiss, BringIntoViewRequester channel, CoroutineScope scope) {
         this.key = key;
         this.metrics = metrics;
         this.target = target;
@@ -30,88 +47,88 @@ public final class ItemEntryRenderer implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String key = this.key;
-        wx metrics = this.metrics;
-        cws target = this.target;
+        ScrollState metrics = this.metrics;
+        FocusManager target = this.target;
         ContactFormPresenter.ViewState viewState = this.state;
-        adrf onSelect = this.onSelect;
-        adrc onDismiss = this.onDismiss;
-        awk channel = this.channel;
-        aeah scope = this.scope;
-        cdr composer = (cdr) obj;
+        Function1 onSelect = this.onSelect;
+        Function0 onDismiss = this.onDismiss;
+        BringIntoViewRequester channel = this.channel;
+        CoroutineScope scope = this.scope;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             // StringArgAction is rebuilt only when the key check reports a change or the slot
             // holds the cdr.aux.write() marker. Otherwise the stored one is reused.
-            boolean keyChanged = composer.IconCompatParcelizer(key);
-            Object argAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (keyChanged || argAction == cdr.aux.write()) {
+            boolean keyChanged = composer.changed(key);
+            Object argAction = composer.rememberedValue();
+            if (keyChanged || argAction == Composer.Companion.write()) {
                 argAction = new StringArgAction(key);
-                composer.MediaBrowserCompatCustomActionResultReceiver(argAction);
+                composer.updateRememberedValue(argAction);
             }
-            cth filled = ail.write(dxb.read(companion, (adrf) argAction));
+            Modifier filled = ail.write(dxb.read(companion, (Function1) argAction));
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
-            cth withMetrics = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(filled,
+            Modifier withMetrics = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(filled,
                     ThemeReader.localInsets(composer).content.read()), metrics);
             ListItemTags.Slot slot = ListItemTags.Slot.ScrollableContent;
             StringBuilder sb = new StringBuilder();
             sb.append("item_entry-");
             sb.append(StringCaseKt.toSnakeCase(slot.name()));
-            cth then = withMetrics.write((cth) new dud(sb.toString()));
-            admg unit = admg.INSTANCE;
+            Modifier then = withMetrics.then((Modifier) new dud(sb.toString()));
+            Unit unit = Unit.INSTANCE;
             // The tap handler is tied to target in the same way. A different target replaces the
             // stored PointerTapHandler, and the same target keeps it.
-            boolean targetChanged = composer.read(target);
-            Object tapHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (targetChanged || tapHandler == cdr.aux.write()) {
+            boolean targetChanged = composer.changedInstance(target);
+            Object tapHandler = composer.rememberedValue();
+            if (targetChanged || tapHandler == Composer.Companion.write()) {
                 tapHandler = (PointerInputEventHandler) new DataEntryScreen.PointerTapHandler(target);
-                composer.MediaBrowserCompatCustomActionResultReceiver(tapHandler);
+                composer.updateRememberedValue(tapHandler);
             }
             // admg.INSTANCE is passed as a fixed value, so only the cached tapHandler changes with
             // target.
-            cth pointerInput = dif.read(then, unit, (PointerInputEventHandler) tapHandler);
+            Modifier pointerInput = dif.read(then, unit, (PointerInputEventHandler) tapHandler);
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
-            cth padded = ahn.write(pointerInput, ThemeReader.localSpacing(composer).spacing);
-            csx.If alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            Modifier padded = ahn.write(pointerInput, ThemeReader.localSpacing(composer).spacing);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int stable3 = ThemeReader.stable;
-            dkq measurePolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing), horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeReader.localSpacing(composer).spacing), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced anchor = composer.PlaybackStateCompatCustomAction();
-            cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
-            dnn.iF densityCompanion = dnn.write;
-            adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // ComponentActivity() chooses between handing over factory and calling
             // _init_lambda3().
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // Fixed order: measure policy, anchor, boxed hash code, the IconCompatParcelizer
             // entry, then the materialized modifier.
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF densityCompanion2 = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF densityCompanion3 = dnn.write;
-            cjr.read(updater, anchor, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxedHashCode = hashCode;
-            dnn.iF densityCompanion4 = dnn.write;
-            cjr.read(updater, boxedHashCode, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF densityCompanion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF densityCompanion6 = dnn.write;
-            cjr.read(updater, materialized, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            cjr.read(updater, boxedHashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             int resourceId = SensitiveDataIcons.resourceId(viewState.icon, IconSize.NORMAL);
             ListItemTags.Slot slot2 = ListItemTags.Slot.AvatarIcon;
             StringBuilder sb2 = new StringBuilder();
@@ -122,20 +139,20 @@ public final class ItemEntryRenderer implements adrq {
             // A null text still opens and closes a group, using a key one lower than the non-null
             // branch, so both paths stay balanced. Only a non-null text is shown.
             if (text == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1092645458);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1092645458);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1092645457);
+                composer.startReplaceGroup(-1092645457);
                 ThemeReader themeReader4 = ThemeReader.INSTANCE;
                 int stable4 = ThemeReader.stable;
-                edg textStyle = ThemeReader.typography(composer).descriptionStyle;
-                cth companion2 = (cth) cth.MediaBrowserCompatItemReceiver;
+                TextStyle textStyle = ThemeReader.typography(composer).descriptionStyle;
+                Modifier companion2 = (Modifier) Modifier.Companion;
                 ListItemTags.Slot slot3 = ListItemTags.Slot.InfoMessage;
                 StringBuilder sb3 = new StringBuilder();
                 sb3.append("item_entry-");
                 sb3.append(StringCaseKt.toSnakeCase(slot3.name()));
-                bzs.read(text, companion2.write((cth) new dud(sb3.toString())), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
-                composer.MediaBrowserCompatMediaItem();
+                bzs.read(text, companion2.then((Modifier) new dud(sb3.toString())), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                composer.endReplaceGroup();
             }
             // The fields are emitted between the info text and the banner whatever state the
             // optional parts are in.
@@ -144,10 +161,10 @@ public final class ItemEntryRenderer implements adrq {
             // A null warning opens and closes an empty group. A non-null one shows a WARNING
             // banner with the warning as its body.
             if (warning == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1091844852);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1091844852);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1091844851);
+                composer.startReplaceGroup(-1091844851);
                 BannerSeverity bannerSeverity = BannerSeverity.WARNING;
                 String stringResource = dvx.read(2131952511, composer);
                 ListItemTags.Slot slot4 = ListItemTags.Slot.WarningMessageBanner;
@@ -155,14 +172,14 @@ public final class ItemEntryRenderer implements adrq {
                 sb4.append("item_entry-");
                 sb4.append(StringCaseKt.toSnakeCase(slot4.name()));
                 BannerKt.Banner(null, bannerSeverity, stringResource, warning, sb4.toString(), false, null, false, null, null, null, null, composer, 48, 0, 4065);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             // Closes the single column opened by accessensureViewModelStore() above.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // Reached only when the check declines, and no content is emitted.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class ItemFetchPresenter extends BaseRequestUseCase {
         this(purchaseController, ContextProvider.defaultContext());
     }
 
-    private ItemFetchPresenter(PurchaseController purchaseController, CoroutineContext2 coroutineContext2) {
+    private ItemFetchPresenter(PurchaseController purchaseController, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(purchaseController, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");

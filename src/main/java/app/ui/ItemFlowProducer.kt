@@ -1,9 +1,11 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
-class ItemFlowProducer(private val keyVault: KeyVault,context:CoroutineContext2)
+class ItemFlowProducer(private val keyVault: KeyVault,context:CoroutineContext)
     :AbstractFlowSource<Unit, Unit, Unit>(context) {
     override fun read(r: Unit)=refreshFlow(r)
 

@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 internal class ItemFlowProvider private constructor(
     private val controller: ScanController3,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : AbstractFlowSource<Unit, ServiceError>(dispatcher) {
     /**
      * Callers cannot choose a dispatcher; this always uses aeaw.RemoteActionCompatParcelizer().

@@ -1,20 +1,22 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.graphics.Color
 import android.graphics.ImageFormat
 import android.telephony.cdma.CdmaCellLocation
 import java.util.Objects
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 /**
  * Exposes the stored purchase info as a stream of results, so a screen can show a loading state
  * until an item is present.
  */
 class ItemFlowUseCase(
     private val entry: PurchaseStateStore,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Unit, Result2<Item2>>(dispatcher) {
 
     override fun execute(parameters: Unit): Flow<Result2<Item2>> {

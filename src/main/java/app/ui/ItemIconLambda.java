@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Draws the leading icon of one security settings row, chosen by the kind of the captured action.
  * LockNow and InactivityLock share one icon id, as do ChangeMasterPassword and
@@ -17,11 +17,11 @@ public final class ItemIconLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         SecuritySettingsViewModel2.SettingsState.SettingsAction current = action;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         // The icon is drawn only when this call returns true. Its first argument is false only
         // when (flags & 3) == 2. When it returns false, the else branch runs instead.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             int iconRes = 0;
             if (current instanceof SecuritySettingsViewModel2.SettingsState.BiometricUnlock) {
                 iconRes = 2131231243;
@@ -48,7 +48,7 @@ public final class ItemIconLambda implements Function2 {
             int stable = IconResource.stable;
             ButtonRow.ButtonRow(painter, "", null, null, null, composer, 56, 28);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards an item index to the presenter through PresenterItemLambda.onIndex.
  */
-public final class ItemIndexAction implements Callback1 {
+public final class ItemIndexAction implements Function1 {
     private MessageProtectionPresenter presenter;
 
     public ItemIndexAction(MessageProtectionPresenter presenter) {

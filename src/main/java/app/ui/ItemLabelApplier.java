@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class ItemLabelApplier implements adrf {
+public final class ItemLabelApplier implements Function1 {
     private ItemLayoutMainData data;
 
     @Override
     public final Object invoke(Object p0) {
         ItemLayoutMainData content = this.data;
-        dxn receiver = (dxn) p0;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
 
         // Uses data.label, not data.text. A null label leaves the receiver without the
@@ -23,7 +23,7 @@ public final class ItemLabelApplier implements adrf {
             dxo.RemoteActionCompatParcelizer(receiver, text);
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemLabelApplier(ItemLayoutMainData data) {

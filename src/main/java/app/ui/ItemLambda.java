@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Input must be a BreachItem or null, otherwise ClassCastException.
  */
-public final class ItemLambda implements adrf {
+public final class ItemLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         adst.MediaBrowserCompatCustomActionResultReceiver((BreachItem) input, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

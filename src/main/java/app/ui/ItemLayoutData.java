@@ -1,32 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * itemLayoutMain is required, and it is hashed without a guard. The composables, onClick and
  * testTag may be null.
  */
 public final class ItemLayoutData {
     public final ItemLayoutMainData itemLayoutMain;
-    public final adrq<cdr, Integer, admg> leadingComposable;
-    public final adrq<cdr, Integer, admg> trailingComposable;
-    public final adrc<admg> onClick;
+    public final Function2<Composer, Integer, Unit> leadingComposable;
+    public final Function2<Composer, Integer, Unit> trailingComposable;
+    public final Function0<Unit> onClick;
     public final String testTag;
 
-    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, adrq<? super cdr, ? super Integer, admg> leadingComposable, adrq<? super cdr, ? super Integer, admg> trailingComposable, adrc<admg> onClick, String testTag) {
+    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, Function2<? super Composer, ? super Integer, Unit> leadingComposable, Function2<? super Composer, ? super Integer, Unit> trailingComposable, Function0<Unit> onClick, String testTag) {
         adst.MediaBrowserCompatCustomActionResultReceiver(itemLayoutMain, "");
         this.itemLayoutMain = itemLayoutMain;
-        this.leadingComposable = (adrq<cdr, Integer, admg>) leadingComposable;
-        this.trailingComposable = (adrq<cdr, Integer, admg>) trailingComposable;
+        this.leadingComposable = (Function2<Composer, Integer, Unit>) leadingComposable;
+        this.trailingComposable = (Function2<Composer, Integer, Unit>) trailingComposable;
         this.onClick = onClick;
         this.testTag = testTag;
     }
 
-    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, adrq leadingComposable, adrq trailingComposable, adrc onClick, String testTag, int mask) {
+    public ItemLayoutData(ItemLayoutMainData itemLayoutMain, Function2 leadingComposable, Function2 trailingComposable, Function0 onClick, String testTag, int mask) {
         // Mask bit 2 drops leadingComposable, 4 trailingComposable, 8 onClick, and 16 turns
         // testTag into "". Bit 1 is ignored, so itemLayoutMain is always kept.
         this(itemLayoutMain, (mask & 2) != 0 ? null : leadingComposable, (mask & 4) != 0 ? null : trailingComposable, (mask & 8) != 0 ? null : onClick, (mask & 16) != 0 ? "" : testTag);
@@ -46,12 +46,12 @@ public final class ItemLayoutData {
     @Override
     public final int hashCode() {
         int hashCode = this.itemLayoutMain.hashCode();
-        adrq<cdr, Integer, admg> leadingComposable = this.leadingComposable;
+        Function2<Composer, Integer, Unit> leadingComposable = this.leadingComposable;
         int i = 0;
         int hashCode2 = leadingComposable == null ? 0 : leadingComposable.hashCode();
-        adrq<cdr, Integer, admg> trailingComposable = this.trailingComposable;
+        Function2<Composer, Integer, Unit> trailingComposable = this.trailingComposable;
         int hashCode3 = trailingComposable == null ? 0 : trailingComposable.hashCode();
-        adrc<admg> onClick = this.onClick;
+        Function0<Unit> onClick = this.onClick;
         int hashCode4 = onClick == null ? 0 : onClick.hashCode();
         String testTag = this.testTag;
         // Unlike the sibling data classes, testTag is guarded here, because the five-argument

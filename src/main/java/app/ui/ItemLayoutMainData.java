@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.daa;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
 /**
  * subHeadlineOnClick is always null. The public constructor passes null, and the byte-marker
  * constructor discards its argument, yet equals and hashCode still compare it.
@@ -14,26 +14,26 @@ import app.ui.daa;
 public final class ItemLayoutMainData {
     final String headline;
     final String headlineDescription;
-    final daa headlineColor;
+    final Color headlineColor;
     final String subHeadline;
     final String subHeadlineDescription;
-    final adrf<String, admg> subHeadlineOnClick;
-    final adrq<cdr, Integer, admg> bottomComposable;
+    final Function1<String, Unit> subHeadlineOnClick;
+    final Function2<Composer, Integer, Unit> bottomComposable;
     public final String testTag;
 
-    private ItemLayoutMainData(String headline, String headlineDescription, daa headlineColor, String subHeadline, String subHeadlineDescription, adrf<? super String, admg> subHeadlineOnClick, adrq<? super cdr, ? super Integer, admg> bottomComposable, String testTag) {
+    private ItemLayoutMainData(String headline, String headlineDescription, Color headlineColor, String subHeadline, String subHeadlineDescription, Function1<? super String, Unit> subHeadlineOnClick, Function2<? super Composer, ? super Integer, Unit> bottomComposable, String testTag) {
         adst.MediaBrowserCompatCustomActionResultReceiver(testTag, "");
         this.headline = headline;
         this.headlineDescription = headlineDescription;
         this.headlineColor = headlineColor;
         this.subHeadline = subHeadline;
         this.subHeadlineDescription = subHeadlineDescription;
-        this.subHeadlineOnClick = (adrf<String, admg>) subHeadlineOnClick;
-        this.bottomComposable = (adrq<cdr, Integer, admg>) bottomComposable;
+        this.subHeadlineOnClick = (Function1<String, Unit>) subHeadlineOnClick;
+        this.bottomComposable = (Function2<Composer, Integer, Unit>) bottomComposable;
         this.testTag = testTag;
     }
 
-    public ItemLayoutMainData(String headline, String headlineDescription, daa headlineColor, String subHeadline, String subHeadlineDescription, adrq bottomComposable, String testTag, int mask) {
+    public ItemLayoutMainData(String headline, String headlineDescription, Color headlineColor, String subHeadline, String subHeadlineDescription, Function2 bottomComposable, String testTag, int mask) {
         // Mask bits: 1 headline, 2 headlineDescription, 4 headlineColor, 8 subHeadline, 0x10
         // subHeadlineDescription, 0x40 bottomComposable. Each set bit nulls its field. 0x80 turns
         // testTag into "". Bit 0x20 is ignored.
@@ -45,7 +45,7 @@ public final class ItemLayoutMainData {
      * The byte parameter only separates this overload from the eight-argument one. Its value is
      * never read.
      */
-    private ItemLayoutMainData(String headline, String headlineDescription, daa headlineColor, String subHeadline, String subHeadlineDescription, adrf subHeadlineOnClick, adrq bottomComposable, String testTag, byte marker) {
+    private ItemLayoutMainData(String headline, String headlineDescription, Color headlineColor, String subHeadline, String subHeadlineDescription, Function1 subHeadlineOnClick, Function2 bottomComposable, String testTag, byte marker) {
         this(headline, headlineDescription, headlineColor, subHeadline, subHeadlineDescription, null, bottomComposable, testTag);
     }
 
@@ -67,17 +67,17 @@ public final class ItemLayoutMainData {
         int hashCode = headline == null ? 0 : headline.hashCode();
         String headlineDescription = this.headlineDescription;
         int hashCode2 = headlineDescription == null ? 0 : headlineDescription.hashCode();
-        daa headlineColor = this.headlineColor;
+        Color headlineColor = this.headlineColor;
         // The colour is hashed through the value returned by its accessor, not the object's own
         // hashCode. A null colour contributes 0.
-        int colorHash = headlineColor == null ? 0 : daa.MediaBrowserCompatMediaItem(headlineColor.MediaSessionCompatResultReceiverWrapper());
+        int colorHash = headlineColor == null ? 0 : Color.MediaBrowserCompatMediaItem(headlineColor.MediaSessionCompatResultReceiverWrapper());
         String subHeadline = this.subHeadline;
         int hashCode3 = subHeadline == null ? 0 : subHeadline.hashCode();
         String subHeadlineDescription = this.subHeadlineDescription;
         int hashCode4 = subHeadlineDescription == null ? 0 : subHeadlineDescription.hashCode();
-        adrf<String, admg> subHeadlineOnClick = this.subHeadlineOnClick;
+        Function1<String, Unit> subHeadlineOnClick = this.subHeadlineOnClick;
         int hashCode5 = subHeadlineOnClick == null ? 0 : subHeadlineOnClick.hashCode();
-        adrq<cdr, Integer, admg> bottomComposable = this.bottomComposable;
+        Function2<Composer, Integer, Unit> bottomComposable = this.bottomComposable;
         if (bottomComposable != null) {
             i = bottomComposable.hashCode();
         }

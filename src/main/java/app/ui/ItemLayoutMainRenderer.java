@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays ItemLayoutMain with the changed value captured when the scope ended.
  */
-public final class ItemLayoutMainRenderer implements adrq {
+public final class ItemLayoutMainRenderer implements Function2 {
     private int changed;
 
     public ItemLayoutMainRenderer(int changed) {
@@ -17,7 +17,7 @@ public final class ItemLayoutMainRenderer implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // remaps the stored changed flags for the restarted call
         int flags = changed | 1;
@@ -26,6 +26,6 @@ public final class ItemLayoutMainRenderer implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ItemLayoutMainKt.ItemLayoutMain(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds the modifier, size, changed and defaults for ListItemStack, and passes them back unchanged
  * apart from the changed remapping.
  */
-public final class ItemLayoutSizedLambda implements adrq {
-    private cth modifier;
+public final class ItemLayoutSizedLambda implements Function2 {
+    private Modifier modifier;
     private float size;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         float size = this.size;
         int changed = this.changed;
         int defaults = this.defaults;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // remaps the stored changed flags for the restarted call
         int flags = changed | 1;
@@ -30,10 +30,10 @@ public final class ItemLayoutSizedLambda implements adrq {
         // Worked example: changed 6 gives flags 7, lowBits 2, highBits 4, so the result is 1 | 2 |
         // 4 = 7.
         ListItemStackKt.ListItemStack(modifier, size, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ItemLayoutSizedLambda(cth modifier, float size, int changed, int defaults) {
+    public ItemLayoutSizedLambda(Modifier modifier, float size, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.changed = changed;

@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * One list entry: passes the captured item, its position and the four click callbacks to
  * MonitoredItemRow.
  */
-public final class ItemListComposable implements adrq {
+public final class ItemListComposable implements Function2 {
     private BreachItem item;
-    private adrf onEmailClick;
-    private adrf onPhoneNumberClick;
-    private adrf onPasswordClick;
-    private adrf onOtherPiiClick;
+    private Function1 onEmailClick;
+    private Function1 onPhoneNumberClick;
+    private Function1 onPasswordClick;
+    private Function1 onOtherPiiClick;
     private int position;
 
-    public ItemListComposable(BreachItem breachItem, int position, adrf onEmailClick, adrf onPhoneNumberClick, adrf onPasswordClick, adrf onOtherPiiClick) {
+    public ItemListComposable(BreachItem breachItem, int position, Function1 onEmailClick, Function1 onPhoneNumberClick, Function1 onPasswordClick, Function1 onOtherPiiClick) {
         this.item = breachItem;
         this.position = position;
         this.onEmailClick = onEmailClick;
@@ -30,19 +29,19 @@ public final class ItemListComposable implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         BreachItem breachItem = this.item;
         int position = this.position;
-        adrf onEmailClick = this.onEmailClick;
-        adrf onPhoneNumberClick = this.onPhoneNumberClick;
-        adrf onPasswordClick = this.onPasswordClick;
-        adrf onOtherPiiClick = this.onOtherPiiClick;
-        cdr composer = (cdr) composerArg;
+        Function1 onEmailClick = this.onEmailClick;
+        Function1 onPhoneNumberClick = this.onPhoneNumberClick;
+        Function1 onPasswordClick = this.onPasswordClick;
+        Function1 onOtherPiiClick = this.onOtherPiiClick;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The incoming changed flags only feed this guard; MonitoredItemRow always receives 0 and
         // 0, whatever changedArg holds.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             MonitoredItemComposablesKt.MonitoredItemRow(breachItem, position, onEmailClick, onPhoneNumberClick, onPasswordClick, onOtherPiiClick, composer, 0, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

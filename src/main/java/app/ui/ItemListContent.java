@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 
@@ -9,7 +10,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.cny;
 
 public final class ItemListContent implements Function3 {
@@ -24,7 +25,7 @@ public final class ItemListContent implements Function3 {
         List<ItemLayoutData> list = this.items;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
-        Intrinsics.checkNotNullParameter((aey) obj, "");
+        Intrinsics.checkNotNullParameter((ColumnScope) obj, "");
         if (composer.shouldExecute((changed & 17) != 16, 1 & changed)) {
             // An empty list draws nothing and never reaches last(), which would throw on an empty
             // list.

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Holds every SettingsScreen argument so the same call can be repeated later with a new composer.
  */
@@ -28,7 +28,7 @@ public final class ItemListContentLambda implements Function2 {
         Function1 onClose = this.onClose;
         Function1 onDelete = this.onDelete;
         int i = changedFlags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) flagsArg;
         // Bit 0 is always forced on. The Integer passed to invoke never affects the flags.
         int $dirty = i | 1;

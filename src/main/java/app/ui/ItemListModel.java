@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes the controller's totals flow with no changes.
  */
 public final class ItemListModel extends AbstractInteractor {
-   public final aefo<ScanTotals> totals;
+   public final StateFlow<ScanTotals> totals;
 
    @Override
    public final void execute(Object value) {
-      adst.MediaBrowserCompatCustomActionResultReceiver((admg) value, "");
+      adst.MediaBrowserCompatCustomActionResultReceiver((Unit) value, "");
    }
 
-   private ItemListModel(ScanController3 controller, aeab dispatcher) {
+   private ItemListModel(ScanController3 controller, CoroutineDispatcher dispatcher) {
       super(dispatcher);
       adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(dispatcher, "");
@@ -26,7 +26,7 @@ public final class ItemListModel extends AbstractInteractor {
    }
 
    @Override
-   public final aefo<ScanTotals> getFlow() {
+   public final StateFlow<ScanTotals> getFlow() {
       return this.totals;
    }
 

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
@@ -11,14 +14,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ItemListPresenter extends AbstractInteractor {
     private final PurchaseController controller;
-    private final StateStream<List<InAppPurchaseProduct>> items;
+    private final Flow<List<InAppPurchaseProduct>> items;
 
     public ItemListPresenter(PurchaseController purchaseController) {
         // Uses the shared default context from ContextProvider.
         this(purchaseController, ContextProvider.defaultContext());
     }
 
-    private ItemListPresenter(PurchaseController purchaseController, CoroutineContext2 coroutineContext2) {
+    private ItemListPresenter(PurchaseController purchaseController, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(purchaseController, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");
@@ -40,7 +43,7 @@ public final class ItemListPresenter extends AbstractInteractor {
     }
 
     @Override
-    public final StateStream<List<InAppPurchaseProduct>> getState() {
+    public final Flow<List<InAppPurchaseProduct>> getState() {
         return this.items;
     }
 

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dls;
-
+import androidx.compose.ui.layout.Placeable;
 /**
  * Writes each element of items into the dls.if_ scope it is invoked with.
  */
-public final class ItemListWriter implements adrf {
+public final class ItemListWriter implements Function1 {
     private List items;
 
     public ItemListWriter(List items) {
@@ -19,12 +19,12 @@ public final class ItemListWriter implements adrf {
     @Override
     public final Object invoke(Object obj) {
         List list = this.items;
-        dls.if_ scope = (dls.if_) obj;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // An empty list writes nothing. Every element is passed with 0, 0.
-        for (dls it : (List<dls>) list) {
-            dls.if_.RemoteActionCompatParcelizer(scope, it, 0, 0);
+        for (Placeable it : (List<Placeable>) list) {
+            Placeable.PlacementScope.RemoteActionCompatParcelizer(scope, it, 0, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,25 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-enters DataEntryContent using the changed and changed1 values captured at construction.
  */
-public final class ItemRendererWrapper implements adrq {
+public final class ItemRendererWrapper implements Function2 {
     private ContactFormPresenter.ViewState state;
-    private adrf onSelect;
-    private adrc onConfirm;
-    private adrc onDismiss;
-    private adrc onRetry;
-    private adrq contentFn;
+    private Function1 onSelect;
+    private Function0 onConfirm;
+    private Function0 onDismiss;
+    private Function0 onRetry;
+    private Function2 contentFn;
     private int changed;
     private int changed1;
 
-    public ItemRendererWrapper(ContactFormPresenter.ViewState viewState, adrf onSelect, adrc onConfirm, adrc onDismiss, adrc onRetry, adrq contentFn, int changed, int changed1) {
+    public ItemRendererWrapper(ContactFormPresenter.ViewState viewState, Function1 onSelect, Function0 onConfirm, Function0 onDismiss, Function0 onRetry, Function2 contentFn, int changed, int changed1) {
         this.state = viewState;
         this.onSelect = onSelect;
         this.onConfirm = onConfirm;
@@ -27,14 +33,14 @@ public final class ItemRendererWrapper implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ContactFormPresenter.ViewState viewState = this.state;
-        adrf onSelect = this.onSelect;
-        adrc onConfirm = this.onConfirm;
-        adrc onDismiss = this.onDismiss;
-        adrc onRetry = this.onRetry;
-        adrq contentFn = this.contentFn;
+        Function1 onSelect = this.onSelect;
+        Function0 onConfirm = this.onConfirm;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onRetry = this.onRetry;
+        Function2 contentFn = this.contentFn;
         int changed = this.changed;
         int changed1 = this.changed1;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // The incoming flags in obj2 are never used. Only the stored changed and changed1 matter.
         Integer unusedChanged = (Integer) obj2;
         // Bit 0 is always forced on.
@@ -48,6 +54,6 @@ public final class ItemRendererWrapper implements adrq {
         // Shifts the per-parameter change bits before re-invoking the composable.
         DataEntryScreen.DataEntryContent(viewState, onSelect, onConfirm, onDismiss, onRetry, contentFn, composer,
                 forcedChanged & 0xc9249249 | (highFlags >> 1 | lowFlags) | lowFlags << 1 & highFlags, changed1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
 
 public final class ItemResolverA implements Function0 {
     private NotificationCenter center;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.functions.Function1
 internal class ItemResponseObserver(
     private val quotaManager: QuotaManager
 ) : Function1<FeedbackError, FeedbackResult> {

@@ -1,13 +1,15 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeeq
 
 class ItemStateUseCase(
     private val source: ThumbnailSource,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : FlowUseCase<Unit, Result2<Boolean>>(dispatcher) {
 
     /**

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Trailing toggle for an Autofill row. It passes enabled and onToggle, with false in the slot
  * where AuxItemLambda passes toggle.
@@ -17,15 +16,15 @@ public final class ItemSubmitLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         SecuritySettingsViewModel2.SettingsState.SettingsAction action = this.action;
         Function1 onToggle = this.onToggle;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Any other action kind throws ClassCastException here. ItemsContentLambda builds this
             // only for Autofill.
             SecuritySettingsViewModel2.SettingsState.Autofill autofill = (SecuritySettingsViewModel2.SettingsState.Autofill) action;
             ToggleSettingKt.ToggleSetting(autofill.enabled, onToggle, null, false, null, composer, 0, 28);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class ItemTextApplier implements adrf {
+public final class ItemTextApplier implements Function1 {
     private ItemLayoutMainData data;
 
     @Override
     public final Object invoke(Object p0) {
         ItemLayoutMainData content = this.data;
-        dxn receiver = (dxn) p0;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p0;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
 
         // Reads data.text at each invoke, not at construction. A null text skips the
@@ -23,7 +23,7 @@ public final class ItemTextApplier implements adrf {
             dxo.RemoteActionCompatParcelizer(receiver, text);
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemTextApplier(ItemLayoutMainData data) {

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bsi;
-import app.ui.cdr;
-import app.ui.csx;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 /**
  * Column body for TestScaffold: a large gap, a centered illustration, a medium gap, textRes1 as an
  * emphasized title, a small gap, then textRes2 as body text.
  */
-public final class ItemTextLambda implements adrr {
+public final class ItemTextLambda implements Function3 {
 
 	private int textRes1;
 	private int textRes2;
@@ -25,28 +25,28 @@ public final class ItemTextLambda implements adrr {
 	public final Object invoke(Object value1, Object value2, Object value3) {
 		int textRes1 = this.textRes1;
 		int textRes2 = this.textRes2;
-		aey columnScope = (aey) value1;
-		cdr composer = (cdr) value2;
+		ColumnScope columnScope = (ColumnScope) value1;
+		Composer composer = (Composer) value2;
 		int changed = ((Integer) value3).intValue();
 		adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
 		// columnScope is compared only when the caller left its slot at 0. The result is 4 if it
 		// changed and 2 if it matched.
 		if ((changed & 6) == 0) {
-			changed |= composer.IconCompatParcelizer(columnScope) ? 4 : 2;
+			changed |= composer.changed(columnScope) ? 4 : 2;
 		}
 		// 18 is 2+16. Any other pattern under mask 19, including a set bit 0, runs the body.
-		if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 19) != 18, changed & 1)) {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+		if (!composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+			composer.skipToGroupEnd();
 		} else {
-			cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+			Modifier modifier = (Modifier) Modifier.Companion;
 			ThemeReader theme = ThemeReader.INSTANCE;
 			int stability = ThemeReader.STABILITY;
 			ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.getSpacing(composer).large), composer);
-			cth modifier2 = (cth) cth.MediaBrowserCompatItemReceiver;
-			csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-			IllustrationHelper.Illustration(columnScope.write(modifier2, csx.If.MediaBrowserCompatItemReceiver()),
+			Modifier modifier2 = (Modifier) Modifier.Companion;
+			androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+			IllustrationHelper.Illustration(columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
 					IllustrationHelper.rememberIllustration(HeroCardIllustration.GenericChoosing, composer), "", false, composer, 384, 8);
-			cth modifier3 = (cth) cth.MediaBrowserCompatItemReceiver;
+			Modifier modifier3 = (Modifier) Modifier.Companion;
 			theme = ThemeReader.INSTANCE;
 			stability = ThemeReader.STABILITY;
 			ait.read(ail.RemoteActionCompatParcelizer(modifier3, ThemeReader.getSpacing(composer).medium), composer);
@@ -56,7 +56,7 @@ public final class ItemTextLambda implements adrr {
 			bsi.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					PlayerTheme.emphasized(ThemeReader.getTypography(composer).title), composer, 0,
 					0, 65534);
-			cth modifier4 = (cth) cth.MediaBrowserCompatItemReceiver;
+			Modifier modifier4 = (Modifier) Modifier.Companion;
 			theme = ThemeReader.INSTANCE;
 			stability = ThemeReader.STABILITY;
 			ait.read(ail.RemoteActionCompatParcelizer(modifier4, ThemeReader.getSpacing(composer).small), composer);
@@ -66,7 +66,7 @@ public final class ItemTextLambda implements adrr {
 			bsi.read(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 					ThemeReader.getTypography(composer).body, composer, 0, 0, 65534);
 		}
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public ItemTextLambda(int textRes1, int textRes2) {

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fuu;
-
-public final class ItemUpdater implements adrf {
+import androidx.navigation.PopUpToBuilder;
+public final class ItemUpdater implements Function1 {
     private NavigationEvent event;
 
     @Override
     public final Object invoke(Object param) {
         NavigationEvent navigationEvent = event;
-        fuu scanState = (fuu) param;
+        PopUpToBuilder scanState = (PopUpToBuilder) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanState, "");
         // The cast assumes a ForwardEvent, and any other NavigationEvent throws
         // ClassCastException. Only inclusive is copied.
         scanState.write = ((NavigationEvent.ForwardEvent) navigationEvent).inclusive;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ItemUpdater(NavigationEvent navigationEvent) {

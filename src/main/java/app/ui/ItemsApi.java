@@ -1,52 +1,52 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Map;
 import kotlin.coroutines.Continuation;
-import app.ui.ahdk;
-import app.ui.ahdx;
-import app.ui.ahee;
-import app.ui.aheo;
-
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 /**
  * Every method takes a trailing Continuation and returns Object, which is the Kotlin shape for
  * suspend functions. Kotlin callers see suspending calls that yield ahdk<IdmResponse<...>>.
  */
 public interface ItemsApi {
-    @aheo(IconCompatParcelizer = "items/add")
-    Object addItem(@ahdx AddItemRequest addItemRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<ItemsData>>> continuation);
+    @POST(IconCompatParcelizer = "items/add")
+    Object addItem(@Body AddItemRequest addItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
-    @aheo(IconCompatParcelizer = "v2/items/get-breach-updates")
-    Object getBreachUpdates(@ahdx BreachUpdatesRequest breachUpdatesRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<BreachUpdateStatus>>> continuation);
+    @POST(IconCompatParcelizer = "v2/items/get-breach-updates")
+    Object getBreachUpdates(@Body BreachUpdatesRequest breachUpdatesRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<BreachUpdateStatus>>> continuation);
 
     /**
      * listItems and scanItems take an untyped Map, so their entries are not checked at compile
      * time.
      */
-    @aheo(IconCompatParcelizer = "items/list")
-    Object listItems(@ahdx Map params, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<LimitedItems>>> continuation);
+    @POST(IconCompatParcelizer = "items/list")
+    Object listItems(@Body Map params, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<LimitedItems>>> continuation);
 
-    @aheo(IconCompatParcelizer = "user/archive-breaches")
-    Object archiveBreaches(@ahdx BreachArchiveRequest breachArchiveRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<BreachArchiveResponse>>> continuation);
+    @POST(IconCompatParcelizer = "user/archive-breaches")
+    Object archiveBreaches(@Body BreachArchiveRequest breachArchiveRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<BreachArchiveResponse>>> continuation);
 
-    @aheo(IconCompatParcelizer = "items/remove")
-    Object removeItem(@ahdx RemoveItemRequest removeItemRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<ItemsData>>> continuation);
+    @POST(IconCompatParcelizer = "items/remove")
+    Object removeItem(@Body RemoveItemRequest removeItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
     /**
      * This method shares UpdateItemRequest with setPrimaryContact, and that request carries only
      * ref.
      */
-    @aheo(IconCompatParcelizer = "email/resend-conf-email")
-    Object resendConfirmationEmail(@ahdx UpdateItemRequest updateItemRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<ItemsData>>> continuation);
+    @POST(IconCompatParcelizer = "email/resend-conf-email")
+    Object resendConfirmationEmail(@Body UpdateItemRequest updateItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
-    @aheo(IconCompatParcelizer = "items/resend-conf-code")
-    Object resendConfirmationCode(@ahdx SendCodeForItemRequest sendCodeForItemRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<ResendConfirmationCodeData>>> continuation);
+    @POST(IconCompatParcelizer = "items/resend-conf-code")
+    Object resendConfirmationCode(@Body SendCodeForItemRequest sendCodeForItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ResendConfirmationCodeData>>> continuation);
 
-    @aheo(IconCompatParcelizer = "items/scan")
-    Object scanItems(@ahdx Map params, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<ScanData>>> continuation);
+    @POST(IconCompatParcelizer = "items/scan")
+    Object scanItems(@Body Map params, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ScanData>>> continuation);
 
-    @aheo(IconCompatParcelizer = "email/set-primary-contact")
-    Object setPrimaryContact(@ahdx UpdateItemRequest updateItemRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<ItemsData>>> continuation);
+    @POST(IconCompatParcelizer = "email/set-primary-contact")
+    Object setPrimaryContact(@Body UpdateItemRequest updateItemRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<ItemsData>>> continuation);
 
-    @aheo(IconCompatParcelizer = "items/use-conf-code")
-    Object useConfirmationCode(@ahdx ConfirmationCodeRequest confirmationCodeRequest, @ahee(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super ahdk<IdmResponse<UseConfirmationCodeData>>> continuation);
+    @POST(IconCompatParcelizer = "items/use-conf-code")
+    Object useConfirmationCode(@Body ConfirmationCodeRequest confirmationCodeRequest, @Header(RemoteActionCompatParcelizer = "X-Transaction") String transactionId, Continuation<? super Response<IdmResponse<UseConfirmationCodeData>>> continuation);
 }

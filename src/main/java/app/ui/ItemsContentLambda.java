@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
 
 import java.util.List;
 
@@ -10,11 +15,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
-import app.ui.aen;
-import app.ui.aey;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Emits one settings row per element of items, in list order. An empty list emits nothing. Every
  * element must be a SettingsAction, or the cast throws ClassCastException. onSelect goes only to
@@ -35,13 +39,13 @@ public final class ItemsContentLambda implements Function3 {
         Function1 onToggle = this.onToggle;
         Function1 onSelect = this.onSelect;
         Function1 onAction = this.onAction;
-        aey column = (aey) scopeArg;
-        cdr composer = (cdr) composerArg;
+        ColumnScope column = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         int i = 0;
         // This list body uses mask 17 where the row lambdas use mask 3. When the call returns
         // false, no row is emitted.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 17) != 16, flags & 1)) {
+        if (composer.shouldExecute((flags & 17) != 16, flags & 1)) {
             for (Object element : items) {
                 // i turns negative only after wrapping past Integer.MAX_VALUE. The loop stops
                 // there rather than keep a negative index.
@@ -54,57 +58,57 @@ public final class ItemsContentLambda implements Function3 {
                 if (i > 0) {
                     // Each branch passes its own key and is closed by MediaBrowserCompatMediaItem.
                     // The first row gets no spacer, and each later row gets one above it.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1956036993);
+                    composer.startReplaceGroup(-1956036993);
                     Spacer.Spacer(composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1955993748);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-1955993748);
+                    composer.endReplaceGroup();
                 }
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                boolean changed = composer.IconCompatParcelizer(onItemClick);
-                boolean changed2 = composer.read(action);
-                Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Modifier modifier = (Modifier) Modifier.Companion;
+                boolean changed = composer.changed(onItemClick);
+                boolean changed2 = composer.changedInstance(action);
+                Object rememberedValue = composer.rememberedValue();
                 // The click action is rebuilt when onItemClick or action changed, or when the
                 // stored value is the cdr.aux.write() marker. Otherwise the stored instance is
                 // reused.
-                if (changed || changed2 || rememberedValue == cdr.aux.write()) {
+                if (changed || changed2 || rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new ItemClickAction3(onItemClick, action);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function0 onClick = (Function0) rememberedValue;
                 Function2 trailing = null;
-                cth clickableModifier = ClickableHandler.clickable(modifier, false, null, onClick, 15);
-                Arrangement2.ArrangementHorizontal alignment = Arrangement2.Horizontal;
-                ColorValue rememberColorState = aee.RemoteActionCompatParcelizer(Arrangement2.ArrangementHorizontal.start(), false);
+                Modifier clickableModifier = ClickableHandler.clickable(modifier, false, null, onClick, 15);
+                androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Horizontal;
+                ColorValue rememberColorState = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.start(), false);
                 int hashCode = Long.hashCode(ClockSource.now(composer));
-                ComposerAnchor anchor = composer.PlaybackStateCompatCustomAction();
-                cth cacheModifier = ModifierFactory.create(composer, clickableModifier);
-                ComposeIcons.Accessors accessors1 = ComposeIcons.Companion;
-                Function0 iconsBuilder = ComposeIcons.Accessors.getBuilder();
-                if (!(composer.MediaSessionCompatQueueItem() instanceof ApplierMarker)) {
+                CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+                Modifier cacheModifier = ModifierFactory.create(composer, clickableModifier);
+                ComposeUiNode.Companion accessors1 = ComposeUiNode.Companion;
+                Function0 iconsBuilder = ComposeUiNode.Companion.getBuilder();
+                if (!(composer.getApplier() instanceof Applier)) {
                     ClockSource.recordUsage();
                 }
-                composer.accessensureViewModelStore();
-                if (composer.ComponentActivity()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(iconsBuilder);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(iconsBuilder);
                 } else {
-                    composer._init_lambda3();
+                    composer.useNode();
                 }
-                cdr slots = ComposeSlotWriter.startSlots(composer);
-                ComposeIcons.Accessors accessors2 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(slots, rememberColorState, ComposeIcons.Accessors.getSelectedColor());
-                ComposeIcons.Accessors accessors3 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(slots, anchor, ComposeIcons.Accessors.getAnchor());
+                Composer slots = ComposeSlotWriter.startSlots(composer);
+                ComposeUiNode.Companion accessors2 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(slots, rememberColorState, ComposeUiNode.Companion.getSelectedColor());
+                ComposeUiNode.Companion accessors3 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(slots, anchor, ComposeUiNode.Companion.getAnchor());
                 Integer keyHash = hashCode;
-                ComposeIcons.Accessors accessors4 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(slots, keyHash, ComposeIcons.Accessors.getMutableIntValue());
-                ComposeIcons.Accessors accessors5 = ComposeIcons.Companion;
-                ComposeSlotWriter.setNode(slots, ComposeIcons.Accessors.getSetter());
-                ComposeIcons.Accessors accessors6 = ComposeIcons.Companion;
-                ComposeSlotWriter.set(slots, cacheModifier, ComposeIcons.Accessors.getModifier());
-                aen boxScope = (aen) IconSet.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(-166136296);
+                ComposeUiNode.Companion accessors4 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(slots, keyHash, ComposeUiNode.Companion.getMutableIntValue());
+                ComposeUiNode.Companion accessors5 = ComposeUiNode.Companion;
+                ComposeSlotWriter.setNode(slots, ComposeUiNode.Companion.getSetter());
+                ComposeUiNode.Companion accessors6 = ComposeUiNode.Companion;
+                ComposeSlotWriter.set(slots, cacheModifier, ComposeUiNode.Companion.getModifier());
+                BoxScope boxScope = (BoxScope) IconSet.INSTANCE;
+                composer.startReplaceGroup(-166136296);
                 // Computed once and reused for the title, subtitle and trailing choices.
                 boolean isBiometric = action instanceof SecuritySettingsViewModel2.SettingsState.BiometricUnlock;
                 int titleRes = 2131953714;
@@ -129,7 +133,7 @@ public final class ItemsContentLambda implements Function3 {
                     throw new NoWhenBranchMatchedException();
                 }
                 String title = StringResources.getString(titleRes, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 // 0 means the action has no subtitle
                 int subtitleRes = 2131953713;
                 if (isBiometric) {
@@ -155,12 +159,12 @@ public final class ItemsContentLambda implements Function3 {
                 // LockNow and ChangeMasterPassword map to 0. Their subtitle stays null, getString
                 // is not called, and each outcome uses its own key.
                 if (subtitleRes == 0) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1655142541);
+                    composer.startReplaceGroup(1655142541);
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1655142542);
+                    composer.startReplaceGroup(1655142542);
                     subtitle = StringResources.getString(subtitleRes, composer);
                 }
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
 
                 boolean isAutofill = action instanceof SecuritySettingsViewModel2.SettingsState.Autofill;
                 Function2 badge;
@@ -180,54 +184,54 @@ public final class ItemsContentLambda implements Function3 {
                 // Autofill. They must only be built in the branch for that kind. LockNow keeps
                 // trailing null.
                 if (isBiometric) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1745543255);
+                    composer.startReplaceGroup(1745543255);
                     trailing = (Function2) ComposableLambdas.composableLambdaInstance(978039060, new AuxItemLambda(action, onSelect), composer);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else if (action instanceof SecuritySettingsViewModel2.SettingsState.InactivityLock) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1745862803);
+                    composer.startReplaceGroup(1745862803);
                     trailing = (Function2) ComposableLambdas.composableLambdaInstance(1132306109, new SleepTimerMenuContent(action, onAction), composer);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.LockNow.INSTANCE)) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1746942532);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1746942532);
+                    composer.endReplaceGroup();
                 } else if (isAutofill) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1746997837);
+                    composer.startReplaceGroup(1746997837);
                     trailing = (Function2) ComposableLambdas.composableLambdaInstance(346308219, new ItemSubmitLambda(action, onToggle), composer);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else if (Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ImportData.INSTANCE) ||
                         Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ExportData.INSTANCE) ||
                         Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ChangeMasterPassword.INSTANCE) ||
                         Intrinsics.areEqual(action, SecuritySettingsViewModel2.SettingsState.ForgotMasterPassword.INSTANCE)) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1747330095);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1747330095);
+                    composer.endReplaceGroup();
                     // This branch closes its keyed call before fetching the shared default
                     // trailing content, unlike the branches above.
                     ErrorScreens singletons = ErrorScreens.INSTANCE;
                     trailing = ErrorScreens.getDefault();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(194854855);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(194854855);
+                    composer.endReplaceGroup();
                     // Reached only by an action kind no branch covers. The keyed call is still
                     // closed before the throw.
                     throw new NoWhenBranchMatchedException();
                 }
                 // Same rebuild rule as the click action. Both end up calling onItemClick with this
                 // row's action.
-                boolean changed3 = composer.IconCompatParcelizer(onItemClick);
-                boolean changed4 = composer.read(action);
-                Object rememberedValue2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed3 | changed4 || rememberedValue2 == cdr.aux.write()) {
+                boolean changed3 = composer.changed(onItemClick);
+                boolean changed4 = composer.changedInstance(action);
+                Object rememberedValue2 = composer.rememberedValue();
+                if (changed3 | changed4 || rememberedValue2 == Composer.Companion.write()) {
                     rememberedValue2 = new ItemCallbackAction(onItemClick, action);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
                 SettingsItemRow.ItemRow(new ItemLayoutData(mainData, icon, trailing, (Function0) rememberedValue2, null, 16), "", composer, 48);
-                composer.IconCompatParcelizer();
+                composer.endNode();
                 // Incremented only after a full row, so the i > 0 spacer check sees the count of
                 // rows already emitted.
                 i++;
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

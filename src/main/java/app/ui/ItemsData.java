@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * All fields are public and mutable. The hash changes if any field is reassigned after the object
  * is stored in a hash set or map.
  */
 public final class ItemsData {
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     public String ref;
-    @ackc(read = "code")
+    @SerializedName(read = "code")
     public String mockPhoneConfirmationCode;
-    @ackc(read = "items_list")
+    @SerializedName(read = "items_list")
     public LimitedItems itemsList;
 
     @Override

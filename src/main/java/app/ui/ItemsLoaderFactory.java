@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds an ItemsLoader over the ItemStore from the scope; ContactFormPresenterFactory looks up
  * ItemsLoader by that class.
  */
-public final class ItemsLoaderFactory implements adrq {
+public final class ItemsLoaderFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd bind = (agsd) scopeArg;
-        agrv p = (agrv) parametersArg;
+        Scope bind = (Scope) scopeArg;
+        ParametersHolder p = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(bind, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(p, "");
-        Object itemStoreObject = bind.IconCompatParcelizer(adtf.IconCompatParcelizer(ItemStore.class), null, null);
+        Object itemStoreObject = bind.get(adtf.IconCompatParcelizer(ItemStore.class), null, null);
         return new ItemsLoader((ItemStore) itemStoreObject);
     }
 }

@@ -1,8 +1,11 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-public final class JobSummaryContent implements adrq {
+public final class JobSummaryContent implements Function2 {
     private final int $changed;
     private final ScanHistoryData.ScanHistoryJob job;
 
@@ -13,7 +16,7 @@ public final class JobSummaryContent implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         // spread the caller's changed bits for the restarted call, with the force bit set
         int flags = this.$changed | 1;
         // In each three-bit group bit 0 is kept, the middle bit becomes middle OR top, and the top
@@ -21,6 +24,6 @@ public final class JobSummaryContent implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         ScanDetailsKt.ScanDetails(this.job, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -13,9 +14,9 @@ public final class JsonEvent {
 
 
     final String id;
-    @ackc(read = "event")
+    @SerializedName(read = "event")
     final String event;
-    @ackc(read = "properties")
+    @SerializedName(read = "properties")
     final Map<String, Object> properties;
 
     /**

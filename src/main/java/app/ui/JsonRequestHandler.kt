@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.lifecycle.MutableLiveData
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
 
 internal suspend fun handleJsonRequest(
     body: JSONObject,
     browseSession: IdentityRepository,
-    stateFlow: StateFlow2<KeyValueMap<ScanResultData, ServiceError3>>,
+    stateFlow: MutableLiveData<KeyValueMap<ScanResultData, ServiceError3>>,
     session: suspend (IdentityRepository.BrowseSession) -> KeyValueMap<ScanResultData, ServiceError3>,
     extractor: (ScanResultData) -> KeyValueMap<ScanResultData, ServiceError3>
 ) {

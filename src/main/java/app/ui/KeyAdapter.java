@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class KeyAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class KeyAdapter implements Function2 {
     private java.lang.String key;
 
     public KeyAdapter(java.lang.String key) {
@@ -13,6 +12,6 @@ public final class KeyAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // A null o2 throws NullPointerException on unboxing.
-        return SettingsScreensKt.bindText(key, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindText(key, (Composer) o1, ((Integer) o2).intValue());
     }
 }

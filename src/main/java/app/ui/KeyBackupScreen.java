@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -16,11 +18,11 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
 import app.ui.agso;
 import app.ui.cje;
-import app.ui.csx;
+
 import org.koin.core.scope.Scope;
 
 public final class KeyBackupScreen {
@@ -111,7 +113,7 @@ public final class KeyBackupScreen {
 
                     @Override
                     public final Object invoke(Object isSaved) {
-                        aefg<RecoveryKeyViewModel.RecoveryKeyState> stateFlow = ((RecoveryKeyViewModel) receiver).keyState;
+                        MutableStateFlow<RecoveryKeyViewModel.RecoveryKeyState> stateFlow = ((RecoveryKeyViewModel) receiver).keyState;
                         throw null;
                     }
                 }
@@ -229,8 +231,8 @@ public final class KeyBackupScreen {
             }
 
             BackHandlerKt.BackHandler(false, (Function0) backAction, composer2, 48, 1);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux alignment = csx.If.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
             // The dialog body captures the resolved callbacks, including any remembered defaults.
             Function3 text = (Function3) ComposableLambdaKt.IconCompatParcelizer(-11829752,
                     new KeyScreenSlotRenderer(keyState, onCopyKeyFn, onSaveKeyStatusFn, onContinueFn), composer2);

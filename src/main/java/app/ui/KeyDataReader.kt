@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.coroutines.CoroutineContext
 import android.graphics.Color
 import android.graphics.PointF
 import android.graphics.drawable.Drawable
@@ -10,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class KeyDataReader(
     private val keyVault: KeyVault,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AbstractFlowSource(context) {
 
     /**

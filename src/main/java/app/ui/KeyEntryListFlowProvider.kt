@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyEntryListFlowProvider(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, Result2<List<CardEntryState>>>(context) {
     override fun Unit.invoke(): Flow<Result2<List<CardEntryState>>> = keyEntryFlow()
 

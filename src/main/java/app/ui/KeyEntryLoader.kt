@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.coroutines.flow.Flow
  */
 internal class KeyEntryLoader(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ): FlowUseCase<CardEntryState, CardEntryState>(context) {
     override fun execute(parameters: CardEntryState) = loadEntry(parameters)
 

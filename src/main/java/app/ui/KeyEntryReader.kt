@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import android.graphics.Color
 import android.widget.ExpandableListView
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 
 class KeyEntryReader(
     private val keyVault: KeyVault,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AbstractFlowSource(context) {
 
     /**

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import android.text.TextUtils
 import com.telteno.ucf.key.interfaces.KeyInfo
 import kotlinx.coroutines.flow.Flow
@@ -7,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 // Streams the vault's key info, each value wrapped as a successful result
 class KeyInfoSource(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource(context) {
     /**
      * Companion state is shared by every KeyInfoSource instance, and each flow() call updates it.

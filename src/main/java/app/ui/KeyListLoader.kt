@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 /**
  * Fetches a key list as a list of [CardEntryState] objects
  */
-internal class KeyListLoader(private val keyVault: KeyVault, context: CoroutineContext2) : FlowUseCase<String, List<CardEntryState>>(context) {
+internal class KeyListLoader(private val keyVault: KeyVault, context: CoroutineContext) : FlowUseCase<String, List<CardEntryState>>(context) {
     override fun execute(parameters: String) = loadKeys(parameters)
 
     /**

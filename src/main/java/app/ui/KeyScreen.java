@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -14,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.agqi;
 import app.ui.agso;
-import app.ui.csx;
+
 import org.koin.core.scope.Scope;
 
 public final class KeyScreen {
@@ -122,14 +124,14 @@ public final class KeyScreen {
             // Moves onClose's bits 1-3 into bits 4-6, the group of BackHandler's second argument.
             // For example, dirty 4 gives 32.
             BackHandlerKt.BackHandler(false, onCloseFn, composer2, dirty << 3 & 0x70, 1);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux alignment = csx.If.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
             // The button slot captures onCloseFn, so retry and back both trigger the same
             // callback.
             Function2 buttons = (Function2) ComposableLambdaKt.IconCompatParcelizer(-652722616,
                     new ErrorDialogAction2(onCloseFn), composer2);
             ErrorContentHolder contentHolder = ErrorContentHolder.INSTANCE;
-            Function3<aey, Composer, Integer, Unit> content = ErrorContentHolder.getContent();
+            Function3<ColumnScope, Composer, Integer, Unit> content = ErrorContentHolder.getContent();
             AppAlertDialog.Dialog(R.string.key_save_error, "", false, false, alignment, null, null, buttons, content,
                     composer2, 113273904, 100);
         } else {

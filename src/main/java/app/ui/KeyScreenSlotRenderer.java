@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.aey;
-
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Dialog text slot that shows the message, key button, spacer, save toggle and continue link, in
  * that order.
@@ -30,7 +30,7 @@ public final class KeyScreenSlotRenderer implements Function3 {
         Function0 onCopyKey = this.onCopyKey;
         Function1 onSaveKeyStatus = this.onSaveKeyStatus;
         Function0 onContinue = this.onContinue;
-        aey dialogScope = (aey) o1;
+        ColumnScope dialogScope = (ColumnScope) o1;
         Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         // With no caller change bits for dialogScope, it is compared now: 4 if changed, 2 if same.

@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class KeyStarter(
     private val keyVault: KeyVault,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : AbstractFlowSource(context) {
 
     /**

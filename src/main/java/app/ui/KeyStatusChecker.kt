@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.key.interfaces.KeyException
 import kotlinx.coroutines.flow.flow
 
@@ -9,7 +11,7 @@ import kotlinx.coroutines.flow.flow
  **/
 class KeyStatusChecker constructor(
     private val keyVault: KeyVault,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : AbstractFlowSource<Unit, Unit>(coroutineContext) {
 
     override fun read(params: Unit) =

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.key.interfaces.KeyEntryPrimitive;
 import com.telteno.ucf.key.interfaces.KeyInfo;
@@ -7,9 +8,8 @@ import java.util.List;
 
 import javax.crypto.Cipher;
 
-import app.ui.aeeg;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Contract for a key vault. The static helpers fill in fixed arguments, so changing a default
  * there changes every caller that uses it.
@@ -33,14 +33,14 @@ public interface KeyVault extends ViewModelHost {
         return vault.generateString(32, true, true, true, true);
     }
 
-    aeeg<Integer> observeCount();
+    Flow<Integer> observeCount();
 
     /**
      * The flags follow in order: uppercase, lowercase, digits, symbols.
      */
     String generateString(int length, boolean uppercase, boolean lowercase, boolean digits, boolean symbols);
 
-    aeeg<String> loadText(String id);
+    Flow<String> loadText(String id);
 
     KeyResult currentResult();
 
@@ -48,7 +48,7 @@ public interface KeyVault extends ViewModelHost {
 
     void setActive(boolean active);
 
-    aeeg<KeyResult> observeResult(String id);
+    Flow<KeyResult> observeResult(String id);
 
     KeyResult lastResult();
 
@@ -58,17 +58,17 @@ public interface KeyVault extends ViewModelHost {
 
     void setVisible(boolean visible);
 
-    aeeg<List<KeyEntryPrimitive>> observeEntries();
+    Flow<List<KeyEntryPrimitive>> observeEntries();
 
     KeyResult applyValue(String value);
 
     void setLocked(boolean locked);
 
-    aeeg<KeyInfo> observeKeyInfo();
+    Flow<KeyInfo> observeKeyInfo();
 
-    aeeg<List<KeyEntryPrimitive>> searchEntries(String query);
+    Flow<List<KeyEntryPrimitive>> searchEntries(String query);
 
-    aeeg<Boolean> observeReady();
+    Flow<Boolean> observeReady();
 
     KeyResult verify(String value);
 
@@ -78,21 +78,21 @@ public interface KeyVault extends ViewModelHost {
 
     boolean contains(String id);
 
-    aeeg<String> observeText();
+    Flow<String> observeText();
 
-    aeeg<Boolean> observeSynced();
+    Flow<Boolean> observeSynced();
 
-    aefo<Boolean> lockedState();
+    StateFlow<Boolean> lockedState();
 
-    aeeg<KeySyncCode> requestSyncCode();
+    Flow<KeySyncCode> requestSyncCode();
 
     Cipher encryptCipher();
 
-    aeeg<Boolean> observeAvailable();
+    Flow<Boolean> observeAvailable();
 
     boolean isOpen();
 
-    aeeg<EntryResult> fetch(String id);
+    Flow<EntryResult> fetch(String id);
 
     KeyResult open(String id, boolean flag);
 
@@ -102,11 +102,11 @@ public interface KeyVault extends ViewModelHost {
 
     void setTimeout(int timeout);
 
-    aeeg<KeyResult> observeLastResult();
+    Flow<KeyResult> observeLastResult();
 
     Cipher decryptCipher();
 
-    aeeg<Boolean> observeEnabled();
+    Flow<Boolean> observeEnabled();
 
     boolean isEnabled();
 
@@ -116,15 +116,15 @@ public interface KeyVault extends ViewModelHost {
 
     KeyResult create();
 
-    aeeg<Boolean> observeBiometrics();
+    Flow<Boolean> observeBiometrics();
 
     boolean hasBiometrics();
 
-    aeeg<KeyEntryPrimitive> observeEntry();
+    Flow<KeyEntryPrimitive> observeEntry();
 
-    aeeg<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive entry);
+    Flow<KeyEntryPrimitive> saveEntry(KeyEntryPrimitive entry);
 
-    aeeg<KeyEntryPrimitive> loadEntry(String id);
+    Flow<KeyEntryPrimitive> loadEntry(String id);
 
     void setSyncEnabled(boolean enabled);
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.key.manager.KeyClipboardManager;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -23,6 +23,6 @@ public final class KeyWriter extends UseCase {
         String s = (String) id;
         adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
         this.manager.copyToClipboard(s, true);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class KeyedActionLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class KeyedActionLambda implements Function2 {
     private FilterEvent filter;
-    private adrf onAction;
+    private Function1 onAction;
     private int flags;
 
-    public KeyedActionLambda(FilterEvent filter, adrf onAction, int i) {
+    public KeyedActionLambda(FilterEvent filter, Function1 onAction, int i) {
         this.filter = filter;
         this.onAction = onAction;
         this.flags = i;
@@ -19,9 +20,9 @@ public final class KeyedActionLambda implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         FilterEvent filter2 = this.filter;
-        adrf onAction2 = this.onAction;
+        Function1 onAction2 = this.onAction;
         int i = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Forces the changed bit and remaps the parameter change flags
         int changedFlags = i | 1;
@@ -31,6 +32,6 @@ public final class KeyedActionLambda implements adrq {
         // 6 gives changedFlags 7, which stays 7 because both upper bits of the group are already
         // set.
         ContentFilteringEditScreenKt.FilterItem(filter2, onAction2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.aey;
-
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Binds two actions and a name for keyedBlock.
  */
@@ -24,6 +23,6 @@ public final class KeyedBlockFunction implements Function3 {
      */
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        return PasswordGeneratorScreenKt.keyedBlock(this.function, this.name, this.function2, (aey) o1, (Composer) o2, ((Integer) o3).intValue());
+        return PasswordGeneratorScreenKt.keyedBlock(this.function, this.name, this.function2, (ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Repeats ListWidgetsKt.KeyedItem with an ItemLayoutMainData, unlike ConfigBlock's ItemLayoutData.
  * p1 is ignored.
  */
-public final class KeyedContentBlock implements adrq {
+public final class KeyedContentBlock implements Function2 {
     private ItemLayoutMainData hKey;
     private String value;
     private int changedFlags;
@@ -18,7 +17,7 @@ public final class KeyedContentBlock implements adrq {
         ItemLayoutMainData hKey = this.hKey;
         String value = this.value;
         int changedFlags = this.changedFlags;
-        cdr composer = (cdr) p0;
+        Composer composer = (Composer) p0;
 
         // Sets the force bit and re-encodes the captured change flags for the restarted call.
         int changed = changedFlags | 1;
@@ -26,7 +25,7 @@ public final class KeyedContentBlock implements adrq {
         int low = 0x12492492 & changed;
         int high = 0x24924924 & changed;
         ListWidgetsKt.KeyedItem(hKey, value, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public KeyedContentBlock(ItemLayoutMainData hKey, String value, int changedFlags) {

@@ -2,12 +2,11 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cxg;
-
-public final class KeyedStateCache implements adrr {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+public final class KeyedStateCache implements Function3 {
     private Map cache;
 
     @Override
@@ -15,24 +14,24 @@ public final class KeyedStateCache implements adrr {
         Map m = this.cache;
 
         int id = ((Integer)key).intValue();
-        cdr composer2 = (cdr)composer;
+        Composer composer2 = (Composer)composer;
         Integer changed2 = (Integer)changed;
 
-        composer2.MediaBrowserCompatCustomActionResultReceiver(1169998230);
+        composer2.startReplaceGroup(1169998230);
 
         Object holder;
         // A missing key and a key mapped to null both lead here, and the entry is then written
         // back.
         if (!m.containsKey(id) || m.get(id) == null) {
-            composer2.MediaBrowserCompatCustomActionResultReceiver(1757818853);
+            composer2.startReplaceGroup(1757818853);
 
             // Create the entry once and keep it across recompositions
-            Object instance = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (instance == cdr.aux.write()) {
-                instance = new cxg();
-                composer2.MediaBrowserCompatCustomActionResultReceiver(instance);
+            Object instance = composer2.rememberedValue();
+            if (instance == Composer.Companion.write()) {
+                instance = new FocusRequester();
+                composer2.updateRememberedValue(instance);
             }
-            cxg cs = (cxg)instance;
+            FocusRequester cs = (FocusRequester)instance;
 
             m.put(id, cs);
             holder = m.get(id);
@@ -40,17 +39,17 @@ public final class KeyedStateCache implements adrr {
 
             // Each branch closes its inner group before the outer group is closed below. Start and
             // end calls must stay balanced on both paths.
-            composer2.MediaBrowserCompatMediaItem();
+            composer2.endReplaceGroup();
         } else {
-            composer2.MediaBrowserCompatCustomActionResultReceiver(1757761596);
-            composer2.MediaBrowserCompatMediaItem();
+            composer2.startReplaceGroup(1757761596);
+            composer2.endReplaceGroup();
 
             holder = m.get(id);
             adst.read(holder);
         }
 
-        composer2.MediaBrowserCompatMediaItem();
-        return (cxg)holder;
+        composer2.endReplaceGroup();
+        return (FocusRequester)holder;
     }
 
     public KeyedStateCache(Map cache) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MediatorLiveData;

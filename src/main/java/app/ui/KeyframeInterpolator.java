@@ -1,25 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.jb;
-import app.ui.jj;
-import app.ui.nu;
-import app.ui.ny;
-import app.ui.sp;
+
 
 /**
  * Keyframe spec with timestamps in milliseconds, each optionally mapped to an entry in keyframes.
  * Values are blended linearly between neighbouring keyframes with easing, or taken from a
  * BezierSpline when any keyframe's index asks for it.
  */
-public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
+public final class KeyframeInterpolator<V extends androidx.compose.animation.core.AnimationVector> implements TimedSpec<V> {
     private V endValue;
     private final FloatTransform easing;
     private final int defaultIndex;
     private final int delayMillis;
     private final int durationMillis;
-    private final jj<sp<V>> keyframes;
-    private final jb timestamps;
+    private final androidx.collection.IntObjectMap<androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V>> keyframes;
+    private final androidx.collection.IntList timestamps;
     private V valueBuffer;
     private V velocityBuffer;
     private V startValue;
@@ -29,7 +27,7 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
     private float[] scratchB;
     private BezierSpline spline;
 
-    private KeyframeInterpolator(jb intList, jj<sp<V>> intObjectMap, int i, int i2, FloatTransform floatTransform, int i3) {
+    private KeyframeInterpolator(androidx.collection.IntList intList, androidx.collection.IntObjectMap<androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V>> intObjectMap, int i, int i2, FloatTransform floatTransform, int i3) {
         this.timestamps = intList;
         this.keyframes = intObjectMap;
         this.durationMillis = i;
@@ -75,15 +73,15 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
             int[] iArr = new int[size2];
             for (int i3 = 0; i3 < size2; i3++) {
                 // A timestamp with no entry uses defaultIndex.
-                sp<V> vectorizedKeyframeSpecElementInfo = this.keyframes.IconCompatParcelizer(this.timestamps.read(i3));
+                androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V> vectorizedKeyframeSpecElementInfo = this.keyframes.IconCompatParcelizer(this.timestamps.read(i3));
                 if (vectorizedKeyframeSpecElementInfo != null) {
                     i = vectorizedKeyframeSpecElementInfo.RemoteActionCompatParcelizer();
                 } else {
                     i = this.defaultIndex;
                 }
-                ny.IF companion = ny.read;
+                androidx.compose.animation.core.ArcMode.IF companion = androidx.compose.animation.core.ArcMode.read;
                 // Any index other than this ny constant sets z, so the spline path is taken.
-                if (!ny.write(i, ny.IF.MediaBrowserCompatCustomActionResultReceiver())) {
+                if (!androidx.compose.animation.core.ArcMode.write(i, androidx.compose.animation.core.ArcMode.IF.MediaBrowserCompatCustomActionResultReceiver())) {
                     z = true;
                 }
                 iArr[i3] = i;
@@ -102,7 +100,7 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
             float[][] fArr2 = new float[size4][];
             for (int i4 = 0; i4 < size4; i4++) {
                 int i5 = this.timestamps.read(i4);
-                sp<V> vectorizedKeyframeSpecElementInfo2 = this.keyframes.IconCompatParcelizer(i5);
+                androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V> vectorizedKeyframeSpecElementInfo2 = this.keyframes.IconCompatParcelizer(i5);
                 // Timestamp 0 with no entry takes its control point from the start value.
                 if (i5 == 0 && vectorizedKeyframeSpecElementInfo2 == null) {
                     float[] fArr3 = new float[size3];
@@ -119,7 +117,7 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
                 } else {
                     // Every other timestamp is expected to have an entry in keyframes.
                     adst.read(vectorizedKeyframeSpecElementInfo2);
-                    nu vector = vectorizedKeyframeSpecElementInfo2.MediaBrowserCompatCustomActionResultReceiver();
+                    androidx.compose.animation.core.AnimationVector vector = vectorizedKeyframeSpecElementInfo2.MediaBrowserCompatCustomActionResultReceiver();
                     float[] fArr5 = new float[size3];
                     for (int i8 = 0; i8 < size3; i8++) {
                         fArr5[i8] = vector.IconCompatParcelizer(i8);
@@ -135,7 +133,7 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
     public final V getValue(long j, V v, V v2, V v3) {
         // Play time is divided by 1,000,000 so it can be compared with the millisecond timestamps.
         int segmentIndex = (int) ChartPointFactory.segmentIndex(this, j / 1000000);
-        sp<V> vectorizedKeyframeSpecElementInfo = this.keyframes.IconCompatParcelizer(segmentIndex);
+        androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V> vectorizedKeyframeSpecElementInfo = this.keyframes.IconCompatParcelizer(segmentIndex);
         // An exact keyframe time returns that keyframe's value directly, before the range checks.
         if (vectorizedKeyframeSpecElementInfo != null) {
             return (V) vectorizedKeyframeSpecElementInfo.MediaBrowserCompatCustomActionResultReceiver();
@@ -166,16 +164,16 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
             // fraction. A missing entry or value falls back to the start or end value passed in.
             int findSegment = findSegment(segmentIndex);
             float interpolatedTime = interpolatedTime(findSegment, segmentIndex, true);
-            sp<V> vector = this.keyframes.IconCompatParcelizer(this.timestamps.read(findSegment));
+            androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V> vector = this.keyframes.IconCompatParcelizer(this.timestamps.read(findSegment));
             if (vector != null) {
-                nu startVector = vector.MediaBrowserCompatCustomActionResultReceiver();
+                androidx.compose.animation.core.AnimationVector startVector = vector.MediaBrowserCompatCustomActionResultReceiver();
                 if (startVector != null) {
                     v = (V) startVector;
                 }
             }
-            sp<V> vector2 = this.keyframes.IconCompatParcelizer(this.timestamps.read(findSegment + 1));
+            androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V> vector2 = this.keyframes.IconCompatParcelizer(this.timestamps.read(findSegment + 1));
             if (vector2 != null) {
-                nu endVector = vector2.MediaBrowserCompatCustomActionResultReceiver();
+                androidx.compose.animation.core.AnimationVector endVector = vector2.MediaBrowserCompatCustomActionResultReceiver();
                 if (endVector != null) {
                     v2 = (V) endVector;
                 }
@@ -208,8 +206,8 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
                 v4.read(i, fArr[i]);
             }
         } else {
-            nu valueAt = ChartPointFactory.valueAt(this, segmentIndex - 1, v, v2, v3);
-            nu valueAt2 = ChartPointFactory.valueAt(this, segmentIndex, v, v2, v3);
+            androidx.compose.animation.core.AnimationVector valueAt = ChartPointFactory.valueAt(this, segmentIndex - 1, v, v2, v3);
+            androidx.compose.animation.core.AnimationVector valueAt2 = ChartPointFactory.valueAt(this, segmentIndex, v, v2, v3);
             int size = valueAt.MediaBrowserCompatCustomActionResultReceiver();
             for (int i2 = 0; i2 < size; i2++) {
                 v4.read(i2, (valueAt.IconCompatParcelizer(i2) - valueAt2.IconCompatParcelizer(i2)) * 1000.0f);
@@ -239,7 +237,7 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
         int i4 = this.timestamps.read(i);
         int i5 = this.timestamps.read(i + 1);
         if (i2 != i4) {
-            sp<V> vectorizedKeyframeSpecElementInfo = this.keyframes.IconCompatParcelizer(i4);
+            androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo<V> vectorizedKeyframeSpecElementInfo = this.keyframes.IconCompatParcelizer(i4);
             FloatTransform easing;
             // A keyframe without its own easing falls back to the default one
             if (vectorizedKeyframeSpecElementInfo == null || (easing = vectorizedKeyframeSpecElementInfo.IconCompatParcelizer()) == null) {
@@ -259,14 +257,14 @@ public final class KeyframeInterpolator<V extends nu> implements TimedSpec<V> {
      * Maps a result r below -1 to -(r + 2), so -3 becomes 1. Other results pass through unchanged.
      */
     private final int findSegment(int i) {
-        int binarySearch = jb.read(this.timestamps, i);
+        int binarySearch = androidx.collection.IntList.read(this.timestamps, i);
         if (binarySearch < -1) {
             return -(binarySearch + 2);
         }
         return binarySearch;
     }
 
-    public KeyframeInterpolator(jb intList, jj intObjectMap, int i, int i2, FloatTransform floatTransform, int i3, byte b) {
+    public KeyframeInterpolator(androidx.collection.IntList intList, androidx.collection.IntObjectMap intObjectMap, int i, int i2, FloatTransform floatTransform, int i3, byte b) {
         this(intList, intObjectMap, i, i2, floatTransform, i3);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Label extends GeneratedMessage2 {
     final static Label DEFAULT_INSTANCE;

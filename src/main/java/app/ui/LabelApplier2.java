@@ -1,9 +1,12 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores one label and applies it to each dxn receiver passed in.
  */
-public final class LabelApplier2 implements adrf {
+public final class LabelApplier2 implements Function1 {
     private String label;
 
     public LabelApplier2(String label) {
@@ -13,10 +16,10 @@ public final class LabelApplier2 implements adrf {
     @Override
     public final Object invoke(Object obj) {
         String label = this.label;
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         // The stored label is passed unchanged to dxo.IconCompatParcelizer.
         dxo.IconCompatParcelizer(receiver, label);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

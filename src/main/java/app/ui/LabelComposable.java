@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 
 /**
@@ -82,9 +83,9 @@ public final class LabelComposable {
             Modifier modifierFactory = ModifierFactorySimpleCompanion.modifierFactory(modifierWrap,
                     ThemeReader.themeValues(comp2).values.current());
 
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
 
-            dkq policy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            MeasurePolicy policy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
 
             int hash = Long.hashCode(cdo.write(comp2));
 
@@ -92,9 +93,9 @@ public final class LabelComposable {
 
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(comp2, modifierFactory);
 
-            dnn.iF companion = dnn.write;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
 
-            Function0<dnn> registryId = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> registryId = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             if (!(comp2.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -115,29 +116,29 @@ public final class LabelComposable {
 
             Composer slotData = cjr.MediaBrowserCompatCustomActionResultReceiver(comp2);
 
-            dnn.iF companion2 = dnn.write;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, policy, dnn.iF.read());
+            cjr.read(slotData, policy, ComposeUiNode.Companion.read());
 
-            dnn.iF companion3 = dnn.write;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, compositionLocalContext, dnn.iF.MediaDescriptionCompat());
+            cjr.read(slotData, compositionLocalContext, ComposeUiNode.Companion.MediaDescriptionCompat());
 
             Integer num = hash;
 
-            dnn.iF companion4 = dnn.write;
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, num, dnn.iF.RemoteActionCompatParcelizer());
+            cjr.read(slotData, num, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
 
-            dnn.iF companion5 = dnn.write;
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
 
-            cjr.write(slotData, dnn.iF.IconCompatParcelizer());
+            cjr.write(slotData, ComposeUiNode.Companion.IconCompatParcelizer());
 
-            dnn.iF companion6 = dnn.write;
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
 
-            cjr.read(slotData, materialized, dnn.iF.write());
+            cjr.read(slotData, materialized, ComposeUiNode.Companion.write());
 
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
 
             ContentComposable.render(((Modifier) Modifier.Companion).then((Modifier) new dud(label)), 0.0F,
                     comp2, 0, 2);

@@ -1,41 +1,43 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bwx;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvx;
 import app.ui.dxb;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
-import app.ui.emk;
+import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.emw;
 
 /**
@@ -48,7 +50,7 @@ public final class LabelRenderer {
      * Bits of changed and dirty come in three-bit slots per parameter: bit 0 alone, text at mask
      * 6, style at 48, modifier at 384.
      */
-    public static final void RenderLabel(final String text, final ProtectionLabel style, cth modifier, cdr composer, final int changed) {
+    public static final void RenderLabel(final String text, final ProtectionLabel style, Modifier modifier, Composer composer, final int changed) {
         // Stays empty for GENERAL, but GENERAL never reaches the icon branch because its icon is
         // null.
         String iconTag = "";
@@ -57,12 +59,12 @@ public final class LabelRenderer {
         adst.MediaBrowserCompatCustomActionResultReceiver(modifier, "");
         // All later calls go through the returned composer; the number is this function's own key,
         // distinct from RenderLabelDefault's.
-        cdr $composer = composer.IconCompatParcelizer(-241421320);
+        Composer $composer = composer.startRestartGroup(-241421320);
         int dirty;
         // A slot the caller already filled is kept as is; otherwise the composer check writes 4 or
         // 2 for text.
         if ((changed & 6) == 0) {
-            dirty = ($composer.IconCompatParcelizer(text) ? 4 : 2) | changed;
+            dirty = ($composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -71,11 +73,11 @@ public final class LabelRenderer {
             dirty |= $composer.RemoteActionCompatParcelizer(style.ordinal()) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= $composer.IconCompatParcelizer(modifier) ? 256 : 128;
+            dirty |= $composer.changed(modifier) ? 256 : 128;
         }
         // 147 picks bit 0 and the low bit of each slot; 146 is the case where all three slots hold
         // 2, 16 and 128 and bit 0 is clear.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+        if ($composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Integer icon;
             // GENERAL has no icon, and a null icon decides the alignment, the icon branch and the
             // trailing element below.
@@ -106,28 +108,28 @@ public final class LabelRenderer {
             // matching end call; keep the pairs balanced and the keys distinct.
             switch (style) {
                 case PROTECTED: {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-77637119);
+                    $composer.startReplaceGroup(-77637119);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getProtectedText();
                     $composer.MediaBrowserCompatMediaItem();
                     break;
                 }
                 case WARNING: {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-77634721);
+                    $composer.startReplaceGroup(-77634721);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getWarningText();
                     $composer.MediaBrowserCompatMediaItem();
                     break;
                 }
                 case DANGER: {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-77632418);
+                    $composer.startReplaceGroup(-77632418);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getDangerText();
                     $composer.MediaBrowserCompatMediaItem();
                     break;
                 }
                 default: {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-77630688);
+                    $composer.startReplaceGroup(-77630688);
                     ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                     color = ThemeTokens.getColors($composer).status.getGeneralText();
                     $composer.MediaBrowserCompatMediaItem();
@@ -157,61 +159,61 @@ public final class LabelRenderer {
                 alignment = emc.MediaDescriptionCompat();
             }
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
-            edg titleStyle = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).label);
-            csx.If rowAlignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux rowAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            TextStyle titleStyle = ExportScaffold.getTextStyle(ThemeTokens.getTypography($composer).label);
+            androidx.compose.ui.Alignment.Companion rowAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal rowAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             adt rowArrangements = adt.IconCompatParcelizer;
             adt.d rowArrangement = adt.RemoteActionCompatParcelizer();
             // The stored block is created only the first time, when the slot still holds the empty
             // marker, and the same instance is reused afterwards.
             Object semanticsBlock = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (semanticsBlock == cdr.aux.write()) {
+            if (semanticsBlock == Composer.Companion.write()) {
                 semanticsBlock = new ContentInitializer();
-                $composer.MediaBrowserCompatCustomActionResultReceiver(semanticsBlock);
+                $composer.updateRememberedValue(semanticsBlock);
             }
-            cth rowModifier = dxb.read(modifier, true, (adrf) semanticsBlock);
-            dkq rowPolicy = aes.read((adt.o_2) rowArrangement, rowAlignment, $composer, 54);
+            Modifier rowModifier = dxb.read(modifier, true, (Function1) semanticsBlock);
+            MeasurePolicy rowPolicy = aes.read((adt.o_2) rowArrangement, rowAlignment, $composer, 54);
             int rowKey = cdo.IconCompatParcelizer($composer);
-            ced rowLocals = $composer.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
-            dnn.iF nodeCompanion1 = dnn.write;
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rowModifier);
+            ComposeUiNode.Companion nodeCompanion1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+                $composer.createNode(rowFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
-            dnn.iF nodeCompanion4 = dnn.write;
-            adrq rowSetKey = dnn.iF.RemoteActionCompatParcelizer();
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            Function2 rowSetKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // The key is written only when the flag is set or the stored value differs from
             // rowKey, so an unchanged key is not set again.
-            if (rowUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(rowUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(rowKey))) {
-                rowUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(rowKey));
-                rowUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(rowKey), rowSetKey);
+            if (rowUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(rowUpdater.rememberedValue(), Integer.valueOf(rowKey))) {
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKey));
+                rowUpdater.shouldExecute(Integer.valueOf(rowKey), rowSetKey);
             }
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            aey rowScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope rowScope = (ColumnScope) aex.IconCompatParcelizer;
             // The two branches use different keys (…992 and …993) and both end with the same end
             // call.
             if (icon == null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(235780992);
+                $composer.startReplaceGroup(235780992);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(235780993);
+                $composer.startReplaceGroup(235780993);
                 int iconRes = icon.intValue();
                 // Icon is held to a fixed size of 20 before the tag is attached.
-                cth sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         emw.write(20.0F));
                 switch (style) {
                     case PROTECTED:
@@ -226,77 +228,77 @@ public final class LabelRenderer {
                     default:
                         break;
                 }
-                cth iconModifier = sizedModifier.write((cth) new dud(iconTag));
-                deo painter = dvs.RemoteActionCompatParcelizer(iconRes, $composer, 0);
+                Modifier iconModifier = sizedModifier.then((Modifier) new dud(iconTag));
+                Painter painter = dvs.RemoteActionCompatParcelizer(iconRes, $composer, 0);
                 String description = dvx.read(descriptionRes, $composer);
-                int painterConstant = deo.IconCompatParcelizer;
+                int painterConstant = Painter.IconCompatParcelizer;
                 bwx.read(painter, description, iconModifier, color, $composer, 8, 0);
-                admg unit = admg.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 $composer.MediaBrowserCompatMediaItem();
-                admg unit2 = admg.INSTANCE;
+                Unit unit2 = Unit.INSTANCE;
             }
-            cth columnModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier columnModifier = (Modifier) Modifier.Companion;
             adt columnArrangements = adt.IconCompatParcelizer;
             adt.a columnArrangement = adt.MediaMetadataCompat();
-            csx.If columnAlignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq columnPolicy = aig.read(columnArrangement,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), $composer, 0);
+            androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnPolicy = aig.read(columnArrangement,
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), $composer, 0);
             int columnKey = cdo.IconCompatParcelizer($composer);
-            ced columnLocals = $composer.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
-            dnn.iF nodeCompanion6 = dnn.write;
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = $composer.PlaybackStateCompatCustomAction();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, columnModifier);
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+                $composer.createNode(columnFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            dnn.iF nodeCompanion7 = dnn.write;
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            dnn.iF nodeCompanion8 = dnn.write;
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-            dnn.iF nodeCompanion9 = dnn.write;
-            adrq columnSetKey = dnn.iF.RemoteActionCompatParcelizer();
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion8 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeCompanion9 = ComposeUiNode.Companion;
+            Function2 columnSetKey = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // Same key check as for the row, applied to the column.
-            if (columnUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(columnUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(columnKey))) {
-                columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnKey));
-                columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnKey), columnSetKey);
+            if (columnUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnKey))) {
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKey));
+                columnUpdater.shouldExecute(Integer.valueOf(columnKey), columnSetKey);
             }
-            dnn.iF nodeCompanion10 = dnn.write;
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
-            aik columnScope = (aik) aij.IconCompatParcelizer;
-            emk.iF overflowCompanion = emk.write;
-            int overflow = emk.RemoteActionCompatParcelizer();
+            ComposeUiNode.Companion nodeCompanion10 = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            RowScope columnScope = (RowScope) aij.IconCompatParcelizer;
+            TextOverflow.Companion overflowCompanion = TextOverflow.Companion;
+            int overflow = TextOverflow.RemoteActionCompatParcelizer();
             // Only the text slot of dirty is forwarded, with 48 set for the next slot.
-            bzs.read(text, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("status_text_title")), 0L, 0L,
+            bzs.read(text, ((Modifier) Modifier.Companion).then((Modifier) new dud("status_text_title")), 0L, 0L,
                     null, null, null, 0L, null, emc.write(alignment), 0L, overflow, false, 0, 2, null, titleStyle, $composer,
                     dirty & 14 | 48, 24624, 46588);
             // Without an icon one extra element follows the title; both keys share the end call
             // below.
             if (icon == null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1132612730);
-                ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), $composer);
+                $composer.startReplaceGroup(1132612730);
+                ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), $composer);
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1128291268);
+                $composer.startReplaceGroup(1128291268);
             }
             $composer.MediaBrowserCompatMediaItem();
             // Closes the column node first, then the row node, in reverse order of opening.
-            $composer.IconCompatParcelizer();
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
         // The registered callback calls RenderLabel again with the original changed value, not
         // dirty.
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StatusBannerComposable(text, style, modifier, changed));
+            endRestartGroup.updateScope(new StatusBannerComposable(text, style, modifier, changed));
         }
     }
 
@@ -304,13 +306,13 @@ public final class LabelRenderer {
      * Same as RenderLabel with the default modifier cth.MediaBrowserCompatItemReceiver; it keeps
      * only the text and style slots.
      */
-    public static final void RenderLabelDefault(final String text, final ProtectionLabel style, cdr composer, final int changed) {
+    public static final void RenderLabelDefault(final String text, final ProtectionLabel style, Composer composer, final int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(style, "");
-        cdr $composer = composer.IconCompatParcelizer(103634281);
+        Composer $composer = composer.startRestartGroup(103634281);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = ($composer.IconCompatParcelizer(text) ? 4 : 2) | changed;
+            dirty = ($composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -319,16 +321,16 @@ public final class LabelRenderer {
         }
         // 19 picks bit 0 and the low bits of the text and style slots; 18 means both hold 2 and
         // 16.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 19) != 18, dirty & 1)) {
+        if ($composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // 384 fills both modifier bits, so RenderLabel never checks the modifier, and 384 &
             // 147 = 128 matches the unchanged pattern.
-            RenderLabel(text, style, (cth) cth.MediaBrowserCompatItemReceiver, $composer, dirty & 14 | 384 | dirty & 112);
+            RenderLabel(text, style, (Modifier) Modifier.Companion, $composer, dirty & 14 | 384 | dirty & 112);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new StatusBannerDefaultComposable(text, style, changed));
+            endRestartGroup.updateScope(new StatusBannerDefaultComposable(text, style, changed));
         }
     }
 }

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 public final class LabelStyler implements Function1 {
@@ -13,15 +13,15 @@ public final class LabelStyler implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String text = this.text;
-        dxn scope = (dxn) o1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) o1;
         // A null scope throws before any styling is applied.
         Intrinsics.checkNotNullParameter(scope, "");
         // The text step is skipped for null text, but the following dxo call runs every time.
         if (text != null) {
             dxo.RemoteActionCompatParcelizer(scope, text);
         }
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(scope, dwr.read());
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(scope, LiveRegionMode.read());
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class LabelSupplierAdapter implements adrq {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class LabelSupplierAdapter implements Function2 {
     private java.lang.String label;
-    private adrc supplier;
+    private Function0 supplier;
 
-    public LabelSupplierAdapter(java.lang.String label, adrc supplier) {
+    public LabelSupplierAdapter(java.lang.String label, Function0 supplier) {
         this.label = label;
         this.supplier = supplier;
     }
@@ -16,6 +15,6 @@ public final class LabelSupplierAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The cast or the unboxing throws unless o1 is a cdr and o2 a non-null Integer.
-        return SettingsScreensKt.bindLabelSupplier(label, supplier, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindLabelSupplier(label, supplier, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.edg;
-
-public final class LabelTextContent implements adrq {
+import androidx.compose.ui.text.TextStyle;
+public final class LabelTextContent implements Function2 {
 
     private int labelIndex;
     private String prefix;
@@ -18,12 +17,12 @@ public final class LabelTextContent implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         int labelIndex = this.labelIndex;
         String prefix = this.prefix;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
 
         // Draws only when the two low flag bits are not exactly 2. Otherwise only the else branch
         // runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The text comes from labelIndex through dvx.read. The size comes from the body
             // typography and the style from textTheme.
             String contentDescription = dvx.read(labelIndex, composer);
@@ -35,23 +34,23 @@ public final class LabelTextContent implements adrq {
 
             ThemeReader primaryColorScheme = ThemeReader.INSTANCE;
             int primaryColorTheme = ThemeReader.key;
-            edg primaryContentColor = ThemeReader.textTheme(composer).style;
+            TextStyle primaryContentColor = ThemeReader.textTheme(composer).style;
 
-            cth renderModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier renderModifier = (Modifier) Modifier.Companion;
             // A null prefix yields "null_label".
             String primaryColorSchemeTag = prefix + "_label";
 
 
-            cth userActionTag = renderModifier.write((cth) new dud(primaryColorSchemeTag));
+            Modifier userActionTag = renderModifier.then((Modifier) new dud(primaryColorSchemeTag));
 
             bzs.read(contentDescription, userActionTag, secondaryContentColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0,
                     null, primaryContentColor, composer, 0, 0, 65528);
 
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LabelTextContent(int labelIndex, String prefix) {

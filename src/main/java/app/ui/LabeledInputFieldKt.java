@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -11,15 +12,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
 import app.ui.ahn;
-import app.ui.bcd;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import app.ui.eit;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import app.ui.sfd;
 import app.ui.spq;
 
@@ -79,11 +80,11 @@ public final class LabeledInputFieldKt {
                 function12 = (Function1) rememberedValue;
             }
             Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, sfd.RatingCompat(composerStartRestartGroup).RatingCompat, 0.0f, 0.0f, 13);
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, paddedModifier);
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -96,13 +97,13 @@ public final class LabeledInputFieldKt {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.read(updater, Integer.valueOf(compositeKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             String label = dvx.read(R.string.field_studyTeacherTitle_label, composerStartRestartGroup);
-            bcd keyboardOptions = new bcd(eit.read(), null, 0, 0, 126);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(KeyboardCapitalization.read(), null, 0, 0, 126);
             // The hint is passed fifth, so its default bit 16 is cleared: 387 = 403 - 16. Value's
             // slot moves to bits 10-12 and the callback's to 28-30, spq.write's fourth and tenth
             // slots.

@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class LabeledTextKt {
     /**
@@ -93,20 +107,20 @@ public final class LabeledTextKt {
 
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.getTop();
-            ScaffoldSlots.TypographyStyle style = ScaffoldSlots.typography;
+            androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
             SettingsState shape = ShapeCreator.create(
                     verticalArrangement,
-                    ScaffoldSlots.TypographyStyle.getBody(),
+                    androidx.compose.ui.Alignment.Companion.getBody(),
                     composer2,
                     0
             );
 
             int hash = Long.hashCode(Hasher.hash(composer2));
-            ContentScope contentScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentScope = composer2.getCurrentCompositionLocalMap();
 
             Modifier clipped = ClipHolder.clip(composer2, paddedModifier);
-            ImportKeys.SemanticsKey companion = ImportKeys.Companion;
-            Function0<ImportKeys> factory = ImportKeys.SemanticsKey.createFactory();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.createFactory();
 
             if (!(composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -121,21 +135,21 @@ public final class LabeledTextKt {
             }
 
             Composer composer3 = ComposeStateSaver.wrap(composer2);
-            ImportKeys.SemanticsKey companion2 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, shape, ImportKeys.SemanticsKey.getSettingsKey());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, shape, ComposeUiNode.Companion.getSettingsKey());
 
-            ImportKeys.SemanticsKey companion3 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, contentScope, ImportKeys.SemanticsKey.getCountKey());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, contentScope, ComposeUiNode.Companion.getCountKey());
 
             Integer hashKey = hash;
-            ImportKeys.SemanticsKey companion4 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, hashKey, ImportKeys.SemanticsKey.getIndexKey());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, hashKey, ComposeUiNode.Companion.getIndexKey());
 
-            ImportKeys.SemanticsKey companion5 = ImportKeys.Companion;
-            ComposeStateSaver.clear(composer3, ImportKeys.SemanticsKey.getLabelKey());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeStateSaver.clear(composer3, ComposeUiNode.Companion.getLabelKey());
 
-            ImportKeys.SemanticsKey companion6 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, clipped, ImportKeys.SemanticsKey.getModifierKey());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, clipped, ComposeUiNode.Companion.getModifierKey());
 
             Context2 context = (Context2) ContextHolder.INSTANCE;
             String labelText = StringResources2.stringResource(2131953397, composer2);

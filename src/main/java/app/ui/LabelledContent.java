@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
-public final class LabelledContent implements adrr {
+public final class LabelledContent implements Function3 {
     private String label;
     private String value;
 
@@ -17,16 +21,16 @@ public final class LabelledContent implements adrr {
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         String label = this.label;
         String value = this.value;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body runs unless bit 4 is set and bit 0 is clear; otherwise it is skipped.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ItemLayoutMainData mainData = new ItemLayoutMainData(label, null, null, null, null, null, null, 254);
-            adrq<cdr, Integer, Object> trailingContent = (adrq) cny.IconCompatParcelizer(-1728586978, new ArrowLinkLambda(value), composer);
+            Function2<Composer, Integer, Object> trailingContent = (Function2) cny.IconCompatParcelizer(-1728586978, new ArrowLinkLambda(value), composer);
             ListWidgetsKt.ListItem(new ItemLayoutData(mainData, null, trailingContent, null, null, 26), value, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures range, stamp and label values for SettingsScreensKt.bindLabelledRange.
  */
-public final class LabelledRangeAdapter implements adrq {
+public final class LabelledRangeAdapter implements Function2 {
     private int start;
     private long stamp;
     private java.lang.String label;
@@ -28,7 +28,7 @@ public final class LabelledRangeAdapter implements adrq {
         java.lang.String label = this.label;
         int end = this.end;
         int step = this.step;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer index = (java.lang.Integer) o2;
         // start, end and step are all ints, so their order must match the callee; o2 is only cast,
         // so null is accepted.

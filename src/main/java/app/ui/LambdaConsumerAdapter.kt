@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 internal class LambdaConsumerAdapter<T>(
     private val function: (T) -> Unit,
 ) : Consumer<T> {

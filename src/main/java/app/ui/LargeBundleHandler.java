@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -12,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.adlv;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import o.adpi$IF;
 import app.ui.adqp;
@@ -175,7 +177,7 @@ public final class LargeBundleHandler {
      * seconds, including ones from other calls. This cleanup only happens when some write has
      * finished.
      */
-    static final admg writePipe(
+    static final Unit writePipe(
             final LargeBundleHandler largeBundleHandler,
             final ParcelFileDescriptor fileDescriptor,
             byte[] outArray
@@ -192,7 +194,7 @@ public final class LargeBundleHandler {
                 throw writeError;
             }
             adqr.RemoteActionCompatParcelizer(outputStream, (Throwable) null);
-            adlv.read(admg.INSTANCE);
+            adlv.read(Unit.INSTANCE);
         } catch (Throwable error) {
             adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
             adlv.read(new adlv.iF(error));
@@ -219,7 +221,7 @@ public final class LargeBundleHandler {
             aewf.RemoteActionCompatParcelizer((Closeable) pipe.descriptor);
 
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Rethrows checked exceptions without declaring them

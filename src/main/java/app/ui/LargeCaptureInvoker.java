@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Forwards the 28 captured values and the composer to cardSection; the second argument is not passed on.
-public final class LargeCaptureInvoker implements adrq {
+public final class LargeCaptureInvoker implements Function2 {
 
     /**
      * Fields are written only by the constructor. Both lists are held by reference, not copied.
@@ -20,12 +21,12 @@ public final class LargeCaptureInvoker implements adrq {
     private List firstList;
     private Integer secondNumber;
     private String firstString;
-    private adrc firstCallback;
+    private Function0 firstCallback;
     private TextData thirdText;
     private Boolean optionalFlag;
-    private adrf contentSlot;
+    private Function1 contentSlot;
     private boolean secondFlag;
-    private adrc secondCallback;
+    private Function0 secondCallback;
     private List secondList;
     private AvatarColor avatarColor;
     private String secondString;
@@ -36,7 +37,7 @@ public final class LargeCaptureInvoker implements adrq {
     private TextData fifthText;
     private TextData sixthText;
     private String fourthString;
-    private adrc thirdCallback;
+    private Function0 thirdCallback;
     private boolean fourthFlag;
     /**
      * The three masks are fixed at construction and reach cardSection unchanged on every call,
@@ -54,12 +55,12 @@ public final class LargeCaptureInvoker implements adrq {
     public LargeCaptureInvoker(
             TextData firstText, TextData secondText, boolean firstFlag, Integer firstNumber, List firstList,
             Integer secondNumber,
-            String firstString, adrc firstCallback, TextData thirdText, Boolean optionalFlag, adrf contentSlot,
+            String firstString, Function0 firstCallback, TextData thirdText, Boolean optionalFlag, Function1 contentSlot,
             boolean secondFlag,
-            adrc secondCallback, List secondList, AvatarColor avatarColor, String secondString, String thirdString,
+            Function0 secondCallback, List secondList, AvatarColor avatarColor, String secondString, String thirdString,
             boolean thirdFlag,
             BannerSeverity bannerSeverity, TextData fourthText, TextData fifthText, TextData sixthText,
-            String fourthString, adrc thirdCallback,
+            String fourthString, Function0 thirdCallback,
             boolean fourthFlag, int firstMask, int secondMask, int thirdMask) {
         this.firstText = firstText;
         this.secondText = secondText;
@@ -102,6 +103,6 @@ public final class LargeCaptureInvoker implements adrq {
                 thirdText, optionalFlag, contentSlot, secondFlag, secondCallback, secondList, avatarColor,
                 secondString, thirdString, thirdFlag,
                 bannerSeverity, fourthText, fifthText, sixthText, fourthString, thirdCallback, fourthFlag, firstMask,
-                secondMask, thirdMask, (cdr) composer);
+                secondMask, thirdMask, (Composer) composer);
     }
 }

@@ -1,12 +1,12 @@
 package app.ui
 
+import kotlin.Unit
 import java.util.Date
 import kotlinx.coroutines.flow.Flow
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class LastScanDateUseCase(
     private val preferenceStore: PreferenceStore,
-    context: aeab
+    context: CoroutineDispatcher
 ) : AbstractFlowSource<Unit, Result<Date>>(context) {
     override fun createFlow(source: Unit): Flow<Result<Date>> {
         // Every stored date is emitted as a success, never as loading or error.

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.gson.Gson;
 
 import java.io.StringReader;
 
@@ -39,7 +45,7 @@ final class LastStartLoader extends SuspendLambda implements Function2 {
             Object it;
             try {
                 String config = SdkConfigStore.getKeyValueStore(store).getString("sdk:config:last-start", "");
-                JsonCodec jsonCodec = SdkConfigStore.getJsonCodec(store);
+                Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
                 TypeToken token = TypeToken.forClass(SessionConfig.class);
                 // A null stored string skips the codec. Parse errors are caught and mapped to the
                 // fallback below.

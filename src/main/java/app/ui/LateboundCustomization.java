@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Map;
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -9,22 +10,22 @@ import app.ui.adst;
  */
 public final class LateboundCustomization {
 
-    @ackc(read = "colors")
+    @SerializedName(read = "colors")
     public Colors colors;
 
-    @ackc(read = "enabled")
+    @SerializedName(read = "enabled")
     public boolean enabled;
 
-    @ackc(read = "images")
+    @SerializedName(read = "images")
     public Images images;
 
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     public AppName name;
 
-    @ackc(read = "localization")
+    @SerializedName(read = "localization")
     public Map<String, Localization> localization;
 
-    @ackc(read = "radius")
+    @SerializedName(read = "radius")
     public CornerRadius radius;
 
 

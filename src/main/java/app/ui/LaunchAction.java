@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.awk;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+public final class LaunchAction implements Function0 {
+    private Function0 callback;
+    private CoroutineScope coroutineScope;
+    private BringIntoViewRequester chipStateHolder;
 
-public final class LaunchAction implements adrc {
-    private adrc callback;
-    private aeah coroutineScope;
-    private awk chipStateHolder;
-
-    public LaunchAction(adrc callback, aeah coroutineScope, awk chipStateHolder) {
+    public LaunchAction(Function0 callback, CoroutineScope coroutineScope, BringIntoViewRequester chipStateHolder) {
         this.callback = callback;
         this.coroutineScope = coroutineScope;
         this.chipStateHolder = chipStateHolder;
@@ -23,7 +22,7 @@ public final class LaunchAction implements adrc {
         // The callback runs before DelayedCallCoroutine is launched in the captured scope; if it
         // throws, nothing is launched.
         this.callback.invoke();
-        adyy.RemoteActionCompatParcelizer(this.coroutineScope, null, null, (adrq) new VaultScreensKt.DelayedCallCoroutine(this.chipStateHolder, null), 3);
-        return admg.INSTANCE;
+        adyy.RemoteActionCompatParcelizer(this.coroutineScope, null, null, (Function2) new VaultScreensKt.DelayedCallCoroutine(this.chipStateHolder, null), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,33 +1,32 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.bys;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 /**
  * Each call launches a new SuspendRunner on brush through adyy and hands ProtocolLambda(onRetry)
  * to write on the result; repeated calls launch again.
  */
-public final class LaunchBypassEffectLambda implements adrc {
+public final class LaunchBypassEffectLambda implements Function0 {
 
-    private aeah scope;
-    private bys brush;
-    private adrc onRetry;
+    private CoroutineScope scope;
+    private SheetState brush;
+    private Function0 onRetry;
 
     @Override
     public final Object invoke() {
-        aeah scope = this.scope;
-        bys brush = this.brush;
-        adrc onRetry = this.onRetry;
-        adyy.RemoteActionCompatParcelizer(scope, null, null, (adrq) new VpnSettingsContent.SuspendRunner(brush, null), 3)
+        CoroutineScope scope = this.scope;
+        SheetState brush = this.brush;
+        Function0 onRetry = this.onRetry;
+        adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new VpnSettingsContent.SuspendRunner(brush, null), 3)
                 .write(new ProtocolLambda(onRetry));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LaunchBypassEffectLambda(aeah scope, bys brush, adrc onRetry) {
+    public LaunchBypassEffectLambda(CoroutineScope scope, SheetState brush, Function0 onRetry) {
         this.scope = scope;
         this.brush = brush;
         this.onRetry = onRetry;

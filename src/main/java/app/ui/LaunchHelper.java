@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.definition.Kind;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -9,7 +12,7 @@ import androidx.core.os.BundleKt;
 
 import com.telteno.ui.privacy.PrivacyTileService;
 
-import java.io.Serializable;
+
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -146,7 +149,7 @@ public final class LaunchHelper {
             ScanDetails scanDetails = (ScanDetails) ScanDetails.ScanResults.INSTANCE;
             Bundle bundle4 = new Bundle();
             if (scanDetails != null) {
-                bundle4.putSerializable("av_deep_link_request", (Serializable) scanDetails);
+                bundle4.putSerializable("av_deep_link_request", (kotlinx.serialization.Serializable) scanDetails);
             }
             bundle = bundle4;
         } else if (peopleViewOption == Destination.AV_SCAN_RESULT_DETAILS) {
@@ -159,7 +162,7 @@ public final class LaunchHelper {
             ScanDetails scanDetails2 = (ScanDetails) ScanDetails.PasscodeSuggestion.INSTANCE;
             Bundle bundle5 = new Bundle();
             if (scanDetails2 != null) {
-                bundle5.putSerializable("av_deep_link_request", (Serializable) scanDetails2);
+                bundle5.putSerializable("av_deep_link_request", (kotlinx.serialization.Serializable) scanDetails2);
             }
             bundle = bundle5;
         } else if (peopleViewOption == Destination.LEARN_MORE_DIALOG) {
@@ -194,7 +197,7 @@ public final class LaunchHelper {
             bundle = new Bundle();
             // The enum constant is stored as a Serializable, so the receiver has to read it back
             // with the same enum type.
-            bundle.putSerializable("xiaomi_instruction_type_key", (Serializable) XiaomiInstructionsFragment.Companion.InstructionType.AUTORUN);
+            bundle.putSerializable("xiaomi_instruction_type_key", (kotlinx.serialization.Serializable) XiaomiInstructionsFragment.Companion.InstructionType.AUTORUN);
             z = true;
         } else if (peopleViewOption == Destination.IN_APP_PUSH_MESSAGE_DIALOG) {
             // Only kind is set, leaving id, fragment and flags at their defaults.

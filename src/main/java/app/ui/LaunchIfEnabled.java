@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.aeah;
-
-public final class LaunchIfEnabled implements adrf {
-    private aeah scope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+public final class LaunchIfEnabled implements Function1 {
+    private CoroutineScope scope;
     private EventChannel3 channel;
 
-    public LaunchIfEnabled(aeah scope, EventChannel3 channel) {
+    public LaunchIfEnabled(CoroutineScope scope, EventChannel3 channel) {
         this.scope = scope;
         this.channel = channel;
     }
@@ -21,6 +20,6 @@ public final class LaunchIfEnabled implements adrf {
         if (drag.read()) {
             CoroutineLauncher.launch(this.scope, null, null, new RecoveryCodeKt.RecoveryDelayCoroutine(this.channel, null), 3);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,17 +5,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import app.ui.adyy;
-import app.ui.bys;
-
+import androidx.compose.material3.SheetState;
 public final class LaunchJobAction implements Function0 {
     private CoroutineScope scope;
-    private bys sheetState;
+    private SheetState sheetState;
     private Function0 onFinished;
 
     @Override
     public final Object invoke() {
         CoroutineScope scope = this.scope;
-        bys sheetState = this.sheetState;
+        SheetState sheetState = this.sheetState;
         Function0 onFinished = this.onFinished;
         // Starts a coroutine in scope that receives sheetState. onFinished is not called here; it
         // is only passed to HiddenStateGuardAction through write on the returned object.
@@ -24,7 +23,7 @@ public final class LaunchJobAction implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public LaunchJobAction(CoroutineScope scope, bys sheetState, Function0 onFinished) {
+    public LaunchJobAction(CoroutineScope scope, SheetState sheetState, Function0 onFinished) {
         this.scope = scope;
         this.sheetState = sheetState;
         this.onFinished = onFinished;

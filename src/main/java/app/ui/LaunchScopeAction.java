@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.wx;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
+public final class LaunchScopeAction implements Function0 {
+    private CoroutineScope scope;
+    private ScrollState metrics;
 
-public final class LaunchScopeAction implements adrc {
-    private aeah scope;
-    private wx metrics;
-
-    public LaunchScopeAction(aeah scope, wx metrics) {
+    public LaunchScopeAction(CoroutineScope scope, ScrollState metrics) {
         this.scope = scope;
         this.metrics = metrics;
     }
@@ -20,7 +20,7 @@ public final class LaunchScopeAction implements adrc {
     public final Object invoke() {
         // Each invoke hands adyy a new SyncCoroutine over metrics, so repeated calls never share
         // one instance.
-        adyy.RemoteActionCompatParcelizer(this.scope, null, null, (adrq) new ContentFilteringEditScreenKt.SyncCoroutine(this.metrics, null), 3);
-        return admg.INSTANCE;
+        adyy.RemoteActionCompatParcelizer(this.scope, null, null, (Function2) new ContentFilteringEditScreenKt.SyncCoroutine(this.metrics, null), 3);
+        return Unit.INSTANCE;
     }
 }

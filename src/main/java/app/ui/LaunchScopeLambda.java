@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.wx;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.ScrollState;
 public final class LaunchScopeLambda implements Function0 {
-    private final aeah scope;
-    private final wx metrics;
+    private final CoroutineScope scope;
+    private final ScrollState metrics;
 
-    public LaunchScopeLambda(aeah scope, wx metrics) {
+    public LaunchScopeLambda(CoroutineScope scope, ScrollState metrics) {
         this.scope = scope;
         this.metrics = metrics;
     }

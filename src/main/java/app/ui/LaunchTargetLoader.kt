@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
@@ -10,7 +11,7 @@ import android.widget.ExpandableListView
 import app.ui.BreachModel.BreachDetails.BreachActionState.Random
 import java.util.Objects
 import kotlin.jvm.internal.Ref
-import app.ui.aefo
+import kotlinx.coroutines.flow.StateFlow
 import app.ui.write
 
 /**
@@ -53,7 +54,7 @@ private class LaunchTargetLoader(
                 val arg1 = Random.next()
                 val arg2 = Random.next()
                 val arg3 = Random.next()
-                val title = (LaunchController.callIndirect(-1894500930, arg1, arrayOf<Any?>(launchController), 1894500933, arg2, Random.next(), arg3) as aefo<*>).IconCompatParcelizer() as String
+                val title = (LaunchController.callIndirect(-1894500930, arg1, arrayOf<Any?>(launchController), 1894500933, arg2, Random.next(), arg3) as StateFlow<*>).IconCompatParcelizer() as String
                 // Inserted at index 0 so the next target launches first; only the first created
                 // item is used.
                 targetItem.add(0, LaunchItemFactory.create(options, context, title).first())

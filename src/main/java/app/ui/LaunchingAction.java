@@ -4,16 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.bys;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 /**
  * Returns whatever write returns, not Unit; ErrorHandler runs action for any value it is given.
  */
 final class LaunchingAction implements Function0 {
 
-    private aeah scope;
-    private bys brush;
+    private CoroutineScope scope;
+    private SheetState brush;
     private Function0<Unit> action;
 
     @Override
@@ -23,7 +22,7 @@ final class LaunchingAction implements Function0 {
                 .write(new ErrorActionRunner(this.action));
     }
 
-    public LaunchingAction(aeah scope, bys brush, Function0<Unit> action) {
+    public LaunchingAction(CoroutineScope scope, SheetState brush, Function0<Unit> action) {
         this.scope = scope;
         this.brush = brush;
         this.action = action;

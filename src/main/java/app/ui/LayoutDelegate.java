@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.nu;
+
 import app.ui.nz;
 import app.ui.se;
 import app.ui.sh;
@@ -9,7 +9,7 @@ import app.ui.si;
 /**
  * Forwards every sh<V> method unchanged to one si<V>.
  */
-public final class LayoutDelegate<V extends nu> implements sh<V> {
+public final class LayoutDelegate<V extends androidx.compose.animation.core.AnimationVector> implements sh<V> {
     private final si<V> interpolator;
     private final float stiffness;
     private final float damping;

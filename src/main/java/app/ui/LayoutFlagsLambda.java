@@ -1,47 +1,47 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of one ContentHelper.layoutFlags call, including two change-flag words,
  * and replays them with a composer.
  */
-public final class LayoutFlagsLambda implements adrq {
+public final class LayoutFlagsLambda implements Function2 {
 
     private String label;
-    private adrc icon;
-    private adrf onLeft;
+    private Function0 icon;
+    private Function1 onLeft;
     private boolean selected;
     private boolean checked;
-    private adrf onRight;
+    private Function1 onRight;
     private boolean pressed;
-    private adrf onCenter;
+    private Function1 onCenter;
     private boolean focused;
-    private adrf onTop;
+    private Function1 onTop;
     private boolean hovered;
     private boolean visible;
-    private adrf onBottom;
+    private Function1 onBottom;
     private int changed;
     private int changed1;
 
     public LayoutFlagsLambda(
             String label,
-            adrc icon,
-            adrf onLeft,
+            Function0 icon,
+            Function1 onLeft,
             boolean selected,
             boolean checked,
-            adrf onRight,
+            Function1 onRight,
             boolean pressed,
-            adrf onCenter,
+            Function1 onCenter,
             boolean focused,
-            adrf onTop,
+            Function1 onTop,
             boolean hovered,
             boolean visible,
-            adrf onBottom,
+            Function1 onBottom,
             int changed,
             int changed1) {
         this.label = label;
@@ -64,21 +64,21 @@ public final class LayoutFlagsLambda implements adrq {
     @Override
     public final Object invoke(Object arg1, Object arg2) {
         String label = this.label;
-        adrc icon = this.icon;
-        adrf onLeft = this.onLeft;
+        Function0 icon = this.icon;
+        Function1 onLeft = this.onLeft;
         boolean selected = this.selected;
         boolean checked = this.checked;
-        adrf onRight = this.onRight;
+        Function1 onRight = this.onRight;
         boolean pressed = this.pressed;
-        adrf onCenter = this.onCenter;
+        Function1 onCenter = this.onCenter;
         boolean focused = this.focused;
-        adrf onTop = this.onTop;
+        Function1 onTop = this.onTop;
         boolean hovered = this.hovered;
         boolean visible = this.visible;
-        adrf onBottom = this.onBottom;
+        Function1 onBottom = this.onBottom;
         int changed = this.changed;
         int changed1 = this.changed1;
-        cdr composer = (cdr) arg1;
+        Composer composer = (Composer) arg1;
         Integer val = (Integer) arg2;
         // Only the first word gets bit 0 forced on; changed1 is realigned as it is. For example,
         // changed 0 and changed1 0 give result 1 and result1 0.
@@ -93,6 +93,6 @@ public final class LayoutFlagsLambda implements adrq {
         // moves to the middle bit. For example, changed1 4 becomes 2.
         int result1 = changed1 & 0xc9249249 | (high1 >> 1 | low1) | low1 << 1 & high1;
         ContentHelper.layoutFlags(label, icon, onLeft, selected, checked, onRight, pressed, onCenter, focused, onTop, hovered, visible, onBottom, composer, result, result1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

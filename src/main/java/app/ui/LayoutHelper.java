@@ -1,19 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.ail;
 import app.ui.bwz;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.vq;
 
@@ -24,14 +26,14 @@ public final class LayoutHelper {
      * sizeSpec, 0x40 containerModifier, 0x80 indicatorModifier.
      */
     public static final void layoutContent(int iconId, String text, String description,
-        adrc<admg> onClick, long iconColor, SizeSpec sizeSpec,
-        cth containerModifier, cth indicatorModifier, cdr composer, int iconSpace, int value) {
+        Function0<Unit> onClick, long iconColor, SizeSpec sizeSpec,
+        Modifier containerModifier, Modifier indicatorModifier, Composer composer, int iconSpace, int value) {
 
         adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(description, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onClick, "");
 
-        cdr $composer = composer.IconCompatParcelizer(357512874);
+        Composer $composer = composer.startRestartGroup(357512874);
 
         // Collect the change flags of each parameter
         int $changed = iconSpace;
@@ -41,18 +43,18 @@ public final class LayoutHelper {
             $changed |= $composer.RemoteActionCompatParcelizer(iconId) ? 4 : 2;
         }
         if ((iconSpace & 0x30) == 0) {
-            $changed |= $composer.IconCompatParcelizer(text) ? 32 : 16;
+            $changed |= $composer.changed(text) ? 32 : 16;
         }
         if ((iconSpace & 0x180) == 0) {
-            $changed |= $composer.IconCompatParcelizer(description) ? 256 : 128;
+            $changed |= $composer.changed(description) ? 256 : 128;
         }
         if ((iconSpace & 0xc00) == 0) {
-            $changed |= $composer.read(onClick) ? 2048 : 1024;
+            $changed |= $composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((iconSpace & 0x6000) == 0) {
             // A defaulted iconColor is never compared, because its real value is only read later
             // from the theme.
-            $changed |= ((value & 0x10) == 0 && $composer.MediaBrowserCompatCustomActionResultReceiver(iconColor)) ? 16384 : 8192;
+            $changed |= ((value & 0x10) == 0 && $composer.changed(iconColor)) ? 16384 : 8192;
         }
         if ((value & 0x20) == 0) {
             if ((iconSpace & 0x30000) == 0) {
@@ -65,17 +67,17 @@ public final class LayoutHelper {
         if ((value & 0x40) != 0) {
             $changed |= 0x180000;
         } else if ((iconSpace & 0x180000) == 0) {
-            $changed |= $composer.IconCompatParcelizer(containerModifier) ? 1048576 : 524288;
+            $changed |= $composer.changed(containerModifier) ? 1048576 : 524288;
         }
         if ((value & 0x80) != 0) {
             $changed |= 0xc00000;
         } else if ((iconSpace & 0xc00000) == 0) {
-            $changed |= $composer.IconCompatParcelizer(indicatorModifier) ? 8388608 : 4194304;
+            $changed |= $composer.changed(indicatorModifier) ? 8388608 : 4194304;
         }
 
         // 0x492493 picks bit 0 plus the low bit of all eight slots. The body may be skipped only
         // when every low bit is set and bit 0 is clear.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((0x492493 & $changed) != 4793490, $changed & 1)) {
+        if ($composer.shouldExecute((0x492493 & $changed) != 4793490, $changed & 1)) {
             $composer._init_lambda1();
             // Defaults are not refilled here, but a defaulted iconColor still has its slot (bits
             // 13-15) cleared.
@@ -96,43 +98,43 @@ public final class LayoutHelper {
                     sizeSpec = SizeSpec.LARGE;
                 }
                 if ((value & 0x40) != 0) {
-                    containerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                    containerModifier = (Modifier) Modifier.Companion;
                 }
                 if ((value & 0x80) != 0) {
-                    indicatorModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                    indicatorModifier = (Modifier) Modifier.Companion;
                 }
             }
-            $composer.read();
+            $composer.endDefaults();
 
             Object interactionSource;
             // The interaction object is created on the first pass only and stored in the composer.
             // Later passes get the same instance back.
             Object tempInteraction = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (tempInteraction == cdr.aux.write()) {
+            if (tempInteraction == Composer.Companion.write()) {
                 interactionSource = adb.RemoteActionCompatParcelizer();
-                $composer.MediaBrowserCompatCustomActionResultReceiver(interactionSource);
+                $composer.updateRememberedValue(interactionSource);
             } else {
                 interactionSource = tempInteraction;
             }
-            adc interaction = (adc)interactionSource;
+            MutableInteractionSource interaction = (MutableInteractionSource)interactionSource;
 
             // sizeSpec is dereferenced here. Only the 0x20 default supplies LARGE, so an explicit
             // null throws NullPointerException.
-            cth sizeModifier = ail.MediaBrowserCompatSearchResultReceiver(containerModifier, sizeSpec.dp);
+            Modifier sizeModifier = ail.MediaBrowserCompatSearchResultReceiver(containerModifier, sizeSpec.dp);
 
-            boolean iconsHidden = ((Boolean)$composer.MediaBrowserCompatCustomActionResultReceiver((cdy) TopAppBarSearch.getLocalIconEnabled())).booleanValue();
+            boolean iconsHidden = ((Boolean)$composer.consume((CompositionLocal) TopAppBarSearch.getLocalIconEnabled())).booleanValue();
             // An empty description, or a true local value, adds no description modifier.
-            cth descModifier = iconsHidden || description.length() == 0 ?
-                (cth) cth.MediaBrowserCompatItemReceiver :
-                ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud(description));
+            Modifier descModifier = iconsHidden || description.length() == 0 ?
+                (Modifier) Modifier.Companion :
+                ((Modifier) Modifier.Companion).then((Modifier) new dud(description));
 
             float space = ThemeReader.INSTANCE.getSpacing($composer).space;
-            cth borderModifier = vq.RemoteActionCompatParcelizer(sizeModifier.write(descModifier), (acz)interaction,
+            Modifier borderModifier = vq.RemoteActionCompatParcelizer(sizeModifier.then(descModifier), (InteractionSource)interaction,
                 BorderDefaults.border(0L, ThemeReader.INSTANCE.getOutlineColors($composer).outline,
                     space, 0.0f, $composer, 9));
 
-            adrc<admg> clickFn = onClick;
-            adrq content = (adrq) cny.IconCompatParcelizer(-1675398841,
+            Function0<Unit> clickFn = onClick;
+            Function2 content = (Function2) cny.IconCompatParcelizer(-1675398841,
                 new ActionRenderer(iconId, text, indicatorModifier, iconColor), $composer);
 
             // ($changed >> 9) & 0xe moves onClick's slot from bits 10-12 to bits 1-3 of the
@@ -145,9 +147,9 @@ public final class LayoutHelper {
 
         // The restart action captures the original arguments and masks, not the filled defaults.
         // When scope is null, nothing is registered.
-        cig scope = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = $composer.MediaBrowserCompatSearchResultReceiver();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new LayoutWriteAction(iconId, text, description, onClick, iconColor, sizeSpec,
+            scope.updateScope(new LayoutWriteAction(iconId, text, description, onClick, iconColor, sizeSpec,
                 containerModifier, indicatorModifier, iconSpace, value));
         }
     }

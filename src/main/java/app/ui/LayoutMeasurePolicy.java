@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.Unit;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.Collection;
 import java.util.List;
@@ -11,7 +21,7 @@ final class LayoutMeasurePolicy implements ColorValue {
     final StateHolder2<?> stateHolder;
 
     @Override // app.ui.ColorValue
-    public final int maxIntrinsicHeight(dju dju, List<? extends djv> list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
             number = null;
@@ -43,7 +53,7 @@ final class LayoutMeasurePolicy implements ColorValue {
     }
 
     @Override // app.ui.ColorValue
-    public final int minIntrinsicHeight(dju dju, List<? extends djv> list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
             number = null;
@@ -73,7 +83,7 @@ final class LayoutMeasurePolicy implements ColorValue {
     }
 
     @Override // app.ui.ColorValue
-    public final int maxIntrinsicWidth(dju dju, List<? extends djv> list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
             number = null;
@@ -103,7 +113,7 @@ final class LayoutMeasurePolicy implements ColorValue {
     }
 
     @Override // app.ui.ColorValue
-    public final int minIntrinsicWidth(dju dju, List<? extends djv> list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope IntrinsicMeasureScope, List<? extends IntrinsicMeasurable> list, int i) {
         Number number;
         if (list.isEmpty()) {
             number = null;
@@ -137,12 +147,12 @@ final class LayoutMeasurePolicy implements ColorValue {
     }
 
     @Override // app.ui.ColorValue
-    public final dko measure_3p2s80s(dkw measureScope, List<? extends Measurable2> list, long j) {
+    public final MeasureResult measure_3p2s80s(MeasureScope measureScope, List<? extends Measurable2> list, long j) {
         int size = list.size();
-        dls[] placeableArr = new dls[size];
-        enh.if_ companion = enh.RemoteActionCompatParcelizer;
+        Placeable[] placeableArr = new Placeable[size];
+        IntSize.Companion companion = IntSize.Companion;
         // Kept as the size when no child is flagged, which matters only when n_() is true.
-        long measuredSize = enh.if_.IconCompatParcelizer();
+        long measuredSize = IntSize.Companion.IconCompatParcelizer();
         Collection<? extends Measurable2> collection = list;
         int size1 = collection.size();
         int i = 0;
@@ -157,15 +167,15 @@ final class LayoutMeasurePolicy implements ColorValue {
                 parentData = null;
             }
             StateHolder2.if_ childData = (StateHolder2.if_) parentData;
-            if (childData != null && (Boolean) ((cjl) childData.MediaBrowserCompatCustomActionResultReceiver).IconCompatParcelizer()) {
-                dls placeable = measurable2.MediaBrowserCompatCustomActionResultReceiver(j);
-                int placeableWidth = placeable.RatingCompat();
-                long placeableHeight = placeable.q_();
+            if (childData != null && (Boolean) ((State) childData.MediaBrowserCompatCustomActionResultReceiver).getValue()) {
+                Placeable placeable = measurable2.MediaBrowserCompatCustomActionResultReceiver(j);
+                int placeableWidth = placeable.getWidth();
+                long placeableHeight = placeable.getHeight();
                 // Packs width into the high 32 bits and height into the low 32. For width 100 and
                 // height 40 this gives (100L << 32) | 40. The mask stops a negative height from
                 // overwriting the width bits.
-                measuredSize = enh.write(((long) placeableWidth << 32) | (placeableHeight & 4294967295L));
-                admg unit = admg.INSTANCE;
+                measuredSize = IntSize.write(((long) placeableWidth << 32) | (placeableHeight & 4294967295L));
+                Unit unit = Unit.INSTANCE;
                 placeableArr[i] = placeable;
             }
             i++;
@@ -175,7 +185,7 @@ final class LayoutMeasurePolicy implements ColorValue {
         int size2 = collection.size();
         for (int i3 = 0; i3 < size2; i3++) {
             Measurable2 measurable22 = list.get(i3);
-            dls placeable3 = placeableArr[i3];
+            Placeable placeable3 = placeableArr[i3];
             if (placeable3 == null) {
                 placeableArr[i3] = measurable22.MediaBrowserCompatCustomActionResultReceiver(j);
             }
@@ -185,7 +195,7 @@ final class LayoutMeasurePolicy implements ColorValue {
             // Unpacks the width from the high half. The height comes from the low half, below.
             width = (int) (measuredSize >> 32);
         } else {
-            dls widest;
+            Placeable widest;
             if (list.isEmpty()) {
                 widest = null;
             } else {
@@ -195,12 +205,12 @@ final class LayoutMeasurePolicy implements ColorValue {
                 // directly.
                 int lastIndex = adms.write(placeableArr);
                 if (lastIndex != 0) {
-                    int maxWidth = widest != null ? widest.RatingCompat() : 0;
+                    int maxWidth = widest != null ? widest.getWidth() : 0;
                     if (1 <= lastIndex) {
                         int i5 = 1;
                         while (true) {
-                            dls candidate = placeableArr[i5];
-                            int candidateWidth = candidate != null ? candidate.RatingCompat() : 0;
+                            Placeable candidate = placeableArr[i5];
+                            int candidateWidth = candidate != null ? candidate.getWidth() : 0;
                             if (maxWidth < candidateWidth) {
                                 widest = candidate;
                                 maxWidth = candidateWidth;
@@ -213,13 +223,13 @@ final class LayoutMeasurePolicy implements ColorValue {
                     }
                 }
             }
-            width = widest != null ? widest.RatingCompat() : 0;
+            width = widest != null ? widest.getWidth() : 0;
         }
         int height;
         if (measureScope.n_()) {
             height = (int) (measuredSize & 4294967295L);
         } else {
-            dls tallest;
+            Placeable tallest;
             if (list.isEmpty()) {
                 tallest = null;
             } else {
@@ -228,12 +238,12 @@ final class LayoutMeasurePolicy implements ColorValue {
                 tallest = placeableArr[0];
                 int lastIndex = adms.write(placeableArr);
                 if (lastIndex != 0) {
-                    int maxHeight = tallest != null ? tallest.q_() : 0;
+                    int maxHeight = tallest != null ? tallest.getHeight() : 0;
                     if (1 <= lastIndex) {
                         int i6 = 1;
                         while (true) {
-                            dls candidate = placeableArr[i6];
-                            int candidateHeight = candidate != null ? candidate.q_() : 0;
+                            Placeable candidate = placeableArr[i6];
+                            int candidateHeight = candidate != null ? candidate.getHeight() : 0;
                             if (maxHeight < candidateHeight) {
                                 tallest = candidate;
                                 maxHeight = candidateHeight;
@@ -246,17 +256,17 @@ final class LayoutMeasurePolicy implements ColorValue {
                     }
                 }
             }
-            height = tallest != null ? tallest.q_() : 0;
+            height = tallest != null ? tallest.getHeight() : 0;
         }
         // The size is recorded in stateHolder only on this path, packed width-high and height-low
         // like measuredSize.
         if (!measureScope.n_()) {
             StateHolder2<?> stateHolder2 = this.stateHolder;
-            long layoutSize = enh.write((((long) width) << 32) | (((long) height) & 4294967295L));
-            stateHolder2.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(enh.IconCompatParcelizer(layoutSize));
+            long layoutSize = IntSize.write((((long) width) << 32) | (((long) height) & 4294967295L));
+            stateHolder2.IconCompatParcelizer.MediaBrowserCompatCustomActionResultReceiver(IntSize.IconCompatParcelizer(layoutSize));
         }
         // Placement reuses this array and the final width and height, so it sees exactly what was
         // measured here.
-        return dkw.write(measureScope, width, height, new PlaceChildrenLambda(placeableArr, this, width, height));
+        return MeasureScope.write(measureScope, width, height, new PlaceChildrenLambda(placeableArr, this, width, height));
     }
 }

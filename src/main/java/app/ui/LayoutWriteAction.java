@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Replays layoutContent with the captured arguments and the restart flags.
  */
-public final class LayoutWriteAction implements adrq {
+public final class LayoutWriteAction implements Function2 {
     private int iconId;
     private String text;
     private String description;
-    private adrc<admg> onClick;
+    private Function0<Unit> onClick;
     private long iconColor;
     private SizeSpec sizeSpec;
-    private cth containerModifier;
-    private cth indicatorModifier;
+    private Modifier containerModifier;
+    private Modifier indicatorModifier;
     private int iconSpace;
     private int value;
 
@@ -26,13 +25,13 @@ public final class LayoutWriteAction implements adrq {
         int id = this.iconId;
         String str = this.text;
         String str2 = this.description;
-        adrc<admg> fn = this.onClick;
+        Function0<Unit> fn = this.onClick;
         long color = this.iconColor;
         SizeSpec sizeSpec = this.sizeSpec;
-        cth modifier = this.containerModifier;
-        cth modifier2 = this.indicatorModifier;
+        Modifier modifier = this.containerModifier;
+        Modifier modifier2 = this.indicatorModifier;
 
-        cdr composer2 = (cdr)composer;
+        Composer composer2 = (Composer)composer;
         Integer changedFlags = (Integer)changed;
 
         int i = this.iconSpace;
@@ -46,11 +45,11 @@ public final class LayoutWriteAction implements adrq {
         LayoutHelper.layoutContent(id, str, str2, fn, color, sizeSpec, modifier, modifier2,
             composer2, finalChanged, this.value);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LayoutWriteAction(int iconId, String text, String description, adrc onClick,
-        long iconColor, SizeSpec sizeSpec, cth containerModifier, cth indicatorModifier, int iconSpace, int value) {
+    public LayoutWriteAction(int iconId, String text, String description, Function0 onClick,
+        long iconColor, SizeSpec sizeSpec, Modifier containerModifier, Modifier indicatorModifier, int iconSpace, int value) {
         this.iconId = iconId;
         this.text = text;
         this.description = description;

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrc;
-
-public final class LazyCallInvoker implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class LazyCallInvoker implements Function0 {
 
     public static int typeKey = -945538132;
     private ScamCheckClient2 owner;

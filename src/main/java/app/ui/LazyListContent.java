@@ -1,30 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adqk;
-import app.ui.adrf;
-import app.ui.adrt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
-import app.ui.aoq;
-import app.ui.cgl;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.cny;
 
 /**
  * Fills an aoq receiver with one entry per element of items. items must be a List, or the cast
  * fails.
  */
-public final class LazyListContent implements adrf {
+public final class LazyListContent implements Function1 {
 
         private adqk items;
 
-        private adrf onSelect;
+        private Function1 onSelect;
 
-        private cgl counter;
+        private MutableIntState counter;
 
         private String query;
 
-        public LazyListContent(adqk items, adrf onSelect, cgl counter, String query) {
+        public LazyListContent(adqk items, Function1 onSelect, MutableIntState counter, String query) {
             this.items = items;
             this.onSelect = onSelect;
             this.counter = counter;
@@ -33,13 +35,13 @@ public final class LazyListContent implements adrf {
 
         @Override
         public final Object invoke(Object obj) {
-            aoq LazyColumn = (aoq) obj;
+            LazyListScope LazyColumn = (LazyListScope) obj;
             adst.MediaBrowserCompatCustomActionResultReceiver(LazyColumn, "");
             List list = (List) this.items;
             // The count is taken from list.size() when invoke runs. The key lookup and the item
             // content both hold this same list, so their indexes match.
-            LazyColumn.read(list.size(), null, null, (adrf) new DialingCodeLookup(list),
-                    (adrt) cny.RemoteActionCompatParcelizer(-1942245546, true, new DialingCodeListItem(list, this.onSelect, this.counter, this.query)));
-            return admg.INSTANCE;
+            LazyColumn.items(list.size(), null, null, (Function1) new DialingCodeLookup(list),
+                    (Function4) cny.RemoteActionCompatParcelizer(-1942245546, true, new DialingCodeListItem(list, this.onSelect, this.counter, this.query)));
+            return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 import android.app.Application;
 import android.content.Context;
@@ -62,7 +67,7 @@ public final class LazyStore extends BaseViewModel {
 
     private final MutableState<Result<Unit>> resultState;
 
-    private final MutableValue<ActivationSteps.Step> stepState;
+    private final MediatorLiveData<ActivationSteps.Step> stepState;
 
     private final MutableState<AppIconResult> appIconState;
 
@@ -135,7 +140,7 @@ public final class LazyStore extends BaseViewModel {
                         int i19 = NoiseSource.nextInt();
                         FileLogger.dispatch(534710267, NoiseSource.nextInt(), -534710263,
                                 NoiseSource.nextInt(), logArgs, i19, i18);
-                        viewModel.stepState.set(ActivationSteps.Step.ERROR);
+                        viewModel.stepState.setValue(ActivationSteps.Step.ERROR);
                         result = Unit.INSTANCE;
                         int i20 = sequenceE + 73;
                         sequenceF = i20 % 128;
@@ -176,7 +181,7 @@ public final class LazyStore extends BaseViewModel {
         this.purchaseHandler = purchaseHandler;
 
         this.resultState = new MutableState<>();
-        this.stepState = new MutableValue<>();
+        this.stepState = new MediatorLiveData<>();
         this.appIconState = new MutableState<>();
 
         final String lUUID = UUID.randomUUID().toString();
@@ -486,7 +491,7 @@ public final class LazyStore extends BaseViewModel {
         List<PackageInfo> packages = safeLoginUrlInitParams.packages;
         Context context = application;
         lazyStore.appInfoBridge = new AppInfoBridge(appIconState, packages, context);
-        lazyStore.stepState.set(ActivationSteps.Step.INIT_READY);
+        lazyStore.stepState.setValue(ActivationSteps.Step.INIT_READY);
         Unit unit = Unit.INSTANCE;
         int i1 = sequenceE + 19;
         sequenceF = i1 % 128;
@@ -499,7 +504,7 @@ public final class LazyStore extends BaseViewModel {
         int i1 = sequenceE + 95;
         sequenceF = i1 % 128;
         int i2 = i1 % 2;
-        lazyStore.stepState.post(ActivationSteps.Step.LOADING_PAGE);
+        lazyStore.stepState.postValue(ActivationSteps.Step.LOADING_PAGE);
         Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
@@ -530,7 +535,7 @@ public final class LazyStore extends BaseViewModel {
         sequenceE = i1 % 128;
         if (i1 % 2 == 0) {
             Preconditions.checkParameterIsNotNull(unit, "");
-            lazyStore.stepState.set(ActivationSteps.Step.START_ACTIVATION);
+            lazyStore.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
             Object[] args = {lazyStore};
             int seed = LoginState.releaseSeatsNotAllowed.nextInt();
             int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
@@ -543,7 +548,7 @@ public final class LazyStore extends BaseViewModel {
             return result;
         }
         Preconditions.checkParameterIsNotNull(unit, "");
-        lazyStore.stepState.set(ActivationSteps.Step.START_ACTIVATION);
+        lazyStore.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
         Object[] args = {lazyStore};
         int seed = LoginState.releaseSeatsNotAllowed.nextInt();
         int seed1 = LoginState.releaseSeatsNotAllowed.nextInt();
@@ -574,7 +579,7 @@ public final class LazyStore extends BaseViewModel {
         int i5 = NoiseSource.nextInt();
         FileLogger.dispatch(534710267, NoiseSource.nextInt(), -534710263,
                 NoiseSource.nextInt(), logArgs, i5, i4);
-        lazyStore.stepState.set(ActivationSteps.Step.ERROR);
+        lazyStore.stepState.setValue(ActivationSteps.Step.ERROR);
         Unit unit = Unit.INSTANCE;
         int i6 = sequenceF + 111;
         sequenceE = i6 % 128;
@@ -695,7 +700,7 @@ public final class LazyStore extends BaseViewModel {
                 }
             }
         }
-        this.stepState.set(ActivationSteps.Step.ERROR);
+        this.stepState.setValue(ActivationSteps.Step.ERROR);
     }
 
     public final void onSslError(SslErrorHandler sslErrorHandler) {
@@ -723,7 +728,7 @@ public final class LazyStore extends BaseViewModel {
             return;
         }
         sslErrorHandler.cancel();
-        this.stepState.set(ActivationSteps.Step.ERROR);
+        this.stepState.setValue(ActivationSteps.Step.ERROR);
     }
 
     private final void processRedirect(String str) {
@@ -760,7 +765,7 @@ public final class LazyStore extends BaseViewModel {
             loginPresenter2.present(loginAction2, FinishType.ABORTED_BY_USER, this.resultState);
             return;
         }
-        this.stepState.set(ActivationSteps.Step.START_ACTIVATION);
+        this.stepState.setValue(ActivationSteps.Step.START_ACTIVATION);
         SafeLoginUrlResponse parseResponse = LicenseUrls.parseResponse(str);
         this.safeLoginUrlResponse = parseResponse;
         LoginPresenter loginPresenter3 = this.loginPresenter;
@@ -823,7 +828,7 @@ public final class LazyStore extends BaseViewModel {
         sequenceF = i1 % 128;
         if (i1 % 2 == 0) {
             ViewConfiguration.getKeyRepeatTimeout();
-            lazyStore.stepState.set(ActivationSteps.Step.FINISH_UI);
+            lazyStore.stepState.setValue(ActivationSteps.Step.FINISH_UI);
             LoginAction loginAction = lazyStore.loginAction;
             LoginAction appControl = LoginAction.ENABLE_APP_CONTROL;
             int i2 = 24 / 0;
@@ -835,7 +840,7 @@ public final class LazyStore extends BaseViewModel {
             }
         } else {
             ViewConfiguration.getKeyRepeatTimeout();
-            lazyStore.stepState.set(ActivationSteps.Step.FINISH_UI);
+            lazyStore.stepState.setValue(ActivationSteps.Step.FINISH_UI);
             if (lazyStore.loginAction == LoginAction.ENABLE_APP_CONTROL) {
                 int i2 = sequenceE + 59;
                 sequenceF = i2 % 128;
@@ -859,12 +864,12 @@ public final class LazyStore extends BaseViewModel {
         sequenceE = i1 % 128;
         if (i1 % 2 != 0) {
             Preconditions.checkParameterIsNotNull(step, "");
-            this.stepState.set(step);
+            this.stepState.setValue(step);
             ((Object) null).hashCode();
             throw null;
         }
         Preconditions.checkParameterIsNotNull(step, "");
-        this.stepState.set(step);
+        this.stepState.setValue(step);
     }
 
     static final Unit processResult(LazyStore lazyStore, Result result) {

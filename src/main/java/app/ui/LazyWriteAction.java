@@ -1,38 +1,37 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrt;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Replays SliderLayout.Slider with the captured arguments. The stored key is passed as the
  * value-range argument.
  */
-public final class LazyWriteAction implements adrq {
-    private cth modifier;
+public final class LazyWriteAction implements Function2 {
+    private Modifier modifier;
     private int index;
     private Integer key;
     private boolean enabled;
-    private adrf onValueChange;
-    private adrt content;
+    private Function1 onValueChange;
+    private Function4 content;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int index = this.index;
         Integer valueRange = this.key;
         boolean enabled = this.enabled;
-        adrf onValueChange = this.onValueChange;
-        adrt content = this.content;
+        Function1 onValueChange = this.onValueChange;
+        Function4 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
 
-        cdr composer = (cdr)o1;
+        Composer composer = (Composer)o1;
         Integer changedFlags = (Integer)o2;
 
         // Re-pack the stored change flags for the restarted call
@@ -44,10 +43,10 @@ public final class LazyWriteAction implements adrq {
 
         SliderLayout.Slider(modifier, index, valueRange, enabled, onValueChange, content, composer, finalChanged, defaults);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public LazyWriteAction(cth modifier, int index, Integer valueRange, boolean enabled, adrf onValueChange, adrt content, int changed, int defaults) {
+    public LazyWriteAction(Modifier modifier, int index, Integer valueRange, boolean enabled, Function1 onValueChange, Function4 content, int changed, int defaults) {
         this.modifier = modifier;
         this.index = index;
         this.key = valueRange;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +27,12 @@ public final class LeadingIconLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i2 = ThemeReader.write;
             long tint = ThemeReader.RemoteActionCompatParcelizer(composer).IconCompatParcelizer.MediaBrowserCompatItemReceiver();
-            Modifier modifier = Modifier.MediaBrowserCompatItemReceiver;
+            Modifier modifier = Modifier.Companion;
             // The cast throws unless iconData.write is a String. A null value yields
             // "null_leading_icon".
             String str = (String) iconData.write;
             // For example, an id of "email" gives the tag "email_leading_icon".
-            Modifier taggedModifier = modifier.write((Modifier) new TagModifier(str + "_leading_icon"));
+            Modifier taggedModifier = modifier.then((Modifier) new TagModifier(str + "_leading_icon"));
             int i3 = IconResource.IconCompatParcelizer;
             ArrowLinkContent.read(painter, null, taggedModifier, tint, composer, 56, 0);
         } else {

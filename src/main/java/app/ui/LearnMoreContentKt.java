@@ -1,36 +1,38 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 
-import app.ui.adrc;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
 import app.ui.bxj;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cve;
-import app.ui.dbt;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvr;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.tz;
@@ -45,80 +47,80 @@ public final class LearnMoreContentKt {
      * composer is asked and dirty gets 4 if read returns true, else 2. Example: changed 0 with
      * read true gives dirty 4.
      */
-    public static final void LearnMoreContent(adrc<admg> onActionClick, cdr parentComposer, int changed) {
+    public static final void LearnMoreContent(Function0<Unit> onActionClick, Composer parentComposer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(onActionClick, "");
-        cdr composer = parentComposer.IconCompatParcelizer(-535673912);
+        Composer composer = parentComposer.startRestartGroup(-535673912);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(onActionClick) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onActionClick) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body runs unless the low two bits of dirty equal 2. Bit 0 is passed along as the
         // second argument.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Outer layout node
-            cth outerModifier = cve.IconCompatParcelizer(ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            Modifier outerModifier = cve.IconCompatParcelizer(ahn.IconCompatParcelizer((Modifier) Modifier.Companion,
                     emw.write(0.0F), emw.write(0.0F), emw.write(0.0F), emw.write(14.0F)), 0.9F);
-            dkq outerPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy outerPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int outerHash = Long.hashCode(cdo.write(composer));
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // The updater calls run in this order: policy, locals, hash, a call with no value,
             // then the materialized modifier. The inner node below repeats the same sequence, so
             // keep the two in step.
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer outerHashBoxed = outerHash;
-            cjr.IconCompatParcelizer(outerUpdater, outerHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerMaterialized, dnn.iF.write());
+            cjr.IconCompatParcelizer(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
 
             // Inner layout node with rounded background
-            cth innerModifier = ahn.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(te.read((cth) cth.MediaBrowserCompatItemReceiver,
-                    dvr.write(2131099788, composer), (dbt) axo.IconCompatParcelizer(emw.write(3.0F)))), emw.write(16.0F),
+            Modifier innerModifier = ahn.IconCompatParcelizer(ail.RemoteActionCompatParcelizer(te.read((Modifier) Modifier.Companion,
+                    dvr.write(2131099788, composer), (Shape) axo.IconCompatParcelizer(emw.write(3.0F)))), emw.write(16.0F),
                     0.0F, 2);
-            dkq innerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(),
-                    csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy innerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(),
+                    androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int innerHash = Long.hashCode(cdo.write(composer));
-            ced innerLocals = composer.PlaybackStateCompatCustomAction();
-            cth innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
-            adrc<dnn> innerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(innerUpdater, innerPolicy, dnn.iF.read());
-            cjr.read(innerUpdater, innerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer innerHashBoxed = innerHash;
-            cjr.IconCompatParcelizer(innerUpdater, innerHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerMaterialized, dnn.iF.write());
+            cjr.IconCompatParcelizer(innerUpdater, innerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(innerUpdater, innerMaterialized, ComposeUiNode.Companion.write());
 
-            aey alignScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope alignScope = (ColumnScope) aex.IconCompatParcelizer;
             String message = dvx.read(2131952302, composer);
-            edg messageStyle = bxj.IconCompatParcelizer(composer).read;
+            TextStyle messageStyle = bxj.IconCompatParcelizer(composer).read;
             long messageColor = dvr.write(2131100703, composer);
-            cth messageModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier messageModifier = (Modifier) Modifier.Companion;
             bzs.read(message,
-                    ahn.IconCompatParcelizer(alignScope.write(messageModifier, csx.If.MediaSessionCompatResultReceiverWrapper()), 0.0F,
+                    ahn.IconCompatParcelizer(alignScope.align(messageModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()), 0.0F,
                     emw.write(14.0F), 1), messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                     composer, 0, 0, 65528);
 
@@ -126,34 +128,34 @@ public final class LearnMoreContentKt {
             // locale, for example, would otherwise change how the letter i is upper-cased.
             String upperCase = dvx.read(2131952340, composer).toUpperCase(Locale.ROOT);
             adst.RemoteActionCompatParcelizer(upperCase, "");
-            edg actionStyle = bxj.IconCompatParcelizer(composer).MediaMetadataCompat;
-            cth actionModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            TextStyle actionStyle = bxj.IconCompatParcelizer(composer).MediaMetadataCompat;
+            Modifier actionModifier = (Modifier) Modifier.Companion;
             // Remembered click handler, recreated when the callback changes
             boolean actionChanged = (dirty & 0xe) == 4;
-            Object clickHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object clickHandler = composer.rememberedValue();
             // A new ActionWrapper is stored when the action changed, or when the stored value
             // equals cdr.aux.write(). Otherwise the stored handler is reused.
-            if (actionChanged || clickHandler == cdr.aux.write()) {
+            if (actionChanged || clickHandler == Composer.Companion.write()) {
                 clickHandler = new ActionWrapper(onActionClick);
-                composer.MediaBrowserCompatCustomActionResultReceiver(clickHandler);
+                composer.updateRememberedValue(clickHandler);
             }
-            cth clickableModifier = tz.write(actionModifier, false, null, (adrc) clickHandler, 15);
-            cth alignedModifier = alignScope.write(clickableModifier, csx.If.MediaBrowserCompatSearchResultReceiver());
+            Modifier clickableModifier = tz.write(actionModifier, false, null, (Function0) clickHandler, 15);
+            Modifier alignedModifier = alignScope.align(clickableModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver());
             float verticalPadding = emw.write(10.0F);
             bzs.read(upperCase, ahn.write(alignedModifier, emw.write(4.0F), verticalPadding), dvr.write(2131100703, composer), 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, composer, 0, 0, 65528);
             // There are two calls here, matching the two nodes built above. Keep the count equal
             // to the number of nodes.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         // The restart gets the original changed value, not dirty, and LearnMoreCardRunner
         // re-derives the bits from it.
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new LearnMoreCardRunner(onActionClick, changed));
+            restartScope.updateScope(new LearnMoreCardRunner(onActionClick, changed));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.adsn;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 
 /**
@@ -11,7 +11,7 @@ import app.ui.adst;
  * through MenuViewModel.dispatch with an array holding the view model and both strings, in that
  * order.
  */
-final class LearnMoreFunction extends adsn implements Function2 {
+final class LearnMoreFunction extends FunctionReferenceImpl implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         Object[] os = new Object[3];

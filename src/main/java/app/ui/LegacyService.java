@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.navigation.Navigator;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.revenuecat.purchases.CustomerInfo;
 import com.revenuecat.purchases.Package;

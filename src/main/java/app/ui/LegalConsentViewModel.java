@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.PointF;
 import android.graphics.drawable.Drawable;
@@ -33,8 +38,8 @@ public final class LegalConsentViewModel extends BaseViewModel {
     private final MutableState2<Boolean> optInState;
     private final MutableState2<Result2<Boolean>> eulaResult;
     private final MutableState2<Result2<Boolean>> privacyResult;
-    private final StateFlow2<Boolean> eulaAcceptedFlow;
-    private final StateFlow2<Boolean> privacyAcceptedFlow;
+    private final MutableLiveData<Boolean> eulaAcceptedFlow;
+    private final MutableLiveData<Boolean> privacyAcceptedFlow;
 
     // -- Fields ----------------------------------------------------------------------------------
 
@@ -279,13 +284,13 @@ public final class LegalConsentViewModel extends BaseViewModel {
         return state;
     }
 
-    public final StateFlow2<Boolean> getEulaAcceptedFlow() {
+    public final MutableLiveData<Boolean> getEulaAcceptedFlow() {
         int unused = 2 % 2;
         int counter = stateCounter;
         int step = counter + 39;
         stateIndex = step % 128;
         int parity = step % 2;
-        StateFlow2<Boolean> flow = eulaAcceptedFlow;
+        MutableLiveData<Boolean> flow = eulaAcceptedFlow;
         int next = counter + 113;
         stateIndex = next % 128;
         int nextParity = next % 2;
@@ -365,13 +370,13 @@ public final class LegalConsentViewModel extends BaseViewModel {
         return false;
     }
 
-    public final StateFlow2<Boolean> getPrivacyAcceptedFlow() {
+    public final MutableLiveData<Boolean> getPrivacyAcceptedFlow() {
         int unused = 2 % 2;
         int index = stateIndex;
         int step = index + 85;
         stateCounter = step % 128;
         int parity = step % 2;
-        StateFlow2<Boolean> flow = privacyAcceptedFlow;
+        MutableLiveData<Boolean> flow = privacyAcceptedFlow;
         if (parity != 0) {
             int trap = 45 / 0;
         }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Values are stored exactly as given. Nothing checks that usedSeats plus remainingSeats equals

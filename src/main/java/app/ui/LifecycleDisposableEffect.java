@@ -2,13 +2,12 @@ package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
-import app.ui.cep;
-
+import androidx.compose.runtime.DisposableEffectResult;
 /**
  * Undoes LifecycleObserverEffect by removing the observer it added, from the lifecycle it was
  * added to.
  */
-public final class LifecycleDisposableEffect implements cep {
+public final class LifecycleDisposableEffect implements DisposableEffectResult {
     private Lifecycle lifecycle;
     private LifecycleEventObserver observer;
 

@@ -4,12 +4,11 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for OnLifecycleEvent. The Integer given to invoke is ignored.
  */
-public final class LifecycleEffectContent implements Function2<cdr, Integer, Unit> {
+public final class LifecycleEffectContent implements Function2<Composer, Integer, Unit> {
     private Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> callback;
     private int changed;
 
@@ -20,7 +19,7 @@ public final class LifecycleEffectContent implements Function2<cdr, Integer, Uni
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         Function2<? super LifecycleOwner, ? super Lifecycle.Event, Unit> callback = this.callback;
         int changed = this.changed;
         // re-encodes the changed flags for the recomposition call

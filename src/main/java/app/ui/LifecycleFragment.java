@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.fragment.app.Fragment;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 import android.content.Intent;

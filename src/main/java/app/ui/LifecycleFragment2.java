@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
-import android.app.Fragment;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
@@ -29,7 +30,7 @@ import java.util.WeakHashMap;
 /**
  * Headless fragment that forwards its lifecycle callbacks to a {@link LifecycleFragment3}.
  */
-public final class LifecycleFragment2 extends Fragment implements LifecycleDelegate {
+public final class LifecycleFragment2 extends androidx.fragment.app.Fragment implements LifecycleDelegate {
     private static long key;
     private static final byte[] tableC = {};
     private static final int tableCSize;
@@ -87,7 +88,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleDeleg
         try {
             fragment = (LifecycleFragment2) activity.getFragmentManager().findFragmentByTag("LifecycleFragmentImpl");
         } catch (ClassCastException e) {
-            throw new IllegalStateException("Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl", e);
+            throw new IllegalStateException("androidx.fragment.app.Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl", e);
         }
         if (fragment == null || fragment.isRemoving()) {
             fragment = new LifecycleFragment2();
@@ -668,7 +669,7 @@ public final class LifecycleFragment2 extends Fragment implements LifecycleDeleg
     /**
      * Returns the lifecycle fragment attached to the given activity, adding one if needed.
      */
-    public static LifecycleFragment2 of(Activity activity) {
+    public static LifecycleFragment2 DecayAnimationSpec(Activity activity) {
         Object[] os = {activity};
         int i = ApiKey.nextInt();
         int i1 = ApiKey.nextInt();

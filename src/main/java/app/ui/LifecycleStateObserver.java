@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function2;
-import app.ui.cjl;
-
+import androidx.compose.runtime.State;
 /**
  * callbackState is read on every event, so each event goes to whatever function callbackState
  * holds at that moment.
  */
 public final class LifecycleStateObserver implements LifecycleEventObserver {
-    private cjl callbackState;
+    private State callbackState;
 
-    public LifecycleStateObserver(cjl callbackState) {
+    public LifecycleStateObserver(State callbackState) {
         this.callbackState = callbackState;
     }
 
     @Override // androidx.lifecycle.LifecycleEventObserver
     public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
-        ((Function2) this.callbackState.IconCompatParcelizer()).invoke(lifecycleOwner, event);
+        ((Function2) this.callbackState.getValue()).invoke(lifecycleOwner, event);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Objects;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class LimitedContentFilteringPolicy extends FeaturePolicy {
     static final boolean fallback() {
         return false;
@@ -32,7 +32,7 @@ public final class LimitedContentFilteringPolicy extends FeaturePolicy {
     public final Object invoke(Object input) {
         // A successful query passes its boolean through unchanged. Failure and completion both
         // give false, so an item is always produced.
-        boolean enabled = (Boolean) ResultUtils.fold(stateQuery.execute(admg.INSTANCE),
+        boolean enabled = (Boolean) ResultUtils.fold(stateQuery.execute(Unit.INSTANCE),
                 LimitedContentFilteringPolicy::identity, LimitedContentFilteringPolicy::onFailure,
                 LimitedContentFilteringPolicy::fallback);
         return new MediaItem(name(), enabled);

@@ -1,11 +1,11 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.fragment.app.Fragment
 
 import java.lang.ref.WeakReference
 
-import app.ui.aebo
-
+import kotlinx.coroutines.Job
 class LinkOpener(
     private val host: LinkEvents,
 ) {
@@ -16,7 +16,7 @@ class LinkOpener(
     @JvmField
     var fragmentRef: WeakReference<Fragment>? = null
     @JvmField
-    var job: aebo? = null
+    var job: Job? = null
 
     companion object {
         @JvmStatic

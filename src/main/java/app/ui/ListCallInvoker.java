@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Forwards the captured values and the composer to cardList; the second argument is not passed on.
-public final class ListCallInvoker implements adrq {
+public final class ListCallInvoker implements Function2 {
 
     private List list;
     private AvatarColor avatarColor;
@@ -28,6 +28,6 @@ public final class ListCallInvoker implements adrq {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return HostScreenKt.cardList(list, avatarColor, firstString, secondString, mask, (cdr) composer);
+        return HostScreenKt.cardList(list, avatarColor, firstString, secondString, mask, (Composer) composer);
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import androidx.compose.runtime.Composer;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
-import app.ui.agh;
-
+import androidx.compose.foundation.layout.FlowRowScope;
 /**
  * Passes the list captured at construction to itemsRow. A wrong scope or composer type makes the
  * casts throw.
@@ -18,6 +17,6 @@ public final class ListContentLambda implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      return PasswordPreviews.itemsRow(items, (agh)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
+      return PasswordPreviews.itemsRow(items, (FlowRowScope)scopeArg, (Composer)composerArg, ((Integer)changedArg).intValue());
    }
 }

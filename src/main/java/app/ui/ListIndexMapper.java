@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,13 +1,12 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays SmartTaskViews.itemList with the captured list and changed value; flags is never read.
  */
-public final class ListIntCallAdapter implements adrq {
+public final class ListIntCallAdapter implements Function2 {
    private List items;
    private int changed;
 
@@ -19,6 +18,6 @@ public final class ListIntCallAdapter implements adrq {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      return SmartTaskViews.itemList(this.items, this.changed, (cdr)composer);
+      return SmartTaskViews.itemList(this.items, this.changed, (Composer)composer);
    }
 }

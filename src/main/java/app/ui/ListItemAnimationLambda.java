@@ -1,26 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrt;
-import app.ui.cdr;
-import app.ui.cth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.emw;
 
 /** Restarts the progress bar composable with its captured arguments. */
-public final class ListItemAnimationLambda implements adrq {
-    private cth $modifier;
+public final class ListItemAnimationLambda implements Function2 {
+    private Modifier $modifier;
     private int $demoCount;
     private float $targetProgress;
     private float $body;
     private emw $title;
     private boolean $showLabel;
     private float $padding;
-    private adrt $content;
+    private Function4 $content;
     private int $changed;
     private int $changed1;
 
-    public ListItemAnimationLambda(cth $modifier, int $demoCount, float $targetProgress, float $body, emw $title, boolean $showLabel, float $padding, adrt function4, int $changed, int $changed1) {
+    public ListItemAnimationLambda(Modifier $modifier, int $demoCount, float $targetProgress, float $body, emw $title, boolean $showLabel, float $padding, Function4 function4, int $changed, int $changed1) {
         this.$modifier = $modifier;
         this.$demoCount = $demoCount;
         this.$targetProgress = $targetProgress;
@@ -35,7 +37,7 @@ public final class ListItemAnimationLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         // Force the restart bit and remap the stability bits of the changed flags
         int changed = this.$changed | 1;
         // These masks take the lower and upper bit of each parameter's flag field so the states
@@ -44,6 +46,6 @@ public final class ListItemAnimationLambda implements adrq {
         int highBits = 0x24924924 & changed;
         // The second flags word is passed on as captured, with no restart bit or remap.
         ProgressBarKt.progressBar(this.$modifier, this.$demoCount, this.$targetProgress, this.$body, this.$title, this.$showLabel, this.$padding, this.$content, $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$changed1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

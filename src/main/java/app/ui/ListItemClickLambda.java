@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.edg;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 /** Restarts the switch control composable with its captured arguments. */
-public final class ListItemClickLambda implements adrq {
+public final class ListItemClickLambda implements Function2 {
     private String $label;
-    private edg $style;
+    private TextStyle $style;
     private long $onLongClick;
-    private adrf $onClick;
+    private Function1 $onClick;
     private boolean $enabled;
-    private adrf $tag;
+    private Function1 $tag;
     private String $textStyle;
     private int $$changed;
 
-    public ListItemClickLambda(String $label, edg $style, long $onLongClick, adrf $onClick, boolean $enabled, adrf function1, String $textStyle, int $$changed) {
+    public ListItemClickLambda(String $label, TextStyle $style, long $onLongClick, Function1 $onClick, boolean $enabled, Function1 function1, String $textStyle, int $$changed) {
         this.$label = $label;
         this.$style = $style;
         this.$onLongClick = $onLongClick;
@@ -30,7 +30,7 @@ public final class ListItemClickLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         // Force the restart bit and remap the stability bits of the changed flags
         int changed = this.$$changed | 1;
         int lowBits = 0x12492492 & changed;
@@ -38,6 +38,6 @@ public final class ListItemClickLambda implements adrq {
         // Only the flags are altered; the long and the two callbacks are passed exactly as
         // captured.
         SwitchControlKt.switchControl(this.$label, this.$style, this.$onLongClick, this.$onClick, this.$enabled, this.$tag, this.$textStyle, $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Collection;
 import java.util.List;
@@ -9,29 +11,28 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.cxg;
-import app.ui.dkq;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.dmh;
-import app.ui.dnn;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Composes one list entry: measures every item to find the widest width, sizes a box to it, and
  * draws the entry at index text inside.
@@ -39,122 +40,122 @@ import app.ui.wx;
 final class ListItemComposer implements Function4 {
 
     private List items;
-    private wx exportMetrics;
+    private ScrollState exportMetrics;
 
     @Override
     public Object invoke(Object preWorkItem, Object text, Object formatter, Object start) {
-        cxg preWorkItem2 = (cxg) preWorkItem;
+        FocusRequester preWorkItem2 = (FocusRequester) preWorkItem;
         int text2 = ((Integer) text).intValue();
-        cdr content = (cdr) formatter;
+        Composer content = (Composer) formatter;
         int start2 = ((Integer) start).intValue();
         Intrinsics.checkNotNullParameter(preWorkItem2, "");
         int dirty;
         // Bits 1-2 unset means the caller gave no change info for preWorkItem, so it is compared
         // here: 4 if changed, 2 if same.
         if ((start2 & 6) == 0) {
-            dirty = (content.IconCompatParcelizer(preWorkItem2) ? 4 : 2) | start2;
+            dirty = (content.changed(preWorkItem2) ? 4 : 2) | start2;
         } else {
             dirty = start2;
         }
         // Same for the index in bits 4-5: 32 if changed, 16 if same.
         if ((start2 & 0x30) == 0) {
-            dirty |= content.RemoteActionCompatParcelizer(text2) ? 32 : 16;
+            dirty |= content.changed(text2) ? 32 : 16;
         }
         // When dirty & 0x93 equals 146 (0x92: both arguments same, bit 7 set, bit 0 clear), the
         // body may be skipped; a set bit 0 forces it to run.
-        if (content.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (content.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             // text2 must be a valid index into items, or get throws.
             LearnMoreCardData learnMoreCardData = (LearnMoreCardData) this.items.get(text2);
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.stable;
-            cth paddingModifier = ahn.IconCompatParcelizer(companion, ThemeTokens.colors(content).spacing, 0.0F, 2);
-            cxg chipData = new cxg();
+            Modifier paddingModifier = ahn.IconCompatParcelizer(companion, ThemeTokens.colors(content).spacing, 0.0F, 2);
+            FocusRequester chipData = new FocusRequester();
             // A slot value equal to the cdr.aux.write() sentinel means nothing is stored yet, so
             // the width state starts at 0 only once and then persists.
-            Object rememberedValue = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            Object rememberedValue = content.rememberedValue();
+            if (rememberedValue == Composer.Companion.write()) {
                 rememberedValue = cje.read(emw.RemoteActionCompatParcelizer(emw.write(0.0F)));
-                content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                content.updateRememberedValue(rememberedValue);
             }
-            cgn mutableState = (cgn) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             // Opens a group that MediaBrowserCompatMediaItem closes after the loop; the two calls
             // must stay paired.
-            content.MediaBrowserCompatCustomActionResultReceiver(1409503533);
+            content.startReplaceGroup(1409503533);
             int size = ((Collection) this.items).size();
             // One measurer per item, so the stored width ends as the widest item; with an empty
             // list it stays 0.
             for (int i2 = 0; i2 < size; i2++) {
-                boolean changed = content.read(this.items);
-                boolean changedIndex = content.RemoteActionCompatParcelizer(i2);
-                boolean changedChip = content.IconCompatParcelizer(chipData);
-                Object rememberedValue2 = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean changed = content.changedInstance(this.items);
+                boolean changedIndex = content.changed(i2);
+                boolean changedChip = content.changed(chipData);
+                Object rememberedValue2 = content.rememberedValue();
                 // A new ContentMeasurer is cached when items, the index or chipData differ from
                 // the last pass, or when the slot is empty.
-                if (changed | changedIndex | changedChip || rememberedValue2 == cdr.aux.write()) {
+                if (changed | changedIndex | changedChip || rememberedValue2 == Composer.Companion.write()) {
                     rememberedValue2 = new ContentMeasurer(this.items, i2, chipData, mutableState);
-                    content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                    content.updateRememberedValue(rememberedValue2);
                 }
                 dmh.IconCompatParcelizer(null, (Function2) rememberedValue2, content, 0, 1);
             }
-            content.MediaBrowserCompatMediaItem();
+            content.endReplaceGroup();
             // Reads the width state after the loop, so the box uses the widest width recorded so
             // far.
-            cth sizedModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(paddingModifier,
-                    ((emw) ((cjl) mutableState).IconCompatParcelizer()).RemoteActionCompatParcelizer()), this.exportMetrics);
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier sizedModifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer(paddingModifier,
+                    ((emw) ((State) mutableState).getValue()).RemoteActionCompatParcelizer()), this.exportMetrics);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(content));
-            ced localMap = content.PlaybackStateCompatCustomAction();
-            cth modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, sizedModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = content.getCurrentCompositionLocalMap();
+            Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, sizedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Node setup: a new node is built from constructor or the other branch runs, and the
             // property writes through where must follow it.
-            if (!(content.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(content.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            content.accessensureViewModelStore();
-            if (content.ComponentActivity()) {
-                content.MediaBrowserCompatCustomActionResultReceiver(constructor);
+            content.startReusableNode();
+            if (content.getInserting()) {
+                content.createNode(constructor);
             } else {
-                content._init_lambda3();
+                content.useNode();
             }
-            cdr where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(where, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(where, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(where, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(where, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf = compositeKeyHash;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.IconCompatParcelizer(where, valueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(where, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(where, modifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(where, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(where, modifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // dirty << 3 & 0x70 moves preWorkItem's change bits (1-3) into the second-argument
             // slot (4-6): a dirty value of 4 becomes 32.
             ProtectionInfoSheetKt.ProtectionInfoSheet(learnMoreCardData, preWorkItem2, content, dirty << 3 & 0x70);
             // Closes the node opened above; ProtectionInfoSheet must stay before this call to be
             // composed inside it.
-            content.IconCompatParcelizer();
-            cth offsetModifier = ModifierUtilsKt.offset((cth) cth.MediaBrowserCompatItemReceiver, this.exportMetrics,
+            content.endNode();
+            Modifier offsetModifier = ModifierUtilsKt.offset((Modifier) Modifier.Companion, this.exportMetrics,
                     emw.write(50.0F), null);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int i3 = ThemeTokens.stable;
-            cth backgroundModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(offsetModifier,
+            Modifier backgroundModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(offsetModifier,
                     ThemeTokens.shapes(content).insets.getStart()));
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int i4 = ThemeTokens.stable;
             aee.RemoteActionCompatParcelizer(ahn.write(backgroundModifier, ThemeTokens.colors(content).spacing), content, 0);
         } else {
-            content.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            content.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public ListItemComposer(List items, wx exportMetrics) {
+    public ListItemComposer(List items, ScrollState exportMetrics) {
         this.items = items;
         this.exportMetrics = exportMetrics;
     }

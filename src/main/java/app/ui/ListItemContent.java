@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import app.ui.DialingCodeViewModel.DialingCodeState;
@@ -7,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
-import app.ui.aky;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
 /**
  * Row content for a lazy list that renders items[index] as a ResultItem wired to content. The
  * index must lie within items.
@@ -25,7 +25,7 @@ public final class ListItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        aky itemScope = (aky) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();

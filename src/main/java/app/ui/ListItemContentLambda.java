@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /** Restarts the list item composable with its captured arguments. */
-public final class ListItemContentLambda implements adrq {
+public final class ListItemContentLambda implements Function2 {
     private int $icon;
     private String $title;
     private String $body;
@@ -24,7 +24,7 @@ public final class ListItemContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr $composer = (cdr) o1;
+        Composer $composer = (Composer) o1;
         // Force the restart bit and remap the stability bits of the changed flags
         int changed = this.$$changed | 1;
         int lowBits = 0x12492492 & changed;
@@ -32,6 +32,6 @@ public final class ListItemContentLambda implements adrq {
         // The restart uses the caller's original flags, not the dirty value computed inside
         // listItem.
         ListItemComposables.listItem(this.$icon, this.$title, this.$body, this.$badgeLabel, $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -6,9 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
-import app.ui.dwt;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.semantics.Role;
 /**
  * Immutable set of inputs for one list item row. Every field, callbacks included, takes part in
  * equals and hashCode, so passing a different callback instance makes two otherwise equal items
@@ -19,16 +20,16 @@ public final class ListItemStackData {
     public final Function0<Unit> onItemLayoutClick;
     public final Function1<Boolean, Unit> onToggleValueChange;
 
-    public final dwt itemRole;
+    public final Role itemRole;
     public final boolean enable;
     public final boolean selected;
-    public final Function3<aey, Composer, Integer, Unit> itemStacksContent;
+    public final Function3<ColumnScope, Composer, Integer, Unit> itemStacksContent;
     public final String testTag;
 
     /**
      * onCheckedChange and the test tag must be non-null; all other object fields may be null.
      */
-    private ListItemStackData(ItemLayoutData itemLayoutData, Function0<Unit> function0, Function1<? super Boolean, Unit> onCheckedChange, dwt itemRole, boolean enable, boolean selected, Function3<? super aey, ? super Composer, ? super Integer, Unit> itemStacksContent, String str) {
+    private ListItemStackData(ItemLayoutData itemLayoutData, Function0<Unit> function0, Function1<? super Boolean, Unit> onCheckedChange, Role itemRole, boolean enable, boolean selected, Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> itemStacksContent, String str) {
         Intrinsics.checkNotNullParameter(onCheckedChange, "");
         Intrinsics.checkNotNullParameter(str, "");
         this.itemLayoutData = itemLayoutData;
@@ -37,7 +38,7 @@ public final class ListItemStackData {
         this.itemRole = itemRole;
         this.enable = enable;
         this.selected = selected;
-        this.itemStacksContent = (Function3<aey, Composer, Integer, Unit>) itemStacksContent;
+        this.itemStacksContent = (Function3<ColumnScope, Composer, Integer, Unit>) itemStacksContent;
         this.testTag = str;
     }
 
@@ -46,7 +47,7 @@ public final class ListItemStackData {
      * (no-op action), 8 role, 16 enable (true), 32 selected (false), 64 content, 128 tag. For
      * example, i = 20 forces a no-op toggle and enable = true.
      */
-    public ListItemStackData(ItemLayoutData itemLayoutData, Function0 function0, Function1 function1, dwt itemRole, boolean enable, boolean z, Function3 function3, String str, int i) {
+    public ListItemStackData(ItemLayoutData itemLayoutData, Function0 function0, Function1 function1, Role itemRole, boolean enable, boolean z, Function3 function3, String str, int i) {
         this((i & 1) != 0 ? null : itemLayoutData, (i & 2) != 0 ? null : function0, (i & 4) != 0 ? new NoOpBooleanAction() : function1, (i & 8) != 0 ? null : itemRole, (i & 16) != 0 ? true : enable, (i & 32) != 0 ? false : z, (i & 64) != 0 ? null : function3, (i & 128) != 0 ? "" : str, (byte) 0);
     }
 
@@ -54,7 +55,7 @@ public final class ListItemStackData {
      * The unused byte only gives this overload its own signature, apart from the primary
      * constructor.
      */
-    private ListItemStackData(ItemLayoutData itemLayoutData, Function0 function0, Function1 function1, dwt itemRole, boolean enable, boolean z, Function3 function3, String str, byte b) {
+    private ListItemStackData(ItemLayoutData itemLayoutData, Function0 function0, Function1 function1, Role itemRole, boolean enable, boolean z, Function3 function3, String str, byte b) {
         this(itemLayoutData, function0, function1, itemRole, enable, z, function3, str);
     }
 
@@ -104,11 +105,11 @@ public final class ListItemStackData {
         Function0<Unit> function0 = this.onItemLayoutClick;
         int i2 = (hashCode * 31) + (function0 == null ? 0 : function0.hashCode());
         int hashCode2 = this.onToggleValueChange.hashCode();
-        dwt role = this.itemRole;
+        Role role = this.itemRole;
         // itemRole is hashed through dwt's static helper on a value taken from the role, not
         // through its own hashCode.
-        int i3 = (((((((i2 * 31) + hashCode2) * 31) + (role == null ? 0 : dwt.IconCompatParcelizer(role.MediaBrowserCompatMediaItem()))) * 31) + Boolean.hashCode(this.enable)) * 31) + Boolean.hashCode(this.selected);
-        Function3<aey, Composer, Integer, Unit> function3 = this.itemStacksContent;
+        int i3 = (((((((i2 * 31) + hashCode2) * 31) + (role == null ? 0 : Role.IconCompatParcelizer(role.MediaBrowserCompatMediaItem()))) * 31) + Boolean.hashCode(this.enable)) * 31) + Boolean.hashCode(this.selected);
+        Function3<ColumnScope, Composer, Integer, Unit> function3 = this.itemStacksContent;
         if (function3 != null) {
             i = function3.hashCode();
         }

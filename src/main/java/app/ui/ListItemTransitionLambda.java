@@ -1,25 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 import app.ui.aduw;
-import app.ui.aer;
-import app.ui.cdr;
-import app.ui.cdy;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.cec;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dsr;
 import app.ui.emw;
-import app.ui.ems;
+import androidx.compose.ui.unit.Density;
 import app.ui.yq;
 import app.ui.yw;
 
 /** Lays out a row of list items, giving each an even share of the available width. */
-public final class ListItemTransitionLambda implements adrr {
+public final class ListItemTransitionLambda implements Function3 {
     /**
      * Fields are captured once at construction and only read by invoke, so each call lays out the
      * row from the same values.
@@ -30,10 +32,10 @@ public final class ListItemTransitionLambda implements adrr {
     private emw $width;
     private boolean $showLabel;
     private float $padding;
-    private cth $modifier;
-    private adrt $content;
+    private Modifier $modifier;
+    private Function4 $content;
 
-    public ListItemTransitionLambda(int $count, float $spacing, float $size, emw $width, boolean $showLabel, float $padding, cth $modifier, adrt function4) {
+    public ListItemTransitionLambda(int $count, float $spacing, float $size, emw $width, boolean $showLabel, float $padding, Modifier $modifier, Function4 function4) {
         this.$count = $count;
         this.$spacing = $spacing;
         this.$size = $size;
@@ -46,8 +48,8 @@ public final class ListItemTransitionLambda implements adrr {
 
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
-        aer $this$BoxWithConstraints = (aer) o1;
-        cdr $composer = (cdr) o2;
+        BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) o1;
+        Composer $composer = (Composer) o2;
         int $changed = ((Integer) o3).intValue();
         int i;
         float listItemBody;
@@ -55,14 +57,14 @@ public final class ListItemTransitionLambda implements adrr {
         // Only when the caller left the receiver's two change bits unset does the composer compare
         // it, recording 4 when it differs and 2 when it matches.
         if (($changed & 6) == 0) {
-            i = $changed | ($composer.IconCompatParcelizer($this$BoxWithConstraints) ? 4 : 2);
+            i = $changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2);
         } else {
             i = $changed;
         }
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((i & 19) != 18, i & 1)) {
+        if ($composer.shouldExecute((i & 19) != 18, i & 1)) {
             // A count of zero or less draws nothing and only opens and closes a group.
             if (this.$count > 0) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1530234933);
+                $composer.startReplaceGroup(-1530234933);
                 // Negative spacing throws IllegalArgumentException before any width is measured.
                 if (emw.RemoteActionCompatParcelizer(this.$spacing, emw.write(0.0F)) < 0) {
                     throw new IllegalArgumentException("Failed requirement.".toString());
@@ -71,11 +73,11 @@ public final class ListItemTransitionLambda implements adrr {
                 float listItemBody2 = 1.0f;
                 // The label scale is read only when the label is shown; otherwise it counts as 1.
                 if (this.$showLabel) {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(227744076);
-                    listItemBody = ((ems) $composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read())).IconCompatParcelizer();
+                    $composer.startReplaceGroup(227744076);
+                    listItemBody = ((Density) $composer.consume((CompositionLocal) dsr.read())).IconCompatParcelizer();
                     $composer.MediaBrowserCompatMediaItem();
                 } else {
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(-464500295);
+                    $composer.startReplaceGroup(-464500295);
                     $composer.MediaBrowserCompatMediaItem();
                     listItemBody = 1.0f;
                 }
@@ -101,18 +103,18 @@ public final class ListItemTransitionLambda implements adrr {
                 float autoIdealItemWidth = emw.write(emw.write(autoAvailableWidth - emw.write((this.$count - 1) * this.$spacing)) / this.$count);
                 // Each item's share is kept between the minimum and the maximum width
                 float coercedItemWidth = ((emw) aduw.RemoteActionCompatParcelizer(emw.RemoteActionCompatParcelizer(autoIdealItemWidth), emw.RemoteActionCompatParcelizer(minWidth), (Comparable) this.$width)).RemoteActionCompatParcelizer();
-                ems itemFlingConfig = (ems) $composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read());
+                Density itemFlingConfig = (Density) $composer.consume((CompositionLocal) dsr.read());
                 adst.MediaBrowserCompatCustomActionResultReceiver(itemFlingConfig, "");
                 yq providedValue = (yq) new ClampBehavior(itemFlingConfig, this.$padding);
                 // Every item in the row receives this one coerced width.
-                cec.IconCompatParcelizer(yw.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver(providedValue), (adrq) cny.IconCompatParcelizer(63969000, new ListItemPaddingLambda(this.$modifier, this.$padding, this.$spacing, this.$content, coercedItemWidth), $composer), $composer, 56);
+                cec.IconCompatParcelizer(yw.MediaBrowserCompatCustomActionResultReceiver().MediaBrowserCompatCustomActionResultReceiver(providedValue), (Function2) cny.IconCompatParcelizer(63969000, new ListItemPaddingLambda(this.$modifier, this.$padding, this.$spacing, this.$content, coercedItemWidth), $composer), $composer, 56);
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1533866273);
+                $composer.startReplaceGroup(-1533866273);
             }
             $composer.MediaBrowserCompatMediaItem();
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ListRender implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ListRender implements Function2 {
     private List items;
-    private adrf icon;
+    private Function1 icon;
     private MonitoredItemKind category;
     private int bitmask;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = this.items;
-        adrf function1 = this.icon;
+        Function1 function1 = this.icon;
         MonitoredItemKind monitoredItemKind = this.category;
         int i = this.bitmask;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // The second argument is never read. Only the captured mask shapes the flags.
         Integer changed = (Integer) obj2;
         // Recompute the changed flags for the restarted group
@@ -28,10 +28,10 @@ public final class ListRender implements adrq {
         // Bit 2 of each three-bit group from bit 1 moves down one place. For example, i = 4 gives
         // 3 and i = 6 gives 7.
         MonitoredItemsScreenKt.ItemsSection(list, function1, monitoredItemKind, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ListRender(List list, adrf function1, MonitoredItemKind monitoredItemKind, int i) {
+    public ListRender(List list, Function1 function1, MonitoredItemKind monitoredItemKind, int i) {
         this.items = list;
         this.icon = function1;
         this.category = monitoredItemKind;

@@ -1,14 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that re-invokes RendererList with the captured destination, items and masks.
  */
-public final class ListRenderAction implements adrq {
+public final class ListRenderAction implements Function2 {
     private Destination2 $destination;
     private List $items;
     private int $$changed;
@@ -16,14 +15,14 @@ public final class ListRenderAction implements adrq {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Derive the changed flags for the restarted call
         int flags = this.$$changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         NetworkLayerInstance.RendererList(this.$destination, this.$items, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$$default);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListRenderAction(Destination2 destination, List items, int changed, int defaultMask) {

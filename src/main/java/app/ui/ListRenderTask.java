@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Keeps label, handler, count, texts and two actions until RenderCore.renderList runs with the
  * composer.
@@ -35,6 +35,6 @@ public final class ListRenderTask implements Function2 {
     public final Object invoke(Object v, Object fragment) {
         // fragment is unboxed and passed last, so a null or non-Integer fragment throws before
         // rendering.
-        return RenderCore.renderList(this.label, this.actionHandler, this.itemAction, this.count, this.firstText, this.secondText, this.thirdText, this.fourthText, this.onEmpty, (cdr) v, ((Integer) fragment).intValue());
+        return RenderCore.renderList(this.label, this.actionHandler, this.itemAction, this.count, this.firstText, this.secondText, this.thirdText, this.fourthText, this.onEmpty, (Composer) v, ((Integer) fragment).intValue());
     }
 }

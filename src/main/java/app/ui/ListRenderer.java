@@ -1,11 +1,10 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ListRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ListRenderer implements Function2 {
     private List items;
     private int changed;
 
@@ -22,7 +21,7 @@ public final class ListRenderer implements adrq {
         // LeakedInformationList restarts.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        BreachDetailKt.LeakedInformationList(this.items, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        BreachDetailKt.LeakedInformationList(this.items, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Recomposition restart lambda
-public final class ListRenderer3 implements adrq {
+public final class ListRenderer3 implements Function2 {
     private boolean enabled;
     private List items;
-    private adrf onSelect;
-    private adrc onAction;
+    private Function1 onSelect;
+    private Function0 onAction;
     private int changed;
 
     /**
@@ -22,8 +22,8 @@ public final class ListRenderer3 implements adrq {
     public final Object invoke(Object composerObj, Object intObj) {
         boolean enabled = this.enabled;
         List items = this.items;
-        adrf onSelect = this.onSelect;
-        adrc onAction = this.onAction;
+        Function1 onSelect = this.onSelect;
+        Function0 onAction = this.onAction;
         // Bit 0 forces a rerun. The remap turns changed into same and keeps static: changed 4
         // gives 3, changed 6 gives 7.
         int update = this.changed | 1;
@@ -34,19 +34,19 @@ public final class ListRenderer3 implements adrq {
                 items,
                 onSelect,
                 onAction,
-                (cdr) composerObj,
+                (Composer) composerObj,
                 update & 0xc9249249
                         | ((update & 0x24924924) >> 1 | update & 0x12492492)
                         | (update & 0x12492492) << 1 & update & 0x24924924);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ListRenderer3(
             final boolean enabled,
             final List items,
-            final adrf onSelect,
-            final adrc onAction,
+            final Function1 onSelect,
+            final Function0 onAction,
             final int changed) {
         this.enabled = enabled;
         this.items = items;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class ListScreenSingletons {
@@ -11,20 +11,20 @@ public final class ListScreenSingletons {
 	 * Created once at class load and shared; it wraps ListContentLambda2, which forwards back to
 	 * content below.
 	 */
-	private static adrq<cdr, Integer, admg> contentLambda = (adrq) cny.RemoteActionCompatParcelizer(1434356247, false,
+	private static Function2<Composer, Integer, Unit> contentLambda = (Function2) cny.RemoteActionCompatParcelizer(1434356247, false,
 		new ListContentLambda2());
 
-	static final admg content(cdr composer, int changed) {
+	static final Unit content(Composer composer, int changed) {
 		// A false result skips ForgotMasterPasswordScreen.
-		if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+		if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			ForgotMasterPasswordKt.ForgotMasterPasswordScreen(composer, 0);
 		}
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public static adrq<cdr, Integer, admg> getContentLambda() {
+	public static Function2<Composer, Integer, Unit> getContentLambda() {
 		return contentLambda;
 	}
 }

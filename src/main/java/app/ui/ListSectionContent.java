@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -21,7 +22,7 @@ public final class ListSectionContent implements Function2 {
         FeedbackSheetCollector state = this.state;
         Function1 onActionSelected = this.onActionSelected;
         int flags = this.flags;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer ignoredChanged = (Integer) obj2;
         // obj2 is ignored. Bit 0 is forced on, and per 3-bit slot from bit 1 the low pair 10
         // becomes 01 while 01, 11 and 00 stay. For example, flags 4 gives 3.

@@ -1,39 +1,40 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Iterator;
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.buq;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 // Emits one entry per item; clicking it selects the item and runs the action
-public final class ListSelector implements adrr {
+public final class ListSelector implements Function3 {
     private List items;
-    private adrf onSelect;
-    private adrc onAction;
+    private Function1 onSelect;
+    private Function0 onAction;
 
     @Override
     public final Object invoke(final Object columnScopeObj, final Object composerObj, final Object intObj) {
         List items = this.items;
-        adrf onSelect = this.onSelect;
-        adrc onAction = this.onAction;
-        aey columnScope = (aey) columnScopeObj;
-        cdr composer = (cdr) composerObj;
+        Function1 onSelect = this.onSelect;
+        Function0 onAction = this.onAction;
+        ColumnScope columnScope = (ColumnScope) columnScopeObj;
+        Composer composer = (Composer) composerObj;
         int flags = (Integer) intObj;
 
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // The body is skipped only when (flags & 0x11) is 16 and bit 0 is clear, and the composer
         // agrees that nothing changed.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 0x11) != 16, flags & 0x1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-            return admg.INSTANCE;
+        if (!composer.shouldExecute((flags & 0x11) != 16, flags & 0x1)) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
 
         // An empty list emits no entries.
@@ -42,28 +43,28 @@ public final class ListSelector implements adrr {
             // Every element must be a MediaItem3 and also an Enum, because its ordinal is read
             // below.
             MediaItem3 item = (MediaItem3) iterator.next();
-            adrq content = (adrq) cny.IconCompatParcelizer(
+            Function2 content = (Function2) cny.IconCompatParcelizer(
                     -154519287,
                     new ItemClick(item),
                     composer);
 
             // This uses a non-short-circuit |, so all three comparisons always run. Each one
             // records its value, and skipping one would shift the stored positions.
-            boolean invalidate = composer.IconCompatParcelizer(onSelect)
-                    | composer.RemoteActionCompatParcelizer(((Enum) item).ordinal())
-                    | composer.IconCompatParcelizer((Object) onAction);
-            Object slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean invalidate = composer.changed(onSelect)
+                    | composer.changed(((Enum) item).ordinal())
+                    | composer.changed((Object) onAction);
+            Object slot = composer.rememberedValue();
 
             // The runner is rebuilt only when onSelect, the item's ordinal or onAction changed, or
             // the slot is still empty.
-            if (invalidate || slot == cdr.aux.write()) {
+            if (invalidate || slot == Composer.Companion.write()) {
                 slot = new ItemActionRunner(onSelect, item, onAction);
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+                composer.updateRememberedValue(slot);
             }
 
             buq.RemoteActionCompatParcelizer(
                     content,
-                    (adrc) slot,
+                    (Function0) slot,
                     null,
                     null,
                     null,
@@ -76,10 +77,10 @@ public final class ListSelector implements adrr {
                     508);
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ListSelector(final List items, final adrf onSelect, final adrc onAction) {
+    public ListSelector(final List items, final Function1 onSelect, final Function0 onAction) {
         this.items = items;
         this.onSelect = onSelect;
         this.onAction = onAction;

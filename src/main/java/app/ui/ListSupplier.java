@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ListSupplier implements adrc {
+public final class ListSupplier implements Function0 {
     private StructureParser structureParser;
 
     public ListSupplier(StructureParser parser) {

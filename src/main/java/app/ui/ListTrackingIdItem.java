@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Screen titled "tracking ID" that shows ForgotMasterPasswordScreen through the lambda shared from
  * ListScreenSingletons.
  */
 public final class ListTrackingIdItem extends ComposeScreenFragment {
-	private final adrq<cdr, Integer, admg> content;
+	private final Function2<Composer, Integer, Unit> content;
 	private final String trackingId;
 
 	public ListTrackingIdItem() {
@@ -20,7 +19,7 @@ public final class ListTrackingIdItem extends ComposeScreenFragment {
 	}
 
 	@Override
-	public final adrq<cdr, Integer, admg> getContent() {
+	public final Function2<Composer, Integer, Unit> getContent() {
 		return this.content;
 	}
 

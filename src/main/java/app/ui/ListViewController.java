@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewConfiguration;
@@ -76,12 +78,12 @@ public final class ListViewController extends BaseStatusUseCase {
         final int afterParity = after % 2;
     }
 
-    public static final MutableValue stateOf(final ListViewController listViewController) {
+    public static final MediatorLiveData stateOf(final ListViewController listViewController) {
         final int zero = 2 % 2;
         final int step = counter + 53;
         state = step % 128;
         final int parity = step % 2;
-        final MutableValue<Result2<ConnectionState3>> output = listViewController.output;
+        final MediatorLiveData<Result2<ConnectionState3>> output = listViewController.output;
         final int after = counter + 77;
         state = after % 128;
         final int afterParity = after % 2;

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.cvo;
-import app.ui.dds;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import app.ui.vl;
 
-final class ListenerDelegatingObserver implements cvo {
+final class ListenerDelegatingObserver implements DrawModifier {
 
     private final vl listener;
 
@@ -13,7 +13,7 @@ final class ListenerDelegatingObserver implements cvo {
     }
 
     @Override
-    public final void write(dds scope) {
+    public final void write(ContentDrawScope scope) {
         // Every write call goes straight to the listener given at construction.
         this.listener.RemoteActionCompatParcelizer(scope);
     }

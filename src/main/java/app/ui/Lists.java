@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -6,7 +8,7 @@ import java.util.List;
 
 public final class Lists {
     @Deprecated
-    public static <T> List<T> of(T item) {
+    public static <T> List<T> DecayAnimationSpec(T item) {
         return Collections.singletonList(item);
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Holds the state of one run of HydraConfigProvider.load. The same object is handed back to load
@@ -30,8 +32,8 @@ final class LoadContinuation extends ContinuationBase {
         int I$3;
         private HydraConfigProvider owner;
 
-        LoadContinuation(HydraConfigProvider provider, CoroutineContinuation<? super LoadContinuation> completion) {
-            super((CoroutineContinuation) completion);
+        LoadContinuation(HydraConfigProvider provider, kotlin.coroutines.Continuation<? super LoadContinuation> completion) {
+            super((kotlin.coroutines.Continuation) completion);
             owner = provider;
         }
 

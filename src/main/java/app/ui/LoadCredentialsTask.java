@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 public final class LoadCredentialsTask implements Continuation2 {
     public LoadCredentialsTask(ConnectionSession connectionSession, ConnectRequest connectRequest) {

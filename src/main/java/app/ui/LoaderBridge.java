@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Compose lambda wrapper
-public final class LoaderBridge implements adrq {
+public final class LoaderBridge implements Function2 {
     private String text;
     private int index;
-    private cth modifier;
-    private adrf onResult;
+    private Modifier modifier;
+    private Function1 onResult;
     private int changed;
     private int flags;
 
     public LoaderBridge(
             final String text,
             final int index,
-            final cth modifier,
-            final adrf onResult,
+            final Modifier modifier,
+            final Function1 onResult,
             final int changed,
             final int flags) {
         this.text = text;
@@ -42,6 +41,6 @@ public final class LoaderBridge implements adrq {
                 this.onResult,
                 this.changed,
                 this.flags,
-                (cdr) composerObj);
+                (Composer) composerObj);
     }
 }

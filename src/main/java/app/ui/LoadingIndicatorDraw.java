@@ -3,17 +3,16 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ddx;
-
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class LoadingIndicatorDraw implements Function1 {
     private long color;
 
     @Override
     public final Object invoke(Object drawScope) {
         long color = this.color;
-        ddx drawContext = (ddx) drawScope;
+        DrawScope drawContext = (DrawScope) drawScope;
         Intrinsics.checkNotNullParameter(drawContext, "");
-        ddx.IconCompatParcelizer(drawContext, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0, 1008);
+        DrawScope.IconCompatParcelizer(drawContext, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0, 1008);
         return Unit.INSTANCE;
     }
 

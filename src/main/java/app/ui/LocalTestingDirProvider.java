@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 import android.content.pm.PackageManager;

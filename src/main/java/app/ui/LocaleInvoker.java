@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Locale;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class LocaleInvoker implements adrq {
-    private adrq $block;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class LocaleInvoker implements Function2 {
+    private Function2 $block;
     private Locale $locale;
 
-    public LocaleInvoker(Locale locale, adrq function2) {
+    public LocaleInvoker(Locale locale, Function2 function2) {
         this.$locale = locale;
         this.$block = function2;
     }
@@ -21,11 +21,11 @@ public final class LocaleInvoker implements adrq {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Object[] args = {this.$locale, this.$block, (cdr) obj, ((Integer) obj2).intValue()};
+        Object[] args = {this.$locale, this.$block, (Composer) obj, ((Integer) obj2).intValue()};
         int token = CallTokens.next();
         int token2 = CallTokens.next();
         // Routed through the manager's indirect dispatcher.
-        return (admg) ProtectionOverlayUiManager.dispatch(666395536, CallTokens.next(), -666395523, token,
+        return (Unit) ProtectionOverlayUiManager.dispatch(666395536, CallTokens.next(), -666395523, token,
                 CallTokens.next(), token2, args);
     }
 }

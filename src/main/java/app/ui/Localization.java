@@ -1,23 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
 public final class Localization {
 
-    @JsonField(name = "eula_url_privacy_policy") public String eulaUrlPrivacyPolicy;
-    @JsonField(name = "operator_login_description") public String operatorLoginDescription;
+    @SerializedName(name = "eula_url_privacy_policy") public String eulaUrlPrivacyPolicy;
+    @SerializedName(name = "operator_login_description") public String operatorLoginDescription;
     /**
      * Compared with List.equals, so the same items in another order make two instances unequal.
      */
-    @JsonField(name = "learn_more_items") public List<LearnMoreItem2> learnMoreItems;
-    @JsonField(name = "app_menu_feedback_url") public String appMenuFeedbackUrl;
-    @JsonField(name = "vault_help_url") public String vaultHelpUrl;
-    @JsonField(name = "idm_help_url") public String idmHelpUrl;
-    @JsonField(name = "contact_support_url") public String contactSupportUrl;
-    @JsonField(name = "fsvpn2_learn_more_url") public String fsVpn2MigrationLearnMoreUrl;
-    @JsonField(name = "quick_actions") public List<QuickActionDTO> quickActions;
-    @JsonField(name = "private_space_learn_more_url") public String privateSpaceLearnMoreUrl;
-    @JsonField(name = "operator_delete_account_url") public String operatorAccountDeleteUrl;
+    @SerializedName(name = "learn_more_items") public List<LearnMoreItem2> learnMoreItems;
+    @SerializedName(name = "app_menu_feedback_url") public String appMenuFeedbackUrl;
+    @SerializedName(name = "vault_help_url") public String vaultHelpUrl;
+    @SerializedName(name = "idm_help_url") public String idmHelpUrl;
+    @SerializedName(name = "contact_support_url") public String contactSupportUrl;
+    @SerializedName(name = "fsvpn2_learn_more_url") public String fsVpn2MigrationLearnMoreUrl;
+    @SerializedName(name = "quick_actions") public List<QuickActionDTO> quickActions;
+    @SerializedName(name = "private_space_learn_more_url") public String privateSpaceLearnMoreUrl;
+    @SerializedName(name = "operator_delete_account_url") public String operatorAccountDeleteUrl;
 
     /**
      * Compares every field that hashCode uses. Keep both methods in step when adding or removing a

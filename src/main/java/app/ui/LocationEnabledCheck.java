@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.location.LocationManager;
@@ -21,7 +23,7 @@ public final class LocationEnabledCheck extends NetworkCheckBooleanUseCase {
 
     @Override
     public final Object execute(Object object) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) object, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) object, "");
         // The service may be missing or of another type; the instanceof guard makes both cases
         // report false.
         Object object2 = this.context.getSystemService("location");

@@ -1,17 +1,16 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for LocationSections.locationGrid with the recent list and both lookups.
  */
-public final class LocationGridLambda implements adrq {
+public final class LocationGridLambda implements Function2 {
 
-    public LocationGridLambda(List list, adrf function1, adrf function12, int i) {
+    public LocationGridLambda(List list, Function1 function1, Function1 function12, int i) {
         this.$recent = list;
         this.$iconFor = function1;
         this.$flagFor = function12;
@@ -20,7 +19,7 @@ public final class LocationGridLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$$changed | 1;
         int low = 0x12492492 & changed;
@@ -29,11 +28,11 @@ public final class LocationGridLambda implements adrq {
         // then stays 7.
         LocationSections.locationGrid(this.$recent, this.$iconFor, this.$flagFor, composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private List $recent;
-    private adrf $iconFor;
-    private adrf $flagFor;
+    private Function1 $iconFor;
+    private Function1 $flagFor;
     private int $$changed;
 }

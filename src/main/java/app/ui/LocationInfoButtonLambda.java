@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that redraws LocationInfoButton with the same onClick.
  */
-public final class LocationInfoButtonLambda implements adrq {
+public final class LocationInfoButtonLambda implements Function2 {
 
-    public LocationInfoButtonLambda(adrc onClick, int i) {
+    public LocationInfoButtonLambda(Function0 onClick, int i) {
         this.onClick = onClick;
         this.$changed = i;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$changed | 1;
         int low = 0x12492492 & changed;
@@ -25,10 +25,10 @@ public final class LocationInfoButtonLambda implements adrq {
         // Example: $changed 4 becomes 5, then 3. Bit 0 stays set, so the restarted call treats
         // flags as supplied.
         LocationInfoButtonKt.LocationInfoButton(this.onClick, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Fields
     private int $changed;
-    private adrc onClick;
+    private Function0 onClick;
 }

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards to LocationInfoContent. The same dismiss callback reaches the close button, so closing
  * hides the sheet.
  */
-public final class LocationInfoContentLambda implements adrq {
-    private aeah scope;
-    private bys brush;
-    private adrc onClick;
+public final class LocationInfoContentLambda implements Function2 {
+    private CoroutineScope scope;
+    private SheetState brush;
+    private Function0 onClick;
 
-    public LocationInfoContentLambda(aeah scope, bys brush, adrc onClick) {
+    public LocationInfoContentLambda(CoroutineScope scope, SheetState brush, Function0 onClick) {
         super();
         this.scope = scope;
         this.brush = brush;
@@ -24,6 +24,6 @@ public final class LocationInfoContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return VpnSitesFragment.LocationInfoContent(this.scope, this.brush, this.onClick, (cdr) o1, ((Integer) o2).intValue());
+        return VpnSitesFragment.LocationInfoContent(this.scope, this.brush, this.onClick, (Composer) o1, ((Integer) o2).intValue());
     }
 }

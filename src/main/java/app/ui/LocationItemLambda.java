@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for LocationSections.locationItem, holding the site, its selected state, the
  * recent list and both lookups.
  */
-public final class LocationItemLambda implements adrq {
+public final class LocationItemLambda implements Function2 {
 
-    public LocationItemLambda(PrivacySite site, boolean z, List list, adrf function1, adrf function12,
+    public LocationItemLambda(PrivacySite site, boolean z, List list, Function1 function1, Function1 function12,
                               int i) {
         this.$location = site;
         this.$selected = z;
@@ -24,7 +24,7 @@ public final class LocationItemLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$$changed | 1;
         int low = 0x12492492 & changed;
@@ -33,13 +33,13 @@ public final class LocationItemLambda implements adrq {
         // way in.
         LocationSections.locationItem(this.$location, this.$selected, this.$recent, this.$iconFor, this.$flagFor,
                 composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private PrivacySite $location;
     private boolean $selected;
     private List $recent;
-    private adrf $iconFor;
-    private adrf $flagFor;
+    private Function1 $iconFor;
+    private Function1 $flagFor;
     private int $$changed;
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -7,11 +8,11 @@ import java.util.Objects;
  * another null field.
  */
 public final class LocationLabel {
-    @JsonField(name = "country")
+    @SerializedName(name = "country")
     public final String country = null;
-    @JsonField(name = "subdivision")
+    @SerializedName(name = "subdivision")
     private final String subdivision = null;
-    @JsonField(name = "city")
+    @SerializedName(name = "city")
     public final String city = null;
 
     public LocationLabel(byte b) {

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.text.AndroidCharacter;
@@ -44,7 +47,7 @@ public final class LocationPermissionCheck extends UseCase {
         int n2 = counterA + 17;
         counterC = n2 % 128;
         int n3 = n2 % 2;
-        Boolean result = this.checkLocation((admg) object);
+        Boolean result = this.checkLocation((Unit) object);
         if (n3 != 0) {
             int n4 = 7 / 0;
         }
@@ -52,7 +55,7 @@ public final class LocationPermissionCheck extends UseCase {
     }
 
     // True only when the component is available and the permission check reports a non-zero result.
-    private Boolean checkLocation(admg unit) {
+    private Boolean checkLocation(Unit unit) {
         int n = 2 % 2;
         int n2 = counterC + 67;
         counterA = n2 % 128;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.graphics.Color
 import android.view.KeyEvent
 import android.view.View
@@ -8,7 +9,7 @@ import java.util.Objects
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 class LocationPermissionHandler private constructor(
@@ -16,7 +17,7 @@ class LocationPermissionHandler private constructor(
     private val permissionChecker: PermissionChecker2,
     private val mediaItemResolver: MediaItemResolver,
     private val interceptorHolder: InterceptorHolder,
-    private val coroutineContext: aeab
+    private val coroutineContext: CoroutineDispatcher
 ) : BaseStatusUseCase<Unit>() {
     private var granted = false
 

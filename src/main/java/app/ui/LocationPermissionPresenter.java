@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -20,9 +24,9 @@ public final class LocationPermissionPresenter extends ResultUseCase {
     private final PermissionSource permissionSource;
     private final SmartTaskCommand taskSource;
     private final SmartTaskRequest taskRequest;
-    private final MutableValue<Boolean> locationGranted;
-    private final MutableValue<Boolean> toggleEnabled;
-    private final MutableValue<List<PermissionState>> permissionStates;
+    private final MediatorLiveData<Boolean> locationGranted;
+    private final MediatorLiveData<Boolean> toggleEnabled;
+    private final MediatorLiveData<List<PermissionState>> permissionStates;
     private final Consumer<List<PermissionState>> permissionsObserver;
     /**
      * One task object is shared by every presenter, so adds and removes from any instance refer to
@@ -53,16 +57,16 @@ public final class LocationPermissionPresenter extends ResultUseCase {
         this.taskRequest = taskRequest;
         // Both flags start FALSE and the states start empty. Any updatePermissions call made
         // before all inputs report therefore removes the task rather than adding it.
-        MutableValue<Boolean> grantedValue = new MutableValue<>();
+        MediatorLiveData<Boolean> grantedValue = new MediatorLiveData<>();
         Boolean initial = Boolean.FALSE;
         Checks.checkNotNull(grantedValue, "");
         grantedValue.setValue(initial);
         this.locationGranted = grantedValue;
-        MutableValue<Boolean> toggleValue = new MutableValue<>();
+        MediatorLiveData<Boolean> toggleValue = new MediatorLiveData<>();
         Checks.checkNotNull(toggleValue, "");
         toggleValue.setValue(initial);
         this.toggleEnabled = toggleValue;
-        MutableValue<List<PermissionState>> statesValue = new MutableValue<>();
+        MediatorLiveData<List<PermissionState>> statesValue = new MediatorLiveData<>();
         List<PermissionState> emptyStates = CollectionUtils.emptyList();
         Checks.checkNotNull(statesValue, "");
         statesValue.setValue(emptyStates);
@@ -129,7 +133,7 @@ public final class LocationPermissionPresenter extends ResultUseCase {
 
     private final void observeStartup() {
         int i = 2 % 2;
-        MutableValue<Result<Unit>> resultValue = this.result;
+        MediatorLiveData<Result<Unit>> resultValue = this.result;
         ObservableValue source = (ObservableValue) this.startupController.result;
         ResultHandler handler = (ResultHandler<Result, Unit>) value -> onStartupResult(this, value);
         // The source is added before execute, so the handler is already attached when the
@@ -176,7 +180,7 @@ public final class LocationPermissionPresenter extends ResultUseCase {
 
     private final void observeFeatureToggle() {
         int i = 2 % 2;
-        MutableValue<Result<Unit>> resultValue = this.result;
+        MediatorLiveData<Result<Unit>> resultValue = this.result;
         ObservableValue source = (ObservableValue) this.toggleUseCase.result;
         ResultHandler handler = (ResultHandler<Result, Unit>) value -> onToggleResult(this, value);
         resultValue.addSource(source, (Consumer) new FunctionDelegateAdapter(handler));

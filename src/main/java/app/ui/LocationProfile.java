@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -7,9 +9,9 @@ import java.util.Objects;
  * Equality and hash follow the same name-then-labels rule.
  */
 public final class LocationProfile {
-    @JsonField(name = "name")
+    @SerializedName(name = "name")
     private final String name;
-    @JsonField(name = "labels")
+    @SerializedName(name = "labels")
     private final ProfileLabel labels;
 
     public LocationProfile(String name, ProfileLabel labels) {

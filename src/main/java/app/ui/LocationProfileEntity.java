@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -7,9 +8,9 @@ import java.util.Objects;
  * equal.
  */
 public final class LocationProfileEntity {
-    @JsonField(name = "name")
+    @SerializedName(name = "name")
     String name;
-    @JsonField(name = "labels")
+    @SerializedName(name = "labels")
     LabelSet labels;
 
     @Override

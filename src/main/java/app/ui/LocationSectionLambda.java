@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for LocationSections.locationSection.
  */
-public final class LocationSectionLambda implements adrq {
+public final class LocationSectionLambda implements Function2 {
 
     public LocationSectionLambda(List items, PrivacySite current, PrivacySite selected,
-                                 boolean z, adrf function1, adrf function12,
-                                 adrc function0, int i) {
+                                 boolean z, Function1 function1, Function1 function12,
+                                 Function0 function0, int i) {
         this.$items = items;
         this.$current = current;
         this.$selected = selected;
@@ -27,7 +27,7 @@ public final class LocationSectionLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$$changed | 1;
         int low = 0x12492492 & changed;
@@ -36,15 +36,15 @@ public final class LocationSectionLambda implements adrq {
         // the rewritten flags: 4 becomes 3 and 6 stays 7.
         LocationSections.locationSection(this.$items, this.$current, this.$selected, this.$enabled, this.$flagFor,
                 this.$iconFor, this.$onClick, composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Fields
     private PrivacySite $current;
-    private adrc $onClick;
+    private Function0 $onClick;
     private PrivacySite $selected;
-    private adrf $iconFor;
-    private adrf $flagFor;
+    private Function1 $iconFor;
+    private Function1 $flagFor;
     private boolean $enabled;
     private int $$changed;
     private List $items;

@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for LocationSections.locationSettings. The constructor order matches that
  * call's parameter order, so reordering either side would pass values to the wrong parameters.
  */
-public final class LocationSettingsLambda implements adrq {
+public final class LocationSettingsLambda implements Function2 {
 
     public LocationSettingsLambda(ConnectionState currentLocation, PrivacySite currentServer,
-                                  PrivacySite recommended, adrf function1, boolean z, boolean z1,
-                                  boolean z2, adrc function0, boolean z3, boolean z4, int i) {
+                                  PrivacySite recommended, Function1 function1, boolean z, boolean z1,
+                                  boolean z2, Function0 function0, boolean z3, boolean z4, int i) {
         this.$user = currentLocation;
         this.$item = currentServer;
         this.$text = recommended;
@@ -30,7 +31,7 @@ public final class LocationSettingsLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$$changed | 1;
         int low = 0x12492492 & changed;
@@ -40,17 +41,17 @@ public final class LocationSettingsLambda implements adrq {
         LocationSections.locationSettings(this.$user, this.$item, this.$text, this.$connectLocationToPopup,
                 this.$busy, this.$cc, this.$txt, this.$account, this.$guarded, this.$image, composer,
                 changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private ConnectionState $user;
     private PrivacySite $item;
     private PrivacySite $text;
-    private adrf $connectLocationToPopup;
+    private Function1 $connectLocationToPopup;
     private boolean $busy;
     private boolean $cc;
     private boolean $txt;
-    private adrc $account;
+    private Function0 $account;
     private boolean $guarded;
     private boolean $image;
     private int $$changed;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for LocationSections.locationText.
  */
-public final class LocationTextLambda implements adrq {
+public final class LocationTextLambda implements Function2 {
 
     public LocationTextLambda(String $text, int $changed, int $changed1) {
         this.$text = $text;
@@ -17,7 +16,7 @@ public final class LocationTextLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr $composer = (cdr) obj;
+        Composer $composer = (Composer) obj;
         // Changed flags for the restarted call, with the force bit set
         int changed = this.$changed | 1;
         int low = 0x12492492 & changed;
@@ -25,7 +24,7 @@ public final class LocationTextLambda implements adrq {
         // Only the first flags word is rewritten. $$changed goes back as the fourth argument
         // exactly as stored. Example: $changed 4 becomes 3.
         LocationSections.locationText(this.$text, $composer, changed & 0xc9249249 | (high >> 1 | low) | low << 1 & high, this.$$changed);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private String $text;

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class LocationsButtonLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class LocationsButtonLambda implements Function2 {
     private int changed;
-    private adrc onClick;
+    private Function0 onClick;
 
-    public LocationsButtonLambda(adrc onClick, int changed) {
+    public LocationsButtonLambda(Function0 onClick, int changed) {
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -24,7 +24,7 @@ public final class LocationsButtonLambda implements adrq {
         int forced = this.changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        VpnScreensKt.LocationsButton(this.onClick, (cdr) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        VpnScreensKt.LocationsButton(this.onClick, (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures the arguments of one LocationsList call so it can be repeated unchanged.
  */
-public final class LocationsListLambda implements adrq {
+public final class LocationsListLambda implements Function2 {
     private int changed;
     private List items;
-    private adrf onItemClick;
-    private adrf onItemSelected;
+    private Function1 onItemClick;
+    private Function1 onItemSelected;
 
-    public LocationsListLambda(adrf onItemClick, List items, adrf onItemSelected, int changed) {
+    public LocationsListLambda(Function1 onItemClick, List items, Function1 onItemSelected, int changed) {
         this.onItemClick = onItemClick;
         this.items = items;
         this.onItemSelected = onItemSelected;
@@ -33,7 +34,7 @@ public final class LocationsListLambda implements adrq {
         int forced = this.changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        VpnScreensKt.LocationsList(this.onItemClick, this.items, this.onItemSelected, (cdr) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        VpnScreensKt.LocationsList(this.onItemClick, this.items, this.onItemSelected, (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

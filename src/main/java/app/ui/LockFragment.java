@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.net.Uri;
@@ -20,8 +22,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import app.ui.adyy;
-import app.ui.aebo;
-import app.ui.ei;
+import kotlinx.coroutines.Job;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.ui.foi;
 
 public abstract class LockFragment extends BaseFragment {
@@ -52,7 +54,7 @@ public abstract class LockFragment extends BaseFragment {
      * Holds only the jobs added since the last non-null launch item. onLaunch cancels and clears
      * them before refreshing.
      */
-    private List<aebo> jobs = new ArrayList<>();
+    private List<Job> jobs = new ArrayList<>();
 
     private SessionController sessionController() {
         return (SessionController) sessionLazy.getValue();
@@ -92,7 +94,7 @@ public abstract class LockFragment extends BaseFragment {
         // Registration has to happen here. Registering after the fragment reaches STARTED throws
         // IllegalStateException.
         currentRight.launcher = registerForActivityResult(
-            new ei.IF("text/comma-separated-values"),
+            new ActivityResultContracts.IF("text/comma-separated-values"),
             uri -> CsvExporter.handleResult(currentRight, (Uri) uri)
         );
         Bundle arguments = getArguments();
@@ -119,9 +121,9 @@ public abstract class LockFragment extends BaseFragment {
     static final Unit onLaunch(LockFragment lockFragment, LaunchItem launchItem) {
         if (launchItem != null) {
             // Cancel the jobs started for the previous item before handling the new one
-            Iterator<aebo> it = lockFragment.jobs.iterator();
+            Iterator<Job> it = lockFragment.jobs.iterator();
             while (it.hasNext()) {
-                aebo.write(it.next(), null, 1, null);
+                Job.write(it.next(), null, 1, null);
             }
             lockFragment.jobs.clear();
             lockFragment.onRefresh();
@@ -130,7 +132,7 @@ public abstract class LockFragment extends BaseFragment {
         return Unit.INSTANCE;
     }
 
-    public final void addJob(aebo job) {
+    public final void addJob(Job job) {
         jobs.add(job);
     }
 
@@ -189,9 +191,9 @@ public abstract class LockFragment extends BaseFragment {
         super.onStop();
         CsvExporter currentRight = csvExporter();
         // This stops the job started in onStart and drops it, so each start gets a fresh job.
-        aebo job = currentRight.collectJob;
+        Job job = currentRight.collectJob;
         if (job != null) {
-            aebo.write(job, null, 1, null);
+            Job.write(job, null, 1, null);
         }
         currentRight.collectJob = null;
     }

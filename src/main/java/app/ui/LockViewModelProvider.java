@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 
 public final class LockViewModelProvider implements Function0 {
 
     private Fragment fragment;
-    private agru qualifier;
+    private Qualifier qualifier;
     private Function0 storeOwnerProducer;
     private Function0 parametersProducer;
     private Function0 extrasProducer;
@@ -28,7 +28,7 @@ public final class LockViewModelProvider implements Function0 {
         Fragment fragment = this.fragment;
         ViewModelStore store = ((ViewModelStoreOwner) this.storeOwnerProducer.invoke()).getViewModelStore();
         CreationExtras extras = this.fragment.getDefaultViewModelCreationExtras();
-        agsd scope = agpr.read((ComponentCallbacks) fragment);
+        Scope scope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SessionController.class), store, null, extras, null, scope, null);
     }
 

@@ -1,4 +1,13 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.Gson;
 
 import android.os.Build;
 import android.util.Log;
@@ -32,7 +41,7 @@ public final class LogDelegate extends AbstractLogger {
      * callback, and read by log() on any calling thread.
      */
     private volatile int logLevel;
-    private final JsonCodec jsonParser;
+    private final Gson jsonParser;
     private final KeyValueStore keyValueStore;
     private final CoroutineScope scope;
     private final NetworkEventMarker subscription;
@@ -45,11 +54,11 @@ public final class LogDelegate extends AbstractLogger {
         delegate.logLevel = level;
     }
 
-    public static final JsonCodec getJsonParser(LogDelegate delegate) {
+    public static final Gson getJsonParser(LogDelegate delegate) {
         return delegate.jsonParser;
     }
 
-    public LogDelegate(JsonCodec jsonCodec, KeyValueStore store) {
+    public LogDelegate(Gson jsonCodec, KeyValueStore store) {
         jsonParser = jsonCodec;
         Intrinsics.checkParameterIsNotNull(jsonCodec, "");
         keyValueStore = store;
@@ -58,7 +67,7 @@ public final class LogDelegate extends AbstractLogger {
         // constructs the logger.
         scope = CoroutineScopeFactory.create(Dispatchers.getDefault());
 
-        class LoadConfigCoroutine extends SuspendLambda2 implements Function2 {
+        class LoadConfigCoroutine extends SuspendLambda implements Function2 {
             private int unusedLevel;
             private LogDelegate delegate;
 
@@ -134,7 +143,7 @@ public final class LogDelegate extends AbstractLogger {
         // written later on the scope.
         logLevel = level;
 
-        class SetLevelCoroutine extends SuspendLambda2 implements Function2 {
+        class SetLevelCoroutine extends SuspendLambda implements Function2 {
             private int unusedLevel;
             private LogDelegate delegate;
             private int level;
@@ -358,7 +367,7 @@ public final class LogDelegate extends AbstractLogger {
      * Reads the handler JSON from the store. An empty value or a null parse leaves the current
      * config in place, and so does any parse or create failure, which is logged instead.
      */
-    public static final void loadLoggerConfig(LogDelegate localLogDelegate, JsonCodec localJsonCodec, KeyValueStore localKeyValueStore) {
+    public static final void loadLoggerConfig(LogDelegate localLogDelegate, Gson localJsonCodec, KeyValueStore localKeyValueStore) {
         try {
             String data = localKeyValueStore.getString("unified:LOGGER:handler", "");
 

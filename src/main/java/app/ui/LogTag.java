@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Wraps a name so stringify prints it even when redacting.

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class LogTextAction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class LogTextAction implements Function1 {
 
     /**
      * Ignores the text and always returns admg.INSTANCE.
      */
     @Override
     public final Object invoke(Object text) {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public LogTextAction() {

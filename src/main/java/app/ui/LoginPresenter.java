@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -13,7 +15,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 import org.json.JSONObject;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -106,7 +108,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams> {
         stateIndex = next % 128;
         int parity = next % 2;
         handleResult((FinishSafeLoginParams) params);
-        admg done = admg.INSTANCE;
+        Unit done = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -120,7 +122,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams> {
     /**
      * The only entry point that carries a LicenseResult, which handleResult needs for SUCCESS.
      */
-    public final void emitSuccess(LicenseAction action, LicenseResult result, MutableEventFlow<Result2<admg>> eventChannel) {
+    public final void emitSuccess(LicenseAction action, LicenseResult result, MutableEventFlow<Result2<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(result, "");
@@ -134,7 +136,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams> {
     /**
      * Carries neither a result nor an error message, only the action and finish type.
      */
-    public final void emitResult(LicenseAction action, FinishType finishType, MutableEventFlow<Result2<admg>> eventChannel) {
+    public final void emitResult(LicenseAction action, FinishType finishType, MutableEventFlow<Result2<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(finishType, "");
@@ -149,7 +151,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams> {
      * Reports ERROR_RECEIVED with the given message. handleResult rethrows it as an Exception. For
      * SWITCH_USER it first records switch_user_result_error.
      */
-    public final void emitError(LicenseAction action, String error, MutableEventFlow<Result2<admg>> eventChannel) {
+    public final void emitError(LicenseAction action, String error, MutableEventFlow<Result2<Unit>> eventChannel) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(action, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(eventChannel, "");
@@ -335,7 +337,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams> {
             }
         }
 
-        this.screenTracker.emit(admg.INSTANCE);
+        this.screenTracker.emit(Unit.INSTANCE);
         String accountId = licenseResult.accountId;
         String accountName = licenseResult.accountName;
         CharSequence accountIdText = (CharSequence) accountId;
@@ -389,7 +391,7 @@ public final class LoginPresenter extends Action<FinishSafeLoginParams> {
         // one.
         switch (licenseAction) {
             case SWITCH_USER:
-                this.dismissHandler.emit(admg.INSTANCE);
+                this.dismissHandler.emit(Unit.INSTANCE);
                 break;
             default:
                 break;

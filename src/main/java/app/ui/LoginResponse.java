@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Objects;
 
@@ -7,9 +9,9 @@ import java.util.Objects;
  * match.
  */
 public final class LoginResponse {
-    @JsonField(name = "subscriber")
+    @SerializedName(name = "subscriber")
     Subscriber2 subscriber;
-    @JsonField(name = "access_token")
+    @SerializedName(name = "access_token")
     String accessToken;
 
     @Override

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 

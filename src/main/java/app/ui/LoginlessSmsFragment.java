@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.content.Intent;
@@ -15,39 +17,39 @@ import androidx.fragment.app.Fragment;
 
 import java.util.Objects;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.dss;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
-import app.ui.fok;
-import app.ui.fop;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fps;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
 import app.ui.te;
 
@@ -72,7 +74,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
      * getViewModel reads the view model through this holder, so the constructor itself does not
      * fetch a LoginlessViewModel.
      */
-    private final adll viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public static final class Companion {
         /**
@@ -120,8 +122,8 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     // Default case: args must hold exactly fragment, state, composer and a Number
                     // for changed, in that order, or the casts throw ClassCastException.
                     LoginlessSmsFragment fragment = (LoginlessSmsFragment) args[0];
-                    cjl state = (cjl) args[1];
-                    cdr composer = (cdr) args[2];
+                    State state = (State) args[1];
+                    Composer composer = (Composer) args[2];
                     int changed = ((Number) args[3]).intValue();
                     int zero = 2 % 2;
                     int step = flowIndex + 33;
@@ -145,10 +147,10 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
 
     public LoginlessSmsFragment() {
         Fragment fragment = (Fragment) this;
-        adrc<fps> ownerProvider = (adrc) new FragmentStoreOwnerProvider(fragment);
+        Function0<ViewModelStoreOwner> ownerProvider = (Function0) new FragmentStoreOwnerProvider(fragment);
         // The fragment is both the store owner, through FragmentStoreOwnerProvider, and the source
         // of default extras in ViewModelSupplier.
-        viewModelLazy = adlm.IconCompatParcelizer(adln.NONE, (adrc) new ViewModelSupplier(fragment, ownerProvider));
+        viewModelLazy = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, (Function0) new ViewModelSupplier(fragment, ownerProvider));
     }
 
     static void initEncoded() {
@@ -165,7 +167,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         flowIndex = step % 128;
         int parity = step % 2;
         // Returns the LoginlessViewModel that ViewModelSupplier produced.
-        LoginlessViewModel viewModel = (LoginlessViewModel) viewModelLazy.RemoteActionCompatParcelizer();
+        LoginlessViewModel viewModel = (LoginlessViewModel) viewModelLazy.getValue();
         int nextStep = flowIndex + 11;
         flowValue = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -178,7 +180,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
      * Only SUCCEEDED has an effect: it logs the token event and pushes TRUE to loginSucceeded.
      * Null and every other status leave the view model untouched.
      */
-    static final admg onTokenStatus(LoginlessSmsFragment fragment, TokenStatus status) {
+    static final Unit onTokenStatus(LoginlessSmsFragment fragment, TokenStatus status) {
         int zero = 2 % 2;
         int base = flowIndex;
         int step = base + 89;
@@ -200,12 +202,12 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                             LoginlessViewModel viewModel = fragment.getViewModel();
                             viewModel.analytics.logEvent("loginless_sms_token_received", null, null, false);
                             viewModel.loginSucceeded.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                            return admg.INSTANCE;
+                            return Unit.INSTANCE;
                         }
                         LoginlessViewModel viewModel = fragment.getViewModel();
                         viewModel.analytics.logEvent("loginless_sms_token_received", null, null, false);
                         viewModel.loginSucceeded.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 default:
                     break;
@@ -215,14 +217,14 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         ViewConfiguration.getGlobalActionKeyTimeout();
         ViewConfiguration.getKeyRepeatDelay();
         Objects.toString(status);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top of the content tree: collects activationState through the composer and wraps the themed
      * content.
      */
-    private static final admg rootContent(LoginlessSmsFragment fragment, cdr composer, int changed) {
+    private static final Unit rootContent(LoginlessSmsFragment fragment, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowValue + 73;
         int wrapped = step % 128;
@@ -238,23 +240,23 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         } else {
             needsUpdate = false;
         }
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(needsUpdate, changed & 1)) {
+        if (composer.shouldExecute(needsUpdate, changed & 1)) {
             // The collected state is passed down rather than re-read, so inner functions see the
             // same holder.
-            cjl state = fpw.MediaBrowserCompatCustomActionResultReceiver(fragment.getViewModel().activationState,
+            State state = fpw.MediaBrowserCompatCustomActionResultReceiver(fragment.getViewModel().activationState,
                     composer);
             ThemeKt.ThemedSurface(null, null, false,
-                    (adrq) cny.IconCompatParcelizer(-1405341870, new ThemedContentLambda(fragment, state), composer), composer, 3072, 7);
+                    (Function2) cny.IconCompatParcelizer(-1405341870, new ThemedContentLambda(fragment, state), composer), composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Puts the screen content into ScreenScaffold using the theme's screen background.
      */
-    private static final admg themedContent(LoginlessSmsFragment fragment, cjl state, cdr composer, int changed) {
+    private static final Unit themedContent(LoginlessSmsFragment fragment, State state, Composer composer, int changed) {
         int zero = 2 % 2;
         int base = flowValue;
         int step = base + 95;
@@ -269,31 +271,31 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         } else {
             needsUpdate = false;
         }
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(needsUpdate, changed & 1)) {
+        if (composer.shouldExecute(needsUpdate, changed & 1)) {
             AppTheme colorsTheme = AppTheme.INSTANCE;
             int colorsStable = AppTheme.stability;
             ScaffoldKt.ScreenScaffold(null,
                     AppTheme.colors(composer).screenBackground, "loginless_activation_title", null,
                     null, null, null, null, null,
-                    (adrq) cny.IconCompatParcelizer(-191736720, new ScreenContentLambda(fragment, state), composer), composer, 805306752, 505);
+                    (Function2) cny.IconCompatParcelizer(-191736720, new ScreenContentLambda(fragment, state), composer), composer, 805306752, 505);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds the column with the label, spacer and SmsActivationScreen.
      */
-    private static final admg screenContent(LoginlessSmsFragment fragment, cjl state, cdr composer, int changed) {
+    private static final Unit screenContent(LoginlessSmsFragment fragment, State state, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowValue + 23;
         flowIndex = step % 128;
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(step % 2 != 0 ? (changed & 2) != 3 : (changed & 3) != 2, changed & 1)) {
-            cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute(step % 2 != 0 ? (changed & 2) != 3 : (changed & 3) != 2, changed & 1)) {
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             AppTheme paletteTheme = AppTheme.INSTANCE;
             int paletteStable = AppTheme.stability;
-            cth backgroundModifier = te.MediaBrowserCompatCustomActionResultReceiver(baseModifier,
+            Modifier backgroundModifier = te.MediaBrowserCompatCustomActionResultReceiver(baseModifier,
                     AppTheme.palette(composer).background.resolve());
             AppTheme firstInsetTheme = AppTheme.INSTANCE;
             int firstInsetStable = AppTheme.stability;
@@ -308,38 +310,38 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             int bottomInsetStable = AppTheme.stability;
             // The first three insets all come from spacing.horizontal, so their order here does
             // not change the result; only the last one uses spacing.vertical.
-            cth paddedModifier = ahn.IconCompatParcelizer(backgroundModifier, firstInset, thirdInset, secondInset, AppTheme.spacing(composer).vertical);
+            Modifier paddedModifier = ahn.IconCompatParcelizer(backgroundModifier, firstInset, thirdInset, secondInset, AppTheme.spacing(composer).vertical);
             adt arrangements = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int keyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (!composer.ComponentActivity()) {
-                composer._init_lambda3();
+            composer.startReusableNode();
+            if (!composer.getInserting()) {
+                composer.useNode();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+                composer.updateRememberedValue(nodeFactory);
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF policyCompanion = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localsCompanion = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKey = keyHash;
-            dnn.iF hashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(updater, compositeKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF reuseCompanion = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierCompanion = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             Object[] stateArgs = {state};
             int stateThird = RoutingKeys.next();
             int stateFirst = RoutingKeys.next();
@@ -352,7 +354,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                 // Both branches call this overload with their own int and then
                 // MediaBrowserCompatMediaItem, so the composer gets the same pair of calls on
                 // either path.
-                composer.MediaBrowserCompatCustomActionResultReceiver(1207921227);
+                composer.startReplaceGroup(1207921227);
                 Object[] labelArgs = {state};
                 int labelThird = RoutingKeys.next();
                 int labelFirst = RoutingKeys.next();
@@ -361,17 +363,17 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                 // 2131951671.
                 LabelsKt.Label(dvx.read((LoginlessViewModel.ActivationState) route(labelArgs, -1856104732, labelFirst, RoutingKeys.next(), labelThird, 1856104734, labelFourth)
                         == LoginlessViewModel.ActivationState.INITIAL ? 2131951670 : 2131951671, composer), LabelStyle.GENERAL, composer, 48);
-                cth spacerBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier spacerBase = (Modifier) Modifier.Companion;
                 AppTheme spacerTheme = AppTheme.INSTANCE;
                 int spacerStable = AppTheme.stability;
                 ait.read(ail.RemoteActionCompatParcelizer(spacerBase, AppTheme.spacing(composer).vertical), composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 int labelEndStep = flowValue + 47;
                 flowIndex = labelEndStep % 128;
                 int labelEndParity = labelEndStep % 2;
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1208748648);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1208748648);
+                composer.endReplaceGroup();
             }
             Object[] currentArgs = {state};
             int currentThird = RoutingKeys.next();
@@ -379,12 +381,12 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             int currentFourth = RoutingKeys.next();
             // Read once more here, so the screen gets the value current at this point.
             LoginlessViewModel.ActivationState activationState = (LoginlessViewModel.ActivationState) route(currentArgs, -1856104732, currentFirst, RoutingKeys.next(), currentThird, 1856104734, currentFourth);
-            boolean activateChanged = composer.read(fragment);
-            Object activateCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean activateChanged = composer.changedInstance(fragment);
+            Object activateCallback = composer.rememberedValue();
             // A new callback is built only when composer.read reports the fragment changed or the
             // stored value is the cdr.aux.write() marker; otherwise the stored one is reused.
-            if (activateChanged || activateCallback == cdr.aux.write()) {
-                activateCallback = (adrc<admg>) () -> {
+            if (activateChanged || activateCallback == Composer.Companion.write()) {
+                activateCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowIndex + 13;
                     flowValue = lambdaStep % 128;
@@ -394,27 +396,27 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                         int activateFirst = RoutingKeys.next();
                         int activateFourth = RoutingKeys.next();
                         // -2071428869 + 2071428870 = 1, the activation case.
-                        return (admg) route(activateArgs, -2071428869, activateFirst, RoutingKeys.next(), activateThird, 2071428870, activateFourth);
+                        return (Unit) route(activateArgs, -2071428869, activateFirst, RoutingKeys.next(), activateThird, 2071428870, activateFourth);
                     }
                     Object[] activateArgs = {fragment};
                     int activateThird = RoutingKeys.next();
                     int activateFirst = RoutingKeys.next();
                     int activateFourth = RoutingKeys.next();
-                    admg result = (admg) route(activateArgs, -2071428869, activateFirst, RoutingKeys.next(), activateThird, 2071428870, activateFourth);
+                    Unit result = (Unit) route(activateArgs, -2071428869, activateFirst, RoutingKeys.next(), activateThird, 2071428870, activateFourth);
                     throw null;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(activateCallback);
+                composer.updateRememberedValue(activateCallback);
             }
-            adrc activateAction = (adrc) activateCallback;
-            boolean secondaryChanged = composer.read(fragment);
-            Object secondaryCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (secondaryChanged || secondaryCallback == cdr.aux.write()) {
-                secondaryCallback = (adrc<admg>) () -> {
+            Function0 activateAction = (Function0) activateCallback;
+            boolean secondaryChanged = composer.changedInstance(fragment);
+            Object secondaryCallback = composer.rememberedValue();
+            if (secondaryChanged || secondaryCallback == Composer.Companion.write()) {
+                secondaryCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowIndex + 81;
                     flowValue = lambdaStep % 128;
                     int lambdaParity = lambdaStep % 2;
-                    admg result = onSecondaryClick(fragment);
+                    Unit result = onSecondaryClick(fragment);
                     int lambdaEndStep = flowIndex + 59;
                     flowValue = lambdaEndStep % 128;
                     if (lambdaEndStep % 2 == 0) {
@@ -422,11 +424,11 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     }
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(secondaryCallback);
+                composer.updateRememberedValue(secondaryCallback);
             }
-            adrc secondaryAction = (adrc) secondaryCallback;
-            boolean resetChanged = composer.read(fragment);
-            Object resetCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Function0 secondaryAction = (Function0) secondaryCallback;
+            boolean resetChanged = composer.changedInstance(fragment);
+            Object resetCallback = composer.rememberedValue();
             // Same reuse rule as the other callbacks, written with a labelled block: break cached
             // keeps the stored callback.
             cached: {
@@ -434,14 +436,14 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     int cacheStep = flowIndex + 95;
                     flowValue = cacheStep % 128;
                     if (cacheStep % 2 == 0) {
-                        cdr.aux.write();
+                        Composer.Companion.write();
                         throw null;
                     }
-                    if (resetCallback != cdr.aux.write()) {
+                    if (resetCallback != Composer.Companion.write()) {
                         break cached;
                     }
                 }
-                resetCallback = (adrc<admg>) () -> {
+                resetCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowValue + 33;
                     flowIndex = lambdaStep % 128;
@@ -452,18 +454,18 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     // Puts the state back to INITIAL.
                     return onResetState(fragment);
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(resetCallback);
+                composer.updateRememberedValue(resetCallback);
             }
-            adrc resetAction = (adrc) resetCallback;
-            boolean retryChanged = composer.read(fragment);
-            Object retryCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (retryChanged || retryCallback == cdr.aux.write()) {
-                retryCallback = (adrc<admg>) () -> {
+            Function0 resetAction = (Function0) resetCallback;
+            boolean retryChanged = composer.changedInstance(fragment);
+            Object retryCallback = composer.rememberedValue();
+            if (retryChanged || retryCallback == Composer.Companion.write()) {
+                retryCallback = (Function0<Unit>) () -> {
                     int lambdaZero = 2 % 2;
                     int lambdaStep = flowValue + 9;
                     flowIndex = lambdaStep % 128;
                     int lambdaParity = lambdaStep % 2;
-                    admg result = onRetry(fragment);
+                    Unit result = onRetry(fragment);
                     int lambdaEndStep = flowValue + 57;
                     flowIndex = lambdaEndStep % 128;
                     if (lambdaEndStep % 2 != 0) {
@@ -472,19 +474,19 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
                     }
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(retryCallback);
+                composer.updateRememberedValue(retryCallback);
             }
             // Order is activate, secondary, reset, retry, then the state.
-            LoginlessSmsScreenKt.SmsActivationScreen(activateAction, secondaryAction, resetAction, (adrc) retryCallback, activationState, "loginless_activation", composer, 196608,
+            LoginlessSmsScreenKt.SmsActivationScreen(activateAction, secondaryAction, resetAction, (Function0) retryCallback, activationState, "loginless_activation", composer, 196608,
                     0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             int doneStep = flowIndex + 63;
             flowValue = doneStep % 128;
             int doneParity = doneStep % 2;
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -508,7 +510,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         int fourth = RoutingKeys.next();
         // Case 3 runs sendSmsRouted with the same fragment.
         route(sendArgs, -1317592218, first, RoutingKeys.next(), third, 1317592221, fourth);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = flowIndex + 25;
         flowValue = endStep % 128;
         if (endStep % 2 == 0) {
@@ -521,18 +523,18 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
     /**
      * Delegates to handleSecondaryAction; no analytics are logged here.
      */
-    private static final admg onSecondaryClick(LoginlessSmsFragment fragment) {
+    private static final Unit onSecondaryClick(LoginlessSmsFragment fragment) {
         int zero = 2 % 2;
         int step = flowIndex + 65;
         flowValue = step % 128;
         int parity = step % 2;
         fragment.getViewModel().handleSecondaryAction();
         if (parity == 0) {
-            admg result = admg.INSTANCE;
+            Unit result = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = flowValue + 99;
         flowIndex = endStep % 128;
         if (endStep % 2 != 0) {
@@ -544,13 +546,13 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
     /**
      * Writes straight to mutableActivationState with no analytics or request.
      */
-    private static final admg onResetState(LoginlessSmsFragment fragment) {
+    private static final Unit onResetState(LoginlessSmsFragment fragment) {
         int zero = 2 % 2;
         int step = flowValue + 59;
         flowIndex = step % 128;
         int parity = step % 2;
         fragment.getViewModel().mutableActivationState.write(LoginlessViewModel.ActivationState.INITIAL);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = flowIndex + 85;
         flowValue = endStep % 128;
         int endParity = endStep % 2;
@@ -560,7 +562,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
     /**
      * Same steps as activateRouted; only the logged action name differs.
      */
-    private static final admg onRetry(LoginlessSmsFragment fragment) {
+    private static final Unit onRetry(LoginlessSmsFragment fragment) {
         int zero = 2 % 2;
         int step = flowIndex + 45;
         flowValue = step % 128;
@@ -574,7 +576,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         int first = RoutingKeys.next();
         int fourth = RoutingKeys.next();
         route(sendArgs, -1317592218, first, RoutingKeys.next(), third, 1317592221, fourth);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int endStep = flowValue + 121;
         flowIndex = endStep % 128;
         int endParity = endStep % 2;
@@ -612,12 +614,12 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
      * Case 2: args[0] must be the state holder; its current value is cast to ActivationState.
      */
     private static Object readStateRouted(Object[] args) {
-        cjl state = (cjl) args[0];
+        State state = (State) args[0];
         int zero = 2 % 2;
         int step = flowValue + 7;
         flowIndex = step % 128;
         int parity = step % 2;
-        LoginlessViewModel.ActivationState activationState = (LoginlessViewModel.ActivationState) state.IconCompatParcelizer();
+        LoginlessViewModel.ActivationState activationState = (LoginlessViewModel.ActivationState) state.getValue();
         int endStep = flowIndex + 21;
         flowValue = endStep % 128;
         if (endStep % 2 == 0) {
@@ -630,15 +632,15 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
      * -418920238 + 418920238 = 0, which falls through to the themedContent case. changed is boxed
      * here and unboxed in route.
      */
-    public static admg renderThemedContent(LoginlessSmsFragment fragment, cjl state, cdr composer, int changed) {
+    public static Unit renderThemedContent(LoginlessSmsFragment fragment, State state, Composer composer, int changed) {
         Object[] args = {fragment, state, composer, changed};
         int third = RoutingKeys.next();
         int first = RoutingKeys.next();
         int fourth = RoutingKeys.next();
-        return (admg) route(args, -418920238, first, RoutingKeys.next(), third, 418920238, fourth);
+        return (Unit) route(args, -418920238, first, RoutingKeys.next(), third, 418920238, fourth);
     }
 
-    public static admg renderScreenContent(LoginlessSmsFragment fragment, cjl state, cdr composer, int changed) {
+    public static Unit renderScreenContent(LoginlessSmsFragment fragment, State state, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowIndex + 43;
         flowValue = step % 128;
@@ -647,7 +649,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
             ((Object) null).hashCode();
             throw null;
         }
-        admg result = screenContent(fragment, state, composer, changed);
+        Unit result = screenContent(fragment, state, composer, changed);
         int endStep = flowIndex + 87;
         flowValue = endStep % 128;
         if (endStep % 2 == 0) {
@@ -656,12 +658,12 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         return result;
     }
 
-    public static admg renderRootContent(LoginlessSmsFragment fragment, cdr composer, int changed) {
+    public static Unit renderRootContent(LoginlessSmsFragment fragment, Composer composer, int changed) {
         int zero = 2 % 2;
         int step = flowValue + 59;
         flowIndex = step % 128;
         int parity = step % 2;
-        admg result = rootContent(fragment, composer, changed);
+        Unit result = rootContent(fragment, composer, changed);
         if (parity != 0) {
             int trap = 76 / 0;
         }
@@ -682,7 +684,7 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
     /**
      * -1856104732 + 1856104734 = 2, the state-reading case.
      */
-    private static final LoginlessViewModel.ActivationState getActivationState(cjl<? extends LoginlessViewModel.ActivationState> state) {
+    private static final LoginlessViewModel.ActivationState getActivationState(State<? extends LoginlessViewModel.ActivationState> state) {
         Object[] args = {state};
         int third = RoutingKeys.next();
         int first = RoutingKeys.next();
@@ -690,12 +692,12 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
         return (LoginlessViewModel.ActivationState) route(args, -1856104732, first, RoutingKeys.next(), third, 1856104734, fourth);
     }
 
-    private static final admg onActivate(LoginlessSmsFragment fragment) {
+    private static final Unit onActivate(LoginlessSmsFragment fragment) {
         Object[] args = {fragment};
         int third = RoutingKeys.next();
         int first = RoutingKeys.next();
         int fourth = RoutingKeys.next();
-        return (admg) route(args, -2071428869, first, RoutingKeys.next(), third, 2071428870, fourth);
+        return (Unit) route(args, -2071428869, first, RoutingKeys.next(), third, 2071428870, fourth);
     }
 
     /**
@@ -718,16 +720,16 @@ public final class LoginlessSmsFragment extends BaseContentFragment {
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(layoutInflater, "");
-        fop tokenStatus = getViewModel().tokenStatus;
-        fok viewLifecycleOwner = getViewLifecycleOwner();
-        adrf onStatus = (adrf<TokenStatus, admg>) status -> onTokenStatus(this, status);
+        LiveData tokenStatus = getViewModel().tokenStatus;
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
+        Function1 onStatus = (Function1<TokenStatus, Unit>) status -> onTokenStatus(this, status);
         // Each status goes to onTokenStatus with this fragment.
-        tokenStatus.RemoteActionCompatParcelizer(viewLifecycleOwner, (for_) new LoginlessSmsScreenKt.CallbackWrapper(onStatus));
+        tokenStatus.observe(viewLifecycleOwner, (for_) new LoginlessSmsScreenKt.CallbackWrapper(onStatus));
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // The content root is built through ReadIntCallback with this fragment.
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(-1155692269, true, new ReadIntCallback(this)));
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1155692269, true, new ReadIntCallback(this)));
         View view = (View) composeView;
         int step = flowValue + 1;
         flowIndex = step % 128;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.adst;
-import app.ui.aduo;
+import kotlin.ranges.IntRange;
 import app.ui.aduw;
 import app.ui.jl;
 
@@ -32,7 +32,7 @@ public abstract class LongArrayBuffer {
             if (c.size == size) {
                 long[] content = values;
                 long[] otherContent = c.values;
-                aduo range = aduw.read(0, size);
+                IntRange range = aduw.read(0, size);
                 for (int i = range.read; i <= range.write; i++) {
                     if (content[i] != otherContent[i]) return false;
                 }

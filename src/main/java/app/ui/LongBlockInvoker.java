@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Captures sixteen values for ScaffoldScreen.longBlock, including a long duration and three
  * trailing ints. Only the first call-time argument is forwarded; the second is ignored.
  */
 public final class LongBlockInvoker implements Function2 {
-    public LongBlockInvoker(String str, String str2, String str3, String str4, long j, adrf lookup, adrf lookup2, adrc provider, Function2 function2, adrc provider2, Integer num, Function2 function22, Function2 function23, int i, int i2, int i3) {
+    public LongBlockInvoker(String str, String str2, String str3, String str4, long j, Function1 lookup, Function1 lookup2, Function0 provider, Function2 function2, Function0 provider2, Integer num, Function2 function22, Function2 function23, int i, int i2, int i3) {
         this.name = str;
         this.label = str2;
         this.description = str3;
@@ -33,7 +33,7 @@ public final class LongBlockInvoker implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // The order must match longBlock's parameters exactly. Neighbours share types (four
         // Strings, two adrf, several functions, three ints), so a swap would still compile.
-        return ScaffoldScreen.longBlock(this.name, this.label, this.description, this.hint, this.duration, this.startLookup, this.endLookup, this.provider, this.content, this.trailing, this.id, this.leading, this.onClick, this.flags, this.mask, this.extra, (cdr) obj);
+        return ScaffoldScreen.longBlock(this.name, this.label, this.description, this.hint, this.duration, this.startLookup, this.endLookup, this.provider, this.content, this.trailing, this.id, this.leading, this.onClick, this.flags, this.mask, this.extra, (Composer) obj);
     }
 
     private String name;
@@ -41,11 +41,11 @@ public final class LongBlockInvoker implements Function2 {
     private String description;
     private String hint;
     private long duration;
-    private adrf startLookup;
-    private adrf endLookup;
-    private adrc provider;
+    private Function1 startLookup;
+    private Function1 endLookup;
+    private Function0 provider;
     private Function2 content;
-    private adrc trailing;
+    private Function0 trailing;
     private Integer id;
     private Function2 leading;
     private Function2 onClick;

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.util.Log;
 
-import javax.annotation.Nullable;
 
     final class LongFlag extends PhenotypeFlag {
         LongFlag(FlagFactory flagFactory, String flagName, Long l, boolean z) {
@@ -10,7 +11,7 @@ import javax.annotation.Nullable;
         }
 
         @Override
-        @Nullable
+        @androidx.annotation.Nullable
         final Object parse(Object obj) {
             // A Long passes through; a string must parse as a whole decimal long, so "1.5" or an
             // out-of-range number is logged and gives null.

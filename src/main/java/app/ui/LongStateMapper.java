@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Looks up the store's state for a Long key. A null argument throws on unboxing.

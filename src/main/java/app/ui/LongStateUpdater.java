@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
-public final class LongStateUpdater implements Callback1 {
+public final class LongStateUpdater implements Function1 {
     public final ProtectionStateStore store;
 
     public LongStateUpdater(ProtectionStateStore store) {

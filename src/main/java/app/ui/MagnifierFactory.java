@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.Magnifier;
 
 import app.ui.adtx;
-import app.ui.ems;
+import androidx.compose.ui.unit.Density;
 import app.ui.wi;
 import app.ui.wn;
 import app.ui.wo;
@@ -30,11 +30,11 @@ public final class MagnifierFactory implements wn {
     }
 
     @Override
-    public final wi read(View view, boolean useNativeMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, ems density, float initialZoom) {
+    public final wi read(View view, boolean useNativeMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         return createImpl(view, useNativeMagnifier, size, cornerRadius, elevation, clippingEnabled, density, initialZoom);
     }
 
-    public final MagnifierImpl createImpl(View view, boolean useNativeMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, ems density, float initialZoom) {
+    public final MagnifierImpl createImpl(View view, boolean useNativeMagnifier, long size, float cornerRadius, float elevation, boolean clippingEnabled, Density density, float initialZoom) {
         // The native path uses only the view and ignores size, radius, elevation, zoom and
         // clipping.
         if (useNativeMagnifier) {

@@ -1,16 +1,22 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import android.os.Build;
 
 public final class MagnifierUtils {
-    public static cth magnifier(cth modifier, adrf sourceCenter, adrf magnifierCenter, wn factory) {
-        emy.IF sizeCompanion = emy.MediaBrowserCompatCustomActionResultReceiver;
-        long size = emy.IF.read();
+    public static Modifier magnifier(Modifier modifier, Function1 sourceCenter, Function1 magnifierCenter, wn factory) {
+        androidx.compose.ui.geometry.Size.Companion sizeCompanion = androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver;
+        long size = androidx.compose.ui.geometry.Size.Companion.read();
         emw.aux dpCompanion = emw.RemoteActionCompatParcelizer;
         float dpValue = emw.aux.write();
         emw.aux dpCompanion2 = emw.RemoteActionCompatParcelizer;
         float dpValue2 = emw.aux.write();
-        cth result;
+        Modifier result;
         // Below API 28 the modifier is returned unchanged. isMagnifierSupported uses the same
         // threshold, so keep the two in step.
         if (Build.VERSION.SDK_INT >= 28) {
@@ -22,7 +28,7 @@ public final class MagnifierUtils {
             } else {
                 usedFactory = factory;
             }
-            result = modifier.write(new vt(sourceCenter, null, magnifierCenter, Float.NaN, true, size, dpValue, dpValue2, true, usedFactory, (byte) 0));
+            result = modifier.then(new vt(sourceCenter, null, magnifierCenter, Float.NaN, true, size, dpValue, dpValue2, true, usedFactory, (byte) 0));
         } else {
             result = modifier;
         }
@@ -33,9 +39,9 @@ public final class MagnifierUtils {
         return Build.VERSION.SDK_INT >= 28;
     }
 
-    private static final dxk<adrc<cyf>> positionInRoot = new dxk<>("MagnifierPositionInRoot", (byte) 0);
+    private static final SemanticsPropertyKey<Function0<Offset>> positionInRoot = new SemanticsPropertyKey<>("MagnifierPositionInRoot", (byte) 0);
 
-    public static final dxk<adrc<cyf>> positionInRootKey() {
+    public static final SemanticsPropertyKey<Function0<Offset>> positionInRootKey() {
         return positionInRoot;
     }
 

@@ -1,14 +1,17 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 public final class MainThreadHandler {
    // Handler bound to the main looper, created on first use
-   private static final LazyValue HANDLER;
+   private static final Lazy HANDLER;
 
    static {
-      LazyValue lazyHandler = LazyFactory.create(LazyMode.NONE, (Producer)MainHandlerFactory.INSTANCE);
+      Lazy lazyHandler = LazyFactory.create(LazyMode.NONE, (Producer)MainHandlerFactory.INSTANCE);
       HANDLER = lazyHandler;
    }
 

@@ -1,10 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.transformLatest
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aefa
 
 /**
@@ -14,7 +17,7 @@ import app.ui.aefa
 internal class ManagedFlowRepository(
     private val profile: ProfileService,
     private val sessionService: DeviceSessionService,
-    dispatcher: aeab,
+    dispatcher: CoroutineDispatcher,
 ) : FlowUseCase2<DeleteDeviceParams, Tagged<Unit>, ApiError2>(dispatcher) {
     companion object {
         private var seed = -6855872193481561667L

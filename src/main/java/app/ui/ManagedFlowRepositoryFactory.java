@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.adsr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.aeaw;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Creates a new ManagedFlowRepository on every call, using services resolved from the scope in p1.
  */
-final class ManagedFlowRepositoryFactory extends adsr implements adrq {
+final class ManagedFlowRepositoryFactory extends Lambda implements Function2 {
     public static final ManagedFlowRepositoryFactory INSTANCE = new ManagedFlowRepositoryFactory();
 
     ManagedFlowRepositoryFactory() {
@@ -20,8 +20,8 @@ final class ManagedFlowRepositoryFactory extends adsr implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        agsd $this$single = (agsd) p1;
-        agrv it = (agrv) p2;
+        Scope $this$single = (Scope) p1;
+        ParametersHolder it = (ParametersHolder) p2;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         // Arguments are evaluated left to right, so a failed ProfileService lookup stops the

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ManagerFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ManagerFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // ValueSetter and ValueFlowWriter both take ObservableValue, and both are
         // BreachesViewModel arguments.
-        return new ValueSetter((ObservableValue) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ObservableValue.class), null, null));
+        return new ValueSetter((ObservableValue) ((Scope) scope).get(adtf.IconCompatParcelizer(ObservableValue.class), null, null));
     }
 }

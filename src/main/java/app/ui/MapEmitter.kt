@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.work.Data
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class MapEmitter<T: Map<Long, ScanStateData>>(private val downstream: FlowCollector<RequestResult.Data<Map<Long, ScanStateData>>>) : FlowCollector<T> {

@@ -1,38 +1,39 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.jj;
-import app.ui.jx;
 
+import androidx.collection.MutableIntObjectMap;
 public final class MapFactory {
-    private static final jx EMPTY = new jx(0);
+    private static final MutableIntObjectMap EMPTY = new MutableIntObjectMap(0);
 
     /**
      * Returns the shared EMPTY instance, and emptyIntObjectMapCached returns the same object, so
      * no caller may change it.
      */
-    public static final <V> jj<V> emptyIntObjectMap() {
-        jx map = EMPTY;
+    public static final <V> androidx.collection.IntObjectMap<V> emptyIntObjectMap() {
+        MutableIntObjectMap map = EMPTY;
         adst.IconCompatParcelizer(map, "");
         return map;
     }
 
-    public static final <V> jj<V> emptyIntObjectMapCached() {
-        jx map = EMPTY;
+    public static final <V> androidx.collection.IntObjectMap<V> emptyIntObjectMapCached() {
+        MutableIntObjectMap map = EMPTY;
         adst.IconCompatParcelizer(map, "");
         return map;
     }
 
-    public static final <V> jx<V> newSwissTableMap() {
-        return new jx<>((byte) 0);
+    public static final <V> MutableIntObjectMap<V> newSwissTableMap() {
+        return new MutableIntObjectMap<>((byte) 0);
     }
 
     /**
      * Each key and its value share one index in read and RemoteActionCompatParcelizer, and that
      * index is filled before the next key is looked up.
      */
-    public static final <V> jx<V> of(int key1, V value1, int key2, V value2, int key3, V value3) {
-        jx<V> map = new jx<>((byte) 0);
+    public static final <V> MutableIntObjectMap<V> DecayAnimationSpec(int key1, V value1, int key2, V value2, int key3, V value3) {
+        MutableIntObjectMap<V> map = new MutableIntObjectMap<>((byte) 0);
         int index1 = map.RemoteActionCompatParcelizer(key1);
         map.read[index1] = key1;
         map.RemoteActionCompatParcelizer[index1] = value1;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.work.Data
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

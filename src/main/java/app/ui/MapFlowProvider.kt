@@ -1,11 +1,12 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.work.Data
 import kotlinx.coroutines.flow.Flow
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 internal class MapFlowProvider constructor(
     private val controller: ScanController3,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : BaseRequestUseCase<Unit, Map<Long, ScanStateData>>(dispatcher) {
     override fun createFlow(request: Unit): Flow<RequestResult<Map<Long, ScanStateData>>> {
         // Every map from the controller's state flow reaches collectors wrapped as

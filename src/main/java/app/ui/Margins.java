@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Margins extends GeneratedMessage2 {
     final static Margins DEFAULT_INSTANCE;

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvx;
 
@@ -22,76 +22,76 @@ public final class MasterPasswordComposables {
      * Built once at class initialisation around HintWrapperReader. getHintLambda always returns
      * this instance.
      */
-    private static adrq<cdr, Integer, admg> hintLambda = (adrq) cny.RemoteActionCompatParcelizer(909068277,
+    private static Function2<Composer, Integer, Unit> hintLambda = (Function2) cny.RemoteActionCompatParcelizer(909068277,
             false, new HintWrapperReader());
 
     static {
-        adrq<cdr, Integer, Object> strengthLambda = (adrq) cny.RemoteActionCompatParcelizer(9384884, false, new HintWrapperWriter());
+        Function2<Composer, Integer, Object> strengthLambda = (Function2) cny.RemoteActionCompatParcelizer(9384884, false, new HintWrapperWriter());
     }
 
-    static final admg hintContent(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    static final Unit hintContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The text comes from a string resource and carries the hint label on its modifier.
             bzs.read(dvx.read(2131952947, composer),
-                    ((cth) cth.MediaBrowserCompatItemReceiver)
-                    .write((cth) new dud("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L,
+                    ((Modifier) Modifier.Companion)
+                    .write((Modifier) new dud("create_master_password_view_mpw_hint_text")), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg strengthContent(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    static final Unit strengthContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Strength is fixed to Tip for this content.
             PasswordStrength strength = PasswordStrength.Tip;
 
             // Each callback is created only on an empty slot, then stored and reused on later
             // passes.
-            Object slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrf<String, admg>) text -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.write()) {
+                slot = (Function1<String, Unit>) text -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrf onInputChange = (adrf) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
+            Function1 onInputChange = (Function1) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.aux.getEmpty()) {
                 // Ignores its boolean argument.
                 slot = new BooleanUnitCallback();
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+                composer.updateRememberedValue(slot);
             }
-            adrf confirmPasswordVisibility = (adrf) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Function1 confirmPasswordVisibility = (Function1) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.Companion.write()) {
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
-            adrc onBackButtonClick = (adrc) slot;
-            slot = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (slot == cdr.aux.write()) {
-                slot = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(slot);
+            Function0 onBackButtonClick = (Function0) slot;
+            slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(slot);
             }
 
             // The last cached callback is passed straight from slot, after onBackButtonClick.
-            CreateMasterPasswordKt.createMasterPassword("", strength, false, onInputChange, confirmPasswordVisibility, onBackButtonClick, (adrc) slot, composer, 1797558);
+            CreateMasterPasswordKt.createMasterPassword("", strength, false, onInputChange, confirmPasswordVisibility, onBackButtonClick, (Function0) slot, composer, 1797558);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shared return value for BooleanUnitCallback.
      */
-    public static admg noOp() {
-        return admg.INSTANCE;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getHintLambda() {
+    public static Function2<Composer, Integer, Unit> getHintLambda() {
         return hintLambda;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class MasterPasswordViewModel3 : StatefulViewModel<MasterPasswordViewModel3.State>() {
     private lateinit var passwordMatchChecker: PasswordMatchChecker2
     private lateinit var passwordSetupEffect: PasswordSetupEffectDependency

@@ -1,37 +1,36 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrr;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dwt;
-
+import androidx.compose.ui.semantics.Role;
 /**
  * Draws the master switch row, with MasterHeadlineContent as its content.
  */
-public final class MasterSwitchContent implements adrr {
+public final class MasterSwitchContent implements Function3 {
     private boolean masterChecked;
-    private adrf masterOnChange;
+    private Function1 masterOnChange;
 
     @Override
     public final Object invoke(Object scope, Object $composer, Object $changed) {
         boolean masterChecked = this.masterChecked;
-        adrf masterOnChange = this.masterOnChange;
-        cdr composer = (cdr) $composer;
+        Function1 masterOnChange = this.masterOnChange;
+        Composer composer = (Composer) $composer;
         int intValue = ((Integer) $changed).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
-            dwt.IF companion = dwt.RemoteActionCompatParcelizer;
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
+            Role.IF companion = Role.RemoteActionCompatParcelizer;
             // The seventh argument is fixed at true, and masterChecked goes into the slot that the
             // other rows fill with their enabled flag.
-            ListWidgetsKt.ListSwitchItem(null, "chrome_protection_settings_master_switch", 0L, 0.0f, 0.0f, null, true, masterChecked, dwt.RemoteActionCompatParcelizer(dwt.MediaBrowserCompatItemReceiver()), masterOnChange, (adrr) cny.IconCompatParcelizer(-1838149313, new MasterHeadlineContent(masterChecked), composer), composer, 1572912, 6, 61);
+            ListWidgetsKt.ListSwitchItem(null, "chrome_protection_settings_master_switch", 0L, 0.0f, 0.0f, null, true, masterChecked, Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver()), masterOnChange, (Function3) cny.IconCompatParcelizer(-1838149313, new MasterHeadlineContent(masterChecked), composer), composer, 1572912, 6, 61);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public MasterSwitchContent(boolean masterChecked, adrf masterOnChange) {
+    public MasterSwitchContent(boolean masterChecked, Function1 masterOnChange) {
         this.masterChecked = masterChecked;
         this.masterOnChange = masterOnChange;
     }

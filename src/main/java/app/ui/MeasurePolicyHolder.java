@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -19,20 +21,19 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import o.adoh$IF;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.adtg;
+import kotlin.jvm.internal.Ref;
 import app.ui.aeaw;
-import app.ui.aeeg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.fny;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fot;
-
+import androidx.lifecycle.MediatorLiveData;
 public final class MediaBrowserPresenter extends BaseStatusUseCase {
     private static int tableSeed;
     private static int tableOffset;
@@ -72,7 +73,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
     private List<MediaItem> items;
     private final for_<Result2<SelectionEvent>> selectionConsumer;
     private final for_<Result2<MediaItem>> itemConsumer;
-    private final fop<SessionState> sessionFlow;
+    private final LiveData<SessionState> sessionFlow;
     private final for_<SessionState> sessionConsumer;
 
     static {
@@ -122,7 +123,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                     // rethrowing, so the failure goes no further.
                     adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
                     Objects.toString(e);
-                    result = admg.INSTANCE;
+                    result = Unit.INSTANCE;
                     int i16 = guardShadow + 95;
                     guardState = i16 % 128;
                     int i17 = i16 % 2;
@@ -207,7 +208,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         itemConsumer = result -> handleItem(this, result);
         // Built once from the HTTP settings. Both sessionFlow and sessionConsumer are final, so
         // the same pair is attached in setItems and detached in clear.
-        sessionFlow = fny.RemoteActionCompatParcelizer((aeeg) httpSettings.observeSession());
+        sessionFlow = fny.RemoteActionCompatParcelizer((Flow) httpSettings.observeSession());
         sessionConsumer = new EventConsumer(this);
     }
 
@@ -218,7 +219,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         guardState = i1 % 128;
         int i2 = i1 % 2;
         // execute sends its unit argument to case 8, signalLoad.
-        Object[] args = {this, (admg) obj};
+        Object[] args = {this, (Unit) obj};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
         dispatch(noiseA, adoh$IF.write(), -1787479770, noiseC, args, adoh$IF.write(), 1787479778);
@@ -238,7 +239,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             int i4 = guardShadow + 109;
             guardState = i4 % 128;
             int i5 = i4 % 2;
-            admg unit = onSelectionEvent(presenter, event);
+            Unit unit = onSelectionEvent(presenter, event);
             int i6 = guardShadow + 15;
             guardState = i6 % 128;
             if (i6 % 2 == 0) {
@@ -250,7 +251,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             int i4 = guardState + 7;
             guardShadow = i4 % 128;
             int i5 = i4 % 2;
-            admg unit = onSelectionError(e);
+            Unit unit = onSelectionError(e);
             int i6 = guardShadow + 49;
             guardState = i6 % 128;
             int i7 = i6 % 2;
@@ -260,7 +261,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             int i4 = guardShadow + 115;
             guardState = i4 % 128;
             int i5 = i4 % 2;
-            admg unit = onSelectionComplete();
+            Unit unit = onSelectionComplete();
             int i6 = guardShadow + 117;
             guardState = i6 % 128;
             int i7 = i6 % 2;
@@ -271,7 +272,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         int i2 = i1 % 2;
     }
 
-    private static final admg onSelectionEvent(MediaBrowserPresenter presenter, SelectionEvent event) {
+    private static final Unit onSelectionEvent(MediaBrowserPresenter presenter, SelectionEvent event) {
         int i = 2 % 2;
         int i1 = guardShadow + 119;
         guardState = i1 % 128;
@@ -290,7 +291,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 presenter.requestRoot();
             }
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = guardShadow + 101;
         guardState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -299,23 +300,23 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg onSelectionError(Exception e) {
+    private static final Unit onSelectionError(Exception e) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
         Objects.toString(e);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = guardState + 17;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
         return unit;
     }
 
-    private static final admg onSelectionComplete() {
+    private static final Unit onSelectionComplete() {
         int i = 2 % 2;
         int i1 = guardShadow + 21;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardState + 29;
         guardShadow = i3 % 128;
         int i4 = i3 % 2;
@@ -352,7 +353,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 onItemComplete();
                 throw null;
             }
-            admg unit = onItemComplete();
+            Unit unit = onItemComplete();
             int i5 = guardShadow + 69;
             guardState = i5 % 128;
             if (i5 % 2 == 0) {
@@ -368,7 +369,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         }
     }
 
-    private static final admg onItem(MediaBrowserPresenter presenter, MediaItem item) {
+    private static final Unit onItem(MediaBrowserPresenter presenter, MediaItem item) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(item, "");
         int i1;
@@ -407,14 +408,14 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 int i3 = i1 % 2;
             }
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg onItemError(Exception e) {
+    private static final Unit onItemError(Exception e) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
         Objects.toString(e);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = guardState + 55;
         guardShadow = i1 % 128;
         if (i1 % 2 != 0) {
@@ -423,12 +424,12 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg onItemComplete() {
+    private static final Unit onItemComplete() {
         int i = 2 % 2;
         int i1 = guardShadow + 109;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardState + 85;
         guardShadow = i3 % 128;
         if (i3 % 2 != 0) {
@@ -488,7 +489,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 repository.saveRoot(root.keys, root.id);
             }
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardShadow + 67;
         guardState = i3 % 128;
         int i4 = i3 % 2;
@@ -497,7 +498,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
 
     private static Object signalLoad(Object[] args) {
         MediaBrowserPresenter presenter = (MediaBrowserPresenter) args[0];
-        admg unit = (admg) args[1];
+        Unit unit = (Unit) args[1];
         int i = 2 % 2;
         int i1 = guardState + 115;
         guardShadow = i1 % 128;
@@ -542,14 +543,14 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         guardState = i2 % 128;
         int i3 = i2 % 2;
         Account3 account = accountService;
-        fop source = null;
+        LiveData source = null;
         resolved: {
             // With no accountService, or no activation flow, source stays null and nothing is
             // subscribed.
             if (account != null) {
                 i1 += 55;
                 guardState = i1 % 128;
-                aefo<ActivationState> activationFlow;
+                StateFlow<ActivationState> activationFlow;
                 if (i1 % 2 == 0) {
                     activationFlow = account.activationState();
                     int i4 = 51 / 0;
@@ -565,14 +566,14 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 int i4 = guardState + 101;
                 guardShadow = i4 % 128;
                 if (i4 % 2 != 0) {
-                    fny.RemoteActionCompatParcelizer((aeeg) activationFlow);
+                    fny.RemoteActionCompatParcelizer((Flow) activationFlow);
                     throw null;
                 }
-                source = fny.RemoteActionCompatParcelizer((aeeg) activationFlow);
+                source = fny.RemoteActionCompatParcelizer((Flow) activationFlow);
             }
         }
         if (source != null) {
-            state.read(source, (for_) new ItemMappers.FunctionWrapper(new ActivationCallback(this, source)));
+            state.addSource(source, (for_) new ItemMappers.FunctionWrapper(new ActivationCallback(this, source)));
             int i4 = guardState + 73;
             guardShadow = i4 % 128;
             int i5 = i4 % 2;
@@ -587,7 +588,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
 
     private static Object applyGroup(Object[] args) {
         MediaBrowserPresenter presenter = (MediaBrowserPresenter) args[0];
-        fop source = (fop) args[1];
+        LiveData source = (LiveData) args[1];
         ActivationState activation = (ActivationState) args[2];
         int i = 2 % 2;
         ActivationResult result;
@@ -609,11 +610,11 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             // state.IconCompatParcelizer, subscribe selectionConsumer to the sink's events, then
             // start the sink. Subscribing before start means the consumer is attached when the
             // sink begins.
-            presenter.state.IconCompatParcelizer(source);
-            presenter.state.read((fop) presenter.eventSink.events, presenter.selectionConsumer);
-            presenter.eventSink.start(admg.INSTANCE);
+            presenter.state.setValue(source);
+            presenter.state.addSource((LiveData) presenter.eventSink.events, presenter.selectionConsumer);
+            presenter.eventSink.start(Unit.INSTANCE);
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = guardState + 41;
         guardShadow = i1 % 128;
         if (i1 % 2 != 0) {
@@ -647,9 +648,9 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             ImageFormat.getBitsPerPixel(0);
             return;
         }
-        adtg.IF flag = new adtg.IF();
+        Ref.IF flag = new Ref.IF();
         // The trigger result is folded into three handlers. Only the value handler writes flag.
-        ExportJobCallback.fold(loadTrigger.evaluate(admg.INSTANCE),
+        ExportJobCallback.fold(loadTrigger.evaluate(Unit.INSTANCE),
                 value -> storeFlag(flag, value), MediaBrowserPresenter::onTriggerError,
                 MediaBrowserPresenter::onTriggerComplete);
         // flag is read as soon as fold returns, so only a value delivered during that call counts.
@@ -673,19 +674,19 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             }
             return;
         }
-        fop source = fny.RemoteActionCompatParcelizer((aeeg) repository.observeSaved());
-        state.read(source,
-                (for_) new ItemMappers.FunctionWrapper((adrf<Boolean, admg>) value -> onSavedChanged(this,
+        LiveData source = fny.RemoteActionCompatParcelizer((Flow) repository.observeSaved());
+        state.addSource(source,
+                (for_) new ItemMappers.FunctionWrapper((Function1<Boolean, Unit>) value -> onSavedChanged(this,
                 source, value)));
     }
 
-    static final admg storeFlag(adtg.IF flag, boolean value) {
+    static final Unit storeFlag(Ref.IF flag, boolean value) {
         int i = 2 % 2;
         int i1 = guardState + 39;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
         flag.read = value;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardShadow + 5;
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -694,30 +695,30 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return unit;
     }
 
-    static final admg onTriggerError(Exception e) {
+    static final Unit onTriggerError(Exception e) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
         Objects.toString(e);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = guardShadow + 19;
         guardState = i1 % 128;
         int i2 = i1 % 2;
         return unit;
     }
 
-    static final admg onTriggerComplete() {
+    static final Unit onTriggerComplete() {
         int i = 2 % 2;
         int i1 = guardShadow + 17;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
         return unit;
     }
 
-    static final admg onSavedChanged(MediaBrowserPresenter presenter, fop source, Boolean b) {
+    static final Unit onSavedChanged(MediaBrowserPresenter presenter, LiveData source, Boolean b) {
         int i = 2 % 2;
         int i1 = guardShadow + 117;
         guardState = i1 % 128;
@@ -728,11 +729,11 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             int i3 = guardShadow + 35;
             guardState = i3 % 128;
             int i4 = i3 % 2;
-            presenter.state.IconCompatParcelizer(source);
-            presenter.state.read((fop) presenter.eventSink.events, presenter.selectionConsumer);
-            presenter.eventSink.start(admg.INSTANCE);
+            presenter.state.setValue(source);
+            presenter.state.addSource((LiveData) presenter.eventSink.events, presenter.selectionConsumer);
+            presenter.eventSink.start(Unit.INSTANCE);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -755,7 +756,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             int i4 = i3 % 2;
         }
         // sessionFlow is subscribed only in setItems, so it is detached here as well.
-        sessionFlow.MediaBrowserCompatCustomActionResultReceiver(sessionConsumer);
+        sessionFlow.getValue(sessionConsumer);
         super.clear();
     }
 
@@ -781,44 +782,44 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         android.os.Process.getGidForName("");
         // Reaches loadItems through case 4. The loaded root comes back to onRootLoaded, which
         // starts publishRoot.
-        Object[] args = {this, (adrf<MediaRoot, admg>) root -> onRootLoaded(this, root)};
+        Object[] args = {this, (Function1<MediaRoot, Unit>) root -> onRootLoaded(this, root)};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
         dispatch(noiseA, adoh$IF.write(), 228122724, noiseC, args, adoh$IF.write(), -228122720);
     }
 
-    static final admg onRootLoaded(MediaBrowserPresenter presenter, MediaRoot root) {
+    static final Unit onRootLoaded(MediaBrowserPresenter presenter, MediaRoot root) {
         int i = 2 % 2;
         int i1 = guardShadow + 73;
         guardState = i1 % 128;
         if (i1 % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(root, "");
             presenter.publishRoot(root);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(root, "");
         presenter.publishRoot(root);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
     private final void publishRoot(MediaRoot root) {
         int i = 2 % 2;
-        adtg.d ref = new adtg.d<>();
-        fot<Result2<admg>> state = this.state;
-        fop source = dispatcher.load(admg.INSTANCE);
+        Ref.d ref = new Ref.d<>();
+        MediatorLiveData<Result2<Unit>> state = this.state;
+        LiveData source = dispatcher.load(Unit.INSTANCE);
         // ref is filled before subscribing so the callback can hand back this same source, even if
         // it fires during state.read.
         ref.read = source;
-        adrf callback = (adrf<Result2, admg>) result -> onRootItems(this, ref, root, result);
-        state.read(source, (for_) new ItemMappers.FunctionWrapper(callback));
+        Function1 callback = (Function1<Result2, Unit>) result -> onRootItems(this, ref, root, result);
+        state.addSource(source, (for_) new ItemMappers.FunctionWrapper(callback));
         int i1 = guardState + 9;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
     }
 
-    static final admg onRootItems(MediaBrowserPresenter presenter, adtg.d ref, MediaRoot root, Result2 result) {
+    static final Unit onRootItems(MediaBrowserPresenter presenter, Ref.d ref, MediaRoot root, Result2 result) {
         int i = 2 % 2;
         int i1 = guardShadow + 111;
         guardState = i1 % 128;
@@ -835,7 +836,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 Object[] args = {e};
                 int noiseA = adoh$IF.write();
                 int noiseC = adoh$IF.write();
-                admg unit = (admg) dispatch(noiseA, adoh$IF.write(), -204658143, noiseC, args,
+                Unit unit = (Unit) dispatch(noiseA, adoh$IF.write(), -204658143, noiseC, args,
                         adoh$IF.write(), 204658146);
                 int i7 = guardShadow + 113;
                 guardState = i7 % 128;
@@ -845,7 +846,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 int i4 = 2 % 2;
                 int i5 = guardState + 67;
                 guardShadow = i5 % 128;
-                admg unit;
+                Unit unit;
                 if (i5 % 2 != 0) {
                     unit = onRootItemsComplete();
                     int i6 = 59 / 0;
@@ -862,8 +863,8 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         }
         // The source is handed to state.IconCompatParcelizer whatever the result was, including a
         // null result.
-        presenter.state.IconCompatParcelizer((fop) ref.read);
-        admg unit = admg.INSTANCE;
+        presenter.state.setValue((LiveData) ref.read);
+        Unit unit = Unit.INSTANCE;
         int i2 = guardShadow + 11;
         guardState = i2 % 128;
         if (i2 % 2 == 0) {
@@ -872,14 +873,14 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg applyItems(MediaBrowserPresenter presenter, MediaRoot root, List list) {
+    private static final Unit applyItems(MediaBrowserPresenter presenter, MediaRoot root, List list) {
         int i = 2 % 2;
         int i1 = guardShadow + 123;
         guardState = i1 % 128;
         int i2 = i1 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         presenter.setItems(root, list);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardShadow + 35;
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -889,12 +890,12 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg onRootItemsComplete() {
+    private static final Unit onRootItemsComplete() {
         int i = 2 % 2;
         int i1 = guardState + 91;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardShadow + 65;
         guardState = i3 % 128;
         int i4 = i3 % 2;
@@ -935,29 +936,29 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             guardState = i4 % 128;
             if (i4 % 2 == 0) {
                 BaseStatusUseCase child = (ChildPresenter) iterator.next();
-                state.read((fop) child.state, itemConsumer);
-                child.execute(admg.INSTANCE);
+                state.addSource((LiveData) child.state, itemConsumer);
+                child.execute(Unit.INSTANCE);
                 int i5 = 58 / 0;
                 continue;
             }
             BaseStatusUseCase child = (ChildPresenter) iterator.next();
-            state.read((fop) child.state, itemConsumer);
-            child.execute(admg.INSTANCE);
+            state.addSource((LiveData) child.state, itemConsumer);
+            child.execute(Unit.INSTANCE);
         }
         // The session is watched only after items are set. A ready session then dispatches case 4,
         // loadItems, with a RootCallbackFunction.
-        state.read(sessionFlow, sessionConsumer);
+        state.addSource(sessionFlow, sessionConsumer);
     }
 
     private static Object loadItems(Object[] args) {
         MediaBrowserPresenter presenter = (MediaBrowserPresenter) args[0];
-        adrf callback = (adrf) args[1];
+        Function1 callback = (Function1) args[1];
         int i = 2 % 2;
         // Each call loads through callbackFactory. When the load succeeds, the root goes to the
         // callback through the default case, invokeCallback.
-        fop source = presenter.callbackFactory.load(admg.INSTANCE);
-        presenter.state.read(source,
-                (for_) new ItemMappers.FunctionWrapper((adrf<Result2, admg>) result -> onRootResult(presenter, source, callback, result)));
+        LiveData source = presenter.callbackFactory.load(Unit.INSTANCE);
+        presenter.state.addSource(source,
+                (for_) new ItemMappers.FunctionWrapper((Function1<Result2, Unit>) result -> onRootResult(presenter, source, callback, result)));
         int i1 = guardState + 29;
         guardShadow = i1 % 128;
         if (i1 % 2 != 0) {
@@ -966,7 +967,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return null;
     }
 
-    static final admg onRootResult(MediaBrowserPresenter presenter, fop source, adrf callback, Result2 result) {
+    static final Unit onRootResult(MediaBrowserPresenter presenter, LiveData source, Function1 callback, Result2 result) {
         int i = 2 % 2;
         int i1 = guardState + 119;
         guardShadow = i1 % 128;
@@ -982,7 +983,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 Object[] args = {callback, root};
                 int noiseA = adoh$IF.write();
                 int noiseC = adoh$IF.write();
-                admg unit = (admg) dispatch(noiseA, adoh$IF.write(), -1013436914, noiseC, args,
+                Unit unit = (Unit) dispatch(noiseA, adoh$IF.write(), -1013436914, noiseC, args,
                         adoh$IF.write(), 1013436914);
                 int i7 = guardShadow + 73;
                 guardState = i7 % 128;
@@ -995,7 +996,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 int i5 = guardShadow + 73;
                 guardState = i5 % 128;
                 int i6 = i5 % 2;
-                admg unit = onRootError(e);
+                Unit unit = onRootError(e);
                 int i7 = guardState + 13;
                 guardShadow = i7 % 128;
                 if (i7 % 2 != 0) {
@@ -1007,7 +1008,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
                 int i5 = guardShadow + 95;
                 guardState = i5 % 128;
                 int i6 = i5 % 2;
-                admg unit = onRootComplete();
+                Unit unit = onRootComplete();
                 int i7 = guardShadow + 39;
                 guardState = i7 % 128;
                 int i8 = i7 % 2;
@@ -1018,8 +1019,8 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
             int i3 = i2 % 2;
         }
         // As in onRootItems, the source is handed back even when result is null.
-        presenter.state.IconCompatParcelizer(source);
-        admg unit = admg.INSTANCE;
+        presenter.state.setValue(source);
+        Unit unit = Unit.INSTANCE;
         int i2 = guardShadow + 59;
         guardState = i2 % 128;
         int i3 = i2 % 2;
@@ -1027,7 +1028,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
     }
 
     private static Object invokeCallback(Object[] args) {
-        adrf callback = (adrf) args[0];
+        Function1 callback = (Function1) args[0];
         MediaRoot root = (MediaRoot) args[1];
         int i = 2 % 2;
         int i1 = guardShadow + 105;
@@ -1037,7 +1038,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         // The callback receives the root only after the root has been passed to
         // adst.MediaBrowserCompatCustomActionResultReceiver.
         callback.invoke(root);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardShadow + 89;
         guardState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1046,23 +1047,23 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg onRootError(Exception e) {
+    private static final Unit onRootError(Exception e) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
         Objects.toString(e);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = guardState + 97;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
         return unit;
     }
 
-    private static final admg onRootComplete() {
+    private static final Unit onRootComplete() {
         int i = 2 % 2;
         int i1 = guardState + 11;
         guardShadow = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = guardState + 31;
         guardShadow = i3 % 128;
         int i4 = i3 % 2;
@@ -1161,31 +1162,31 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         TextUtils.indexOf("", '0', 0);
     }
 
-    public static admg deliverItems(MediaBrowserPresenter presenter, MediaRoot root, List list) {
+    public static Unit deliverItems(MediaBrowserPresenter presenter, MediaRoot root, List list) {
         // Public entry for case 2. The argument order presenter, root, list must match the casts
         // in loadRootItems.
         Object[] args = {presenter, root, list};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        return (admg) dispatch(noiseA, adoh$IF.write(), 204463241, noiseC, args, adoh$IF.write(), -204463239);
+        return (Unit) dispatch(noiseA, adoh$IF.write(), 204463241, noiseC, args, adoh$IF.write(), -204463239);
     }
 
-    public static admg deliverRoot(MediaBrowserPresenter presenter, MediaRoot root) {
+    public static Unit deliverRoot(MediaBrowserPresenter presenter, MediaRoot root) {
         // Public entry for case 7. The argument order presenter, root must match the casts in
         // loadRootAsync.
         Object[] args = {presenter, root};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        return (admg) dispatch(noiseA, adoh$IF.write(), 1424848612, noiseC, args, adoh$IF.write(), -1424848605);
+        return (Unit) dispatch(noiseA, adoh$IF.write(), 1424848612, noiseC, args, adoh$IF.write(), -1424848605);
     }
 
-    static final admg deliverActivation(MediaBrowserPresenter presenter, fop source, ActivationState activation) {
+    static final Unit deliverActivation(MediaBrowserPresenter presenter, LiveData source, ActivationState activation) {
         // Entry for case 1. The argument order presenter, source, activation must match the casts
         // in applyGroup.
         Object[] args = {presenter, source, activation};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        return (admg) dispatch(noiseA, adoh$IF.write(), 1793536327, noiseC, args, adoh$IF.write(), -1793536326);
+        return (Unit) dispatch(noiseA, adoh$IF.write(), 1793536327, noiseC, args, adoh$IF.write(), -1793536326);
     }
 
     static final void deliverSession(MediaBrowserPresenter presenter, SessionState session) {
@@ -1196,35 +1197,35 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         dispatch(noiseA, adoh$IF.write(), 1679420048, noiseC, args, adoh$IF.write(), -1679420043);
     }
 
-    private static final admg deliverRootChange(MediaBrowserPresenter presenter, MediaRoot root) {
+    private static final Unit deliverRootChange(MediaBrowserPresenter presenter, MediaRoot root) {
         Object[] args = {presenter, root};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        return (admg) dispatch(noiseA, adoh$IF.write(), 1093474508, noiseC, args, adoh$IF.write(), -1093474502);
+        return (Unit) dispatch(noiseA, adoh$IF.write(), 1093474508, noiseC, args, adoh$IF.write(), -1093474502);
     }
 
-    private static final admg deliverRootItemsError(Exception e) {
+    private static final Unit deliverRootItemsError(Exception e) {
         Object[] args = {e};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        return (admg) dispatch(noiseA, adoh$IF.write(), -204658143, noiseC, args, adoh$IF.write(), 204658146);
+        return (Unit) dispatch(noiseA, adoh$IF.write(), -204658143, noiseC, args, adoh$IF.write(), 204658146);
     }
 
-    private final void dispatchRootCallback(adrf<? super MediaRoot, admg> callback) {
+    private final void dispatchRootCallback(Function1<? super MediaRoot, Unit> callback) {
         Object[] args = {this, callback};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
         dispatch(noiseA, adoh$IF.write(), 228122724, noiseC, args, adoh$IF.write(), -228122720);
     }
 
-    private static final admg deliverCallback(adrf callback, MediaRoot root) {
+    private static final Unit deliverCallback(Function1 callback, MediaRoot root) {
         Object[] args = {callback, root};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        return (admg) dispatch(noiseA, adoh$IF.write(), -1013436914, noiseC, args, adoh$IF.write(), 1013436914);
+        return (Unit) dispatch(noiseA, adoh$IF.write(), -1013436914, noiseC, args, adoh$IF.write(), 1013436914);
     }
 
-    private void signal(admg unit) {
+    private void signal(Unit unit) {
         Object[] args = {this, unit};
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
@@ -1251,7 +1252,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         int i1 = guardShadow + 91;
         guardState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = applyItems(presenter, root, list);
+        Unit unit = applyItems(presenter, root, list);
         if (i2 == 0) {
             int i3 = 19 / 0;
         }
@@ -1271,7 +1272,7 @@ public final class MediaBrowserPresenter extends BaseStatusUseCase {
         int i2 = i1 % 2;
         int noiseA = adoh$IF.write();
         int noiseC = adoh$IF.write();
-        admg unit = (admg) dispatch(noiseA, adoh$IF.write(), 1093474508, noiseC, callArgs, adoh$IF.write(),
+        Unit unit = (Unit) dispatch(noiseA, adoh$IF.write(), 1093474508, noiseC, callArgs, adoh$IF.write(),
                 -1093474502);
         int i3 = guardShadow + 27;
         guardState = i3 % 128;

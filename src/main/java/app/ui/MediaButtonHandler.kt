@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import android.media.AudioTrack
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -11,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 
 class MediaButtonHandler(
     private val activation: ActivationService,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : AbstractFlowSource<Unit, SubscriptionStatusData?>(coroutineContext) {
 
     override fun createFlow(input: Unit): Flow<Result2<SubscriptionStatusData?>> {

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Builds a MediaCategoryStore from four dependencies resolved by class from the scope, looked up
  * in constructor argument order.
  */
-public final class MediaCategoryStoreFactory implements adrq {
+public final class MediaCategoryStoreFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd scope = (agsd) scopeArg;
-        agrv parameters = (agrv) parametersArg;
+        Scope scope = (Scope) scopeArg;
+        ParametersHolder parameters = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-        Object clearHandlerObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
-        Object flowAdapter2Object = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null);
-        Object stateLoaderObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StateLoader.class), null, null);
-        Object selectionUpdaterObject = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SelectionUpdater.class), null, null);
+        Object clearHandlerObject = scope.get(adtf.IconCompatParcelizer(ClearHandler.class), null, null);
+        Object flowAdapter2Object = scope.get(adtf.IconCompatParcelizer(FlowAdapter2.class), null, null);
+        Object stateLoaderObject = scope.get(adtf.IconCompatParcelizer(StateLoader.class), null, null);
+        Object selectionUpdaterObject = scope.get(adtf.IconCompatParcelizer(SelectionUpdater.class), null, null);
         // Cast order is free; a lookup returning another type throws ClassCastException here,
         // before the store exists.
         SelectionUpdater selectionUpdater = (SelectionUpdater) selectionUpdaterObject;

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // 重新組合時以相同參數再次呼叫 MediaControls
-public final class MediaControlsCall implements adrq {
+public final class MediaControlsCall implements Function2 {
     private int titleResId;
     private String key;
     private boolean expanded;
     private boolean enabled;
-    private adrq content;
+    private Function2 content;
     private int changedFlags;
     private int defaultFlags;
 
-    public MediaControlsCall(int titleResId, String key, boolean expanded, boolean enabled, adrq content,
+    public MediaControlsCall(int titleResId, String key, boolean expanded, boolean enabled, Function2 content,
             int changedFlags, int defaultFlags) {
         this.titleResId = titleResId;
         this.key = key;
@@ -31,10 +30,10 @@ public final class MediaControlsCall implements adrq {
         String key = this.key;
         boolean expanded = this.expanded;
         boolean enabled = this.enabled;
-        adrq content = this.content;
+        Function2 content = this.content;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         // 標記為強制重組並轉換各參數的變更位
         int flags = changedFlags | 1;
         int lowBits = 0x12492492 & flags;
@@ -43,6 +42,6 @@ public final class MediaControlsCall implements adrq {
         // the ones last composed. For example, key passed as changed 0x20 becomes unchanged 0x10.
         MediaControlsKt.MediaControls(titleResId, key, expanded, enabled, content, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

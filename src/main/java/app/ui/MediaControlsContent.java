@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dvx;
 
 /**
@@ -55,7 +57,7 @@ public final class MediaControlsContent implements Function3 {
         Function1 onDateChange = this.onDateChange;
         Function2 onStepSelected = this.onStepSelected;
         Function0 onDismiss = this.onDismiss;
-        aey receiver = (aey) scope;
+        ColumnScope receiver = (ColumnScope) scope;
         Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         Intrinsics.checkNotNullParameter(receiver, "");

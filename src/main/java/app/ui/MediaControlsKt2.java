@@ -1,33 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adb;
-import app.ui.adc;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aig;
 import app.ui.bvj;
 import app.ui.bvl;
-import app.ui.bvm;
+import androidx.compose.material3.SwitchColors;
 import app.ui.bxj;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.edg;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 public final class MediaControlsKt2 {
     /**
      * Puts a toggle from bvj and, when label is non-null, a text label from bzs.read inside one
@@ -38,30 +39,30 @@ public final class MediaControlsKt2 {
      */
     public static final void MediaControls(
             boolean checked,
-            adrf<? super Boolean, admg> onCheckedChange,
-            cth modifier,
+            Function1<? super Boolean, Unit> onCheckedChange,
+            Modifier modifier,
             boolean enabled,
-            adc interactionSource,
+            MutableInteractionSource interactionSource,
             String label,
-            cdr composer,
+            Composer composer,
             int changed,
             int defaults
     ) {
         int dirty;
         // The key -533586017 must stay fixed and must differ from the label group keys below.
-        cdr startRestartGroup = composer.IconCompatParcelizer(-533586017);
+        Composer startRestartGroup = composer.startRestartGroup(-533586017);
         // A slot is tested only when the caller left it zero. A true result records 4 and a false
         // one records 2.
         if ((changed & 6) == 0) {
-            dirty = changed | (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(checked) ? 4 : 2);
+            dirty = changed | (startRestartGroup.changed(checked) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= startRestartGroup.read(onCheckedChange) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(onCheckedChange) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        cth currentModifier;
+        Modifier currentModifier;
         // A defaulted argument gets both slot bits (384 here), so it can never match the skip
         // pattern checked below.
         if (modifierDefault != 0) {
@@ -69,7 +70,7 @@ public final class MediaControlsKt2 {
             currentModifier = modifier;
         } else if ((changed & 384) == 0) {
             currentModifier = modifier;
-            dirty |= startRestartGroup.IconCompatParcelizer(modifier) ? 256 : 128;
+            dirty |= startRestartGroup.changed(modifier) ? 256 : 128;
         } else {
             currentModifier = modifier;
         }
@@ -77,16 +78,16 @@ public final class MediaControlsKt2 {
         if (enabledDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(enabled) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(enabled) ? 2048 : 1024;
         }
         int interactionSourceDefault = defaults & 16;
-        adc currentInteractionSource;
+        MutableInteractionSource currentInteractionSource;
         if (interactionSourceDefault != 0) {
             dirty |= 24576;
             currentInteractionSource = interactionSource;
         } else if ((changed & 24576) == 0) {
             currentInteractionSource = interactionSource;
-            dirty |= startRestartGroup.IconCompatParcelizer(interactionSource) ? 16384 : 8192;
+            dirty |= startRestartGroup.changed(interactionSource) ? 16384 : 8192;
         } else {
             currentInteractionSource = interactionSource;
         }
@@ -97,17 +98,17 @@ public final class MediaControlsKt2 {
             currentLabel = label;
         } else if ((196608 & changed) == 0) {
             currentLabel = label;
-            dirty |= startRestartGroup.IconCompatParcelizer(label) ? 131072 : 65536;
+            dirty |= startRestartGroup.changed(label) ? 131072 : 65536;
         } else {
             currentLabel = label;
         }
         // 74898 is 2+16+128+1024+8192+65536, the value 2 in every slot. The mask 74899 also covers
         // bit 0, so the body is skipped only when all six slots hold 2 and bit 0 is clear.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((74899 & dirty) != 74898, dirty & 1)) {
+        if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             // Defaults are filled in only on a pass that runs, after the flags were built from the
             // values as passed.
             if (modifierDefault != 0) {
-                currentModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                currentModifier = (Modifier) Modifier.Companion;
             }
             if (enabledDefault != 0) {
                 enabled = true;
@@ -115,77 +116,77 @@ public final class MediaControlsKt2 {
             if (interactionSourceDefault != 0) {
                 // The source is stored on the first pass and reused afterwards, so it keeps the
                 // same instance across passes.
-                Object objRememberedValue = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (objRememberedValue == cdr.aux.write()) {
+                Object objRememberedValue = startRestartGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.write()) {
                     objRememberedValue = adb.RemoteActionCompatParcelizer();
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                    startRestartGroup.updateRememberedValue(objRememberedValue);
                 }
-                currentInteractionSource = (adc) objRememberedValue;
+                currentInteractionSource = (MutableInteractionSource) objRememberedValue;
             }
             if (labelDefault != 0) {
                 currentLabel = null;
             }
-            csx.con horizontalAlignment = csx.If.MediaMetadataCompat();
-            cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq measurePolicy = aig.read(adt.MediaMetadataCompat(), horizontalAlignment, startRestartGroup, 48);
+            androidx.compose.ui.Alignment.Vertical horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            Modifier baseModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = aig.read(adt.MediaMetadataCompat(), horizontalAlignment, startRestartGroup, 48);
             int keyHash = cdo.IconCompatParcelizer(startRestartGroup);
-            ced localMap = startRestartGroup.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, baseModifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, baseModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // The node is only built when the object returned is a cdc.
-            if (!(startRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            startRestartGroup.accessensureViewModelStore();
+            startRestartGroup.startReusableNode();
             // nodeFactory is handed over only on the true branch.
-            if (startRestartGroup.ComponentActivity()) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(nodeFactory);
             } else {
-                startRestartGroup._init_lambda3();
+                startRestartGroup.useNode();
             }
-            cdr newNodeComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(newNodeComposer, measurePolicy, dnn.iF.read());
-            cjr.read(newNodeComposer, localMap, dnn.iF.MediaDescriptionCompat());
-            adrq setKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+            Composer newNodeComposer = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
+            cjr.read(newNodeComposer, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(newNodeComposer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 setKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
             // keyHash is written on the true branch above or when the stored value differs, so an
             // unchanged hash is not written again.
-            if (newNodeComposer.ComponentActivity()
-                    || !adst.IconCompatParcelizer(newNodeComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+            if (newNodeComposer.getInserting()
+                    || !adst.IconCompatParcelizer(newNodeComposer.rememberedValue(),
                     Integer.valueOf(keyHash))) {
-                newNodeComposer.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(keyHash));
-                newNodeComposer.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(keyHash), setKeyHash);
+                newNodeComposer.updateRememberedValue(Integer.valueOf(keyHash));
+                newNodeComposer.shouldExecute(Integer.valueOf(keyHash), setKeyHash);
             }
-            cjr.read(newNodeComposer, materializedModifier, dnn.iF.write());
+            cjr.read(newNodeComposer, materializedModifier, ComposeUiNode.Companion.write());
             long accentMuted = ThemeReader.colors(startRestartGroup).accent.muted();
             long surfaceLight = ThemeReader.colors(startRestartGroup).surface.light();
             long accentRegular = ThemeReader.colors(startRestartGroup).accent.regular();
             long outlineDark = ThemeReader.colors(startRestartGroup).outline.dark();
             long outlineMedium = ThemeReader.colors(startRestartGroup).outline.medium();
-            long clearColor = daa.if_.MediaMetadataCompat();
-            bvm defaultColors = bvl.IconCompatParcelizer(bxj.read(startRestartGroup));
+            long clearColor = Color.Companion.MediaMetadataCompat();
+            SwitchColors defaultColors = bvl.IconCompatParcelizer(bxj.read(startRestartGroup));
             bvj.IconCompatParcelizer(checked, onCheckedChange, currentModifier, enabled,
-                    defaultColors.IconCompatParcelizer(surfaceLight, daa.if_.MediaBrowserCompatSearchResultReceiver(),
-                            accentMuted, daa.if_.MediaBrowserCompatSearchResultReceiver(), accentRegular,
-                            daa.if_.MediaBrowserCompatSearchResultReceiver(), clearColor, accentMuted, outlineDark,
+                    defaultColors.IconCompatParcelizer(surfaceLight, Color.Companion.MediaBrowserCompatSearchResultReceiver(),
+                            accentMuted, Color.Companion.MediaBrowserCompatSearchResultReceiver(), accentRegular,
+                            Color.Companion.MediaBrowserCompatSearchResultReceiver(), clearColor, accentMuted, outlineDark,
                             accentRegular, outlineMedium, clearColor),
                     currentInteractionSource, startRestartGroup, dirty & 0x1ffe | dirty << 3 & 0x70000, 0);
             // The two branches use different keys, -533414994 and -533414993, so the label's state
             // is not shared with the empty branch.
             if (currentLabel == null) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-533414994);
+                startRestartGroup.startReplaceGroup(-533414994);
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-533414993);
-                edg labelStyle = ThemeReader.typography(startRestartGroup).body;
+                startRestartGroup.startReplaceGroup(-533414993);
+                TextStyle labelStyle = ThemeReader.typography(startRestartGroup).body;
                 long labelColor;
                 // Each color choice opens its own group and closes it before the text call.
                 if (enabled) {
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(450023371);
+                    startRestartGroup.startReplaceGroup(450023371);
                     labelColor = ThemeReader.colors(startRestartGroup).text.strong();
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(450110698);
+                    startRestartGroup.startReplaceGroup(450110698);
                     labelColor = ThemeReader.colors(startRestartGroup).text.muted();
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.endReplaceGroup();
                 }
                 // 65530 is 0xFFFA: every bit of the first 16 arguments is set except bits 0 and 2.
                 // So only currentLabel and labelColor are taken as given, and the rest use
@@ -215,18 +216,18 @@ public final class MediaControlsKt2 {
                 );
             }
             // Closes the label group opened in either branch above.
-            startRestartGroup.MediaBrowserCompatMediaItem();
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endNode();
         } else {
             // Taken when the check above returns false. No defaults are applied and nothing is
             // emitted.
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
         // A non-null result gets a lambda that calls this method again with the same arguments and
         // the original changed and defaults.
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new PlayPauseLambda(
                             checked, onCheckedChange, currentModifier, enabled, currentInteractionSource,
                             currentLabel, changed, defaults

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.ui.node.ComposeUiNode
+import kotlin.Unit
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
@@ -41,7 +43,7 @@ fun MediaControls(
             placeholder = ""
         )
         IconImage(
-            painter = rememberVectorPainter(ComposeIcons.Arrow.Down),
+            painter = rememberVectorPainter(ComposeUiNode.Arrow.Down),
             contentDescription = null,
             modifier = Modifier
                 .align(Alignment.BottomEnd)

@@ -1,15 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
@@ -18,25 +20,25 @@ import app.ui.aig;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cwq;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvw;
-import app.ui.dyj;
-import app.ui.edg;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 import app.ui.ve;
 import app.ui.wu;
@@ -45,7 +47,7 @@ import app.ui.wu;
  * Card content with an optional icon or illustration, a title, a description,
  * optional instruction items and a primary and a secondary button.
  */
-public final class MediaItemCard implements adrq {
+public final class MediaItemCard implements Function2 {
     /**
      * Every field is stored as passed and read only inside invoke; the null checks in invoke
      * decide which optional parts appear.
@@ -76,13 +78,13 @@ public final class MediaItemCard implements adrq {
      */
     private final String bottomDescription;
     private final boolean showDescription;
-    private final deo iconResource;
+    private final Painter iconResource;
     private final ButtonStyle iconContainer;
     /**
      * Must be a cjl whose IconCompatParcelizer() returns a non-null Boolean. It is read on every
      * pass to choose the extra button padding.
      */
-    private final cgn expanded;
+    private final MutableState expanded;
     /**
      * Label of the button tagged "_primary_button". Null leaves that button out, and in the
      * stacked layout its trailing gap too.
@@ -95,12 +97,12 @@ public final class MediaItemCard implements adrq {
     /**
      * Action of the "_secondary_button" button; secondaryButtonAction goes with it.
      */
-    private final adrc secondaryButtonText;
+    private final Function0 secondaryButtonText;
     private final boolean secondaryButtonAction;
     /**
      * Action of the "_primary_button" button; primaryButtonAction goes with it.
      */
-    private final adrc primaryButtonEnabled;
+    private final Function0 primaryButtonEnabled;
     private final boolean primaryButtonAction;
 
     public MediaItemCard(
@@ -113,14 +115,14 @@ public final class MediaItemCard implements adrq {
         List instructions,
         String bottomDescription,
         boolean showDescription,
-        deo iconResource,
+        Painter iconResource,
         ButtonStyle iconContainer,
-        cgn expanded,
+        MutableState expanded,
         String descriptionMessage,
         String primaryButtonText,
-        adrc secondaryButtonText,
+        Function0 secondaryButtonText,
         boolean secondaryButtonAction,
-        adrc primaryButtonEnabled,
+        Function0 primaryButtonEnabled,
         boolean primaryButtonAction
     ) {
         // No checks and no copies. Because the instructions list is iterated during each render,
@@ -151,114 +153,114 @@ public final class MediaItemCard implements adrq {
      */
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // The first argument is false only when the low two bits of changed equal 2. For example,
         // changed = 2 gives false and 0, and changed = 3 gives true and 1. When the call returns
         // false, only the call in the final else runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth modifier = wu.RemoteActionCompatParcelizer(
-                ahn.write((cth) cth.MediaBrowserCompatItemReceiver, ThemeReader.spacing(composer).sectionSpacing),
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = wu.RemoteActionCompatParcelizer(
+                ahn.write((Modifier) Modifier.Companion, ThemeReader.spacing(composer).sectionSpacing),
                 wu.RemoteActionCompatParcelizer(composer)
             );
 
-            dkq measurePolicy = aes.read(
+            MeasurePolicy measurePolicy = aes.read(
                 adt.MediaBrowserCompatSearchResultReceiver(),
-                csx.If.MediaSessionCompatResultReceiverWrapper(),
+                androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                 composer,
                 0
             );
 
             int compositeKeyHash = cdo.IconCompatParcelizer(composer);
-            ced anchor = composer.PlaybackStateCompatCustomAction();
-            cth finalModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+            Modifier finalModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             // Emits the outer layout node.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, anchor, dnn.iF.MediaDescriptionCompat());
-            adrq setKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 setKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
 
             // The key hash is written when ComponentActivity() reports true or the stored value
             // differs from compositeKeyHash, so an unchanged hash is not written again. The other
             // node emissions below follow the same rule.
-            if (updater.ComponentActivity()
-                || !adst.IconCompatParcelizer(updater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(compositeKeyHash))) {
-                updater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(compositeKeyHash));
-                updater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(compositeKeyHash), setKeyHash);
+            if (updater.getInserting()
+                || !adst.IconCompatParcelizer(updater.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                updater.updateRememberedValue(Integer.valueOf(compositeKeyHash));
+                updater.shouldExecute(Integer.valueOf(compositeKeyHash), setKeyHash);
             }
 
-            cjr.read(updater, finalModifier, dnn.iF.write());
+            cjr.read(updater, finalModifier, ComposeUiNode.Companion.write());
 
-            csx.aux cardAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth cardModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth paddedCardModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(cardModifier, 0.0F, 0.0F, 0.0F,
+            androidx.compose.ui.Alignment.Horizontal cardAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier cardModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier paddedCardModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(cardModifier, 0.0F, 0.0F, 0.0F,
                 ThemeReader.spacing(composer).sectionSpacing, 7);
-            dkq cardMeasurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), cardAlignment, composer, 48);
+            MeasurePolicy cardMeasurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), cardAlignment, composer, 48);
 
             int cardKeyHash = cdo.IconCompatParcelizer(composer);
-            ced cardLocals = composer.PlaybackStateCompatCustomAction();
-            cth cardMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedCardModifier);
-            adrc<dnn> cardFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
+            Modifier cardMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedCardModifier);
+            Function0<ComposeUiNode> cardFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             // Emits the node holding the icon and the illustration.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(cardFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(cardFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr cardUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(cardUpdater, cardMeasurePolicy, dnn.iF.read());
-            cjr.read(cardUpdater, cardLocals, dnn.iF.MediaDescriptionCompat());
-            adrq cardSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+            Composer cardUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(cardUpdater, cardMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(cardUpdater, cardLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            Function2 cardSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
 
-            if (cardUpdater.ComponentActivity()
-                || !adst.IconCompatParcelizer(cardUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(cardKeyHash))) {
-                cardUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(cardKeyHash));
-                cardUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(cardKeyHash), cardSetKeyHash);
+            if (cardUpdater.getInserting()
+                || !adst.IconCompatParcelizer(cardUpdater.rememberedValue(), Integer.valueOf(cardKeyHash))) {
+                cardUpdater.updateRememberedValue(Integer.valueOf(cardKeyHash));
+                cardUpdater.shouldExecute(Integer.valueOf(cardKeyHash), cardSetKeyHash);
             }
 
-            cjr.read(cardUpdater, cardMaterialized, dnn.iF.write());
+            cjr.read(cardUpdater, cardMaterialized, ComposeUiNode.Companion.write());
 
             // Each branch opens a call with its own integer and closes it before leaving. This
             // keeps the composer calls balanced whichever branch runs.
             if (iconResource == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(2100867836);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(2100867836);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(2100867837);
+                composer.startReplaceGroup(2100867837);
 
                 // Set to admg.INSTANCE only after the container path has drawn the icon, so
                 // exactly one of the two icon paths draws.
-                admg iconHandled = null;
+                Unit iconHandled = null;
                 if (iconContainer == null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(689357234);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(689357234);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(689357235);
+                    composer.startReplaceGroup(689357235);
 
-                    cth iconModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                    Modifier iconModifier = (Modifier) Modifier.Companion;
                     // With title "Backup" this gives "Backup_icon". The standalone path uses the
                     // same tag, so the icon can be found by that tag either way.
                     String iconTestTag = title + "_icon";
                     ButtonRow.render(
                         iconResource,
                         null,
-                        iconModifier.write((cth) new dud(iconTestTag)),
+                        iconModifier.then((Modifier) new dud(iconTestTag)),
                         null,
                         iconContainer,
                         composer,
@@ -266,20 +268,20 @@ public final class MediaItemCard implements adrq {
                         8
                     );
 
-                    composer.MediaBrowserCompatMediaItem();
-                    iconHandled = admg.INSTANCE;
+                    composer.endReplaceGroup();
+                    iconHandled = Unit.INSTANCE;
                 }
 
                 // Without a container the icon is drawn on its own.
                 if (iconHandled == null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(992081220);
-                    cth sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                    composer.startReplaceGroup(992081220);
+                    Modifier sizedModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165382, composer));
                     String iconStandaloneTag = title + "_icon";
                     ve.MediaBrowserCompatCustomActionResultReceiver(
                         iconResource,
                         null,
-                        sizedModifier.write((cth) new dud(iconStandaloneTag)),
+                        sizedModifier.then((Modifier) new dud(iconStandaloneTag)),
                         null,
                         null,
                         0.0F,
@@ -288,54 +290,54 @@ public final class MediaItemCard implements adrq {
                         56,
                         120
                     );
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(992068820);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(992068820);
+                    composer.endReplaceGroup();
                 }
 
                 // Closes the call opened for a non-null icon, after the inner container and
                 // standalone calls have closed.
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
             if (illustration == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(2101805834);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(2101805834);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(2101805835);
+                composer.startReplaceGroup(2101805835);
 
-                cth illusModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier illusModifier = (Modifier) Modifier.Companion;
                 float topPadding = ThemeReader.spacing(composer).sectionSpacing;
                 float bottomPadding = ThemeReader.spacing(composer).compactSpacing;
                 // Top uses sectionSpacing and bottom uses compactSpacing around the illustration.
-                cth inlileModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(illusModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
+                Modifier inlileModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(illusModifier, 0.0F, topPadding, 0.0F, bottomPadding, 5);
                 String contentDesc = title + "_illustration";
                 IllustrationHelper.draw(inlileModifier, IllustrationHelper.resolve(illustration, composer), contentDesc, false, composer, 0, 8);
 
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
             // Ends the icon-and-illustration node. The texts, instructions and buttons below are
             // emitted into the outer node.
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
-            edg titleStyle;
+            TextStyle titleStyle;
             // Without an illustration the title text gets the headline style through
             // PlayerTheme.textStyle. With one it gets the plain title typography.
             if (illustration == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1627399931);
+                composer.startReplaceGroup(-1627399931);
                 titleStyle = PlayerTheme.textStyle(ThemeReader.typography(composer).headline);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1627318680);
+                composer.startReplaceGroup(-1627318680);
                 titleStyle = ThemeReader.typography(composer).title;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
-            cth textModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier textModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             String titleTestTag = title + "_title";
-            cth finalTextModifier = textModifier.write((cth) new dud(titleTestTag));
+            Modifier finalTextModifier = textModifier.then((Modifier) new dud(titleTestTag));
             // The description field supplies the title text, and descriptionStyle goes through
             // emc.write into the same call.
             String titleContent = description;
@@ -367,27 +369,27 @@ public final class MediaItemCard implements adrq {
             // This gap uses compactSpacing. The gaps before the instructions, the bottom text and
             // the buttons use sectionSpacing.
             float subtitleFontSize = ThemeReader.spacing(composer).compactSpacing;
-            cth subtitleSpaceModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, subtitleFontSize);
+            Modifier subtitleSpaceModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, subtitleFontSize);
             ait.read(subtitleSpaceModifier, composer);
 
-            edg subtitleStyle;
+            TextStyle subtitleStyle;
             // Selects between PlayerTheme.textStyle over the body style and the raw body style.
             if (descriptionSelectable) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1626763873);
+                composer.startReplaceGroup(-1626763873);
                 subtitleStyle = PlayerTheme.textStyle(ThemeReader.typography(composer).body);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1626676670);
+                composer.startReplaceGroup(-1626676670);
                 subtitleStyle = ThemeReader.typography(composer).body;
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
             // Despite its name, this value is the secondary text color, passed as the third
             // argument of the text call.
             long subtitleLetterSpacing = ThemeReader.colors(composer).text.secondary();
-            cth subtitleAlignMod = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier subtitleAlignMod = (Modifier) Modifier.Companion;
             String subtitleTestTag = title + "_description";
-            cth finalSubtitleMod = subtitleAlignMod.write((cth) new dud(subtitleTestTag));
+            Modifier finalSubtitleMod = subtitleAlignMod.then((Modifier) new dud(subtitleTestTag));
 
             String subtitleText = descriptionTag;
             bzs.read(
@@ -418,9 +420,9 @@ public final class MediaItemCard implements adrq {
             // empty list.
             List instructionList = null;
             if (instructions == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1626324790);
+                composer.startReplaceGroup(-1626324790);
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1626324789);
+                composer.startReplaceGroup(-1626324789);
 
                 Collection collection = (Collection) instructions;
                 // The value from adnb.read only sets the initial capacity; the list still grows as
@@ -439,15 +441,15 @@ public final class MediaItemCard implements adrq {
                     }
 
                     // A non-String element fails this cast.
-                    dyj parsedModel = HtmlBoldParser.parse((String) model);
+                    AnnotatedString parsedModel = HtmlBoldParser.parse((String) model);
                     // With title "Backup", the first item gets "Backup_instruction_item_0", the
                     // second "Backup_instruction_item_1", and so on.
                     String itemCopyTag = title + "_instruction_item_" + index;
 
                     // Each item gets its own InstructionIconCopyAction holding that item's index
                     // and the title.
-                    adrq<cdr, Integer, Object> leadingContent =
-                        (adrq) cny.IconCompatParcelizer(
+                    Function2<Composer, Integer, Object> leadingContent =
+                        (Function2) cny.IconCompatParcelizer(
                             42850366,
                             new InstructionIconCopyAction(index, title),
                             composer
@@ -468,39 +470,39 @@ public final class MediaItemCard implements adrq {
             }
 
             // Closes whichever of the two calls above was opened, null list or not.
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             Collection collectionCheck = (Collection) instructionList;
 
             // The gap and the list are emitted only for at least one item.
             if (collectionCheck != null && !collectionCheck.isEmpty()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1625706835);
+                composer.startReplaceGroup(-1625706835);
 
                 float spacerSize2 = ThemeReader.spacing(composer).sectionSpacing;
-                cth spacerMod2 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, spacerSize2);
+                Modifier spacerMod2 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, spacerSize2);
                 ait.read(spacerMod2, composer);
 
                 InlineList.instructionList(instructionList, composer, 0);
             } else {
                 // The same integer is used in the empty branch after the bottom description.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1635371023);
+                composer.startReplaceGroup(-1635371023);
             }
 
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
 
             // This is a null check only, so an empty string still takes this branch.
             if (bottomDescription != null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1625462276);
+                composer.startReplaceGroup(-1625462276);
 
                 float bottomDescSpacing = ThemeReader.spacing(composer).sectionSpacing;
-                cth bottomSpacerMod = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, bottomDescSpacing);
+                Modifier bottomSpacerMod = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, bottomDescSpacing);
                 ait.read(bottomSpacerMod, composer);
 
-                edg bottomPlayerTheme = ThemeReader.typography(composer).body;
-                edg bottomTextStyle = bottomPlayerTheme;
+                TextStyle bottomPlayerTheme = ThemeReader.typography(composer).body;
+                TextStyle bottomTextStyle = bottomPlayerTheme;
 
-                cth bottomTextModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier bottomTextModifier = (Modifier) Modifier.Companion;
                 String bottomTestTag = title + "_bottom_description";
-                cth finalBottomTextMod = bottomTextModifier.write((cth) new dud(bottomTestTag));
+                Modifier finalBottomTextMod = bottomTextModifier.then((Modifier) new dud(bottomTestTag));
 
                 String bottomDescText = bottomDescription;
                 bzs.read(
@@ -528,104 +530,104 @@ public final class MediaItemCard implements adrq {
                 );
 
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1635371023);
+                composer.startReplaceGroup(-1635371023);
             }
 
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
 
             // Added whether or not any of the optional blocks above were drawn.
             float buttonSpacerSize = ThemeReader.spacing(composer).sectionSpacing;
-            cth buttonSpacerMod = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, buttonSpacerSize);
+            Modifier buttonSpacerMod = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, buttonSpacerSize);
             ait.read(buttonSpacerMod, composer);
 
-            cth textMeasurer;
+            Modifier textMeasurer;
             // True stacks the buttons with the "_primary_button" button first. False puts them
             // side by side, with the "_secondary_button" button first and buttonSpacing between
             // them.
             if (showDescription) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1624949598);
+                composer.startReplaceGroup(-1624949598);
 
-                cth buttonRowMod = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+                Modifier buttonRowMod = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
 
                 // The ResultDispatcher is built only when the slot holds the cdr.aux.write()
                 // marker. Later passes reuse it, so it keeps the expanded it was first built with.
-                Object expandedVal = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                boolean needsUpdate = expandedVal == cdr.aux.write();
+                Object expandedVal = composer.rememberedValue();
+                boolean needsUpdate = expandedVal == Composer.Companion.write();
 
                 if (needsUpdate) {
                     expandedVal = new ResultDispatcher(expanded);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(expandedVal);
+                    composer.updateRememberedValue(expandedVal);
                 }
 
-                cth finalButtonRowMod = cwq.write(buttonRowMod, (adrf) expandedVal);
+                Modifier finalButtonRowMod = cwq.write(buttonRowMod, (Function1) expandedVal);
 
                 // The cast and unboxing throw if expanded is not a cjl or if its value is null.
-                if ((Boolean) ((cjl) expanded).IconCompatParcelizer()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1624636808);
+                if ((Boolean) ((State) expanded).getValue()) {
+                    composer.startReplaceGroup(-1624636808);
 
-                    cth paddingBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                    Modifier paddingBase = (Modifier) Modifier.Companion;
                     float leftPadding = ThemeReader.spacing(composer).buttonSpacing;
                     float topPadding2 = 0.0F;
                     float rightPadding = ThemeReader.spacing(composer).buttonSpacing;
                     float bottomPadding2 = ThemeReader.spacing(composer).buttonSpacing;
                     // When expanded is true, buttonSpacing is added on three sides and 0 on the
                     // remaining one.
-                    cth conditionalPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(paddingBase, leftPadding, topPadding2, rightPadding, bottomPadding2, 2);
+                    Modifier conditionalPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(paddingBase, leftPadding, topPadding2, rightPadding, bottomPadding2, 2);
 
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     textMeasurer = conditionalPadding;
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1624296831);
-                    composer.MediaBrowserCompatMediaItem();
-                    textMeasurer = (cth) cth.MediaBrowserCompatItemReceiver;
+                    composer.startReplaceGroup(-1624296831);
+                    composer.endReplaceGroup();
+                    textMeasurer = (Modifier) Modifier.Companion;
                 }
 
-                cth combinedButtonRowMod = finalButtonRowMod.write(textMeasurer);
-                dkq buttonRowMeasurePolicy = aes.read(
+                Modifier combinedButtonRowMod = finalButtonRowMod.then(textMeasurer);
+                MeasurePolicy buttonRowMeasurePolicy = aes.read(
                     adt.MediaBrowserCompatSearchResultReceiver(),
-                    csx.If.MediaSessionCompatResultReceiverWrapper(),
+                    androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                     composer,
                     0
                 );
 
                 int buttonRowCompositeKey = cdo.IconCompatParcelizer(composer);
-                ced buttonRowControls = composer.PlaybackStateCompatCustomAction();
-                cth finalButtonRowMod2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, combinedButtonRowMod);
-                adrc<dnn> buttonRowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+                CompositionLocalMap buttonRowControls = composer.getCurrentCompositionLocalMap();
+                Modifier finalButtonRowMod2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, combinedButtonRowMod);
+                Function0<ComposeUiNode> buttonRowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
                 // Emits the node holding the stacked buttons.
-                if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composer.accessensureViewModelStore();
-                if (composer.ComponentActivity()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(buttonRowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(buttonRowFactory);
                 } else {
-                    composer._init_lambda3();
+                    composer.useNode();
                 }
-                cdr buttonRowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                cjr.read(buttonRowUpdater, buttonRowMeasurePolicy, dnn.iF.read());
-                cjr.read(buttonRowUpdater, buttonRowControls, dnn.iF.MediaDescriptionCompat());
-                adrq buttonRowSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+                Composer buttonRowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                cjr.read(buttonRowUpdater, buttonRowMeasurePolicy, ComposeUiNode.Companion.read());
+                cjr.read(buttonRowUpdater, buttonRowControls, ComposeUiNode.Companion.MediaDescriptionCompat());
+                Function2 buttonRowSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
 
-                if (buttonRowUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(buttonRowUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(buttonRowCompositeKey))) {
-                    buttonRowUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(buttonRowCompositeKey));
-                    buttonRowUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(buttonRowCompositeKey), buttonRowSetKeyHash);
+                if (buttonRowUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(buttonRowUpdater.rememberedValue(), Integer.valueOf(buttonRowCompositeKey))) {
+                    buttonRowUpdater.updateRememberedValue(Integer.valueOf(buttonRowCompositeKey));
+                    buttonRowUpdater.shouldExecute(Integer.valueOf(buttonRowCompositeKey), buttonRowSetKeyHash);
                 }
 
-                cjr.read(buttonRowUpdater, finalButtonRowMod2, dnn.iF.write());
+                cjr.read(buttonRowUpdater, finalButtonRowMod2, ComposeUiNode.Companion.write());
 
                 // Without descriptionMessage, only the "_secondary_button" button is drawn in this
                 // node.
                 if (descriptionMessage == null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1720544028);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-1720544028);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1720544027);
+                    composer.startReplaceGroup(-1720544027);
 
                     String showDescResult = descriptionMessage;
-                    adrc buttonActionForShow = primaryButtonEnabled;
+                    Function0 buttonActionForShow = primaryButtonEnabled;
                     boolean buttonEnabledForShow = primaryButtonAction;
 
                     // The fourth argument is true in the stacked layout and false in the
@@ -642,17 +644,17 @@ public final class MediaItemCard implements adrq {
 
                     // This gap follows only the "_primary_button" button. It is absent when that
                     // button is absent.
-                    cth contentSpacerMod = (cth) cth.MediaBrowserCompatItemReceiver;
+                    Modifier contentSpacerMod = (Modifier) Modifier.Companion;
                     float contentPadding = ThemeReader.spacing(composer).buttonSpacing;
-                    cth finalContentSpacerMod = ail.RemoteActionCompatParcelizer(contentSpacerMod, contentPadding);
+                    Modifier finalContentSpacerMod = ail.RemoteActionCompatParcelizer(contentSpacerMod, contentPadding);
 
                     ait.read(finalContentSpacerMod, composer);
 
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 }
 
                 String expandedText = primaryButtonText;
-                adrc expandedButtonAction = secondaryButtonText;
+                Function0 expandedButtonAction = secondaryButtonText;
                 boolean expandedButtonEnabled = secondaryButtonAction;
 
                 CardButton.modalSheet(
@@ -666,82 +668,82 @@ public final class MediaItemCard implements adrq {
                 );
 
                 // Ends the stacked-buttons node, then closes the call opened for showDescription.
-                composer.IconCompatParcelizer();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1623391166);
+                composer.startReplaceGroup(-1623391166);
 
                 float spacing = ThemeReader.spacing(composer).buttonSpacing;
                 // buttonSpacing sets the space between the side-by-side buttons here, where the
                 // stacked layout uses a gap after the first button.
-                adt.a fontFamily2 = adt.IconCompatParcelizer(spacing, csx.If.MediaBrowserCompatSearchResultReceiver());
+                adt.a fontFamily2 = adt.IconCompatParcelizer(spacing, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver());
 
-                cth columnModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+                Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
 
                 // Same reuse rule as the stacked layout, but with a ResultCollector. Switching
                 // showDescription between passes reads whatever object the slot holds at that
                 // position.
-                Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composer.rememberedValue();
+                if (rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new PayloadStateSetter(expanded);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
 
-                cth columnFinalModifier = cwq.write(columnModifier, (adrf) rememberedValue);
+                Modifier columnFinalModifier = cwq.write(columnModifier, (Function1) rememberedValue);
 
-                if ((Boolean) ((cjl) expanded).IconCompatParcelizer()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1622890857);
+                if ((Boolean) ((State) expanded).getValue()) {
+                    composer.startReplaceGroup(-1622890857);
 
-                    cth dynamicPaddingModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                    Modifier dynamicPaddingModifier = (Modifier) Modifier.Companion;
                     float bottomSpacing = ThemeReader.spacing(composer).buttonSpacing;
                     // When expanded is true, only buttonSpacing is added here, in the fourth
                     // padding argument.
-                    cth conditionalPaddingModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(dynamicPaddingModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
+                    Modifier conditionalPaddingModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(dynamicPaddingModifier, 0.0F, 0.0F, 0.0F, bottomSpacing, 7);
 
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     textMeasurer = conditionalPaddingModifier;
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1622765183);
+                    composer.startReplaceGroup(-1622765183);
 
-                    composer.MediaBrowserCompatMediaItem();
-                    textMeasurer = (cth) cth.MediaBrowserCompatItemReceiver;
+                    composer.endReplaceGroup();
+                    textMeasurer = (Modifier) Modifier.Companion;
                 }
 
-                cth finalColumnFinalModifier = columnFinalModifier.write(textMeasurer);
-                dkq columnMeasurePolicy = aig.read(
+                Modifier finalColumnFinalModifier = columnFinalModifier.then(textMeasurer);
+                MeasurePolicy columnMeasurePolicy = aig.read(
                     fontFamily2,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
                     composer,
                     0
                 );
 
                 int columnCompositeKey = cdo.IconCompatParcelizer(composer);
-                ced columnControls = composer.PlaybackStateCompatCustomAction();
-                cth columnFinalModifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, finalColumnFinalModifier);
-                adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+                CompositionLocalMap columnControls = composer.getCurrentCompositionLocalMap();
+                Modifier columnFinalModifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, finalColumnFinalModifier);
+                Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
                 // Emits the node holding the side-by-side buttons.
-                if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composer.accessensureViewModelStore();
-                if (composer.ComponentActivity()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(columnFactory);
                 } else {
-                    composer._init_lambda3();
+                    composer.useNode();
                 }
-                cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
-                cjr.read(columnUpdater, columnControls, dnn.iF.MediaDescriptionCompat());
-                adrq columnSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+                Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+                cjr.read(columnUpdater, columnControls, ComposeUiNode.Companion.MediaDescriptionCompat());
+                Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
 
-                if (columnUpdater.ComponentActivity()
-                    || !adst.IconCompatParcelizer(columnUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(), Integer.valueOf(columnCompositeKey))) {
-                    columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnCompositeKey));
-                    columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnCompositeKey), columnSetKeyHash);
+                if (columnUpdater.getInserting()
+                    || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(), Integer.valueOf(columnCompositeKey))) {
+                    columnUpdater.updateRememberedValue(Integer.valueOf(columnCompositeKey));
+                    columnUpdater.shouldExecute(Integer.valueOf(columnCompositeKey), columnSetKeyHash);
                 }
 
-                cjr.read(columnUpdater, columnFinalModifierMaterialized, dnn.iF.write());
+                cjr.read(columnUpdater, columnFinalModifierMaterialized, ComposeUiNode.Companion.write());
 
                 // In this layout the primaryButtonText button comes first, which is the reverse of
                 // the stacked order.
@@ -758,13 +760,13 @@ public final class MediaItemCard implements adrq {
                 );
 
                 if (descriptionMessage == null) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1865515999);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-1865515999);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1865515998);
+                    composer.startReplaceGroup(-1865515998);
 
                     String expandedActionText = descriptionMessage;
-                    adrc expandedActionButton = primaryButtonEnabled;
+                    Function0 expandedActionButton = primaryButtonEnabled;
                     boolean expandedActionButtonEnabled = primaryButtonAction;
 
                     CardButton.modalSheet(
@@ -777,22 +779,22 @@ public final class MediaItemCard implements adrq {
                         3072
                     );
 
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 }
 
                 // Ends the side-by-side node, then closes the call opened for the false branch.
-                composer.IconCompatParcelizer();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
 
             // Ends the outer node, so everything above is inside it.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // Runs only when the check at the top returned false; nothing is emitted in that case.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
         // Always returns admg.INSTANCE, in both the render path and the skip path.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

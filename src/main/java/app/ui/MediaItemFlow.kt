@@ -1,9 +1,12 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class MediaItemFlow(private val configProvider: ConfigProvider2, context: CoroutineContext2) : AbstractFlowSource<Unit, Result2<MediaItem2.BackendEndpoint?>>(
+class MediaItemFlow(private val configProvider: ConfigProvider2, context: CoroutineContext) : AbstractFlowSource<Unit, Result2<MediaItem2.BackendEndpoint?>>(
     context
 ) {
     override fun read(params: Unit): Flow<Result2<MediaItem2.BackendEndpoint?>> {

@@ -1,11 +1,15 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 
 class MediaItemSource(
     private val activation: ActivationService,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : AbstractFlowSource<Unit, OfferingDetails?>(coroutineContext) {
     override fun createFlow(input: Unit): Flow<Result2<OfferingDetails?>> {
         return itemFlow(input)

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import kotlin.Unit;
@@ -10,25 +11,24 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cfn;
-import app.ui.cgl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.IntState;
+import androidx.compose.runtime.MutableIntState;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.emw;
-import app.ui.wx;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.emw;
+import androidx.compose.foundation.ScrollState;
 /**
  * Column screen: header, spacer, a lazy list bound to counter, and an items row whose actions move
  * counter up or down.
@@ -39,78 +39,78 @@ final class MediaListScreen implements Function3 {
     private List items;
     private Function0<Unit> onEdit;
     private Function0<Unit> onDelete;
-    private cgl counter;
-    private wx metrics;
+    private MutableIntState counter;
+    private ScrollState metrics;
 
     @Override
     public Object invoke(Object columnScope, Object composer, Object start) {
-        aey columnScope2 = (aey) columnScope;
-        cdr content = (cdr) composer;
+        ColumnScope columnScope2 = (ColumnScope) columnScope;
+        Composer content = (Composer) composer;
         int start2 = ((Integer) start).intValue();
         Intrinsics.checkNotNullParameter(columnScope2, "");
         // (start2 & 0x11) equal to 16 lets the body be skipped; bit 0 set always runs it.
-        if (content.MediaBrowserCompatCustomActionResultReceiver((start2 & 0x11) != 16, start2 & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (content.shouldExecute((start2 & 0x11) != 16, start2 & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), content, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), content, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(content));
-            ced recomposeScope = content.PlaybackStateCompatCustomAction();
-            cth modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, companion);
-            dnn.iF nodeCompanion = dnn.write;
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap recomposeScope = content.getCurrentCompositionLocalMap();
+            Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(content, companion);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Same node setup order as a list entry: create or take the other branch, then set
             // measure policy, locals, key hash and modifier through where.
-            if (!(content.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(content.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            content.accessensureViewModelStore();
-            if (content.ComponentActivity()) {
-                content.MediaBrowserCompatCustomActionResultReceiver(constructor);
+            content.startReusableNode();
+            if (content.getInserting()) {
+                content.createNode(constructor);
             } else {
-                content._init_lambda3();
+                content.useNode();
             }
-            cdr where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(where, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(where, recomposeScope, dnn.iF.MediaDescriptionCompat());
+            Composer where = cjr.MediaBrowserCompatCustomActionResultReceiver(content);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(where, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(where, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf = compositeKeyHash;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.IconCompatParcelizer(where, valueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(where, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(where, modifier, dnn.iF.write());
-            aey columnScopeInstance = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(where, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(where, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(where, modifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScopeInstance = (ColumnScope) aex.IconCompatParcelizer;
 
             // Rebuilt only when onBack changes or the slot is empty, so the header keeps the same
             // instance across passes.
             Function0<Unit> function0 = this.onBack;
-            boolean changed = content.IconCompatParcelizer((Object) function0);
-            Object rememberedValue = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || rememberedValue == cdr.aux.write()) {
+            boolean changed = content.changed((Object) function0);
+            Object rememberedValue = content.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new Function0Delegate(function0);
-                content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                content.updateRememberedValue(rememberedValue);
             }
             ProtectionInfoSheetKt.ProtectionInfoSheetHeader((Function0) rememberedValue, content, 0);
 
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, emw.write(20.0F)), content);
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, emw.write(20.0F)), content);
 
             int totalCount = this.items.size();
-            cfn counterState = (cfn) this.counter;
+            IntState counterState = (IntState) this.counter;
             // The counter value when the list is composed; the items row reads it again later.
-            int selectedIndex = counterState.RemoteActionCompatParcelizer();
-            cth alignmentOrNull = ail.RemoteActionCompatParcelizer(columnScopeInstance.RemoteActionCompatParcelizer(
-                    (cth) cth.MediaBrowserCompatItemReceiver, 1.0F, false));
+            int selectedIndex = counterState.getIntValue();
+            Modifier alignmentOrNull = ail.RemoteActionCompatParcelizer(columnScopeInstance.weight(
+                    (Modifier) Modifier.Companion, 1.0F, false));
 
             // Cached with no key, so the setter keeps the counter captured on the first pass even
             // if counter is later replaced.
-            Object rememberedValue2 = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue2 == cdr.aux.write()) {
+            Object rememberedValue2 = content.rememberedValue();
+            if (rememberedValue2 == Composer.Companion.write()) {
                 rememberedValue2 = new CounterSetter(this.counter);
-                content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                content.updateRememberedValue(rememberedValue2);
             }
             Function1 function1 = (Function1) rememberedValue2;
             // Built anew each pass with the current items and metrics before being handed to cny
@@ -121,45 +121,45 @@ final class MediaListScreen implements Function3 {
 
             // Read again after LazyList, so the items row gets the counter value as it stands
             // here.
-            int index = counterState.RemoteActionCompatParcelizer();
+            int index = counterState.getIntValue();
 
             // onEdit is wrapped to add 1 to the counter first and onDelete below to subtract 1
             // first; neither wrapper checks the result against items.size().
-            boolean changed3 = content.IconCompatParcelizer((Object) this.onEdit);
-            Object rememberedValue3 = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed3 || rememberedValue3 == cdr.aux.write()) {
+            boolean changed3 = content.changed((Object) this.onEdit);
+            Object rememberedValue3 = content.rememberedValue();
+            if (changed3 || rememberedValue3 == Composer.Companion.write()) {
                 rememberedValue3 = new IncrementingAction(this.onEdit, this.counter);
-                content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                content.updateRememberedValue(rememberedValue3);
             }
             Function0 function02 = (Function0) rememberedValue3;
 
-            boolean changed4 = content.IconCompatParcelizer((Object) this.onDelete);
-            Object rememberedValue4 = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed4 || rememberedValue4 == cdr.aux.write()) {
+            boolean changed4 = content.changed((Object) this.onDelete);
+            Object rememberedValue4 = content.rememberedValue();
+            if (changed4 || rememberedValue4 == Composer.Companion.write()) {
                 rememberedValue4 = new DecrementingAction(this.onDelete, this.counter);
-                content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                content.updateRememberedValue(rememberedValue4);
             }
             Function0 function03 = (Function0) rememberedValue4;
 
             // A second onBack wrapper in its own slot, used as the items row's third action.
             Function0<Unit> function04 = this.onBack;
-            boolean changed5 = content.IconCompatParcelizer((Object) function04);
-            Object rememberedValue5 = content.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed5 || rememberedValue5 == cdr.aux.write()) {
+            boolean changed5 = content.changed((Object) function04);
+            Object rememberedValue5 = content.rememberedValue();
+            if (changed5 || rememberedValue5 == Composer.Companion.write()) {
                 rememberedValue5 = new ForwardingAction2(function04);
-                content.MediaBrowserCompatCustomActionResultReceiver(rememberedValue5);
+                content.updateRememberedValue(rememberedValue5);
             }
             ProtectionInfoSheetKt.ProtectionInfoSheetItems(index, function02, function03, (Function0) rememberedValue5, this.items.size(), content, 0);
 
             // Closes the column node; every child above must come before this call.
-            content.IconCompatParcelizer();
+            content.endNode();
         } else {
-            content.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            content.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public MediaListScreen(Function0<Unit> onBack, List items, Function0<Unit> onEdit, Function0<Unit> onDelete, cgl counter, wx metrics) {
+    public MediaListScreen(Function0<Unit> onBack, List items, Function0<Unit> onEdit, Function0<Unit> onDelete, MutableIntState counter, ScrollState metrics) {
         this.onBack = onBack;
         this.items = items;
         this.onEdit = onEdit;

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.deo;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Restart action for MediaPanel. It keeps one call's arguments and masks so the panel can be
  * composed again with them.
  */
-public final class MediaPanelContent implements adrq {
+public final class MediaPanelContent implements Function2 {
     private int $$changed;
     private int $$changed1;
     private int $$default;
@@ -24,10 +25,10 @@ public final class MediaPanelContent implements adrq {
     private String $title;
     private String $tooltip;
     private boolean $visible;
-    private adrc $onClick;
-    private adrc $onDismiss;
-    private adrc $onLongClick;
-    private deo $trailing;
+    private Function0 $onClick;
+    private Function0 $onDismiss;
+    private Function0 $onLongClick;
+    private Painter $trailing;
 
     /**
      * obj is cast to cdr and obj2 to Integer; obj2 is then ignored.
@@ -39,19 +40,19 @@ public final class MediaPanelContent implements adrq {
         String description = this.$description;
         String footer = this.$footer;
         HeroCardIllustration illustration = this.$illustration;
-        deo trailing = this.$trailing;
+        Painter trailing = this.$trailing;
         ButtonStyle leading = this.$leading;
         Boolean indicator = this.$indicator;
-        adrc onClick = this.$onClick;
-        adrc onDismiss = this.$onDismiss;
-        adrc onLongClick = this.$onLongClick;
+        Function0 onClick = this.$onClick;
+        Function0 onDismiss = this.$onDismiss;
+        Function0 onLongClick = this.$onLongClick;
         String tooltip = this.$tooltip;
         boolean expanded = this.$expanded;
         boolean visible = this.$visible;
         int changed = this.$$changed;
         int changed1 = this.$$changed1;
         int defaults = this.$$default;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Remap the stored change flags before composing again
         int changedForced = changed | 1;
@@ -67,14 +68,14 @@ public final class MediaPanelContent implements adrq {
                 onClick, onDismiss, onLongClick, tooltip, expanded, visible, composer,
                 changedForced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The argument order matches MediaPanel without composer: $footer receives label, $trailing
      * receives iconSize, $leading receives buttonStyle and $indicator receives bool.
      */
-    public MediaPanelContent(String str, String str2, String str3, String str4, HeroCardIllustration heroCardIllustration, deo iconSize, ButtonStyle buttonStyle, Boolean bool, adrc function0, adrc function02, adrc function03, String str5, boolean z, boolean z2, int i, int i2, int i3) {
+    public MediaPanelContent(String str, String str2, String str3, String str4, HeroCardIllustration heroCardIllustration, Painter iconSize, ButtonStyle buttonStyle, Boolean bool, Function0 function0, Function0 function02, Function0 function03, String str5, boolean z, boolean z2, int i, int i2, int i3) {
         this.$title = str;
         this.$subtitle = str2;
         this.$description = str3;

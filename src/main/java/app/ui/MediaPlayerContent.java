@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -52,16 +56,16 @@ public final class MediaPlayerContent implements Function3 {
         // The background colour is read from the theme on each composition, and the test tag is
         // chained after it.
         modifier = GraphicsModifierKt.background(modifier, ThemeReader.colors(composer).primary.value()).then(new StringKey(str));
-        Arrangement2.ArrangementHorizontal arrangementHorizontal = Arrangement2.Start;
-        ColorValue colorValue = ColorKt.colorValue(Arrangement2.ArrangementHorizontal.defaultColor(), false);
+        androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
+        ColorValue colorValue = ColorKt.colorValue(androidx.compose.ui.Alignment.Companion.defaultColor(), false);
         int hash = ClockSource.compositeKeyHash(composer);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierFactory.materialize(composer, modifier);
-        DensityCompanion companion = ComposeIcons.Companion;
-        Function0<ComposeIcons> factory = companion.factory();
+        DensityCompanion companion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = companion.factory();
         // The applier is checked before the node starts, so a wrong applier is reported before any
         // node is built.
-        if (!(composer.getApplier() instanceof ApplierMarker)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.checkApplier();
         }
         // This start is closed by endNode at the end of the method. An early return in between
@@ -73,11 +77,11 @@ public final class MediaPlayerContent implements Function3 {
             composer.useNode();
         }
         Composer prepare = ComposeSlotWriter.prepare(composer);
-        DensityCompanion densityCompanion = ComposeIcons.Companion;
+        DensityCompanion densityCompanion = ComposeUiNode.Companion;
         ComposeSlotWriter.record(prepare, colorValue, densityCompanion.colorKey());
-        densityCompanion = ComposeIcons.Companion;
+        densityCompanion = ComposeUiNode.Companion;
         ComposeSlotWriter.record(prepare, localMap, densityCompanion.scopeKey());
-        densityCompanion = ComposeIcons.Companion;
+        densityCompanion = ComposeUiNode.Companion;
         Function2 scopeKey = densityCompanion.lambdaKey();
         // The hash is stored and applied only on first insert or when it differs, so an unchanged
         // key costs no update.
@@ -85,7 +89,7 @@ public final class MediaPlayerContent implements Function3 {
             prepare.updateRememberedValue(Integer.valueOf(hash));
             prepare.apply(Integer.valueOf(hash), scopeKey);
         }
-        densityCompanion = ComposeIcons.Companion;
+        densityCompanion = ComposeUiNode.Companion;
         ComposeSlotWriter.record(prepare, materialized, densityCompanion.modifierKey());
         BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
         DialingCodeState dialingCodeState = (DialingCodeState) StateReader.rememberState(dialingCodeViewModel.state, composer).value();

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.view.View
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.channels.Channel

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.net.Uri;
 

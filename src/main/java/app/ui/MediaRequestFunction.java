@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.adlo;
-import app.ui.adrf;
-import app.ui.cth;
-import app.ui.cxg;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.iql;
 
 /**
@@ -16,14 +17,14 @@ import app.ui.iql;
  * changed and default go through as captured.
  */
 public final class MediaRequestFunction implements Function2 {
-    private cth $style;
-    private cxg $target;
+    private Modifier $style;
+    private FocusRequester $target;
     private String $title;
     private iql $item;
     private String $subtitle;
-    private adrf $onAction;
+    private Function1 $onAction;
     private Function0 $onClick;
-    private adlo $extra;
+    private Pair $extra;
     private String $label;
     private int $changed;
     private int $default;
@@ -32,7 +33,7 @@ public final class MediaRequestFunction implements Function2 {
      * Title, subtitle and label are all Strings, so their order must match createChipStyled or the
      * text lands in the wrong slot.
      */
-    public MediaRequestFunction(cth style, cxg target, String title, iql item, String subtitle, adrf onAction, Function0 onClick, adlo extra, String label, int changed, int defaults) {
+    public MediaRequestFunction(Modifier style, FocusRequester target, String title, iql item, String subtitle, Function1 onAction, Function0 onClick, Pair extra, String label, int changed, int defaults) {
         this.$style = style;
         this.$target = target;
         this.$title = title;

@@ -1,70 +1,71 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.lw;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
 // 可見時顯示的內容：間距加上媒體控制內容
-public final class MediaRowContent implements adrr {
-    private adrq content;
+public final class MediaRowContent implements Function3 {
+    private Function2 content;
 
     /**
      * There is no skip check here. flagsArg is ignored, and the column is rebuilt on every call.
      */
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        adrq content = this.content;
-        lw visibilityScope = (lw) scopeArg;
-        cdr composer = (cdr) composerArg;
+        Function2 content = this.content;
+        AnimatedVisibilityScope visibilityScope = (AnimatedVisibilityScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(visibilityScope, "");
-        cth columnModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        Modifier columnModifier = (Modifier) Modifier.Companion;
         adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-        dkq columnPolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer,
+        MeasurePolicy columnPolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer,
                 0);
         int columnKeyHash = cdo.IconCompatParcelizer(composer);
-        ced columnLocals = composer.PlaybackStateCompatCustomAction();
-        cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-        adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-        if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+        Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
+        Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+        if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
         }
-        composer.accessensureViewModelStore();
-        if (composer.ComponentActivity()) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(columnFactory);
         } else {
-            composer._init_lambda3();
+            composer.useNode();
         }
-        cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-        cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-        cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-        adrq columnSetKeyHash = dnn.iF.RemoteActionCompatParcelizer();
+        Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+        cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+        cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+        Function2 columnSetKeyHash = ComposeUiNode.Companion.RemoteActionCompatParcelizer();
         // The key hash is written only for a new node or when the stored hash differs.
-        if (columnUpdater.ComponentActivity()
-                || !adst.IconCompatParcelizer(columnUpdater.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw(),
+        if (columnUpdater.getInserting()
+                || !adst.IconCompatParcelizer(columnUpdater.rememberedValue(),
                         Integer.valueOf(columnKeyHash))) {
-            columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnKeyHash));
-            columnUpdater.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(columnKeyHash),
+            columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
+            columnUpdater.shouldExecute(Integer.valueOf(columnKeyHash),
                     columnSetKeyHash);
         }
-        cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
-        cth spacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+        Modifier spacerModifier = (Modifier) Modifier.Companion;
         // A spacer of the theme's itemSpacing separates the title row from the content.
         ait.read(ail.MediaBrowserCompatSearchResultReceiver(spacerModifier,
                 ThemeTokens.metrics(composer).itemSpacing), composer);
@@ -73,11 +74,11 @@ public final class MediaRowContent implements adrr {
         content.invoke(composer, 0);
         // This ends the column begun above. Content must be emitted before this call to land
         // inside it.
-        composer.IconCompatParcelizer();
-        return admg.INSTANCE;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 
-    public MediaRowContent(adrq content) {
+    public MediaRowContent(Function2 content) {
         this.content = content;
     }
 }

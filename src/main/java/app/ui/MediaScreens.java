@@ -1,18 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.axo;
 import app.ui.bzf;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cny;
-import app.ui.dbt;
-import app.ui.deo;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.emc;
 import app.ui.eol;
 
@@ -27,25 +29,25 @@ public final class MediaScreens {
      * dirty1.
      */
     public static final void MediaPanel(String title, String subtitle, String description, String label,
-            HeroCardIllustration heroCardIllustration, deo iconSize, ButtonStyle buttonStyle, Boolean bool,
-            adrc<admg> onClick, adrc<admg> onDismiss, adrc<admg> onLongClick, String tooltip, boolean expanded,
-            boolean visible, cdr composer, int changed, int changed1, int defaults) {
+            HeroCardIllustration heroCardIllustration, Painter iconSize, ButtonStyle buttonStyle, Boolean bool,
+            Function0<Unit> onClick, Function0<Unit> onDismiss, Function0<Unit> onLongClick, String tooltip, boolean expanded,
+            boolean visible, Composer composer, int changed, int changed1, int defaults) {
         // These three arguments go through adst first because no default can stand in for them.
         adst.MediaBrowserCompatCustomActionResultReceiver(title, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(subtitle, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onClick, "");
-        cdr composer2 = composer.IconCompatParcelizer(1279025474);
+        Composer composer2 = composer.startRestartGroup(1279025474);
         // Collect which arguments changed since the last composition
         int dirty;
         // Slot k sits at bits 3k+1 and 3k+2. A slot holding 2 means the value is unchanged, 4
         // means it changed, and 6 marks a defaulted argument. Bit 0 is kept apart from the slots.
         if ((changed & 6) == 0) {
-            dirty = (composer2.IconCompatParcelizer(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.IconCompatParcelizer(subtitle) ? 32 : 16;
+            dirty |= composer2.changed(subtitle) ? 32 : 16;
         }
         // A defaulted argument gets both bits of its slot (384 = 3 << 7) without any comparison.
         // Its value is replaced later.
@@ -53,20 +55,20 @@ public final class MediaScreens {
         if (descriptionDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer2.IconCompatParcelizer(description) ? 256 : 128;
+            dirty |= composer2.changed(description) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
         if (labelDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer2.IconCompatParcelizer(label) ? 2048 : 1024;
+            dirty |= composer2.changed(label) ? 2048 : 1024;
         }
         int illustrationDefault = defaults & 16;
         if (illustrationDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
             // Enums are compared by ordinal, and null is compared as -1.
-            dirty |= composer2.RemoteActionCompatParcelizer(heroCardIllustration == null ? -1 : ((Enum) heroCardIllustration).ordinal()) ? 16384 : 8192;
+            dirty |= composer2.changed(heroCardIllustration == null ? -1 : ((Enum) heroCardIllustration).ordinal()) ? 16384 : 8192;
         }
         int iconDefault = defaults & 32;
         if (iconDefault != 0) {
@@ -74,29 +76,29 @@ public final class MediaScreens {
         } else if ((changed & 196608) == 0) {
             // Bit 18, the third bit of this slot, picks read() over IconCompatParcelizer() for the
             // comparison. It has no effect when the default bit is set.
-            dirty |= ((changed & 262144) == 0 ? composer2.IconCompatParcelizer(iconSize) : composer2.read(iconSize)) ? 131072 : 65536;
+            dirty |= ((changed & 262144) == 0 ? composer2.changed(iconSize) : composer2.read(iconSize)) ? 131072 : 65536;
         }
         int buttonStyleDefault = defaults & 64;
         if (buttonStyleDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer2.RemoteActionCompatParcelizer(buttonStyle != null ? ((Enum) buttonStyle).ordinal() : -1) ? 1048576 : 524288;
+            dirty |= composer2.changed(buttonStyle != null ? ((Enum) buttonStyle).ordinal() : -1) ? 1048576 : 524288;
         }
         int checkedDefault = defaults & 128;
         if (checkedDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
-            dirty |= composer2.IconCompatParcelizer(bool) ? 8388608 : 4194304;
+            dirty |= composer2.changed(bool) ? 8388608 : 4194304;
         }
         // onClick is always compared because it has no default bit. Its slot spans bits 25 and 26.
         if ((changed & 100663296) == 0) {
-            dirty |= composer2.read(onClick) ? 67108864 : 33554432;
+            dirty |= composer2.changedInstance(onClick) ? 67108864 : 33554432;
         }
         int onDismissDefault = defaults & 512;
         if (onDismissDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer2.read(onDismiss) ? 536870912 : 268435456;
+            dirty |= composer2.changedInstance(onDismiss) ? 536870912 : 268435456;
         }
         int onLongClickDefault = defaults & 1024;
         // Parameters 10 to 13 start again at bit 1 of dirty1. Bit 0 of changed1 passes through
@@ -105,7 +107,7 @@ public final class MediaScreens {
         if (onLongClickDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer2.read(onLongClick) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changedInstance(onLongClick) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -113,28 +115,28 @@ public final class MediaScreens {
         if (tooltipDefault != 0) {
             dirty1 |= 48;
         } else if ((changed1 & 48) == 0) {
-            dirty1 |= composer2.IconCompatParcelizer(tooltip) ? 32 : 16;
+            dirty1 |= composer2.changed(tooltip) ? 32 : 16;
         }
         int expandedDefault = defaults & 4096;
         if (expandedDefault != 0) {
             dirty1 |= 384;
         } else if ((changed1 & 384) == 0) {
-            dirty1 |= composer2.MediaBrowserCompatCustomActionResultReceiver(expanded) ? 256 : 128;
+            dirty1 |= composer2.changed(expanded) ? 256 : 128;
         }
         int visibleDefault = defaults & 8192;
         if (visibleDefault != 0) {
             dirty1 |= 3072;
         } else if ((changed1 & 3072) == 0) {
-            dirty1 |= composer2.MediaBrowserCompatCustomActionResultReceiver(visible) ? 2048 : 1024;
+            dirty1 |= composer2.changed(visible) ? 2048 : 1024;
         }
         String descriptionValue;
         String labelValue;
         HeroCardIllustration illustrationValue;
-        deo iconValue;
+        Painter iconValue;
         ButtonStyle buttonStyleValue;
         Boolean checkedValue;
-        adrc onDismissValue;
-        adrc onLongClickValue;
+        Function0 onDismissValue;
+        Function0 onLongClickValue;
         String tooltipValue;
         boolean expandedValue;
         boolean visibleValue;
@@ -142,7 +144,7 @@ public final class MediaScreens {
         // slot other than 0 must be equal to 2 or 6, and bit 0 must be clear, for the mask to
         // equal 0x12492492. dirty1 uses 1171 (0x493) in the same way for four slots. The final
         // choice rests with composer2, which also receives dirty & 1.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170,
+        if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 1171) != 1170,
                 dirty & 1)) {
             // Defaults replace the value: null for objects, Boolean.FALSE for the checked flag, an
             // empty string for tooltip, and false for the two booleans.
@@ -206,17 +208,17 @@ public final class MediaScreens {
             boolean expandedChanged = (dirty1 & 896) == 256;
             boolean visibleChanged = (dirty1 & 7168) == 2048;
             boolean onClickChanged = (dirty & 234881024) == 67108864;
-            Object action = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object action = composer2.rememberedValue();
             // The action is rebuilt only when expanded, visible or onClick is flagged, or when the
             // stored value still equals cdr.aux.write(). In all other cases the remembered
             // instance is reused.
-            if ((expandedChanged | visibleChanged | onClickChanged) || action == cdr.aux.write()) {
+            if ((expandedChanged | visibleChanged | onClickChanged) || action == Composer.Companion.write()) {
                 // This uses onClick itself, which is never defaulted.
                 action = new MediaPanelAction(expandedValue, visibleValue, onClick);
-                composer2.MediaBrowserCompatCustomActionResultReceiver(action);
+                composer2.updateRememberedValue(action);
             }
-            eol.read((adrc) action, null,
-                    (adrq) cny.IconCompatParcelizer(1201637643,
+            eol.read((Function0) action, null,
+                    (Function2) cny.IconCompatParcelizer(1201637643,
                     new MediaPanelBody(title, subtitle, descriptionValue, labelValue, onDismissValue, onLongClickValue,
                     illustrationValue, iconValue, buttonStyleValue, checkedValue, tooltipValue, expandedValue,
                     visibleValue), composer2),
@@ -224,7 +226,7 @@ public final class MediaScreens {
         } else {
             // In the skipped branch the arguments are kept exactly as passed, so the restart below
             // receives unresolved values.
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
             descriptionValue = description;
             labelValue = label;
             illustrationValue = heroCardIllustration;
@@ -239,9 +241,9 @@ public final class MediaScreens {
         }
         // When a scope is returned, it stores every argument together with the original changed,
         // changed1 and defaults, so the same defaults are applied again on restart.
-        cig scopeUpdateScopeEndRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.RemoteActionCompatParcelizer(new MediaPanelContent(title, subtitle,
+            scopeUpdateScopeEndRestartGroup.updateScope(new MediaPanelContent(title, subtitle,
                     descriptionValue, labelValue, illustrationValue, iconValue, buttonStyleValue, checkedValue, onClick,
                     onDismissValue, onLongClickValue, tooltipValue, expandedValue, visibleValue, changed, changed1,
                     defaults));
@@ -253,104 +255,104 @@ public final class MediaScreens {
      * 4), while expanded and visible cannot. Bit 0 of defaults stands for title.
      */
     public static final void MediaCard(String title, String subtitle, String description, String label,
-            adrc<admg> onClick, adrc<admg> onLongClick, HeroCardIllustration heroCardIllustration, deo iconSize,
-            ButtonStyle buttonStyle, Boolean bool, String tooltip, boolean expanded, boolean visible, cdr composer,
+            Function0<Unit> onClick, Function0<Unit> onLongClick, HeroCardIllustration heroCardIllustration, Painter iconSize,
+            ButtonStyle buttonStyle, Boolean bool, String tooltip, boolean expanded, boolean visible, Composer composer,
             int changed, int changed1, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(title, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(subtitle, "");
-        cdr composer2 = composer.IconCompatParcelizer(424865365);
+        Composer composer2 = composer.startRestartGroup(424865365);
         // Collect which arguments changed since the last composition
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer2.IconCompatParcelizer(title) ? 4 : 2) | changed;
+            dirty = (composer2.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.IconCompatParcelizer(subtitle) ? 32 : 16;
+            dirty |= composer2.changed(subtitle) ? 32 : 16;
         }
         int descriptionDefault = defaults & 4;
         if (descriptionDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer2.IconCompatParcelizer(description) ? 256 : 128;
+            dirty |= composer2.changed(description) ? 256 : 128;
         }
         int labelDefault = defaults & 8;
         if (labelDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer2.IconCompatParcelizer(label) ? 2048 : 1024;
+            dirty |= composer2.changed(label) ? 2048 : 1024;
         }
         int onClickDefault = defaults & 16;
         if (onClickDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer2.read(onClick) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onClick) ? 16384 : 8192;
         }
         int onLongClickDefault = defaults & 32;
         // This is assigned in both branches, because it is read after the if/else whether or not
         // the body ran.
-        adrc onLongClickValue;
+        Function0 onLongClickValue;
         if (onLongClickDefault != 0) {
             dirty |= 196608;
             onLongClickValue = onLongClick;
         } else {
             onLongClickValue = onLongClick;
             if ((changed & 196608) == 0) {
-                dirty |= composer2.read(onLongClick) ? 131072 : 65536;
+                dirty |= composer2.changedInstance(onLongClick) ? 131072 : 65536;
             }
         }
         int illustrationDefault = defaults & 64;
         if (illustrationDefault != 0) {
             dirty |= 1572864;
         } else if ((changed & 1572864) == 0) {
-            dirty |= composer2.RemoteActionCompatParcelizer(heroCardIllustration == null ? -1 : ((Enum) heroCardIllustration).ordinal()) ? 1048576 : 524288;
+            dirty |= composer2.changed(heroCardIllustration == null ? -1 : ((Enum) heroCardIllustration).ordinal()) ? 1048576 : 524288;
         }
         int iconDefault = defaults & 128;
         if (iconDefault != 0) {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
             // Bit 24, the third bit of the iconSize slot, switches the comparison to read().
-            dirty |= ((changed & 16777216) == 0 ? composer2.IconCompatParcelizer(iconSize) : composer2.read(iconSize)) ? 8388608 : 4194304;
+            dirty |= ((changed & 16777216) == 0 ? composer2.changed(iconSize) : composer2.read(iconSize)) ? 8388608 : 4194304;
         }
         int buttonStyleDefault = defaults & 256;
         if (buttonStyleDefault != 0) {
             dirty |= 100663296;
         } else if ((changed & 100663296) == 0) {
-            dirty |= composer2.RemoteActionCompatParcelizer(buttonStyle != null ? ((Enum) buttonStyle).ordinal() : -1) ? 67108864 : 33554432;
+            dirty |= composer2.changed(buttonStyle != null ? ((Enum) buttonStyle).ordinal() : -1) ? 67108864 : 33554432;
         }
         int checkedDefault = defaults & 512;
         if (checkedDefault != 0) {
             dirty |= 805306368;
         } else if ((changed & 805306368) == 0) {
-            dirty |= composer2.IconCompatParcelizer(bool) ? 536870912 : 268435456;
+            dirty |= composer2.changed(bool) ? 536870912 : 268435456;
         }
         int tooltipDefault = defaults & 1024;
         int dirty1;
         if (tooltipDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer2.IconCompatParcelizer(tooltip) ? 4 : 2);
+            dirty1 = changed1 | (composer2.changed(tooltip) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // Slots in dirty1 hold tooltip (bits 1 and 2), expanded (4 and 5) and visible (7 and 8).
         if ((changed1 & 48) == 0) {
-            dirty1 |= composer2.MediaBrowserCompatCustomActionResultReceiver(expanded) ? 32 : 16;
+            dirty1 |= composer2.changed(expanded) ? 32 : 16;
         }
         if ((changed1 & 384) == 0) {
-            dirty1 |= composer2.MediaBrowserCompatCustomActionResultReceiver(visible) ? 256 : 128;
+            dirty1 |= composer2.changed(visible) ? 256 : 128;
         }
         String descriptionValue;
         String labelValue;
-        adrc onClickValue;
+        Function0 onClickValue;
         HeroCardIllustration illustrationValue;
-        deo iconValue;
+        Painter iconValue;
         ButtonStyle buttonStyleValue;
         String tooltipValue;
         Boolean checkedValue;
         // 147 is 0x93: bit 0 plus the low bits of the three dirty1 slots.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146,
+        if (composer2.shouldExecute((dirty & 306783379) != 306783378 || (dirty1 & 147) != 146,
                 dirty & 1)) {
             if (descriptionDefault != 0) {
                 descriptionValue = null;
@@ -397,12 +399,12 @@ public final class MediaScreens {
             }
             // The state is created with FALSE only the first time. Later compositions get the same
             // instance back, so its value outlives recomposition.
-            Object objRememberedValue = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (objRememberedValue == cdr.aux.write()) {
+            Object objRememberedValue = composer2.rememberedValue();
+            if (objRememberedValue == Composer.Companion.write()) {
                 objRememberedValue = cje.read(Boolean.FALSE);
-                composer2.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                composer2.updateRememberedValue(objRememberedValue);
             }
-            cgn mutableState = (cgn) objRememberedValue;
+            MutableState mutableState = (MutableState) objRememberedValue;
             int checkedStyle;
             // Only a checked value equal to TRUE selects the first style. The default FALSE takes
             // the second.
@@ -417,15 +419,15 @@ public final class MediaScreens {
             // The background is read from composer2 on every run of the body, so a theme change
             // takes effect the next time it runs.
             long background = ThemeTokens.getColors(composer2).background.getValue();
-            bzf.read(null, (dbt) axo.IconCompatParcelizer(AppDimensions.current().cornerRadius), background, 0L, 0.0F,
+            bzf.read(null, (Shape) axo.IconCompatParcelizer(AppDimensions.current().cornerRadius), background, 0L, 0.0F,
                     0.0F, null,
-                    (adrq) cny.IconCompatParcelizer(-1061236902,
+                    (Function2) cny.IconCompatParcelizer(-1061236902,
                     new MediaCardBody(tooltipValue, title, checkedStyle, subtitle, iconValue, illustrationValue,
                     buttonStyleValue, mutableState, descriptionValue, onClickValue, expanded, labelValue,
                     onLongClickValue, visible), composer2),
                     composer2, 12582912, 121);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
             descriptionValue = description;
             labelValue = label;
             onClickValue = onClick;
@@ -436,9 +438,9 @@ public final class MediaScreens {
             illustrationValue = heroCardIllustration;
         }
         // expanded and visible are stored as passed, because this method never defaults them.
-        cig scopeUpdateScopeEndRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer2.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.RemoteActionCompatParcelizer(new MediaCardContent(title, subtitle,
+            scopeUpdateScopeEndRestartGroup.updateScope(new MediaCardContent(title, subtitle,
                     descriptionValue, labelValue, onClickValue, onLongClickValue, illustrationValue, iconValue,
                     buttonStyleValue, checkedValue, tooltipValue, expanded, visible, changed, changed1, defaults));
         }

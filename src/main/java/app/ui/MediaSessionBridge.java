@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.graphics.PointF;
 import android.os.Process;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.for_;
 
@@ -31,7 +31,7 @@ public final class MediaSessionBridge extends ResultUseCase {
     public final void onInvoke(Object input) {
         int next = itemCounter + 29;
         metaCounter = next % 128;
-        startObserving((admg) input);
+        startObserving((Unit) input);
         int after = itemCounter + 107;
         metaCounter = after % 128;
         if (after % 2 == 0) {
@@ -59,7 +59,7 @@ public final class MediaSessionBridge extends ResultUseCase {
         }
     }
 
-    private void startObserving(admg input) {
+    private void startObserving(Unit input) {
         int next = metaCounter + 111;
         itemCounter = next % 128;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Process;
 import android.view.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fot;
-
+import androidx.lifecycle.MediatorLiveData;
 /**
  * Combines three inputs into one running state: the presenter's flag, the last flow-binder result,
  * and whether chrome protection is available. The view model is bound only while all three allow
@@ -111,7 +111,7 @@ public final class MediaSessionController extends ResultUseCase {
         this.enabledFlow = booleanDispatcher;
         // Evaluated once here. A present value passes through unchanged, and an empty result maps
         // to false through falseStubB.
-        this.flag = ((Boolean) ResultStateKt.fold(resultProcessor.process(admg.INSTANCE), MediaSessionController::passThrough, new ExceptionBooleanMapper(), MediaSessionController::falseStubB)).booleanValue();
+        this.flag = ((Boolean) ResultStateKt.fold(resultProcessor.process(Unit.INSTANCE), MediaSessionController::passThrough, new ExceptionBooleanMapper(), MediaSessionController::falseStubB)).booleanValue();
         // Captures this, so every presenter result is routed to observeResult for this instance.
         this.consumer = result -> observeResult(this, result);
     }
@@ -143,12 +143,12 @@ public final class MediaSessionController extends ResultUseCase {
         return false;
     }
 
-    static final admg observe(MediaSessionController mediaSessionController, Result2 result2) {
+    static final Unit observe(MediaSessionController mediaSessionController, Result2 result2) {
         Object[] objArr = {mediaSessionController, result2};
         int i = RandomSource2.generator.nextInt();
         int i1 = RandomSource2.generator.nextInt();
         int i2 = RandomSource2.generator.nextInt();
-        return (admg) dispatch(objArr, -1638426761, i, RandomSource2.generator.nextInt(), i2, i1, 1638426762);
+        return (Unit) dispatch(objArr, -1638426761, i, RandomSource2.generator.nextInt(), i2, i1, 1638426762);
     }
 
     static final boolean falseStubB() {
@@ -184,7 +184,7 @@ public final class MediaSessionController extends ResultUseCase {
         flowState = i1 % 128;
         int i2 = i1 % 2;
         // The cast throws ClassCastException unless input is an admg.
-        Object[] objArr = {this, (admg) input};
+        Object[] objArr = {this, (Unit) input};
         int i3 = RandomSource2.generator.nextInt();
         int i4 = RandomSource2.generator.nextInt();
         int i5 = RandomSource2.generator.nextInt();
@@ -228,7 +228,7 @@ public final class MediaSessionController extends ResultUseCase {
         }
     }
 
-    private static final admg updateFlag(MediaSessionController mediaSessionController, boolean z) {
+    private static final Unit updateFlag(MediaSessionController mediaSessionController, boolean z) {
         int i = 2 % 2;
         int i1 = flowCounter + 59;
         flowState = i1 % 128;
@@ -239,7 +239,7 @@ public final class MediaSessionController extends ResultUseCase {
             mediaSessionController.flag = z;
             mediaSessionController.recompute();
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 81;
         flowCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -248,15 +248,15 @@ public final class MediaSessionController extends ResultUseCase {
         return unit;
     }
 
-    private static final admg emptyUnit() {
+    private static final Unit emptyUnit() {
         int i = 2 % 2;
         int i1 = flowCounter + 113;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = flowState + 5;
         flowCounter = i2 % 128;
         if (i2 % 2 != 0) {
@@ -265,11 +265,11 @@ public final class MediaSessionController extends ResultUseCase {
         return unit;
     }
 
-    private static final admg logError(Exception exception) {
+    private static final Unit logError(Exception exception) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(exception, "");
         Objects.toString(exception);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowState + 49;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -286,15 +286,15 @@ public final class MediaSessionController extends ResultUseCase {
      */
     private static Object startUp(Object[] objArr) {
         MediaSessionController mediaSessionController = (MediaSessionController) objArr[0];
-        admg unit = (admg) objArr[1];
+        Unit unit = (Unit) objArr[1];
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         Process.getElapsedCpuTime();
         ViewConfiguration.getKeyRepeatTimeout();
-        mediaSessionController.state.read((fop) mediaSessionController.presenter.state, mediaSessionController.consumer);
-        mediaSessionController.state.read((fop) mediaSessionController.userTracker.state, (for_) new SubscriberAdapter(new UserTrackerResultHandler()));
-        mediaSessionController.presenter.refresh(admg.INSTANCE);
-        mediaSessionController.userTracker.refresh(admg.INSTANCE);
+        mediaSessionController.state.read((LiveData) mediaSessionController.presenter.state, mediaSessionController.consumer);
+        mediaSessionController.state.read((LiveData) mediaSessionController.userTracker.state, (for_) new SubscriberAdapter(new UserTrackerResultHandler()));
+        mediaSessionController.presenter.refresh(Unit.INSTANCE);
+        mediaSessionController.userTracker.refresh(Unit.INSTANCE);
         mediaSessionController.observeState();
         int i1 = flowCounter + 101;
         flowState = i1 % 128;
@@ -304,12 +304,12 @@ public final class MediaSessionController extends ResultUseCase {
         return null;
     }
 
-    static final admg unitResult() {
+    static final Unit unitResult() {
         int i = 2 % 2;
         int i1 = flowCounter + 39;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 1;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -324,8 +324,8 @@ public final class MediaSessionController extends ResultUseCase {
      */
     private final void bindViewModel() {
         int i = 2 % 2;
-        this.viewModel.refresh(admg.INSTANCE);
-        this.viewModel.state.read((for_) new SubscriberAdapter((adrf<Result2, admg>) result -> handleResult(this, result)));
+        this.viewModel.refresh(Unit.INSTANCE);
+        this.viewModel.state.read((for_) new SubscriberAdapter((Function1<Result2, Unit>) result -> handleResult(this, result)));
         int i1 = flowCounter + 93;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -337,7 +337,7 @@ public final class MediaSessionController extends ResultUseCase {
      * Each present ActionEvent is passed to onAction. Failures go to ExceptionRetryMapper, and an
      * empty result only yields unit.
      */
-    static final admg handleResult(MediaSessionController mediaSessionController, Result2 result2) {
+    static final Unit handleResult(MediaSessionController mediaSessionController, Result2 result2) {
         int i = 2 % 2;
         adst.read(result2);
         ResultStateKt.fold(result2, event -> {
@@ -345,7 +345,7 @@ public final class MediaSessionController extends ResultUseCase {
             int i4 = flowState + 123;
             flowCounter = i4 % 128;
             int i5 = i4 % 2;
-            admg unit = handleAction(mediaSessionController, (ActionEvent) event);
+            Unit unit = handleAction(mediaSessionController, (ActionEvent) event);
             if (i5 != 0) {
                 int i6 = 49 / 0;
             }
@@ -360,7 +360,7 @@ public final class MediaSessionController extends ResultUseCase {
             }
             return unitOk();
         });
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowState + 89;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -369,25 +369,25 @@ public final class MediaSessionController extends ResultUseCase {
         return unit;
     }
 
-    private static final admg handleAction(MediaSessionController mediaSessionController, ActionEvent actionEvent) {
+    private static final Unit handleAction(MediaSessionController mediaSessionController, ActionEvent actionEvent) {
         int i = 2 % 2;
         int i1 = flowState + 91;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(actionEvent, "");
         mediaSessionController.onAction(actionEvent);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowState + 17;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private static final admg logFailure(Exception exception) {
+    private static final Unit logFailure(Exception exception) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(exception, "");
         Objects.toString(exception);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowState + 59;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -397,12 +397,12 @@ public final class MediaSessionController extends ResultUseCase {
         return unit;
     }
 
-    private static final admg unitOk() {
+    private static final Unit unitOk() {
         int i = 2 % 2;
         int i1 = flowCounter + 73;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
@@ -446,8 +446,8 @@ public final class MediaSessionController extends ResultUseCase {
      */
     private final void observeState() {
         int i = 2 % 2;
-        this.state.read((fop) this.flowBinder.state, (for_) new SubscriberAdapter(new EventDispatchMapper(this)));
-        this.flowBinder.refresh(admg.INSTANCE);
+        this.state.read((LiveData) this.flowBinder.state, (for_) new SubscriberAdapter(new EventDispatchMapper(this)));
+        this.flowBinder.refresh(Unit.INSTANCE);
         int i1 = flowCounter + 33;
         flowState = i1 % 128;
         if (i1 % 2 == 0) {
@@ -475,7 +475,7 @@ public final class MediaSessionController extends ResultUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            admg unit = setLast(mediaSessionController, z);
+            Unit unit = setLast(mediaSessionController, z);
             int i5 = flowState + 79;
             flowCounter = i5 % 128;
             int i6 = i5 % 2;
@@ -485,7 +485,7 @@ public final class MediaSessionController extends ResultUseCase {
             int i4 = flowCounter + 71;
             flowState = i4 % 128;
             int i5 = i4 % 2;
-            admg unit = logFailureAlt(exception);
+            Unit unit = logFailureAlt(exception);
             int i6 = flowCounter + 113;
             flowState = i6 % 128;
             if (i6 % 2 == 0) {
@@ -502,7 +502,7 @@ public final class MediaSessionController extends ResultUseCase {
             int i6 = RandomSource2.generator.nextInt();
             int i7 = RandomSource2.generator.nextInt();
             int i8 = RandomSource2.generator.nextInt();
-            admg unit = (admg) dispatch(args, -1030658464, i6, RandomSource2.generator.nextInt(), i8, i7, 1030658464);
+            Unit unit = (Unit) dispatch(args, -1030658464, i6, RandomSource2.generator.nextInt(), i8, i7, 1030658464);
             int i9 = flowCounter + 123;
             flowState = i9 % 128;
             if (i9 % 2 == 0) {
@@ -511,14 +511,14 @@ public final class MediaSessionController extends ResultUseCase {
             }
             return unit;
         });
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowState + 113;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
         return unit;
     }
 
-    private static final admg setLast(MediaSessionController mediaSessionController, boolean z) {
+    private static final Unit setLast(MediaSessionController mediaSessionController, boolean z) {
         int i = 2 % 2;
         int i1 = flowCounter + 79;
         flowState = i1 % 128;
@@ -532,14 +532,14 @@ public final class MediaSessionController extends ResultUseCase {
             mediaSessionController.lastResult = Boolean.valueOf(z);
             mediaSessionController.recompute();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg logFailureAlt(Exception exception) {
+    private static final Unit logFailureAlt(Exception exception) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(exception, "");
         Objects.toString(exception);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = flowState + 65;
         flowCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -548,20 +548,20 @@ public final class MediaSessionController extends ResultUseCase {
         return unit;
     }
 
-    public static admg handleError(Exception exception) {
+    public static Unit handleError(Exception exception) {
         Object[] objArr = {exception};
         int i = RandomSource2.generator.nextInt();
         int i1 = RandomSource2.generator.nextInt();
         int i2 = RandomSource2.generator.nextInt();
-        return (admg) dispatch(objArr, -71341975, i, RandomSource2.generator.nextInt(), i2, i1, 71341978);
+        return (Unit) dispatch(objArr, -71341975, i, RandomSource2.generator.nextInt(), i2, i1, 71341978);
     }
 
-    public static admg handleErrorAlt(Exception exception) {
+    public static Unit handleErrorAlt(Exception exception) {
         Object[] objArr = {exception};
         int i = RandomSource2.generator.nextInt();
         int i1 = RandomSource2.generator.nextInt();
         int i2 = RandomSource2.generator.nextInt();
-        return (admg) dispatch(objArr, 2124742603, i, RandomSource2.generator.nextInt(), i2, i1, -2124742598);
+        return (Unit) dispatch(objArr, 2124742603, i, RandomSource2.generator.nextInt(), i2, i1, -2124742598);
     }
 
     private static Object identityUnit(Object[] objArr) {
@@ -569,7 +569,7 @@ public final class MediaSessionController extends ResultUseCase {
         int i1 = flowState + 81;
         flowCounter = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = flowCounter + 85;
         flowState = i3 % 128;
         if (i3 % 2 == 0) {
@@ -666,7 +666,7 @@ public final class MediaSessionController extends ResultUseCase {
             logError(exception);
             throw null;
         }
-        admg unit = logError(exception);
+        Unit unit = logError(exception);
         int i2 = flowState + 105;
         flowCounter = i2 % 128;
         int i3 = i2 % 2;
@@ -692,22 +692,22 @@ public final class MediaSessionController extends ResultUseCase {
         int i1 = flowCounter + 25;
         flowState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = logFailure(exception);
+        Unit unit = logFailure(exception);
         int i3 = flowState + 55;
         flowCounter = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private static final admg dispatchIdle() {
+    private static final Unit dispatchIdle() {
         Object[] objArr = new Object[0];
         int i = RandomSource2.generator.nextInt();
         int i1 = RandomSource2.generator.nextInt();
         int i2 = RandomSource2.generator.nextInt();
-        return (admg) dispatch(objArr, -1030658464, i, RandomSource2.generator.nextInt(), i2, i1, 1030658464);
+        return (Unit) dispatch(objArr, -1030658464, i, RandomSource2.generator.nextInt(), i2, i1, 1030658464);
     }
 
-    private void dispatchUnit(admg unit) {
+    private void dispatchUnit(Unit unit) {
         Object[] objArr = {this, unit};
         int i = RandomSource2.generator.nextInt();
         int i1 = RandomSource2.generator.nextInt();

@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class MediaSessionFlow(
     private val navigationHost: NavigationHost,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : StateInteractor<Unit, SessionState>(coroutineContext) {
 
     /**

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.deo;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 /**
  * Stores thirteen arguments and hands them in order to MediaScreens.MediaScreen.
  */
-public final class MediaSessionLambda implements adrq {
+public final class MediaSessionLambda implements Function2 {
     private String onPressed;
 
     private String onToggle;
@@ -18,13 +18,13 @@ public final class MediaSessionLambda implements adrq {
 
     private String colorScheme;
 
-    private adrc key;
+    private Function0 key;
 
-    private adrc textStyle;
+    private Function0 textStyle;
 
     private HeroCardIllustration isActive;
 
-    private deo isEnabled;
+    private Painter isEnabled;
 
     private ButtonStyle isChecked;
 
@@ -41,10 +41,10 @@ public final class MediaSessionLambda implements adrq {
             String onToggle,
             String buttonStyle,
             String colorScheme,
-            adrc key,
-            adrc textStyle,
+            Function0 key,
+            Function0 textStyle,
             HeroCardIllustration isActive,
-            deo isEnabled,
+            Painter isEnabled,
             ButtonStyle isChecked,
             Boolean iconResId,
             String contentSize,
@@ -68,11 +68,11 @@ public final class MediaSessionLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // (changed & 3) != 2 and bit 0 of changed go to the composer. When it returns false,
         // MediaScreen is not called and the else branch runs instead.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // The flags passed on are fixed at 16777216, which is 1 << 24, followed by two zeros.
             // They do not depend on changed.
             MediaScreens.MediaScreen(
@@ -95,8 +95,8 @@ public final class MediaSessionLambda implements adrq {
                     0
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

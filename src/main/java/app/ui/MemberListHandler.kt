@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.work.Data
 import android.text.TextUtils
 import android.view.ViewConfiguration
 import com.telteno.ucf.pedestal.interfaces.frea.MemberDetails

@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Forwards the menu state to MenuFragment.Body. Body receives the premium flag as its boolean z
  * and reads the three state holders when it runs.
@@ -12,11 +11,11 @@ import app.ui.cjl;
 public final class MenuAppContentFunction implements Function2 {
     private MenuFragment menu;
     private boolean premium;
-    private cjl userState;
-    private cjl loggedInState;
-    private cjl adsState;
+    private State userState;
+    private State loggedInState;
+    private State adsState;
 
-    public MenuAppContentFunction(MenuFragment menu, boolean premium, cjl userState, cjl loggedInState, cjl adsState) {
+    public MenuAppContentFunction(MenuFragment menu, boolean premium, State userState, State loggedInState, State adsState) {
         this.menu = menu;
         this.premium = premium;
         this.userState = userState;
@@ -26,6 +25,6 @@ public final class MenuAppContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return MenuFragment.Body(menu, premium, userState, loggedInState, adsState, (cdr) composer, ((Integer) changed).intValue());
+        return MenuFragment.Body(menu, premium, userState, loggedInState, adsState, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts a two-argument call to MenuContent.DrawMenu, unboxing the second argument to an int.
  */
@@ -16,6 +15,6 @@ public final class MenuContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return MenuContent.DrawMenu(menuContent, (cdr) composer, ((Integer) changed).intValue());
+        return MenuContent.DrawMenu(menuContent, (Composer) composer, ((Integer) changed).intValue());
     }
 }

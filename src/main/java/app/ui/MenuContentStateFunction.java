@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.cdr;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 /**
  * Holds scope, brush and MenuContent so a two-argument call can forward all three to
  * MenuContent.DrawMenuScoped.
  */
 public final class MenuContentStateFunction implements Function2 {
-    private aeah scope;
-    private bys brush;
+    private CoroutineScope scope;
+    private SheetState brush;
     private MenuContent menuContent;
 
-    public MenuContentStateFunction(aeah scope, bys brush, MenuContent menuContent) {
+    public MenuContentStateFunction(CoroutineScope scope, SheetState brush, MenuContent menuContent) {
         this.scope = scope;
         this.brush = brush;
         this.menuContent = menuContent;
@@ -23,6 +23,6 @@ public final class MenuContentStateFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return MenuContent.DrawMenuScoped(scope, brush, menuContent, (cdr) composer, ((Integer) changed).intValue());
+        return MenuContent.DrawMenuScoped(scope, brush, menuContent, (Composer) composer, ((Integer) changed).intValue());
     }
 }

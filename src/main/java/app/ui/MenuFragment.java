@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.core.view.MenuHost;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -16,14 +19,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KFunction;
 
 import app.ui.adst;
-import app.ui.aeeg;
-import app.ui.cdr;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.coj;
-import app.ui.dss;
-import app.ui.fop;
-
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
 /**
  * Menu screen drawn into a Compose view. The view model comes from this fragment's own store the
  * first time it is read.
@@ -84,7 +86,7 @@ public final class MenuFragment extends BaseContentFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(layoutInflater, "");
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(
+        ComposeView composeView = new ComposeView(
             context,
             null,
             6,
@@ -105,19 +107,19 @@ public final class MenuFragment extends BaseContentFragment {
 
     public static Unit Content(
         MenuFragment menuFragment,
-        dss composeView,
-        cdr g,
+        ComposeView composeView,
+        Composer g,
         int i
     ) {
         // (i & 3) != 2 is false only when bit 1 is set and bit 0 is clear, for example i = 2 or i
         // = 6. In that case the else branch runs and the body is skipped. With i = 3 or i = 0 the
         // body runs.
-        if (g.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
-            fop stateFlow = ((MenuViewModel) menuFragment.viewModel.getValue()).getUserFlow();
-            cjl collectAsState = coj.write(stateFlow, stateFlow.MediaBrowserCompatCustomActionResultReceiver(), g, 0);
+        if (g.shouldExecute((i & 3) != 2, i & 1)) {
+            LiveData stateFlow = ((MenuViewModel) menuFragment.viewModel.getValue()).getUserFlow();
+            State collectAsState = coj.write(stateFlow, stateFlow.getValue(), g, 0);
             // Body unboxes this state and the ads state directly, so neither may hold null.
-            cjl collectAsState2 = cje.MediaBrowserCompatCustomActionResultReceiver(
-                (aeeg) ((MenuViewModel) menuFragment.viewModel.getValue()).getLoggedInFlow(),
+            State collectAsState2 = cje.MediaBrowserCompatCustomActionResultReceiver(
+                (Flow) ((MenuViewModel) menuFragment.viewModel.getValue()).getLoggedInFlow(),
                 Boolean.TRUE,
                 null,
                 g,
@@ -127,7 +129,7 @@ public final class MenuFragment extends BaseContentFragment {
             // isPremium is read once as a plain boolean and captured in MenuBodyFunction. Unlike
             // the other three values, it is not collected from a flow.
             boolean isPremium = ((MenuViewModel) menuFragment.viewModel.getValue()).isPremium();
-            cjl collectAsState3 = coj.write(((MenuViewModel) menuFragment.viewModel.getValue()).getAdsFlow(),
+            State collectAsState3 = coj.write(((MenuViewModel) menuFragment.viewModel.getValue()).getAdsFlow(),
                                             Boolean.FALSE,
                                             g,
                                             48
@@ -151,7 +153,7 @@ public final class MenuFragment extends BaseContentFragment {
                                  7
             );
         } else {
-            g.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            g.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -164,17 +166,17 @@ public final class MenuFragment extends BaseContentFragment {
     public static Unit Body(
         MenuFragment menuFragment,
         boolean z,
-        cjl currentUser,
-        cjl loggedInState,
-        cjl adsState,
-        cdr g,
+        State currentUser,
+        State loggedInState,
+        State adsState,
+        Composer g,
         int i
     ) {
-        if (g.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+        if (g.shouldExecute((i & 3) != 2, i & 1)) {
             ThemeReader theme = ThemeReader.INSTANCE;
             int spacing = ThemeReader.spacing;
             String title = ThemeReader.getTheme(g).title;
-            CurrentUser currentUser2 = (CurrentUser) currentUser.IconCompatParcelizer();
+            CurrentUser currentUser2 = (CurrentUser) currentUser.getValue();
             String name;
             // Both a missing user and a user with a null name give an empty string, so
             // UserMenu.Content never receives a null name.
@@ -182,59 +184,59 @@ public final class MenuFragment extends BaseContentFragment {
                 name = "";
             }
             // The user object itself is passed on unchanged and may be null.
-            CurrentUser currentUser3 = (CurrentUser) currentUser.IconCompatParcelizer();
+            CurrentUser currentUser3 = (CurrentUser) currentUser.getValue();
             // Unboxing a null state value here would throw NullPointerException.
-            boolean isLoggedIn = (Boolean) loggedInState.IconCompatParcelizer();
+            boolean isLoggedIn = (Boolean) loggedInState.getValue();
             Function0 titleClick;
             // A title click handler exists only for a non-empty theme title. Otherwise titleClick
             // stays null.
             if (((CharSequence) title).length() > 0) {
                 // Each branch makes the same pair of composer calls, each branch with its own int.
                 // Keep both halves together so the call sequence matches on either path.
-                g.MediaBrowserCompatCustomActionResultReceiver(744655497);
-                boolean changed = g.read(menuFragment);
-                boolean changedTitle = g.IconCompatParcelizer(title);
-                Object rememberedValue = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                g.startReplaceGroup(744655497);
+                boolean changed = g.changedInstance(menuFragment);
+                boolean changedTitle = g.changed(title);
+                Object rememberedValue = g.rememberedValue();
                 // The single | is deliberate: both change checks always run, so each one records
                 // its input even when the first already reports a change.
-                if (changed | changedTitle || rememberedValue == cdr.aux.write()) {
+                if (changed | changedTitle || rememberedValue == Composer.Companion.write()) {
                     rememberedValue = (Function0<Unit>) () -> {
                         ((MenuViewModel) menuFragment.viewModel.getValue()).onTitleClicked(title);
                         return Unit.INSTANCE;
                     };
-                    g.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    g.updateRememberedValue(rememberedValue);
                 }
                 titleClick = (Function0) rememberedValue;
-                g.MediaBrowserCompatMediaItem();
+                g.endReplaceGroup();
             } else {
-                g.MediaBrowserCompatCustomActionResultReceiver(744942495);
-                g.MediaBrowserCompatMediaItem();
+                g.startReplaceGroup(744942495);
+                g.endReplaceGroup();
                 titleClick = null;
             }
             // This callback is keyed on the view model instance, while the others are keyed on
             // menuFragment.
             MenuViewModel viewModel = (MenuViewModel) menuFragment.viewModel.getValue();
-            boolean changed2 = g.read(viewModel);
-            Object learnMore = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed2 || learnMore == cdr.aux.write()) {
+            boolean changed2 = g.changedInstance(viewModel);
+            Object learnMore = g.rememberedValue();
+            if (changed2 || learnMore == Composer.Companion.write()) {
                 learnMore = (KFunction) new LearnMoreFunction(viewModel);
-                g.MediaBrowserCompatCustomActionResultReceiver(learnMore);
+                g.updateRememberedValue(learnMore);
             }
             KFunction kFunction = (KFunction) learnMore;
-            boolean showAds = (Boolean) adsState.IconCompatParcelizer();
-            boolean changed3 = g.read(menuFragment);
-            Object value2 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed3 || value2 == cdr.aux.write()) {
+            boolean showAds = (Boolean) adsState.getValue();
+            boolean changed3 = g.changedInstance(menuFragment);
+            Object value2 = g.rememberedValue();
+            if (changed3 || value2 == Composer.Companion.write()) {
                 value2 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onProfileClicked();
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value2);
+                g.updateRememberedValue(value2);
             }
             Function0 function02 = (Function0) value2;
-            boolean changed4 = g.read(menuFragment);
-            Object value3 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed4 || value3 == cdr.aux.write()) {
+            boolean changed4 = g.changedInstance(menuFragment);
+            Object value3 = g.rememberedValue();
+            if (changed4 || value3 == Composer.Companion.write()) {
                 value3 = (Function0<Unit>) () -> {
                     Object[] os = {(MenuViewModel) menuFragment.viewModel.getValue()};
                     // getSeed is read four times in a fixed order: i1, then i2, then the first and
@@ -247,22 +249,22 @@ public final class MenuFragment extends BaseContentFragment {
                             GlobalSettings.settings.getSeed(), -1771226754, os);
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value3);
+                g.updateRememberedValue(value3);
             }
             Function0 function03 = (Function0) value3;
-            boolean changed5 = g.read(menuFragment);
-            Object value4 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed5 || value4 == cdr.aux.write()) {
+            boolean changed5 = g.changedInstance(menuFragment);
+            Object value4 = g.rememberedValue();
+            if (changed5 || value4 == Composer.Companion.write()) {
                 value4 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onSettingsClicked();
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value4);
+                g.updateRememberedValue(value4);
             }
             Function0 function04 = (Function0) value4;
-            boolean changed6 = g.read(menuFragment);
-            Object value5 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed6 || value5 == cdr.aux.write()) {
+            boolean changed6 = g.changedInstance(menuFragment);
+            Object value5 = g.rememberedValue();
+            if (changed6 || value5 == Composer.Companion.write()) {
                 value5 = (Function0<Unit>) () -> {
                     Object[] os = {(MenuViewModel) menuFragment.viewModel.getValue()};
                     int i1 = GlobalSettings.settings.getSeed();
@@ -271,47 +273,47 @@ public final class MenuFragment extends BaseContentFragment {
                             GlobalSettings.settings.getSeed(), -735024352, os);
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value5);
+                g.updateRememberedValue(value5);
             }
             Function0 function05 = (Function0) value5;
-            boolean changed7 = g.read(menuFragment);
-            Object value6 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed7 || value6 == cdr.aux.write()) {
+            boolean changed7 = g.changedInstance(menuFragment);
+            Object value6 = g.rememberedValue();
+            if (changed7 || value6 == Composer.Companion.write()) {
                 value6 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onHelpClicked();
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value6);
+                g.updateRememberedValue(value6);
             }
             Function0 function06 = (Function0) value6;
-            boolean changed8 = g.read(menuFragment);
-            Object value7 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed8 || value7 == cdr.aux.write()) {
+            boolean changed8 = g.changedInstance(menuFragment);
+            Object value7 = g.rememberedValue();
+            if (changed8 || value7 == Composer.Companion.write()) {
                 value7 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onRateAppClicked();
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value7);
+                g.updateRememberedValue(value7);
             }
             Function0 function07 = (Function0) value7;
-            boolean changed9 = g.read(menuFragment);
-            Object value8 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed9 || value8 == cdr.aux.write()) {
+            boolean changed9 = g.changedInstance(menuFragment);
+            Object value8 = g.rememberedValue();
+            if (changed9 || value8 == Composer.Companion.write()) {
                 value8 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onShareClicked();
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value8);
+                g.updateRememberedValue(value8);
             }
             Function0 function08 = (Function0) value8;
-            boolean changed10 = g.read(menuFragment);
-            Object value9 = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed10 || value9 == cdr.aux.write()) {
+            boolean changed10 = g.changedInstance(menuFragment);
+            Object value9 = g.rememberedValue();
+            if (changed10 || value9 == Composer.Companion.write()) {
                 value9 = (Function0<Unit>) () -> {
                     ((MenuViewModel) menuFragment.viewModel.getValue()).onAboutClicked();
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(value9);
+                g.updateRememberedValue(value9);
             }
             // The arguments are positional and follow UserMenu.Content's parameter order, not the
             // order the callbacks were built in. titleClick may be null.
@@ -336,7 +338,7 @@ public final class MenuFragment extends BaseContentFragment {
                              0
             );
         } else {
-            g.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            g.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -346,19 +348,19 @@ public final class MenuFragment extends BaseContentFragment {
      * per composeView.
      */
     public static Unit AppContent(
-        dss composeView,
+        ComposeView composeView,
         MenuFragment menuFragment,
         boolean z,
-        cjl state,
-        cjl state2,
-        cjl state3,
-        cdr g,
+        State state,
+        State state2,
+        State state3,
+        Composer g,
         int i
     ) {
-        if (g.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
-            boolean changed = g.read(composeView);
-            Object rememberedValue = g.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || rememberedValue == cdr.aux.write()) {
+        if (g.shouldExecute((i & 3) != 2, i & 1)) {
+            boolean changed = g.changedInstance(composeView);
+            Object rememberedValue = g.rememberedValue();
+            if (changed || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = (Function0<Unit>) () -> {
                     // The menu is closed only when the view's context is a MenuHost. For any other
                     // context the action does nothing.
@@ -369,7 +371,7 @@ public final class MenuFragment extends BaseContentFragment {
                     }
                     return Unit.INSTANCE;
                 };
-                g.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                g.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
             // The body lambda gets the premium flag and the three state holders. composeView is
@@ -401,7 +403,7 @@ public final class MenuFragment extends BaseContentFragment {
                              2026
             );
         } else {
-            g.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            g.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls helpMenu again with the captured handlers and flag values.
  */
-public final class MenuGroupLambda implements adrq {
+public final class MenuGroupLambda implements Function2 {
     private boolean hideFeedback;
-    private adrc onAppInfoClick;
-    private adrc onFeedbackClick;
-    private adrq onLinkClick;
+    private Function0 onAppInfoClick;
+    private Function0 onFeedbackClick;
+    private Function2 onLinkClick;
     private int changedFlags;
     private int defaultFlags;
 
-    public MenuGroupLambda(boolean hideFeedback, adrc onAppInfoClick, adrc onFeedbackClick, adrq onLinkClick, int changedFlags, int defaultFlags) {
+    public MenuGroupLambda(boolean hideFeedback, Function0 onAppInfoClick, Function0 onFeedbackClick, Function2 onLinkClick, int changedFlags, int defaultFlags) {
         this.hideFeedback = hideFeedback;
         this.onAppInfoClick = onAppInfoClick;
         this.onFeedbackClick = onFeedbackClick;
@@ -27,7 +26,7 @@ public final class MenuGroupLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         // Only changedFlags is rebuilt; defaultFlags is passed on exactly as stored.
         int flags = this.changedFlags | 1;
         // This follows the same slot rule as the other lambdas: stored 4 becomes 5, then 3.
@@ -35,6 +34,6 @@ public final class MenuGroupLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
         UserMenu.helpMenu(this.hideFeedback, this.onAppInfoClick, this.onFeedbackClick, this.onLinkClick, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

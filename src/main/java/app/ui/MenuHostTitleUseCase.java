@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import app.ui.adld;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 @adld
@@ -37,7 +38,7 @@ public final class MenuHostTitleUseCase extends UseCase {
         int n2 = callCounter + 121;
         callMirror = n2 % 128;
         int n3 = n2 % 2;
-        String title = this.readTitle((admg)p1);
+        String title = this.readTitle((Unit)p1);
         int n4 = callCounter + 83;
         callMirror = n4 % 128;
         int n5 = n4 % 2;
@@ -47,7 +48,7 @@ public final class MenuHostTitleUseCase extends UseCase {
     /**
      * title starts as the empty string, so a missing stored title yields "" rather than null.
      */
-    private String readTitle(admg unit) {
+    private String readTitle(Unit unit) {
         String title = "";
         int n = 2 % 2;
         int n2 = callCounter + 15;

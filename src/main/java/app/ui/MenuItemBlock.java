@@ -1,9 +1,14 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one list row from the captured layout data.
  */
-public final class MenuItemBlock implements TripleFunction {
+public final class MenuItemBlock implements Function3 {
     private ItemLayoutData data;
 
     @Override

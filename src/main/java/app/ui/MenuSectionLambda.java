@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class MenuSectionLambda implements adrq {
-    private adrc primaryAction;
-    private adrc secondaryAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class MenuSectionLambda implements Function2 {
+    private Function0 primaryAction;
+    private Function0 secondaryAction;
     private int changedFlags;
 
-    public MenuSectionLambda(adrc primaryAction, adrc secondaryAction, int changedFlags) {
+    public MenuSectionLambda(Function0 primaryAction, Function0 secondaryAction, int changedFlags) {
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
         this.changedFlags = changedFlags;
@@ -18,7 +17,7 @@ public final class MenuSectionLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 0 is set whatever the stored flags hold.
         int flags = this.changedFlags | 1;
         // In each three-bit slot, a lone upper bit moves down one place and a set pair stays set.
@@ -27,6 +26,6 @@ public final class MenuSectionLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
         UserMenu.appInfoMenu(this.primaryAction, this.secondaryAction, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
 
 import kotlin.jvm.functions.Function1;
 
@@ -7,10 +8,10 @@ public final class MenuStyleHandler implements Function1 {
     private Ref.Flag firstFlag;
     private Ref.Flag secondFlag;
     private FlagController flagController;
-    private MutableValue mutableValue;
+    private MediatorLiveData mutableValue;
 
     public MenuStyleHandler(Ref.Flag firstFlag, Ref.Flag secondFlag,
-                            FlagController flagController, MutableValue mutableValue) {
+                            FlagController flagController, MediatorLiveData mutableValue) {
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
         this.flagController = flagController;
@@ -25,7 +26,7 @@ public final class MenuStyleHandler implements Function1 {
         Ref.Flag first = this.firstFlag;
         Ref.Flag second = this.secondFlag;
         FlagController fc = this.flagController;
-        MutableValue mv = this.mutableValue;
+        MediatorLiveData mv = this.mutableValue;
 
         // FlagController.write receives the captured references in fixed order: first flag, second
         // flag, controller, mutable value.

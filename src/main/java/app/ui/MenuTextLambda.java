@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls menuText again with the captured text and rebuilt flags.
  */
-public final class MenuTextLambda implements adrq {
+public final class MenuTextLambda implements Function2 {
     private String text;
     private int changedFlags;
 
@@ -18,7 +18,7 @@ public final class MenuTextLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         // Bit 0 is forced on. Then each slot's upper bit moves down unless the lower bit is set,
         // so stored 4 becomes 3.
         int flags = this.changedFlags | 1;
@@ -26,6 +26,6 @@ public final class MenuTextLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Rebuild the changed flags for the restarted call
         UserMenu.menuText(this.text, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
 import android.os.Process
 import android.text.TextUtils
@@ -46,7 +48,7 @@ internal class MenuViewModel(
 
     private val sessionChannel = MutableState2<Result2<Boolean>>()
 
-    private val sessionFlow: StateFlow2<Boolean> =
+    private val sessionFlow: MutableLiveData<Boolean> =
         sessionChannel
             .map { result: Result2<Boolean> -> result.fold(::identity, ::handleSessionError, ::alwaysFalse) }
 
@@ -68,7 +70,7 @@ internal class MenuViewModel(
         super.onCleared()
     }
 
-    fun sessionFlowValue(): StateFlow2<Boolean> = sessionFlow
+    fun sessionFlowValue(): MutableLiveData<Boolean> = sessionFlow
 
     fun sendFeedbackMessage(key: String, text: String) {
         analyticsTracker.track("menu_view", text, null, null, false)
@@ -122,7 +124,7 @@ internal class MenuViewModel(
         analyticsTracker.track("menu_view", "switch_profile_action", null, null, false)
     }
 
-    override fun currentUserFlow(): StateFlow2<CurrentUser?> = groupPresenter.currentUserFlow()
+    override fun currentUserFlow(): MutableLiveData<CurrentUser?> = groupPresenter.currentUserFlow()
 
     fun openTestingOptions() {
         navigation.navigate(StatusEvent(Destination.TESTING_OPTIONS_VIEW))

@@ -1,4 +1,5 @@
 package app.ui;
+import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
@@ -11,9 +12,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 
 import app.ui.adst;
-import app.ui.agru;
-import app.ui.agsd;
 
+import org.koin.core.scope.Scope;
 /**
  * Resolves MenuViewModel from the owner's ViewModelStore, using the fragment's default creation
  * extras and the scope that ScopeResolver returns for the fragment. Qualifier, parameters and
@@ -21,7 +21,7 @@ import app.ui.agsd;
  */
 public final class MenuViewModelProvider implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
+    private Qualifier qualifier;
     private Function0 parametersDefinition;
     private Function0 ownerProvider;
     private Function0 scopeDefinition;
@@ -42,7 +42,7 @@ public final class MenuViewModelProvider implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         adst.RemoteActionCompatParcelizer(defaultViewModelCreationExtras, "");
-        agsd scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
+        Scope scope = ScopeResolver.getScope((ComponentCallbacks) fragment);
         return ViewModelResolver.resolveViewModel(ClassRefs.getKotlinClass(MenuViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, scope, null);
     }
 }

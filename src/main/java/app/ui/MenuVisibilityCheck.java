@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -56,7 +57,7 @@ public final class MenuVisibilityCheck extends UseCase
         final int n = i % 2;
     }
 
-    private Boolean isHidden(final admg unit) {
+    private Boolean isHidden(final Unit unit) {
         final int n = 2 % 2;
         final int i1 = MenuVisibilityCheck.stateC + 71;
         MenuVisibilityCheck.stateB = i1 % 128;
@@ -104,7 +105,7 @@ public final class MenuVisibilityCheck extends UseCase
         final int i = MenuVisibilityCheck.stateB + 25;
         MenuVisibilityCheck.stateC = i % 128;
         final int n2 = i % 2;
-        final admg unit = (admg)o;
+        final Unit unit = (Unit)o;
         if (n2 == 0) {
             this.isHidden(unit);
             ((Object) null).hashCode();

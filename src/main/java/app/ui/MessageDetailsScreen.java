@@ -1,11 +1,23 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import androidx.navigation.Navigation;
 
 import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Navigation destination for the details of one inspected message
  */
-@Serializable2
+@Serializable
 public final class MessageDetailsScreen implements Destination2 {
     public static final Companion Companion = new Companion((byte) 0);
     public static final int $stable = 0;
@@ -17,14 +29,14 @@ public final class MessageDetailsScreen implements Destination2 {
     @Serializable
     public static final class MessageDetailsScreenSerializer implements GeneratedSerializer {
         public static final MessageDetailsScreenSerializer INSTANCE;
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             MessageDetailsScreenSerializer serializer = new MessageDetailsScreenSerializer();
             INSTANCE = serializer;
             // One element, inspectionId, at index 0. Its order must match childSerializers and
             // write.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor(
                     "com.telteno.ucf.messagesprotection_ui.navigation.composenavigation.MessageDetailsScreen",
                     serializer, 1);
             builder.addElement("inspectionId", false);
@@ -48,7 +60,7 @@ public final class MessageDetailsScreen implements Destination2 {
         @Override
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            FieldDescriptor fieldDescriptor = descriptor;
+            SerialDescriptor fieldDescriptor = descriptor;
             CompositeDecoder decoderLocal = decoder.beginStructure(fieldDescriptor);
             boolean reading = true;
             String parsedString = null;
@@ -81,14 +93,14 @@ public final class MessageDetailsScreen implements Destination2 {
             MessageDetailsScreen message = (MessageDetailsScreen) value;
             Checks.checkNotNullParameter(encoder, "");
             Checks.checkNotNullParameter(message, "");
-            FieldDescriptor fieldDescriptor = descriptor;
+            SerialDescriptor fieldDescriptor = descriptor;
             CompositeEncoder output = encoder.beginStructure(fieldDescriptor);
             MessageDetailsScreen.write(message, output, fieldDescriptor);
             output.endStructure(fieldDescriptor);
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -130,7 +142,7 @@ public final class MessageDetailsScreen implements Destination2 {
      * Writes only element 0; must stay in step with the descriptor and deserialize.
      */
     public static final void write(MessageDetailsScreen self, CompositeEncoder output,
-            FieldDescriptor serialDesc) {
+            SerialDescriptor serialDesc) {
         output.encodeStringElement(serialDesc, 0, self.inspectionId);
     }
 

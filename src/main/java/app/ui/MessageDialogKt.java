@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.dvx;
 
 public final class MessageDialogKt {
@@ -13,36 +14,36 @@ public final class MessageDialogKt {
      * Shows a TextFieldMessage. isError picks the ERROR or REGULAR style and decides whether an
      * error string is read. input and function1 pass through unchanged.
      */
-    public static final void MessageDialog(String input, boolean isError, Function1<? super String, Unit> function1, cdr $composer2, int $changed) {
+    public static final void MessageDialog(String input, boolean isError, Function1<? super String, Unit> function1, Composer $composer2, int $changed) {
         int $dirty;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(function1, "");
-        cdr $composer3 = $composer2.IconCompatParcelizer(-635591456);
+        Composer $composer3 = $composer2.startRestartGroup(-635591456);
         if (($changed & 6) == 0) {
-            $dirty = ($composer3.IconCompatParcelizer(input) ? 4 : 2) | $changed;
+            $dirty = ($composer3.changed(input) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer3.MediaBrowserCompatCustomActionResultReceiver(isError) ? 32 : 16;
+            $dirty |= $composer3.changed(isError) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            $dirty |= $composer3.read(function1) ? 256 : 128;
+            $dirty |= $composer3.changedInstance(function1) ? 256 : 128;
         }
         // 147 = 128 + 16 + 2 + 1. The first argument is false only when bits 1, 4 and 7 are set
         // and bit 0 is clear.
-        if ($composer3.MediaBrowserCompatCustomActionResultReceiver(($dirty & 147) != 146, $dirty & 1)) {
+        if ($composer3.shouldExecute(($dirty & 147) != 146, $dirty & 1)) {
             MessageStyle style = isError ? MessageStyle.ERROR : MessageStyle.REGULAR;
             String errorText;
             if (isError) {
                 // Each branch brackets its work with its own key and
                 // MediaBrowserCompatMediaItem(), so the two paths stay apart. errorText stays null
                 // when isError is false.
-                $composer3.MediaBrowserCompatCustomActionResultReceiver(1606061267);
+                $composer3.startReplaceGroup(1606061267);
                 errorText = dvx.read(2131953639, $composer3);
                 $composer3.MediaBrowserCompatMediaItem();
             } else {
-                $composer3.MediaBrowserCompatCustomActionResultReceiver(1606175006);
+                $composer3.startReplaceGroup(1606175006);
                 $composer3.MediaBrowserCompatMediaItem();
                 errorText = null;
             }
@@ -53,7 +54,7 @@ public final class MessageDialogKt {
         } else {
             $composer3.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig $composer_a = $composer3.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope $composer_a = $composer3.MediaBrowserCompatSearchResultReceiver();
         if ($composer_a != null) {
             $composer_a.RemoteActionCompatParcelizer(new MessageLambda(input, isError, function1, $changed));
         }

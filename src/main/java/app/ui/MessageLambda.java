@@ -3,13 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs MessageDialog with the captured arguments. There is no defaults mask because
  * MessageDialog takes none.
  */
-public final class MessageLambda implements Function2<cdr, Integer, Unit> {
+public final class MessageLambda implements Function2<Composer, Integer, Unit> {
     private String text;
     private boolean isError;
     private Function1<? super String, Unit> onResult;
@@ -23,7 +22,7 @@ public final class MessageLambda implements Function2<cdr, Integer, Unit> {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Recompose with the captured arguments and remapped change flags.
         int flags = this.changed | 1;
         // Because bit 0 is forced, changed 0 reaches MessageDialog as 1.

@@ -5,7 +5,7 @@ import android.view.Gravity;
 import android.widget.ExpandableListView;
 
 import app.ui.adld;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 @adld
@@ -42,7 +42,7 @@ public final class MessageLogger extends UseCase {
         indexC = next % 128;
         int i2 = next % 2;
         execute((String) obj);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             int i3 = 23 / 0;
         }

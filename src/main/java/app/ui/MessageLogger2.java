@@ -5,8 +5,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
 import app.ui.adld;
-import app.ui.admg;
-
+import kotlin.Unit;
 @adld
 public final class MessageLogger2 extends StringLoader {
 
@@ -40,7 +39,7 @@ public final class MessageLogger2 extends StringLoader {
         counterMirror = next % 128;
         int parity = next % 2;
         handle((String) input);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity == 0) {
             throw null;
         }

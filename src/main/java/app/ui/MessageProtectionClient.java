@@ -1,4 +1,8 @@
 package app.ui;
+import com.google.gson.Gson;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.MotionEvent;
 
@@ -94,7 +98,7 @@ public final class MessageProtectionClient {
         CallFactory.CallFactoryCompanion callFactoryCompanion = (CallFactory.CallFactoryCompanion) Objects.requireNonNull(createClient(kt), "client == null");
         Objects.requireNonNull(callFactoryCompanion, "factory == null");
         baseUrl.callFactory = callFactoryCompanion;
-        JsonCodec jsonCodec = new JsonCodec();
+        Gson jsonCodec = new Gson();
         // Adds JsonCodec as the body converter. The JsonKey names on the request and response
         // classes must match what the server expects.
         baseUrl.converterFactories.add(new ConverterAdapter(jsonCodec));

@@ -1,11 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import java.lang.annotation.Annotation;
 
 /**
  * Main screen (no arguments)
  */
-@Serializable2
+@Serializable
 public final class MessageProtectionMainScreen implements Destination2 {
     /**
      * The serial name identifies this object in encoded navigation state, so it must match what

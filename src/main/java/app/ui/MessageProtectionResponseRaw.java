@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server verdict for a message. inspection_id uses the same JSON key that
  * ReputationFeedbackRequest sends back.
  */
 public final class MessageProtectionResponseRaw {
-    @JsonKey(value = "verdict")
+    @SerializedName(value = "verdict")
     public String verdict;
 
-    @JsonKey(value = "inspection_id")
+    @SerializedName(value = "inspection_id")
     public String inspectionId;
 
     @Override

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
 import android.view.MotionEvent;
 import android.view.View;
 import app.ui.adst;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class MessageProtectionRouteResolver extends BaseViewModel {
 
     private static int decodeShift;
@@ -43,7 +44,7 @@ public final class MessageProtectionRouteResolver extends BaseViewModel {
      * Bits 2, 4 and 8 of defaults replace enabled, smsProtectionOn and harmfulDetected with false
      * before the card is resolved.
      */
-    public final HeroCardState route(String screenId, Boolean enabled, boolean smsProtectionOn, boolean harmfulDetected, cdr composer, int defaults) {
+    public final HeroCardState route(String screenId, Boolean enabled, boolean smsProtectionOn, boolean harmfulDetected, Composer composer, int defaults) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(screenId, "");
         if ((defaults & 2) != 0) {
@@ -70,18 +71,18 @@ public final class MessageProtectionRouteResolver extends BaseViewModel {
         // A null card still opens and closes a group, with a key one below the other branch's, and
         // yields no state.
         if (cardData == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(2068085728);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(2068085728);
+            composer.endReplaceGroup();
             int i2 = stateCounter + 75;
             stateSeed = i2 % 128;
             int i3 = i2 % 2;
             state = null;
         } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(2068085729);
+            composer.startReplaceGroup(2068085729);
             HeroCardStateFactory stateFactory = this.stateFactory;
             int i2 = HeroCardData.stability;
             state = stateFactory.createState(cardData, screenId, composer, 48);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         }
         return state;
     }

@@ -1,4 +1,27 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -286,7 +309,7 @@ public final class MessageProtectionScreenKt {
          );
          State showTaskState = StateReader.collect(viewModel.showSmartTaskFlow(), composer);
          State notificationCardState = StateReader.collect(viewModel.notificationCardFlow(), composer);
-         Modifier baseModifier = (Modifier)Modifier.companion;
+         Modifier baseModifier = (Modifier)Modifier.Companion;
          // The semantics block captures the title, so it is rebuilt whenever the resolved string
          // changes.
          boolean titleChanged = composer.changedInstance(title);
@@ -322,36 +345,36 @@ public final class MessageProtectionScreenKt {
          Arrangement arrangement = Arrangement.INSTANCE;
          ColorValue measurePolicy = TextBuilder.build(Arrangement.top(), horizontalAlignment, composer, 48);
          int keyHash = Long.hashCode(ClockSource.clockValue(composer));
-         ComposerAnchor localsAnchor = composer.currentAnchor();
+         CompositionLocalMap localsAnchor = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = ModifierFactory.materialize(composer, columnModifier);
-         ComposeIcons.Ops ops = ComposeIcons.INSTANCE;
-         Function0<ComposeIcons> nodeFactory = ComposeIcons.Ops.factory();
+         ComposeUiNode.Companion ops = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
          // Emits the column layout node
-         if (!(composer.applier() instanceof ApplierMarker)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.checkApplier();
          }
 
          composer.ensureRoot();
          // A new column node is created only while inserting; otherwise the existing node is
          // reused and only its properties are set below.
-         if (composer.inserting()) {
+         if (composer.getInserting()) {
             composer.createNode(nodeFactory);
          } else {
             composer.useRemembered();
          }
 
          Composer updater = ComposeSlotWriter.materialize(composer);
-         ops = ComposeIcons.INSTANCE;
-         ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.Ops.setMeasurePolicy());
-         ops = ComposeIcons.INSTANCE;
-         ComposeSlotWriter.set(updater, localsAnchor, ComposeIcons.Ops.setLocals());
+         ops = ComposeUiNode.Companion;
+         ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+         ops = ComposeUiNode.Companion;
+         ComposeSlotWriter.set(updater, localsAnchor, ComposeUiNode.Companion.setLocals());
          Integer boxedKeyHash = keyHash;
-         ops = ComposeIcons.INSTANCE;
-         ComposeSlotWriter.set(updater, boxedKeyHash, ComposeIcons.Ops.setKeyHash());
-         ops = ComposeIcons.INSTANCE;
-         ComposeSlotWriter.apply(updater, ComposeIcons.Ops.updateKeyHash());
-         ops = ComposeIcons.INSTANCE;
-         ComposeSlotWriter.set(updater, materializedModifier, ComposeIcons.Ops.setModifier());
+         ops = ComposeUiNode.Companion;
+         ComposeSlotWriter.set(updater, boxedKeyHash, ComposeUiNode.Companion.setKeyHash());
+         ops = ComposeUiNode.Companion;
+         ComposeSlotWriter.apply(updater, ComposeUiNode.Companion.updateKeyHash());
+         ops = ComposeUiNode.Companion;
+         ComposeSlotWriter.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
          ColumnScope columnScope = (ColumnScope)BoxScopeInstance.INSTANCE;
          int statusTextRes = viewModel.statusTextRes();
          Object[] labelArgs = new Object[]{viewModel};
@@ -385,7 +408,7 @@ public final class MessageProtectionScreenKt {
             composer.endReplaceableGroup();
          }
 
-         Modifier labelSpacer = (Modifier)Modifier.companion;
+         Modifier labelSpacer = (Modifier)Modifier.Companion;
          theme = ThemeReader.INSTANCE;
          themeStable = ThemeReader.stable;
          Image.draw(ModifierHelper.background(labelSpacer, ThemeReader.current(composer).sectionGap), composer);
@@ -406,7 +429,7 @@ public final class MessageProtectionScreenKt {
                }
 
                EnableNotificationsCardKt.EnableNotificationsCard((Function0)onEnable, composer, 0);
-               Modifier notificationSpacer = (Modifier)Modifier.companion;
+               Modifier notificationSpacer = (Modifier)Modifier.Companion;
                theme = ThemeReader.INSTANCE;
                themeStable = ThemeReader.stable;
                Image.draw(ModifierHelper.background(notificationSpacer, ThemeReader.current(composer).screenPadding), composer);
@@ -432,11 +455,11 @@ public final class MessageProtectionScreenKt {
          // 0x7e keeps bits 1-6, passing the viewModel and dataLoader slots through unchanged since
          // they are the first two arguments here too.
          MessageProtectionCards(viewModel, dataLoader, firstFlag, showTaskFlag, (Function0)onReset, composer, dirty & 0x7e);
-         Modifier bottomSpacer = (Modifier)Modifier.companion;
+         Modifier bottomSpacer = (Modifier)Modifier.Companion;
          theme = ThemeReader.INSTANCE;
          themeStable = ThemeReader.stable;
          Image.draw(ModifierHelper.background(bottomSpacer, ThemeReader.current(composer).screenPadding), composer);
-         composer.endGroup();
+         composer.endReplaceGroup();
       } else {
          composer.skipToGroupEnd();
       }
@@ -621,7 +644,7 @@ public final class MessageProtectionScreenKt {
       // The two slots are 2 and 16, so 0x12 = 18 means both inputs are unchanged; any change or
       // bit 0 runs the body.
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-         Modifier spacerModifier = (Modifier)Modifier.companion;
+         Modifier spacerModifier = (Modifier)Modifier.Companion;
          ThemeReader theme = ThemeReader.INSTANCE;
          int themeStable = ThemeReader.stable;
          Image.draw(ModifierHelper.background(spacerModifier, ThemeReader.current(composer).screenPadding), composer);
@@ -679,7 +702,7 @@ public final class MessageProtectionScreenKt {
       if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          // Passes label's slot unchanged because label is the second argument of render as well.
          LabelRenderer.render(StringResources.get(textRes, composer), label, composer, dirty & 0x70);
-         Modifier spacerModifier = (Modifier)Modifier.companion;
+         Modifier spacerModifier = (Modifier)Modifier.Companion;
          ThemeReader theme = ThemeReader.INSTANCE;
          int themeStable = ThemeReader.stable;
          Image.draw(ModifierHelper.background(spacerModifier, ThemeReader.current(composer).sectionGap), composer);

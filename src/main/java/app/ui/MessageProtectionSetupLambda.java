@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 
 /**
@@ -35,58 +37,58 @@ public final class MessageProtectionSetupLambda implements Function2 {
         boolean showHeader = this.showHeader;
         boolean isSetupComplete = this.isSetupComplete;
         Function0 onSetupClick = this.onSetupClick;
-        cdr composer = (cdr) o;
+        Composer composer = (Composer) o;
         int changed = ((Integer) o1).intValue();
         // The first argument is false only when bits 0-1 of changed are exactly 2, for example
         // changed 2 or 6.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (showHeader) {
                 // Each branch passes its own key here and ends with MediaBrowserCompatMediaItem(),
                 // so every path makes the same call pair. Keep the pair balanced when adding
                 // branches.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1605501905);
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                composer.startReplaceGroup(-1605501905);
+                Modifier modifier = (Modifier) Modifier.Companion;
                 adt arrangement = adt.IconCompatParcelizer;
                 adt.o_2 colorScheme = adt.MediaBrowserCompatSearchResultReceiver();
-                csx.If typography = csx.MediaBrowserCompatCustomActionResultReceiver;
-                dkq settings = aes.read(colorScheme, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+                androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
+                MeasurePolicy settings = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
                 // Settings, contentScope, the hash and modifier2 go through writer$iv in the same
                 // order as in SmsCard and IconSection.
                 int hash = Long.hashCode(cdo.write(composer));
-                ced contentScope = composer.PlaybackStateCompatCustomAction();
-                cth modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-                dnn.iF semanticsKey = dnn.write;
-                Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
+                Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+                ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composer.accessensureViewModelStore();
-                if (composer.ComponentActivity()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer._init_lambda3();
+                    composer.useNode();
                 }
-                cdr writer$iv = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                dnn.iF semanticsKey1 = dnn.write;
-                cjr.read(writer$iv, settings, dnn.iF.read());
-                dnn.iF semanticsKey2 = dnn.write;
-                cjr.read(writer$iv, contentScope, dnn.iF.MediaDescriptionCompat());
+                Composer writer$iv = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                ComposeUiNode.Companion semanticsKey1 = ComposeUiNode.Companion;
+                cjr.read(writer$iv, settings, ComposeUiNode.Companion.read());
+                ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+                cjr.read(writer$iv, contentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
                 Integer hashBox = hash;
-                dnn.iF semanticsKey3 = dnn.write;
-                cjr.read(writer$iv, hashBox, dnn.iF.RemoteActionCompatParcelizer());
-                dnn.iF semanticsKey4 = dnn.write;
-                cjr.write(writer$iv, dnn.iF.IconCompatParcelizer());
-                dnn.iF semanticsKey5 = dnn.write;
-                cjr.read(writer$iv, modifier2, dnn.iF.write());
-                aey columnScope = (aey) aex.IconCompatParcelizer;
+                ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+                cjr.read(writer$iv, hashBox, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+                cjr.write(writer$iv, ComposeUiNode.Companion.IconCompatParcelizer());
+                ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+                cjr.read(writer$iv, modifier2, ComposeUiNode.Companion.write());
+                ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
                 AppResources.MainIds.MainImageIds mainImageIds = AppResources.MainIds.MainImageIds.INSTANCE;
                 // Flags 0 leave every parameter slot empty, so SmsCard works out each slot itself.
                 MessageProtectionCardsKt.SmsCard(2131953106, AppResources.MainIds.MainImageIds.imageId(), composer, 0);
                 // onSetupClick is reached only through this button, so it is never handed on once
                 // setup is complete.
                 if (!isSetupComplete) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1464469964);
-                    cth modifier3 = (cth) cth.MediaBrowserCompatItemReceiver;
+                    composer.startReplaceGroup(-1464469964);
+                    Modifier modifier3 = (Modifier) Modifier.Companion;
                     ThemeTokens themeTokens = ThemeTokens.instance;
                     int themeFlags = ThemeTokens.flags;
                     ait.read(ail.RemoteActionCompatParcelizer(modifier3, ThemeTokens.current(composer).medium), composer);
@@ -95,21 +97,21 @@ public final class MessageProtectionSetupLambda implements Function2 {
                     int defaultFlags = ButtonComponents.defaultFlags;
                     buttonComponents.button(null, null, null, s, true, false, false,
                             "message_protection_setup_card_setup_button", onSetupClick, composer, 12607488, 103);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
                     // This branch only makes the keyed call pair, so both outcomes keep the same
                     // call structure.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1463776122);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-1463776122);
+                    composer.endReplaceGroup();
                 }
-                composer.IconCompatParcelizer();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1604264137);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1604264137);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 public final class MessageProtectionViewModel extends ProtectionMode {
     public MessageProtectionViewModel(ApplicationContext applicationContext, Analytics2 analytics, String viewName) {

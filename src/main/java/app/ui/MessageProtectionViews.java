@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one composable block per message protection route. ViewModelRegistrar registers each block

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -6,23 +7,23 @@ import java.util.List;
  * sender and messages must be non-null before hashing. categories and reason may be null.
  */
 public final class MessageReportingRequest {
-    @JsonKey(value = "sender")
+    @SerializedName(value = "sender")
     private String sender;
 
-    @JsonKey(value = "messages")
+    @SerializedName(value = "messages")
     private List<MessageSnippetRequest> messages;
 
     /**
      * The JSON key is camelCase "isScam", unlike the snake_case keys in other requests. Keep it as
      * written.
      */
-    @JsonKey(value = "isScam")
+    @SerializedName(value = "isScam")
     private boolean isScam;
 
-    @JsonKey(value = "categories")
+    @SerializedName(value = "categories")
     private List<String> categories;
 
-    @JsonKey(value = "reason")
+    @SerializedName(value = "reason")
     private String reason;
 
     @Override

@@ -1,13 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 public final class MessageSnippetRequest {
     /**
      * The field named body is sent under the JSON key "text", not "body".
      */
-    @JsonKey(value = "text")
+    @SerializedName(value = "text")
     private String body;
 
-    @JsonKey(value = "receivedOn")
+    @SerializedName(value = "receivedOn")
     private String receivedOn;
 
     @Override

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrt;
-import app.ui.cdr;
-import app.ui.fsr;
-import app.ui.lm;
-
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Unpacks the four untyped arguments by cast, so a wrong argument type throws ClassCastException
  * here.
  */
-public final class MetadataLambda implements adrt {
+public final class MetadataLambda implements Function4 {
     @Override
     public final Object invoke(Object versionCode, Object gte, Object isEntryContained, Object floatForAbi) {
-        lm scope = (lm) versionCode;
-        fsr entry = (fsr) gte;
-        cdr composer = (cdr) isEntryContained;
+        AnimatedContentScope scope = (AnimatedContentScope) versionCode;
+        NavBackStackEntry entry = (NavBackStackEntry) gte;
+        Composer composer = (Composer) isEntryContained;
         Integer changed = (Integer) floatForAbi;
         return ContentFilteringScreens.Metadata(scope, entry, composer);
     }

@@ -1,18 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Casts the value to Boolean, so null or a non-Boolean throws before the delegate runs.
  */
-public final class MeteredScanToggleAdapter implements adrf {
-    private adrf delegate;
+public final class MeteredScanToggleAdapter implements Function1 {
+    private Function1 delegate;
 
     @Override
     public final Object invoke(Object value) {
         this.delegate.invoke(Boolean.valueOf(((Boolean) value).booleanValue()));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public MeteredScanToggleAdapter(adrf delegate) {
+    public MeteredScanToggleAdapter(Function1 delegate) {
         this.delegate = delegate;
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -22,13 +22,13 @@ public final class MigrationCompletedAction extends UseCase {
     @Override
     public final Object invoke(Object obj) {
         // Only an admg argument is accepted. Any other type throws ClassCastException here.
-        admg unit = (admg) obj;
+        Unit unit = (Unit) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         // The store is updated before the task is submitted. If submit throws, the local
         // completion mark is already set.
         this.store.onMigrationCompleted();
         this.writer.submit(new SmartTask(SmartTask.TaskId.PRIVACY_VPN2_MIGRATION_COMPLETED));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,26 +1,24 @@
 package app.ui;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeah;
-
-final class MigrationCoroutine extends adqe implements adrq {
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+final class MigrationCoroutine extends SuspendLambda implements Function2 {
     private int label;
     private InfectionMigrator migrator;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            adpw suspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result instanceof adlv.iF) {
                 throw ((adlv.iF) result).write;
             }
             InfectionMigrator.migrate(migrator);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -28,17 +26,17 @@ final class MigrationCoroutine extends adqe implements adrq {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MigrationCoroutine) (Object) create((aeah) scope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+        return ((MigrationCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    MigrationCoroutine(InfectionMigrator migrator, adpj<? super MigrationCoroutine> continuation) {
-        super(2, (adpj) continuation);
+    MigrationCoroutine(InfectionMigrator migrator, kotlin.coroutines.Continuation<? super MigrationCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.migrator = migrator;
     }
 
     @Override
-    public final adpj<admg> create(Object value, adpj<?> continuation) {
-        return (adpj) new MigrationCoroutine(migrator, (adpj) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation) new MigrationCoroutine(migrator, (kotlin.coroutines.Continuation) continuation);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Per-kind error totals. malformedReplyDetails is created together with the summary, so it is

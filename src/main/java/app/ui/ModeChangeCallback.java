@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes the boolean-and-mode overload of MessageProtectionScreen with the captured values.
  */
@@ -23,7 +23,7 @@ public final class ModeChangeCallback implements Function2 {
         boolean enabled = this.enabled;
         ProtectionMode mode = this.mode;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = flags | 1;

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.lw;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Renders HeroCard for heroState on every call, passing HeroCardState.DEFAULT as the last
  * argument; the flags argument is unused.
  */
-public final class ModelSection implements adrr {
+public final class ModelSection implements Function3 {
     private HeroCardState heroState;
 
     public ModelSection(HeroCardState heroState) {
@@ -20,11 +19,11 @@ public final class ModelSection implements adrr {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         HeroCardState heroState = this.heroState;
-        lw $this$invoke = (lw) receiver;
-        cdr $composer = (cdr) composer;
+        AnimatedVisibilityScope $this$invoke = (AnimatedVisibilityScope) receiver;
+        Composer $composer = (Composer) composer;
         Integer $changed = (Integer) flags;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$invoke, "");
         HeroCardKt.HeroCard(heroState, $composer, HeroCardState.DEFAULT);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class ModifierConfigurator implements adrf {
+public final class ModifierConfigurator implements Function1 {
     public ModifierConfigurator() {
     }
 
     @Override
     public final Object invoke(Object obj) {
         // The cast comes first, so a wrong argument type throws before adst and dxo run.
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         dxo.MediaBrowserCompatItemReceiver(receiver);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

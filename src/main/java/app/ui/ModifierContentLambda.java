@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds the arguments of one ContentHelper.modifierContent call and replays them once a composer
  * is supplied.
  */
-public final class ModifierContentLambda implements adrq {
+public final class ModifierContentLambda implements Function2 {
 
-    private cth modifier;
-    private adrq content;
+    private Modifier modifier;
+    private Function2 content;
     private int flags;
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        cth modifier = this.modifier;
-        adrq content = this.content;
+        Modifier modifier = this.modifier;
+        Function2 content = this.content;
         int flags = this.flags;
-        cdr composer = (cdr) arg1;
+        Composer composer = (Composer) arg1;
         Integer changed = (Integer) arg2;
         // Bit 0 is always forced on before the realign. For example, flags 4 gives result 3, and
         // flags 0 gives 1.
@@ -30,10 +30,10 @@ public final class ModifierContentLambda implements adrq {
         // Realigns the packed change flags for the inner call.
         int result = bits & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
         ContentHelper.modifierContent(modifier, content, composer, result);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ModifierContentLambda(cth modifier, adrq content, int flags) {
+    public ModifierContentLambda(Modifier modifier, Function2 content, int flags) {
         this.modifier = modifier;
         this.content = content;
         this.flags = flags;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import java.util.Objects;
 
@@ -26,12 +29,12 @@ final class ModifierElement extends ModifierNode2 {
     }
 
     @Override
-    public final Modifier.ModifierElement create() {
+    public final Modifier.Element create() {
         return createTransport();
     }
 
     @Override
-    public final void update(Modifier.ModifierElement element) {
+    public final void update(Modifier.Element element) {
         // Expects an element produced by create(). Any other Modifier.ModifierElement type fails
         // the cast.
         updateTransport((TransportHolder) element);

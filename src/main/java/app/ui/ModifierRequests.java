@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adc;
-import app.ui.cth;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 public final class ModifierRequests {
-    public static cth create(cth modifier, RequestSource source,
+    public static Modifier create(Modifier modifier, RequestSource source,
                                    EdgeDirection edgeDirection, boolean enabled, boolean visible,
-                                   BaseListener listener, adc interactionSource) {
+                                   BaseListener listener, MutableInteractionSource interactionSource) {
         return createDefault(modifier, source, edgeDirection, enabled, visible, listener,
                 interactionSource, null);
     }
@@ -14,19 +13,19 @@ public final class ModifierRequests {
     /**
      * Always builds its data with a null spec, the true flag and no custom data.
      */
-    private static cth createDefault(cth modifier, RequestSource source,
+    private static Modifier createDefault(Modifier modifier, RequestSource source,
                                    EdgeDirection edgeDirection, boolean enabled, boolean visible,
-                                   BaseListener listener, adc interactionSource, RequestSpec spec) {
+                                   BaseListener listener, MutableInteractionSource interactionSource, RequestSpec spec) {
         // Sizing by edgeDirection is applied before the request data is chained onto the modifier.
-        cth sized = ScreenSizing.size(modifier, edgeDirection);
-        return sized.write(new ModifierRequestData(source, edgeDirection, enabled, visible, listener,
+        Modifier sized = ScreenSizing.size(modifier, edgeDirection);
+        return sized.then(new ModifierRequestData(source, edgeDirection, enabled, visible, listener,
                 interactionSource, null, true, null));
     }
 
-    public static cth createWithData(cth modifier, RequestSource source,
+    public static Modifier createWithData(Modifier modifier, RequestSource source,
                                    EdgeDirection edgeDirection, DataChannel customData,
                                    boolean enabled, boolean visible, BaseListener listener,
-                                   adc interactionSource) {
+                                   MutableInteractionSource interactionSource) {
         return createWithSpec(modifier, source, edgeDirection, customData, enabled, visible,
                 listener, interactionSource, null);
     }
@@ -35,12 +34,12 @@ public final class ModifierRequests {
      * Unlike createDefault, this passes the given spec and customData and sets the flag to false.
      * Both paths size the modifier by edgeDirection first.
      */
-    public static final cth createWithSpec(cth modifier, RequestSource source,
+    public static final Modifier createWithSpec(Modifier modifier, RequestSource source,
                                    EdgeDirection edgeDirection, DataChannel customData,
                                    boolean enabled, boolean visible, BaseListener listener,
-                                   adc interactionSource, RequestSpec spec) {
-        cth sized = ScreenSizing.size(modifier, edgeDirection);
-        return sized.write(new ModifierRequestData(source, edgeDirection, enabled, visible, listener,
+                                   MutableInteractionSource interactionSource, RequestSpec spec) {
+        Modifier sized = ScreenSizing.size(modifier, edgeDirection);
+        return sized.then(new ModifierRequestData(source, edgeDirection, enabled, visible, listener,
                 interactionSource, spec, false, customData));
     }
 }

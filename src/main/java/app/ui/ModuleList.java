@@ -1,11 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.module.Module;
 
 import java.util.Collection;
 import java.util.List;
 
 public final class ModuleList {
     // All dependency graphs of the app, joined into one list.
-    private static final List<agrr> graphs = adnb.write(
+    private static final List<Module> graphs = adnb.write(
             (Collection) adnb.write(
                     (Collection) adnb.write(
                             (Collection) adnb.read((Collection) adnb.write(
@@ -18,7 +20,7 @@ public final class ModuleList {
                     ServiceModule2.graph()),
             AntivirusModule.modules());
 
-    public static final List<agrr> graphs() {
+    public static final List<Module> graphs() {
         return graphs;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Lifecycle callbacks. Nothing here enforces a call order between them.

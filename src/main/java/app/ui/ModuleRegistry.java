@@ -1,4 +1,16 @@
 package app.ui;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import android.content.Context;
 
@@ -10,23 +22,23 @@ import java.util.List;
  * defaults() a fallback MediaRepository binding.
  */
 public final class ModuleRegistry {
-    private static final List<ModuleBuilder> modules;
-    private static final ModuleBuilder defaults;
+    private static final List<Module> modules;
+    private static final Module defaults;
 
     static {
         // Runs once on class load, and modules is built before defaults. An exception here
         // surfaces as ExceptionInInitializerError on first use of the class.
-        Function1 moduleDeclaration = (Function1<ModuleBuilder, Unit>) ModuleRegistry::declareModules;
+        Function1 moduleDeclaration = (Function1<Module, Unit>) ModuleRegistry::declareModules;
         Checks.checkNotNullParameter(moduleDeclaration, "");
-        ModuleBuilder module = new ModuleBuilder(false);
+        Module module = new Module(false);
         moduleDeclaration.invoke(module);
         Collection ownModules = (Collection) CollectionUtils.asCollection(module);
         ScamTelemetryModule telemetryModule = ScamTelemetryModule.INSTANCE;
         // The result lists this class's module first, followed by the telemetry modules.
         modules = CollectionUtils.plus(ownModules, (Iterable) ScamTelemetryModule.modules());
-        Function1 defaultsDeclaration = (Function1<ModuleBuilder, Unit>) ModuleRegistry::declareDefaults;
+        Function1 defaultsDeclaration = (Function1<Module, Unit>) ModuleRegistry::declareDefaults;
         Checks.checkNotNullParameter(defaultsDeclaration, "");
-        ModuleBuilder defaultsModule = new ModuleBuilder(false);
+        Module defaultsModule = new Module(false);
         defaultsDeclaration.invoke(defaultsModule);
         defaults = defaultsModule;
     }
@@ -35,7 +47,7 @@ public final class ModuleRegistry {
      * Registers three root-scope singletons: AvailabilityPresenter, ScanClient and
      * MediaRepository. Each factory null-checks both arguments but never reads the parameters.
      */
-    static final Unit declareModules(ModuleBuilder module) {
+    static final Unit declareModules(Module module) {
         Checks.checkNotNullParameter(module, "");
         Function2 presenterFactory = (Function2<Resolver, Parameters, AvailabilityPresenter>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
@@ -47,19 +59,19 @@ public final class ModuleRegistry {
         };
         ScopeRegistry.Companion presenterScopes = ScopeRegistry.Companion;
         Qualifier presenterQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
-        DefinitionKind presenterKind = DefinitionKind.Singleton;
+        Kind presenterKind = Kind.Singleton;
         List presenterSecondaryTypes = CollectionUtils.emptyList();
         TypeRef presenterType = ClassRefs.typeOf(AvailabilityPresenter.class);
-        Definition presenterDefinition = new Definition<>(presenterQualifier, presenterType, presenterFactory, presenterKind, presenterSecondaryTypes);
-        FactoryProvider presenterProvider = new FactoryProvider<>(presenterDefinition);
-        InstanceProvider presenterInstance = (InstanceProvider) presenterProvider;
-        module.register(presenterInstance);
+        BeanDefinition presenterDefinition = new BeanDefinition<>(presenterQualifier, presenterType, presenterFactory, presenterKind, presenterSecondaryTypes);
+        FactoryInstanceFactory presenterProvider = new FactoryInstanceFactory<>(presenterDefinition);
+        InstanceFactory presenterInstance = (InstanceFactory) presenterProvider;
+        module.indexPrimaryType(presenterInstance);
         // Modules created at start also keep the factory for eager creation
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(presenterProvider, "");
             module.eagerFactories.add(presenterProvider);
         }
-        new DefinitionBinding<>(module, presenterInstance);
+        new KoinDefinition<>(module, presenterInstance);
         Function2 clientFactory = (Function2<Resolver, Parameters, ScanClient>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
             Checks.checkNotNullParameter(it, "");
@@ -68,18 +80,18 @@ public final class ModuleRegistry {
         };
         ScopeRegistry.Companion clientScopes = ScopeRegistry.Companion;
         Qualifier clientQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
-        DefinitionKind clientKind = DefinitionKind.Singleton;
+        Kind clientKind = Kind.Singleton;
         List clientSecondaryTypes = CollectionUtils.emptyList();
         TypeRef clientType = ClassRefs.typeOf(ScanClient.class);
-        Definition clientDefinition = new Definition<>(clientQualifier, clientType, clientFactory, clientKind, clientSecondaryTypes);
-        FactoryProvider clientProvider = new FactoryProvider<>(clientDefinition);
-        InstanceProvider clientInstance = (InstanceProvider) clientProvider;
-        module.register(clientInstance);
+        BeanDefinition clientDefinition = new BeanDefinition<>(clientQualifier, clientType, clientFactory, clientKind, clientSecondaryTypes);
+        FactoryInstanceFactory clientProvider = new FactoryInstanceFactory<>(clientDefinition);
+        InstanceFactory clientInstance = (InstanceFactory) clientProvider;
+        module.indexPrimaryType(clientInstance);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(clientProvider, "");
             module.eagerFactories.add(clientProvider);
         }
-        new DefinitionBinding<>(module, clientInstance);
+        new KoinDefinition<>(module, clientInstance);
         // This factory depends on AvailabilityPresenter and ScanClient, which are registered
         // above. The three loaders are not registered in this module.
         Function2 repositoryFactory = (Function2<Resolver, Parameters, MediaRepository>) (registerScoped, it) -> {
@@ -95,35 +107,35 @@ public final class ModuleRegistry {
         };
         ScopeRegistry.Companion repositoryScopes = ScopeRegistry.Companion;
         Qualifier repositoryQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
-        DefinitionKind repositoryKind = DefinitionKind.Singleton;
+        Kind repositoryKind = Kind.Singleton;
         List repositorySecondaryTypes = CollectionUtils.emptyList();
         // Bound only as MediaRepository with no secondary types, so QuotaManager itself is not a
         // lookup key here.
         TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
-        Definition repositoryDefinition = new Definition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
-        FactoryProvider repositoryProvider = new FactoryProvider<>(repositoryDefinition);
-        InstanceProvider repositoryInstance = (InstanceProvider) repositoryProvider;
-        module.register(repositoryInstance);
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
+        FactoryInstanceFactory repositoryProvider = new FactoryInstanceFactory<>(repositoryDefinition);
+        InstanceFactory repositoryInstance = (InstanceFactory) repositoryProvider;
+        module.indexPrimaryType(repositoryInstance);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(repositoryProvider, "");
             module.eagerFactories.add(repositoryProvider);
         }
-        new DefinitionBinding<>(module, repositoryInstance);
+        new KoinDefinition<>(module, repositoryInstance);
         return Unit.INSTANCE;
     }
 
-    public static final List<ModuleBuilder> modules() {
+    public static final List<Module> modules() {
         return modules;
     }
 
-    public static final ModuleBuilder defaults() {
+    public static final Module defaults() {
         return defaults;
     }
 
     /**
      * Binds MediaRepository to ScamDetectionImpl, which resolves no dependencies.
      */
-    static final Unit declareDefaults(ModuleBuilder module) {
+    static final Unit declareDefaults(Module module) {
         Checks.checkNotNullParameter(module, "");
         Function2 repositoryFactory = (Function2<Resolver, Parameters, MediaRepository>) (registerScoped, it) -> {
             Checks.checkNotNullParameter(registerScoped, "");
@@ -132,20 +144,20 @@ public final class ModuleRegistry {
         };
         ScopeRegistry.Companion repositoryScopes = ScopeRegistry.Companion;
         Qualifier repositoryQualifier = (Qualifier) ScopeRegistry.rootScopeQualifier();
-        DefinitionKind repositoryKind = DefinitionKind.Singleton;
+        Kind repositoryKind = Kind.Singleton;
         List repositorySecondaryTypes = CollectionUtils.emptyList();
         // Uses the same type and root qualifier as the QuotaManager binding in declareModules.
         // Which of the two resolves depends on how the caller loads modules() and defaults().
         TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
-        Definition repositoryDefinition = new Definition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
-        FactoryProvider repositoryProvider = new FactoryProvider<>(repositoryDefinition);
-        InstanceProvider repositoryInstance = (InstanceProvider) repositoryProvider;
-        module.register(repositoryInstance);
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
+        FactoryInstanceFactory repositoryProvider = new FactoryInstanceFactory<>(repositoryDefinition);
+        InstanceFactory repositoryInstance = (InstanceFactory) repositoryProvider;
+        module.indexPrimaryType(repositoryInstance);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(repositoryProvider, "");
             module.eagerFactories.add(repositoryProvider);
         }
-        new DefinitionBinding<>(module, repositoryInstance);
+        new KoinDefinition<>(module, repositoryInstance);
         return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adsr;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrr;
-import app.ui.agru;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.agsb;
 
 /**
  * Fills a module with nine registrations, one per class built by the matching factory singleton.
  */
-final class ModuleSetupAction extends adsr implements adrf {
+final class ModuleSetupAction extends Lambda implements Function1 {
     public static final ModuleSetupAction INSTANCE = new ModuleSetupAction();
 
     ModuleSetupAction() {
@@ -35,117 +37,117 @@ final class ModuleSetupAction extends adsr implements adrf {
      */
     @Override
     public final Object invoke(Object p1) {
-        agrr $this$module = (agrr) p1;
+        Module $this$module = (Module) p1;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$module, "");
         // The definition is the factory's INSTANCE singleton, so every registration of this class
         // shares one definition object.
-        adrq definition = (adrq) DeviceStatePresenterFactory.INSTANCE;
+        Function2 definition = (Function2) DeviceStatePresenterFactory.INSTANCE;
         agsb.if_ scopeRegistry = agsb.read;
-        agru qualifier = (agru) agsb.write();
+        Qualifier qualifier = (Qualifier) agsb.write();
         // Every registration in this method uses agqz.Factory as its kind.
-        agqz kind = agqz.Factory;
+        Kind kind = Kind.Factory;
         List secondaryTypes = adnb.write();
         // The primary class must match what the factory returns, because the definition is keyed
         // by this class rather than by the factory.
-        advc primaryType = adtf.IconCompatParcelizer(DeviceStatePresenter.class);
+        KClass primaryType = adtf.IconCompatParcelizer(DeviceStatePresenter.class);
         // The third argument is null in every registration here.
-        agqu beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        agrg factory = (agrg) new agrb<>(beanDefinition);
+        BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        InstanceFactory factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         // Registration on the module must happen before the agrc wrapper is built from the same
         // factory.
         $this$module.RemoteActionCompatParcelizer(factory);
         // Only the constructor's effect matters, because the new object is not kept.
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) ToggleFeatureUseCaseFactory.INSTANCE;
+        definition = (Function2) ToggleFeatureUseCaseFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(ToggleFeatureUseCase.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) ManagedFlowRepositoryFactory.INSTANCE;
+        definition = (Function2) ManagedFlowRepositoryFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(ManagedFlowRepository.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) PageLoaderFactory.INSTANCE;
+        definition = (Function2) PageLoaderFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(PageLoader.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) SessionLoaderFactory.INSTANCE;
+        definition = (Function2) SessionLoaderFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(SessionLoader.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) DeviceRenameUseCaseFactory.INSTANCE;
+        definition = (Function2) DeviceRenameUseCaseFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(DeviceRenameUseCase.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) ResponseMapperFactory.INSTANCE;
+        definition = (Function2) ResponseMapperFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(ResponseMapper.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) ConfigFlowProviderFactory.INSTANCE;
+        definition = (Function2) ConfigFlowProviderFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(ConfigFlowProvider.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
-        definition = (adrq) EncodedTextProviderFactory.INSTANCE;
+        definition = (Function2) EncodedTextProviderFactory.INSTANCE;
         scopeRegistry = agsb.read;
-        qualifier = (agru) agsb.write();
-        kind = agqz.Factory;
+        qualifier = (Qualifier) agsb.write();
+        kind = Kind.Factory;
         secondaryTypes = adnb.write();
         primaryType = adtf.IconCompatParcelizer(EncodedTextProvider.class);
-        beanDefinition = new agqu<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
-        factory = (agrg) new agrb<>(beanDefinition);
+        beanDefinition = new BeanDefinition<>(qualifier, primaryType, null, definition, kind, secondaryTypes);
+        factory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
         $this$module.RemoteActionCompatParcelizer(factory);
-        new agrc<>($this$module, factory);
+        new KoinDefinition<>($this$module, factory);
 
         // The result is admg.INSTANCE, whatever was registered.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

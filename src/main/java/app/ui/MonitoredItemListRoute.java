@@ -1,17 +1,20 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class MonitoredItemListRoute implements Destination2 {
     public static final MonitoredItemListRoute INSTANCE = new MonitoredItemListRoute();
 
     /**
      * Built on the first serializer() call. INSTANCE is assigned before the lambda can read it.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.MonitoredItemList",
                 INSTANCE, new Annotation[0]));
 
@@ -26,7 +29,7 @@ public final class MonitoredItemListRoute implements Destination2 {
     public Serializer<MonitoredItemListRoute> serializer() {
         // This cast is unchecked. It holds because only INSTANCE is ever passed to this
         // serializer.
-        return (Serializer<MonitoredItemListRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<MonitoredItemListRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

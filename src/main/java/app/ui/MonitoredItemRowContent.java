@@ -4,9 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import app.ui.aky;
-import app.ui.cdr;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 /**
  * Renders one `MonitoredItemRow` per index from `items`, all sharing a single callback and
  * category.
@@ -24,12 +23,12 @@ public final class MonitoredItemRowContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         int i;
-        aky itemScope = (aky) p1;
+        LazyItemScope itemScope = (LazyItemScope) p1;
         int it = ((Number) p2).intValue();
-        cdr $composer = (cdr) p3;
+        Composer $composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
         if (($changed & 0x00000006) == 0) {
-            i = ($composer.IconCompatParcelizer(itemScope) ? 0x00000004 : 0x00000002) | $changed;
+            i = ($composer.changed(itemScope) ? 0x00000004 : 0x00000002) | $changed;
         } else {
             i = $changed;
         }
@@ -38,10 +37,10 @@ public final class MonitoredItemRowContent implements Function4 {
         }
         // The row is skipped only when both the scope and the index were reported same (0x92) and
         // no force bit is set.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((i & 0x00000093) != 0x00000092, i & 0x00000001)) {
+        if ($composer.shouldExecute((i & 0x00000093) != 0x00000092, i & 0x00000001)) {
             // The index must be within `items`. Any other value throws from `List.get`.
             MediaCategoryStore.MediaCategoryState.MonitoredItemModel item = (MediaCategoryStore.MediaCategoryState.MonitoredItemModel) items.get(it);
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1789079931);
+            $composer.startReplaceGroup(-1789079931);
             // Passing 0 as `$changed` makes the row compare its item, callback and category
             // itself.
             MonitoredItemsScreenKt.MonitoredItemRow(item, onItemSelected, category, $composer, 0);

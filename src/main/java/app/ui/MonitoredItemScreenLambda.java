@@ -1,25 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 
@@ -27,16 +29,16 @@ import app.ui.dxb;
  * Content of the monitored-items screen: a category header, an email section header when that
  * category is selected, then the item list, all built from the captured state and callbacks.
  */
-public final class MonitoredItemScreenLambda implements adrq {
+public final class MonitoredItemScreenLambda implements Function2 {
     private String tag;
     private BreachSearchViewModel.UiState state;
-    private adrf onCategorySelected;
-    private adrf onEmailClick;
-    private adrf onPhoneNumberClick;
-    private adrf onPasswordClick;
-    private adrf onOtherPiiClick;
+    private Function1 onCategorySelected;
+    private Function1 onEmailClick;
+    private Function1 onPhoneNumberClick;
+    private Function1 onPasswordClick;
+    private Function1 onOtherPiiClick;
 
-    public MonitoredItemScreenLambda(String tag, BreachSearchViewModel.UiState state, adrf onCategorySelected, adrf onEmailClick, adrf onPhoneNumberClick, adrf onPasswordClick, adrf onOtherPiiClick) {
+    public MonitoredItemScreenLambda(String tag, BreachSearchViewModel.UiState state, Function1 onCategorySelected, Function1 onEmailClick, Function1 onPhoneNumberClick, Function1 onPasswordClick, Function1 onOtherPiiClick) {
         this.tag = tag;
         this.state = state;
         this.onCategorySelected = onCategorySelected;
@@ -50,89 +52,89 @@ public final class MonitoredItemScreenLambda implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         String tag = this.tag;
         BreachSearchViewModel.UiState state = this.state;
-        adrf onCategorySelected = this.onCategorySelected;
-        adrf onEmailClick = this.onEmailClick;
-        adrf onPhoneNumberClick = this.onPhoneNumberClick;
-        adrf onPasswordClick = this.onPasswordClick;
-        adrf onOtherPiiClick = this.onOtherPiiClick;
-        cdr composer = (cdr) composerArg;
+        Function1 onCategorySelected = this.onCategorySelected;
+        Function1 onEmailClick = this.onEmailClick;
+        Function1 onPhoneNumberClick = this.onPhoneNumberClick;
+        Function1 onPasswordClick = this.onPasswordClick;
+        Function1 onOtherPiiClick = this.onOtherPiiClick;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The guard receives whether the low two bits of changed differ from 2, plus bit 0; when
         // it returns false, none of the layout below runs and the else branch is taken.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The semantics block is kept in the composer and rebuilt only when tag differs from
             // the stored one or the slot holds the cdr.aux.write() value, so an unchanged tag
             // reuses the same NamedStringLambda.
-            boolean tagChanged = composer.IconCompatParcelizer(tag);
-            Object semanticsBlock = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (tagChanged || semanticsBlock == cdr.aux.write()) {
+            boolean tagChanged = composer.changed(tag);
+            Object semanticsBlock = composer.rememberedValue();
+            if (tagChanged || semanticsBlock == Composer.Companion.write()) {
                 semanticsBlock = new NamedStringLambda(tag);
                 // Stores the new block so the next pass compares against it.
-                composer.MediaBrowserCompatCustomActionResultReceiver(semanticsBlock);
+                composer.updateRememberedValue(semanticsBlock);
             }
-            cth semanticsModifier = ail.write(dxb.read(modifier, (adrf) semanticsBlock));
+            Modifier semanticsModifier = ail.write(dxb.read(modifier, (Function1) semanticsBlock));
             AppTheme theme = AppTheme.INSTANCE;
             int themeStability = AppTheme.stability;
-            cth paddedModifier = ahn.IconCompatParcelizer(semanticsModifier, AppTheme.getSpacing(composer).medium, 0.0F, 2);
+            Modifier paddedModifier = ahn.IconCompatParcelizer(semanticsModifier, AppTheme.getSpacing(composer).medium, 0.0F, 2);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             // Read before the node is started, and written to the node later under its own key.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
-            dnn.iF companionForFactory = dnn.write;
-            adrc<dnn> nodeConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
+            ComposeUiNode.Companion companionForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // When the composer's MediaSessionCompatQueueItem() is not a cdc, cdo.read() runs
             // before the node is built.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // The node is made from nodeConstructor on one branch; the other branch calls
             // _init_lambda3 instead.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeConstructor);
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF companionForPolicy = dnn.write;
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion companionForPolicy = ComposeUiNode.Companion;
             // Policy, locals, key hash and modifier are each written with their own dnn.iF key;
             // each value must stay paired with its key.
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF companionForLocals = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion companionForLocals = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            dnn.iF companionForHash = dnn.write;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF companionForReuse = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF companionForModifier = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion companionForHash = ComposeUiNode.Companion;
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion companionForReuse = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion companionForModifier = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             MonitoredItemComposablesKt.CategoryHeader(state.categories, state.categoryCounts, state.selectedCategory, onCategorySelected, composer, 0);
             // Both branches open a group with a distinct key and close it, so the group structure
             // matches whichever category is selected; keep the two keys different.
             if (state.selectedCategory == BreachCategory.EMAIL) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1094878327);
+                composer.startReplaceGroup(1094878327);
                 MonitoredItemTags.ItemStyle sectionStyle = MonitoredItemTags.ItemStyle.EmailSectionInfo;
                 // The tag is "monitored_item-" followed by the formatted name of EmailSectionInfo.
                 String sectionTag = "monitored_item-" + EnumNames.format(sectionStyle.name());
                 SectionHeaderKt.SectionHeader(dvx.read(2131952774, composer), false, null, null, false, sectionTag, null, composer, 384, 90);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1095222799);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1095222799);
+                composer.endReplaceGroup();
             }
             MonitoredItemComposablesKt.MonitoredItemList(state.items, state.listState, onEmailClick, onPhoneNumberClick, onPasswordClick, onOtherPiiClick, state.selectedCategory, composer, 0, 0);
             // Runs once, after the list and after both category branches have closed their groups.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
 import kotlin.Unit;
@@ -12,28 +16,27 @@ import kotlin.reflect.KFunction;
 import app.ui.adt;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.ahn;
 import app.ui.akw;
-import app.ui.amp;
+import androidx.compose.foundation.lazy.LazyListState;
 import app.ui.amv;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cny;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvx;
-import app.ui.dwt;
-import app.ui.fnx;
-import app.ui.fpm;
+import androidx.compose.ui.semantics.Role;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
-import app.ui.fqq;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 public final class MonitoredItemsScreenKt {
@@ -41,14 +44,14 @@ public final class MonitoredItemsScreenKt {
      * Screen entry point. It takes no arguments of its own, so the only inputs to its skip
      * decision are `$changed` and the store it resolves.
      */
-    public static final void MonitoredItemsScreen(cdr composer, final int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(1506368491);
+    public static final void MonitoredItemsScreen(Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(1506368491);
         // A nonzero `$changed` forces the body to run. With 0 it may be skipped, and the else
         // branch then leaves the previous output in place.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             fqx localOwner = fqx.IconCompatParcelizer;
             int localOwnerStable = fqx.RemoteActionCompatParcelizer;
-            fps current = fqx.write($composer);
+            ViewModelStoreOwner current = fqx.write($composer);
             // Without a store owner no store can be resolved, so the screen fails fast instead of
             // rendering with no state.
             if (current == null) {
@@ -56,8 +59,8 @@ public final class MonitoredItemsScreenKt {
             }
             // Owners of type `fnx` supply their own creation extras. Any other owner falls back to
             // `fqq.aux.read`.
-            fqq extras = current instanceof fnx ? ((fnx) current).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd koinScope = agqi.read($composer);
+            CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope koinScope = agqi.read($composer);
             // The store is looked up in the owner's ViewModelStore together with the Koin scope.
             // Repeated passes under the same owner get the same instance back, as long as that
             // store keeps it.
@@ -65,12 +68,12 @@ public final class MonitoredItemsScreenKt {
             // This reads the current value of `store.state` through `fpw`, so a new state value
             // re-runs this function.
             MediaCategoryStore.MediaCategoryState state = (MediaCategoryStore.MediaCategoryState) fpw.MediaBrowserCompatCustomActionResultReceiver(store.state, $composer).IconCompatParcelizer();
-            boolean storeChanged = $composer.read(store);
+            boolean storeChanged = $composer.changedInstance(store);
             Object onBackRef = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The reference is rebuilt only when the store instance differs or nothing is
             // remembered yet. `cdr.aux.write()` marks the empty slot. Reusing the same object lets
             // `MonitoredItemsContent` see an unchanged callback and skip.
-            if (storeChanged || onBackRef == cdr.aux.write()) {
+            if (storeChanged || onBackRef == Composer.Companion.write()) {
                 // Calling it emits Unit on `backEvents`. It does not touch `mutableState`.
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
@@ -84,13 +87,13 @@ public final class MonitoredItemsScreenKt {
                     }
                 }
                 onBackRef = (KFunction) new OnBackReference(store);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(onBackRef);
+                $composer.updateRememberedValue(onBackRef);
             }
             Function0 onBack = (Function0) (KFunction) onBackRef;
-            boolean storeChanged2 = $composer.read(store);
+            boolean storeChanged2 = $composer.changedInstance(store);
             Object onCategoryChangedRef = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // This uses the same remember rule as the back reference, keyed on store identity.
-            if (storeChanged2 || onCategoryChangedRef == cdr.aux.write()) {
+            if (storeChanged2 || onCategoryChangedRef == Composer.Companion.write()) {
                 final class OnCategoryChangedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object p1) {
@@ -114,12 +117,12 @@ public final class MonitoredItemsScreenKt {
                     }
                 }
                 onCategoryChangedRef = (KFunction) new OnCategoryChangedReference(store);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(onCategoryChangedRef);
+                $composer.updateRememberedValue(onCategoryChangedRef);
             }
             Function1 onCategoryChanged = (Function1) (KFunction) onCategoryChangedRef;
-            boolean storeChanged3 = $composer.read(store);
+            boolean storeChanged3 = $composer.changedInstance(store);
             Object onItemSelectedRef = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (storeChanged3 || onItemSelectedRef == cdr.aux.write()) {
+            if (storeChanged3 || onItemSelectedRef == Composer.Companion.write()) {
                 final class OnItemSelectedReference extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object p1) {
@@ -128,7 +131,7 @@ public final class MonitoredItemsScreenKt {
                         // The block built from this store and the selected item is handed off
                         // here. The back event below is emitted right after the hand-off, without
                         // waiting on its result.
-                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null, null,
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) receiver), null, null,
                                 (Function2) new MediaCategoryStore$onItemSelected$1(receiver, item, null), 3);
                         // Selecting an item also emits on `backEvents`, the same signal `onBack`
                         // sends.
@@ -142,7 +145,7 @@ public final class MonitoredItemsScreenKt {
                     }
                 }
                 onItemSelectedRef = (KFunction) new OnItemSelectedReference(store);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(onItemSelectedRef);
+                $composer.updateRememberedValue(onItemSelectedRef);
             }
             // The trailing 0, 0 pass no change info and no defaults, so `MonitoredItemsContent`
             // compares every argument itself.
@@ -152,9 +155,9 @@ public final class MonitoredItemsScreenKt {
         }
         // The restart block is registered only when one is returned. It re-invokes this function
         // with the same `$changed`.
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MonitoredItemsScreenRestart($changed));
+            endRestartGroup.updateScope(new MonitoredItemsScreenRestart($changed));
         }
     }
 
@@ -164,14 +167,14 @@ public final class MonitoredItemsScreenKt {
      * (0xc00). In each group, 2 means same and 4 means changed. Bits 1, 2 and 3 of `$default` mark
      * onBack, onCategoryChanged and onItemSelected as omitted.
      */
-    static final void MonitoredItemsContent(final MediaCategoryStore.MediaCategoryState state, final Function0<Unit> onBack, final Function1<? super MonitoredItemCategory, Unit> onCategoryChanged, final Function1<? super Item, Unit> onItemSelected, cdr composer, final int $changed, final int $default) {
-        cdr $composer = composer.IconCompatParcelizer(1341787638);
+    static final void MonitoredItemsContent(final MediaCategoryStore.MediaCategoryState state, final Function0<Unit> onBack, final Function1<? super MonitoredItemCategory, Unit> onCategoryChanged, final Function1<? super Item, Unit> onItemSelected, Composer composer, final int $changed, final int $default) {
+        Composer $composer = composer.startRestartGroup(1341787638);
         // Collect the changed state of each parameter into the dirty flags
         int $dirty;
         // If the caller sent no state bits, `state` is compared here. For example, a changed state
         // gives 4 and an equal one gives 2.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.read(state) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(state) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -183,7 +186,7 @@ public final class MonitoredItemsScreenKt {
             backCallback = onBack;
         } else if (($changed & 0x30) == 0) {
             backCallback = onBack;
-            $dirty |= $composer.read(onBack) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onBack) ? 32 : 16;
         } else {
             backCallback = onBack;
         }
@@ -194,7 +197,7 @@ public final class MonitoredItemsScreenKt {
             categoryCallback = onCategoryChanged;
         } else if (($changed & 0x180) == 0) {
             categoryCallback = onCategoryChanged;
-            $dirty |= $composer.read(onCategoryChanged) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onCategoryChanged) ? 256 : 128;
         } else {
             categoryCallback = onCategoryChanged;
         }
@@ -205,36 +208,36 @@ public final class MonitoredItemsScreenKt {
             itemCallback = onItemSelected;
         } else if (($changed & 0xc00) == 0) {
             itemCallback = onItemSelected;
-            $dirty |= $composer.read(onItemSelected) ? 2048 : 1024;
+            $dirty |= $composer.changedInstance(onItemSelected) ? 2048 : 1024;
         } else {
             itemCallback = onItemSelected;
         }
         // 0x493 keeps the force bit plus the "same" bit of each group. The body is skipped only
         // when all four arguments were reported same: 2 | 16 | 128 | 1024 = 1170 = 0x492.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x493) != 1170, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 0x493) != 1170, $dirty & 1)) {
             // Omitted callbacks are swapped for no-op objects remembered once, so the same
             // instance comes back on every pass.
             if (backDefault != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpCallback2();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 backCallback = (Function0) remembered;
             }
             if (categoryDefault != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new NoOpCategoryCallback();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 categoryCallback = (Function1) remembered;
             }
             if (itemDefault != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpValidator();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
                 itemCallback = (Function1) remembered;
             }
@@ -255,22 +258,22 @@ public final class MonitoredItemsScreenKt {
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
             // The resolved callbacks are passed to the restart, and `$default` is passed too, so a
             // restart redoes the no-op substitution.
-            endRestartGroup.RemoteActionCompatParcelizer(new MonitoredItemsContentRestart(state, backCallback, categoryCallback, itemCallback, $changed, $default));
+            endRestartGroup.updateScope(new MonitoredItemsContentRestart(state, backCallback, categoryCallback, itemCallback, $changed, $default));
         }
     }
 
     /**
      * `selected` is compared by its enum ordinal, so it must not be null.
      */
-    static final void CategoryList(final List<? extends MonitoredItemCategory> categories, final MonitoredItemCategory selected, final Function1<? super MonitoredItemCategory, Unit> onCategoryChanged, cdr composer, final int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(-1686448531);
+    static final void CategoryList(final List<? extends MonitoredItemCategory> categories, final MonitoredItemCategory selected, final Function1<? super MonitoredItemCategory, Unit> onCategoryChanged, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(-1686448531);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.read(categories) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(categories) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -278,25 +281,25 @@ public final class MonitoredItemsScreenKt {
             $dirty |= $composer.RemoteActionCompatParcelizer(((Enum) selected).ordinal()) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= $composer.read(onCategoryChanged) ? 256 : 128;
+            $dirty |= $composer.changedInstance(onCategoryChanged) ? 256 : 128;
         }
         boolean defaultFlag = false;
         // 146 = 0x92 = 2 | 16 | 128. The body is skipped only when all three arguments were
         // reported same and no force bit is set.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x93) != 146, $dirty & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             ListItemTags.ListItemTag listTag = ListItemTags.ListItemTag.CategoryList;
             String testTag = new StringBuilder("breach_filter-").append(StringCaseKt.toSnakeCase(listTag.name()))
                     .toString();
-            cth taggedModifier = modifier.write((cth) new dud(testTag));
+            Modifier taggedModifier = modifier.then((Modifier) new dud(testTag));
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
-            cth padding = ahn.IconCompatParcelizer(taggedModifier, 0.0F, Tokens.getSpacing($composer).screenPadding, 1);
+            Modifier padding = ahn.IconCompatParcelizer(taggedModifier, 0.0F, Tokens.getSpacing($composer).screenPadding, 1);
             adt arrangement = adt.IconCompatParcelizer;
             Tokens tokens2 = Tokens.INSTANCE;
             int tokensStable2 = Tokens.$stable;
             adt.a horizontalArrangement = (adt.a) adt.IconCompatParcelizer(Tokens.getSpacing($composer).categorySpacing);
-            boolean categoriesChanged = $composer.read(categories);
+            boolean categoriesChanged = $composer.changedInstance(categories);
             // This is true only when the `selected` group equals 32, meaning reported changed.
             // Both "same" and "static" leave it false.
             boolean selectedChanged = ($dirty & 0x70) == 32;
@@ -304,90 +307,90 @@ public final class MonitoredItemsScreenKt {
             Object content = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The list content is rebuilt when the categories, the selected value or the callback
             // changed, or when nothing is remembered yet.
-            if (selectedChanged | categoriesChanged | callbackChanged || content == cdr.aux.write()) {
+            if (selectedChanged | categoriesChanged | callbackChanged || content == Composer.Companion.write()) {
                 content = new CategoryListContent(categories, selected, onCategoryChanged);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(content);
+                $composer.updateRememberedValue(content);
             }
             akw.RemoteActionCompatParcelizer(padding, null, null, false, horizontalArrangement, null, null, false, null, (Function1) content, $composer, 0,
                     494);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new CategoryListRestart(categories, selected, onCategoryChanged, $changed));
+            endRestartGroup.updateScope(new CategoryListRestart(categories, selected, onCategoryChanged, $changed));
         }
     }
 
     /**
      * `category` is compared by its ordinal and must not be null.
      */
-    static final void MonitoredItemList(final List<MediaCategoryStore.MediaCategoryState.MonitoredItemModel> items, final Function1<? super Item, Unit> onItemSelected, final MonitoredItemCategory category, cdr composer, final int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(1957408411);
+    static final void MonitoredItemList(final List<MediaCategoryStore.MediaCategoryState.MonitoredItemModel> items, final Function1<? super Item, Unit> onItemSelected, final MonitoredItemCategory category, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(1957408411);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.read(items) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(items) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.read(onItemSelected) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onItemSelected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal()) ? 256 : 128;
         }
         boolean defaultFlag = true;
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x93) != 146, $dirty & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             ListItemTags.ListItemTag listTag = ListItemTags.ListItemTag.MonitoredItemList;
             String testTag = new StringBuilder("breach_filter-").append(StringCaseKt.toSnakeCase(listTag.name()))
                     .toString();
-            cth taggedModifier = modifier.write((cth) new dud(testTag));
-            amp listState = amv.RemoteActionCompatParcelizer(0, $composer, 3);
+            Modifier taggedModifier = modifier.then((Modifier) new dud(testTag));
+            LazyListState listState = amv.RemoteActionCompatParcelizer(0, $composer, 3);
             adt arrangement = adt.IconCompatParcelizer;
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
             adt.o_2 verticalArrangement = (adt.o_2) adt.IconCompatParcelizer(Tokens.getSpacing($composer).itemSpacing);
-            boolean itemsChanged = $composer.read(items);
+            boolean itemsChanged = $composer.changedInstance(items);
             boolean callbackChanged = ($dirty & 0x70) == 32;
             // This is true only for a reported change (256). Otherwise it is false.
             boolean categoryChanged = ($dirty & 0x380) != 256 ? false : defaultFlag;
             Object content = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The content is keyed on the items, the callback and the category. A change to any of
             // them builds a new row provider.
-            if (callbackChanged | itemsChanged | categoryChanged || content == cdr.aux.write()) {
+            if (callbackChanged | itemsChanged | categoryChanged || content == Composer.Companion.write()) {
                 content = new MonitoredItemRowContentList(items, onItemSelected, category);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(content);
+                $composer.updateRememberedValue(content);
             }
             akw.IconCompatParcelizer(taggedModifier, listState, null, false, verticalArrangement, null, null, false, null, (Function1) content, $composer, 0, 492);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MonitoredItemListRestart(items, onItemSelected, category, $changed));
+            endRestartGroup.updateScope(new MonitoredItemListRestart(items, onItemSelected, category, $changed));
         }
     }
 
     /**
      * `category` is compared by its ordinal and must not be null.
      */
-    static final void MonitoredItemRow(final MediaCategoryStore.MediaCategoryState.MonitoredItemModel item, final Function1<? super Item, Unit> onItemSelected, final MonitoredItemCategory category, cdr composer, final int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(102870398);
+    static final void MonitoredItemRow(final MediaCategoryStore.MediaCategoryState.MonitoredItemModel item, final Function1<? super Item, Unit> onItemSelected, final MonitoredItemCategory category, Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(102870398);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.read(item) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(item) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= $composer.read(onItemSelected) ? 32 : 16;
+            $dirty |= $composer.changedInstance(onItemSelected) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
             $dirty |= $composer.RemoteActionCompatParcelizer(((Enum) category).ordinal()) ? 256 : 128;
         }
         boolean defaultFlag = false;
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 0x93) != 146, $dirty & 1)) {
+        if ($composer.shouldExecute(($dirty & 0x93) != 146, $dirty & 1)) {
             Tokens tokens = Tokens.INSTANCE;
             int tokensStable = Tokens.$stable;
             float spacing = Tokens.getSpacing($composer).itemSpacing;
@@ -397,48 +400,48 @@ public final class MonitoredItemsScreenKt {
             Tokens tokens3 = Tokens.INSTANCE;
             int tokensStable3 = Tokens.$stable;
             float iconSize = Tokens.getSizes($composer).iconSize;
-            dwt.IF textAlign = dwt.RemoteActionCompatParcelizer;
-            int alignment = dwt.read();
+            Role.IF textAlign = Role.RemoteActionCompatParcelizer;
+            int alignment = Role.read();
             // This is true only when the callback group was reported changed (32).
             boolean callbackChanged = ($dirty & 0x70) == 32 ? true : defaultFlag;
-            boolean itemChanged = $composer.read(item);
+            boolean itemChanged = $composer.changedInstance(item);
             Object onClick = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // The click action is keyed on the item and the callback only. `category` is not one
             // of its keys.
-            if (itemChanged | callbackChanged || onClick == cdr.aux.write()) {
+            if (itemChanged | callbackChanged || onClick == Composer.Companion.write()) {
                 onClick = new ItemSelectAction(onItemSelected, item);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                $composer.updateRememberedValue(onClick);
             }
-            ListWidgetsKt.ListItem(null, null, background, spacing, iconSize, (Function0) onClick, false, false, dwt.RemoteActionCompatParcelizer(alignment), null,
+            ListWidgetsKt.ListItem(null, null, background, spacing, iconSize, (Function0) onClick, false, false, Role.RemoteActionCompatParcelizer(alignment), null,
                     (Function3) cny.IconCompatParcelizer(1900386595, new MonitoredItemRowIcon(item, category), $composer), $composer, 0, 6, 707);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MonitoredItemRowRestart(item, onItemSelected, category, $changed));
+            endRestartGroup.updateScope(new MonitoredItemRowRestart(item, onItemSelected, category, $changed));
         }
     }
 
-    static final void MonitoredItemIcon(cdr composer, final int $changed) {
-        cdr $composer = composer.IconCompatParcelizer(1043603579);
+    static final void MonitoredItemIcon(Composer composer, final int $changed) {
+        Composer $composer = composer.startRestartGroup(1043603579);
         // With no parameters, only a nonzero `$changed` can force this body to run.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+        if ($composer.shouldExecute($changed != 0, $changed & 1)) {
             AppIcons.Symbols symbols = AppIcons.Symbols.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(AppIcons.Symbols.checkCircle(), $composer, 0);
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Painter painter = dvs.RemoteActionCompatParcelizer(AppIcons.Symbols.checkCircle(), $composer, 0);
+            Modifier modifier = (Modifier) Modifier.Companion;
             ListItemTags.ListItemTag iconTag = ListItemTags.ListItemTag.MonitoredItemIconChecked;
             String testTag = new StringBuilder("breach_filter-").append(StringCaseKt.toSnakeCase(iconTag.name()))
                     .toString();
-            cth taggedModifier = modifier.write((cth) new dud(testTag));
-            int painterStable = deo.IconCompatParcelizer;
+            Modifier taggedModifier = modifier.then((Modifier) new dud(testTag));
+            int painterStable = Painter.IconCompatParcelizer;
             bwx.read(painter, "", taggedModifier, 0L, $composer, 56, 8);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MonitoredItemIconRestart($changed));
+            endRestartGroup.updateScope(new MonitoredItemIconRestart($changed));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Holds the package names being watched; equals and hashCode cover all three names.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aky;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.bzs;
 import app.ui.dvx;
 
@@ -19,7 +20,7 @@ import app.ui.dvx;
  * initializer and shared through the getters.
  */
 public final class MonitoringComposables {
-    private static Function3<aky, Composer, Integer, Unit> listSpacerLambda;
+    private static Function3<LazyItemScope, Composer, Integer, Unit> listSpacerLambda;
     private static Function2<Composer, Integer, Unit> itemCountLambda;
     private static Function2<Composer, Integer, Unit> pageItemLambda;
     private static Function2<Composer, Integer, Unit> countLambda;
@@ -33,7 +34,7 @@ public final class MonitoringComposables {
         return MonitoringComposables.countLambda;
     }
 
-    public static Function3<aky, Composer, Integer, Unit> getListSpacerLambda() {
+    public static Function3<LazyItemScope, Composer, Integer, Unit> getListSpacerLambda() {
         return MonitoringComposables.listSpacerLambda;
     }
 
@@ -82,7 +83,7 @@ public final class MonitoringComposables {
      * Draws the spacer image from the list scope. The receiver is only null-checked and never
      * read.
      */
-    static final Unit listSpacer(aky scope$Receiver, Composer $composer, int $changed) {
+    static final Unit listSpacer(LazyItemScope scope$Receiver, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(scope$Receiver, "");
         // This mask is 0x11 rather than the 3 used by the receiver-less lambdas. The body is
         // skipped only when bit 4 is set and bit 0 is clear, for example when $changed is 16.

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures every argument of SmartTaskViews.taskList so the call can be replayed later through
  * invoke, where only the composer is supplied.
  */
-public final class MultiArgCallAdapter implements adrq {
+public final class MultiArgCallAdapter implements Function2 {
    private List items;
    private List secondaryItems;
    private SmartTaskCard card;
@@ -18,17 +19,17 @@ public final class MultiArgCallAdapter implements adrq {
    private Boolean primaryChecked;
    private Boolean secondaryChecked;
    private Boolean tertiaryChecked;
-   private adrc onClick;
+   private Function0 onClick;
    private TaskState taskState;
    private boolean primaryEnabled;
    private boolean secondaryEnabled;
    private boolean tertiaryEnabled;
-   private adrf onToggle;
+   private Function1 onToggle;
    private TaskListOptions options;
    private int changed;
    private int defaults;
 
-   public MultiArgCallAdapter(List items, List secondaryItems, SmartTaskCard card, boolean expanded, Boolean primaryChecked, Boolean secondaryChecked, Boolean tertiaryChecked, adrc onClick, TaskState taskState, boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled, adrf onToggle, TaskListOptions options, int changed, int defaults) {
+   public MultiArgCallAdapter(List items, List secondaryItems, SmartTaskCard card, boolean expanded, Boolean primaryChecked, Boolean secondaryChecked, Boolean tertiaryChecked, Function0 onClick, TaskState taskState, boolean primaryEnabled, boolean secondaryEnabled, boolean tertiaryEnabled, Function1 onToggle, TaskListOptions options, int changed, int defaults) {
       super();
       this.items = items;
       this.secondaryItems = secondaryItems;
@@ -54,6 +55,6 @@ public final class MultiArgCallAdapter implements adrq {
     */
    @Override
    public final Object invoke(Object composer, Object flags) {
-      return SmartTaskViews.taskList(this.items, this.secondaryItems, this.card, this.expanded, this.primaryChecked, this.secondaryChecked, this.tertiaryChecked, this.onClick, this.taskState, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.onToggle, this.options, this.changed, this.defaults, (cdr)composer);
+      return SmartTaskViews.taskList(this.items, this.secondaryItems, this.card, this.expanded, this.primaryChecked, this.secondaryChecked, this.tertiaryChecked, this.onClick, this.taskState, this.primaryEnabled, this.secondaryEnabled, this.tertiaryEnabled, this.onToggle, this.options, this.changed, this.defaults, (Composer)composer);
    }
 }

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds nineteen captured values for SettingsScreensKt.bindMultiFlag in the same order in the
  * constructor, the fields and the call, so adding or moving one means editing all three places.
  */
-public final class MultiFlagAdapter implements adrq {
+public final class MultiFlagAdapter implements Function2 {
     private boolean flag1;
     private boolean flag2;
     private boolean flag3;
@@ -17,20 +17,20 @@ public final class MultiFlagAdapter implements adrq {
     private boolean flag4;
     private boolean flag5;
     private boolean flag6;
-    private adrc getter1;
-    private adrc getter2;
-    private adrc getter3;
-    private adrc getter4;
-    private adrc reader;
-    private adrc writer;
-    private adrf handler1;
-    private adrc getter5;
-    private adrf handler2;
-    private adrc getter6;
+    private Function0 getter1;
+    private Function0 getter2;
+    private Function0 getter3;
+    private Function0 getter4;
+    private Function0 reader;
+    private Function0 writer;
+    private Function1 handler1;
+    private Function0 getter5;
+    private Function1 handler2;
+    private Function0 getter6;
     private int index1;
     private int index2;
 
-    public MultiFlagAdapter(boolean flag1, boolean flag2, boolean flag3, java.lang.String label, boolean flag4, boolean flag5, boolean flag6, adrc getter1, adrc getter2, adrc getter3, adrc getter4, adrc reader, adrc writer, adrf handler1, adrc getter5, adrf handler2, adrc getter6, int index1, int index2) {
+    public MultiFlagAdapter(boolean flag1, boolean flag2, boolean flag3, java.lang.String label, boolean flag4, boolean flag5, boolean flag6, Function0 getter1, Function0 getter2, Function0 getter3, Function0 getter4, Function0 reader, Function0 writer, Function1 handler1, Function0 getter5, Function1 handler2, Function0 getter6, int index1, int index2) {
         this.flag1 = flag1;
         this.flag2 = flag2;
         this.flag3 = flag3;
@@ -61,19 +61,19 @@ public final class MultiFlagAdapter implements adrq {
         boolean flag4 = this.flag4;
         boolean flag5 = this.flag5;
         boolean flag6 = this.flag6;
-        adrc getter1 = this.getter1;
-        adrc getter2 = this.getter2;
-        adrc getter3 = this.getter3;
-        adrc getter4 = this.getter4;
-        adrc reader = this.reader;
-        adrc writer = this.writer;
-        adrf handler1 = this.handler1;
-        adrc getter5 = this.getter5;
-        adrf handler2 = this.handler2;
-        adrc getter6 = this.getter6;
+        Function0 getter1 = this.getter1;
+        Function0 getter2 = this.getter2;
+        Function0 getter3 = this.getter3;
+        Function0 getter4 = this.getter4;
+        Function0 reader = this.reader;
+        Function0 writer = this.writer;
+        Function1 handler1 = this.handler1;
+        Function0 getter5 = this.getter5;
+        Function1 handler2 = this.handler2;
+        Function0 getter6 = this.getter6;
         int index1 = this.index1;
         int index2 = this.index2;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer index = (java.lang.Integer) o2;
         // The order must match bindMultiFlag exactly, because eight adrc values, six booleans and
         // two ints sit side by side and a swap still compiles. o2 is only cast, so null is

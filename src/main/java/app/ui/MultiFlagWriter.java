@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restarts ProtectionInfoSheetItems with all six captured values; only changedFlags goes through
  * the bit rewrite, and firstFlags and flagsB pass through unchanged.
@@ -27,7 +26,7 @@ final class MultiFlagWriter implements Function2 {
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
         ProtectionInfoSheetKt.ProtectionInfoSheetItems(
-                this.firstFlags, this.actionA, this.actionB, this.actionC, this.flagsB, (cdr) composer,
+                this.firstFlags, this.actionA, this.actionB, this.actionC, this.flagsB, (Composer) composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

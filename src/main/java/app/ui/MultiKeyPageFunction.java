@@ -1,30 +1,31 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.cjl;
-
+import androidx.compose.runtime.State;
 public final class MultiKeyPageFunction implements Function2 {
     private ChromeProtectionFragment chromeProtectionFragment;
 
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
-    private cjl state10;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
+    private State state10;
 
     /**
      * All ten states share type cjl, so the compiler cannot catch arguments given out of order.
      * They are assigned only here, so every call reuses them.
      */
-    public MultiKeyPageFunction(ChromeProtectionFragment chromeProtectionFragment, cjl state1, cjl state2,
-                                 cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8,
-                                 cjl state9, cjl state10) {
+    public MultiKeyPageFunction(ChromeProtectionFragment chromeProtectionFragment, State state1, State state2,
+                                 State state3, State state4, State state5, State state6, State state7, State state8,
+                                 State state9, State state10) {
         this.chromeProtectionFragment = chromeProtectionFragment;
         this.state1 = state1;
         this.state2 = state2;

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -15,7 +15,7 @@ public final class NameUpdateAction implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String string = this.nameLabel;
-        dxn receiver = (dxn)o1;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver)o1;
         dxo.IconCompatParcelizer(receiver, string);
         return Unit.INSTANCE;
     }

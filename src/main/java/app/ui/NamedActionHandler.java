@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +16,7 @@ public final class NamedActionHandler implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        SemanticsHelper.setAction((SemanticsScope) obj, this.$name);
+        SemanticsHelper.setAction((SemanticsPropertyReceiver) obj, this.$name);
         return Unit.INSTANCE;
     }
 }

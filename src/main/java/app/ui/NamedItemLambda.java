@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Casts input to dxn and hands it, with the captured name, to dxo.IconCompatParcelizer.
  */
-public final class NamedItemLambda implements adrf {
+public final class NamedItemLambda implements Function1 {
     private String name;
 
     public NamedItemLambda(String name) {
@@ -19,9 +19,9 @@ public final class NamedItemLambda implements adrf {
     @Override
     public final Object invoke(Object input) {
         String name = this.name;
-        dxn semantics = (dxn) input;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         dxo.IconCompatParcelizer(semantics, name);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,18 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class NamedStepInvoker
      implements Function2 {
     private TextData textData;
     private String key;
     private String name;
-    private cth modifier;
+    private Modifier modifier;
     private int index;
     private int count;
 
-    public NamedStepInvoker(TextData textData, String key, String name, cth modifier, int index, int count) {
+    public NamedStepInvoker(TextData textData, String key, String name, Modifier modifier, int index, int count) {
         this.textData = textData;
         this.key = key;
         this.name = name;
@@ -26,6 +25,6 @@ public final class NamedStepInvoker
     public final Object invoke(Object p1, Object p2) {
         // Passes the captured text, key, name, modifier, index and count in HostScreen9's order.
         // The first call argument must be a cdr or the cast throws.
-        return HostScreen.HostScreen9(textData, key, name, modifier, index, count, (cdr) p1);
+        return HostScreen.HostScreen9(textData, key, name, modifier, index, count, (Composer) p1);
     }
 }

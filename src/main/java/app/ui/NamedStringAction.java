@@ -1,9 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Applies the stored value to an event of type dxn. Any other argument type fails at the cast.
  */
-public final class NamedStringAction implements adrf {
+public final class NamedStringAction implements Function1 {
     private String value;
 
     public NamedStringAction(String value) {
@@ -16,9 +20,9 @@ public final class NamedStringAction implements adrf {
     @Override
     public final Object invoke(Object o1) {
         String title = this.value;
-        dxn event = (dxn) o1;
+        SemanticsPropertyReceiver event = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(event, "");
         dxo.IconCompatParcelizer(event, title);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

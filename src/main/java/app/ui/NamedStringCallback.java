@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class NamedStringCallback implements Function2 {
     private Function0 action;
     private String text;
@@ -24,7 +23,7 @@ public final class NamedStringCallback implements Function2 {
         // changed 0b0100 yields 0b0011.
         int i2 = 0x12492492 & flags;
         int i3 = 0x24924924 & flags;
-        LoginScreensKt.LabeledAction(this.action, this.text, (cdr) obj, flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
+        LoginScreensKt.LabeledAction(this.action, this.text, (Composer) obj, flags & 0xc9249249 | (i3 >> 1 | i2) | i2 << 1 & i3);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Casts input to dxn and hands it, with the captured tag, to dxo.IconCompatParcelizer.
  */
-public final class NamedStringLambda implements adrf {
+public final class NamedStringLambda implements Function1 {
     private String tag;
 
     public NamedStringLambda(String tag) {
@@ -19,9 +19,9 @@ public final class NamedStringLambda implements adrf {
     @Override
     public final Object invoke(Object input) {
         String tag = this.tag;
-        dxn semantics = (dxn) input;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         dxo.IconCompatParcelizer(semantics, tag);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class NamedTaskRunner implements Function2 {
     private CardEntryState.EntryStyle style;
     private long accentColor;
@@ -25,7 +25,7 @@ public final class NamedTaskRunner implements Function2 {
         // stored 6 arrives as 7.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreensKt.EntryIcon(this.style, this.accentColor, this.service, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreensKt.EntryIcon(this.style, this.accentColor, this.service, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

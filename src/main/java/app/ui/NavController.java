@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.navigation.Navigation;
 
 import java.util.Map;
 
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Navigation requests are published as NavigationEvent values exposed through events().
  */
 public interface NavController {
-    aeeg<NavigationEvent> events();
+    Flow<NavigationEvent> events();
 
     void navigate(Destination2 destination);
 

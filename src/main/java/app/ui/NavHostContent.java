@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 public final class NavHostContent {
     /**
      * Bit 0 of defaults means no destination was supplied, and SafeWifiViewScreen is used in its
@@ -44,7 +45,7 @@ public final class NavHostContent {
                 composerVar.updateRememberedValue(contentHandler);
                 rememberedValue = contentHandler;
             }
-            adrf content = (adrf) rememberedValue;
+            Function1 content = (Function1) rememberedValue;
 
             // Shifting destination's bits 1–2 left by 3 places them in the next parameter slot,
             // bits 4–6. Example: $dirty 4 gives 32, and 32 & 112 is 32.

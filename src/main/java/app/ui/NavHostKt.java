@@ -1,29 +1,31 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.Map;
 
 import app.ui.adlv;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adoa;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.adyy;
-import app.ui.aeah;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cew;
-import app.ui.cig;
-import app.ui.fnx;
-import app.ui.fpm;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 public final class NavHostKt {
@@ -32,9 +34,9 @@ public final class NavHostKt {
      * changes. Bit 2 of defaults makes forward false, and bit 4 replaces params with the default
      * map.
      */
-    public static final void NavHost(final String route, boolean forward, Map<String, ? extends Object> params, cdr composer, final int changed, final int defaults) {
+    public static final void NavHost(final String route, boolean forward, Map<String, ? extends Object> params, Composer composer, final int changed, final int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(route, "");
-        cdr composer2 = composer.IconCompatParcelizer(-100796265);
+        Composer composer2 = composer.startRestartGroup(-100796265);
         // Bit flags recording which arguments changed since the last composition
         int dirty;
         // Each argument has its own bit group in changed: mask 6 for route, 48 for forward, 384
@@ -42,7 +44,7 @@ public final class NavHostKt {
         // mean changed and 2/16/128 mean unchanged. Example: route changed, the rest unchanged
         // gives 4|16|128 = 148.
         if ((changed & 6) == 0) {
-            dirty = (composer2.IconCompatParcelizer(route) ? 4 : 2) | changed;
+            dirty = (composer2.changed(route) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -53,7 +55,7 @@ public final class NavHostKt {
             // changed.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer2.MediaBrowserCompatCustomActionResultReceiver(forward) ? 32 : 16;
+            dirty |= composer2.changed(forward) ? 32 : 16;
         }
 
         int paramsDefault = defaults & 4;
@@ -63,7 +65,7 @@ public final class NavHostKt {
             currentParams = params;
         } else if ((changed & 384) == 0) {
             currentParams = params;
-            dirty |= composer2.read(params) ? 256 : 128;
+            dirty |= composer2.changedInstance(params) ? 256 : 128;
         } else {
             currentParams = params;
         }
@@ -71,7 +73,7 @@ public final class NavHostKt {
         // The mask 147 = 1+2+16+128 keeps bit 0 and the low bit of each group. The value 146 means
         // all three arguments are unchanged, so the body may be skipped. Example: 148 & 147 = 144,
         // which is not 146, so the body runs.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (forwardDefault != 0) {
                 forward = false;
             }
@@ -80,10 +82,10 @@ public final class NavHostKt {
                 currentParams = adoa.IconCompatParcelizer();
             }
 
-            composer2.MediaBrowserCompatCustomActionResultReceiver(-1614864554);
+            composer2.startReplaceGroup(-1614864554);
             fqx localOwner = fqx.IconCompatParcelizer;
             int localOwnerFlags = fqx.RemoteActionCompatParcelizer;
-            fps owner = fqx.write(composer2);
+            ViewModelStoreOwner owner = fqx.write(composer2);
             // Without an owner there is nowhere to keep the view model, so composition fails
             // immediately.
             if (owner == null) {
@@ -93,24 +95,24 @@ public final class NavHostKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
             // Owners that provide default creation extras pass them on. All other owners fall back
             // to the shared default extras.
-            fqq extras = owner instanceof fnx ? ((fnx) owner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd scope = agqi.read(composer2);
-            fpm vm = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ParamsJsonBuilder.class), owner.getViewModelStore(),
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope scope = agqi.read(composer2);
+            androidx.lifecycle.ViewModel vm = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ParamsJsonBuilder.class), owner.getViewModelStore(),
                     null, extras, null, scope, null);
-            composer2.MediaBrowserCompatMediaItem();
+            composer2.endReplaceGroup();
             ParamsJsonBuilder paramsJsonBuilder = (ParamsJsonBuilder) vm;
-            boolean viewModelChanged = composer2.read(paramsJsonBuilder);
+            boolean viewModelChanged = composer2.changedInstance(paramsJsonBuilder);
             // Group values 4 and 32 mean "changed", so a static or unchanged route or flag does
             // not force a new effect.
             boolean routeChanged = (dirty & 14) == 4;
             boolean forwardChanged = (dirty & 112) == 32;
-            boolean paramsChanged = composer2.read(currentParams);
-            Object effect = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean paramsChanged = composer2.changedInstance(currentParams);
+            Object effect = composer2.rememberedValue();
             // The effect is rebuilt only on the first composition or when the view model, route,
             // flag or params change. Otherwise the remembered effect keeps its captured values.
-            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == cdr.aux.write()) {
+            if (viewModelChanged | routeChanged | forwardChanged | paramsChanged || effect == Composer.Companion.write()) {
                 // Hands the route, flag and parameters to the view model in its own scope
-                final class ParamsEffect extends adqe implements adrq {
+                final class ParamsEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private ParamsJsonBuilder targetViewModel;
                     private String targetRoute;
@@ -120,7 +122,7 @@ public final class NavHostKt {
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (result instanceof adlv.iF) {
                                 throw ((adlv.iF) result).write;
                             }
@@ -132,9 +134,9 @@ public final class NavHostKt {
                             adst.MediaBrowserCompatCustomActionResultReceiver(effectParams, "");
                             // The effect returns right after handing off the post. The
                             // PostParamsContinuation runs separately from this body.
-                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) effectViewModel), null, null,
-                                    (adrq) new PostParamsContinuation(effectViewModel, effectRoute, effectParams, effectForward, null), 3);
-                            return admg.INSTANCE;
+                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) effectViewModel), null, null,
+                                    (Function2) new PostParamsContinuation(effectViewModel, effectRoute, effectParams, effectForward, null), 3);
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
                         }
@@ -142,12 +144,12 @@ public final class NavHostKt {
 
                     @Override
                     public final Object invoke(Object value, Object completion) {
-                        return ((ParamsEffect) (Object) create((aeah) value, (adpj) completion)).invokeSuspend(admg.INSTANCE);
+                        return ((ParamsEffect) (Object) create((CoroutineScope) value, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
                     }
 
                     ParamsEffect(ParamsJsonBuilder viewModel, String effectRoute, boolean effectForward,
-                            Map<String, ? extends Object> effectParams, adpj<? super ParamsEffect> completion) {
-                        super(2, (adpj) completion);
+                            Map<String, ? extends Object> effectParams, kotlin.coroutines.Continuation<? super ParamsEffect> completion) {
+                        super(2, (kotlin.coroutines.Continuation) completion);
                         targetViewModel = viewModel;
                         targetRoute = effectRoute;
                         targetForward = effectForward;
@@ -155,10 +157,10 @@ public final class NavHostKt {
                     }
 
                     @Override
-                    public final adpj<admg> create(Object value, adpj<?> completion) {
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
                         // create copies the captured values, so every restart posts the same
                         // route, flag and params.
-                        return (adpj) new ParamsEffect(targetViewModel, targetRoute, targetForward, targetParams, (adpj) completion);
+                        return (kotlin.coroutines.Continuation) new ParamsEffect(targetViewModel, targetRoute, targetForward, targetParams, (kotlin.coroutines.Continuation) completion);
                     }
 
                     // Rethrows a checked throwable without declaring it
@@ -166,21 +168,21 @@ public final class NavHostKt {
                         throw (T) thrown;
                     }
                 }
-                effect = (adrq) new ParamsEffect(paramsJsonBuilder, route, forward, currentParams, null);
-                composer2.MediaBrowserCompatCustomActionResultReceiver(effect);
+                effect = (Function2) new ParamsEffect(paramsJsonBuilder, route, forward, currentParams, null);
+                composer2.updateRememberedValue(effect);
             }
 
-            adrq launchEffect = (adrq) effect;
+            Function2 launchEffect = (Function2) effect;
             cew.RemoteActionCompatParcelizer(route, currentParams, Boolean.valueOf(forward), launchEffect, composer2);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
 
         // The recompose callback replays the original changed and defaults, so the defaults are
         // applied again on every re-run.
-        cig recomposeScope = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope = composer2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.RemoteActionCompatParcelizer(new NavHostRecomposer(route, forward, currentParams, changed, defaults));
+            recomposeScope.updateScope(new NavHostRecomposer(route, forward, currentParams, changed, defaults));
         }
 
     }

@@ -1,34 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.agsb;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agsj;
 
 /**
  * Dependency module built once in the static block. getModule always returns that same instance.
  */
 public final class NavModule {
-    private static final agrr MODULE;
+    private static final Module MODULE;
 
-    public static final agrr getModule() {
+    public static final Module getModule() {
         return app.ui.NavModule.MODULE;
     }
 
@@ -36,101 +37,101 @@ public final class NavModule {
      * Registers PageStateStoreImpl as a singleton. The four handlers and ParamsJsonBuilder are
      * registered as factories.
      */
-    static final admg configure(agrr module) {
+    static final Unit configure(Module module) {
         adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
-        adrq rootDefinition = (adrq) new RootPresenterFactory();
+        Function2 rootDefinition = (Function2) new RootPresenterFactory();
         agsb.if_ rootRegistry = agsb.read;
-        agru rootQualifier = (agru) agsb.write();
-        agqz rootKind = agqz.Singleton;
+        Qualifier rootQualifier = (Qualifier) agsb.write();
+        Kind rootKind = Kind.Singleton;
         List rootPath = adnb.write();
-        advc rootKey = adtf.IconCompatParcelizer(PageStateStoreImpl.class);
-        agqu rootBean = new agqu<>(rootQualifier, rootKey, null, rootDefinition, rootKind, rootPath);
-        agrk rootBinding = new agrk<>(rootBean);
-        agrg rootFactory = (agrg) rootBinding;
-        module.RemoteActionCompatParcelizer(rootFactory);
+        KClass rootKey = adtf.IconCompatParcelizer(PageStateStoreImpl.class);
+        BeanDefinition rootBean = new BeanDefinition<>(rootQualifier, rootKey, null, rootDefinition, rootKind, rootPath);
+        SingleInstanceFactory rootBinding = new SingleInstanceFactory<>(rootBean);
+        InstanceFactory rootFactory = (InstanceFactory) rootBinding;
+        module.indexPrimaryType(rootFactory);
         // The module in the static block is built with false, so there this branch never adds the
         // singleton to the module's list.
-        if (module.IconCompatParcelizer) {
+        if (module.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(rootBinding, "");
-            module.RemoteActionCompatParcelizer.add(rootBinding);
+            module.indexPrimaryType.add(rootBinding);
         }
 
-        agrc rootModuleBinding = new agrc<>(module, rootFactory);
+        KoinDefinition rootModuleBinding = new KoinDefinition<>(module, rootFactory);
         adst.MediaBrowserCompatCustomActionResultReceiver(rootModuleBinding, "");
         // Also binds the singleton under PageStateStore. The handler factories resolve it by that
         // type, so they all share one instance.
         agsj.MediaBrowserCompatCustomActionResultReceiver(rootModuleBinding, adtf.IconCompatParcelizer(PageStateStore.class));
 
-        adrq clearDefinition = (adrq) new SheetPresenterFactory();
+        Function2 clearDefinition = (Function2) new SheetPresenterFactory();
         agsb.if_ clearRegistry = agsb.read;
-        agru clearQualifier = (agru) agsb.write();
+        Qualifier clearQualifier = (Qualifier) agsb.write();
         // Factory kind: each lookup creates a new handler, but every handler wraps the same
         // singleton store.
-        agqz clearKind = agqz.Factory;
+        Kind clearKind = Kind.Factory;
         List clearPath = adnb.write();
-        advc clearKey = adtf.IconCompatParcelizer(ClearHandler.class);
-        agqu clearBean = new agqu<>(clearQualifier, clearKey, null, clearDefinition, clearKind, clearPath);
-        agrg clearFactory = (agrg) new agrb<>(clearBean);
-        module.RemoteActionCompatParcelizer(clearFactory);
-        adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, clearFactory), "");
+        KClass clearKey = adtf.IconCompatParcelizer(ClearHandler.class);
+        BeanDefinition clearBean = new BeanDefinition<>(clearQualifier, clearKey, null, clearDefinition, clearKind, clearPath);
+        InstanceFactory clearFactory = (InstanceFactory) new FactoryInstanceFactory<>(clearBean);
+        module.indexPrimaryType(clearFactory);
+        adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, clearFactory), "");
 
-        adrq destinationDefinition = (adrq) new ChildPresenterFactory();
+        Function2 destinationDefinition = (Function2) new ChildPresenterFactory();
         agsb.if_ destinationRegistry = agsb.read;
-        agru destinationQualifier = (agru) agsb.write();
-        agqz destinationKind = agqz.Factory;
+        Qualifier destinationQualifier = (Qualifier) agsb.write();
+        Kind destinationKind = Kind.Factory;
         List destinationPath = adnb.write();
-        advc destinationKey = adtf.IconCompatParcelizer(DestinationHandler.class);
-        agqu destinationBean = new agqu<>(destinationQualifier, destinationKey, null, destinationDefinition, destinationKind, destinationPath);
-        agrg destinationFactory = (agrg) new agrb<>(destinationBean);
-        module.RemoteActionCompatParcelizer(destinationFactory);
-        adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, destinationFactory), "");
+        KClass destinationKey = adtf.IconCompatParcelizer(DestinationHandler.class);
+        BeanDefinition destinationBean = new BeanDefinition<>(destinationQualifier, destinationKey, null, destinationDefinition, destinationKind, destinationPath);
+        InstanceFactory destinationFactory = (InstanceFactory) new FactoryInstanceFactory<>(destinationBean);
+        module.indexPrimaryType(destinationFactory);
+        adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, destinationFactory), "");
 
-        adrq forwardDefinition = (adrq) new DialogPresenterFactory();
+        Function2 forwardDefinition = (Function2) new DialogPresenterFactory();
         agsb.if_ forwardRegistry = agsb.read;
-        agru forwardQualifier = (agru) agsb.write();
-        agqz forwardKind = agqz.Factory;
+        Qualifier forwardQualifier = (Qualifier) agsb.write();
+        Kind forwardKind = Kind.Factory;
         List forwardPath = adnb.write();
-        advc forwardKey = adtf.IconCompatParcelizer(ForwardHandler.class);
-        agqu forwardBean = new agqu<>(forwardQualifier, forwardKey, null, forwardDefinition, forwardKind, forwardPath);
-        agrg forwardFactory = (agrg) new agrb<>(forwardBean);
-        module.RemoteActionCompatParcelizer(forwardFactory);
-        adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, forwardFactory), "");
+        KClass forwardKey = adtf.IconCompatParcelizer(ForwardHandler.class);
+        BeanDefinition forwardBean = new BeanDefinition<>(forwardQualifier, forwardKey, null, forwardDefinition, forwardKind, forwardPath);
+        InstanceFactory forwardFactory = (InstanceFactory) new FactoryInstanceFactory<>(forwardBean);
+        module.indexPrimaryType(forwardFactory);
+        adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, forwardFactory), "");
 
-        adrq paramsHandlerDefinition = (adrq) new ScreenPresenterFactory();
+        Function2 paramsHandlerDefinition = (Function2) new ScreenPresenterFactory();
         agsb.if_ paramsHandlerRegistry = agsb.read;
-        agru paramsHandlerQualifier = (agru) agsb.write();
-        agqz paramsHandlerKind = agqz.Factory;
+        Qualifier paramsHandlerQualifier = (Qualifier) agsb.write();
+        Kind paramsHandlerKind = Kind.Factory;
         List paramsHandlerPath = adnb.write();
-        advc paramsHandlerKey = adtf.IconCompatParcelizer(ParamsHandler.class);
-        agqu paramsHandlerBean = new agqu<>(paramsHandlerQualifier, paramsHandlerKey, null, paramsHandlerDefinition, paramsHandlerKind, paramsHandlerPath);
-        agrg paramsHandlerFactory = (agrg) new agrb<>(paramsHandlerBean);
-        module.RemoteActionCompatParcelizer(paramsHandlerFactory);
-        adst.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, paramsHandlerFactory), "");
+        KClass paramsHandlerKey = adtf.IconCompatParcelizer(ParamsHandler.class);
+        BeanDefinition paramsHandlerBean = new BeanDefinition<>(paramsHandlerQualifier, paramsHandlerKey, null, paramsHandlerDefinition, paramsHandlerKind, paramsHandlerPath);
+        InstanceFactory paramsHandlerFactory = (InstanceFactory) new FactoryInstanceFactory<>(paramsHandlerBean);
+        module.indexPrimaryType(paramsHandlerFactory);
+        adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, paramsHandlerFactory), "");
 
         // ParamsJsonBuilder needs a ParamsService from the same scope. Resolving it fails if none
         // is bound.
-        adrq builderDefinition = (adrq<agsd, agrv, ParamsJsonBuilder>) (scope, parameters) -> {
+        Function2 builderDefinition = (Function2<Scope, ParametersHolder, ParamsJsonBuilder>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
             ParamsService service = (ParamsService) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ParamsService.class), null, null);
             return new ParamsJsonBuilder(service);
         };
         agsb.if_ builderRegistry = agsb.read;
-        agru builderQualifier = (agru) agsb.write();
-        agqz builderKind = agqz.Factory;
+        Qualifier builderQualifier = (Qualifier) agsb.write();
+        Kind builderKind = Kind.Factory;
         List builderPath = adnb.write();
-        advc builderKey = adtf.IconCompatParcelizer(ParamsJsonBuilder.class);
-        agqu builderBean = new agqu<>(builderQualifier, builderKey, null, builderDefinition, builderKind, builderPath);
-        agrg builderFactory = (agrg) new agrb<>(builderBean);
-        module.RemoteActionCompatParcelizer(builderFactory);
-        new agrc<>(module, builderFactory);
-        return admg.INSTANCE;
+        KClass builderKey = adtf.IconCompatParcelizer(ParamsJsonBuilder.class);
+        BeanDefinition builderBean = new BeanDefinition<>(builderQualifier, builderKey, null, builderDefinition, builderKind, builderPath);
+        InstanceFactory builderFactory = (InstanceFactory) new FactoryInstanceFactory<>(builderBean);
+        module.indexPrimaryType(builderFactory);
+        new KoinDefinition<>(module, builderFactory);
+        return Unit.INSTANCE;
     }
 
     static {
-        adrf init = (adrf<agrr, admg>) NavModule::configure;
+        Function1 init = (Function1<Module, Unit>) NavModule::configure;
         adst.MediaBrowserCompatCustomActionResultReceiver(init, "");
-        agrr module = new agrr(false);
+        Module module = new Module(false);
         init.invoke(module);
         // MODULE is assigned only after configure finishes, so getModule never sees a partly built
         // module.

@@ -2,9 +2,9 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.aeen;
 
 /**
@@ -36,7 +36,7 @@ final class NavPresenter implements PageStateStore {
     }
 
     @Override
-    public final aeeg<NavigationEvent> events() {
-        return aeen.write((adrq) new EventsCollector(null));
+    public final Flow<NavigationEvent> events() {
+        return aeen.write((Function2) new EventsCollector(null));
     }
 }

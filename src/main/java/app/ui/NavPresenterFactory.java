@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adtf;
 import app.ui.agqi;
-import app.ui.agsd;
-import app.ui.cdr;
-import app.ui.cdy;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.dte;
 
 public final class NavPresenterFactory {
@@ -12,55 +14,55 @@ public final class NavPresenterFactory {
      * Returns a PresenterHolder that is remembered across recompositions and rebuilt only when its
      * store changes.
      */
-    public static final PresenterHolder rememberPresenter(cdr composer) {
-        composer.MediaBrowserCompatCustomActionResultReceiver(1226866861);
+    public static final PresenterHolder rememberPresenter(Composer composer) {
+        composer.startReplaceGroup(1226866861);
         // While the composition local flag is set, a no-op store is used instead of the injected one
-        if ((Boolean) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dte.read())) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-580947161);
-            Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if ((Boolean) composer.consume((CompositionLocal) dte.read())) {
+            composer.startReplaceGroup(-580947161);
+            Object remembered = composer.rememberedValue();
             // The slot is filled only on the first composition, so the same no-op NavPresenter is
             // reused afterwards.
-            if (remembered == cdr.aux.write()) {
+            if (remembered == Composer.Companion.write()) {
                 remembered = new PresenterHolder((PageStateStore) new NavPresenter());
-                composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             PresenterHolder holder = (PresenterHolder) remembered;
-            composer.MediaBrowserCompatMediaItem();
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             return holder;
         } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-581883051);
-            composer.MediaBrowserCompatMediaItem();
-            composer.MediaBrowserCompatCustomActionResultReceiver(-1168520582);
-            agsd scope = agqi.read(composer);
-            composer.MediaBrowserCompatCustomActionResultReceiver(-1633490746);
+            composer.startReplaceGroup(-581883051);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1168520582);
+            Scope scope = agqi.read(composer);
+            composer.startReplaceGroup(-1633490746);
             // The qualifier slot always receives null, so only a change of scope can trigger a new
             // lookup here.
-            boolean qualifierChanged = composer.IconCompatParcelizer((Object) null);
-            boolean scopeChanged = composer.IconCompatParcelizer(scope);
-            Object instance = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean qualifierChanged = composer.changed((Object) null);
+            boolean scopeChanged = composer.changed(scope);
+            Object instance = composer.rememberedValue();
             // The store is fetched from the scope on the first composition or after the scope
             // changes. Otherwise the remembered instance is reused.
-            if (qualifierChanged | scopeChanged || instance == cdr.aux.write()) {
-                instance = scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
-                composer.MediaBrowserCompatCustomActionResultReceiver(instance);
+            if (qualifierChanged | scopeChanged || instance == Composer.Companion.write()) {
+                instance = scope.get(adtf.IconCompatParcelizer(PageStateStore.class), null, null);
+                composer.updateRememberedValue(instance);
             }
 
-            composer.MediaBrowserCompatMediaItem();
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             PageStateStore store = (PageStateStore) instance;
-            boolean storeChanged = composer.IconCompatParcelizer(store);
-            Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean storeChanged = composer.changed(store);
+            Object remembered = composer.rememberedValue();
             // The holder is rebuilt whenever a different store arrives, so it never keeps an
             // outdated store.
-            if (storeChanged || remembered == cdr.aux.write()) {
+            if (storeChanged || remembered == Composer.Companion.write()) {
                 remembered = new PresenterHolder(store);
-                composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                composer.updateRememberedValue(remembered);
             }
 
             PresenterHolder holder = (PresenterHolder) remembered;
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             return holder;
         }
     }

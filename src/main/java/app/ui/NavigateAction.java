@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.cws;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
+public final class NavigateAction implements Function1 {
+    private Function1 callback;
+    private FocusManager releaseTarget;
 
-public final class NavigateAction implements adrf {
-    private adrf callback;
-    private cws releaseTarget;
-
-    public NavigateAction(adrf callback, cws releaseTarget) {
+    public NavigateAction(Function1 callback, FocusManager releaseTarget) {
         this.callback = callback;
         this.releaseTarget = releaseTarget;
     }
@@ -18,7 +17,7 @@ public final class NavigateAction implements adrf {
         CardEntryState cardEntryState = (CardEntryState) obj;
         // Callback first, then the release; if the callback throws, the target is not released.
         this.callback.invoke(cardEntryState);
-        cws.IconCompatParcelizer(this.releaseTarget);
-        return admg.INSTANCE;
+        FocusManager.IconCompatParcelizer(this.releaseTarget);
+        return Unit.INSTANCE;
     }
 }

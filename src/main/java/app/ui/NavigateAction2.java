@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 public final class NavigateAction2 implements Function1 {
@@ -15,7 +15,7 @@ public final class NavigateAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        dxn event2 = (dxn) obj;
+        SemanticsPropertyReceiver event2 = (SemanticsPropertyReceiver) obj;
         // Every call passes the same captured text together with the incoming dxn event.
         dxo.IconCompatParcelizer(event2, str);
         return Unit.INSTANCE;

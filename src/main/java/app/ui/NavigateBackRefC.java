@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adsn;
-
-final class NavigateBackRefC extends adsn implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+final class NavigateBackRefC extends FunctionReferenceImpl implements Function0 {
     /**
      * The receiver must be a PresenterHolder; the cast in invoke fails otherwise.
      */
@@ -15,6 +14,6 @@ final class NavigateBackRefC extends adsn implements adrc {
     @Override
     public final Object invoke() {
         ((PresenterHolder) this.receiver).navController.write();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adsn;
-
-final class NavigateBackRefD extends adsn implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+final class NavigateBackRefD extends FunctionReferenceImpl implements Function0 {
     /**
      * Each invoke forwards to the navController of the holder bound here.
      */
@@ -15,6 +15,6 @@ final class NavigateBackRefD extends adsn implements adrc {
     @Override
     public final Object invoke() {
         ((PresenterHolder) this.receiver).navController.write();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adsn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Back-navigation callback bound to one fragment. Each invoke calls navigateUp on that stored
  * receiver.
  */
-final class NavigateUpAction extends adsn implements adrc {
+final class NavigateUpAction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         PasswordEntryFragment.navigateUp((PasswordEntryFragment) this.receiver);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NavigateUpAction(Object receiver) {

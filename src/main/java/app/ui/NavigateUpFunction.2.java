@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adsn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to navigateUp. The receiver must be a ChangeMasterPasswordFragment2, otherwise
  * the cast in invoke throws.
  */
-final class NavigateUpFunction extends adsn implements adrc {
+final class NavigateUpFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         ChangeMasterPasswordFragment2.navigateUp((ChangeMasterPasswordFragment2) this.receiver);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NavigateUpFunction(Object object) {

@@ -3,12 +3,11 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.adsn;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Back callback. The receiver must be a SyncCodeViewFragment, or invoke fails on the cast.
  */
-final class NavigateUpReference extends adsn implements Function0 {
+final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         SyncCodeViewFragment.callNavigateUp((SyncCodeViewFragment) this.receiver);

@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adsn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Callable reference to SyncDevicesFragment.navigateUp with the fragment as receiver.
  */
-final class NavigateUpReference extends adsn implements adrc {
+final class NavigateUpReference extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         SyncDevicesFragment.navigateUp((SyncDevicesFragment) receiver);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     NavigateUpReference(Object target) {

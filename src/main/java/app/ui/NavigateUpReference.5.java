@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Navigate-up target for the top bar; it calls the same view model back handler as onBackPressed.

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -53,12 +53,12 @@ public final class NavigationCallback extends UseCase {
         dispatch((ActionParams) o1);
 
         if (j == 0) {
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

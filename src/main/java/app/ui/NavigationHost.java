@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Host contract for navigation events, up navigation and selection handling.
@@ -6,7 +7,7 @@ package app.ui;
 @Exposed
 public interface NavigationHost {
 
-    EventFlow<NavigationEvent> events();
+    Flow<NavigationEvent> events();
 
     void navigateUp();
 

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Bundle;
 
@@ -22,11 +25,11 @@ public final class NavigationInstructions {
 
     public final DialogType.Target customNavigationTarget;
 
-    public final Selector<Integer, Boolean> isDifferentThanCurrentTarget;
+    public final Function1<Integer, Boolean> isDifferentThanCurrentTarget;
 
     public NavigationInstructions(Integer targetId, boolean shouldClearBackStack, boolean shouldClearCurrentView,
             Integer statusTargetId, BaseContentFragment dialog, Bundle parameters,
-            DialogType.Target customNavigationTarget, Selector<? super Integer, Boolean> isDifferentThanCurrentTarget) {
+            DialogType.Target customNavigationTarget, Function1<? super Integer, Boolean> isDifferentThanCurrentTarget) {
         // The selector must be non-null, because hashCode calls its hashCode without a null check.
         Guards.requireParam(isDifferentThanCurrentTarget, "");
         this.targetId = targetId;
@@ -39,7 +42,7 @@ public final class NavigationInstructions {
         this.customNavigationTarget = customNavigationTarget;
         // This is an unchecked cast. A selector that accepts any supertype of Integer also accepts
         // Integer.
-        this.isDifferentThanCurrentTarget = (Selector<Integer, Boolean>) isDifferentThanCurrentTarget;
+        this.isDifferentThanCurrentTarget = (Function1<Integer, Boolean>) isDifferentThanCurrentTarget;
     }
 
     /**

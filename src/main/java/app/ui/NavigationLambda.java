@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 
@@ -6,8 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.lw;
-
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Trailing-lambda content that draws HeroCard with the captured state; the scope is only
  * null-checked.
@@ -18,7 +18,7 @@ public final class NavigationLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         HeroCardState heroCardState = this.heroCardState;
-        lw scope = (lw) obj;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
         Composer composer = (Composer) obj2;
         Integer num = (Integer) obj3;
         Intrinsics.checkNotNullParameter(scope, "");

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import android.os.SystemClock;
 import android.text.TextUtils;

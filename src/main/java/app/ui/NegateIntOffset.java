@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Null input throws on unboxing, and Integer.MIN_VALUE negates to itself.
  */
-public final class NegateIntOffset implements adrf {
+public final class NegateIntOffset implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         return -((Integer) obj).intValue();

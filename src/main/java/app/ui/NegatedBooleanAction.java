@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class NegatedBooleanAction implements adrf {
-    private adrf action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class NegatedBooleanAction implements Function1 {
+    private Function1 action;
     private boolean negate;
-    public NegatedBooleanAction(adrf action, boolean negate) {
+    public NegatedBooleanAction(Function1 action, boolean negate) {
         this.action = action;
         this.negate = negate;
     }
     @Override
     public final Object invoke(Object a1) {
-        adrf action = this.action;
+        Function1 action = this.action;
         boolean negate = this.negate;
 
         Boolean value = (Boolean)a1;
@@ -20,6 +21,6 @@ public final class NegatedBooleanAction implements adrf {
         // instance always sends the same boolean.
         action.invoke(Boolean.valueOf(!negate));
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderColumnFunctionItem. obj is an aey, obj2 the Composer, and obj3 a non-null Integer.
@@ -14,6 +18,6 @@ public final class NestedBinding implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return MainViewFragment.renderColumnFunctionItem(this.fragment, this.block, (aey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return MainViewFragment.renderColumnFunctionItem(this.fragment, this.block, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class NetworkBooleanFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class NetworkBooleanFunction implements Function1 {
 
     private NetworkInfo2 network;
     private WifiSafetyMonitor monitor;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Network;
 import android.net.NetworkCapabilities;
@@ -6,25 +7,23 @@ import android.net.NetworkCapabilities;
 import java.util.Set;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeah;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs on every capability change. It keeps a network in the monitor's set unless the network has
  * VPN transport, then publishes the recomputed state.
  */
-final class NetworkCapabilitiesHandler extends adqe implements adrq {
+final class NetworkCapabilitiesHandler extends SuspendLambda implements Function2 {
    private int label;
    private NetworkCapabilities capabilities;
    private NetworkMonitor3 networkMonitor3;
    private Network network;
 
-   NetworkCapabilitiesHandler(NetworkCapabilities capabilities, NetworkMonitor3 monitor, Network network, adpj<? super NetworkCapabilitiesHandler> completion) {
-      super(2, (adpj) completion);
+   NetworkCapabilitiesHandler(NetworkCapabilities capabilities, NetworkMonitor3 monitor, Network network, kotlin.coroutines.Continuation<? super NetworkCapabilitiesHandler> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.capabilities = capabilities;
       this.networkMonitor3 = monitor;
       this.network = network;
@@ -33,7 +32,7 @@ final class NetworkCapabilitiesHandler extends adqe implements adrq {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         adpw suspended = adpw.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result instanceof adlv.iF) {
             throw ((adlv.iF) result).write;
          }
@@ -55,7 +54,7 @@ final class NetworkCapabilitiesHandler extends adqe implements adrq {
 
          // Publishes after every change, even when the set did not change.
          NetworkMonitor3.publishState(this.networkMonitor3);
-         return admg.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -63,12 +62,12 @@ final class NetworkCapabilitiesHandler extends adqe implements adrq {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((NetworkCapabilitiesHandler) (Object) create((aeah) scope, (adpj) completion)).invokeSuspend(admg.INSTANCE);
+      return ((NetworkCapabilitiesHandler) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final adpj<admg> create(Object value, adpj<?> completion) {
-      return (adpj) new NetworkCapabilitiesHandler(this.capabilities, this.networkMonitor3, this.network, (adpj) completion);
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+      return (kotlin.coroutines.Continuation) new NetworkCapabilitiesHandler(this.capabilities, this.networkMonitor3, this.network, (kotlin.coroutines.Continuation) completion);
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Binds UseCase's type parameters to admg and Boolean; adds no members.
  */
-public abstract class NetworkCheckBooleanUseCase extends UseCase<admg, Boolean> {
+public abstract class NetworkCheckBooleanUseCase extends UseCase<Unit, Boolean> {
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.UnsafeLazyImpl;
+import kotlin.Lazy;
 
 import android.graphics.Color;
 import android.os.Process;
@@ -46,8 +48,8 @@ public final class NetworkInterceptor implements Interceptor2 {
    public NetworkInterceptor(Api api) {
       Checks.requireNonNull(api, "");
       this.api = api;
-      this.hostUrlLazy = (Lazy) new LazyImpl<>(() -> buildHostUrl(this));
-      this.pathUrlLazy = (Lazy) new LazyImpl<>(() -> buildPathUrl(this));
+      this.hostUrlLazy = (Lazy) new UnsafeLazyImpl<>(() -> buildHostUrl(this));
+      this.pathUrlLazy = (Lazy) new UnsafeLazyImpl<>(() -> buildPathUrl(this));
    }
 
    private final HttpUrl getHostUrl() {

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine

@@ -5,24 +5,22 @@ import android.net.Network;
 import java.util.Set;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeah;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * Runs when a network is lost. It removes the network from the monitor's set and publishes the
  * recomputed state.
  */
-final class NetworkLostHandler extends adqe implements adrq {
+final class NetworkLostHandler extends SuspendLambda implements Function2 {
    private int label;
    private Network network;
    private NetworkMonitor3 networkMonitor3;
 
-   NetworkLostHandler(NetworkMonitor3 monitor, Network network, adpj<? super NetworkLostHandler> completion) {
-      super(2, (adpj) completion);
+   NetworkLostHandler(NetworkMonitor3 monitor, Network network, kotlin.coroutines.Continuation<? super NetworkLostHandler> completion) {
+      super(2, (kotlin.coroutines.Continuation) completion);
       this.networkMonitor3 = monitor;
       this.network = network;
    }
@@ -30,7 +28,7 @@ final class NetworkLostHandler extends adqe implements adrq {
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         adpw suspended = adpw.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          if (result instanceof adlv.iF) {
             throw ((adlv.iF) result).write;
          }
@@ -39,7 +37,7 @@ final class NetworkLostHandler extends adqe implements adrq {
          int last = Tokens.next();
          ((Set) NetworkMonitor3.dispatch(first, Tokens.next(), Tokens.next(), 122355137, -122355137, last, args)).remove(this.network);
          NetworkMonitor3.publishState(this.networkMonitor3);
-         return admg.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -47,13 +45,13 @@ final class NetworkLostHandler extends adqe implements adrq {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((NetworkLostHandler) (Object) create((aeah) scope, (adpj) completion)).invokeSuspend(admg.INSTANCE);
+      return ((NetworkLostHandler) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final adpj<admg> create(Object value, adpj<?> completion) {
+   public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
       // Each run gets a fresh instance that carries the same monitor and network.
-      return (adpj) new NetworkLostHandler(this.networkMonitor3, this.network, (adpj) completion);
+      return (kotlin.coroutines.Continuation) new NetworkLostHandler(this.networkMonitor3, this.network, (kotlin.coroutines.Continuation) completion);
    }
 
    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,20 +20,19 @@ import java.util.Set;
 
 import app.ui.adld;
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpq;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeae;
-import app.ui.aeah;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.aeaw;
-import app.ui.aeff;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
 /**
@@ -50,19 +51,19 @@ public final class NetworkMonitor3 implements ScreenController {
    private static int initCounterState;
    private boolean active;
    private final ContextStore store;
-   private final aeah scope;
+   private final CoroutineScope scope;
    private final ConnectivityManager connectivityManager;
    private final Set<Network> networks;
    private final ConnectivityManager.NetworkCallback callback;
-   private final aefg<NetworkStatusState> mutableState;
-   private final aefo<NetworkStatusState> state;
+   private final MutableStateFlow<NetworkStatusState> mutableState;
+   private final StateFlow<NetworkStatusState> state;
 
    public NetworkMonitor3(Context context) {
       // Builds its own ContextStore and scope, then hands them to the private constructor.
-      this(context, new ContextStore(context), aeae.write((adpq) aeab.MediaBrowserCompatCustomActionResultReceiver(aeaw.read(), 1)));
+      this(context, new ContextStore(context), aeae.write((CoroutineContext) CoroutineDispatcher.MediaBrowserCompatCustomActionResultReceiver(aeaw.read(), 1)));
    }
 
-   private NetworkMonitor3(Context context, ContextStore store, aeah scope) {
+   private NetworkMonitor3(Context context, ContextStore store, CoroutineScope scope) {
       this.store = store;
       this.scope = scope;
       // The application context keeps the system service lookup independent of the lifetime of the
@@ -77,19 +78,19 @@ public final class NetworkMonitor3 implements ScreenController {
       this.callback = new ConnectivityManager.NetworkCallback() {
          @Override
          public final void onLost(Network network) {
-            adyy.RemoteActionCompatParcelizer(NetworkMonitor3.getScope(NetworkMonitor3.this), null, null, (adrq) new NetworkLostHandler(NetworkMonitor3.this, network, null), 3);
+            adyy.RemoteActionCompatParcelizer(NetworkMonitor3.getScope(NetworkMonitor3.this), null, null, (Function2) new NetworkLostHandler(NetworkMonitor3.this, network, null), 3);
          }
 
          @Override
          public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-            adyy.RemoteActionCompatParcelizer(NetworkMonitor3.getScope(NetworkMonitor3.this), null, null, (adrq) new NetworkCapabilitiesHandler(capabilities, NetworkMonitor3.this, network, null), 3);
+            adyy.RemoteActionCompatParcelizer(NetworkMonitor3.getScope(NetworkMonitor3.this), null, null, (Function2) new NetworkCapabilitiesHandler(capabilities, NetworkMonitor3.this, network, null), 3);
          }
       };
       // Starts as null so the initial check can tell that no state has been published yet.
       this.mutableState = aefv.read(null);
       // Callers get this read-only view; only this class and its handlers write through
       // mutableState.
-      this.state = (aefo) new aeff<>((aefo) this.mutableState, null);
+      this.state = (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.mutableState, null);
       // The callback is registered before the initial check. If a callback has already published a
       // state, the check sees a non-null value and leaves it alone, so a real network is never
       // overwritten with a disconnected state.
@@ -116,12 +117,12 @@ public final class NetworkMonitor3 implements ScreenController {
    /**
     * Static accessors let the handler classes reach private fields.
     */
-   public static final aefg<NetworkStatusState> getMutableState(NetworkMonitor3 monitor) {
+   public static final MutableStateFlow<NetworkStatusState> getMutableState(NetworkMonitor3 monitor) {
       int base = counterIndex;
       int step = base + 57;
       counterState = step % 128;
       int parity = step % 2;
-      aefg<NetworkStatusState> mutableState = monitor.mutableState;
+      MutableStateFlow<NetworkStatusState> mutableState = monitor.mutableState;
       if (parity != 0) {
          int trap = 67 / 0;
       }
@@ -130,11 +131,11 @@ public final class NetworkMonitor3 implements ScreenController {
       return mutableState;
    }
 
-   public static final aeah getScope(NetworkMonitor3 monitor) {
+   public static final CoroutineScope getScope(NetworkMonitor3 monitor) {
       int step = counterIndex + 79;
       counterState = step % 128;
       int parity = step % 2;
-      aeah scope = monitor.scope;
+      CoroutineScope scope = monitor.scope;
       if (parity != 0) {
          ((Object) null).hashCode();
          throw null;
@@ -188,7 +189,7 @@ public final class NetworkMonitor3 implements ScreenController {
       int step = counterIndex + 15;
       counterState = step % 128;
       int parity = step % 2;
-      aefo<NetworkStatusState> state = monitor.state;
+      StateFlow<NetworkStatusState> state = monitor.state;
       if (parity != 0) {
          throw null;
       }
@@ -340,49 +341,49 @@ public final class NetworkMonitor3 implements ScreenController {
       int step = counterState + 111;
       counterIndex = step % 128;
       if (step % 2 != 0) {
-         aefg<NetworkStatusState> mutableState = this.mutableState;
+         MutableStateFlow<NetworkStatusState> mutableState = this.mutableState;
          Object[] args = new Object[]{this};
          int first = Tokens.next();
          int last = Tokens.next();
-         mutableState.write((NetworkStatusState) dispatch(first, Tokens.next(), Tokens.next(), -935434727, 935434729, last, args));
+         mutableState.setValue((NetworkStatusState) dispatch(first, Tokens.next(), Tokens.next(), -935434727, 935434729, last, args));
          int next = counterState + 35;
          counterIndex = next % 128;
          return;
       }
-      aefg<NetworkStatusState> mutableState = this.mutableState;
+      MutableStateFlow<NetworkStatusState> mutableState = this.mutableState;
       Object[] args = new Object[]{this};
       int first = Tokens.next();
       int last = Tokens.next();
-      mutableState.write((NetworkStatusState) dispatch(first, Tokens.next(), Tokens.next(), -935434727, 935434729, last, args));
+      mutableState.setValue((NetworkStatusState) dispatch(first, Tokens.next(), Tokens.next(), -935434727, 935434729, last, args));
       ((Object) null).hashCode();
       throw null;
    }
 
    // Publishes a disconnected state unless a state is already set or the active network has the required capabilities.
    private final void checkInitialNetwork() {
-      final class InitialCheck extends adqe implements adrq {
+      final class InitialCheck extends SuspendLambda implements Function2 {
          private static int counterState;
          private static int counterIndex = 1;
          private static long seed = 1978722142124597270L;
          private int label;
          private NetworkMonitor3 monitor;
 
-         InitialCheck(NetworkMonitor3 monitor, adpj<? super InitialCheck> completion) {
-            super(2, (adpj) completion);
+         InitialCheck(NetworkMonitor3 monitor, kotlin.coroutines.Continuation<? super InitialCheck> completion) {
+            super(2, (kotlin.coroutines.Continuation) completion);
             this.monitor = monitor;
          }
 
          @Override
          public final Object invokeSuspend(Object result) {
             try {
-               adpw suspended = adpw.COROUTINE_SUSPENDED;
+               CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                // A failed result arrives as a wrapped throwable and is rethrown here instead of
                // being treated as a value.
                if (result instanceof adlv.iF) {
                   throw ((adlv.iF) result).write;
                }
                if (NetworkMonitor3.getMutableState(this.monitor).IconCompatParcelizer() != null) {
-                  return admg.INSTANCE;
+                  return Unit.INSTANCE;
                }
                Network activeNetwork = NetworkMonitor3.getConnectivityManager(this.monitor).getActiveNetwork();
                NetworkCapabilities capabilities;
@@ -408,7 +409,7 @@ public final class NetworkMonitor3 implements ScreenController {
                         int last = counterState + 121;
                         counterIndex = last % 128;
                         if (last % 2 == 0 ? capabilities.hasCapability(30) : capabilities.hasCapability(21)) {
-                           return admg.INSTANCE;
+                           return Unit.INSTANCE;
                         }
                      }
                   }
@@ -417,7 +418,7 @@ public final class NetworkMonitor3 implements ScreenController {
                // The arguments are connected, then metered, in the same order computeState uses.
                // This publishes disconnected and not metered.
                NetworkMonitor3.getMutableState(this.monitor).write(new NetworkStatusState(false, false));
-               return admg.INSTANCE;
+               return Unit.INSTANCE;
             } catch (Throwable thrown) {
                // Rethrows the original throwable unwrapped, checked ones included.
                throw rethrow(thrown);
@@ -425,8 +426,8 @@ public final class NetworkMonitor3 implements ScreenController {
          }
 
          @Override
-         public final adpj<admg> create(Object value, adpj<?> completion) {
-            adpj created = (adpj) new InitialCheck(this.monitor, (adpj) completion);
+         public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+            kotlin.coroutines.Continuation created = (kotlin.coroutines.Continuation) new InitialCheck(this.monitor, (kotlin.coroutines.Continuation) completion);
             int step = counterState + 19;
             counterIndex = step % 128;
             if (step % 2 == 0) {
@@ -439,17 +440,17 @@ public final class NetworkMonitor3 implements ScreenController {
          public final Object invoke(Object scope, Object completion) {
             int step = counterIndex + 99;
             counterState = step % 128;
-            Object result = execute((aeah) scope, (adpj) completion);
+            Object result = execute((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion);
             int next = counterState + 49;
             counterIndex = next % 128;
             return result;
          }
 
-         private Object execute(aeah scope, adpj<? super admg> completion) {
+         private Object execute(CoroutineScope scope, kotlin.coroutines.Continuation<? super Unit> completion) {
             int step = counterIndex + 95;
             counterState = step % 128;
             int parity = step % 2;
-            Object result = ((InitialCheck) (Object) create(scope, completion)).invokeSuspend(admg.INSTANCE);
+            Object result = ((InitialCheck) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
             if (parity != 0) {
                int trap = 7 / 0;
             }
@@ -467,7 +468,7 @@ public final class NetworkMonitor3 implements ScreenController {
          }
       }
 
-      adyy.RemoteActionCompatParcelizer(this.scope, null, null, (adrq) new InitialCheck(this, null), 3);
+      adyy.RemoteActionCompatParcelizer(this.scope, null, null, (Function2) new InitialCheck(this, null), 3);
       int step = counterIndex + 37;
       counterState = step % 128;
    }
@@ -532,11 +533,11 @@ public final class NetworkMonitor3 implements ScreenController {
     * Returns the read-only flow, which holds null until the first state is published.
     */
    @Override
-   public final aefo<NetworkStatusState> getStatusFlow() {
+   public final StateFlow<NetworkStatusState> getStatusFlow() {
       Object[] args = new Object[]{this};
       int first = Tokens.next();
       int last = Tokens.next();
-      return (aefo<NetworkStatusState>) dispatch(first, Tokens.next(), Tokens.next(), -1695686588, 1695686589, last, args);
+      return (StateFlow<NetworkStatusState>) dispatch(first, Tokens.next(), Tokens.next(), -1695686588, 1695686589, last, args);
    }
 
    static void initKeys() {

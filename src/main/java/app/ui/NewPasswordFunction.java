@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 import app.ui.adyy;
-import app.ui.fpm;
+
 import app.ui.fpr;
 
 /**
  * Handler for the new password field. The receiver must be a ChangeMasterPasswordViewModel.
  */
-final class NewPasswordFunction extends adsn implements adrf {
+final class NewPasswordFunction extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
@@ -24,9 +25,9 @@ final class NewPasswordFunction extends adsn implements adrf {
         // newPasswordValid is updated only through ValidateNewPasswordFunction, which is passed
         // this same string.
         viewModel.newPassword.IconCompatParcelizer(password);
-        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) viewModel), null, null,
-                (adrq) new ChangeMasterPasswordViewModel.ValidateNewPasswordFunction(viewModel, password, null), 3);
-        return admg.INSTANCE;
+        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
+                (Function2) new ChangeMasterPasswordViewModel.ValidateNewPasswordFunction(viewModel, password, null), 3);
+        return Unit.INSTANCE;
     }
 
     NewPasswordFunction(Object receiver) {

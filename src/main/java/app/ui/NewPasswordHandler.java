@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Draws the new-password field with its strength; the page must be a NewPassword, otherwise the
  * cast throws ClassCastException.
@@ -21,26 +20,26 @@ public final class NewPasswordHandler implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         PasswordState.State.Page page = this.newPasswordPage;
         Function2 function2 = this.onInput;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // False only when flags & 3 equals 2, e.g. flags 6.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             PasswordState.State.Page.NewPassword newPassword = (PasswordState.State.Page.NewPassword) page;
             PasswordStrength status = newPassword.createMasterPasswordStatus;
             String str = newPassword.newPassword;
             // Keep both checks unconditional: swapping | for || would skip the page check whenever
             // the callback check is true.
-            boolean inputChanged = composer.IconCompatParcelizer(function2);
-            boolean pageChanged = composer.IconCompatParcelizer(page);
-            Object handler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean inputChanged = composer.changed(function2);
+            boolean pageChanged = composer.changed(page);
+            Object handler = composer.rememberedValue();
             // Recreate the remembered change handler when its inputs changed or nothing is remembered yet
-            if (inputChanged | pageChanged || handler == cdr.aux.write()) {
+            if (inputChanged | pageChanged || handler == Composer.Companion.write()) {
                 handler = new NewPasswordInputChangeHandler(function2, page);
-                composer.MediaBrowserCompatCustomActionResultReceiver(handler);
+                composer.updateRememberedValue(handler);
             }
             PasswordStrengthIndicator.NewPasswordField(status, str, (Function1) handler, composer, 0, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

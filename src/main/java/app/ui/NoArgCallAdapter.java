@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class NoArgCallAdapter implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class NoArgCallAdapter implements Function0 {
     @Override
     public final Object invoke() {
         // Calls SecuritySettingsViewModel.dispatch with an empty argument array
@@ -11,7 +12,7 @@ public final class NoArgCallAdapter implements adrc {
         // addr is taken before the three inline nextId calls, so it receives the earliest of the
         // four ids.
         int addr = Registry.config.nextId();
-        return (admg) SecuritySettingsViewModel.dispatch(
+        return (Unit) SecuritySettingsViewModel.dispatch(
             -815526528, Registry.config.nextId(),
             Registry.config.nextId(), 815526540,
             args, addr, Registry.config.nextId());

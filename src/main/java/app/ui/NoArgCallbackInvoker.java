@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Forwards to callback and always returns admg.INSTANCE, discarding the callback's result.
  */
-public final class NoArgCallbackInvoker implements adrc {
-    private adrc callback;
+public final class NoArgCallbackInvoker implements Function0 {
+    private Function0 callback;
 
     @Override
     public final Object invoke() {
         callback.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NoArgCallbackInvoker(adrc callback) {
+    public NoArgCallbackInvoker(Function0 callback) {
         this.callback = callback;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
-public final class NoArgInvoker2 implements Lambda0 {
+public final class NoArgInvoker2 implements Function0 {
     public NoArgInvoker2() {
     }
 

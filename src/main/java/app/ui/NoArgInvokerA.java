@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Ignores its argument and returns the result of emptyCallback.

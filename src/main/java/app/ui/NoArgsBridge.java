@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Forwards to dispatch with an empty argument array.
  */
-public final class NoArgsBridge implements adrc {
+public final class NoArgsBridge implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
@@ -14,7 +13,7 @@ public final class NoArgsBridge implements adrc {
         // secondId is passed last.
         int firstId = CallSiteHelper.nextId();
         int secondId = CallSiteHelper.nextId();
-        return (admg) SyncPasswordViewModel.dispatch(args, firstId, -1097013275, CallSiteHelper.nextId(), 1097013280,
+        return (Unit) SyncPasswordViewModel.dispatch(args, firstId, -1097013275, CallSiteHelper.nextId(), 1097013280,
                 CallSiteHelper.nextId(), secondId);
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Default dismiss-error handler for NoteEditorBody; invoking it changes nothing.
  */
-public final class NoOpAction15 implements adrc {
+public final class NoOpAction15 implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Stateless: each invoke only returns admg.INSTANCE.
  */
-public final class NoOpAction2 implements adrc {
+public final class NoOpAction2 implements Function0 {
     public NoOpAction2() {
     }
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

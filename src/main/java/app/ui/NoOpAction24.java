@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Default for a left-out onCopyKey; does nothing and returns admg.INSTANCE.
  */
-public final class NoOpAction24 implements adrc {
+public final class NoOpAction24 implements Function0 {
 
     @Override
     public final Object invoke()
     {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }    
 }

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * No fields, so every call only returns admg.INSTANCE.
  */
-public final class NoOpAction4 implements adrc {
+public final class NoOpAction4 implements Function0 {
     public NoOpAction4() {
     }
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Does nothing and returns Unit, for places that require a NoArgFunction.

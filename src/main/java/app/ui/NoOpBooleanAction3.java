@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Default for a left-out onSaveKeyStatus; ignores the value, including null.
  */
-public final class NoOpBooleanAction3 implements adrf {
+public final class NoOpBooleanAction3 implements Function1 {
 
     @Override
     public final Object invoke(Object value){
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Callback that ignores its call and always returns admg.INSTANCE.
  */
-public final class NoOpCallback9 implements adrc {
+public final class NoOpCallback9 implements Function0 {
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Back callback stored by TrackingIdContent; invoking it has no effect at all.
  */
-public final class NoOpCallbackAlt implements adrc {
+public final class NoOpCallbackAlt implements Function0 {
 
     @Override
     public final Object invoke()
     {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

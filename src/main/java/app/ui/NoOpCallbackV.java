@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * A callback that does nothing; invoke only returns admg.INSTANCE.
  */
-public final class NoOpCallbackV implements adrc {
+public final class NoOpCallbackV implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * A callback with no effect; invoke always returns admg.INSTANCE.
  */
-public final class NoOpCallbackW implements adrc {
+public final class NoOpCallbackW implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Cancellation needs no cleanup; the callback checks isActive before resuming.
  */

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback that does nothing and returns admg.INSTANCE.
  */
-public final class NoOpHandler implements adrc {
+public final class NoOpHandler implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Returns admg.INSTANCE and has no other effect when invoked.
  */
-public final class NoOpSelectAction implements adrc {
+public final class NoOpSelectAction implements Function0 {
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

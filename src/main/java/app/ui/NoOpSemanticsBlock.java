@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds no semantics; stateless, so one remembered instance is reused.
@@ -6,7 +11,7 @@ package app.ui;
 public final class NoOpSemanticsBlock implements Function1 {
     @Override
     public final Object invoke(Object $this$semantics) {
-        SemanticsScope scope = (SemanticsScope) $this$semantics;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) $this$semantics;
         Intrinsics.checkNotNullParameter(scope, "");
         return Unit.INSTANCE;
     }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Default title handler for NoteEditorBody; it does nothing beyond the adst call.
  */
-public final class NoOpStringAction2 implements adrf {
+public final class NoOpStringAction2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         adst.MediaBrowserCompatCustomActionResultReceiver((String) obj, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Default value-change callback. It ignores the new text and returns admg.INSTANCE.
  */
-public final class NoOpStringConsumer implements adrf<String, admg> {
+public final class NoOpStringConsumer implements Function1<String, Unit> {
     @Override
-    public final admg invoke(String value) {
+    public final Unit invoke(String value) {
         adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

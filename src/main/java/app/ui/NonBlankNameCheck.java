@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class NonBlankNameCheck extends UseCase {
     private final FeatureFlags featureFlags;

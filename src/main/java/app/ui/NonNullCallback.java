@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Forwards only non-null groups to the wrapped callback. A null argument does nothing and still

@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Casts the argument to String before forwarding it. A non-String value throws ClassCastException
  * before callback runs.
  */
-public final class NonNullStringCallback implements adrf {
-    private adrf callback;
+public final class NonNullStringCallback implements Function1 {
+    private Function1 callback;
 
     @Override
     public final Object invoke(Object value) {
-        adrf callback = this.callback;
+        Function1 callback = this.callback;
         String text = (String) value;
         callback.invoke(text);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public NonNullStringCallback(adrf callback) {
+    public NonNullStringCallback(Function1 callback) {
         this.callback = callback;
     }
 }

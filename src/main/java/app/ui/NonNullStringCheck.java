@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Default onValueChange for TextFieldWithLabel that ignores the value but throws on null.

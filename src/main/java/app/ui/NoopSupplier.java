@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback for the host-name fetch that does nothing and returns Unit.
  */
-final class NoopSupplier extends Lambda implements Callback0 {
+final class NoopSupplier extends Lambda implements Function0 {
     public static final NoopSupplier INSTANCE;
     NoopSupplier() {
         super(0);

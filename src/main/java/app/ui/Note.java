@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class Note extends GeneratedMessage2 {
     final static Note DEFAULT_INSTANCE;

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Receives note text without keeping it; non-String input throws ClassCastException.
  */
-public final class NoteBodyCallback implements adrf {
+public final class NoteBodyCallback implements Function1 {
 	@Override
 	public final Object invoke(Object str) {
 		adst.MediaBrowserCompatCustomActionResultReceiver((String) str, "");
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,4 +1,20 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function2;
 
 public final class NoteEditScreenKt {
     /**
@@ -18,7 +34,7 @@ public final class NoteEditScreenKt {
             }
             // Owners without a default factory get empty creation extras rather than failing.
             CreationExtras extras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read($composer);
+            Scope scope = agqi.read($composer);
             EntryStateMapper viewModel = (EntryStateMapper) agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(EntryStateMapper.class), current.getViewModelStore(), null, extras, null, scope, null);
             // Read during composition, so each composition draws from the latest view model state.
             EntryStateMapper.EntryState state = (EntryStateMapper.EntryState) cje.MediaBrowserCompatCustomActionResultReceiver(viewModel.state, $composer).getValue();
@@ -426,7 +442,7 @@ public final class NoteEditScreenKt {
             // replaces the false passed here. dirty & 0x70 forwards onBack's bits into slot 1.
             BackHandlerKt.BackHandler(false, backHandler, $composer, dirty & 0x70, 1);
             boolean hasError = state.hasError;
-            adrr content = (adrr) cny.IconCompatParcelizer(130497013,
+            Function3 content = (Function3) cny.IconCompatParcelizer(130497013,
                     new NoteEditFields(state, titleHandler, usernameHandler, notesHandler, favouriteHandler), $composer);
             // dirty << 9 & 0x70000 moves onContinue's bits from slot 2 to slot 5. dirty << 15 &
             // 0x380000 moves onBack's bits from slot 1 to slot 6. 0x30 marks the empty title as

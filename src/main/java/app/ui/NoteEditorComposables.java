@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+
 import app.ui.cny;
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -34,22 +35,22 @@ public final class NoteEditorComposables {
 	/**
 	 * Created once at class initialisation and shared by every getLambda caller.
 	 */
-	private static adrq<cdr, Integer, admg> lambda =
-			(adrq) cny.RemoteActionCompatParcelizer(
+	private static Function2<Composer, Integer, Unit> lambda =
+			(Function2) cny.RemoteActionCompatParcelizer(
 					-568161484, false, new NoteEditorPreviewLambda());
 
-	static final admg content(cdr composer, int changed) {
+	static final Unit content(Composer composer, int changed) {
 		// The first argument is false only when the low two bits are exactly 2: changed 2 gives
 		// false, while 0 or 3 give true.
-		if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			NoteEditorScreen.Preview(composer, 0);
 		} else {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer.skipToGroupEnd();
 		}
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public static adrq<cdr, Integer, admg> getLambda() {
+	public static Function2<Composer, Integer, Unit> getLambda() {
 		return lambda;
 	}
 

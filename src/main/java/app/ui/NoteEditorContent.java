@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds one set of arguments and replays them into NoteEditorScreen.Content on each invocation;
  * changedBits passes through unchanged.
  */
-public final class NoteEditorContent implements adrq {
+public final class NoteEditorContent implements Function2 {
 	private NoteEditorReducer.State state;
-	private adrf onAccountChanged;
-	private adrc onBack;
-	private adrc onSave;
-	private adrc onDiscard;
-	private adrf onFavouriteChanged;
-	private adrf onNoteChanged;
-	private adrf onTitleChanged;
-	private adrc onDismissError;
-	private adrc onDismissDialog;
+	private Function1 onAccountChanged;
+	private Function0 onBack;
+	private Function0 onSave;
+	private Function0 onDiscard;
+	private Function1 onFavouriteChanged;
+	private Function1 onNoteChanged;
+	private Function1 onTitleChanged;
+	private Function0 onDismissError;
+	private Function0 onDismissDialog;
 	private int changed;
 	private int changedBits;
 
-	public NoteEditorContent(NoteEditorReducer.State state, adrf onAccountChanged, adrc onBack, adrc onSave, adrc onDiscard, adrf onFavouriteChanged, adrf onNoteChanged, adrf onTitleChanged, adrc onDismissError, adrc onDismissDialog, int changed, int changedBits) {
+	public NoteEditorContent(NoteEditorReducer.State state, Function1 onAccountChanged, Function0 onBack, Function0 onSave, Function0 onDiscard, Function1 onFavouriteChanged, Function1 onNoteChanged, Function1 onTitleChanged, Function0 onDismissError, Function0 onDismissDialog, int changed, int changedBits) {
 		this.state = state;
 		this.onAccountChanged = onAccountChanged;
 		this.onBack = onBack;
@@ -41,7 +41,7 @@ public final class NoteEditorContent implements adrq {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		cdr composer = (cdr) composerArg;
+		Composer composer = (Composer) composerArg;
 		Integer passedChanged = (Integer) changedArg;
 		// Bit 0 is always set. In each two-bit field from bit 1 upward, value 2 becomes 1, while
 		// 0, 1 and 3 stay, and bits between fields pass through. Example: changed 4 gives flags 5,
@@ -52,6 +52,6 @@ public final class NoteEditorContent implements adrq {
 		// re-encodes the changed flags before recomposing
 		NoteEditorScreen.Content(state, onAccountChanged, onBack, onSave, onDiscard, onFavouriteChanged, onNoteChanged, onTitleChanged, onDismissError, onDismissDialog, composer,
 				flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changedBits);
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class NoteEditorDefaults extends ExportRouteBase {
 	private final String route;
 
-	private final adrq<cdr, Integer, admg> content;
+	private final Function2<Composer, Integer, Unit> content;
 
 	/**
 	 * The route is the empty string, and content is fetched once here, so content() returns the
@@ -25,7 +25,7 @@ public final class NoteEditorDefaults extends ExportRouteBase {
 	}
 
 	@Override
-	public final adrq<cdr, Integer, admg> content() {
+	public final Function2<Composer, Integer, Unit> content() {
 		return content;
 	}
 }

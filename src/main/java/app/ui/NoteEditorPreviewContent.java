@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards the composer and the changed flags to StepAction.Step.
  */
-public final class NoteEditorPreviewContent implements adrq {
+public final class NoteEditorPreviewContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return StepAction.Step((cdr) obj, ((Integer) obj2).intValue());
+        return StepAction.Step((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Maps between the editor state and a Note.Phone, both when creating a note and when updating one.
  */
@@ -51,14 +51,14 @@ public final class NoteEditorReducer extends BaseReducer<NoteEditorReducer.Edito
 
     @java.lang.Override()
     public final boolean onBackPressed() {
-        aefg<EditorState> state = this.state;
+        MutableStateFlow<EditorState> state = this.state;
         throw null;
     }
     
     @java.lang.Override()
     public final void handleRequest(@org.jetbrains.annotations.NotNull()
     app.ui.DialogRequest request) {
-        aefg<EditorState> state = this.state;
+        MutableStateFlow<EditorState> state = this.state;
         throw null;
     }
     

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.time.Instant;
 
 import app.ui.adst;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Maps the editor form State onto ViewState2.BankAccount items, both when editing an existing item
  * and when creating a new one.
@@ -163,13 +164,13 @@ public final class NoteEditorReducer extends BaseReducer {
 	@Override
 	public final void onDialogRequest(DialogRequest dialogRequest) {
 		adst.MediaBrowserCompatCustomActionResultReceiver(dialogRequest, "");
-		aefg<State> flow = stateFlow;
+		MutableStateFlow<State> flow = stateFlow;
 		throw null;
 	}
 
 	@Override
 	public final boolean isEmpty() {
-		aefg<State> flow = stateFlow;
+		MutableStateFlow<State> flow = stateFlow;
 		throw null;
 	}
 

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.time.Instant;
 
@@ -46,14 +50,14 @@ public final class NoteEditorReducer3 extends BaseRequestHandler {
     
     @Override // app.ui.BaseRequestHandler
     public final boolean hasChanges() {
-        aefg<State> stateFlow = this.state;
+        MutableStateFlow<State> stateFlow = this.state;
         throw null;
     }
     
     @Override // app.ui.BaseRequestHandler
     public final void handleRequest(DialogType2 request) {
         Intrinsics.checkNotNullParameter(request, "");
-        aefg<State> stateFlow = this.state;
+        MutableStateFlow<State> stateFlow = this.state;
         throw null;
     }
     

@@ -1,29 +1,33 @@
 package app.ui;
+import androidx.compose.runtime.Composable;
+import androidx.navigation.Navigator;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.adyy;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cny;
 import app.ui.cw;
-import app.ui.fnx;
-import app.ui.fpm;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -35,22 +39,22 @@ public final class NoteEditorScreen {
      * With no parameters, only bit 0 of changed matters; it goes to the composer's skip check
      * along with changed != 0.
      */
-    public static final void NoteEditorScreen(cdr composer, int changed) {
-        cdr $composer = composer.IconCompatParcelizer(1700689330);
+    public static final void NoteEditorScreen(Composer composer, int changed) {
+        Composer $composer = composer.startRestartGroup(1700689330);
         // The body runs unless the composer allows skipping; the skip path is the else branch at
         // the end.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
+        if ($composer.shouldExecute(changed != 0, changed & 1)) {
             fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
             int stable = fqx.RemoteActionCompatParcelizer;
-            fps current = fqx.write($composer);
+            ViewModelStoreOwner current = fqx.write($composer);
             // A view model can only come from a store owner; without one the screen fails at once
             // with IllegalStateException.
             if (current != null) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(current, "");
                 // Owners of type fnx supply their own creation extras; any other owner falls back
                 // to fqq.aux.read.
-                fqq creationExtras = current instanceof fnx ? ((fnx) current).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-                agsd scope = agqi.read($composer);
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                Scope scope = agqi.read($composer);
                 // The view model lives in the owner's store, so the same instance comes back on
                 // every recomposition.
                 StatefulViewModel viewModel = (NoteEditorReducer) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(NoteEditorReducer.class), current.getViewModelStore(), null, creationExtras, null, scope, null);
@@ -58,19 +62,19 @@ public final class NoteEditorScreen {
                 // Each handler is rebuilt only when the view model differs from the one recorded
                 // last time or the slot is still empty. Keeping the same instance lets
                 // NoteEditorBody treat the callback as unchanged and skip.
-                boolean refreshAccount = $composer.read(viewModel);
+                boolean refreshAccount = $composer.changedInstance(viewModel);
                 Object executing = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshAccount || executing == cdr.aux.write()) {
+                if (refreshAccount || executing == Composer.Companion.write()) {
                     // Bound reference to NoteEditorReducer.onAccount with the view model as
                     // receiver.
-                    final class OnAccountReference extends adsn implements adrf {
+                    final class OnAccountReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
                             String text = (String) value;
                             adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
                             StatefulViewModel target = (NoteEditorReducer) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
-                            aefg mutableState = target.mutableState;
+                            MutableStateFlow mutableState = target.mutableState;
                             throw null;
                         }
 
@@ -80,15 +84,15 @@ public final class NoteEditorScreen {
                             super(1, target, NoteEditorReducer.class, "onAccount", "onAccount(Ljava/lang/String;)V", 0);
                         }
                     }
-                    executing = (advf) new OnAccountReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing);
+                    executing = (KFunction) new OnAccountReference(viewModel);
+                    $composer.updateRememberedValue(executing);
                 }
-                adrf onAccount = (adrf) (advf) executing;
-                boolean refreshBack = $composer.read(viewModel);
+                Function1 onAccount = (Function1) (KFunction) executing;
+                boolean refreshBack = $composer.changedInstance(viewModel);
                 Object executing2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshBack || executing2 == cdr.aux.write()) {
+                if (refreshBack || executing2 == Composer.Companion.write()) {
                     // Bound reference to onBack; it takes no argument, so arity is 0.
-                    final class OnBackReference extends adsn implements adrc {
+                    final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
                             AddEditViewModel target = (NoteEditorReducer) this.receiver;
@@ -99,52 +103,52 @@ public final class NoteEditorScreen {
                             if (!target.hasChanges()) {
                                 Navigator navigator = target.navigator;
                                 adst.MediaBrowserCompatCustomActionResultReceiver(null, "");
-                                admg unit = admg.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                                 throw null;
                             }
                             target.showDialog(DialogType2.Adding);
-                            return admg.INSTANCE;
+                            return Unit.INSTANCE;
                         }
 
                         OnBackReference(Object target) {
                             super(0, target, NoteEditorReducer.class, "onBack", "onBack()V", 0);
                         }
                     }
-                    executing2 = (advf) new OnBackReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing2);
+                    executing2 = (KFunction) new OnBackReference(viewModel);
+                    $composer.updateRememberedValue(executing2);
                 }
-                adrc onBack = (adrc) (advf) executing2;
-                boolean refreshContinue = $composer.read(viewModel);
+                Function0 onBack = (Function0) (KFunction) executing2;
+                boolean refreshContinue = $composer.changedInstance(viewModel);
                 Object executing3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshContinue || executing3 == cdr.aux.write()) {
+                if (refreshContinue || executing3 == Composer.Companion.write()) {
                     // Bound reference to onContinue; it returns right after handing ContinueAction
                     // to the view model's scope.
-                    final class OnContinueReference extends adsn implements adrc {
+                    final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
                             NoteEditorReducer target;
                             NoteEditorReducer owner = target = (NoteEditorReducer) this.receiver;
                             // Runs the continue action in the view model's coroutine scope
-                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) target), null, null,
-                                    (adrq) new AddEditViewModel.ContinueAction(owner, null), 3);
-                            return admg.INSTANCE;
+                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) target), null, null,
+                                    (Function2) new AddEditViewModel.ContinueAction(owner, null), 3);
+                            return Unit.INSTANCE;
                         }
 
                         OnContinueReference(Object target) {
                             super(0, target, NoteEditorReducer.class, "onContinue", "onContinue()V", 0);
                         }
                     }
-                    executing3 = (advf) new OnContinueReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing3);
+                    executing3 = (KFunction) new OnContinueReference(viewModel);
+                    $composer.updateRememberedValue(executing3);
                 }
-                adrc onContinue = (adrc) (advf) executing3;
-                boolean refreshDismissError = $composer.read(viewModel);
+                Function0 onContinue = (Function0) (KFunction) executing3;
+                boolean refreshDismissError = $composer.changedInstance(viewModel);
                 Object executing4 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshDismissError || executing4 == cdr.aux.write()) {
-                    final class OnDismissErrorReference extends adsn implements adrc {
+                if (refreshDismissError || executing4 == Composer.Companion.write()) {
+                    final class OnDismissErrorReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            aefg<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
+                            MutableStateFlow<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
                             throw null;
                         }
 
@@ -152,18 +156,18 @@ public final class NoteEditorScreen {
                             super(0, target, NoteEditorReducer.class, "onDismissError", "onDismissError()V", 0);
                         }
                     }
-                    executing4 = (advf) new OnDismissErrorReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing4);
+                    executing4 = (KFunction) new OnDismissErrorReference(viewModel);
+                    $composer.updateRememberedValue(executing4);
                 }
-                adrc onDismissError = (adrc) (advf) executing4;
-                boolean refreshFavourite = $composer.read(viewModel);
+                Function0 onDismissError = (Function0) (KFunction) executing4;
+                boolean refreshFavourite = $composer.changedInstance(viewModel);
                 Object executing5 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshFavourite || executing5 == cdr.aux.write()) {
-                    final class OnFavouriteReference extends adsn implements adrf {
+                if (refreshFavourite || executing5 == Composer.Companion.write()) {
+                    final class OnFavouriteReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
                             Boolean favourite = (Boolean) value;
-                            aefg<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
+                            MutableStateFlow<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
                             throw null;
                         }
 
@@ -171,21 +175,21 @@ public final class NoteEditorScreen {
                             super(1, target, NoteEditorReducer.class, "onFavourite", "onFavourite(Z)V", 0);
                         }
                     }
-                    executing5 = (advf) new OnFavouriteReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing5);
+                    executing5 = (KFunction) new OnFavouriteReference(viewModel);
+                    $composer.updateRememberedValue(executing5);
                 }
-                adrf onFavourite = (adrf) (advf) executing5;
-                boolean refreshNotes = $composer.read(viewModel);
+                Function1 onFavourite = (Function1) (KFunction) executing5;
+                boolean refreshNotes = $composer.changedInstance(viewModel);
                 Object executing6 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshNotes || executing6 == cdr.aux.write()) {
-                    final class OnNotesReference extends adsn implements adrf {
+                if (refreshNotes || executing6 == Composer.Companion.write()) {
+                    final class OnNotesReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
                             String text = (String) value;
                             adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
                             StatefulViewModel target = (NoteEditorReducer) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
-                            aefg mutableState = target.mutableState;
+                            MutableStateFlow mutableState = target.mutableState;
                             throw null;
                         }
 
@@ -193,21 +197,21 @@ public final class NoteEditorScreen {
                             super(1, target, NoteEditorReducer.class, "onNotes", "onNotes(Ljava/lang/String;)V", 0);
                         }
                     }
-                    executing6 = (advf) new OnNotesReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing6);
+                    executing6 = (KFunction) new OnNotesReference(viewModel);
+                    $composer.updateRememberedValue(executing6);
                 }
-                adrf onNotes = (adrf) (advf) executing6;
-                boolean refreshTitle = $composer.read(viewModel);
+                Function1 onNotes = (Function1) (KFunction) executing6;
+                boolean refreshTitle = $composer.changedInstance(viewModel);
                 Object executing7 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshTitle || executing7 == cdr.aux.write()) {
-                    final class OnTitleReference extends adsn implements adrf {
+                if (refreshTitle || executing7 == Composer.Companion.write()) {
+                    final class OnTitleReference extends FunctionReferenceImpl implements Function1 {
                         @Override
                         public final Object invoke(Object value) {
                             String text = (String) value;
                             adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
                             StatefulViewModel target = (NoteEditorReducer) this.receiver;
                             adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
-                            aefg mutableState = target.mutableState;
+                            MutableStateFlow mutableState = target.mutableState;
                             throw null;
                         }
 
@@ -215,21 +219,21 @@ public final class NoteEditorScreen {
                             super(1, target, NoteEditorReducer.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0);
                         }
                     }
-                    executing7 = (advf) new OnTitleReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing7);
+                    executing7 = (KFunction) new OnTitleReference(viewModel);
+                    $composer.updateRememberedValue(executing7);
                 }
-                adrf onTitle = (adrf) (advf) executing7;
-                boolean refreshPositive = $composer.read(viewModel);
+                Function1 onTitle = (Function1) (KFunction) executing7;
+                boolean refreshPositive = $composer.changedInstance(viewModel);
                 Object executing8 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshPositive || executing8 == cdr.aux.write()) {
+                if (refreshPositive || executing8 == Composer.Companion.write()) {
                     // Bound reference to onPositiveDiscardChangesDialog, the confirm action of the
                     // discard dialog.
-                    final class OnPositiveDiscardReference extends adsn implements adrc {
+                    final class OnPositiveDiscardReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
                             Navigator navigator = ((NoteEditorReducer) receiver).navigator;
                             adst.MediaBrowserCompatCustomActionResultReceiver(null, "");
-                            admg unit = admg.INSTANCE;
+                            Unit unit = Unit.INSTANCE;
                             throw null;
                         }
 
@@ -238,17 +242,17 @@ public final class NoteEditorScreen {
                                     0);
                         }
                     }
-                    executing8 = (advf) new OnPositiveDiscardReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing8);
+                    executing8 = (KFunction) new OnPositiveDiscardReference(viewModel);
+                    $composer.updateRememberedValue(executing8);
                 }
-                adrc onPositiveDiscardChangesDialog = (adrc) (advf) executing8;
-                boolean refreshDismissDiscard = $composer.read(viewModel);
+                Function0 onPositiveDiscardChangesDialog = (Function0) (KFunction) executing8;
+                boolean refreshDismissDiscard = $composer.changedInstance(viewModel);
                 Object executing9 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (refreshDismissDiscard || executing9 == cdr.aux.write()) {
-                    final class OnDismissDiscardReference extends adsn implements adrc {
+                if (refreshDismissDiscard || executing9 == Composer.Companion.write()) {
+                    final class OnDismissDiscardReference extends FunctionReferenceImpl implements Function0 {
                         @Override
                         public final Object invoke() {
-                            aefg<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
+                            MutableStateFlow<NoteEditorReducer.State> mutableState = ((NoteEditorReducer) receiver).mutableState;
                             throw null;
                         }
 
@@ -256,12 +260,12 @@ public final class NoteEditorScreen {
                             super(0, target, NoteEditorReducer.class, "onDismissDiscardChangesDialog", "onDismissDiscardChangesDialog()V", 0);
                         }
                     }
-                    executing9 = (advf) new OnDismissDiscardReference(viewModel);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(executing9);
+                    executing9 = (KFunction) new OnDismissDiscardReference(viewModel);
+                    $composer.updateRememberedValue(executing9);
                 }
                 // A defaults value of 0 means every handler is passed explicitly, so none of
                 // NoteEditorBody's no-op defaults is used from here.
-                NoteEditorBody(nope, onAccount, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog, (adrc) (advf) executing9, $composer, 0, 0);
+                NoteEditorBody(nope, onAccount, onBack, onContinue, onDismissError, onFavourite, onNotes, onTitle, onPositiveDiscardChangesDialog, (Function0) (KFunction) executing9, $composer, 0, 0);
             } else {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
             }
@@ -271,9 +275,9 @@ public final class NoteEditorScreen {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
         // The restart lambda lets this group recompose on its own with the original changed value.
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new NoteEditorScreenUpdater(changed));
+            endRestartGroup.updateScope(new NoteEditorScreenUpdater(changed));
         }
     }
 
@@ -281,15 +285,15 @@ public final class NoteEditorScreen {
      * Renders the editor from State. A handler falls back to a remembered no-op when its bit in
      * defaults is set: bit 0x2 for onAccount, up to 0x200 for onDismissDiscardChangesDialog.
      */
-    static final void NoteEditorBody(NoteEditorReducer.State nope, adrf<? super String, admg> onAccount, adrc<admg> onBack, adrc<admg> onContinue, adrc<admg> onDismissError, adrf<? super Boolean, admg> onFavourite, adrf<? super String, admg> onNotes, adrf<? super String, admg> onTitle, adrc<admg> onPositiveDiscardChangesDialog, adrc<admg> onDismissDiscardChangesDialog, cdr composer, int changed, int defaults) {
-        cdr $composer = composer.IconCompatParcelizer(-611950909);
+    static final void NoteEditorBody(NoteEditorReducer.State nope, Function1<? super String, Unit> onAccount, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onDismissError, Function1<? super Boolean, Unit> onFavourite, Function1<? super String, Unit> onNotes, Function1<? super String, Unit> onTitle, Function0<Unit> onPositiveDiscardChangesDialog, Function0<Unit> onDismissDiscardChangesDialog, Composer composer, int changed, int defaults) {
+        Composer $composer = composer.startRestartGroup(-611950909);
         // Collects the per-parameter change bits used to decide whether the body can be skipped
         int dirty;
         // Each parameter owns a 3-bit slot in changed and dirty, starting at bit 1. The value is
         // compared here only when the caller left the slot empty; for nope, 4 means different and
         // 2 means same.
         if ((changed & 6) == 0) {
-            dirty = ($composer.read(nope) ? 4 : 2) | changed;
+            dirty = ($composer.changedInstance(nope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -300,28 +304,28 @@ public final class NoteEditorScreen {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
             // onAccount's slot is bits 4-6: 32 marks it different and 16 marks it the same.
-            dirty |= $composer.read(onAccount) ? 32 : 16;
+            dirty |= $composer.changedInstance(onAccount) ? 32 : 16;
         }
         int defaultBack = defaults & 4;
         if (defaultBack != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= $composer.read(onBack) ? 256 : 128;
+            dirty |= $composer.changedInstance(onBack) ? 256 : 128;
         }
         int defaultContinue = defaults & 8;
         if (defaultContinue != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= $composer.read(onContinue) ? 2048 : 1024;
+            dirty |= $composer.changedInstance(onContinue) ? 2048 : 1024;
         }
         int defaultDismissError = defaults & 0x10;
         if (defaultDismissError != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= $composer.read(onDismissError) ? 16384 : 8192;
+            dirty |= $composer.changedInstance(onDismissError) ? 16384 : 8192;
         }
         int defaultFavourite = defaults & 0x20;
-        adrf favouriteHandler;
+        Function1 favouriteHandler;
         if (defaultFavourite != 0) {
             dirty |= 0x30000;
             // favouriteHandler is set on every path because the skip branch below does not
@@ -329,7 +333,7 @@ public final class NoteEditorScreen {
             favouriteHandler = onFavourite;
         } else if ((0x30000 & changed) == 0) {
             favouriteHandler = onFavourite;
-            dirty |= $composer.read(onFavourite) ? 131072 : 65536;
+            dirty |= $composer.changedInstance(onFavourite) ? 131072 : 65536;
         } else {
             favouriteHandler = onFavourite;
         }
@@ -337,137 +341,137 @@ public final class NoteEditorScreen {
         if (defaultNotes != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= $composer.read(onNotes) ? 1048576 : 524288;
+            dirty |= $composer.changedInstance(onNotes) ? 1048576 : 524288;
         }
         int defaultTitle = defaults & 0x80;
         if (defaultTitle != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= $composer.read(onTitle) ? 8388608 : 4194304;
+            dirty |= $composer.changedInstance(onTitle) ? 8388608 : 4194304;
         }
         int defaultPositiveDiscard = defaults & 0x100;
         if (defaultPositiveDiscard != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= $composer.read(onPositiveDiscardChangesDialog) ? 67108864 : 33554432;
+            dirty |= $composer.changedInstance(onPositiveDiscardChangesDialog) ? 67108864 : 33554432;
         }
         int defaultDismissDiscard = defaults & 0x200;
         if (defaultDismissDiscard != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= $composer.read(onDismissDiscardChangesDialog) ? 536870912 : 268435456;
+            dirty |= $composer.changedInstance(onDismissDiscardChangesDialog) ? 536870912 : 268435456;
         }
-        adrf accountHandler;
-        adrc backHandler;
-        adrc continueHandler;
-        adrc dismissErrorHandler;
-        adrf notesHandler;
-        adrf titleHandler;
-        adrc positiveDiscardHandler;
-        adrc dismissDiscardHandler;
+        Function1 accountHandler;
+        Function0 backHandler;
+        Function0 continueHandler;
+        Function0 dismissErrorHandler;
+        Function1 notesHandler;
+        Function1 titleHandler;
+        Function0 positiveDiscardHandler;
+        Function0 dismissDiscardHandler;
         // Skipping is possible only when bit 0 is clear and every slot has its low bit set, so
         // dirty & 0x12492493 equals 0x12492492. A single different slot forces the body to run,
         // for example 32 without 16 for onAccount.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if ($composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (defaultAccount != 0) {
                 // The no-op default is created once and stored, so later recompositions reuse the
                 // same instance instead of passing a new one.
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpStringAction3();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                accountHandler = (adrf) remembered;
+                accountHandler = (Function1) remembered;
             } else {
                 accountHandler = onAccount;
             }
             if (defaultBack != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new NoOpAction1();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                backHandler = (adrc) remembered;
+                backHandler = (Function0) remembered;
             } else {
                 backHandler = onBack;
             }
             if (defaultContinue != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpAction2();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                continueHandler = (adrc) remembered;
+                continueHandler = (Function0) remembered;
             } else {
                 continueHandler = onContinue;
             }
             if (defaultDismissError != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new NoOpAction15();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                dismissErrorHandler = (adrc) remembered;
+                dismissErrorHandler = (Function0) remembered;
             } else {
                 dismissErrorHandler = onDismissError;
             }
             if (defaultFavourite != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpBooleanAction();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                favouriteHandler = (adrf) remembered;
+                favouriteHandler = (Function1) remembered;
             }
             if (defaultNotes != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpStringAction1();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                notesHandler = (adrf) remembered;
+                notesHandler = (Function1) remembered;
             } else {
                 notesHandler = onNotes;
             }
             if (defaultTitle != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpStringAction2();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                titleHandler = (adrf) remembered;
+                titleHandler = (Function1) remembered;
             } else {
                 titleHandler = onTitle;
             }
             if (defaultPositiveDiscard != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpAction3();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                positiveDiscardHandler = (adrc) remembered;
+                positiveDiscardHandler = (Function0) remembered;
             } else {
                 positiveDiscardHandler = onPositiveDiscardChangesDialog;
             }
             if (defaultDismissDiscard != 0) {
                 Object remembered = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpAction4();
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    $composer.updateRememberedValue(remembered);
                 }
-                dismissDiscardHandler = (adrc) remembered;
+                dismissDiscardHandler = (Function0) remembered;
             } else {
                 dismissDiscardHandler = onDismissDiscardChangesDialog;
             }
             // While saving, only a divider is shown and the function returns early. It registers
             // its own restart lambda because the one at the end is never reached.
             if (nope.isSaving) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1507088275);
+                $composer.startReplaceGroup(1507088275);
                 PageComposablesKt.Divider(null, $composer, 0, 1);
                 $composer.MediaBrowserCompatMediaItem();
-                cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+                ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
                 if (endRestartGroup != null) {
-                    endRestartGroup.RemoteActionCompatParcelizer(new NoteEditorSavingUpdater(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler,
+                    endRestartGroup.updateScope(new NoteEditorSavingUpdater(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler,
                             dismissDiscardHandler, changed, defaults));
                     return;
                 }
@@ -475,13 +479,13 @@ public final class NoteEditorScreen {
             }
             // Every start call here must stay paired with its end call; the distinct keys keep
             // each branch's slots apart.
-            $composer.MediaBrowserCompatCustomActionResultReceiver(1507130559);
+            $composer.startReplaceGroup(1507130559);
             $composer.MediaBrowserCompatMediaItem();
             // (dirty >> 3) & 0x70 moves onBack's slot, bits 7-9, onto the callee's second
             // parameter slot, bits 4-6.
             cw.RemoteActionCompatParcelizer(false, backHandler, $composer, (dirty >> 3) & 0x70, 1);
             boolean loading = nope.isLoading;
-            adrr composableLambda = (adrr) cny.IconCompatParcelizer(1534213696, new NoteEditorComposables3(nope, titleHandler, accountHandler, notesHandler, favouriteHandler), $composer);
+            Function3 composableLambda = (Function3) cny.IconCompatParcelizer(1534213696, new NoteEditorComposables3(nope, titleHandler, accountHandler, notesHandler, favouriteHandler), $composer);
             // dirty << 6 & 0x70000 moves onContinue's slot (bits 10-12) to slot 5, and dirty << 12
             // & 0x380000 moves onBack's slot (bits 7-9) to slot 6. 0x6000030 marks slots 1 and 8
             // as static, and 152 sets default bits 3, 4 and 7.
@@ -489,24 +493,24 @@ public final class NoteEditorScreen {
                     dirty << 6 & 0x70000 | 0x6000030 | dirty << 12 & 0x380000, 152);
             NamedMessage error = nope.error;
             if (error != null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1507869630);
+                $composer.startReplaceGroup(1507869630);
                 // The same handler fills both callback parameters; its slot at bits 13-15 is
                 // copied to bits 4-6 by >> 9 and to bits 7-9 by >> 6.
                 PageNavKt.ErrorSnackbar(error, dismissErrorHandler, dismissErrorHandler, $composer, (dirty >> 9) & 0x70 | (dirty >> 6) & 0x380);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1507869629);
+                $composer.startReplaceGroup(1507869629);
                 $composer.MediaBrowserCompatMediaItem();
             }
             DialogType2 dialog = nope.dialog;
             if (dialog != null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1508067007);
+                $composer.startReplaceGroup(1508067007);
                 // >> 21 moves the two discard handler slots, bits 25-30, onto the callee's bits
                 // 4-9.
                 AddEditDialog.AddEditDialog(dialog, positiveDiscardHandler, dismissDiscardHandler, $composer, (dirty >> 21) & 0x3f0, 0);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1508067006);
+                $composer.startReplaceGroup(1508067006);
                 $composer.MediaBrowserCompatMediaItem();
             }
         } else {
@@ -524,9 +528,9 @@ public final class NoteEditorScreen {
         }
         // Restarts with the same arguments, changed and defaults, so defaulted parameters resolve
         // to the remembered no-ops again.
-        cig endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = $composer.MediaBrowserCompatSearchResultReceiver();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new NoteEditorComposables5(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler, dismissDiscardHandler,
+            endRestartGroup.updateScope(new NoteEditorComposables5(nope, accountHandler, backHandler, continueHandler, dismissErrorHandler, favouriteHandler, notesHandler, titleHandler, positiveDiscardHandler, dismissDiscardHandler,
                     changed, defaults));
         }
     }

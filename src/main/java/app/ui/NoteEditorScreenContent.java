@@ -1,36 +1,35 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps the arguments for CardFormScreen.Content and passes them on at each invocation; only the
  * two changed words are rewritten.
  */
-public final class NoteEditorScreenContent implements adrq {
+public final class NoteEditorScreenContent implements Function2 {
 	private CardFormStateMapper.CardFormState formState;
-	private adrc onBack;
-	private adrc onSave;
-	private adrc onDiscard;
-	private adrf onTitleChange;
-	private adrf onCardholderNameChange;
-	private adrf onExpiryDateChange;
-	private adrf onCountryChange;
-	private adrf onRegionChange;
-	private adrf onNoteChange;
-	private adrf onFavouriteChange;
-	private adrf onSecurityCodeChange;
-	private adrf onPinChange;
-	private adrc onDismissError;
-	private adrc onDismissDialog;
+	private Function0 onBack;
+	private Function0 onSave;
+	private Function0 onDiscard;
+	private Function1 onTitleChange;
+	private Function1 onCardholderNameChange;
+	private Function1 onExpiryDateChange;
+	private Function1 onCountryChange;
+	private Function1 onRegionChange;
+	private Function1 onNoteChange;
+	private Function1 onFavouriteChange;
+	private Function1 onSecurityCodeChange;
+	private Function1 onPinChange;
+	private Function0 onDismissError;
+	private Function0 onDismissDialog;
 	private int changed;
 	private int changedBits;
 	private int defaultBits;
 
-	public NoteEditorScreenContent(CardFormStateMapper.CardFormState formState, adrc onBack, adrc onSave, adrc onDiscard, adrf onTitleChange, adrf onCardholderNameChange, adrf onExpiryDateChange, adrf onCountryChange, adrf onRegionChange, adrf onNoteChange, adrf onFavouriteChange, adrf onSecurityCodeChange, adrf onPinChange, adrc onDismissError, adrc onDismissDialog, int changed, int changedBits, int defaultBits) {
+	public NoteEditorScreenContent(CardFormStateMapper.CardFormState formState, Function0 onBack, Function0 onSave, Function0 onDiscard, Function1 onTitleChange, Function1 onCardholderNameChange, Function1 onExpiryDateChange, Function1 onCountryChange, Function1 onRegionChange, Function1 onNoteChange, Function1 onFavouriteChange, Function1 onSecurityCodeChange, Function1 onPinChange, Function0 onDismissError, Function0 onDismissDialog, int changed, int changedBits, int defaultBits) {
 		this.formState = formState;
 		this.onBack = onBack;
 		this.onSave = onSave;
@@ -53,7 +52,7 @@ public final class NoteEditorScreenContent implements adrq {
 
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
-		cdr composer = (cdr) composerArg;
+		Composer composer = (Composer) composerArg;
 		Integer passedChanged = (Integer) changedArg;
 		// Only the first word gets bit 0 forced on. changedBits is rewritten without it, and
 		// defaultBits passes through as is.
@@ -68,6 +67,6 @@ public final class NoteEditorScreenContent implements adrq {
 				flags & 0xc9249249 | (firstHigh >> 1 | firstLow) | firstLow << 1 & firstHigh,
 				changedBits & 0xc9249249 | (secondHigh >> 1 | secondLow) | secondLow << 1 & secondHigh,
 				defaultBits);
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class NoteEditorTab extends ComposeScreenFragment {
     private final String title = "";
     /**
      * Fetched once per instance and returned on every getContent call.
      */
-    private final adrq<cdr, Integer, admg> content = NoteEditorComposables.INSTANCE.getLambda1();
+    private final Function2<Composer, Integer, Unit> content = NoteEditorComposables.INSTANCE.getLambda1();
 
     @Override
     public final String getTitle() {
@@ -17,7 +16,7 @@ public final class NoteEditorTab extends ComposeScreenFragment {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

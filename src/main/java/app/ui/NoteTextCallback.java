@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Keeps nothing from the text; a non-String argument throws ClassCastException.
  */
-public final class NoteTextCallback implements adrf {
+public final class NoteTextCallback implements Function1 {
 	@Override
 	public final Object invoke(Object str) {
 		adst.MediaBrowserCompatCustomActionResultReceiver((String) str, "");
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

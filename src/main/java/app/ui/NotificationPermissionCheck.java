@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 import android.view.View;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.View;
@@ -39,7 +40,7 @@ public final class NotificationPermissionPresenter extends ResultUseCase {
         int step = branchCounter + 71;
         branchIndex = step % 128;
         int parity = step % 2;
-        requestPermission((admg) unit);
+        requestPermission((Unit) unit);
         if (parity == 0) {
             int trap = 91 / 0;
         }
@@ -60,7 +61,7 @@ public final class NotificationPermissionPresenter extends ResultUseCase {
         }
     }
 
-    public final void requestPermission(admg unit) {
+    public final void requestPermission(Unit unit) {
         int zero = 2 % 2;
         int step = branchIndex + 107;
         branchCounter = step % 128;

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.lang.reflect.Method;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Subscribes an observer to the store that logs errors and passes every result on.
  */
@@ -78,10 +78,10 @@ public final class NotificationSubscriber extends ResultUseCase {
 
   @Override
   public final void write(final Object params) {
-    this.notifyUnit((admg) params);
+    this.notifyUnit((Unit) params);
   }
 
-  private void notifyUnit(final admg unit) {
+  private void notifyUnit(final Unit unit) {
     this.store.read(this.observer);
   }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NotificationTriggerHandler extends app.ui.Action {
     private final app.ui.LoggerHolder loggerHolder;

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Single shared instance whose invoke ignores its argument and always returns null.
  */
-public final class NullCallback implements adrf {
+public final class NullCallback implements Function1 {
     public static final NullCallback INSTANCE = new NullCallback();
 
     @Override

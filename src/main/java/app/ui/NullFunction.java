@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * One shared function that returns null for every input without reading it.
  */
-public final class NullFunction implements adrf {
+public final class NullFunction implements Function1 {
     public static final NullFunction INSTANCE = new NullFunction();
 
     @Override

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * One shared function that returns null for every input without reading it.
  */
-public final class NullFunctionStyle implements adrf {
+public final class NullFunctionStyle implements Function1 {
     public static final NullFunctionStyle INSTANCE = new NullFunctionStyle();
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that ignores its argument and always returns null, shared as one instance.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 that always returns null, whatever the argument, shared as one instance.

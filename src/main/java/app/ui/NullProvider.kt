@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.annotation.Nullable
 /** Nullable 回傳為 null 的空參數佔位符。 */
 internal object NullProvider : () -> Nothing? {
     /**

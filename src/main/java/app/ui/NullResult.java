@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Instances come only from the byte-array constructor, whose argument is ignored.

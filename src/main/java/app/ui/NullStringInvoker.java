@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * This returns null for any argument, so used as the item-type function, every item shares type

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adig;
-import app.ui.adrf;
+import io.reactivex.rxjava3.functions.Consumer;
+import kotlin.jvm.functions.Function1;
+public final class ObjectConsumer implements Consumer {
 
-public final class ObjectConsumer implements adig {
+    private Function1 function;
 
-    private adrf function;
-
-    public ObjectConsumer(adrf objectFunction) {
+    public ObjectConsumer(Function1 objectFunction) {
         this.function = objectFunction;
     }
 

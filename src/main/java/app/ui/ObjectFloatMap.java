@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adih;
-import app.ui.adrf;
+import io.reactivex.rxjava3.functions.Function;
+import kotlin.jvm.functions.Function1;
+public final class ObjectMapper implements Function {
 
-public final class ObjectMapper implements adih {
+    private Function1 function;
 
-    private adrf function;
-
-    public ObjectMapper(adrf objectFunction) {
+    public ObjectMapper(Function1 objectFunction) {
         this.function = objectFunction;
     }
 

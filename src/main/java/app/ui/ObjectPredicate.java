@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adik;
-import app.ui.adrf;
+import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.functions.Function1;
+public final class ObjectPredicate implements Predicate {
 
-public final class ObjectPredicate implements adik {
+    private Function1 function;
 
-    private adrf function;
-
-    public ObjectPredicate(adrf objectFunction) {
+    public ObjectPredicate(Function1 objectFunction) {
         this.function = objectFunction;
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
@@ -9,8 +11,8 @@ import com.telteno.ucf.network.R;
 
 import java.util.Objects;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
@@ -34,7 +36,7 @@ public final class ObservableFlag implements ContentBlockingEvents {
     private boolean enabled;
     private final MutableState2<Boolean> enabledState = new MutableState2<>();
     private final MutableState2<Boolean> backInvokerState = new MutableState2<>();
-    private final StateFlow2<Boolean> flowState = new MutableState2();
+    private final MutableLiveData<Boolean> flowState = new MutableState2();
     private boolean temporary;
 
     static {
@@ -58,12 +60,12 @@ public final class ObservableFlag implements ContentBlockingEvents {
     }
 
     @Override // app.ui.ContentBlockingEvents
-    public final StateFlow2 getEnabledFlow() {
+    public final MutableLiveData getEnabledFlow() {
         int i = 2 % 2;
         int i1 = sCounterB + 103;
         sCounterC = i1 % 128;
         int i2 = i1 % 2;
-        StateFlow2<Boolean> stateFlow2 = (StateFlow2) getEnabledState();
+        MutableLiveData<Boolean> stateFlow2 = (MutableLiveData) getEnabledState();
         if (i2 != 0) {
             throw null;
         }
@@ -71,12 +73,12 @@ public final class ObservableFlag implements ContentBlockingEvents {
     }
 
     @Override // app.ui.ContentBlockingEvents
-    public final StateFlow2 getBackInvokerFlow() {
+    public final MutableLiveData getBackInvokerFlow() {
         int i = 2 % 2;
         int i1 = sCounterC + 99;
         sCounterB = i1 % 128;
         int i2 = i1 % 2;
-        StateFlow2<Boolean> stateFlow2 = (StateFlow2) getBackInvokerState();
+        MutableLiveData<Boolean> stateFlow2 = (MutableLiveData) getBackInvokerState();
         int i3 = sCounterC + 117;
         sCounterB = i3 % 128;
         int i4 = i3 % 2;
@@ -239,7 +241,7 @@ public final class ObservableFlag implements ContentBlockingEvents {
         // Subscribed only after the initial values are set. Each posted enabled value goes to
         // onEnabledChanged, which passes it to dispatch with the same key pair as dispatchEnabled.
         getEnabledState().subscribe((Consumer) new ObserverAdapter(
-                (adrf<Boolean, admg>) value -> onEnabledChanged(this, value)));
+                (Function1<Boolean, Unit>) value -> onEnabledChanged(this, value)));
     }
 
     private static Object extractFlowState(Object[] objArr) {
@@ -248,7 +250,7 @@ public final class ObservableFlag implements ContentBlockingEvents {
         int i1 = sCounterC + 87;
         int i2 = sCounterB = i1 % 128;
         int i3 = i1 % 2;
-        StateFlow2<Boolean> state = observableFlag.flowState;
+        MutableLiveData<Boolean> state = observableFlag.flowState;
         int i4 = i2 + 1;
         sCounterC = i4 % 128;
         if (i4 % 2 != 0) {
@@ -273,7 +275,7 @@ public final class ObservableFlag implements ContentBlockingEvents {
         }
     }
 
-    static admg onEnabledChanged(ObservableFlag observableFlag, Boolean bool) {
+    static Unit onEnabledChanged(ObservableFlag observableFlag, Boolean bool) {
         int i = 2 % 2;
         int i2 = sCounterC + 13;
         sCounterB = i2 % 128;
@@ -289,7 +291,7 @@ public final class ObservableFlag implements ContentBlockingEvents {
             int read = R.read();
             int read1 = R.read();
             dispatch(R.read(), objArr, read1, read, -588917694, 588917695, R.read());
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = sCounterC + 13;
             sCounterB = i3 % 128;
             int i4 = i3 % 2;
@@ -299,20 +301,20 @@ public final class ObservableFlag implements ContentBlockingEvents {
         int read2 = R.read();
         int read3 = R.read();
         dispatch(R.read(), objArr2, read3, read2, -588917694, 588917695, R.read());
-        admg unit2 = admg.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
     @Override // app.ui.ContentBlockingEvents
-    public final StateFlow2<Boolean> getFlowState() {
+    public final MutableLiveData<Boolean> getFlowState() {
         Object[] objArr = new Object[1];
         objArr[0] = this;
         int read = R.read();
         int read1 = R.read();
         // The result is cast to StateFlow2. That fits extractFlowState, while notifyEnabled
         // returns null.
-        return (StateFlow2) dispatch(R.read(), objArr, read1, read, 1975702370, -1975702370, R.read());
+        return (MutableLiveData) dispatch(R.read(), objArr, read1, read, 1975702370, -1975702370, R.read());
     }
 
     @Override // app.ui.ContentBlockingEvents

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fou;
-
+import androidx.lifecycle.MutableLiveData;
 public final class ObservableFlag2 implements PasscodeEvent {
     private static char[] keys = {0x56B5, 0x56A6, 0x5698, 0x56A8, 0x5694,
             0x56A9, 0x56AA, 0x56B2, 0x5693, 0x56AC, 0x5697};
@@ -14,9 +15,9 @@ public final class ObservableFlag2 implements PasscodeEvent {
     private static boolean flagA = true;
     private static boolean flagB = true;
 
-    private final fou<Boolean> firstState = new fou<>();
-    private final fou<Boolean> secondState = new fou<>();
-    private final fop<Boolean> thirdState;
+    private final MutableLiveData<Boolean> firstState = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> secondState = new MutableLiveData<>();
+    private final LiveData<Boolean> thirdState;
     private boolean enabled;
     private boolean flag;
 
@@ -64,22 +65,22 @@ public final class ObservableFlag2 implements PasscodeEvent {
 
     public ObservableFlag2() {
         Boolean initial = Boolean.FALSE;
-        this.firstState.IconCompatParcelizer(initial);
-        this.secondState.IconCompatParcelizer(initial);
-        fou<Boolean> third = new fou<>();
-        third.IconCompatParcelizer(initial);
+        this.firstState.setValue(initial);
+        this.secondState.setValue(initial);
+        MutableLiveData<Boolean> third = new MutableLiveData<>();
+        third.setValue(initial);
         this.thirdState = third;
         // All three states start FALSE. Every value pushed into the first state is passed to
         // setEnabled, so it also reaches the second state.
         this.getFirstState().read((for_) new FunctionObserver(
-                (adrf<Boolean, admg>) value -> ObservableFlag2.onEnabledChanged(this, value)));
+                (Function1<Boolean, Unit>) value -> ObservableFlag2.onEnabledChanged(this, value)));
     }
 
-    private fou<Boolean> getFirstState() {
+    private MutableLiveData<Boolean> getFirstState() {
         return this.firstState;
     }
 
-    private fou<Boolean> getSecondState() {
+    private MutableLiveData<Boolean> getSecondState() {
         Object[] args = new Object[]{this};
         // DispatchArgs.next() runs in the order sixth, fourth, third, fifth, because Java
         // evaluates the remaining arguments left to right. Reordering these lines changes which
@@ -88,15 +89,15 @@ public final class ObservableFlag2 implements PasscodeEvent {
         int fourth = DispatchArgs.next();
         // args holds only the instance, so this call must reach readSecondState; updateEnabled
         // would fail reading args[1].
-        return (fou) dispatch(-2001846740, 2001846740, DispatchArgs.next(), fourth, DispatchArgs.next(), sixth, args);
+        return (MutableLiveData) dispatch(-2001846740, 2001846740, DispatchArgs.next(), fourth, DispatchArgs.next(), sixth, args);
     }
 
-    public final fop getStateFlow() {
-        return (fop) this.getFirstState();
+    public final LiveData getStateFlow() {
+        return (LiveData) this.getFirstState();
     }
 
-    public final fop getSecondStateFlow() {
-        return (fop) this.getSecondState();
+    public final LiveData getSecondStateFlow() {
+        return (LiveData) this.getSecondState();
     }
 
     public final boolean isEnabled() {
@@ -122,7 +123,7 @@ public final class ObservableFlag2 implements PasscodeEvent {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
     }
 
-    public final fop<Boolean> getThirdStateFlow() {
+    public final LiveData<Boolean> getThirdStateFlow() {
         return this.thirdState;
     }
 
@@ -138,11 +139,11 @@ public final class ObservableFlag2 implements PasscodeEvent {
         dispatch(-1230646569, 1230646570, DispatchArgs.next(), fourth, DispatchArgs.next(), sixth, args);
     }
 
-    static final admg onEnabledChanged(ObservableFlag2 cls, Boolean value) {
+    static final Unit onEnabledChanged(ObservableFlag2 cls, Boolean value) {
         adst.read(value);
         boolean enabledValue = value;
         cls.setEnabled(enabledValue);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class ObservableFlag2Marker {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Base for state holders whose flag is backed by snapshot state. Composables reading getFlag

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.Modifier;
 
 public final class ObservableToggle extends Modifier.Node implements ValueProvider {
    private boolean enabled;

@@ -1,17 +1,17 @@
 package app.ui;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 
-final class ObserverAdapter implements Consumer, adso {
-    private final adrf callback;
+final class ObserverAdapter implements Consumer, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 callback;
 
     /**
      * The block is stored as given. getFunctionDelegate later casts it to adlk.
      */
-    ObserverAdapter(adrf block) {
+    ObserverAdapter(Function1 block) {
         adst.MediaBrowserCompatCustomActionResultReceiver(block, "");
         this.callback = block;
     }
@@ -21,15 +21,15 @@ final class ObserverAdapter implements Consumer, adso {
         if (other instanceof Consumer) {
             // Two adapters are equal when their delegates match, and hashCode uses the same
             // delegate, which keeps the two consistent.
-            return (other instanceof adso) && adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) other).getFunctionDelegate());
+            return (other instanceof kotlin.jvm.internal.FunctionAdapter) && adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
         }
         return false;
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         // Throws ClassCastException if the stored block is not an adlk.
-        return (adlk) this.callback;
+        return (Function) this.callback;
     }
 
     @Override

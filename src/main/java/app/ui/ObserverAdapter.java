@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 import app.ui.for_;
 
 /**
  * Wraps an adrf so it can be passed where a for_ is expected.
  */
-final class ObserverAdapter implements for_, adso {
-   private final adrf function;
+final class ObserverAdapter implements for_, kotlin.jvm.internal.FunctionAdapter {
+   private final Function1 function;
 
-   ObserverAdapter(adrf function) {
+   ObserverAdapter(Function1 function) {
       adst.MediaBrowserCompatCustomActionResultReceiver(function, "");
       this.function = function;
    }
@@ -24,8 +25,8 @@ final class ObserverAdapter implements for_, adso {
    @Override
    public final boolean equals(Object other) {
       boolean equal;
-      if (other instanceof for_ && other instanceof adso) {
-         equal = adst.IconCompatParcelizer(this.getFunctionDelegate(), ((adso) other).getFunctionDelegate());
+      if (other instanceof for_ && other instanceof kotlin.jvm.internal.FunctionAdapter) {
+         equal = adst.IconCompatParcelizer(this.getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) other).getFunctionDelegate());
       } else {
          equal = false;
       }
@@ -34,8 +35,8 @@ final class ObserverAdapter implements for_, adso {
    }
 
    @Override
-   public final adlk<?> getFunctionDelegate() {
-      return (adlk) this.function;
+   public final Function<?> getFunctionDelegate() {
+      return (Function) this.function;
    }
 
    /**

@@ -1,22 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.aar;
+import androidx.compose.foundation.gestures.Orientation;
 import app.ui.aba;
 import app.ui.abf;
-import app.ui.abj;
-import app.ui.adc;
-import app.ui.admg;
+import androidx.compose.foundation.gestures.ScrollableState;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.cdy;
-import app.ui.cth;
-import app.ui.dnk;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 import app.ui.dnl;
-import app.ui.dnp;
+import androidx.compose.ui.node.DelegatingNode;
 import app.ui.dnq;
-import app.ui.dns;
-import app.ui.dpq;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.ObserverModifierNode;
 import app.ui.dpw;
-import app.ui.eni;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.ui.wj;
 import app.ui.wk;
 import app.ui.wl;
@@ -27,24 +29,24 @@ import app.ui.zw;
  * Keeps an abf delegate and an optional marker node in step with its settings, the layout
  * direction and the provided wj.
  */
-final class ObservingModifierNode extends dnp implements dnk, dpq {
-    private dns delegateNode;
+final class ObservingModifierNode extends DelegatingNode implements CompositionLocalConsumerModifierNode, ObserverModifierNode {
+    private DelegatableNode delegateNode;
     private abf delegate;
     private boolean shouldAutoInvalidate;
     private wk providedMarker;
     private boolean lastLtr;
     private wj sessionProvider;
-    private abj source;
-    private aar orientation;
+    private ScrollableState source;
+    private Orientation orientation;
     private boolean isEnabled;
     private boolean isVisible;
     private zw alignment;
-    private adc actionHandler;
+    private MutableInteractionSource actionHandler;
     private yq callbacks;
     private boolean useProvided;
     private wk defaultMarker;
 
-    public ObservingModifierNode(abj source, aar orientation, boolean isEnabled, boolean isVisible, zw alignment, adc actionHandler, yq callbacks, boolean useProvided, wk defaultMarker) {
+    public ObservingModifierNode(ScrollableState source, Orientation orientation, boolean isEnabled, boolean isVisible, zw alignment, MutableInteractionSource actionHandler, yq callbacks, boolean useProvided, wk defaultMarker) {
         this.source = source;
         this.orientation = orientation;
         this.isEnabled = isEnabled;
@@ -81,15 +83,15 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
         // The delegate is created once. onDetach leaves it set, so a later attach reuses the same
         // abf.
         if (this.delegate == null) {
-            abj source = this.source;
+            ScrollableState source = this.source;
             wk currentMarker = currentMarker();
             zw alignment = this.alignment;
-            aar orientation = this.orientation;
+            Orientation orientation = this.orientation;
             boolean isEnabled = this.isEnabled;
             boolean lastLtr = this.lastLtr;
-            adc actionHandler = this.actionHandler;
+            MutableInteractionSource actionHandler = this.actionHandler;
             yq callbacks = this.callbacks;
-            this.delegate = (abf) write((dns) new abf(source, currentMarker, alignment, orientation, isEnabled, lastLtr, actionHandler, callbacks));
+            this.delegate = (abf) write((DelegatableNode) new abf(source, currentMarker, alignment, orientation, isEnabled, lastLtr, actionHandler, callbacks));
         }
     }
 
@@ -97,7 +99,7 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
     public final void onDetach() {
         // Only delegateNode is passed on, and the field keeps its value, so the next updateNode
         // reattaches it instead of building a new node.
-        dns node = this.delegateNode;
+        DelegatableNode node = this.delegateNode;
         if (node != null) {
             RemoteActionCompatParcelizer(node);
         }
@@ -114,7 +116,7 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
         }
     }
 
-    public final void update(abj source, aar orientation, boolean useProvided, wk marker, boolean isEnabled, boolean isVisible, zw alignment, adc actionHandler, yq callbacks) {
+    public final void update(ScrollableState source, Orientation orientation, boolean useProvided, wk marker, boolean isEnabled, boolean isVisible, zw alignment, MutableInteractionSource actionHandler, yq callbacks) {
         boolean providedChanged;
         boolean markerChanged;
         this.source = source;
@@ -135,7 +137,7 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
         // while it is the one in use. Under useProvided, a marker change only updates
         // defaultMarker.
         if (providedChanged || (markerChanged && !useProvided)) {
-            dns node = this.delegateNode;
+            DelegatableNode node = this.delegateNode;
             if (node != null) {
                 RemoteActionCompatParcelizer(node);
             }
@@ -157,11 +159,11 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
     }
 
     private boolean computeLtr() {
-        eni layoutDirection;
-        eni defaultDirection = eni.Ltr;
+        LayoutDirection layoutDirection;
+        LayoutDirection defaultDirection = LayoutDirection.Ltr;
         // Before attach the direction is taken as Ltr.
         if (isAttached()) {
-            layoutDirection = dnq.MediaDescriptionCompat((dns) this);
+            layoutDirection = dnq.MediaDescriptionCompat((DelegatableNode) this);
         } else {
             layoutDirection = defaultDirection;
         }
@@ -171,17 +173,17 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
     }
 
     private final void updateNode() {
-        dns node = this.delegateNode;
+        DelegatableNode node = this.delegateNode;
         if (node == null) {
             // With useProvided, refreshProvided is handed to dpw.read to fill sessionProvider and
             // providedMarker.
             if (this.useProvided) {
-                dpw.read((cth.Con) this, () -> refreshProvided(this));
+                dpw.read((Modifier.Node) this, () -> refreshProvided(this));
             }
             wk currentMarker = currentMarker();
             // A null marker leaves delegateNode null, so no marker node is added.
             if (currentMarker != null) {
-                dns markerNode = currentMarker.RemoteActionCompatParcelizer();
+                DelegatableNode markerNode = currentMarker.RemoteActionCompatParcelizer();
                 // A marker node that is already attached is not taken over, and delegateNode then
                 // stays null.
                 if (!markerNode.getNode().isAttached()) {
@@ -194,24 +196,24 @@ final class ObservingModifierNode extends dnp implements dnk, dpq {
         }
     }
 
-    static final admg refreshProvided(ObservingModifierNode observingModifierNode) {
-        wj provider = (wj) dnl.IconCompatParcelizer((dnk) observingModifierNode, (cdy) wl.MediaBrowserCompatCustomActionResultReceiver());
+    static final Unit refreshProvided(ObservingModifierNode observingModifierNode) {
+        wj provider = (wj) dnl.IconCompatParcelizer((CompositionLocalConsumerModifierNode) observingModifierNode, (CompositionLocal) wl.MediaBrowserCompatCustomActionResultReceiver());
         observingModifierNode.sessionProvider = provider;
         // A null provider yields a null providedMarker, so with useProvided no marker node is
         // built.
         observingModifierNode.providedMarker = provider != null ? provider.read() : null;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final void MediaMetadataCompat() {
-        wj provider = (wj) dnl.IconCompatParcelizer((dnk) this, (cdy) wl.MediaBrowserCompatCustomActionResultReceiver());
+        wj provider = (wj) dnl.IconCompatParcelizer((CompositionLocalConsumerModifierNode) this, (CompositionLocal) wl.MediaBrowserCompatCustomActionResultReceiver());
         // Work happens only when the provider changes. providedMarker is cleared before updateNode
         // so the old provider's marker is not reused.
         if (!adst.IconCompatParcelizer(provider, this.sessionProvider)) {
             this.sessionProvider = provider;
             this.providedMarker = null;
-            dns node = this.delegateNode;
+            DelegatableNode node = this.delegateNode;
             if (node != null) {
                 RemoteActionCompatParcelizer(node);
             }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class OffsetFunction implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class OffsetFunction implements Function2 {
     private long offset;
 
     public OffsetFunction(long offset) {
@@ -13,6 +12,6 @@ public final class OffsetFunction implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // The offset stays a long and is passed through without conversion.
-        return TopAppBarSearch.restartOffset(this.offset, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.restartOffset(this.offset, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.InspectorInfo;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
 
 public final class OffsetModifier {
     // Bits of $default mark the offsets that fall back to zero.

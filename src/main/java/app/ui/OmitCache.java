@@ -1,17 +1,18 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class OmitCache {
-   @SerializedField(
+   @SerializedName(
       value = "max_age"
    )
    final long maxAge;
-   @SerializedField(
+   @SerializedName(
       value = "omit_list"
    )
    public final List<app.ui.OmitResponse> omitList;
-   @SerializedField(
+   @SerializedName(
       value = "timestamp"
    )
    final long timestamp;

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class OmitResponse {
@@ -10,13 +10,13 @@ public final class OmitResponse {
     /**
      * Each field is tied by ackc to the name given there.
      */
-    @ackc(read = "type")
+    @SerializedName(read = "type")
     public String type;
 
-    @ackc(read = "entries")
+    @SerializedName(read = "entries")
     public List<String> entries;
 
-    @ackc(read = "verdict")
+    @SerializedName(read = "verdict")
     public String verdict;
 
 

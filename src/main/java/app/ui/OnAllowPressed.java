@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 
-final class OnAllowPressed extends adsn implements adrq {
+final class OnAllowPressed extends FunctionReferenceImpl implements Function2 {
     OnAllowPressed(Object receiver) {
         super(2, receiver, ContactsPermissionPresenter.class, "onAllowPressed", "onAllowPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
@@ -20,6 +20,6 @@ final class OnAllowPressed extends adsn implements adrq {
         adst.MediaBrowserCompatCustomActionResultReceiver(activity, "");
         ContactsPermissionPresenter presenter = (ContactsPermissionPresenter) this.receiver;
         ContactsPermissionPresenter.onAllowPressed();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 
-final class OnPermissionDenied extends adsn implements adrf {
+final class OnPermissionDenied extends FunctionReferenceImpl implements Function1 {
     OnPermissionDenied(Object receiver) {
         super(1, receiver, ContactsPermissionPresenter.class, "onPermissionDenied", "onPermissionDenied(Lcom/telteno/ui/permission/PermissionType;)V", 0);
     }
@@ -17,6 +17,6 @@ final class OnPermissionDenied extends adsn implements adrf {
         int i = RandomIntSource.next();
         int i1 = RandomIntSource.next();
         ContactsPermissionPresenter.dispatch(args, -1492806880, i, RandomIntSource.next(), 1492806881, i1, RandomIntSource.next());
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

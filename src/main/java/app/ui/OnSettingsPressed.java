@@ -2,12 +2,12 @@ package app.ui;
 
 import androidx.fragment.app.FragmentActivity;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 
-final class OnSettingsPressed extends adsn implements adrq {
+final class OnSettingsPressed extends FunctionReferenceImpl implements Function2 {
     OnSettingsPressed(Object receiver) {
         super(2, receiver, ContactsPermissionPresenter.class, "onSettingsPressed", "onSettingsPressed(Lcom/telteno/ui/permission/PermissionType;Landroidx/fragment/app/FragmentActivity;)V", 0);
     }
@@ -20,6 +20,6 @@ final class OnSettingsPressed extends adsn implements adrq {
         adst.MediaBrowserCompatCustomActionResultReceiver(activity, "");
         ContactsPermissionPresenter presenter = (ContactsPermissionPresenter) this.receiver;
         ContactsPermissionPresenter.onSettingsPressed();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for SmartTaskCard. It replays the captured arguments with the original
  * `changed` and ignores `changedValue`.
  */
-public final class OnboardingCardLambda implements adrq {
+public final class OnboardingCardLambda implements Function2 {
     private int index;
     private int totalSmartTasks;
     private SmartTaskViewModel smartTaskViewModel;
@@ -24,7 +25,7 @@ public final class OnboardingCardLambda implements adrq {
         boolean finished = isFinished;
         boolean progressDone = progressFinished;
         int changedFlags = changed;
-        cdr restartComposer = (cdr) composer;
+        Composer restartComposer = (Composer) composer;
         // Forcing bit 0 makes the 9362 skip test in SmartTaskCard impossible to match, so the body
         // reruns.
         int flags = changedFlags | 1;
@@ -35,7 +36,7 @@ public final class OnboardingCardLambda implements adrq {
         // Rewrites the argument-change bits for the recomposition call
         OnboardingComposablesKt.SmartTaskCard(index, totalSmartTasks, viewModel, finished, progressDone, restartComposer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public OnboardingCardLambda(int index, int totalSmartTasks, SmartTaskViewModel smartTaskViewModel, boolean isFinished,

@@ -1,11 +1,14 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.Collection;
 import java.util.Iterator;
 
-final class OnboardingCheckContinuation extends SuspendLambda2 implements FourArgFunction {
+final class OnboardingCheckContinuation extends SuspendLambda implements FourArgFunction {
     private Object first;
     private Object second;
     private Object third;

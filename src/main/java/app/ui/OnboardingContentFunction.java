@@ -1,30 +1,29 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.cxg;
-import app.ui.dss;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Holds ten references captured at construction and passes them unchanged on every invoke.
  */
-public final class OnboardingContentFunction implements adrq {
+public final class OnboardingContentFunction implements Function2 {
     private OnboardingFragment fragment;
-    private dss composeView;
-    private cxg scope;
-    private cjl descriptions;
-    private cgn modifierBottomMargin;
-    private cjl showScreen3;
-    private cjl tryToOpenSystemPrSettings;
-    private cjl stopPrPostAndCloseActivity;
-    private cjl onSuccessCheckClicked;
-    private cjl onSkipOnBoardingTasks;
+    private ComposeView composeView;
+    private FocusRequester scope;
+    private State descriptions;
+    private MutableState modifierBottomMargin;
+    private State showScreen3;
+    private State tryToOpenSystemPrSettings;
+    private State stopPrPostAndCloseActivity;
+    private State onSuccessCheckClicked;
+    private State onSkipOnBoardingTasks;
 
-    public OnboardingContentFunction(OnboardingFragment fragment, dss composeView, cxg scope, cjl descriptions,
-            cgn modifierBottomMargin, cjl showScreen3, cjl tryToOpenSystemPrSettings, cjl stopPrPostAndCloseActivity,
-            cjl onSuccessCheckClicked, cjl onSkipOnBoardingTasks) {
+    public OnboardingContentFunction(OnboardingFragment fragment, ComposeView composeView, FocusRequester scope, State descriptions,
+            MutableState modifierBottomMargin, State showScreen3, State tryToOpenSystemPrSettings, State stopPrPostAndCloseActivity,
+            State onSuccessCheckClicked, State onSkipOnBoardingTasks) {
         this.fragment = fragment;
         this.composeView = composeView;
         this.scope = scope;
@@ -43,6 +42,6 @@ public final class OnboardingContentFunction implements adrq {
         // NullPointerException when it is unboxed.
         return OnboardingFragment.onboardingContent(fragment, composeView, scope, descriptions, modifierBottomMargin,
                 showScreen3, tryToOpenSystemPrSettings, stopPrPostAndCloseActivity, onSuccessCheckClicked,
-                onSkipOnBoardingTasks, (cdr) composer, ((Integer) changed).intValue());
+                onSkipOnBoardingTasks, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.ui.node.DelegatableNode;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -131,7 +136,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                     int i14 = 2 % 2;
                     Checks.checkParameter(e, "");
                     Objects.toString(e);
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                     int i15 = counter1 + 17;
                     counter2 = i15 % 128;
                     int i16 = i15 % 2;
@@ -161,7 +166,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                     int i15 = counter1 + 3;
                     counter2 = i15 % 128;
                     int i16 = i15 % 2;
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                     int i17 = counter2 + 39;
                     counter1 = i17 % 128;
                     int i18 = i17 % 2;
@@ -179,7 +184,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                     int i15 = counter1 + 113;
                     counter2 = i15 % 128;
                     int i16 = i15 % 2;
-                    outcome = UnitValue.INSTANCE;
+                    outcome = Unit.INSTANCE;
                     int i17 = counter1 + 81;
                     counter2 = i17 % 128;
                     int i18 = i17 % 2;
@@ -220,7 +225,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                         int i20 = counter2 + 111;
                         counter1 = i20 % 128;
                         int i21 = i20 % 2;
-                        UnitValue unit = ignoreControllerResultError(e1);
+                        Unit unit = ignoreControllerResultError(e1);
                         int i22 = counter1 + 49;
                         counter2 = i22 % 128;
                         int i23 = i22 % 2;
@@ -230,7 +235,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                         int i20 = counter1 + 51;
                         counter2 = i20 % 128;
                         int i21 = i20 % 2;
-                        UnitValue unit = controllerResultLoading();
+                        Unit unit = controllerResultLoading();
                         int i22 = counter2 + 47;
                         counter1 = i22 % 128;
                         if (i22 % 2 == 0) {
@@ -334,7 +339,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         this.activityResultConsumer = given0 -> observeQueue(this, given0);
         this.pictureInPictureConsumer = given0 -> observeToken(this, given0);
         this.passwordlessConsumer = given0 -> observeBinder(this, given0);
-        this.passwordlessEnabled = (Boolean) ResultFolds.fold(session_validator.execute(UnitValue.INSTANCE),
+        this.passwordlessEnabled = (Boolean) ResultFolds.fold(session_validator.execute(Unit.INSTANCE),
                 OnboardingController::passwordlessResult, OnboardingController::passwordlessErrorResult,
                 new BooleanResultSupplier());
     }
@@ -345,7 +350,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i1 = counter1 + 37;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        observeInitEvents((UnitValue) value);
+        observeInitEvents((Unit) value);
         if (i2 != 0) {
             int i3 = 71 / 0;
         }
@@ -496,7 +501,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter2 + 41;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = setAvailability(controller, availability);
+            Unit unit = setAvailability(controller, availability);
             int i6 = counter2 + 55;
             counter1 = i6 % 128;
             if (i6 % 2 == 0) {
@@ -518,7 +523,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter1 + 87;
             counter2 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = antivirusAvailabilityLoading();
+            Unit unit = antivirusAvailabilityLoading();
             if (i5 != 0) {
                 int i6 = 53 / 0;
             }
@@ -531,7 +536,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setAvailability(OnboardingController controller, Availability availability) {
+    private static final Unit setAvailability(OnboardingController controller, Availability availability) {
         int i = 2 % 2;
         int i1 = counter1 + 103;
         counter2 = i1 % 128;
@@ -552,18 +557,18 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
         controller.antivirusAvailable = z;
         controller.onCreateFlags();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final UnitValue antivirusAvailabilityLoading() {
+    private static final Unit antivirusAvailabilityLoading() {
         int i = 2 % 2;
         int i1 = counter1 + 77;
         counter2 = i1 % 128;
         if (i1 % 2 != 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = counter2 + 37;
         counter1 = i2 % 128;
         if (i2 % 2 == 0) {
@@ -572,11 +577,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreAntivirusAvailabilityError(Exception e) {
+    private static final Unit ignoreAntivirusAvailabilityError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 105;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
@@ -609,7 +614,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i3 = counter2 + 37;
             counter1 = i3 % 128;
             int i4 = i3 % 2;
-            UnitValue unit = setDnsFilteringAvailable(controller, z);
+            Unit unit = setDnsFilteringAvailable(controller, z);
             int i5 = counter1 + 29;
             counter2 = i5 % 128;
             if (i5 % 2 != 0) {
@@ -635,14 +640,14 @@ public final class OnboardingController extends BaseStatusUseCase {
         return null;
     }
 
-    private static final UnitValue setDnsFilteringAvailable(OnboardingController controller, boolean z) {
+    private static final Unit setDnsFilteringAvailable(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter2 + 33;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         controller.dnsFilteringAvailable = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 3;
         counter2 = i3 % 128;
         if (i3 % 2 != 0) {
@@ -651,12 +656,12 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue dnsAvailabilityLoading() {
+    private static final Unit dnsAvailabilityLoading() {
         int i = 2 % 2;
         int i1 = counter2 + 13;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 85;
         counter1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -665,11 +670,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreChromeAvailabilityError(Exception e) {
+    private static final Unit ignoreChromeAvailabilityError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 81;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
@@ -688,7 +693,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            UnitValue unit = setSession(controller, profile);
+            Unit unit = setSession(controller, profile);
             int i4 = counter2 + 7;
             counter1 = i4 % 128;
             if (i4 % 2 == 0) {
@@ -703,7 +708,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                 ignoreUserProfileError(e);
                 throw null;
             }
-            UnitValue unit = ignoreUserProfileError(e);
+            Unit unit = ignoreUserProfileError(e);
             int i4 = counter1 + 13;
             counter2 = i4 % 128;
             int i5 = i4 % 2;
@@ -716,37 +721,37 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setSession(OnboardingController controller, UserProfile2 profile) {
+    private static final Unit setSession(OnboardingController controller, UserProfile2 profile) {
         int i = 2 % 2;
         int i1 = counter1 + 123;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
         Checks.checkParameter(profile, "");
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 65;
         counter1 = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private static final UnitValue dnsExclusionLoading() {
+    private static final Unit dnsExclusionLoading() {
         int i = 2 % 2;
         int i1 = counter1 + 51;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 107;
         counter1 = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private static final UnitValue ignoreUserProfileError(Exception e) {
+    private static final Unit ignoreUserProfileError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 111;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
@@ -762,7 +767,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i3 = counter1 + 105;
             counter2 = i3 % 128;
             int i4 = i3 % 2;
-            UnitValue unit = setChromeProtectionAvailable(controller, z);
+            Unit unit = setChromeProtectionAvailable(controller, z);
             int i5 = counter1 + 65;
             counter2 = i5 % 128;
             int i6 = i5 % 2;
@@ -776,28 +781,28 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setChromeProtectionAvailable(OnboardingController controller, boolean z) {
+    private static final Unit setChromeProtectionAvailable(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter1 + 51;
         counter2 = i1 % 128;
         if (i1 % 2 == 0) {
             controller.chromeProtectionAvailable = z;
             controller.onCreateFlags();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         controller.chromeProtectionAvailable = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitValue userProfileLoading() {
+    private static final Unit userProfileLoading() {
         int i = 2 % 2;
         int i1 = counter2 + 111;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 39;
         counter2 = i3 % 128;
         int i4 = i3 % 2;
@@ -809,7 +814,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter2 + 87;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
@@ -827,7 +832,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter2 + 113;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = setIdentityMonitoringAvailable(controller, z);
+            Unit unit = setIdentityMonitoringAvailable(controller, z);
             int i6 = counter2 + 59;
             counter1 = i6 % 128;
             int i7 = i6 % 2;
@@ -837,7 +842,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter1 + 45;
             counter2 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = ignoreIdentityAvailabilityError(e);
+            Unit unit = ignoreIdentityAvailabilityError(e);
             if (i5 != 0) {
                 int i6 = 13 / 0;
             }
@@ -854,7 +859,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise = NoiseSource.Generator.next();
             int noise1 = NoiseSource.Generator.next();
             int noise2 = NoiseSource.Generator.next();
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, 928568854, NoiseSource.Generator.next(),
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, 928568854, NoiseSource.Generator.next(),
                     noise2, -928568833);
             int i6 = counter1 + 83;
             counter2 = i6 % 128;
@@ -871,14 +876,14 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setIdentityMonitoringAvailable(OnboardingController controller, boolean z) {
+    private static final Unit setIdentityMonitoringAvailable(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter1 + 75;
         counter2 = i1 % 128;
         if (i1 % 2 == 0) {
             controller.identityMonitoringAvailable = z;
             controller.onCreateFlags();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i2 = counter1 + 39;
             counter2 = i2 % 128;
             int i3 = i2 % 2;
@@ -886,7 +891,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
         controller.identityMonitoringAvailable = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -895,12 +900,12 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i = 2 % 2;
         int i1 = counter2 + 65;
         counter1 = i1 % 128;
-        UnitValue unit;
+        Unit unit;
         if (i1 % 2 == 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i2 = 46 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i2 = counter2 + 7;
         counter1 = i2 % 128;
@@ -908,11 +913,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreIdentityAvailabilityError(Exception e) {
+    private static final Unit ignoreIdentityAvailabilityError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 121;
         counter2 = i1 % 128;
         if (i1 % 2 != 0) {
@@ -930,7 +935,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter2 + 13;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = setPrivacyVpnAvailability(controller, availability);
+            Unit unit = setPrivacyVpnAvailability(controller, availability);
             int i6 = counter2 + 67;
             counter1 = i6 % 128;
             int i7 = i6 % 2;
@@ -940,7 +945,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter2 + 9;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = ignorePrivacyVpnAvailabilityError(e);
+            Unit unit = ignorePrivacyVpnAvailabilityError(e);
             int i6 = counter1 + 3;
             counter2 = i6 % 128;
             int i7 = i6 % 2;
@@ -954,7 +959,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise = NoiseSource.Generator.next();
             int noise1 = NoiseSource.Generator.next();
             int noise2 = NoiseSource.Generator.next();
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, 1786176810, NoiseSource.Generator.next(),
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, 1786176810, NoiseSource.Generator.next(),
                     noise2, -1786176795);
             int i6 = counter1 + 67;
             counter2 = i6 % 128;
@@ -968,7 +973,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i2 = i1 % 2;
     }
 
-    private static final UnitValue setPrivacyVpnAvailability(OnboardingController controller,
+    private static final Unit setPrivacyVpnAvailability(OnboardingController controller,
             Availability availability) {
         int i = 2 % 2;
         Checks.checkParameter(availability, "");
@@ -987,7 +992,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
         controller.privacyVpnAvailable = z;
         controller.onCreateFlags();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object privacyVpnLoadingCase(Object[] args) {
@@ -995,7 +1000,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i1 = counter2 + 47;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 105;
         counter2 = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1004,11 +1009,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignorePrivacyVpnAvailabilityError(Exception e) {
+    private static final Unit ignorePrivacyVpnAvailabilityError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter2 + 77;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1017,14 +1022,14 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue setPasswordVaultAvailable(OnboardingController controller, boolean z) {
+    private static final Unit setPasswordVaultAvailable(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter2 + 65;
         counter1 = i1 % 128;
         if (i1 % 2 != 0) {
             controller.passwordVaultAvailable = z;
             controller.onCreateFlags();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i2 = counter2 + 23;
             counter1 = i2 % 128;
             if (i2 % 2 == 0) {
@@ -1035,17 +1040,17 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
         controller.passwordVaultAvailable = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitValue controllerResultLoading() {
+    private static final Unit controllerResultLoading() {
         int i = 2 % 2;
         int i1 = counter2 + 73;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 125;
         counter2 = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1055,11 +1060,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreControllerResultError(Exception e) {
+    private static final Unit ignoreControllerResultError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter2 + 55;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1081,7 +1086,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise = NoiseSource.Generator.next();
             int noise1 = NoiseSource.Generator.next();
             int noise2 = NoiseSource.Generator.next();
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, -1649136784, NoiseSource.Generator.next(),
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, -1649136784, NoiseSource.Generator.next(),
                     noise2, 1649136804);
             int i6 = counter2 + 109;
             counter1 = i6 % 128;
@@ -1094,7 +1099,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter1 + 51;
             counter2 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = ignoreSafeWifiAvailabilityError(e);
+            Unit unit = ignoreSafeWifiAvailabilityError(e);
             int i6 = counter2 + 77;
             counter1 = i6 % 128;
             if (i6 % 2 == 0) {
@@ -1110,7 +1115,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise = NoiseSource.Generator.next();
             int noise1 = NoiseSource.Generator.next();
             int noise2 = NoiseSource.Generator.next();
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, -966784363, NoiseSource.Generator.next(),
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, -966784363, NoiseSource.Generator.next(),
                     noise2, 966784363);
             int i6 = counter2 + 87;
             counter1 = i6 % 128;
@@ -1131,7 +1136,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i2 = i1 % 2;
         controller.safeWifiAvailable = booleanValue;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 45;
         counter2 = i3 % 128;
         int i4 = i3 % 2;
@@ -1143,22 +1148,22 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i1 = counter2 + 67;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = counter1 + 87;
         counter2 = i2 % 128;
         int i3 = i2 % 2;
         return unit;
     }
 
-    private static final UnitValue ignoreSafeWifiAvailabilityError(Exception e) {
+    private static final Unit ignoreSafeWifiAvailabilityError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter2 + 93;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1176,7 +1181,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i3 = counter2 + 17;
             counter1 = i3 % 128;
             int i4 = i3 % 2;
-            UnitValue unit = setScamProtectionAvailable(controller, z);
+            Unit unit = setScamProtectionAvailable(controller, z);
             if (i4 == 0) {
                 int i5 = 16 / 0;
             }
@@ -1192,7 +1197,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                 ignoreScamAvailabilityError(e);
                 throw null;
             }
-            UnitValue unit = ignoreScamAvailabilityError(e);
+            Unit unit = ignoreScamAvailabilityError(e);
             int i4 = counter2 + 119;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
@@ -1215,28 +1220,28 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setScamProtectionAvailable(OnboardingController controller, boolean z) {
+    private static final Unit setScamProtectionAvailable(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter2 + 91;
         counter1 = i1 % 128;
         if (i1 % 2 != 0) {
             controller.scamProtectionAvailable = z;
             controller.onCreateFlags();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         controller.scamProtectionAvailable = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitValue scamAvailabilityLoading() {
+    private static final Unit scamAvailabilityLoading() {
         int i = 2 % 2;
         int i1 = counter1 + 93;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -1244,11 +1249,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreScamAvailabilityError(Exception e) {
+    private static final Unit ignoreScamAvailabilityError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter2 + 35;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
@@ -1264,7 +1269,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter2 + 43;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = setPasswordVaultInUse(controller, z);
+            Unit unit = setPasswordVaultInUse(controller, z);
             int i6 = counter2 + 105;
             counter1 = i6 % 128;
             int i7 = i6 % 2;
@@ -1280,10 +1285,10 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise2 = NoiseSource.Generator.next();
             int noise3 = NoiseSource.Generator.next();
             if (i5 == 0) {
-                UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, -482049881, noise3, noise2, 482049884);
+                Unit unit = (Unit) dispatch(noise1, noise, callArgs, -482049881, noise3, noise2, 482049884);
                 throw null;
             }
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, -482049881, noise3, noise2, 482049884);
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, -482049881, noise3, noise2, 482049884);
             int i6 = counter2 + 105;
             counter1 = i6 % 128;
             int i7 = i6 % 2;
@@ -1306,20 +1311,20 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setPasswordVaultInUse(OnboardingController controller, boolean z) {
+    private static final Unit setPasswordVaultInUse(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter2 + 67;
         counter1 = i1 % 128;
-        UnitValue unit;
+        Unit unit;
         if (i1 % 2 == 0) {
             controller.passwordVaultInUse = z;
             controller.onCreateFlags();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int i2 = 31 / 0;
         } else {
             controller.passwordVaultInUse = z;
             controller.onCreateFlags();
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int i2 = counter2 + 75;
         counter1 = i2 % 128;
@@ -1329,12 +1334,12 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue passwordVaultUsageLoading() {
+    private static final Unit passwordVaultUsageLoading() {
         int i = 2 % 2;
         int i1 = counter1 + 77;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }
@@ -1350,7 +1355,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter2 + 27;
             counter1 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = setMessageProtectionAvailable(controller, z);
+            Unit unit = setMessageProtectionAvailable(controller, z);
             if (i5 == 0) {
                 int i6 = 42 / 0;
             }
@@ -1363,7 +1368,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i4 = counter1 + 53;
             counter2 = i4 % 128;
             int i5 = i4 % 2;
-            UnitValue unit = messageProtectionLoading();
+            Unit unit = messageProtectionLoading();
             int i6 = counter1 + 119;
             counter2 = i6 % 128;
             if (i6 % 2 != 0) {
@@ -1376,26 +1381,26 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i2 = i1 % 2;
     }
 
-    private static final UnitValue setMessageProtectionAvailable(OnboardingController controller, boolean z) {
+    private static final Unit setMessageProtectionAvailable(OnboardingController controller, boolean z) {
         int i = 2 % 2;
         int i1 = counter1 + 69;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
         controller.messageProtectionAvailable = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 63;
         counter1 = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private static final UnitValue messageProtectionLoading() {
+    private static final Unit messageProtectionLoading() {
         int i = 2 % 2;
         int i1 = counter1 + 35;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 11;
         counter1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1405,11 +1410,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreDnsExclusionError(Exception e) {
+    private static final Unit ignoreDnsExclusionError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter2 + 3;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1517,7 +1522,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                 setSiteFeatureState(controller, featureState);
                 throw null;
             }
-            UnitValue unit = setSiteFeatureState(controller, featureState);
+            Unit unit = setSiteFeatureState(controller, featureState);
             int i4 = counter1 + 1;
             counter2 = i4 % 128;
             if (i4 % 2 != 0) {
@@ -1529,7 +1534,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i2 = 2 % 2;
             int i3 = counter2 + 59;
             counter1 = i3 % 128;
-            UnitValue unit;
+            Unit unit;
             if (i3 % 2 == 0) {
                 unit = siteStateLoading();
                 int i4 = 63 / 0;
@@ -1549,7 +1554,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setSiteFeatureState(OnboardingController controller, FeatureState featureState) {
+    private static final Unit setSiteFeatureState(OnboardingController controller, FeatureState featureState) {
         int i = 2 % 2;
         Checks.checkParameter(featureState, "");
         SystemClock.elapsedRealtime();
@@ -1568,7 +1573,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
         controller.siteFeatureActivated = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 1;
         counter2 = i1 % 128;
         if (i1 % 2 != 0) {
@@ -1577,7 +1582,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue logSiteStateError(Exception e) {
+    private static final Unit logSiteStateError(Exception e) {
         int i = 2 % 2;
         int i1 = counter1 + 59;
         counter2 = i1 % 128;
@@ -1598,19 +1603,19 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i4 = LogNoise.next();
         int i5 = LogNoise.next();
         LogBridge.dispatch(534710267, LogNoise.next(), -534710263, LogNoise.next(), logArgs, i5, i4);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = counter1 + 75;
         counter2 = i6 % 128;
         int i7 = i6 % 2;
         return unit;
     }
 
-    private static final UnitValue siteStateLoading() {
+    private static final Unit siteStateLoading() {
         int i = 2 % 2;
         int i1 = counter2 + 55;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
@@ -1676,7 +1681,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i3 = counter2 + 7;
             counter1 = i3 % 128;
             int i4 = i3 % 2;
-            UnitValue unit = setServiceState(controller, state);
+            Unit unit = setServiceState(controller, state);
             int i5 = counter2 + 49;
             counter1 = i5 % 128;
             int i6 = i5 % 2;
@@ -1686,7 +1691,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int i3 = counter2 + 27;
             counter1 = i3 % 128;
             int i4 = i3 % 2;
-            UnitValue unit = ignoreSubscriptionError(e);
+            Unit unit = ignoreSubscriptionError(e);
             if (i4 == 0) {
                 int i5 = 29 / 0;
             }
@@ -1705,7 +1710,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise = NoiseSource.Generator.next();
             int noise1 = NoiseSource.Generator.next();
             int noise2 = NoiseSource.Generator.next();
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, -1459899447, NoiseSource.Generator.next(),
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, -1459899447, NoiseSource.Generator.next(),
                     noise2, 1459899460);
             int i5 = counter1 + 115;
             counter2 = i5 % 128;
@@ -1723,7 +1728,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    private static final UnitValue setServiceState(OnboardingController controller, ServiceState state) {
+    private static final Unit setServiceState(OnboardingController controller, ServiceState state) {
         int i = 2 % 2;
         Checks.checkParameter(state, "");
         boolean z;
@@ -1737,25 +1742,25 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
         controller.subscriptionValid = z;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 93;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
         return unit;
     }
 
-    private static final UnitValue ignoreSubscriptionError(Exception e) {
+    private static final Unit ignoreSubscriptionError(Exception e) {
         int i = 2 % 2;
         int i1 = counter2 + 35;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
             Checks.checkParameter(e, "");
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         Checks.checkParameter(e, "");
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static final void observeToken(OnboardingController controller, Result2<Boolean> result) {
@@ -1771,7 +1776,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                 int noise = NoiseSource.Generator.next();
                 int noise1 = NoiseSource.Generator.next();
                 int noise2 = NoiseSource.Generator.next();
-                UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, 2088735193,
+                Unit unit = (Unit) dispatch(noise1, noise, callArgs, 2088735193,
                         NoiseSource.Generator.next(), noise2, -2088735175);
                 int i5 = counter1 + 67;
                 counter2 = i5 % 128;
@@ -1782,7 +1787,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             int noise = NoiseSource.Generator.next();
             int noise1 = NoiseSource.Generator.next();
             int noise2 = NoiseSource.Generator.next();
-            UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, 2088735193, NoiseSource.Generator.next(),
+            Unit unit = (Unit) dispatch(noise1, noise, callArgs, 2088735193, NoiseSource.Generator.next(),
                     noise2, -2088735175);
             ((Object) null).hashCode();
             throw null;
@@ -1801,7 +1806,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i2 = i1 % 2;
         controller.dnsFilteringExcluded = booleanValue;
         controller.onCreateFlags();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter1 + 109;
         counter2 = i3 % 128;
         if (i3 % 2 != 0) {
@@ -1811,11 +1816,11 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final UnitValue ignoreMessageProtectionError(Exception e) {
+    private static final Unit ignoreMessageProtectionError(Exception e) {
         int i = 2 % 2;
         Checks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = counter1 + 91;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
@@ -1835,12 +1840,12 @@ public final class OnboardingController extends BaseStatusUseCase {
         controller.onCreateFlags();
     }
 
-    private void observeInitEvents(UnitValue unit) {
+    private void observeInitEvents(Unit unit) {
         int i = 2 % 2;
         Checks.checkParameter(unit, "");
         SystemClock.elapsedRealtimeNanos();
         data.addSource(initFailureReporter.events(),
-                (Consumer) new ListenerAdapter((Lambda1<InitFailureReporter.Event, UnitValue>) given0 -> handleInit(this, given0)));
+                (Consumer) new ListenerAdapter((Function1<InitFailureReporter.Event, Unit>) given0 -> handleInit(this, given0)));
         int i1 = counter2 + 81;
         counter1 = i1 % 128;
         if (i1 % 2 == 0) {
@@ -1848,7 +1853,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         }
     }
 
-    static final UnitValue handleInit(OnboardingController controller, InitFailureReporter.Event event) {
+    static final Unit handleInit(OnboardingController controller, InitFailureReporter.Event event) {
         int i = 2 % 2;
         int i1 = counter1 + 77;
         int i2 = i1 % 128;
@@ -1875,7 +1880,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                 case APPLICATION_INIT_COMPLETED:
                     {
                         TaskRunnerProxy instance = TaskRunnerProxy.INSTANCE;
-                        Lambda0 task = () -> {
+                        Function0 task = () -> {
                             int i5 = 2 % 2;
                             int i6 = counter2 + 93;
                             counter1 = i6 % 128;
@@ -1885,13 +1890,13 @@ public final class OnboardingController extends BaseStatusUseCase {
                             int noise2 = NoiseSource.Generator.next();
                             int noise3 = NoiseSource.Generator.next();
                             int noise4 = NoiseSource.Generator.next();
-                            UnitValue cleared;
+                            Unit cleared;
                             if (i7 == 0) {
-                                cleared = (UnitValue) dispatch(noise2, noise1, callArgs, 503003747, noise4, noise3,
+                                cleared = (Unit) dispatch(noise2, noise1, callArgs, 503003747, noise4, noise3,
                                         -503003731);
                                 int i8 = 2 / 0;
                             } else {
-                                cleared = (UnitValue) dispatch(noise2, noise1, callArgs, 503003747, noise4, noise3,
+                                cleared = (Unit) dispatch(noise2, noise1, callArgs, 503003747, noise4, noise3,
                                         -503003731);
                             }
                             int i8 = counter1 + 29;
@@ -1908,7 +1913,7 @@ public final class OnboardingController extends BaseStatusUseCase {
                     break;
             }
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 25;
         counter1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1924,7 +1929,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         controller.data.removeSource(controller.initFailureReporter.events());
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counter2 + 113;
         counter1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -1948,20 +1953,20 @@ public final class OnboardingController extends BaseStatusUseCase {
         data.addSource((ObservableValue) preferenceStore.chromeOnboardingState(), searchConsumer);
         data.addSource((ObservableValue) preferenceStore.identityOnboardingState(), queueItemConsumer);
         data.addSource((ObservableValue) stateCollector.data, ratingConsumer);
-        stateCollector.start(UnitValue.INSTANCE);
+        stateCollector.start(Unit.INSTANCE);
         data.addSource((ObservableValue) preferenceStore.passwordVaultOnboardingState(), configChangedConsumer);
         data.addSource((ObservableValue) playerViewModel.data, contentViewConsumer);
-        playerViewModel.start(UnitValue.INSTANCE);
+        playerViewModel.start(Unit.INSTANCE);
         data.addSource((ObservableValue) preferenceStore.safeWifiOnboardingState(), navigationConsumer);
         data.addSource((ObservableValue) scamStartupController.data, fullyDrawnConsumer);
-        scamStartupController.start(UnitValue.INSTANCE);
+        scamStartupController.start(Unit.INSTANCE);
         FlowUseCase flowUseCase = this.flowUseCase;
         if (flowUseCase != null) {
             int i3 = counter1 + 85;
             counter2 = i3 % 128;
             int i4 = i3 % 2;
-            data.addSource(FlowAdapters.toObservable(flowUseCase.execute(UnitValue.INSTANCE)), newIntentConsumer);
-            flowUseCase.execute(UnitValue.INSTANCE);
+            data.addSource(FlowAdapters.toObservable(flowUseCase.execute(Unit.INSTANCE)), newIntentConsumer);
+            flowUseCase.execute(Unit.INSTANCE);
             int i5 = counter1 + 45;
             counter2 = i5 % 128;
             int i6 = i5 % 2;
@@ -1973,15 +1978,15 @@ public final class OnboardingController extends BaseStatusUseCase {
         data.addSource((ObservableValue) preferenceStore.dnsOnboardingState(), tokenConsumer);
         data.addSource((ObservableValue) stateSinkPresenter.data, resultWrapperConsumer);
         data.addSource((ObservableValue) viewStateBinder.data, pictureInPictureConsumer);
-        statePublisher.start(UnitValue.INSTANCE);
+        statePublisher.start(Unit.INSTANCE);
         observeAntivirus();
-        userStatusPresenter.start(UnitValue.INSTANCE);
+        userStatusPresenter.start(Unit.INSTANCE);
         observeChromeAvailability();
         observePrivacyVpnSources();
-        sessionPresenter.start(UnitValue.INSTANCE);
-        flowCollector.start(UnitValue.INSTANCE);
-        stateSinkPresenter.start(UnitValue.INSTANCE);
-        viewStateBinder.start(UnitValue.INSTANCE);
+        sessionPresenter.start(Unit.INSTANCE);
+        flowCollector.start(Unit.INSTANCE);
+        stateSinkPresenter.start(Unit.INSTANCE);
+        viewStateBinder.start(Unit.INSTANCE);
         data.addSource((ObservableValue) preferenceStore.passwordlessOnboardingState(), passwordlessConsumer);
     }
 
@@ -1992,7 +1997,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i2 = i1 % 2;
         if (emitter != null) {
             data.addSource((ObservableValue) emitter.data, availabilityConsumer);
-            emitter.start(UnitValue.INSTANCE);
+            emitter.start(Unit.INSTANCE);
             int i3 = counter2 + 49;
             counter1 = i3 % 128;
             int i4 = i3 % 2;
@@ -2005,12 +2010,12 @@ public final class OnboardingController extends BaseStatusUseCase {
         counter2 = i1 % 128;
         if (i1 % 2 != 0) {
             data.addSource((ObservableValue) actionPresenter.data, mediaItemConsumer);
-            actionPresenter.start(UnitValue.INSTANCE);
+            actionPresenter.start(Unit.INSTANCE);
             ((Object) null).hashCode();
             throw null;
         }
         data.addSource((ObservableValue) actionPresenter.data, mediaItemConsumer);
-        actionPresenter.start(UnitValue.INSTANCE);
+        actionPresenter.start(Unit.INSTANCE);
     }
 
     private final void observePrivacyVpnSources() {
@@ -2019,8 +2024,8 @@ public final class OnboardingController extends BaseStatusUseCase {
         counter1 = i1 % 128;
         int i2 = i1 % 2;
         data.addSource((ObservableValue) browserSessionController.data, defaultFactoryConsumer);
-        browserSessionController.start(UnitValue.INSTANCE);
-        data.addSource(FlowAdapters.toObservable(thumbnailSource.execute(UnitValue.INSTANCE)), purchaseConsumer);
+        browserSessionController.start(Unit.INSTANCE);
+        data.addSource(FlowAdapters.toObservable(thumbnailSource.execute(Unit.INSTANCE)), purchaseConsumer);
         int i3 = counter2 + 3;
         counter1 = i3 % 128;
         int i4 = i3 % 2;
@@ -2035,7 +2040,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         boolean z = Checks.areEqual(notificationDone, b);
         Boolean b1 = Boolean.TRUE;
         if (z) {
-            if ((Boolean) ResultFolds.fold(permissionChecker.execute(UnitValue.INSTANCE), new BooleanFunction2(),
+            if ((Boolean) ResultFolds.fold(permissionChecker.execute(Unit.INSTANCE), new BooleanFunction2(),
                     OnboardingController::rethrowPermissionError, OnboardingController::permissionLoadingResult)) {
                 UseCase useCase = smartTaskCommand;
                 SmartTask.TaskId id = SmartTask.TaskId.NOTIFICATIONS_PERMISSION_ACTIVATION;
@@ -2254,11 +2259,11 @@ public final class OnboardingController extends BaseStatusUseCase {
                 useCase.execute(new SmartTask(id));
             }
         }
-        Boolean dns = dnsFilteringAvailable;
+        Boolean DelegatableNode = dnsFilteringAvailable;
         l9: {
-            if (dns != null && dnsFilteringOnboardingDone != null && subscriptionValid != null
+            if (DelegatableNode != null && dnsFilteringOnboardingDone != null && subscriptionValid != null
                     && dnsFilteringExcluded != null) {
-                if (Checks.areEqual(dns, b1) && Checks.areEqual(dnsFilteringOnboardingDone, b)
+                if (Checks.areEqual(DelegatableNode, b1) && Checks.areEqual(dnsFilteringOnboardingDone, b)
                         && Checks.areEqual(subscriptionValid, b1) && Checks.areEqual(dnsFilteringExcluded, b)) {
                     UseCase useCase = smartTaskCommand;
                     SmartTask.TaskId id = SmartTask.TaskId.DNS_CONTENT_FILTERING_ONBOARDING;
@@ -2379,43 +2384,43 @@ public final class OnboardingController extends BaseStatusUseCase {
         return null;
     }
 
-    public static UnitValue onChromeAvailabilityError(Exception e) {
+    public static Unit onChromeAvailabilityError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -157104257, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -157104257, NoiseSource.Generator.next(), noise2,
                 157104271);
     }
 
-    public static UnitValue onDnsAvailabilityError(Exception e) {
+    public static Unit onDnsAvailabilityError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -1019453149, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -1019453149, NoiseSource.Generator.next(), noise2,
                 1019453155);
     }
 
-    public static UnitValue onPasswordVaultAvailability(OnboardingController controller, boolean z) {
+    public static Unit onPasswordVaultAvailability(OnboardingController controller, boolean z) {
         Object[] callArgs = {controller, z};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -250620648, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -250620648, NoiseSource.Generator.next(), noise2,
                 250620665);
     }
 
-    public static UnitValue onUserProfileLoading() {
+    public static Unit onUserProfileLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -170247228, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -170247228, NoiseSource.Generator.next(), noise2,
                 170247232);
     }
 
-    public static UnitValue onChromeAvailabilityLoading() {
+    public static Unit onChromeAvailabilityLoading() {
         int i = 2 % 2;
         int i1 = counter1 + 3;
         counter2 = i1 % 128;
@@ -2424,7 +2429,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        UnitValue unit = (UnitValue) dispatch(noise1, noise, callArgs, 670975338, NoiseSource.Generator.next(),
+        Unit unit = (Unit) dispatch(noise1, noise, callArgs, 670975338, NoiseSource.Generator.next(),
                 noise2, -670975328);
         int i3 = counter1 + 73;
         counter2 = i3 % 128;
@@ -2435,48 +2440,48 @@ public final class OnboardingController extends BaseStatusUseCase {
         return unit;
     }
 
-    public static UnitValue onSiteStateError(Exception e) {
+    public static Unit onSiteStateError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -534390163, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -534390163, NoiseSource.Generator.next(), noise2,
                 534390175);
     }
 
-    public static UnitValue onMessageProtectionError(Exception e) {
+    public static Unit onMessageProtectionError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 758430568, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 758430568, NoiseSource.Generator.next(), noise2,
                 -758430557);
     }
 
-    public static UnitValue onDnsExclusionLoading() {
+    public static Unit onDnsExclusionLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 64299545, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 64299545, NoiseSource.Generator.next(), noise2,
                 -64299540);
     }
 
-    public static UnitValue onDnsExclusionError(Exception e) {
+    public static Unit onDnsExclusionError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -315244389, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -315244389, NoiseSource.Generator.next(), noise2,
                 315244390);
     }
 
-    private static final UnitValue forwardDnsAvailabilityError(Exception e) {
+    private static final Unit forwardDnsAvailabilityError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -1277920409, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -1277920409, NoiseSource.Generator.next(), noise2,
                 1277920417);
     }
 
@@ -2496,21 +2501,21 @@ public final class OnboardingController extends BaseStatusUseCase {
         dispatch(noise1, noise, callArgs, 300005178, NoiseSource.Generator.next(), noise2, -300005176);
     }
 
-    private static final UnitValue stopObservingInitEvents(OnboardingController controller) {
+    private static final Unit stopObservingInitEvents(OnboardingController controller) {
         Object[] callArgs = {controller};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 503003747, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 503003747, NoiseSource.Generator.next(), noise2,
                 -503003731);
     }
 
-    private static final UnitValue forwardIdentityAvailabilityLoading() {
+    private static final Unit forwardIdentityAvailabilityLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 928568854, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 928568854, NoiseSource.Generator.next(), noise2,
                 -928568833);
     }
 
@@ -2556,30 +2561,30 @@ public final class OnboardingController extends BaseStatusUseCase {
         dispatch(noise1, noise, callArgs, -1123421219, NoiseSource.Generator.next(), noise2, 1123421241);
     }
 
-    private static final UnitValue forwardPrivacyVpnAvailabilityLoading() {
+    private static final Unit forwardPrivacyVpnAvailabilityLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 1786176810, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 1786176810, NoiseSource.Generator.next(), noise2,
                 -1786176795);
     }
 
-    private static final UnitValue updateSafeWifiAvailable(OnboardingController controller, boolean z) {
+    private static final Unit updateSafeWifiAvailable(OnboardingController controller, boolean z) {
         Object[] callArgs = {controller, z};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -1649136784, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -1649136784, NoiseSource.Generator.next(), noise2,
                 1649136804);
     }
 
-    private static final UnitValue forwardSafeWifiAvailabilityLoading() {
+    private static final Unit forwardSafeWifiAvailabilityLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -966784363, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -966784363, NoiseSource.Generator.next(), noise2,
                 966784363);
     }
 
@@ -2591,12 +2596,12 @@ public final class OnboardingController extends BaseStatusUseCase {
         dispatch(noise1, noise, callArgs, -1603812819, NoiseSource.Generator.next(), noise2, 1603812842);
     }
 
-    private static final UnitValue forwardSubscriptionLoading() {
+    private static final Unit forwardSubscriptionLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -1459899447, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -1459899447, NoiseSource.Generator.next(), noise2,
                 1459899460);
     }
 
@@ -2623,30 +2628,30 @@ public final class OnboardingController extends BaseStatusUseCase {
         return false;
     }
 
-    private static final UnitValue forwardPasswordVaultUsageError(Exception e) {
+    private static final Unit forwardPasswordVaultUsageError(Exception e) {
         Object[] callArgs = {e};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, -482049881, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, -482049881, NoiseSource.Generator.next(), noise2,
                 482049884);
     }
 
-    private static final UnitValue updateDnsExclusion(OnboardingController controller, boolean z) {
+    private static final Unit updateDnsExclusion(OnboardingController controller, boolean z) {
         Object[] callArgs = {controller, z};
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 2088735193, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 2088735193, NoiseSource.Generator.next(), noise2,
                 -2088735175);
     }
 
-    private static final UnitValue forwardChromeAvailabilityLoading() {
+    private static final Unit forwardChromeAvailabilityLoading() {
         Object[] callArgs = new Object[0];
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        return (UnitValue) dispatch(noise1, noise, callArgs, 670975338, NoiseSource.Generator.next(), noise2,
+        return (Unit) dispatch(noise1, noise, callArgs, 670975338, NoiseSource.Generator.next(), noise2,
                 -670975328);
     }
 
@@ -2673,7 +2678,7 @@ public final class OnboardingController extends BaseStatusUseCase {
             ((Object) null).hashCode();
             throw null;
         }
-        UnitValue unit = ignoreDnsExclusionError(e);
+        Unit unit = ignoreDnsExclusionError(e);
         int i2 = counter2 + 123;
         counter1 = i2 % 128;
         int i3 = i2 % 2;
@@ -2684,7 +2689,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i = 2 % 2;
         int i1 = counter1 + 15;
         counter2 = i1 % 128;
-        UnitValue unit;
+        Unit unit;
         if (i1 % 2 != 0) {
             unit = userProfileLoading();
             int i2 = 9 / 0;
@@ -2702,7 +2707,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i1 = counter1 + 93;
         counter2 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = dnsExclusionLoading();
+        Unit unit = dnsExclusionLoading();
         int i3 = counter2 + 19;
         counter1 = i3 % 128;
         if (i3 % 2 == 0) {
@@ -2720,7 +2725,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int noise = NoiseSource.Generator.next();
         int noise1 = NoiseSource.Generator.next();
         int noise2 = NoiseSource.Generator.next();
-        UnitValue unit = (UnitValue) dispatch(noise1, noise, forwarded, -1277920409, NoiseSource.Generator.next(),
+        Unit unit = (Unit) dispatch(noise1, noise, forwarded, -1277920409, NoiseSource.Generator.next(),
                 noise2, 1277920417);
         int i3 = counter1 + 57;
         counter2 = i3 % 128;
@@ -2789,7 +2794,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i1 = counter2 + 113;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = ignoreChromeAvailabilityError(e);
+        Unit unit = ignoreChromeAvailabilityError(e);
         if (i2 == 0) {
             int i3 = 45 / 0;
         }
@@ -2809,7 +2814,7 @@ public final class OnboardingController extends BaseStatusUseCase {
         int i1 = counter2 + 111;
         counter1 = i1 % 128;
         int i2 = i1 % 2;
-        UnitValue unit = setPasswordVaultAvailable(controller, booleanValue);
+        Unit unit = setPasswordVaultAvailable(controller, booleanValue);
         if (i2 == 0) {
             int i3 = 74 / 0;
         }

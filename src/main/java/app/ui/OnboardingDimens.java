@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.csx;
-import app.ui.edg;
-import app.ui.egz;
+
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.emc;
 import app.ui.emw;
 import app.ui.enn;
@@ -22,12 +24,12 @@ public final class OnboardingDimens {
     private static final float logoHeight;
     private static final float dividerHeight;
     private static final long bodySize;
-    private static final csx.con columnAlignment;
+    private static final androidx.compose.ui.Alignment.Vertical columnAlignment;
     private static final float strokeWidth;
     private static final float cardWidth;
     public static final OnboardingDimens INSTANCE;
     private static final float paddingSmall;
-    private static final egz shape;
+    private static final FontWeight shape;
     private static final float spacingSmall;
     private static final float spacingMedium;
 
@@ -38,7 +40,7 @@ public final class OnboardingDimens {
         buttonHeight = emw.write(48.0f);
         dotSize = emw.write(3.0f);
         strokeWidth = emw.write(4.0f);
-        columnAlignment = csx.If.MediaMetadataCompat();
+        columnAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
         timeoutMs = emc.MediaDescriptionCompat();
         // By value spacingSmall is 12 and spacingMedium is 8, so Medium is the smaller one. Check
         // call sites before changing either.
@@ -50,7 +52,7 @@ public final class OnboardingDimens {
         // titleSize and bodySize come from enn.write with 14 and 20. hairline comes from enn.read
         // with 0.1f.
         titleSize = enn.write(14);
-        shape = egz.IF.MediaBrowserCompatItemReceiver();
+        shape = FontWeight.Companion.MediaBrowserCompatItemReceiver();
         bodySize = enn.write(20);
         hairline = enn.read(0.1f);
     }
@@ -78,7 +80,7 @@ public final class OnboardingDimens {
         return strokeWidth;
     }
 
-    public static csx.con getColumnAlignment() {
+    public static androidx.compose.ui.Alignment.Vertical getColumnAlignment() {
         return columnAlignment;
     }
 
@@ -106,7 +108,7 @@ public final class OnboardingDimens {
      * Only color varies per call. Every style shares titleSize, shape, hairline, timeoutMs and
      * bodySize, so changing one of those fields changes all styles.
      */
-    public static edg createTextStyle(long color) {
-        return new edg(color, titleSize, shape, null, hairline, 0L, null, timeoutMs, 0, bodySize, 0, 0, 16613240);
+    public static TextStyle createTextStyle(long color) {
+        return new TextStyle(color, titleSize, shape, null, hairline, 0L, null, timeoutMs, 0, bodySize, 0, 0, 16613240);
     }
 }

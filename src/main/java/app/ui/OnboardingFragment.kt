@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.ViewModelStore
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.navigation.Navigation
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.navigation.NavGraph;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.os.SystemClock;

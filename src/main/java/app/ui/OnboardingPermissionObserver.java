@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -106,10 +107,10 @@ public final class OnboardingPermissionObserver extends ResultUseCase {
 
     private void observe(NoArgs unit) {
         Checks.checkParameter(unit, "");
-        flow.read((DataFlow) permissionPresenter.flow, permissionConsumer);
+        flow.read((Flow) permissionPresenter.flow, permissionConsumer);
         permissionPresenter.write(NoArgs.INSTANCE);
 
-        flow.read((DataFlow) storage.flow, onboardingConsumer);
+        flow.read((Flow) storage.flow, onboardingConsumer);
         storage.write(FeatureType.ANTIVIRUS);
     }
 

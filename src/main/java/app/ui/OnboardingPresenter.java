@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.annotation.NonNull;
 
@@ -7,10 +9,10 @@ import com.revenuecat.purchases.ui.revenuecatui.components.text.TextComponentVie
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.fny;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 
 /**
@@ -122,7 +124,7 @@ public final class OnboardingPresenter extends ResultUseCase {
         int step = tokenSlot + 85;
         stateSlot = step % 128;
         int parity = step % 2;
-        startObserving((admg) param);
+        startObserving((Unit) param);
         int nextStep = tokenSlot + 33;
         stateSlot = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -145,13 +147,13 @@ public final class OnboardingPresenter extends ResultUseCase {
                     int innerNoise = 2 % 2;
                     int step = tokenSlot + 75;
                     stateSlot = step % 128;
-                    admg outcome;
+                    Unit outcome;
                     if (step % 2 != 0) {
                         Object[] args = {owner, enabledValue};
                         int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
                         int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
                         int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-                        outcome = (admg) dispatch(-1991744536, r2,
+                        outcome = (Unit) dispatch(-1991744536, r2,
                                 TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(),
                                 1991744536, r1, args, r3);
                         int crash = 92 / 0;
@@ -160,7 +162,7 @@ public final class OnboardingPresenter extends ResultUseCase {
                         int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
                         int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
                         int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-                        outcome = (admg) dispatch(-1991744536, r2,
+                        outcome = (Unit) dispatch(-1991744536, r2,
                                 TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(),
                                 1991744536, r1, args, r3);
                     }
@@ -178,7 +180,7 @@ public final class OnboardingPresenter extends ResultUseCase {
                     int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
                     int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
                     int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-                    admg outcome = (admg) dispatch(-28090731, r2,
+                    Unit outcome = (Unit) dispatch(-28090731, r2,
                             TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(),
                             28090732, r1, args, r3);
                     int nextStep = tokenSlot + 27;
@@ -208,7 +210,7 @@ public final class OnboardingPresenter extends ResultUseCase {
         // The field is written before updateIfReady runs, so the check sees the new value.
         owner.enabled = value;
         owner.updateIfReady();
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int nextStep = stateSlot + 7;
         tokenSlot = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -218,12 +220,12 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * Returns admg.INSTANCE and leaves all three inputs unchanged.
      */
-    private static final admg emptyUnit() {
+    private static final Unit emptyUnit() {
         int noise = 2 % 2;
         int step = stateSlot + 81;
         tokenSlot = step % 128;
         int parity = step % 2;
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int nextStep = stateSlot + 27;
         tokenSlot = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -241,7 +243,7 @@ public final class OnboardingPresenter extends ResultUseCase {
         Exception e = (Exception) args[0];
         int noise = 2 % 2;
         Objects.toString(e);
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int step = tokenSlot + 19;
         stateSlot = step % 128;
         if (step % 2 != 0) {
@@ -263,7 +265,7 @@ public final class OnboardingPresenter extends ResultUseCase {
                     int step = stateSlot + 21;
                     tokenSlot = step % 128;
                     int parity = step % 2;
-                    admg outcome = logDecisionError(e);
+                    Unit outcome = logDecisionError(e);
                     if (parity == 0) {
                         int crash = 86 / 0;
                     }
@@ -290,14 +292,14 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * Sets the decision before re-evaluating, so updateIfReady sees it.
      */
-    private static final admg applyDecision(OnboardingPresenter owner, Decision decision) {
+    private static final Unit applyDecision(OnboardingPresenter owner, Decision decision) {
         int noise = 2 % 2;
         int step = tokenSlot + 5;
         stateSlot = step % 128;
         if (step % 2 == 0) {
             owner.decision = decision;
             owner.updateIfReady();
-            admg outcome = admg.INSTANCE;
+            Unit outcome = Unit.INSTANCE;
             int nextStep = stateSlot + 67;
             tokenSlot = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -305,17 +307,17 @@ public final class OnboardingPresenter extends ResultUseCase {
         }
         owner.decision = decision;
         owner.updateIfReady();
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         throw null;
     }
 
     /**
      * The error is only stringified, so the previous decision stays in place.
      */
-    private static final admg logDecisionError(Exception e) {
+    private static final Unit logDecisionError(Exception e) {
         int noise = 2 % 2;
         Objects.toString(e);
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int step = tokenSlot + 57;
         stateSlot = step % 128;
         if (step % 2 != 0) {
@@ -327,12 +329,12 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * An empty decision result changes nothing and returns unit.
      */
-    private static final admg emptyDecisionResult() {
+    private static final Unit emptyDecisionResult() {
         int noise = 2 % 2;
         int step = stateSlot + 83;
         tokenSlot = step % 128;
         int parity = step % 2;
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int nextStep = stateSlot + 71;
         tokenSlot = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -358,7 +360,7 @@ public final class OnboardingPresenter extends ResultUseCase {
                         observeFlagValue(owner, flagValue);
                         throw null;
                     }
-                    admg outcome = observeFlagValue(owner, flagValue);
+                    Unit outcome = observeFlagValue(owner, flagValue);
                     int nextStep = stateSlot + 67;
                     tokenSlot = nextStep % 128;
                     int nextParity = nextStep % 2;
@@ -369,7 +371,7 @@ public final class OnboardingPresenter extends ResultUseCase {
                     int step = stateSlot + 7;
                     tokenSlot = step % 128;
                     int parity = step % 2;
-                    admg outcome = logFlagError(e);
+                    Unit outcome = logFlagError(e);
                     if (parity == 0) {
                         int crash = 36 / 0;
                     }
@@ -380,7 +382,7 @@ public final class OnboardingPresenter extends ResultUseCase {
                     int step = stateSlot + 79;
                     tokenSlot = step % 128;
                     int parity = step % 2;
-                    admg outcome = emptyFlagResult();
+                    Unit outcome = emptyFlagResult();
                     int nextStep = tokenSlot + 115;
                     stateSlot = nextStep % 128;
                     if (nextStep % 2 != 0) {
@@ -397,19 +399,19 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * Writes the flag, then re-evaluates, so the readiness check sees the new value.
      */
-    private static final admg observeFlagValue(OnboardingPresenter owner, boolean value) {
+    private static final Unit observeFlagValue(OnboardingPresenter owner, boolean value) {
         int noise = 2 % 2;
         int step = tokenSlot + 69;
         stateSlot = step % 128;
         if (step % 2 != 0) {
             owner.flag = value;
             owner.updateIfReady();
-            admg outcome = admg.INSTANCE;
+            Unit outcome = Unit.INSTANCE;
             throw null;
         }
         owner.flag = value;
         owner.updateIfReady();
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int nextStep = tokenSlot + 85;
         stateSlot = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -422,12 +424,12 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * An empty flag result returns unit and leaves the flag unchanged.
      */
-    private static final admg emptyFlagResult() {
+    private static final Unit emptyFlagResult() {
         int noise = 2 % 2;
         int step = tokenSlot + 113;
         stateSlot = step % 128;
         int parity = step % 2;
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int nextStep = stateSlot + 29;
         tokenSlot = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -437,10 +439,10 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * The error is only stringified, so the flag keeps its previous value.
      */
-    private static final admg logFlagError(Exception e) {
+    private static final Unit logFlagError(Exception e) {
         int noise = 2 % 2;
         Objects.toString(e);
-        admg outcome = admg.INSTANCE;
+        Unit outcome = Unit.INSTANCE;
         int step = tokenSlot + 55;
         stateSlot = step % 128;
         if (step % 2 != 0) {
@@ -453,18 +455,18 @@ public final class OnboardingPresenter extends ResultUseCase {
      * All three consumers are attached before presenter.write and viewStateBinder.write run, so
      * they are in place for whatever those calls publish.
      */
-    private void startObserving(admg param) {
+    private void startObserving(Unit param) {
         int noise = 2 % 2;
         int step = tokenSlot + 15;
         stateSlot = step % 128;
         int parity = step % 2;
-        LiveDataObserving.observe((fop) presenter.read, enabledConsumer);
+        LiveDataObserving.observe((LiveData) presenter.read, enabledConsumer);
         // The decision source is built from identity.write(admg.INSTANCE) and converted by fny.
         // onCleared builds it the same way when removing the consumer.
-        LiveDataObserving.observe(fny.RemoteActionCompatParcelizer(identity.write(admg.INSTANCE)), decisionConsumer);
-        LiveDataObserving.observe((fop) viewStateBinder.read, flagConsumer);
-        presenter.write(admg.INSTANCE);
-        viewStateBinder.write(admg.INSTANCE);
+        LiveDataObserving.observe(fny.RemoteActionCompatParcelizer(identity.write(Unit.INSTANCE)), decisionConsumer);
+        LiveDataObserving.observe((LiveData) viewStateBinder.read, flagConsumer);
+        presenter.write(Unit.INSTANCE);
+        viewStateBinder.write(Unit.INSTANCE);
         int nextStep = stateSlot + 121;
         tokenSlot = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -616,7 +618,7 @@ public final class OnboardingPresenter extends ResultUseCase {
         stateSlot = step % 128;
         int parity = step % 2;
         presenter.read.MediaBrowserCompatCustomActionResultReceiver(enabledConsumer);
-        fny.RemoteActionCompatParcelizer(identity.write(admg.INSTANCE))
+        fny.RemoteActionCompatParcelizer(identity.write(Unit.INSTANCE))
                 .MediaBrowserCompatCustomActionResultReceiver(decisionConsumer);
         viewStateBinder.read.MediaBrowserCompatCustomActionResultReceiver(flagConsumer);
         int nextStep = stateSlot + 23;
@@ -630,12 +632,12 @@ public final class OnboardingPresenter extends ResultUseCase {
      * Static entry used by the decision fold. It packs {owner, decision}, the shape
      * observeDecisionValue reads.
      */
-    public static admg write(OnboardingPresenter owner, Decision decision) {
+    public static Unit write(OnboardingPresenter owner, Decision decision) {
         Object[] args = {owner, decision};
         int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-        return (admg) dispatch(612569804, r2,
+        return (Unit) dispatch(612569804, r2,
                 TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(), -612569802, r1,
                 args, r3);
     }
@@ -644,12 +646,12 @@ public final class OnboardingPresenter extends ResultUseCase {
      * Used for an empty enabled result. It passes an empty args array, and emptyResult is the only
      * handler that reads no arguments.
      */
-    public static admg write() {
+    public static Unit write() {
         Object[] args = new Object[0];
         int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-        return (admg) dispatch(521508551, r2,
+        return (Unit) dispatch(521508551, r2,
                 TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(), -521508547, r1,
                 args, r3);
     }
@@ -670,12 +672,12 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * Makes the same call as the value branch in observeEnabled, with {owner, value}.
      */
-    private static final admg dispatchEnabled(OnboardingPresenter owner, boolean value) {
+    private static final Unit dispatchEnabled(OnboardingPresenter owner, boolean value) {
         Object[] args = {owner, value};
         int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-        return (admg) dispatch(-1991744536, r2,
+        return (Unit) dispatch(-1991744536, r2,
                 TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(), 1991744536, r1,
                 args, r3);
     }
@@ -683,12 +685,12 @@ public final class OnboardingPresenter extends ResultUseCase {
     /**
      * Makes the same call as the error branch in observeEnabled, with a single-element {e} array.
      */
-    private static final admg errorDispatch(Exception e) {
+    private static final Unit errorDispatch(Exception e) {
         Object[] args = {e};
         int r1 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r2 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
         int r3 = TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer();
-        return (admg) dispatch(-28090731, r2,
+        return (Unit) dispatch(-28090731, r2,
                 TextComponentViewKt$TextComponentView_Preview_Markdown$1.RemoteActionCompatParcelizer(), 28090732, r1,
                 args, r3);
     }
@@ -718,7 +720,7 @@ public final class OnboardingPresenter extends ResultUseCase {
             ((Object) null).hashCode();
             throw null;
         }
-        admg outcome = applyDecision(owner, decision);
+        Unit outcome = applyDecision(owner, decision);
         int nextStep = stateSlot + 77;
         tokenSlot = nextStep % 128;
         int nextParity = nextStep % 2;

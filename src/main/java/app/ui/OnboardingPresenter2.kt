@@ -1,12 +1,14 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class OnboardingPresenter2(
     private val tasks: TaskSource,
     private val migration: MigrationWriter,
@@ -14,7 +16,7 @@ class OnboardingPresenter2(
     private val binder: ViewStateBinder,
     private val taskSource: PrioritizedTaskSource,
     private val dnsService: SecureDnsService,
-    contextSource: aeab,
+    contextSource: CoroutineDispatcher,
 ) : ResultUseCase() {
     private val scope = CoroutineScope(contextSource)
     private var subscribed: Boolean = false

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.navigation.Navigator;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -14,19 +17,19 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ui.adlv;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrc;
-import app.ui.adrq;
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.aefg;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.aefv;
-import app.ui.fpm;
+
 import app.ui.fpr;
 
 /**
@@ -50,7 +53,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     private final PreferenceStore preferenceStore;
     private final boolean scamFirstItemEnabled;
     private final boolean chromeExtraItemEnabled;
-    private final aefg<Boolean> chromeEligibleState;
+    private final MutableStateFlow<Boolean> chromeEligibleState;
     private final boolean scamSecondItemEnabled;
     private final boolean antivirusExtraItemEnabled;
     private final boolean scamThirdItemEnabled;
@@ -98,7 +101,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                         Navigator navigator = presenter.navigationUseCase;
                         NavigationTarget.Screen screen = (NavigationTarget.Screen) Destination.DNS_CONTENT_FILTERING_FROM_ONBOARDING;
                         navigator.navigate(new NavigationRequest(screen));
-                        result = admg.INSTANCE;
+                        result = Unit.INSTANCE;
                         int next = oddCounter + 71;
                         OnboardingPresenter3.evenCounter = next % 128;
                         int parity = next % 2;
@@ -205,23 +208,23 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         // outcome becomes admg.INSTANCE. An error is rethrown, so one failing checker aborts
         // construction. The folded value is then passed with Boolean.TRUE to
         // adst.IconCompatParcelizer.
-        Object scamFirst = Outcomes.fold(resultProcessor.process(admg.INSTANCE), OnboardingPresenter3::scamFirstValue,
+        Object scamFirst = Outcomes.fold(resultProcessor.process(Unit.INSTANCE), OnboardingPresenter3::scamFirstValue,
                 OnboardingPresenter3::scamFirstError, OnboardingPresenter3::scamFirstEmpty);
         Boolean expected = Boolean.TRUE;
         scamFirstItemEnabled = adst.IconCompatParcelizer(scamFirst, expected);
-        chromeExtraItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(authResultChecker.process(admg.INSTANCE),
+        chromeExtraItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(authResultChecker.process(Unit.INSTANCE),
                 OnboardingPresenter3::chromeExtraValue, OnboardingPresenter3::chromeExtraError,
                 OnboardingPresenter3::chromeExtraEmpty), expected);
         // Starts as false and must exist before refreshContent runs, since the browser card reads
         // it. The eligible item appears only after the coroutine writes true and rebuilds.
         chromeEligibleState = aefv.read(Boolean.FALSE);
-        scamSecondItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(resultCheck.process(admg.INSTANCE),
+        scamSecondItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(resultCheck.process(Unit.INSTANCE),
                 OnboardingPresenter3::scamSecondValue, OnboardingPresenter3::scamSecondError,
                 OnboardingPresenter3::scamSecondEmpty), expected);
-        antivirusExtraItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(colorResetAction.process(admg.INSTANCE),
+        antivirusExtraItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(colorResetAction.process(Unit.INSTANCE),
                 OnboardingPresenter3::antivirusExtraValue, OnboardingPresenter3::antivirusExtraError,
                 OnboardingPresenter3::antivirusExtraEmpty), expected);
-        scamThirdItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(externalStateChecker.process(admg.INSTANCE),
+        scamThirdItemEnabled = adst.IconCompatParcelizer(Outcomes.fold(externalStateChecker.process(Unit.INSTANCE),
                 OnboardingPresenter3::scamThirdValue, OnboardingPresenter3::scamThirdError,
                 OnboardingPresenter3::scamThirdEmpty), expected);
         // Content is built synchronously from the flags first. launchCoroutine may rebuild it
@@ -296,12 +299,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     /**
      * Empty branch. It yields admg.INSTANCE, not a Boolean.
      */
-    static final admg scamFirstEmpty() {
+    static final Unit scamFirstEmpty() {
         int zero = 2 % 2;
         int next = oddCounter + 109;
         evenCounter = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             throw null;
         }
@@ -341,16 +344,16 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         }
     }
 
-    static final admg chromeExtraEmpty() {
+    static final Unit chromeExtraEmpty() {
         int zero = 2 % 2;
         int next = evenCounter + 69;
         oddCounter = next % 128;
-        admg unit;
+        Unit unit;
         if (next % 2 == 0) {
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int trap = 50 / 0;
         } else {
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int after = oddCounter + 49;
         evenCounter = after % 128;
@@ -372,12 +375,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         return boxed;
     }
 
-    static final admg scamSecondEmpty() {
+    static final Unit scamSecondEmpty() {
         int zero = 2 % 2;
         int next = evenCounter + 17;
         oddCounter = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 39;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -401,12 +404,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         return boxed;
     }
 
-    static final admg antivirusExtraEmpty() {
+    static final Unit antivirusExtraEmpty() {
         int zero = 2 % 2;
         int next = evenCounter + 123;
         oddCounter = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 41;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -444,12 +447,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         }
     }
 
-    static final admg scamThirdEmpty() {
+    static final Unit scamThirdEmpty() {
         int zero = 2 % 2;
         int next = oddCounter + 57;
         evenCounter = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = evenCounter + 53;
         oddCounter = after % 128;
         if (after % 2 == 0) {
@@ -554,11 +557,11 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953774, null, null, 6));
                     getSubtitleState().write(new UiText(2131954220, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showAntivirusAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showAntivirusAction(this));
                     getSecondaryTitleState().write(new UiText(2131953774, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954220, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openAntivirusAction(this));
+                    getSecondaryAction().write((Function0<Unit>) () -> openAntivirusAction(this));
                     getItemsState().write(list);
                     break;
                 }
@@ -568,12 +571,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953775, null, null, 6));
                     getSubtitleState().write(new UiText(2131954226, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showIdentityAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showIdentityAction(this));
                     getSecondaryTitleState().write(new UiText(2131953775, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954226, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openIdentityAction(this));
-                    aefg itemsState = getItemsState();
+                    getSecondaryAction().write((Function0<Unit>) () -> openIdentityAction(this));
+                    MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
                     IconItem[] items = new IconItem[2];
                     int firstIcon = OnboardingIcons.Common.identityIcon();
@@ -583,7 +586,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     int secondIcon = OnboardingIcons.Scan.identityIcon();
                     UiText secondText = new UiText(2131954228, null, null, 6);
                     items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
-                    itemsState.write(adnb.IconCompatParcelizer(items));
+                    itemsState.setValue(adnb.IconCompatParcelizer(items));
                     return;
                 }
             // Browser protection card: two fixed items, then up to two optional ones, so the list
@@ -593,11 +596,11 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131952034, null, null, 6));
                     getSubtitleState().write(new UiText(2131954240, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showChromeAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showChromeAction(this));
                     getSecondaryTitleState().write(new UiText(2131952034, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954240, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openChromeAction(this));
+                    getSecondaryAction().write((Function0<Unit>) () -> openChromeAction(this));
                     // A fresh ArrayList is used because the optional items are appended after the
                     // fixed ones.
                     List<IconItem> list = (List) new ArrayList<>();
@@ -617,7 +620,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     }
                     // Read at build time. A later write to chromeEligibleState shows only after
                     // refreshContentOf runs again.
-                    if (chromeEligibleState.IconCompatParcelizer().booleanValue()) {
+                    if (chromeEligibleState.getValue().booleanValue()) {
                         OnboardingIcons.Common extraCommon = OnboardingIcons.Common.INSTANCE;
                         int extraIcon = OnboardingIcons.Common.chromeEligibleIcon();
                         UiText extraText = new UiText(2131954244, null, null, 6);
@@ -633,12 +636,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953779, null, null, 6));
                     getSubtitleState().write(new UiText(2131954233, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showPrivacyAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showPrivacyAction(this));
                     getSecondaryTitleState().write(new UiText(2131953779, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954233, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openPrivacyAction(this));
-                    aefg itemsState = getItemsState();
+                    getSecondaryAction().write((Function0<Unit>) () -> openPrivacyAction(this));
+                    MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Accounts.Protection protection = OnboardingIcons.Accounts.Protection.INSTANCE;
                     IconItem[] items = new IconItem[2];
                     int firstIcon = OnboardingIcons.Accounts.Protection.protectionIcon();
@@ -648,7 +651,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     int secondIcon = OnboardingIcons.Common.privacyIcon();
                     UiText secondText = new UiText(2131954235, null, null, 6);
                     items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
-                    itemsState.write(adnb.IconCompatParcelizer(items));
+                    itemsState.setValue(adnb.IconCompatParcelizer(items));
                     getSeverityState().write(Severity.WARNING);
                     getNoteTitleState().write(new UiText(2131954237, null, null, 6));
                     getNoteTextState().write(new UiText(2131954236, null, null, 6));
@@ -660,12 +663,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953777, null, null, 6));
                     getSubtitleState().write(new UiText(2131954229, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showPasswordVaultAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showPasswordVaultAction(this));
                     getSecondaryTitleState().write(new UiText(2131953777, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954229, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openPasswordVaultAction(this));
-                    aefg itemsState = getItemsState();
+                    getSecondaryAction().write((Function0<Unit>) () -> openPasswordVaultAction(this));
+                    MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Vault vault = OnboardingIcons.Vault.INSTANCE;
                     IconItem[] items = new IconItem[3];
                     int firstIcon = OnboardingIcons.Vault.vaultIcon();
@@ -679,7 +682,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     int thirdIcon = OnboardingIcons.Accounts.vaultThirdIcon();
                     UiText thirdText = new UiText(2131954232, null, null, 6);
                     items[2] = new IconItem(Integer.valueOf(thirdIcon), thirdText);
-                    itemsState.write(adnb.IconCompatParcelizer(items));
+                    itemsState.setValue(adnb.IconCompatParcelizer(items));
                     return;
                 }
             // Safe Wi-Fi card: a single fixed item.
@@ -688,16 +691,16 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953780, null, null, 6));
                     getSubtitleState().write(new UiText(2131954238, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showSafeWifiAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showSafeWifiAction(this));
                     getSecondaryTitleState().write(new UiText(2131953780, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954238, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openSafeWifiAction(this));
-                    aefg itemsState = getItemsState();
+                    getSecondaryAction().write((Function0<Unit>) () -> openSafeWifiAction(this));
+                    MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
                     int icon = OnboardingIcons.Common.wifiIcon();
                     UiText text = new UiText(2131954239, null, null, 6);
-                    itemsState.write(adnb.MediaBrowserCompatCustomActionResultReceiver(new IconItem(Integer.valueOf(icon), text)));
+                    itemsState.setValue(adnb.MediaBrowserCompatCustomActionResultReceiver(new IconItem(Integer.valueOf(icon), text)));
                     return;
                 }
             // Message protection card: unlike most cards, the primary and secondary subtitles
@@ -707,16 +710,16 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953776, null, null, 6));
                     getSubtitleState().write(new UiText(2131954084, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showSmsAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showSmsAction(this));
                     getSecondaryTitleState().write(new UiText(2131953776, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954085, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openSmsAction(this));
-                    aefg itemsState = getItemsState();
+                    getSecondaryAction().write((Function0<Unit>) () -> openSmsAction(this));
+                    MutableStateFlow itemsState = getItemsState();
                     OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
                     int icon = OnboardingIcons.Common.messageIcon();
                     UiText text = new UiText(2131954098, null, null, 6);
-                    itemsState.write(adnb.MediaBrowserCompatCustomActionResultReceiver(new IconItem(Integer.valueOf(icon), text)));
+                    itemsState.setValue(adnb.MediaBrowserCompatCustomActionResultReceiver(new IconItem(Integer.valueOf(icon), text)));
                     return;
                 }
             // Scam protection card: every item is optional. With all three flags false, the items
@@ -726,11 +729,11 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     getTitleState().write(new UiText(2131953781, null, null, 6));
                     getSubtitleState().write(new UiText(2131954245, null, null, 6));
                     getIconState().write(Integer.valueOf(2131954483));
-                    getPrimaryAction().write((adrc<admg>) () -> showScamAction(this));
+                    getPrimaryAction().write((Function0<Unit>) () -> showScamAction(this));
                     getSecondaryTitleState().write(new UiText(2131953781, null, null, 6));
                     getSecondarySubtitleState().write(new UiText(2131954245, null, null, 6));
                     getSecondaryIconState().write(Integer.valueOf(2131954483));
-                    getSecondaryAction().write((adrc<admg>) () -> openScamAction(this));
+                    getSecondaryAction().write((Function0<Unit>) () -> openScamAction(this));
                     List<IconItem> list = (List) new ArrayList<>();
                     if (scamFirstItemEnabled) {
                         OnboardingIcons.Common common = OnboardingIcons.Common.INSTANCE;
@@ -762,7 +765,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     if (preferenceStore.isEnabled()) {
                         getTitleState().write(new UiText(2131952414, null, null, 6));
                         getSubtitleState().write(new UiText(2131954476, null, null, 6));
-                        aefg itemsState = getItemsState();
+                        MutableStateFlow itemsState = getItemsState();
                         OnboardingIcons.Common.Info info = OnboardingIcons.Common.Info.INSTANCE;
                         IconItem[] items = new IconItem[2];
                         int firstIcon = OnboardingIcons.Common.Info.dnsIcon();
@@ -772,9 +775,9 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                         int secondIcon = OnboardingIcons.Filtering.filteringIcon();
                         UiText secondText = new UiText(2131954477, null, null, 6);
                         items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
-                        itemsState.write(adnb.IconCompatParcelizer(items));
+                        itemsState.setValue(adnb.IconCompatParcelizer(items));
                         getIconState().write(Integer.valueOf(2131954475));
-                        getPrimaryAction().write((adrc<admg>) () -> showDnsFromInfoAction(this));
+                        getPrimaryAction().write((Function0<Unit>) () -> showDnsFromInfoAction(this));
                         getInfoModeState().write(enabled);
                         int next = oddCounter + 47;
                         evenCounter = next % 128;
@@ -785,13 +788,13 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                         getTitleState().write(new UiText(2131954474, null, null, 6));
                         getSubtitleState().write(new UiText(2131954472, null, null, 6));
                         getIconState().write(Integer.valueOf(2131954475));
-                        getPrimaryAction().write((adrc<admg>) () -> showDnsAction(this));
+                        getPrimaryAction().write((Function0<Unit>) () -> showDnsAction(this));
                         getSecondaryTitleState().write(new UiText(2131954474, null, null, 6));
                         getSecondarySubtitleState().write(new UiText(2131954473, null, null, 6));
                         getSecondaryIconState().write(Integer.valueOf(2131954475));
-                        getSecondaryAction().write((adrc<admg>) () -> showDnsAndCollapseAction(this));
+                        getSecondaryAction().write((Function0<Unit>) () -> showDnsAndCollapseAction(this));
                         getButtonState().write(Integer.valueOf(2131951802));
-                        getButtonAction().write((adrc<admg>) () -> collapseAction(this));
+                        getButtonAction().write((Function0<Unit>) () -> collapseAction(this));
                         this.saveFlow.write(enabled);
                         getFooterState().write(enabled);
                     }
@@ -805,7 +808,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                             getSecondaryTitleState().write(new UiText(2131954474, null, null, 6));
                             getSecondarySubtitleState().write(new UiText(2131954473, null, null, 6));
                             getSecondaryIconState().write(Integer.valueOf(2131954475));
-                            getSecondaryAction().write((adrc<admg>) () -> showDnsFromDialogAction(this));
+                            getSecondaryAction().write((Function0<Unit>) () -> showDnsFromDialogAction(this));
                             getFooterState().write(enabled);
                             return;
                         // Onboarding entry: the secondary side gets info text and opens the DNS
@@ -815,7 +818,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                             {
                                 getSecondaryTitleState().write(new UiText(2131952414, null, null, 6));
                                 getSecondarySubtitleState().write(new UiText(2131954476, null, null, 6));
-                                aefg itemsState = getItemsState();
+                                MutableStateFlow itemsState = getItemsState();
                                 OnboardingIcons.Common.Info info = OnboardingIcons.Common.Info.INSTANCE;
                                 IconItem[] items = new IconItem[2];
                                 int firstIcon = OnboardingIcons.Common.Info.dnsIcon();
@@ -825,9 +828,9 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                                 int secondIcon = OnboardingIcons.Filtering.filteringIcon();
                                 UiText secondText = new UiText(2131954477, null, null, 6);
                                 items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
-                                itemsState.write(adnb.IconCompatParcelizer(items));
+                                itemsState.setValue(adnb.IconCompatParcelizer(items));
                                 getSecondaryIconState().write(Integer.valueOf(2131954475));
-                                getSecondaryAction().write((adrc<admg>) () -> openDnsFilteringAction(this));
+                                getSecondaryAction().write((Function0<Unit>) () -> openDnsFilteringAction(this));
                                 getSeverityState().write(Severity.INFO);
                                 getNoteTextState().write(new UiText(2131954225, null, null, 6));
                                 getButtonState().write(null);
@@ -840,7 +843,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                             if (preferenceStore.isEnabled()) {
                                 getSecondaryTitleState().write(new UiText(2131952414, null, null, 6));
                                 getSecondarySubtitleState().write(new UiText(2131954476, null, null, 6));
-                                aefg itemsState = getItemsState();
+                                MutableStateFlow itemsState = getItemsState();
                                 OnboardingIcons.Common.Info info = OnboardingIcons.Common.Info.INSTANCE;
                                 IconItem[] items = new IconItem[2];
                                 int firstIcon = OnboardingIcons.Common.Info.dnsIcon();
@@ -850,13 +853,13 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                                 int secondIcon = OnboardingIcons.Filtering.filteringIcon();
                                 UiText secondText = new UiText(2131954477, null, null, 6);
                                 items[1] = new IconItem(Integer.valueOf(secondIcon), secondText);
-                                itemsState.write(adnb.IconCompatParcelizer(items));
+                                itemsState.setValue(adnb.IconCompatParcelizer(items));
                             } else {
                                 getSecondaryTitleState().write(new UiText(2131954474, null, null, 6));
                                 getSecondarySubtitleState().write(new UiText(2131954472, null, null, 6));
                             }
                             getSecondaryIconState().write(Integer.valueOf(2131954475));
-                            getSecondaryAction().write((adrc<admg>) () -> showDnsFromDismissedAction(this));
+                            getSecondaryAction().write((Function0<Unit>) () -> showDnsFromDismissedAction(this));
                             return;
                         // Any other entry mode keeps what the enabled or setup branch wrote.
                         default:
@@ -869,13 +872,13 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                 getTitleState().write(new UiText(2131954263, null, null, 6));
                 getSubtitleState().write(new UiText(2131954261, null, null, 6));
                 getIconState().write(Integer.valueOf(2131951805));
-                getPrimaryAction().write((adrc<admg>) () -> finishFromPrimaryAction(this));
+                getPrimaryAction().write((Function0<Unit>) () -> finishFromPrimaryAction(this));
                 getSecondaryTitleState().write(new UiText(2131954263, null, null, 6));
                 getSecondarySubtitleState().write(new UiText(2131954262, null, null, 6));
                 getSecondaryIconState().write(Integer.valueOf(2131951805));
-                getSecondaryAction().write((adrc<admg>) () -> finishFromSecondaryAction(this));
+                getSecondaryAction().write((Function0<Unit>) () -> finishFromSecondaryAction(this));
                 getButtonState().write(Integer.valueOf(2131951802));
-                getButtonAction().write((adrc<admg>) () -> finishFromButtonAction(this));
+                getButtonAction().write((Function0<Unit>) () -> finishFromButtonAction(this));
                 getFooterState().write(enabled);
                 return;
             default:
@@ -886,24 +889,24 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     /**
      * Primary actions show the onboarding view for their feature and return admg.INSTANCE.
      */
-    static final admg showAntivirusAction(OnboardingPresenter3 presenter) {
+    static final Unit showAntivirusAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = oddCounter + 23;
         evenCounter = next % 128;
         if (next % 2 != 0) {
             presenter.showAction(FeatureType.ANTIVIRUS);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         presenter.showAction(FeatureType.ANTIVIRUS);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Secondary actions share one rule. When modeState is DISMISSED the onboarding view is shown
      * again; otherwise the feature is opened directly through the task navigator.
      */
-    static final admg openAntivirusAction(OnboardingPresenter3 presenter) {
+    static final Unit openAntivirusAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         Color.alpha(0);
         ViewConfiguration.getFadingEdgeLength();
@@ -921,7 +924,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
             evenCounter = next % 128;
         }
         int parity = next % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static Object showIdentityFromArgs(Object[] args) {
@@ -931,7 +934,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.showAction(FeatureType.IDP);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 77;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -969,30 +972,30 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                 throw null;
             }
             presenter.showAction(FeatureType.IDP);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
         presenter.taskNavigator.openFeature(FeatureType.IDP);
         int after = evenCounter + 57;
         oddCounter = after % 128;
         int afterParity = after % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg showChromeAction(OnboardingPresenter3 presenter) {
+    static final Unit showChromeAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = oddCounter + 55;
         evenCounter = next % 128;
         if (next % 2 != 0) {
             presenter.showAction(FeatureType.CHROME_PROTECTION);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         presenter.showAction(FeatureType.CHROME_PROTECTION);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg openChromeAction(OnboardingPresenter3 presenter) {
+    static final Unit openChromeAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 123;
         oddCounter = next % 128;
@@ -1004,30 +1007,30 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
             int trap = 79 / 0;
             if (mode == dismissed) {
                 presenter.showAction(FeatureType.CHROME_PROTECTION);
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             ViewConfiguration.getScrollBarFadeDuration();
             ViewConfiguration.getGlobalActionKeyTimeout();
             if (presenter.modeState.IconCompatParcelizer() == Observer2.DISMISSED) {
                 presenter.showAction(FeatureType.CHROME_PROTECTION);
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         presenter.taskNavigator.openFeature(FeatureType.CHROME_PROTECTION);
         int after = oddCounter + 59;
         evenCounter = after % 128;
         int afterParity = after % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg showPrivacyAction(OnboardingPresenter3 presenter) {
+    static final Unit showPrivacyAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 45;
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.showAction(FeatureType.PRIVACY);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = evenCounter + 35;
         oddCounter = after % 128;
         if (after % 2 == 0) {
@@ -1036,7 +1039,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         return unit;
     }
 
-    static final admg openPrivacyAction(OnboardingPresenter3 presenter) {
+    static final Unit openPrivacyAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         ViewConfiguration.getJumpTapTimeout();
         android.os.Process.getThreadPriority(0);
@@ -1051,7 +1054,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         } else {
             presenter.taskNavigator.openFeature(FeatureType.PRIVACY);
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = evenCounter + 73;
         oddCounter = after % 128;
         if (after % 2 == 0) {
@@ -1061,18 +1064,18 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         return unit;
     }
 
-    static final admg showPasswordVaultAction(OnboardingPresenter3 presenter) {
+    static final Unit showPasswordVaultAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 63;
         oddCounter = next % 128;
-        admg unit;
+        Unit unit;
         if (next % 2 == 0) {
             presenter.showAction(FeatureType.KEY);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int trap = 40 / 0;
         } else {
             presenter.showAction(FeatureType.KEY);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int after = evenCounter + 47;
         oddCounter = after % 128;
@@ -1103,21 +1106,21 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         } else {
             presenter.taskNavigator.openFeature(FeatureType.KEY);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg showSafeWifiAction(OnboardingPresenter3 presenter) {
+    static final Unit showSafeWifiAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = oddCounter + 61;
         evenCounter = next % 128;
-        admg unit;
+        Unit unit;
         if (next % 2 != 0) {
             presenter.showAction(FeatureType.SAFE_WIFI);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int trap = 90 / 0;
         } else {
             presenter.showAction(FeatureType.SAFE_WIFI);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int after = oddCounter + 19;
         evenCounter = after % 128;
@@ -1153,16 +1156,16 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         }
         // Logged after either branch, so every click is tracked, not only direct opens.
         presenter.trackSafeWifiClick();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg showSmsAction(OnboardingPresenter3 presenter) {
+    static final Unit showSmsAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 31;
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.showAction(FeatureType.SMS_PROTECTION);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 35;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -1175,7 +1178,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
      * Follows the DISMISSED rule for message protection. Every path logs the click after
      * navigating.
      */
-    static final admg openSmsAction(OnboardingPresenter3 presenter) {
+    static final Unit openSmsAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 15;
         oddCounter = next % 128;
@@ -1186,12 +1189,12 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
             if (mode != dismissed) {
                 presenter.taskNavigator.openFeature(FeatureType.SMS_PROTECTION);
                 presenter.trackSmsClick();
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else if (presenter.modeState.IconCompatParcelizer() != Observer2.DISMISSED) {
             presenter.taskNavigator.openFeature(FeatureType.SMS_PROTECTION);
             presenter.trackSmsClick();
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
         int after = evenCounter + 79;
         oddCounter = after % 128;
@@ -1202,20 +1205,20 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
             presenter.showAction(FeatureType.SMS_PROTECTION);
         }
         presenter.trackSmsClick();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg showScamAction(OnboardingPresenter3 presenter) {
+    static final Unit showScamAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = oddCounter + 47;
         evenCounter = next % 128;
         if (next % 2 != 0) {
             presenter.showAction(FeatureType.SCAM_PROTECTION);
-            admg ignored = admg.INSTANCE;
+            Unit ignored = Unit.INSTANCE;
             throw null;
         }
         presenter.showAction(FeatureType.SCAM_PROTECTION);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = evenCounter + 9;
         oddCounter = after % 128;
         if (after % 2 == 0) {
@@ -1241,7 +1244,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         } else {
             presenter.taskNavigator.openFeature(FeatureType.SCAM_PROTECTION);
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 63;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -1250,38 +1253,38 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         return unit;
     }
 
-    static final admg showDnsFromInfoAction(OnboardingPresenter3 presenter) {
+    static final Unit showDnsFromInfoAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 29;
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 61;
         evenCounter = after % 128;
         int afterParity = after % 2;
         return unit;
     }
 
-    static final admg showDnsAction(OnboardingPresenter3 presenter) {
+    static final Unit showDnsAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = oddCounter + 49;
         evenCounter = next % 128;
         if (next % 2 != 0) {
             presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shows the onboarding view first, then collapses the card by writing expanded false and mode
      * SMALL.
      */
-    static final admg showDnsAndCollapseAction(OnboardingPresenter3 presenter) {
+    static final Unit showDnsAndCollapseAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 119;
         oddCounter = next % 128;
@@ -1289,7 +1292,7 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
         presenter.expandedState.write(Boolean.FALSE);
         presenter.modeState.write(Observer2.SMALL);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = evenCounter + 77;
         oddCounter = after % 128;
         if (after % 2 == 0) {
@@ -1301,49 +1304,49 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     /**
      * Collapses the card only, with no navigation.
      */
-    static final admg collapseAction(OnboardingPresenter3 presenter) {
+    static final Unit collapseAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 71;
         oddCounter = next % 128;
-        admg unit;
+        Unit unit;
         if (next % 2 == 0) {
             presenter.expandedState.write(Boolean.FALSE);
             presenter.modeState.write(Observer2.SMALL);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int trap = 49 / 0;
         } else {
             presenter.expandedState.write(Boolean.FALSE);
             presenter.modeState.write(Observer2.SMALL);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
 
-    static final admg showDnsFromDialogAction(OnboardingPresenter3 presenter) {
+    static final Unit showDnsFromDialogAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = oddCounter + 111;
         evenCounter = next % 128;
         if (next % 2 != 0) {
             presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg showDnsFromDismissedAction(OnboardingPresenter3 presenter) {
+    static final Unit showDnsFromDismissedAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 55;
         oddCounter = next % 128;
-        admg unit;
+        Unit unit;
         if (next % 2 == 0) {
             presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int trap = 43 / 0;
         } else {
             presenter.showAction(FeatureType.DNS_CONTENT_FILTERING);
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         return unit;
     }
@@ -1352,14 +1355,14 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
      * The three finish actions share one sequence: mark the preference handled, then dismiss the
      * view model.
      */
-    static final admg finishFromPrimaryAction(OnboardingPresenter3 presenter) {
+    static final Unit finishFromPrimaryAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 49;
         oddCounter = next % 128;
         if (next % 2 != 0) {
             presenter.preferenceStore.markHandled();
             SmartTaskViewModel.dismiss(presenter);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int after = evenCounter + 115;
             oddCounter = after % 128;
             int afterParity = after % 2;
@@ -1367,19 +1370,19 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         }
         presenter.preferenceStore.markHandled();
         SmartTaskViewModel.dismiss(presenter);
-        admg ignored = admg.INSTANCE;
+        Unit ignored = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    static final admg finishFromSecondaryAction(OnboardingPresenter3 presenter) {
+    static final Unit finishFromSecondaryAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 115;
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.preferenceStore.markHandled();
         SmartTaskViewModel.dismiss(presenter);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 97;
         evenCounter = after % 128;
         if (after % 2 != 0) {
@@ -1389,14 +1392,14 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
         return unit;
     }
 
-    static final admg finishFromButtonAction(OnboardingPresenter3 presenter) {
+    static final Unit finishFromButtonAction(OnboardingPresenter3 presenter) {
         int zero = 2 % 2;
         int next = evenCounter + 13;
         oddCounter = next % 128;
         int parity = next % 2;
         presenter.preferenceStore.markHandled();
         SmartTaskViewModel.dismiss(presenter);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = oddCounter + 125;
         evenCounter = after % 128;
         int afterParity = after % 2;
@@ -1427,14 +1430,14 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     private final void launchCoroutine() {
         int zero = 2 % 2;
         // Reads the eligibility result, stores it in the chrome state and rebuilds the content.
-        final class OnboardingCoroutine extends adqe implements adrq {
+        final class OnboardingCoroutine extends SuspendLambda implements Function2 {
             private int label;
             private OnboardingPresenter3 presenter;
 
             @Override
             public final Object invokeSuspend(Object state) {
                 try {
-                    adpw suspended = adpw.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A resume state of type adlv.iF is not processed. Its write field is thrown
                     // before any work starts.
                     if (state instanceof adlv.iF) {
@@ -1442,11 +1445,11 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
                     }
                     // The eligibility function runs inside this coroutine with no suspension
                     // point, and its outcome is folded right away.
-                    Outcome result = OnboardingPresenter3.getEligibilityFunction(presenter).process(admg.INSTANCE);
+                    Outcome result = OnboardingPresenter3.getEligibilityFunction(presenter).process(Unit.INSTANCE);
                     OnboardingPresenter3 target = presenter;
                     Outcomes.fold(result, eligible -> onEligibility(target, (Boolean) eligible), OnboardingCoroutine::onError,
                             OnboardingCoroutine::onEmpty);
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
@@ -1456,55 +1459,55 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
              * Writes the result to chromeEligibleState through dispatch, where -548028248 +
              * 548028254 = 6. Only then does it rebuild, so the browser card sees the new value.
              */
-            static final admg onEligibility(OnboardingPresenter3 presenter, boolean eligible) {
+            static final Unit onEligibility(OnboardingPresenter3 presenter, boolean eligible) {
                 Object[] args = {presenter};
                 int first = DispatchNoise.next();
                 int second = DispatchNoise.next();
-                ((aefg) OnboardingPresenter3.dispatch(DispatchNoise.next(), second, -548028248, first, 548028254, args,
+                ((MutableStateFlow) OnboardingPresenter3.dispatch(DispatchNoise.next(), second, -548028248, first, 548028254, args,
                         DispatchNoise.next())).write(Boolean.valueOf(eligible));
                 OnboardingPresenter3.refreshContentOf(presenter);
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             /**
              * An eligibility error is rethrown out of the coroutine. chromeEligibleState stays
              * false and the content is not rebuilt.
              */
-            static final admg onError(Exception error) {
+            static final Unit onError(Exception error) {
                 throw OnboardingPresenter3.sneakyThrow(error);
             }
 
             /**
              * An empty outcome leaves chromeEligibleState at false and skips the rebuild.
              */
-            static final admg onEmpty() {
-                return admg.INSTANCE;
+            static final Unit onEmpty() {
+                return Unit.INSTANCE;
             }
 
             @Override
             public final Object invoke(Object scope, Object continuation) {
                 // Each invocation builds a fresh instance bound to the same presenter and runs it
                 // at once.
-                return ((OnboardingCoroutine) (Object) create((aeah) scope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+                return ((OnboardingCoroutine) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
-            OnboardingCoroutine(OnboardingPresenter3 presenter, adpj<? super OnboardingCoroutine> continuation) {
+            OnboardingCoroutine(OnboardingPresenter3 presenter, kotlin.coroutines.Continuation<? super OnboardingCoroutine> continuation) {
                 // The arity of 2 matches invoke taking a scope and a continuation.
-                super(2, (adpj) continuation);
+                super(2, (kotlin.coroutines.Continuation) continuation);
                 this.presenter = presenter;
             }
 
             @Override
-            public final adpj<admg> create(Object value, adpj<?> continuation) {
-                return (adpj) new OnboardingCoroutine(presenter, (adpj) continuation);
+            public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                return (kotlin.coroutines.Continuation) new OnboardingCoroutine(presenter, (kotlin.coroutines.Continuation) continuation);
             }
 
             private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
                 throw (T) thrown;
             }
         }
-        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) this), null, null,
-                (adrq) new OnboardingCoroutine(this, null), 3);
+        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) this), null, null,
+                (Function2) new OnboardingCoroutine(this, null), 3);
         int next = oddCounter + 111;
         evenCounter = next % 128;
         int parity = next % 2;
@@ -1526,11 +1529,11 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     /**
      * Routed to dispatch case 6 (-548028248 + 548028254 = 6), which returns the state object.
      */
-    public static final aefg chromeEligibleStateOf(OnboardingPresenter3 presenter) {
+    public static final MutableStateFlow chromeEligibleStateOf(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (aefg) dispatch(DispatchNoise.next(), second, -548028248, first, 548028254, args, DispatchNoise.next());
+        return (MutableStateFlow) dispatch(DispatchNoise.next(), second, -548028248, first, 548028254, args, DispatchNoise.next());
     }
 
     /**
@@ -1569,62 +1572,62 @@ public final class OnboardingPresenter3 extends SmartTaskViewModel {
     /**
      * Routed to dispatch case 9 (-760010002 + 760010011 = 9).
      */
-    static final admg openSafeWifiAction(OnboardingPresenter3 presenter) {
+    static final Unit openSafeWifiAction(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (admg) dispatch(DispatchNoise.next(), second, -760010002, first, 760010011, args, DispatchNoise.next());
+        return (Unit) dispatch(DispatchNoise.next(), second, -760010002, first, 760010011, args, DispatchNoise.next());
     }
 
     /**
      * Routed to dispatch case 5 (-1063881472 + 1063881477 = 5).
      */
-    static final admg openScamAction(OnboardingPresenter3 presenter) {
+    static final Unit openScamAction(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (admg) dispatch(DispatchNoise.next(), second, -1063881472, first, 1063881477, args, DispatchNoise.next());
+        return (Unit) dispatch(DispatchNoise.next(), second, -1063881472, first, 1063881477, args, DispatchNoise.next());
     }
 
     /**
      * Routed to dispatch case 2 (-1388354918 + 1388354920 = 2).
      */
-    static final admg showIdentityAction(OnboardingPresenter3 presenter) {
+    static final Unit showIdentityAction(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (admg) dispatch(DispatchNoise.next(), second, -1388354918, first, 1388354920, args, DispatchNoise.next());
+        return (Unit) dispatch(DispatchNoise.next(), second, -1388354918, first, 1388354920, args, DispatchNoise.next());
     }
 
     /**
      * Routed to dispatch case 1 (-413364469 + 413364470 = 1).
      */
-    static final admg openDnsFilteringAction(OnboardingPresenter3 presenter) {
+    static final Unit openDnsFilteringAction(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (admg) dispatch(DispatchNoise.next(), second, -413364469, first, 413364470, args, DispatchNoise.next());
+        return (Unit) dispatch(DispatchNoise.next(), second, -413364469, first, 413364470, args, DispatchNoise.next());
     }
 
     /**
      * Routed to dispatch case 3 (-1810366285 + 1810366288 = 3).
      */
-    static final admg openIdentityAction(OnboardingPresenter3 presenter) {
+    static final Unit openIdentityAction(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (admg) dispatch(DispatchNoise.next(), second, -1810366285, first, 1810366288, args, DispatchNoise.next());
+        return (Unit) dispatch(DispatchNoise.next(), second, -1810366285, first, 1810366288, args, DispatchNoise.next());
     }
 
     /**
      * The sum here is 1350162734 - 1350162734 = 0. That matches no case, so dispatch falls to its
      * default.
      */
-    static final admg openPasswordVaultAction(OnboardingPresenter3 presenter) {
+    static final Unit openPasswordVaultAction(OnboardingPresenter3 presenter) {
         Object[] args = {presenter};
         int first = DispatchNoise.next();
         int second = DispatchNoise.next();
-        return (admg) dispatch(DispatchNoise.next(), second, 1350162734, first, -1350162734, args, DispatchNoise.next());
+        return (Unit) dispatch(DispatchNoise.next(), second, 1350162734, first, -1350162734, args, DispatchNoise.next());
     }
 
     static void initSeeds() {

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.navigation.Navigator;
 
 import android.graphics.Color;
 import android.os.Bundle;
@@ -10,21 +13,20 @@ import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fop;
-import app.ui.fot;
-import app.ui.fou;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 import app.ui.for_;
-import app.ui.fpm;
 
 /**
  * Presenter for the IDP chip. It combines availability, service state and consent into a chip
  * style and an optional message resource, and routes the action click.
  */
-public final class OnboardingPresenter4 extends fpm {
+public final class OnboardingPresenter4 extends androidx.lifecycle.ViewModel {
 
     private static long obfuscationKey;
     // Counters that drive the branch choices of the control-flow obfuscation.
@@ -41,16 +43,16 @@ public final class OnboardingPresenter4 extends fpm {
      * Last availability received. Every chip evaluation reads it, so it must be written before
      * dispatch runs.
      */
-    private final fot<Availability> availability;
+    private final MediatorLiveData<Availability> availability;
     private final ManualNavigationUseCase navigationUseCase;
     private final AnalyticsSink analyticsProvider;
-    private final fot<BrandIconStyle> chipState;
+    private final MediatorLiveData<BrandIconStyle> chipState;
     /**
      * Same object as chipState, exposed through the fop type for observers.
      */
-    private final fop<BrandIconStyle> chipStateFlow;
-    private final fot<Integer> messageRes;
-    private final fop<Integer> messageResFlow;
+    private final LiveData<BrandIconStyle> chipStateFlow;
+    private final MediatorLiveData<Integer> messageRes;
+    private final LiveData<Integer> messageResFlow;
 
     static {
         initObfuscationKey();
@@ -73,30 +75,30 @@ public final class OnboardingPresenter4 extends fpm {
         adst.MediaBrowserCompatCustomActionResultReceiver(toggleUseCase, "");
         this.navigationUseCase = req;
         this.analyticsProvider = analyticsProvider;
-        fot<BrandIconStyle> flow = new fot<>();
+        MediatorLiveData<BrandIconStyle> flow = new MediatorLiveData<>();
         this.chipState = flow;
-        fot<Integer> mutableValue = new fot<>();
+        MediatorLiveData<Integer> mutableValue = new MediatorLiveData<>();
         this.messageRes = mutableValue;
-        this.chipStateFlow = (fop) flow;
-        this.messageResFlow = (fop) mutableValue;
-        this.availability = new fot<>();
+        this.chipStateFlow = (LiveData) flow;
+        this.messageResFlow = (LiveData) mutableValue;
+        this.availability = new MediatorLiveData<>();
         // Availability is optional. With a null model there is no availability subscription, so
         // the availability field keeps its initial value.
         if (!(availabilityViewModel == null)) {
-            adrf<Result2, admg> availabilityHandler = result -> onResult(this, result);
-            mutableValue.read((fop) availabilityViewModel.availabilityFlow, (for_) new FunctionAdapter(availabilityHandler));
-            availabilityViewModel.refresh(admg.INSTANCE);
+            Function1<Result2, Unit> availabilityHandler = result -> onResult(this, result);
+            mutableValue.addSource((LiveData) availabilityViewModel.availabilityFlow, (for_) new FunctionAdapter(availabilityHandler));
+            availabilityViewModel.refresh(Unit.INSTANCE);
             int next = flowIndex + 109;
             flowCounter = next % 128;
             if (next % 2 != 0) {
                 int ignored = 2 % 2;
             }
         }
-        adrf<Result2, admg> serviceHandler = result -> onServiceResult(this, result);
-        mutableValue.read((fop) appState.stateFlow, (for_) new FunctionAdapter(serviceHandler));
-        appState.publish(admg.INSTANCE);
-        adrf<Result2, admg> consentHandler = result -> onConsentResult(this, result);
-        mutableValue.read((fop) toggleUseCase.stateFlow, (for_) new FunctionAdapter(consentHandler));
+        Function1<Result2, Unit> serviceHandler = result -> onServiceResult(this, result);
+        mutableValue.addSource((LiveData) appState.stateFlow, (for_) new FunctionAdapter(serviceHandler));
+        appState.publish(Unit.INSTANCE);
+        Function1<Result2, Unit> consentHandler = result -> onConsentResult(this, result);
+        mutableValue.addSource((LiveData) toggleUseCase.stateFlow, (for_) new FunctionAdapter(consentHandler));
         // Consent state for IDP arrives through onConsentResult. Until it does, the chip is
         // evaluated with consentGranted false.
         toggleUseCase.toggle(FeatureType.IDP);
@@ -140,35 +142,35 @@ public final class OnboardingPresenter4 extends fpm {
             int next = flowCounter + 59;
             flowIndex = next % 128;
             if (next % 2 != 0) {
-                presenter.chipState.IconCompatParcelizer(BrandIconStyle.DISABLED);
+                presenter.chipState.setValue(BrandIconStyle.DISABLED);
                 // string resource id
-                presenter.messageRes.read(Integer.valueOf(2131954045));
+                presenter.messageRes.addSource(Integer.valueOf(2131954045));
                 throw null;
             }
-            presenter.chipState.IconCompatParcelizer(BrandIconStyle.DISABLED);
-            presenter.messageRes.read(Integer.valueOf(2131954045));
+            presenter.chipState.setValue(BrandIconStyle.DISABLED);
+            presenter.messageRes.addSource(Integer.valueOf(2131954045));
             return null;
         }
         if (presenter.consentGranted) {
             Object current = presenter.availability.MediaBrowserCompatCustomActionResultReceiver();
             Availability active = Availability.ACTIVE;
-            fou chip = presenter.chipState;
+            MutableLiveData chip = presenter.chipState;
             if (current != active) {
-                chip.IconCompatParcelizer(BrandIconStyle.DISABLED);
+                chip.setValue(BrandIconStyle.DISABLED);
                 // Null clears any message left from an earlier evaluation.
-                presenter.messageRes.read((Integer) null);
+                presenter.messageRes.addSource((Integer) null);
                 return null;
             }
-            chip.IconCompatParcelizer(BrandIconStyle.ACTIVE);
-            presenter.messageRes.read((Integer) null);
+            chip.setValue(BrandIconStyle.ACTIVE);
+            presenter.messageRes.addSource((Integer) null);
             return null;
         }
         int next = flowCounter + 91;
         flowIndex = next % 128;
         int parity = next % 2;
-        presenter.chipState.IconCompatParcelizer(BrandIconStyle.INACTIVE);
+        presenter.chipState.setValue(BrandIconStyle.INACTIVE);
         // string resource id
-        presenter.messageRes.read(Integer.valueOf(2131954046));
+        presenter.messageRes.addSource(Integer.valueOf(2131954046));
         return null;
     }
 
@@ -206,16 +208,16 @@ public final class OnboardingPresenter4 extends fpm {
         int noise3 = LoginState.ReleaseSeatsNotAllowed.nextInt();
         dispatch(dispatchArgs, noise1, 1069190820, -1069190820, LoginState.ReleaseSeatsNotAllowed.nextInt(), noise3,
                 LoginState.ReleaseSeatsNotAllowed.nextInt());
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public final fop<BrandIconStyle> getChipState() {
+    public final LiveData<BrandIconStyle> getChipState() {
         int ignored = 2 % 2;
         int next = flowCounter + 81;
         int index = next % 128;
         flowIndex = index;
         int parity = next % 2;
-        fop<BrandIconStyle> flow = this.chipStateFlow;
+        LiveData<BrandIconStyle> flow = this.chipStateFlow;
         if (parity != 0) {
             int fault = 78 / 0;
         }
@@ -227,7 +229,7 @@ public final class OnboardingPresenter4 extends fpm {
         return flow;
     }
 
-    public final fop<Integer> getMessageRes() {
+    public final LiveData<Integer> getMessageRes() {
         int ignored = 2 % 2;
         int next = flowIndex + 125;
         flowCounter = next % 128;
@@ -283,14 +285,14 @@ public final class OnboardingPresenter4 extends fpm {
      * Success values go to onAvailability. Errors and completion are dropped, so the chip keeps
      * its last state.
      */
-    static final admg onResult(OnboardingPresenter4 presenter, Result2 result) {
+    static final Unit onResult(OnboardingPresenter4 presenter, Result2 result) {
         int ignored = 2 % 2;
         Color.red(0);
         Objects.toString(result);
         adst.read(result);
         ResultKt.fold(result, value -> onAvailability(presenter, (Availability) value), OnboardingPresenter4::onError,
                 OnboardingPresenter4::onComplete);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowIndex + 65;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -303,28 +305,28 @@ public final class OnboardingPresenter4 extends fpm {
     /**
      * Stores the value first, then re-evaluates, because the evaluation reads the stored field.
      */
-    static final admg onAvailability(OnboardingPresenter4 presenter, Availability value) {
+    static final Unit onAvailability(OnboardingPresenter4 presenter, Availability value) {
         int ignored = 2 % 2;
         int next = flowIndex + 109;
         flowCounter = next % 128;
         if (next % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-            presenter.availability.IconCompatParcelizer(value);
+            presenter.availability.setValue(value);
             Object[] args = {presenter};
             int noise1 = LoginState.ReleaseSeatsNotAllowed.nextInt();
             int noise3 = LoginState.ReleaseSeatsNotAllowed.nextInt();
             dispatch(args, noise1, 1069190820, -1069190820, LoginState.ReleaseSeatsNotAllowed.nextInt(), noise3,
                     LoginState.ReleaseSeatsNotAllowed.nextInt());
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-        presenter.availability.IconCompatParcelizer(value);
+        presenter.availability.setValue(value);
         Object[] args = {presenter};
         int noise1 = LoginState.ReleaseSeatsNotAllowed.nextInt();
         int noise3 = LoginState.ReleaseSeatsNotAllowed.nextInt();
         dispatch(args, noise1, 1069190820, -1069190820, LoginState.ReleaseSeatsNotAllowed.nextInt(), noise3,
                 LoginState.ReleaseSeatsNotAllowed.nextInt());
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
@@ -343,25 +345,25 @@ public final class OnboardingPresenter4 extends fpm {
     /**
      * The error is discarded; no field or flow changes.
      */
-    static final admg onError(Exception error) {
+    static final Unit onError(Exception error) {
         int ignored = 2 % 2;
         int next = flowIndex + 37;
         flowCounter = next % 128;
         int parity = next % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowCounter + 47;
         flowIndex = after % 128;
         int afterParity = after % 2;
         return unit;
     }
 
-    static final admg onComplete() {
+    static final Unit onComplete() {
         int ignored = 2 % 2;
         int next = flowCounter + 101;
         flowIndex = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowIndex + 87;
         flowCounter = after % 128;
         int afterParity = after % 2;
@@ -372,14 +374,14 @@ public final class OnboardingPresenter4 extends fpm {
      * Success values go through ServiceStateHandler, which reaches the same handler as
      * onServiceState.
      */
-    static final admg onServiceResult(OnboardingPresenter4 presenter, Result2 result) {
+    static final Unit onServiceResult(OnboardingPresenter4 presenter, Result2 result) {
         int ignored = 2 % 2;
         View.combineMeasuredStates(0, 0);
         Objects.toString(result);
         adst.read(result);
         ResultKt.fold(result, new ServiceStateHandler(presenter), OnboardingPresenter4::onServiceError,
                 OnboardingPresenter4::onServiceComplete);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = flowIndex + 81;
         flowCounter = next % 128;
         if (next % 2 == 0) {
@@ -391,21 +393,21 @@ public final class OnboardingPresenter4 extends fpm {
     /**
      * Same dispatch as ServiceStateHandler.invoke. Keep the key pair identical in both.
      */
-    static final admg onServiceState(OnboardingPresenter4 presenter, ServiceState state) {
+    static final Unit onServiceState(OnboardingPresenter4 presenter, ServiceState state) {
         Object[] args = {presenter, state};
         int noise1 = LoginState.ReleaseSeatsNotAllowed.nextInt();
         int noise3 = LoginState.ReleaseSeatsNotAllowed.nextInt();
-        return (admg) dispatch(args, noise1, -1207406668, 1207406669, LoginState.ReleaseSeatsNotAllowed.nextInt(), noise3,
+        return (Unit) dispatch(args, noise1, -1207406668, 1207406669, LoginState.ReleaseSeatsNotAllowed.nextInt(), noise3,
                 LoginState.ReleaseSeatsNotAllowed.nextInt());
     }
 
-    static final admg onServiceError(Exception error) {
+    static final Unit onServiceError(Exception error) {
         int ignored = 2 % 2;
         int next = flowIndex + 51;
         flowCounter = next % 128;
         int parity = next % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowCounter + 115;
         flowIndex = after % 128;
         if (after % 2 != 0) {
@@ -414,12 +416,12 @@ public final class OnboardingPresenter4 extends fpm {
         return unit;
     }
 
-    static final admg onServiceComplete() {
+    static final Unit onServiceComplete() {
         int ignored = 2 % 2;
         int next = flowIndex + 17;
         flowCounter = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowIndex + 15;
         flowCounter = after % 128;
         if (after % 2 == 0) {
@@ -432,7 +434,7 @@ public final class OnboardingPresenter4 extends fpm {
      * Only Success updates consent. A Success holding false sets consentGranted to false, and a
      * null value throws NullPointerException on unboxing.
      */
-    static final admg onConsentResult(OnboardingPresenter4 presenter, Result2 result) {
+    static final Unit onConsentResult(OnboardingPresenter4 presenter, Result2 result) {
         int ignored = 2 % 2;
         int next = flowCounter + 45;
         flowIndex = next % 128;
@@ -458,7 +460,7 @@ public final class OnboardingPresenter4 extends fpm {
             Objects.toString(result);
             View.MeasureSpec.getSize(0);
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int after = flowIndex + 21;
         flowCounter = after % 128;
         if (after % 2 == 0) {

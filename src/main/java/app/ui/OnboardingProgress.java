@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -51,8 +54,8 @@ public final class OnboardingProgress {
             int iCurrentHash = Long.hashCode(ClockSource.currentHash(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composerStartRestartGroup, modifier2);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Density;
-            Function0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
@@ -63,12 +66,12 @@ public final class OnboardingProgress {
                 composerStartRestartGroup.useNode();
             }
             Composer slotComposer = ComposeSlotWriter.wrap(composerStartRestartGroup);
-            ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeIcons.DensityCompanion.setColor());
-            ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeIcons.DensityCompanion.setAnchor());
+            ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeUiNode.Companion.setColor());
+            ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeUiNode.Companion.setAnchor());
             Integer numValueOf = iCurrentHash;
-            ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeIcons.DensityCompanion.setHash());
-            ComposeSlotWriter.applySlot(slotComposer, ComposeIcons.DensityCompanion.initNode());
-            ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeIcons.DensityCompanion.setModifier());
+            ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeUiNode.Companion.setHash());
+            ComposeSlotWriter.applySlot(slotComposer, ComposeUiNode.Companion.initNode());
+            ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeUiNode.Companion.setModifier());
             RowScope rowScope = RowScopeInstance.INSTANCE;
             // Float division, so total 0 does not throw: 0/0 gives NaN and a positive count over 0
             // gives Infinity. Example: total 4, completed 1 gives 0.25 and "1/4".

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.os.SystemClock;

@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -55,7 +62,7 @@ public final class OnboardingScreens {
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
             LocalValues locals = $composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 CompositionKeys.invalidApplier();
@@ -69,11 +76,11 @@ public final class OnboardingScreens {
             // These setters must run after createNode or useNode and before endNode, so that they
             // apply to this column node.
             Composer updater = NodeUpdater.of($composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, UiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, UiNode.Companion.getDeactivationCheck());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             // Emitted before endNode, so the card becomes the column's child. A new task object is
             // built each time this branch runs.
             HostScreen.taskCard(new OnboardingAvTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
@@ -96,7 +103,7 @@ public final class OnboardingScreens {
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
             LocalValues locals = $composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 CompositionKeys.invalidApplier();
@@ -108,11 +115,11 @@ public final class OnboardingScreens {
                 $composer.useNode();
             }
             Composer updater = NodeUpdater.of($composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, UiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, UiNode.Companion.getDeactivationCheck());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HostScreen.taskCard(new OnboardingIntroTask(new SmartTask(SmartTask.TaskId.AV_OFF), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.ONBOARDING), null, $composer, 0, 2);
             $composer.endNode();
         } else {
@@ -139,7 +146,7 @@ public final class OnboardingScreens {
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash($composer));
             LocalValues locals = $composer.getCurrentLocals();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
-            Function0<UiNode> factory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             // Emit the column node, creating it on first composition and reusing it afterwards
             if (!($composer.getApplier() instanceof NodeApplier)) {
                 CompositionKeys.invalidApplier();
@@ -151,11 +158,11 @@ public final class OnboardingScreens {
                 $composer.useNode();
             }
             Composer updater = NodeUpdater.of($composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, locals, UiNode.Companion.getSetLocals());
-            NodeUpdater.set(updater, Integer.valueOf(keyHash), UiNode.Companion.getSetKeyHash());
-            NodeUpdater.reconcile(updater, UiNode.Companion.getDeactivationCheck());
-            NodeUpdater.set(updater, materialized, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.getSetLocals());
+            NodeUpdater.set(updater, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetKeyHash());
+            NodeUpdater.reconcile(updater, ComposeUiNode.Companion.getDeactivationCheck());
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             HostScreen.taskCard(new OnboardingSmallTask(new SmartTask(SmartTask.TaskId.UPDATE_SERVICE_LATEST_UPDATE_CRITICAL_EXPIRED), HostScreen.contentHandler(), HostScreen.hostHandler(), CardMode.SMALL), null, $composer, 0, 2);
             $composer.endNode();
         } else {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -35,7 +37,7 @@ public final class OnboardingStatusUseCase extends BaseStatusUseCase {
         Checks.checkParameter((Unit) obj, "");
         networkMonitor.execute(Unit.INSTANCE);
         CoroutineScope2<Result2<Unit>> coroutineScope2 = this.scope;
-        Flow2 flow2 = (Flow2) this.networkMonitor.flow;
+        StateFlow flow2 = (StateFlow) this.networkMonitor.flow;
         Invoker invoker = (Invoker<Result2, Unit>) result -> checkUserType(OnboardingStatusUseCase.this, result);
         coroutineScope2.collect(flow2, (Consumer) new ConsumerWrapper(invoker));
         this.scope.collect(ResultSource.asFlow(taskRepository.execute(Unit.INSTANCE)), this.consumer);

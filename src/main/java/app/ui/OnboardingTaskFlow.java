@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -17,7 +20,7 @@ public final class OnboardingTaskFlow extends FlowUseCase {
     private final PrioritizedTaskSource taskRepository;
     private final BooleanFlowUseCase2 flowUseCase;
     private final PlayerViewModel playerViewModel;
-    private final CoroutineContext2 context;
+    private final CoroutineContext context;
 
     static {
         initCounters();
@@ -37,7 +40,7 @@ public final class OnboardingTaskFlow extends FlowUseCase {
     public OnboardingTaskFlow(final PrioritizedTaskSource taskRepository,
                               final BooleanFlowUseCase2 flowUseCase,
                               final PlayerViewModel playerViewModel,
-                              final CoroutineContext2 context) {
+                              final CoroutineContext context) {
         super(context);
         Checks.checkParameter(taskRepository, "");
         Checks.checkParameter(playerViewModel, "");

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -53,17 +54,17 @@ public final class OnboardingTaskManager extends ResultUseCase {
     public final void write(Object params) {
         Checks.checkParameter((NoArgs) params, "");
 
-        DataFlow<Result2<SmartTask>> taskFlow = FlowAdapters.wrap(this.taskSource.write(NoArgs.INSTANCE));
+        Flow<Result2<SmartTask>> taskFlow = FlowAdapters.wrap(this.taskSource.write(NoArgs.INSTANCE));
         this.flow.read(taskFlow, taskConsumer);
 
-        DataFlow<List<PermissionState>> permissionFlow = this.permissionSource.write();
+        Flow<List<PermissionState>> permissionFlow = this.permissionSource.write();
         this.flow.read(permissionFlow, permissionsConsumer);
 
         if (emitter != null && emitter.flow != null) {
-            this.flow.read((DataFlow) emitter.flow, availabilityConsumer);
+            this.flow.read((Flow) emitter.flow, availabilityConsumer);
         }
 
-        this.flow.read((DataFlow) actionPresenter.flow, chromeConsumer);
+        this.flow.read((Flow) actionPresenter.flow, chromeConsumer);
         actionPresenter.write(NoArgs.INSTANCE);
 
         if (emitter != null) {

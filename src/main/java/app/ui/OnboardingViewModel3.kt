@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlinx.coroutines.channels.Channel
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smarttask.SmartTask
@@ -21,14 +26,14 @@ class OnboardingViewModel3(
     /**
      * Starts DISABLED, so onActionClicked ignores clicks until updateState picks another style.
      */
-    private val _statusIcon = MutableValue(BrandIconStyle.DISABLED)
-    val statusIcon: StateFlow2<BrandIconStyle> = _statusIcon
+    private val _statusIcon = MediatorLiveData(BrandIconStyle.DISABLED)
+    val statusIcon: MutableLiveData<BrandIconStyle> = _statusIcon
 
-    private val _featureLayout = MutableValue(FeatureCardLayout.DEFAULT)
-    val featureLayout: StateFlow2<FeatureCardLayout> = _featureLayout
+    private val _featureLayout = MediatorLiveData(FeatureCardLayout.DEFAULT)
+    val featureLayout: MutableLiveData<FeatureCardLayout> = _featureLayout
 
-    private val _progress = MutableValue<Int?>()
-    val progress: StateFlow2<Int?> = _progress
+    private val _progress = MediatorLiveData<Int?>()
+    val progress: MutableLiveData<Int?> = _progress
 
     private var availability = Availability.NOT_AVAILABLE
     private var decision: Decision = Decision.Allowed
@@ -88,46 +93,46 @@ class OnboardingViewModel3(
     private fun updateState() {
         when {
             sessionReady.get() -> {
-                _featureLayout.set(FeatureCardLayout.DEFAULT)
-                _statusIcon.set(BrandIconStyle.DISABLED)
-                _progress.set(R.string.plugin_status_applying)
+                _featureLayout.setValue(FeatureCardLayout.DEFAULT)
+                _statusIcon.setValue(BrandIconStyle.DISABLED)
+                _progress.setValue(R.string.plugin_status_applying)
             }
 
             !descriptionReady.get() -> {
-                _featureLayout.set(FeatureCardLayout.DEFAULT)
-                _statusIcon.set(BrandIconStyle.DISABLED)
-                _progress.set(R.string.plugin_loading)
+                _featureLayout.setValue(FeatureCardLayout.DEFAULT)
+                _statusIcon.setValue(BrandIconStyle.DISABLED)
+                _progress.setValue(R.string.plugin_loading)
             }
 
             decision == Decision.Conditional.ConditionalDeferred
                     || decision == Decision.Conditional.ConditionalAllowed -> {
-                _featureLayout.set(FeatureCardLayout.WARNING)
-                _statusIcon.set(BrandIconStyle.INACTIVE)
-                _progress.set(2131954046)
+                _featureLayout.setValue(FeatureCardLayout.WARNING)
+                _statusIcon.setValue(BrandIconStyle.INACTIVE)
+                _progress.setValue(2131954046)
             }
 
             decision == Decision.Deferred -> {
-                _featureLayout.set(FeatureCardLayout.DEFAULT)
-                _statusIcon.set(BrandIconStyle.INACTIVE)
-                _progress.set(2131954046)
+                _featureLayout.setValue(FeatureCardLayout.DEFAULT)
+                _statusIcon.setValue(BrandIconStyle.INACTIVE)
+                _progress.setValue(2131954046)
             }
 
             // This branch leaves progress at whatever value was last set.
             availability == Availability.NOT_AVAILABLE -> {
-                _featureLayout.set(FeatureCardLayout.DEFAULT)
-                _statusIcon.set(BrandIconStyle.DISABLED)
+                _featureLayout.setValue(FeatureCardLayout.DEFAULT)
+                _statusIcon.setValue(BrandIconStyle.DISABLED)
             }
 
             availability != Availability.ACTIVE -> {
-                _featureLayout.set(FeatureCardLayout.DEFAULT)
-                _statusIcon.set(BrandIconStyle.INACTIVE)
-                _progress.set(R.string.status_off)
+                _featureLayout.setValue(FeatureCardLayout.DEFAULT)
+                _statusIcon.setValue(BrandIconStyle.INACTIVE)
+                _progress.setValue(R.string.status_off)
             }
 
             else -> {
-                _featureLayout.set(FeatureCardLayout.DEFAULT)
-                _statusIcon.set(BrandIconStyle.ACTIVE)
-                _progress.set(null)
+                _featureLayout.setValue(FeatureCardLayout.DEFAULT)
+                _statusIcon.setValue(BrandIconStyle.ACTIVE)
+                _progress.setValue(null)
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import org.koin.core.qualifier.Qualifier
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope

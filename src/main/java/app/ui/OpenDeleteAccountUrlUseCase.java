@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.net.URL;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class OpenDeleteAccountUrlUseCase extends Action {
     private final FeatureFlags featureFlags;
     private final UrlLoader urlLoader;
@@ -40,7 +40,7 @@ public final class OpenDeleteAccountUrlUseCase extends Action {
                     DispatchTokens.nextValue(), args, second, first);
         }
         // Returned on both success and failure, so callers cannot tell whether the page opened.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Companion {

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Logs the open-settings event, then starts the intent held by the view model's settings.
  */
-public final class OpenSettingsAction implements adrc {
+public final class OpenSettingsAction implements Function0 {
     private DowntimeViewModel $viewModel;
     private Context $context;
 
@@ -24,6 +24,6 @@ public final class OpenSettingsAction implements adrc {
         // The event is logged before launching, so it is recorded even if startActivity throws.
         FilterLogger.logEvent(this_$receiver.logger, "downtime_instruction_view", "downtime_open_settings_action");
         context.startActivity(this_$receiver.settings.intent);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

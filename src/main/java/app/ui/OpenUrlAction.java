@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -20,7 +20,7 @@ public final class OpenUrlAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        dxn semanticsScope = (dxn) obj;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(semanticsScope, "");
         dxo.IconCompatParcelizer(semanticsScope, str);
         return Unit.INSTANCE;

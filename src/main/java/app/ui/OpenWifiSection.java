@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +43,7 @@ public final class OpenWifiSection implements Function3<ItemScope, Composer, Int
             int compositeKeyHash = Long.hashCode(ComposableHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the row node and apply its layout properties
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
@@ -48,11 +57,11 @@ public final class OpenWifiSection implements Function3<ItemScope, Composer, Int
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitializer());
-            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getInitializer());
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The subtitle depends on openWifi.enabled alone, not on hasVpn.
             ListWidgetsKt.listItem(new ItemLayoutData(new ItemLayoutMainData(StringResources.getString(2131953190, composer), null, null, StringResources.getString(!this.openWifi.enabled ? 2131953188 : 2131953187, composer), null, null, null, 246), null, (Function2) ComposableLambdas.rememberComposableLambda(-203126506, new OpenWifiBannerAction(this.openWifi, this.hasVpn), composer), null, null, 26), "wifi_protection_settings_open_wifi", composer, 48);
             // The row is closed here, so the button and banner are siblings after it, not children

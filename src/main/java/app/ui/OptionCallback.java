@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 // Compose lambda wrapper
-public final class OptionCallback implements adrf {
+public final class OptionCallback implements Function1 {
 
     /**
      * A non-null argument that is not a SelectionOption makes this cast throw.
@@ -13,6 +13,6 @@ public final class OptionCallback implements adrf {
     @Override
     public final Object invoke(Object itemObj) {
         adst.MediaBrowserCompatCustomActionResultReceiver((SelectionOption) itemObj, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item body that draws one option as an InstructionCard. The body is skipped only when dirty & 17

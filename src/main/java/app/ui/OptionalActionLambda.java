@@ -1,39 +1,38 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Invokes action only when it is non-null. Each branch passes its own number to the composer
  * before the shared closing call.
  */
-public final class OptionalActionLambda implements adrq {
-    private adrq action;
+public final class OptionalActionLambda implements Function2 {
+    private Function2 action;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        adrq action = this.action;
+        Function2 action = this.action;
 
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
 
         // Skips only when bit 0 is clear and the low pair reads 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (action == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1927980532);
+                composer.startReplaceGroup(-1927980532);
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1461827733);
+                composer.startReplaceGroup(1461827733);
                 action.invoke(composer, 0);
             }
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OptionalActionLambda(adrq action) {
+    public OptionalActionLambda(Function2 action) {
         this.action = action;
     }
 }

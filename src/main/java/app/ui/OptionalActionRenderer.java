@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class OptionalActionRenderer implements Function2 {
+    private Function2 action;
 
-public final class OptionalActionRenderer implements adrq {
-    private adrq action;
-
-    public OptionalActionRenderer(adrq action) {
+    public OptionalActionRenderer(Function2 action) {
         this.action = action;
     }
 
     @Override
     public final Object invoke(Object composer, Object flags) {
-        adrq action = this.action;
-        cdr $composer = (cdr) composer;
+        Function2 action = this.action;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // A null action still makes a start call with its own key, so the
             // MediaBrowserCompatMediaItem call below is matched on both paths. A non-null action
             // is invoked with flags 0.
             if (action == null) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(-1205585145);
+                $composer.startReplaceGroup(-1205585145);
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(1485130810);
+                $composer.startReplaceGroup(1485130810);
                 action.invoke($composer, 0);
             }
 
@@ -32,6 +32,6 @@ public final class OptionalActionRenderer implements adrq {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,41 +1,40 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aik;
-import app.ui.cdr;
-
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
 /**
  * Invokes callback only when it is non-null. rowScope is passed to adst and is not otherwise used.
  */
-public final class OptionalCallbackLambda implements adrr {
-    private adrq callback;
+public final class OptionalCallbackLambda implements Function3 {
+    private Function2 callback;
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        adrq callback = this.callback;
-        aik rowScope = (aik) scopeObject;
-        cdr composer = (cdr) composerObject;
+        Function2 callback = this.callback;
+        RowScope rowScope = (RowScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(rowScope, "");
         // Skips only when bit 0 is clear and bit 4 is set; otherwise the callback branch runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             if (callback == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-199858987);
+                composer.startReplaceGroup(-199858987);
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(132100268);
+                composer.startReplaceGroup(132100268);
                 callback.invoke(composer, 0);
             }
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public OptionalCallbackLambda(adrq callback) {
+    public OptionalCallbackLambda(Function2 callback) {
         this.callback = callback;
     }
 }

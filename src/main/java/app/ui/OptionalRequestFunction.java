@@ -1,28 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.adrf;
-import app.ui.cth;
-import app.ui.cxg;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Replays one createOptionalChip call with the captured arguments and the Composer given to
  * invoke.
  */
 public final class OptionalRequestFunction implements Function2 {
-    private cxg $target;
+    private FocusRequester $target;
     private String $title;
     /**
      * Boxed Boolean, so null is a possible third state and is passed on as is.
      */
     private Boolean $selected;
-    private adrf $onAction;
+    private Function1 $onAction;
     private Function0 $onClick;
-    private cth $style;
+    private Modifier $style;
     private String $subtitle;
     private String $description;
     private int $changed;
@@ -31,7 +31,7 @@ public final class OptionalRequestFunction implements Function2 {
     /**
      * Title, subtitle and description are all Strings; their order must match createOptionalChip.
      */
-    public OptionalRequestFunction(cxg target, String title, Boolean selected, adrf onAction, Function0 onClick, cth style, String subtitle, String description, int changed, int defaults) {
+    public OptionalRequestFunction(FocusRequester target, String title, Boolean selected, Function1 onAction, Function0 onClick, Modifier style, String subtitle, String description, int changed, int defaults) {
         this.$target = target;
         this.$title = title;
         this.$selected = selected;

@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Captures ten values for SettingsScreensKt.bindOptions; first and second are themselves adrq, so
  * this adapter can carry other adapters.
  */
-public final class OptionsAdapter implements adrq {
+public final class OptionsAdapter implements Function2 {
     private int code;
     private java.lang.Integer selected;
-    private adrq first;
-    private adrq second;
-    private adrc supplier;
-    private cth modifier;
+    private Function2 first;
+    private Function2 second;
+    private Function0 supplier;
+    private Modifier modifier;
     private boolean enabled;
     private java.lang.String label;
     private int count;
     private int index;
 
-    public OptionsAdapter(int code, java.lang.Integer selected, adrq first, adrq second, adrc supplier, cth modifier, boolean enabled, java.lang.String label, int count, int index) {
+    public OptionsAdapter(int code, java.lang.Integer selected, Function2 first, Function2 second, Function0 supplier, Modifier modifier, boolean enabled, java.lang.String label, int count, int index) {
         this.code = code;
         this.selected = selected;
         this.first = first;
@@ -38,15 +38,15 @@ public final class OptionsAdapter implements adrq {
     public final Object invoke(Object o1, Object o2) {
         int code = this.code;
         java.lang.Integer selected = this.selected;
-        adrq first = this.first;
-        adrq second = this.second;
-        adrc supplier = this.supplier;
-        cth modifier = this.modifier;
+        Function2 first = this.first;
+        Function2 second = this.second;
+        Function0 supplier = this.supplier;
+        Modifier modifier = this.modifier;
         boolean enabled = this.enabled;
         java.lang.String label = this.label;
         int count = this.count;
         int index = this.index;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer boxed = (java.lang.Integer) o2;
         // code, count and index are all ints and first and second share a type, so the order must
         // match bindOptions. o2 is only cast, so null is accepted.

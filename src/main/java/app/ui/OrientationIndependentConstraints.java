@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ahg;
-import app.ui.emo;
+import androidx.compose.foundation.layout.LayoutOrientation;
+import androidx.compose.ui.unit.Constraints;
 import app.ui.emt;
 
 public final class OrientationIndependentConstraints {
@@ -24,7 +25,7 @@ public final class OrientationIndependentConstraints {
     private static boolean read(long packed, Object other) {
         boolean equal = false;
         if (other instanceof OrientationIndependentConstraints) {
-            if (emo.read(packed, ((OrientationIndependentConstraints) other).IconCompatParcelizer())) {
+            if (Constraints.read(packed, ((OrientationIndependentConstraints) other).IconCompatParcelizer())) {
                 equal = true;
             }
         }
@@ -44,7 +45,7 @@ public final class OrientationIndependentConstraints {
     }
 
     private static int RemoteActionCompatParcelizer(long packed) {
-        return emo.MediaSessionCompatToken(packed);
+        return Constraints.MediaSessionCompatToken(packed);
     }
 
     @Override
@@ -53,7 +54,7 @@ public final class OrientationIndependentConstraints {
     }
 
     private static String read(long packed) {
-        return "OrientationIndependentConstraints(value=" + (Object) emo.MediaSessionCompatResultReceiverWrapper(packed) + ')';
+        return "OrientationIndependentConstraints(value=" + (Object) Constraints.MediaSessionCompatResultReceiverWrapper(packed) + ')';
     }
 
     /**
@@ -61,33 +62,33 @@ public final class OrientationIndependentConstraints {
      * pair and cross the height pair. Any other rotation swaps the pairs, so applying it twice
      * with such a rotation restores the original order.
      */
-    public static long MediaBrowserCompatCustomActionResultReceiver(long value0, ahg rotation) {
-        int mainMin = rotation == ahg.Horizontal ? emo.MediaMetadataCompat(value0) : emo.MediaBrowserCompatMediaItem(value0);
-        int mainMax = rotation == ahg.Horizontal ? emo.MediaBrowserCompatSearchResultReceiver(value0) : emo.MediaDescriptionCompat(value0);
-        int crossMin = rotation == ahg.Horizontal ? emo.MediaBrowserCompatMediaItem(value0) : emo.MediaMetadataCompat(value0);
-        int crossMax = rotation == ahg.Horizontal ? emo.MediaDescriptionCompat(value0) : emo.MediaBrowserCompatSearchResultReceiver(value0);
+    public static long MediaBrowserCompatCustomActionResultReceiver(long value0, LayoutOrientation rotation) {
+        int mainMin = rotation == LayoutOrientation.Horizontal ? Constraints.MediaMetadataCompat(value0) : Constraints.MediaBrowserCompatMediaItem(value0);
+        int mainMax = rotation == LayoutOrientation.Horizontal ? Constraints.MediaBrowserCompatSearchResultReceiver(value0) : Constraints.MediaDescriptionCompat(value0);
+        int crossMin = rotation == LayoutOrientation.Horizontal ? Constraints.MediaBrowserCompatMediaItem(value0) : Constraints.MediaMetadataCompat(value0);
+        int crossMax = rotation == LayoutOrientation.Horizontal ? Constraints.MediaDescriptionCompat(value0) : Constraints.MediaBrowserCompatSearchResultReceiver(value0);
         return RemoteActionCompatParcelizer(mainMin, mainMax, crossMin, crossMax);
     }
 
     /**
      * Same axis mapping as above, but packed directly with emt.write.
      */
-    public static final long RemoteActionCompatParcelizer(long value0, ahg rotation) {
+    public static final long RemoteActionCompatParcelizer(long value0, LayoutOrientation rotation) {
         int mainMin;
         int mainMax;
         int crossMin;
         int crossMax;
-        if (rotation == ahg.Horizontal) {
-            mainMin = emo.MediaMetadataCompat(value0);
-            mainMax = emo.MediaBrowserCompatSearchResultReceiver(value0);
-            crossMin = emo.MediaBrowserCompatMediaItem(value0);
-            crossMax = emo.MediaDescriptionCompat(value0);
+        if (rotation == LayoutOrientation.Horizontal) {
+            mainMin = Constraints.MediaMetadataCompat(value0);
+            mainMax = Constraints.MediaBrowserCompatSearchResultReceiver(value0);
+            crossMin = Constraints.MediaBrowserCompatMediaItem(value0);
+            crossMax = Constraints.MediaDescriptionCompat(value0);
         }
         else {
-            mainMin = emo.MediaBrowserCompatMediaItem(value0);
-            mainMax = emo.MediaDescriptionCompat(value0);
-            crossMin = emo.MediaMetadataCompat(value0);
-            crossMax = emo.MediaBrowserCompatSearchResultReceiver(value0);
+            mainMin = Constraints.MediaBrowserCompatMediaItem(value0);
+            mainMax = Constraints.MediaDescriptionCompat(value0);
+            crossMin = Constraints.MediaMetadataCompat(value0);
+            crossMax = Constraints.MediaBrowserCompatSearchResultReceiver(value0);
         }
         return emt.write(mainMin, mainMax, crossMin, crossMax);
 
@@ -99,10 +100,10 @@ public final class OrientationIndependentConstraints {
      * keeps both minimums from value and takes both maximums from the arguments.
      */
     public static long read(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        int mw = (mask & 1) != 0 ? emo.MediaMetadataCompat(value) : minWidth;
-        int xw = (mask & 2) != 0 ? emo.MediaBrowserCompatSearchResultReceiver(value) : maxWidth;
-        int mh = (mask & 4) != 0 ? emo.MediaBrowserCompatMediaItem(value) : minHeight;
-        int xh = (mask & 8) != 0 ? emo.MediaDescriptionCompat(value) : maxHeight;
+        int mw = (mask & 1) != 0 ? Constraints.MediaMetadataCompat(value) : minWidth;
+        int xw = (mask & 2) != 0 ? Constraints.MediaBrowserCompatSearchResultReceiver(value) : maxWidth;
+        int mh = (mask & 4) != 0 ? Constraints.MediaBrowserCompatMediaItem(value) : minHeight;
+        int xh = (mask & 8) != 0 ? Constraints.MediaDescriptionCompat(value) : maxHeight;
         return IconCompatParcelizer(mw, xw, mh, xh);
     }
 

@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class OuterFunction implements Function2 {
+    private Function2 content;
 
-public final class OuterFunction implements adrq {
-    private adrq content;
-
-    public OuterFunction(adrq content) {
+    public OuterFunction(Function2 content) {
         this.content = content;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         // composer must be a cdr and changed an Integer, or the casts throw.
-        return TopAppBarSearch.restartOuter(this.content, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.restartOuter(this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -83,7 +85,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
             int previousKey = LogKeys.value();
             AppLogger.dispatch(534710267, LogKeys.value(), -534710263,
                     LogKeys.value(), logArgs, previousKey, lastKey);
-            result = Unit2.INSTANCE;
+            result = Unit.INSTANCE;
             int endStep = flowCounter + 67;
             flowToggle = endStep % 128;
             int endParity = endStep % 2;
@@ -105,10 +107,10 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         MutableState2<Result2<PermissionState>> resultState = new MutableState2<>();
         this.resultState = resultState;
         Consumer<Result2<PermissionState>> consumer = new FunctionWrapper<>(
-                new Callback1<Result2<PermissionState>, Unit2>() {
+                new Function1<Result2<PermissionState>, Unit>() {
 
                     @Override
-                    public final Unit2 invoke(Result2<PermissionState> result) {
+                    public final Unit invoke(Result2<PermissionState> result) {
 
                         return handleState(
                                 OverlayPermissionPresenter.this,
@@ -118,10 +120,10 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
                 });
         this.uiState.collect(resultState, consumer);
         Consumer<Result2<Boolean>> consumer2 = new FunctionWrapper<>(
-                new Callback1<Result2<Boolean>, Unit2>() {
+                new Function1<Result2<Boolean>, Unit>() {
 
                     @Override
-                    public final Unit2 invoke(Result2<Boolean> result) {
+                    public final Unit invoke(Result2<Boolean> result) {
 
                         return handleGranted(
                                 OverlayPermissionPresenter.this,
@@ -130,16 +132,16 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
                     }
                 });
         actionPresenter.actions.subscribe(consumer2);
-        actionPresenter.emit(Unit2.INSTANCE);
+        actionPresenter.emit(Unit.INSTANCE);
         refresh();
     }
 
-    static final Unit2 handleState(OverlayPermissionPresenter overlayPermissionPresenter, Result2 result2) {
+    static final Unit handleState(OverlayPermissionPresenter overlayPermissionPresenter, Result2 result2) {
         int ignored = 2 % 2;
         ParamChecks.checkNotNull(result2);
         ResultKt.handle(result2, new StateHandler(overlayPermissionPresenter), OverlayPermissionPresenter::reportError,
                 OverlayPermissionPresenter::emptyResult);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int step = flowToggle + 67;
         flowCounter = step % 128;
         int parity = step % 2;
@@ -152,32 +154,32 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         int ignored = 2 % 2;
         int step = flowToggle + 123;
         flowCounter = step % 128;
-        Unit2 unit2;
+        Unit unit2;
         if (step % 2 != 0) {
             ParamChecks.checkNotNullParameter(permissionState, "");
             overlayPermissionPresenter.permissionState = permissionState;
             overlayPermissionPresenter.updateOverlayState();
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
             int trap = 44 / 0;
         } else {
             ParamChecks.checkNotNullParameter(permissionState, "");
             overlayPermissionPresenter.permissionState = permissionState;
             overlayPermissionPresenter.updateOverlayState();
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
         }
         return unit2;
     }
 
-    static final Unit2 emptyResult() {
+    static final Unit emptyResult() {
         int ignored = 2 % 2;
         int step = flowToggle + 27;
         flowCounter = step % 128;
-        Unit2 unit2;
+        Unit unit2;
         if (step % 2 != 0) {
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
             int trap = 6 / 0;
         } else {
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
         }
         int endStep = flowCounter + 83;
         flowToggle = endStep % 128;
@@ -187,7 +189,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         return unit2;
     }
 
-    static final Unit2 reportError(Exception exc) {
+    static final Unit reportError(Exception exc) {
         int ignored = 2 % 2;
         ParamChecks.checkNotNullParameter(exc, "");
         ViewConfiguration.getFadingEdgeLength();
@@ -195,7 +197,7 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         TextUtils.lastIndexOf("", '0');
         Objects.toString(exc);
         Objects.toString(exc);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int step = flowToggle + 23;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -204,12 +206,12 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         return unit2;
     }
 
-    static final Unit2 handleGranted(OverlayPermissionPresenter overlayPermissionPresenter, Result2 result2) {
+    static final Unit handleGranted(OverlayPermissionPresenter overlayPermissionPresenter, Result2 result2) {
         int ignored = 2 % 2;
         ParamChecks.checkNotNull(result2);
         ResultKt.handle(result2, value -> setGranted(overlayPermissionPresenter, (Boolean) value), new ExceptionHandler2(),
                 OverlayPermissionPresenter::onDone);
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int step = flowToggle + 97;
         flowCounter = step % 128;
         if (step % 2 != 0) {
@@ -218,14 +220,14 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         return unit2;
     }
 
-    static final Unit2 setGranted(OverlayPermissionPresenter overlayPermissionPresenter, boolean z) {
+    static final Unit setGranted(OverlayPermissionPresenter overlayPermissionPresenter, boolean z) {
         int ignored = 2 % 2;
         int step = flowToggle + 13;
         flowCounter = step % 128;
         int parity = step % 2;
         overlayPermissionPresenter.granted = Boolean.valueOf(z);
         overlayPermissionPresenter.refresh();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int endStep = flowToggle + 125;
         flowCounter = endStep % 128;
         if (endStep % 2 != 0) {
@@ -235,12 +237,12 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         return unit2;
     }
 
-    static final Unit2 onDone() {
+    static final Unit onDone() {
         int ignored = 2 % 2;
         int step = flowToggle + 39;
         flowCounter = step % 128;
         int parity = step % 2;
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         int endStep = flowToggle + 99;
         flowCounter = endStep % 128;
         int endParity = endStep % 2;
@@ -423,10 +425,10 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         int step = flowToggle + 101;
         flowCounter = step % 128;
         if (step % 2 != 0) {
-            this.overlayPermissionFetcher.fetch(Unit2.INSTANCE, this.resultState);
+            this.overlayPermissionFetcher.fetch(Unit.INSTANCE, this.resultState);
             int trap = 76 / 0;
         } else {
-            this.overlayPermissionFetcher.fetch(Unit2.INSTANCE, this.resultState);
+            this.overlayPermissionFetcher.fetch(Unit.INSTANCE, this.resultState);
         }
         int endStep = flowToggle + 59;
         flowCounter = endStep % 128;
@@ -435,20 +437,20 @@ public final class OverlayPermissionPresenter extends ListStateViewModel {
         }
     }
 
-    static final Unit2 setPermissionState(OverlayPermissionPresenter overlayPermissionPresenter, PermissionState permissionState) {
+    static final Unit setPermissionState(OverlayPermissionPresenter overlayPermissionPresenter, PermissionState permissionState) {
         Object[] args = {overlayPermissionPresenter, permissionState};
         int second = CallKeys.value();
         int fourth = CallKeys.value();
         int third = CallKeys.value();
-        return (Unit2) dispatch(CallKeys.value(), second, args, third, -1088683403, 1088683404, fourth);
+        return (Unit) dispatch(CallKeys.value(), second, args, third, -1088683403, 1088683404, fourth);
     }
 
-    static final Unit2 logError(Exception exc) {
+    static final Unit logError(Exception exc) {
         Object[] args = {exc};
         int second = CallKeys.value();
         int fourth = CallKeys.value();
         int third = CallKeys.value();
-        return (Unit2) dispatch(CallKeys.value(), second, args, third, 634379183, -634379183, fourth);
+        return (Unit) dispatch(CallKeys.value(), second, args, third, 634379183, -634379183, fourth);
     }
 
     static void initKey() {

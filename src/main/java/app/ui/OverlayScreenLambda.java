@@ -1,20 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.WindowManager;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.dss;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.emw;
 
 /**
  * Holds every argument of one OverlayScreen.Content call, plus its two change words, so the call
  * can be repeated unchanged.
  */
-public final class OverlayScreenLambda implements adrq {
+public final class OverlayScreenLambda implements Function2 {
     private PageType type;
     private Boolean enabled;
-    private dss composeView;
+    private ComposeView composeView;
     private WindowManager.LayoutParams params;
     private WindowManager windowManager;
     private Boolean safetyDismissed;
@@ -26,7 +28,7 @@ public final class OverlayScreenLambda implements adrq {
     private int flags;
     private int flags1;
 
-    public OverlayScreenLambda(PageType type, Boolean enabled, dss composeView,
+    public OverlayScreenLambda(PageType type, Boolean enabled, ComposeView composeView,
                       WindowManager.LayoutParams params, WindowManager windowManager,
                       Boolean safetyDismissed, ChromeProtectionViewModel viewModel,
                       Boolean isFree, Boolean helpShown, emw paddingHorizontal,
@@ -49,7 +51,7 @@ public final class OverlayScreenLambda implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer2 = (cdr) p1;
+        Composer composer2 = (Composer) p1;
         // Force the recompose bit on the first flags and normalize the per-parameter change bits of both
         int changed = flags | 1;
         int lowBits = changed & 0x12492492;
@@ -63,6 +65,6 @@ public final class OverlayScreenLambda implements adrq {
             composer2,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 lowBits1 << 1 & highBits1 | (flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1)));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

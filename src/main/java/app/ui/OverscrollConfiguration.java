@@ -5,8 +5,7 @@ import androidx.compose.ui.graphics.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.adld;
 import app.ui.ahn;
-import app.ui.daa;
-
+import androidx.compose.ui.graphics.Color;
 /**
  * Value holder for a glow color and draw padding. equals, hashCode and toString all cover exactly
  * these two fields.
@@ -48,7 +47,7 @@ public final class OverscrollConfiguration {
         }
         Intrinsics.checkNotNull(other, "");
         OverscrollConfiguration overscrollConfiguration = (OverscrollConfiguration) other;
-        if (!daa.MediaBrowserCompatCustomActionResultReceiver(this.getBackgroundColor, overscrollConfiguration.getBackgroundColor)) {
+        if (!Color.MediaBrowserCompatCustomActionResultReceiver(this.getBackgroundColor, overscrollConfiguration.getBackgroundColor)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.getPadding, overscrollConfiguration.getPadding)) {
@@ -61,14 +60,14 @@ public final class OverscrollConfiguration {
     public final int hashCode() {
         // This uses the same two fields that equals compares. Adding a field means updating both
         // methods.
-        return (daa.MediaBrowserCompatMediaItem(this.getBackgroundColor) * 31) + this.getPadding.hashCode();
+        return (Color.MediaBrowserCompatMediaItem(this.getBackgroundColor) * 31) + this.getPadding.hashCode();
     }
 
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         sb.append("OverscrollConfiguration(glowColor=");
-        sb.append((Object) daa.MediaBrowserCompatItemReceiver(this.getBackgroundColor));
+        sb.append((Object) Color.MediaBrowserCompatItemReceiver(this.getBackgroundColor));
         sb.append(", drawPadding=");
         sb.append(this.getPadding);
         sb.append(')');

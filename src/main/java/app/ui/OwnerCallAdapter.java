@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class OwnerCallAdapter implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class OwnerCallAdapter implements Function1 {
     private SecuritySettingsViewModel viewModel;
 
     public OwnerCallAdapter(SecuritySettingsViewModel viewModel) {
@@ -17,7 +17,7 @@ public final class OwnerCallAdapter implements adrf {
         // Arguments evaluate left to right, so addr takes the first nextId value and the three
         // inline calls take the next three.
         int addr = Registry.config.nextId();
-        return (admg) SecuritySettingsViewModel.dispatch(
+        return (Unit) SecuritySettingsViewModel.dispatch(
             639667900, Registry.config.nextId(),
             Registry.config.nextId(), -639667892,
             args, addr, Registry.config.nextId());

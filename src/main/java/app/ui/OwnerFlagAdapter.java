@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class OwnerFlagAdapter implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class OwnerFlagAdapter implements Function1 {
     private SecuritySettingsViewModel viewModel;
 
     public OwnerFlagAdapter(SecuritySettingsViewModel viewModel) {
@@ -17,7 +18,7 @@ public final class OwnerFlagAdapter implements adrf {
         // o1 was unboxed above, so a null flag throws NullPointerException before any id is taken;
         // addr then gets the first of the four ids.
         int addr = Registry.config.nextId();
-        return (admg) SecuritySettingsViewModel.dispatch(
+        return (Unit) SecuritySettingsViewModel.dispatch(
             -1389248251, Registry.config.nextId(),
             Registry.config.nextId(), 1389248265,
             args, addr, Registry.config.nextId());

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class OwnerIndexAdapter implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class OwnerIndexAdapter implements Function1 {
     private SecuritySettingsViewModel viewModel;
 
     public OwnerIndexAdapter(SecuritySettingsViewModel viewModel) {

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.content.pm.PackageManager
 import android.graphics.PointF
 import android.telephony.cdma.CdmaCellLocation

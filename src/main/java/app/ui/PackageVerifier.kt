@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Pair
 import android.view.KeyEvent
 import android.view.ViewConfiguration
 import kotlin.coroutines.resume

@@ -1,20 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.Modifier;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.ahu;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.PaddingNode;
 import app.ui.akr;
-import app.ui.cth;
-import app.ui.dpd;
-import app.ui.dth;
+
+import androidx.compose.ui.node.ModifierNodeElement;
+import androidx.compose.ui.platform.InspectorInfo;
 import app.ui.emw;
 
 /**
  * Modifier element holding four padding values and an inspector callback;
  * negative padding values are rejected.
  */
-final class PaddingModifier extends dpd {
-    private final adrf<dth, admg> inspectAction;
+final class PaddingModifier extends ModifierNodeElement {
+    private final Function1<InspectorInfo, Unit> inspectAction;
     private float start;
 
     private float end;
@@ -29,12 +32,12 @@ final class PaddingModifier extends dpd {
      * Builds a fresh node from the current padding values and flag.
      */
     @Override
-    public final cth.Con create() {
-        return (cth.Con)this.createNode();
+    public final Modifier.Node create() {
+        return (Modifier.Node)this.createNode();
     }
 
     @Override
-    public final void inspectableProperties(dth info) {
+    public final void inspectableProperties(InspectorInfo info) {
         this.inspectAction.invoke(info);
     }
 
@@ -43,15 +46,15 @@ final class PaddingModifier extends dpd {
      * made by create, or the cast throws ClassCastException.
      */
     @Override
-    public final void update(cth.Con node) {
-        this.updateNode((ahu) node);
+    public final void update(Modifier.Node node) {
+        this.updateNode((PaddingNode) node);
     }
 
-    private ahu createNode() {
-        return new ahu(start, end, top, bottom, rtlAware, (byte) 0);
+    private PaddingNode createNode() {
+        return new PaddingNode(start, end, top, bottom, rtlAware, (byte) 0);
     }
 
-    private void updateNode(ahu node) {
+    private void updateNode(PaddingNode node) {
         node.read(this.start);
         node.RemoteActionCompatParcelizer(this.end);
         node.IconCompatParcelizer(this.top);
@@ -94,14 +97,14 @@ final class PaddingModifier extends dpd {
     /**
      * Values are stored first and checked afterwards.
      */
-    private PaddingModifier(float start, float end, float top, float bottom, boolean rtlAware, adrf<? super dth, admg> inspectAction) {
+    private PaddingModifier(float start, float end, float top, float bottom, boolean rtlAware, Function1<? super InspectorInfo, Unit> inspectAction) {
         this.start = start;
         this.end = end;
         this.top = top;
         this.bottom = bottom;
         // The flag is always stored as true, whatever is passed in.
         this.rtlAware = true;
-        this.inspectAction = (adrf<dth, admg>) inspectAction;
+        this.inspectAction = (Function1<InspectorInfo, Unit>) inspectAction;
         // A value passes when it is non-negative or NaN.
         boolean valid = true;
         boolean startValid;
@@ -165,7 +168,7 @@ final class PaddingModifier extends dpd {
     /**
      * Public form without the flag parameter, and it passes true.
      */
-    public PaddingModifier(float start, float end, float top, float bottom, adrf inspectAction) {
+    public PaddingModifier(float start, float end, float top, float bottom, Function1 inspectAction) {
         this(start, end, top, bottom, true, inspectAction);
     }
 }

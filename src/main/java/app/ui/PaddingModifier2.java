@@ -1,20 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.cth;
-import app.ui.dko;
-import app.ui.dkp;
-import app.ui.dkw;
-import app.ui.dls;
-import app.ui.dok;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
 import app.ui.emt;
 
 /**
  * Layout node that pads its child by left, top, right and bottom. The setters change the values in
  * place.
  */
-final class PaddingModifier2 extends cth.Con implements dok {
+final class PaddingModifier2 extends Modifier.Node implements LayoutModifierNode {
     private float bottom;
     private boolean rtl;
     private float right;
@@ -42,26 +44,26 @@ final class PaddingModifier2 extends cth.Con implements dok {
     }
 
     @Override
-    public dko measure_3p2s80s(dkw measureScope, dkp measurable, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope measureScope, Measurable measurable, long constraints) {
         // Each side is converted separately and then summed. For example, left 8 and right 4 give
         // 12, so the child is measured with the constraints offset by -12.
         int roundToPx = measureScope.MediaBrowserCompatCustomActionResultReceiver(this.left) + measureScope.MediaBrowserCompatCustomActionResultReceiver(this.right);
         int roundToPx2 = measureScope.MediaBrowserCompatCustomActionResultReceiver(this.top) + measureScope.MediaBrowserCompatCustomActionResultReceiver(this.bottom);
-        dls placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(emt.IconCompatParcelizer(constraints, -roundToPx, -roundToPx2));
+        Placeable placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(emt.IconCompatParcelizer(constraints, -roundToPx, -roundToPx2));
         // The reported size adds the same totals back onto the child's measured values, so the
         // node is 12 larger than the child in that example.
-        return dkw.write(measureScope, emt.read(constraints, placeable.RatingCompat() + roundToPx), emt.IconCompatParcelizer(constraints, placeable.q_() + roundToPx2), (Function1<dls.if_, Unit>) scope -> placeAt(this, placeable, scope));
+        return MeasureScope.write(measureScope, emt.read(constraints, placeable.getWidth() + roundToPx), emt.IconCompatParcelizer(constraints, placeable.getHeight() + roundToPx2), (Function1<Placeable.PlacementScope, Unit>) scope -> placeAt(this, placeable, scope));
     }
 
     /**
      * Both branches offset the child by left and top. rtl only chooses which of the two placement
      * calls is used.
      */
-    static final Unit placeAt(PaddingModifier2 modifier, dls p, dls.if_ scope) {
+    static final Unit placeAt(PaddingModifier2 modifier, Placeable p, Placeable.PlacementScope scope) {
         if (modifier.rtl) {
-            dls.if_.MediaBrowserCompatCustomActionResultReceiver(scope, p, scope.MediaBrowserCompatCustomActionResultReceiver(modifier.left), scope.MediaBrowserCompatCustomActionResultReceiver(modifier.top));
+            Placeable.PlacementScope.MediaBrowserCompatCustomActionResultReceiver(scope, p, scope.MediaBrowserCompatCustomActionResultReceiver(modifier.left), scope.MediaBrowserCompatCustomActionResultReceiver(modifier.top));
         } else {
-            dls.if_.RemoteActionCompatParcelizer(scope, p, scope.MediaBrowserCompatCustomActionResultReceiver(modifier.left), scope.MediaBrowserCompatCustomActionResultReceiver(modifier.top));
+            Placeable.PlacementScope.RemoteActionCompatParcelizer(scope, p, scope.MediaBrowserCompatCustomActionResultReceiver(modifier.left), scope.MediaBrowserCompatCustomActionResultReceiver(modifier.top));
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.akr;
 import app.ui.emw;
-import app.ui.eni;
-
+import androidx.compose.ui.unit.LayoutDirection;
 public interface PaddingValues {
 
     boolean INITIALIZED = computeInitialized();
@@ -14,11 +15,11 @@ public interface PaddingValues {
         return true;
     }
 
-    float calculateLeftPadding(eni direction);
+    float calculateLeftPadding(LayoutDirection direction);
 
     float calculateTopPadding();
 
-    float calculateRightPadding(eni direction);
+    float calculateRightPadding(LayoutDirection direction);
 
     float calculateBottomPadding();
 
@@ -49,7 +50,7 @@ public interface PaddingValues {
         }
 
         @Override
-        public float calculateLeftPadding(eni direction) {
+        public float calculateLeftPadding(LayoutDirection direction) {
             return left;
         }
 
@@ -59,7 +60,7 @@ public interface PaddingValues {
         }
 
         @Override
-        public float calculateRightPadding(eni direction) {
+        public float calculateRightPadding(LayoutDirection direction) {
             return right;
         }
 

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Adapts PaddingValues to PaddingCalculator by rounding each side's Dp value to whole pixels with

@@ -3,8 +3,7 @@ package app.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class PageBodyLambda implements Function2 {
     private String title;
     private String subtitle;
@@ -19,7 +18,7 @@ public final class PageBodyLambda implements Function2 {
         int index = this.index;
         List items = this.items;
         int changed = this.changed;
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changedBoxed = (Integer) changedObj;
         // Re-encode the per-parameter change bits for the restarted call.
         int flags = changed | 1;

@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.byz;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.wx;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 /**
  * Forwards the stored fragment, store, metrics and both states, plus the composer and flags, to
  * renderPageContent.
  */
-public final class PageContentBinder implements adrq {
+public final class PageContentBinder implements Function2 {
     private RecoveredMasterPasswordFragment fragment;
-    private byz credentialStore;
-    private wx metrics;
-    private cjl stateHolder;
-    private cgn mutableState;
+    private SnackbarHostState credentialStore;
+    private ScrollState metrics;
+    private State stateHolder;
+    private MutableState mutableState;
 
-    public PageContentBinder(RecoveredMasterPasswordFragment fragment, byz credentialStore,
-            wx metrics, cjl stateHolder, cgn mutableState) {
+    public PageContentBinder(RecoveredMasterPasswordFragment fragment, SnackbarHostState credentialStore,
+            ScrollState metrics, State stateHolder, MutableState mutableState) {
         this.fragment = fragment;
         this.credentialStore = credentialStore;
         this.metrics = metrics;
@@ -32,7 +31,7 @@ public final class PageContentBinder implements adrq {
         // A null flagsArg throws NullPointerException on unboxing. A non-cdr composerArg or
         // non-Integer flagsArg throws ClassCastException.
         return RecoveredMasterPasswordFragment.renderPageContent(fragment, credentialStore,
-                metrics, stateHolder, mutableState, (cdr) composerArg,
+                metrics, stateHolder, mutableState, (Composer) composerArg,
                 ((Integer) flagsArg).intValue());
     }
 }

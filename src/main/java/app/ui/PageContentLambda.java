@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cxg;
-import app.ui.wx;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ScrollState;
 /**
  * Holds every argument of one Content call and replays them when invoked. Only the two
  * changed-flag words are altered on the way.
  */
-public final class PageContentLambda implements adrq {
+public final class PageContentLambda implements Function2 {
    private String title;
    private String subtitle;
    private Boolean enabled;
    private EntryFormState formState;
    private boolean expanded;
    private boolean dismissible;
-   private cxg colors;
-   private wx modifier;
-   private adrc onBack;
-   private adrf onValueChange;
-   private adrf onSubmit;
+   private FocusRequester colors;
+   private ScrollState modifier;
+   private Function0 onBack;
+   private Function1 onValueChange;
+   private Function1 onSubmit;
    private int changedFlags;
    private int changedFlags1;
 
@@ -35,15 +35,15 @@ public final Object invoke(Object composer, Object changed) {
    EntryFormState formState = this.formState;
    boolean expanded = this.expanded;
    boolean dismissible = this.dismissible;
-   cxg colors = this.colors;
-   wx modifier = this.modifier;
-   adrc onBack =  this.onBack;
-   adrf onValueChange = this.onValueChange;
-   adrf onSubmit =  this.onSubmit;
+   FocusRequester colors = this.colors;
+   ScrollState modifier = this.modifier;
+   Function0 onBack =  this.onBack;
+   Function1 onValueChange = this.onValueChange;
+   Function1 onSubmit =  this.onSubmit;
    int changedFlags = this.changedFlags;
    int changedFlags1 = this.changedFlags1;
 
-   cdr currentComposer = (cdr)composer;
+   Composer currentComposer = (Composer)composer;
    Integer changedValue = (Integer)changed;
    // Regroups the bits of both changed-flag words before forwarding them
    int flags = changedFlags | 1;
@@ -56,10 +56,10 @@ public final Object invoke(Object composer, Object changed) {
    int highBits1 = changedFlags1 & 0x24924924;
    ChangeMasterPasswordScreen.Content(title, subtitle, enabled, formState, expanded, dismissible ,colors, modifier ,onBack, onValueChange, onSubmit, currentComposer   , flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, lowBits1 << 1 & highBits1 | (changedFlags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1)));
 
-   return admg.INSTANCE;
+   return Unit.INSTANCE;
 }
 
-   public PageContentLambda(String title, String subtitle, Boolean enabled, EntryFormState formState, boolean expanded, boolean dismissible, cxg colors,wx modifier,adrc onBack, adrf onValueChange, adrf onSubmit, int changedFlags, int changedFlags1) {
+   public PageContentLambda(String title, String subtitle, Boolean enabled, EntryFormState formState, boolean expanded, boolean dismissible, FocusRequester colors,ScrollState modifier,Function0 onBack, Function1 onValueChange, Function1 onSubmit, int changedFlags, int changedFlags1) {
       this.title = title;
       this.subtitle = subtitle;
       this.enabled = enabled;

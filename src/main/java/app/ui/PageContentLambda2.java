@@ -7,111 +7,111 @@ import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvs;
 import app.ui.tz;
 
 public final class PageContentLambda2 implements Function2 {
-    private cgn state;
+    private MutableState state;
     private String subtitle;
     private int index;
     private List items;
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        cgn state = this.state;
+        MutableState state = this.state;
         String subtitle = this.subtitle;
         int index = this.index;
         List items = this.items;
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         int changed = ((Integer) changedObj).intValue();
         // (changed & 3) equals 2 only when bit 1 is set and bit 0 is clear. That case makes the
         // first argument false.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.con centerVertically = csx.If.MediaMetadataCompat();
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            Modifier modifier = (Modifier) Modifier.Companion;
+            Object value = composer.rememberedValue();
             // ToggleStateAction2 is built only when the read returns the marker. It therefore
             // keeps the state it was first built with, even if a later pass supplies another.
-            if (value == cdr.aux.write()) {
+            if (value == Composer.Companion.write()) {
                 value = new ToggleStateAction2(state);
-                composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                composer.updateRememberedValue(value);
             }
-            cth clickable = tz.write(modifier, false, null, (Function0) value, 15);
+            Modifier clickable = tz.write(modifier, false, null, (Function0) value, 15);
             adt arrangement = adt.IconCompatParcelizer;
-            dkq measurePolicy = aig.read(adt.MediaMetadataCompat(), centerVertically, composer, 48);
+            MeasurePolicy measurePolicy = aig.read(adt.MediaMetadataCompat(), centerVertically, composer, 48);
             // Long.hashCode folds the 64-bit value to an int as high word XOR low word. For
             // example, 0x1_0000_0002 gives 3.
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth composedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
-            dnn.iF nodeCompanion = dnn.write;
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier composedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // The measure policy, local map, hash, a value-less setter and the modifier all go
             // through this one writer, each with its own dnn.iF setter.
-            cdr writer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(writer, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(writer, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer writer = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(writer, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(writer, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxedHash = hashCode;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(writer, boxedHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(writer, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(writer, composedModifier, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(writer, boxedHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(writer, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(writer, composedModifier, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int spacing = ThemeReader.DefaultSpacing;
             bzs.read(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ThemeReader.typography(composer).bodyStyle, composer, 0, 0, 65534);
-            deo item = dvs.RemoteActionCompatParcelizer(index, composer, 0);
-            int iconSize = deo.IconCompatParcelizer;
+            Painter item = dvs.RemoteActionCompatParcelizer(index, composer, 0);
+            int iconSize = Painter.IconCompatParcelizer;
             ButtonRow.row(item, null, null, null, null, composer, 56, 28);
             // The state's current value is read on every pass and becomes the dropdown's first
             // argument.
-            boolean boolValue = (Boolean) ((cjl) state).IconCompatParcelizer();
-            Object value2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean boolValue = (Boolean) ((State) state).getValue();
+            Object value2 = composer.rememberedValue();
             // ResetStateLambda is remembered like the toggle. It writes false into the same state
             // whose value is read above.
-            if (value2 == cdr.aux.write()) {
+            if (value2 == Composer.Companion.write()) {
                 value2 = new ResetStateLambda(state);
-                composer.MediaBrowserCompatCustomActionResultReceiver(value2);
+                composer.updateRememberedValue(value2);
             }
             DropdownListSection.Section(boolValue, items, (Function0) value2, composer, 384);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    public PageContentLambda2(cgn state, String subtitle, int index, List items) {
+    public PageContentLambda2(MutableState state, String subtitle, int index, List items) {
         this.state = state;
         this.subtitle = subtitle;
         this.index = index;

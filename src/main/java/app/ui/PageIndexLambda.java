@@ -2,26 +2,25 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Re-runs PageIndex. The field named index is passed as PageIndex's last parameter, its defaults
  * mask, in which bit 0 selects the default modifier.
  */
-public final class PageIndexLambda implements Function2<cdr, Integer, Unit> {
-    private cth modifier;
+public final class PageIndexLambda implements Function2<Composer, Integer, Unit> {
+    private Modifier modifier;
     private int changed;
     private int index;
 
-    public PageIndexLambda(cth modifier, int i, int i2) {
+    public PageIndexLambda(Modifier modifier, int i, int i2) {
         this.modifier = modifier;
         this.changed = i;
         this.index = i2;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Recompose with the captured arguments and remapped change flags.
         int flags = this.changed | 1;
         // changed 0 arrives as 1, and changed 4 arrives as 3.

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PageInitializer implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PageInitializer implements Function2 {
     private RecoveredMasterPasswordFragment fragment;
 
     public PageInitializer(RecoveredMasterPasswordFragment fragment) {
@@ -13,6 +12,6 @@ public final class PageInitializer implements adrq {
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         // Passes only the fragment. A null flagsArg throws NullPointerException on unboxing.
-        return RecoveredMasterPasswordFragment.renderPage(fragment, (cdr) composerArg, ((Integer) flagsArg).intValue());
+        return RecoveredMasterPasswordFragment.renderPage(fragment, (Composer) composerArg, ((Integer) flagsArg).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.material.icons.Icons;
 
 import androidx.lifecycle.ViewModel;
 
@@ -6,18 +7,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.fou;
-
+import androidx.lifecycle.MutableLiveData;
 public final class PageLoadViewModel extends ViewModel {
   public static final int RETRY_LIMIT = 8;
   private final DeviceSecurityChecker checker;
-  public final fou<Boolean> loading;
+  public final MutableLiveData<Boolean> loading;
 
   public PageLoadViewModel(DeviceSecurityChecker checker) {
     super();
     Intrinsics.checkNotNullParameter(checker, "");
     this.checker = checker;
-    this.loading = new fou<>();
+    this.loading = new MutableLiveData<>();
   }
 
   /**
@@ -30,13 +30,13 @@ public final class PageLoadViewModel extends ViewModel {
   }
 
   static final Unit onLoaded(PageLoadViewModel pageLoadViewModel, boolean success) {
-    pageLoadViewModel.loading.IconCompatParcelizer(Boolean.valueOf(success));
+    pageLoadViewModel.loading.setValue(Boolean.valueOf(success));
     return Unit.INSTANCE;
   }
 
   static final Unit onLoadFailed(PageLoadViewModel pageLoadViewModel, Exception e) {
     Intrinsics.checkNotNullParameter(e, "");
-    pageLoadViewModel.loading.IconCompatParcelizer(Boolean.FALSE);
+    pageLoadViewModel.loading.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 
@@ -44,7 +44,7 @@ public final class PageLoadViewModel extends ViewModel {
    * Whenever completion fires, loading becomes FALSE, even after an earlier success value.
    */
   static final Unit onLoadFinished(PageLoadViewModel pageLoadViewModel) {
-    pageLoadViewModel.loading.IconCompatParcelizer(Boolean.FALSE);
+    pageLoadViewModel.loading.setValue(Boolean.FALSE);
     return Unit.INSTANCE;
   }
 

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow

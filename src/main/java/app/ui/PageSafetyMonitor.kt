@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.transformWhile
 import kotlinx.coroutines.launch
-import app.ui.adkl
+import io.reactivex.rxjava3.observers.DisposableObserver
 import java.lang.reflect.Method
 import java.net.InetAddress
 import java.net.URL
@@ -184,7 +184,7 @@ class PageSafetyMonitor private constructor(
         val requestUrl = if (url.startsWith("http://") || url.startsWith("https://")) {
             url
         } else "https://$url"
-        val observer = object : adkl<Outcome<RequestResponse>>() {
+        val observer = object : DisposableObserver<Outcome<RequestResponse>>() {
             override fun a_(result: Outcome<RequestResponse>) {
                 onResult(result)
             }

@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class PageSectionKt {
     /**
@@ -67,18 +77,18 @@ public final class PageSectionKt {
                     13
             );
 
-            ScaffoldSlots.TypographyStyle style = ScaffoldSlots.typography;
+            androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
             SettingsState settings = ColorKt.toSettingsState(
-                    ScaffoldSlots.TypographyStyle.getDefault(),
+                    androidx.compose.ui.Alignment.Companion.getDefault(),
                     false
             );
 
             int hash = Long.hashCode(Hasher.hash(composer2));
-            ContentScope contentScope = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentScope = composer2.getCurrentCompositionLocalMap();
 
             Modifier clipped = ClipHolder.clip(composer2, paddedModifier);
-            ImportKeys.SemanticsKey companion = ImportKeys.Companion;
-            Function0<ImportKeys> factory = ImportKeys.SemanticsKey.createFactory();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.createFactory();
 
             if (!(composer2.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -94,21 +104,21 @@ public final class PageSectionKt {
             }
 
             Composer composer3 = ComposeStateSaver.wrap(composer2);
-            ImportKeys.SemanticsKey companion2 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, settings, ImportKeys.SemanticsKey.getSettingsKey());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, settings, ComposeUiNode.Companion.getSettingsKey());
 
-            ImportKeys.SemanticsKey companion3 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, contentScope, ImportKeys.SemanticsKey.getCountKey());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, contentScope, ComposeUiNode.Companion.getCountKey());
 
             Integer hashKey = hash;
-            ImportKeys.SemanticsKey companion4 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, hashKey, ImportKeys.SemanticsKey.getIndexKey());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, hashKey, ComposeUiNode.Companion.getIndexKey());
 
-            ImportKeys.SemanticsKey companion5 = ImportKeys.Companion;
-            ComposeStateSaver.clear(composer3, ImportKeys.SemanticsKey.getLabelKey());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeStateSaver.clear(composer3, ComposeUiNode.Companion.getLabelKey());
 
-            ImportKeys.SemanticsKey companion6 = ImportKeys.Companion;
-            ComposeStateSaver.set(composer3, clipped, ImportKeys.SemanticsKey.getModifierKey());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(composer3, clipped, ComposeUiNode.Companion.getModifierKey());
 
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
             ButtonComponents buttons = ButtonComponents.INSTANCE;

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that calls IconComposable.Icon again with the captured values.

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.enh;
-
+import androidx.compose.ui.unit.IntSize;
     /**
      * Measures content within the given maximum width and height.
      */
     public interface PageSource {
-        Mapper2<enh> measure(long maxWidth, long maxHeight);
+        Mapper2<IntSize> measure(long maxWidth, long maxHeight);
 
         boolean isActive();
     }

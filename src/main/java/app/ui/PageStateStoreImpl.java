@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Map;
 
 import app.ui.adst;
-import app.ui.aedg;
+import kotlinx.coroutines.channels.Channel;
 import app.ui.aedm;
-import app.ui.aedx;
-import app.ui.aeea;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.internal.ChannelAsFlow;
+import kotlinx.coroutines.flow.Flow;
 /**
  * Each navigation call becomes one NavigationEvent sent to the channel that backs events().
  */
 public final class PageStateStoreImpl implements NavController {
-    private final aedg<NavigationEvent> channel = aedm.RemoteActionCompatParcelizer(0, null, 7);
+    private final Channel<NavigationEvent> channel = aedm.RemoteActionCompatParcelizer(0, null, 7);
     /**
      * The flow wraps this same channel, so every send below is what collectors of events()
      * receive.
      */
-    private final aeeg<NavigationEvent> eventFlow = (aeeg) new aeea<>((aedx) this.channel, false);
+    private final Flow<NavigationEvent> eventFlow = (Flow) new ChannelAsFlow<>((ReceiveChannel) this.channel, false);
 
     @Override // app.ui.NavController
-    public final aeeg<NavigationEvent> events() {
+    public final Flow<NavigationEvent> events() {
         return this.eventFlow;
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -19,10 +19,10 @@ public final class PageUrlAction implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    return invoke((dxn)obj);
+    return invoke((SemanticsPropertyReceiver)obj);
   }
 
-  public final Unit invoke(dxn receiver) {
+  public final Unit invoke(SemanticsPropertyReceiver receiver) {
     Intrinsics.checkNotNullParameter(receiver, "");
     dxo.IconCompatParcelizer(receiver, url);
     return Unit.INSTANCE;

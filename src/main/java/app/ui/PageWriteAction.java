@@ -4,8 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cth;
-
+import androidx.compose.ui.Modifier;
 /**
  * Replays EntryDetailsScreenKt.entryDetailsScreen with the captured arguments. The second argument
  * is ignored, and flags2 is passed through unchanged.
@@ -15,7 +14,7 @@ public final class PageWriteAction implements Function2 {
     private CardEntryState.Option cardStateOn;
     private long offset;
     private String name;
-    private cth modifier;
+    private Modifier modifier;
     private Function0 action;
     private int flags;
     private int flags2;
@@ -26,7 +25,7 @@ public final class PageWriteAction implements Function2 {
         CardEntryState.Option cardStateOn = this.cardStateOn;
         long baseOffset = this.offset;
         String value = this.name;
-        cth appearance = this.modifier;
+        Modifier appearance = this.modifier;
         Function0 fromContainer = this.action;
         int evalComposite = this.flags;
         int hasSideEffect = this.flags2;
@@ -42,7 +41,7 @@ public final class PageWriteAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PageWriteAction(CardEntryState.Entry decompressBitmap, CardEntryState.Option split, long toByteList, String cefRenderProcess, cth formatTime, Function0 updatePitchInfoChip, int shouldStopPlaying, int retrieveStringData) {
+    public PageWriteAction(CardEntryState.Entry decompressBitmap, CardEntryState.Option split, long toByteList, String cefRenderProcess, Modifier formatTime, Function0 updatePitchInfoChip, int shouldStopPlaying, int retrieveStringData) {
         this.cardState = decompressBitmap;
         this.cardStateOn = split;
         this.offset = toByteList;

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.fql;
-import app.ui.fqm;
-
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 /**
  * Returned by PagesEffectAction. It keeps the screen state and defines no methods of its own.
  */
-public final class PagesDisposableHandle implements fqm {
-  private fql screenState;
+public final class PagesDisposableHandle implements LifecycleStopOrDisposeEffectResult {
+  private LifecycleStartStopEffectScope screenState;
 
-  public PagesDisposableHandle(fql screenState) {
+  public PagesDisposableHandle(LifecycleStartStopEffectScope screenState) {
     this.screenState = screenState;
   }
 }

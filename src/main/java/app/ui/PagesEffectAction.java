@@ -6,8 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.adnb;
-import app.ui.fql;
-
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 /**
  * Effect body. It sets the page list, starts a load, and navigates back if loading already reads
  * TRUE.
@@ -28,7 +27,7 @@ public final class PagesEffectAction implements Function1 {
 
   @Override
   public final Object invoke(Object obj) {
-    fql screenState = (fql) obj;
+    LifecycleStartStopEffectScope screenState = (LifecycleStartStopEffectScope) obj;
     Intrinsics.checkNotNullParameter(screenState, "");
     viewModel.pages.IconCompatParcelizer(adnb.IconCompatParcelizer(new Integer[]{
         Integer.valueOf(2131953116), Integer.valueOf(2131953117), Integer.valueOf(2131953118)}));

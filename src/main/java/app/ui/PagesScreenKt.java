@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -17,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cny;
 import app.ui.coj;
@@ -70,7 +74,7 @@ public final class PagesScreenKt {
           CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-          agsd scope = agqi.read(composer);
+          Scope scope = agqi.read(composer);
           viewModel = (PagesViewModel) agso.RemoteActionCompatParcelizer(
               Reflection.getOrCreateKotlinClass(PagesViewModel.class),
               owner.getViewModelStore(), null, extras, null, scope, null);
@@ -85,20 +89,20 @@ public final class PagesScreenKt {
           CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
               ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
               : CreationExtras.Empty.INSTANCE;
-          agsd scope = agqi.read(composer);
+          Scope scope = agqi.read(composer);
           loadViewModel = (PageLoadViewModel) agso.RemoteActionCompatParcelizer(
               Reflection.getOrCreateKotlinClass(PageLoadViewModel.class),
               owner.getViewModelStore(), null, extras, null, scope, null);
         }
         if ((defaultFlags & 4) != 0) {
-          agsd scope = agqi.read(composer);
+          Scope scope = agqi.read(composer);
           // The navigator is remembered and fetched from scope again only when scope changes or
           // nothing is stored yet.
           boolean bInvalid = composer.changed((Object) null);
           boolean scopeChanged = composer.changed(scope);
           Object obj2 = composer.rememberedValue();
           if (bInvalid | scopeChanged || obj2 == Composer.Companion.getEmpty()) {
-            obj2 = scope.IconCompatParcelizer(
+            obj2 = scope.get(
                 Reflection.getOrCreateKotlinClass(PasscodeSettingsNavigator.class), null, null);
             composer.updateRememberedValue(obj2);
           }

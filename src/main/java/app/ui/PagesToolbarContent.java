@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -15,11 +17,11 @@ import kotlin.jvm.functions.Function2;
 import app.ui.aee;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dxb;
 
 /**
@@ -50,7 +52,7 @@ public final class PagesToolbarContent implements Function2 {
     // Skips when the low bits equal 0b10 (parent reports no change), unless bit 0 forces
     // execution.
     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-      cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+      Modifier modifier = (Modifier) Modifier.Companion;
       boolean urlChanged = composer.changed(pageUrl);
       Object action = composer.rememberedValue();
       // The click action is rebuilt only when pageUrl changes, so an unchanged url keeps the same
@@ -59,13 +61,13 @@ public final class PagesToolbarContent implements Function2 {
         action = new PageUrlAction(pageUrl);
         composer.updateRememberedValue(action);
       }
-      cth clickable = dxb.read(modifier, (Function1) action);
-      dkq measurePolicy = aee.RemoteActionCompatParcelizer(
-          csx.If.MediaSessionCompatQueueItem(), false);
+      Modifier clickable = dxb.read(modifier, (Function1) action);
+      MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(
+          androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
       int keyHash = Long.hashCode(cdo.write(composer));
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-      cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
-      Function0 nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+      Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clickable);
+      Function0 nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
       if (!(composer.getApplier() instanceof Applier)) {
         cdo.read();
       }
@@ -78,12 +80,12 @@ public final class PagesToolbarContent implements Function2 {
         composer.useNode();
       }
       Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-      cjr.read(updater, measurePolicy, dnn.iF.read());
-      cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+      cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+      cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
       cjr.IconCompatParcelizer(updater, Integer.valueOf(keyHash),
-          dnn.iF.RemoteActionCompatParcelizer());
-      cjr.write(updater, dnn.iF.IconCompatParcelizer());
-      cjr.read(updater, materialized, dnn.iF.write());
+          ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+      cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+      cjr.read(updater, materialized, ComposeUiNode.Companion.write());
       List pages = (List) state.getValue();
       // The null and non-null branches use distinct group keys, so the slot table stays consistent
       // when pages switches between null and a list.

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.lifecycle.ViewModel;
 
 import java.util.List;
 
-import app.ui.fou;
-
+import androidx.lifecycle.MutableLiveData;
 /**
  * Page ids watched by PagesScreen; PagesEffectAction sets three of them.
  */
 public final class PagesViewModel extends ViewModel {
-  final fou<List<Integer>> pages = new fou<>();
+  final MutableLiveData<List<Integer>> pages = new MutableLiveData<>();
 }

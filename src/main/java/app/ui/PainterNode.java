@@ -1,56 +1,55 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cth;
-import app.ui.cys;
-import app.ui.czu;
-import app.ui.daa;
-import app.ui.dbc;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Outline;
 import app.ui.dbf;
 import app.ui.dbq;
-import app.ui.dbt;
-import app.ui.dds;
-import app.ui.ddx;
-import app.ui.doc;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.node.DrawModifierNode;
 import app.ui.dod;
-import app.ui.dpq;
+import androidx.compose.ui.node.ObserverModifierNode;
 import app.ui.dpw;
-import app.ui.dqi;
-import app.ui.dxn;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
-import app.ui.ems;
-import app.ui.eni;
-
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 // Draws a color and/or brush behind the content, using the given shape's outline.
-final class PainterNode extends cth.Con implements doc, dpq, dqi {
-    private eni layoutDirection;
+final class PainterNode extends Modifier.Node implements DrawModifierNode, ObserverModifierNode, SemanticsModifierNode {
+    private LayoutDirection layoutDirection;
     private boolean translucent;
-    private dbc cachedPainter;
+    private Outline cachedPainter;
     private boolean autoInvalidate;
-    private dbt lastIcon;
-    private dbc pendingPainter;
+    private Shape lastIcon;
+    private Outline pendingPainter;
     private long color;
-    private czu brush;
+    private Brush brush;
     private float alpha;
-    private dbt icon;
+    private Shape icon;
     private long lastSize;
 
-    private PainterNode(long color, czu brush, float alpha, dbt icon) {
+    private PainterNode(long color, Brush brush, float alpha, Shape icon) {
         this.color = color;
         this.brush = brush;
         this.alpha = alpha;
         this.icon = icon;
-        cys.aux companion = cys.MediaBrowserCompatCustomActionResultReceiver;
+        androidx.compose.ui.geometry.Size.aux companion = androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver;
         // lastSize starts at the same cys.aux.write() value that MediaMetadataCompat resets it to.
-        this.lastSize = cys.aux.write();
+        this.lastSize = androidx.compose.ui.geometry.Size.aux.write();
     }
 
     public final void setColor(long color) {
         this.color = color;
     }
 
-    public final void setBrush(czu brush) {
+    public final void setBrush(Brush brush) {
         this.brush = brush;
     }
 
@@ -58,11 +57,11 @@ final class PainterNode extends cth.Con implements doc, dpq, dqi {
         this.alpha = alpha;
     }
 
-    public final void setIcon(dbt icon) {
+    public final void setIcon(Shape icon) {
         this.icon = icon;
     }
 
-    public final dbt getIcon() {
+    public final Shape getIcon() {
         return this.icon;
     }
 
@@ -77,7 +76,7 @@ final class PainterNode extends cth.Con implements doc, dpq, dqi {
     }
 
     @Override
-    public final void draw(dds drawScope) {
+    public final void draw(ContentDrawScope drawScope) {
         // An icon equal to dbq.RemoteActionCompatParcelizer() takes the direct fill path and never
         // builds an outline.
         if (this.icon == dbq.RemoteActionCompatParcelizer()) {
@@ -92,47 +91,47 @@ final class PainterNode extends cth.Con implements doc, dpq, dqi {
     public final void MediaMetadataCompat() {
         // This resets every key that getPainter compares. With lastIcon null, the areEqual check
         // fails for any non-null icon, so the next drawPainter builds a fresh outline.
-        cys.aux companion = cys.MediaBrowserCompatCustomActionResultReceiver;
-        this.lastSize = cys.aux.write();
+        androidx.compose.ui.geometry.Size.aux companion = androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver;
+        this.lastSize = androidx.compose.ui.geometry.Size.aux.write();
         this.layoutDirection = null;
         this.cachedPainter = null;
         this.lastIcon = null;
-        dod.read((doc) this);
+        dod.read((DrawModifierNode) this);
     }
 
-    private final void drawRectangles(dds drawScope) {
+    private final void drawRectangles(ContentDrawScope drawScope) {
         long color = this.color;
-        daa.if_ colorCompanion = daa.write;
+        Color.Companion colorCompanion = Color.Companion;
         // The fill is skipped when color equals daa.if_.MediaMetadataCompat(). The brush is
         // checked on its own, so both may be drawn, fill first. Alpha is passed with the brush
         // only.
-        if (!daa.MediaBrowserCompatCustomActionResultReceiver(color, daa.if_.MediaMetadataCompat())) {
-            ddx.RemoteActionCompatParcelizer((ddx) drawScope, this.color, 0L, 0L, 0.0F, null, 0, 126);
+        if (!Color.MediaBrowserCompatCustomActionResultReceiver(color, Color.Companion.MediaMetadataCompat())) {
+            DrawScope.RemoteActionCompatParcelizer((DrawScope) drawScope, this.color, 0L, 0L, 0.0F, null, 0, 126);
         }
-        czu brush = this.brush;
+        Brush brush = this.brush;
         if (brush != null) {
-            ddx.MediaBrowserCompatCustomActionResultReceiver((ddx) drawScope, brush, 0L, 0L, this.alpha, null, null, 0, 118);
+            DrawScope.MediaBrowserCompatCustomActionResultReceiver((DrawScope) drawScope, brush, 0L, 0L, this.alpha, null, null, 0, 118);
         }
     }
 
-    private final void drawPainter(dds drawScope) {
-        dbc painter = getPainter(drawScope);
+    private final void drawPainter(ContentDrawScope drawScope) {
+        Outline painter = getPainter(drawScope);
         long color = this.color;
-        daa.if_ colorCompanion = daa.write;
+        Color.Companion colorCompanion = Color.Companion;
         // Same rules as drawRectangles, but both are drawn through the outline from getPainter.
-        if (!daa.MediaBrowserCompatCustomActionResultReceiver(color, daa.if_.MediaMetadataCompat())) {
-            dbf.RemoteActionCompatParcelizer((ddx) drawScope, painter, this.color);
+        if (!Color.MediaBrowserCompatCustomActionResultReceiver(color, Color.Companion.MediaMetadataCompat())) {
+            dbf.RemoteActionCompatParcelizer((DrawScope) drawScope, painter, this.color);
         }
-        czu brush = this.brush;
+        Brush brush = this.brush;
         if (brush != null) {
-            dbf.RemoteActionCompatParcelizer((ddx) drawScope, painter, brush, this.alpha, null, 0, 56);
+            dbf.RemoteActionCompatParcelizer((DrawScope) drawScope, painter, brush, this.alpha, null, 0, 56);
         }
     }
 
     // Reuses the last outline while size, layout direction and shape are unchanged.
-    private final dbc getPainter(dds drawScope) {
-        dbc cachedPainter;
-        if (cys.MediaBrowserCompatCustomActionResultReceiver(drawScope.MediaBrowserCompatMediaItem(), this.lastSize)
+    private final Outline getPainter(ContentDrawScope drawScope) {
+        Outline cachedPainter;
+        if (androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver(drawScope.MediaBrowserCompatMediaItem(), this.lastSize)
                 && drawScope.RemoteActionCompatParcelizer() == this.layoutDirection
                 && Intrinsics.areEqual(this.lastIcon, this.icon)) {
             cachedPainter = this.cachedPainter;
@@ -141,7 +140,7 @@ final class PainterNode extends cth.Con implements doc, dpq, dqi {
         } else {
             // computePendingPainter returns Unit, so the outline comes back through
             // pendingPainter. That field is cleared right after reading.
-            dpw.read((cth.Con) this, () -> computePendingPainter(this, drawScope));
+            dpw.read((Modifier.Node) this, () -> computePendingPainter(this, drawScope));
             cachedPainter = this.pendingPainter;
             this.pendingPainter = null;
         }
@@ -155,18 +154,18 @@ final class PainterNode extends cth.Con implements doc, dpq, dqi {
         return cachedPainter;
     }
 
-    static final Unit computePendingPainter(PainterNode painterNode, dds drawScope) {
+    static final Unit computePendingPainter(PainterNode painterNode, ContentDrawScope drawScope) {
         painterNode.pendingPainter = painterNode.icon.createOutline_Pq9zytI(drawScope.MediaBrowserCompatMediaItem(),
-                drawScope.RemoteActionCompatParcelizer(), (ems) drawScope);
+                drawScope.RemoteActionCompatParcelizer(), (Density) drawScope);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final void read(dxn receiver) {
+    public final void read(SemanticsPropertyReceiver receiver) {
         dxo.IconCompatParcelizer(receiver, this.icon);
     }
 
-    public PainterNode(long color, czu brush, float alpha, dbt icon, byte marker) {
+    public PainterNode(long color, Brush brush, float alpha, Shape icon, byte marker) {
         this(color, brush, alpha, icon);
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 
-public final class PairActionLambda implements adrq {
+public final class PairActionLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         ActivationEvent activationEvent = (ActivationEvent) first;
@@ -12,6 +13,6 @@ public final class PairActionLambda implements adrq {
         // Both casts run first, so a wrong type for either argument throws before adst is called.
         adst.MediaBrowserCompatCustomActionResultReceiver(activationEvent, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(dataError, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

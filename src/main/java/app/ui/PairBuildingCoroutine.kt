@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Pair
 internal fun pairBuilding(
     t: Boolean,
     serviceState: ServiceState

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 
-public final class PairConfigurator implements adrq {
+public final class PairConfigurator implements Function2 {
     public PairConfigurator() {
     }
 
@@ -13,6 +14,6 @@ public final class PairConfigurator implements adrq {
         // The casts run in order, so a bad first argument throws before the second is cast.
         adst.MediaBrowserCompatCustomActionResultReceiver((ActivationEvent) obj, "");
         adst.MediaBrowserCompatCustomActionResultReceiver((DataError) obj2, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PairCountAdapter implements adrq {
-    private adrc first;
-    private adrc second;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PairCountAdapter implements Function2 {
+    private Function0 first;
+    private Function0 second;
     private int count;
 
-    public PairCountAdapter(adrc first, adrc second, int count) {
+    public PairCountAdapter(Function0 first, Function0 second, int count) {
         this.first = first;
         this.second = second;
         this.count = count;
@@ -17,10 +17,10 @@ public final class PairCountAdapter implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        adrc first = this.first;
-        adrc second = this.second;
+        Function0 first = this.first;
+        Function0 second = this.second;
         int count = this.count;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer index = (java.lang.Integer) o2;
         // o2 is only cast and never unboxed, so null is accepted, while a non-Integer still throws
         // ClassCastException.

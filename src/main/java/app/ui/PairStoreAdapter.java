@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PairStoreAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PairStoreAdapter implements Function2 {
     private Callback6 first;
     private Callback6 second;
 
@@ -15,6 +14,6 @@ public final class PairStoreAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Both Callback6 values pass in constructor order, and a null o2 throws on unboxing.
-        return SettingsScreensKt.bindStorePair(first, second, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindStorePair(first, second, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers xo.RemoteActionCompatParcelizer with the captured arguments. obj2 is ignored, and the
@@ -6,13 +13,13 @@ package app.ui;
  */
 public final class PairedInvokeBinding implements Function2 {
     public final yh contextMenuState;
-    public final adrc contentLambda;
-    public final cth modifier;
-    public final adrf valueLambda;
+    public final Function0 contentLambda;
+    public final Modifier modifier;
+    public final Function1 valueLambda;
     public final int flags;
     public final int defaults;
 
-    public PairedInvokeBinding(yh contextMenuState, adrc contentLambda, cth modifier, adrf valueLambda, int i, int i2) {
+    public PairedInvokeBinding(yh contextMenuState, Function0 contentLambda, Modifier modifier, Function1 valueLambda, int i, int i2) {
         this.contextMenuState = contextMenuState;
         this.contentLambda = contentLambda;
         this.modifier = modifier;
@@ -24,9 +31,9 @@ public final class PairedInvokeBinding implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         yh contextMenuState = this.contextMenuState;
-        adrc contentLambda = this.contentLambda;
-        cth modifier = this.modifier;
-        adrf valueLambda = this.valueLambda;
+        Function0 contentLambda = this.contentLambda;
+        Modifier modifier = this.modifier;
+        Function1 valueLambda = this.valueLambda;
         int i = this.flags;
         int i2 = this.defaults;
         Composer composer = (Composer) obj;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds a current value and a pending value in two separate states. Both start equal and change

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class PairedRunner implements Function2 {
     private CardEntryState entryState;
     private Function1 firstCallback;
@@ -26,7 +27,7 @@ public final class PairedRunner implements Function2 {
         // forced on, so a stored changed of 2 arrives as 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreensKt.CardEntryContent(this.entryState, this.firstCallback, this.secondCallback, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreensKt.CardEntryContent(this.entryState, this.firstCallback, this.secondCallback, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

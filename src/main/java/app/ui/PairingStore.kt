@@ -1,9 +1,11 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class PairingStore(private val keyVault: KeyVault, context:CoroutineContext2)
+class PairingStore(private val keyVault: KeyVault, context:CoroutineContext)
     :AbstractFlowSource<String,KeyResult,Unit>(context) {
     override fun read(r: String)=searchFlow(r)
 

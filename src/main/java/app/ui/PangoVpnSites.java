@@ -1,11 +1,11 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class PangoVpnSites {
-    @ackc(read = "locationList")
+    @SerializedName(read = "locationList")
     final List<VpnLocation> locationList;
 
     /**

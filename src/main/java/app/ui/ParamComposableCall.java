@@ -1,25 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the TaskSection arguments so the same call can be repeated with unchanged values.
  */
-public final class ParamComposableCall implements adrq {
+public final class ParamComposableCall implements Function2 {
     private SmartTaskData2 taskData;
     private BannerData banner;
-    private adrf onChange;
+    private Function1 onChange;
     private boolean enabled;
     private HeroCardState heroState;
     private boolean visible;
-    private adrc onClick;
+    private Function0 onClick;
     private int flags;
 
-    public ParamComposableCall(SmartTaskData2 taskData, BannerData banner, adrf onChange, boolean enabled, HeroCardState heroState, boolean visible, adrc onClick, int flags) {
+    public ParamComposableCall(SmartTaskData2 taskData, BannerData banner, Function1 onChange, boolean enabled, HeroCardState heroState, boolean visible, Function0 onClick, int flags) {
         this.taskData = taskData;
         this.banner = banner;
         this.onChange = onChange;
@@ -34,14 +35,14 @@ public final class ParamComposableCall implements adrq {
     public final Object invoke(Object a1, Object a2) {
         SmartTaskData2 taskData = this.taskData;
         BannerData banner = this.banner;
-        adrf onChange = this.onChange;
+        Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
         HeroCardState heroState = this.heroState;
         boolean visible = this.visible;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int flags = this.flags;
 
-        cdr p0 = (cdr) a1;
+        Composer p0 = (Composer) a1;
         Integer p1 = (Integer) a2;
 
         int bitmask1 = 0x12492492;
@@ -56,6 +57,6 @@ public final class ParamComposableCall implements adrq {
         // Recomputes the changed flags for the restarted call
         WifiProtectionComposables.TaskSection(taskData, banner, onChange, enabled, heroState, visible, onClick, p0,
                 result & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ParamForwarder implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ParamForwarder implements Function2 {
 
     private Boolean value;
-    private adrc action;
+    private Function0 action;
     private int mask;
-    private adrf callback;
+    private Function1 callback;
     private boolean enabled;
     private String name;
 
-    public ParamForwarder(String name, Boolean value, boolean enabled, adrf callback, adrc action, int mask) {
+    public ParamForwarder(String name, Boolean value, boolean enabled, Function1 callback, Function0 action, int mask) {
         this.name = name;
         this.value = value;
         this.enabled = enabled;
@@ -29,10 +29,10 @@ public final class ParamForwarder implements adrq {
         String name = this.name;
         Boolean bool = this.value;
         boolean z = this.enabled;
-        adrf function1 = this.callback;
-        adrc function0 = this.action;
+        Function1 function1 = this.callback;
+        Function0 function0 = this.action;
         int i = this.mask;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Copies the low bit of each 3-bit group of the flags into the bit above it
         int changed = i | 1;
@@ -41,6 +41,6 @@ public final class ParamForwarder implements adrq {
         // Within each group bit 0 is kept, bit 1 becomes bit1 OR bit2, and bit 2 becomes bit1 AND
         // bit2. Example: mask 4 gives changed 5 and passes 3.
         RecoveryCodeKt.RecoveryCodeContent(name, bool, z, function1, function0, composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

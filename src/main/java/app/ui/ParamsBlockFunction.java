@@ -2,15 +2,14 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
-import app.ui.cjl;
-
+import androidx.compose.runtime.State;
 /**
  * Binds one cjl value for paramsBlock.
  */
 public final class ParamsBlockFunction implements Function3 {
-    private cjl state;
+    private State state;
 
-    public ParamsBlockFunction(cjl state) {
+    public ParamsBlockFunction(State state) {
         this.state = state;
     }
 

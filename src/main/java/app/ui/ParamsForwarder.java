@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.cws;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
 /**
  * Captures the fragment, the target and four states, so topBar can later run as a two-argument
  * lambda taking composer and flags.
  */
-public final class ParamsForwarder implements adrq {
+public final class ParamsForwarder implements Function2 {
     private ConfirmMasterPasswordFragment fragment;
-    private cws target;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
+    private FocusManager target;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
 
-    public ParamsForwarder(ConfirmMasterPasswordFragment fragment, cws target, cjl state1, cjl state2, cjl state3, cjl state4) {
+    public ParamsForwarder(ConfirmMasterPasswordFragment fragment, FocusManager target, State state1, State state2, State state3, State state4) {
         this.fragment = fragment;
         this.target = target;
         this.state1 = state1;
@@ -31,7 +31,7 @@ public final class ParamsForwarder implements adrq {
         // state1 to state4 share one type, so keep them in constructor order. Swapping them still
         // compiles.
         return ConfirmMasterPasswordFragment.topBar(this.fragment, this.target, this.state1, this.state2,
-                this.state3, this.state4, (cdr) arg0,
+                this.state3, this.state4, (Composer) arg0,
                 ((Integer) arg1).intValue());
     }
 }

@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ParamsRecomposer implements Function2 {
 
-public final class ParamsRecomposer implements adrq {
-
-        private adrf onDone;
+        private Function1 onDone;
 
         private int count;
 
@@ -15,7 +16,7 @@ public final class ParamsRecomposer implements adrq {
 
         private int changedFlags;
 
-        public ParamsRecomposer(adrf onDone, int count, String label, int changedFlags) {
+        public ParamsRecomposer(Function1 onDone, int count, String label, int changedFlags) {
             this.onDone = onDone;
             this.count = count;
             this.label = label;
@@ -33,8 +34,8 @@ public final class ParamsRecomposer implements adrq {
             // stay as they are. Bits 30 and 31 pass through unchanged. Example: changedFlags 0x4
             // gives flags 0x5 and passes 0x3.
             int highBits = 0x24924924 & flags;
-            EditUserInfoScreenKt.EditUserInfoScreen(this.onDone, this.count, this.label, (cdr) obj,
+            EditUserInfoScreenKt.EditUserInfoScreen(this.onDone, this.count, this.label, (Composer) obj,
                     (flags & 0xc9249249) | ((highBits >> 1) | lowBits) | ((lowBits << 1) & highBits));
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
     }

@@ -1,10 +1,13 @@
 package app.ui
 
+import com.google.gson.Gson
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import unified.vpn.sdk.ConnectionStatus
 
 internal class PartnerCredentialsSource(
     private val vpnController: VpnController,
-    private val jsonCodec: JsonCodec
+    private val jsonCodec: Gson
 ) : ConnectionSource {
 
     override suspend fun getConnectionStatus(): ConnectionStatus = vpnController.getStatus()

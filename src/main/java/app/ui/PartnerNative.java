@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 import android.content.Context;
 
@@ -19,7 +20,7 @@ public final class PartnerNative {
      * sc and ss resolve only after the native library has been loaded. A call made before that
      * throws UnsatisfiedLinkError.
      */
-    final native String[] sc(Context context);
+    final native String[] VectorizedFiniteAnimationSpec(Context context);
 
     final native String[] ss(Context context, String str);
 }

@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart target for PasscodeBanner, holding the caller's original flags.
  */
-public final class PasscodeBannerContent implements adrq {
+public final class PasscodeBannerContent implements Function2 {
     private int changed;
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         int changed = this.changed;
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changedArg = (Integer) changedObject;
         // Forces recomposition and remaps the stability bits of the original flags
         int flags = changed | 1;
@@ -22,7 +22,7 @@ public final class PasscodeBannerContent implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PasscodeScreensKt.PasscodeBanner(composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasscodeBannerContent(int changed) {

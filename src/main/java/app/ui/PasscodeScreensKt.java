@@ -1,35 +1,37 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.te;
 
@@ -42,19 +44,19 @@ public final class PasscodeScreensKt {
      * Shows the warning banner with fixed title and body text. It takes no inputs, so the gate is
      * given only $changed != 0 and bit 0.
      */
-    public static final void PasscodeBanner(cdr $composer, int $changed) {
-        cdr composer = $composer.IconCompatParcelizer(-358053787);
-        if (composer.MediaBrowserCompatCustomActionResultReceiver($changed != 0, $changed & 1)) {
+    public static final void PasscodeBanner(Composer $composer, int $changed) {
+        Composer composer = $composer.startRestartGroup(-358053787);
+        if (composer.shouldExecute($changed != 0, $changed & 1)) {
             BannerKt.Banner(null, BannerSeverity.WARNING, dvx.read(2131953120, composer), dvx.read(2131953119, composer),
                     "passcode_banner", false, null, false, null, null, null, null, composer, 24624, 0, 4065);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         // The restart gets the caller's original $changed, so a re-run goes through the same
         // checks.
-        cig endRestartGroup = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new PasscodeBannerContent($changed));
+            endRestartGroup.updateScope(new PasscodeBannerContent($changed));
         }
     }
 
@@ -62,30 +64,30 @@ public final class PasscodeScreensKt {
      * Lays out the full passcode screen. Both arguments must be non-null, and they are checked
      * before any layout work.
      */
-    public static final void PasscodeScreen(PasscodeState uiState, List<Integer> suggestions, cdr $composer, int $changed) {
+    public static final void PasscodeScreen(PasscodeState uiState, List<Integer> suggestions, Composer $composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(uiState, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(suggestions, "");
-        cdr composer = $composer.IconCompatParcelizer(-2077882601);
+        Composer composer = $composer.startRestartGroup(-2077882601);
         int dirty;
         // Bits 1-3 describe uiState. If the caller left them at 0, they are set to 4 when
         // composer.read reports a change and to 2 otherwise.
         if (($changed & 6) == 0) {
-            dirty = (composer.read(uiState) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(uiState) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         // Bits 4-6 do the same for suggestions: 32 when changed, 16 when unchanged.
         if (($changed & 0x30) == 0) {
-            dirty |= composer.read(suggestions) ? 32 : 16;
+            dirty |= composer.changedInstance(suggestions) ? 32 : 16;
         }
         // 0x13 keeps bit 0 and the low bit of each slot. The value 18 (16 + 2) means both inputs
         // are unchanged and bit 0 is clear, and it is the only value that makes the first argument
         // false.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
-            cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             ThemeTokens backgroundTheme = ThemeTokens.INSTANCE;
             int backgroundKey = ThemeTokens.KEY;
-            cth backgroundModifier = ail.MediaBrowserCompatCustomActionResultReceiver(te.MediaBrowserCompatCustomActionResultReceiver(baseModifier,
+            Modifier backgroundModifier = ail.MediaBrowserCompatCustomActionResultReceiver(te.MediaBrowserCompatCustomActionResultReceiver(baseModifier,
                     ThemeTokens.colors(composer).background.value()));
             ThemeTokens topTheme = ThemeTokens.INSTANCE;
             int topKey = ThemeTokens.KEY;
@@ -101,91 +103,91 @@ public final class PasscodeScreensKt {
             // Top padding comes from metrics.top, both sides from metrics.horizontal and the
             // bottom from metrics.bottom. metrics.bottom also sets the gap between the column's
             // children.
-            cth modifier = ahn.IconCompatParcelizer(backgroundModifier, start, top, end, ThemeTokens.metrics(composer).bottom);
+            Modifier modifier = ahn.IconCompatParcelizer(backgroundModifier, start, top, end, ThemeTokens.metrics(composer).bottom);
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens spacingTheme = ThemeTokens.INSTANCE;
             int spacingKey = ThemeTokens.KEY;
             adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.metrics(composer).bottom);
-            csx.If columnAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq columnPolicy = aes.read(spacing, csx.If.MediaBrowserCompatItemReceiver(), composer, 48);
+            androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnPolicy = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), composer, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
-            ced columnLocals = composer.PlaybackStateCompatCustomAction();
-            cth columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF columnFactoryCompanion = dnn.write;
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion columnFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF columnPolicyCompanion = dnn.write;
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            dnn.iF columnLocalsCompanion = dnn.write;
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion columnPolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion columnLocalsCompanion = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnKeyHashValue = columnKeyHash;
-            dnn.iF columnKeyHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashValue, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF columnApplyCompanion = dnn.write;
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF columnModifierCompanion = dnn.write;
-            cjr.read(columnUpdater, columnModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
-            cth titleBaseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            ComposeUiNode.Companion columnKeyHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion columnApplyCompanion = ComposeUiNode.Companion;
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion columnModifierCompanion = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier titleBaseModifier = (Modifier) Modifier.Companion;
             ThemeTokens titleTheme = ThemeTokens.INSTANCE;
             int titleKey = ThemeTokens.KEY;
-            cth titleModifier = ahn.IconCompatParcelizer(titleBaseModifier, ThemeTokens.metrics(composer).inset, 0.0F, 2);
-            csx.If boxAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq boxPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier titleModifier = ahn.IconCompatParcelizer(titleBaseModifier, ThemeTokens.metrics(composer).inset, 0.0F, 2);
+            androidx.compose.ui.Alignment.Companion boxAlignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
-            ced boxLocals = composer.PlaybackStateCompatCustomAction();
-            cth boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, titleModifier);
-            dnn.iF boxFactoryCompanion = dnn.write;
-            adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, titleModifier);
+            ComposeUiNode.Companion boxFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF boxPolicyCompanion = dnn.write;
-            cjr.read(boxUpdater, boxPolicy, dnn.iF.read());
-            dnn.iF boxLocalsCompanion = dnn.write;
-            cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion boxPolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion boxLocalsCompanion = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxKeyHashValue = boxKeyHash;
-            dnn.iF boxKeyHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(boxUpdater, boxKeyHashValue, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF boxApplyCompanion = dnn.write;
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF boxModifierCompanion = dnn.write;
-            cjr.read(boxUpdater, boxModifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion boxKeyHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(boxUpdater, boxKeyHashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion boxApplyCompanion = ComposeUiNode.Companion;
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion boxModifierCompanion = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             HeaderKt.ConfiderState(dvx.read(2131953125, composer), ProtectionLabel.WARNING, composer, 48);
             // This pairs with the box set up for the header, so it must stay between the header
             // and the banner.
-            composer.IconCompatParcelizer();
+            composer.endNode();
             PasscodeBanner(composer, 0);
             // 0x7e passes both input slots (bits 1-6) through and clears bit 0. For example, a
             // dirty value of 0x13 becomes 0x12.
             PasscodeInstructions(uiState, suggestions, composer, dirty & 0x7e);
             // This pairs with the column opened above, so it must come after the last child.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig endRestartGroup = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the same list instance and the caller's original $changed, not
             // dirty.
-            endRestartGroup.RemoteActionCompatParcelizer(new PasscodeScreenRestart(uiState, suggestions, $changed));
+            endRestartGroup.updateScope(new PasscodeScreenRestart(uiState, suggestions, $changed));
         }
     }
 
@@ -194,26 +196,26 @@ public final class PasscodeScreensKt {
      * the number. All rows go into one section, and that section's body also holds the security
      * button card. An empty list yields an empty row list.
      */
-    public static final void PasscodeInstructions(PasscodeState state, List<Integer> suggestions, cdr $composer, int $changed) {
+    public static final void PasscodeInstructions(PasscodeState state, List<Integer> suggestions, Composer $composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(suggestions, "");
-        cdr composer = $composer.IconCompatParcelizer(-429385085);
+        Composer composer = $composer.startRestartGroup(-429385085);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.read(state) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            dirty |= composer.read(suggestions) ? 32 : 16;
+            dirty |= composer.changedInstance(suggestions) ? 32 : 16;
         }
         // Declared outside the gate but advanced only inside the loop. It always equals the row's
         // position, starting at 0.
         int index = 0;
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             // Opens a keyed group around the row loop, which is closed after the loop. All row
             // building must stay between the two calls.
-            composer.MediaBrowserCompatCustomActionResultReceiver(-322199767);
+            composer.startReplaceGroup(-322199767);
             Iterable<Integer> iterable = (Iterable) suggestions;
             Collection collection = (Collection) new ArrayList<>(adnb.read(iterable, 10));
             for (Object item : iterable) {
@@ -225,20 +227,20 @@ public final class PasscodeScreensKt {
                 String text = dvx.read(((Number) item).intValue(), composer);
                 // Each row gets its own badge content. PasscodeBadgeContent shows index + 1, so
                 // the first row shows 1.
-                adrq<cdr, Integer, Object> badge = (adrq) cny.IconCompatParcelizer(-329500836, new PasscodeBadgeContent(index), composer);
+                Function2<Composer, Integer, Object> badge = (Function2) cny.IconCompatParcelizer(-329500836, new PasscodeBadgeContent(index), composer);
                 collection.add(new SectionListItem(badge, null, text, null, 26));
                 index++;
             }
             List items = (List) collection;
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             SectionKt.Section(null, "passcode_instructions_card_list", false, null, null, false, 0L, null, null,
-                    (adrr) cny.IconCompatParcelizer(1152084625, new PasscodeInstructionsContent(items, state), composer), composer, 805306416, 509);
+                    (Function3) cny.IconCompatParcelizer(1152084625, new PasscodeInstructionsContent(items, state), composer), composer, 805306416, 509);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig endRestartGroup = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new PasscodeInstructionsRestart(state, suggestions, $changed));
+            endRestartGroup.updateScope(new PasscodeInstructionsRestart(state, suggestions, $changed));
         }
     }
 }

@@ -2,22 +2,21 @@ package app.ui;
 
 import java.lang.annotation.Annotation;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aepa;
-
-@aekx
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+@Serializable
 public final class PasscodeSuggestionDetails implements Destination {
     public static final PasscodeSuggestionDetails INSTANCE = new PasscodeSuggestionDetails();
     /**
      * The serializer is taken from this delegate on each call. It pairs the fixed name with
      * INSTANCE and no annotations.
      */
-    private static final adll<aekr<Object>> $cachedSerializer$delegate = adlm.IconCompatParcelizer(adln.PUBLICATION,
-            () -> (aekr) new aepa<>("com.telteno.ucf.passcode_ui.navigation.composenavigation.PasscodeSuggestionDetails",
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = adlm.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION,
+            () -> (KSerializer) new ObjectSerializer<>("com.telteno.ucf.passcode_ui.navigation.composenavigation.PasscodeSuggestionDetails",
             PasscodeSuggestionDetails.INSTANCE, new Annotation[0]));
     public static final int $stable;
 
@@ -28,8 +27,8 @@ public final class PasscodeSuggestionDetails implements Destination {
     private PasscodeSuggestionDetails() {
     }
 
-    public final aekr<PasscodeSuggestionDetails> serializer() {
-        return (aekr<PasscodeSuggestionDetails>) (aekr) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
+    public final KSerializer<PasscodeSuggestionDetails> serializer() {
+        return (KSerializer<PasscodeSuggestionDetails>) (KSerializer) $cachedSerializer$delegate.RemoteActionCompatParcelizer();
     }
 
     @Override

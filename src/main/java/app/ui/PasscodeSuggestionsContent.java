@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart target for PasscodeSuggestions, holding the list and the caller's original flags.
  */
-public final class PasscodeSuggestionsContent implements adrq {
+public final class PasscodeSuggestionsContent implements Function2 {
     private List list;
     private int changed;
 
@@ -17,7 +17,7 @@ public final class PasscodeSuggestionsContent implements adrq {
     public final Object invoke(Object composerObject, Object changedObject) {
         List list = this.list;
         int changed = this.changed;
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changedArg = (Integer) changedObject;
         // Forces recomposition and remaps the stability bits of the original flags
         int flags = changed | 1;
@@ -26,7 +26,7 @@ public final class PasscodeSuggestionsContent implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PasscodeSuggestionsKt.PasscodeSuggestions(list, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public PasscodeSuggestionsContent(List list, int i) {

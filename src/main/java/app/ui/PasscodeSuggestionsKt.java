@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Collection;
 import java.util.List;
 
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -14,36 +15,36 @@ import app.ui.dvx;
  * Renders the suggestions section. The section appears only when the list has items.
  */
 public final class PasscodeSuggestionsKt {
-    public static final void PasscodeSuggestions(List<PasscodeSuggestion> suggestions, cdr $composer, int $changed) {
+    public static final void PasscodeSuggestions(List<PasscodeSuggestion> suggestions, Composer $composer, int $changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(suggestions, "");
-        cdr composer = $composer.IconCompatParcelizer(-1024359206);
+        Composer composer = $composer.startRestartGroup(-1024359206);
         int dirty;
         if (($changed & 6) == 0) {
-            dirty = (composer.read(suggestions) ? 4 : 2) | $changed;
+            dirty = (composer.changedInstance(suggestions) ? 4 : 2) | $changed;
         } else {
             dirty = $changed;
         }
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // Both branches open a group with different keys and then close it, so switching
             // between empty and non-empty keeps the two structures apart.
             if (!((Collection) suggestions).isEmpty()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-942318134);
+                composer.startReplaceGroup(-942318134);
                 SectionKt.Section(null, "system_advisor_suggestions_list", false,
                         dvx.RemoteActionCompatParcelizer(2131820569, suggestions.size(),
                         new Object[]{Integer.valueOf(suggestions.size())}, composer), null, false, 0L, null, null,
-                        (adrr) cny.IconCompatParcelizer(1144751463, new PasscodeSuggestionListContent(suggestions), composer), composer, 805306416, 501);
-                composer.MediaBrowserCompatMediaItem();
+                        (Function3) cny.IconCompatParcelizer(1144751463, new PasscodeSuggestionListContent(suggestions), composer), composer, 805306416, 501);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-941674264);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-941674264);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig endRestartGroup = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart captures the same list instance and the original $changed.
-            endRestartGroup.RemoteActionCompatParcelizer(new PasscodeSuggestionsContent(suggestions, $changed));
+            endRestartGroup.updateScope(new PasscodeSuggestionsContent(suggestions, $changed));
         }
     }
 }

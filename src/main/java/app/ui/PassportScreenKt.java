@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.runtime.Composer;
@@ -22,7 +25,7 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.cje;
 import app.ui.cny;
@@ -53,7 +56,7 @@ public final class PassportScreenKt {
             // The owner's default extras are used when it offers them. Otherwise the empty extras
             // are used, so creation never receives null.
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(composer);
+            Scope scope = agqi.read(composer);
             Object resolve = agso.RemoteActionCompatParcelizer(kClass, owner.getViewModelStore(), null, extras, null, scope, null);
             final PassportViewModel viewModel = (PassportViewModel) resolve;
 

@@ -2,13 +2,12 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class PasswordDialogState extends ComposeScreenFragment {
-  private final Function2<cdr, Integer, Unit> content;
+  private final Function2<Composer, Integer, Unit> content;
   private final String title;
 
-  @Override public final Function2<cdr, Integer, Unit> content() {
+  @Override public final Function2<Composer, Integer, Unit> content() {
     return this.content;
   }
 

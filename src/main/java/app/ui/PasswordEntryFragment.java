@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,25 +10,24 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwz;
-import app.ui.byz;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.cjl;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.State;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.cth;
-import app.ui.dss;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.dud;
-import app.ui.fop;
-import app.ui.fps;
-
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Fragment whose body is composable content (isComposeContent is true) drawn over the previous
  * screen (isTransparent is true). It shows a password or credit-card entry form above an editor,
@@ -38,14 +39,14 @@ public final class PasswordEntryFragment extends LockFragment {
      * Wrapped once per fragment instance. invokeContent calls it, so screen() runs wherever
      * EntryContentLambda is placed, which is the TopAppBar content slot in screenBody.
      */
-    private final adrq<cdr, Integer, admg> content = (adrq) cny.RemoteActionCompatParcelizer(-1692181383,
+    private final Function2<Composer, Integer, Unit> content = (Function2) cny.RemoteActionCompatParcelizer(-1692181383,
             true, new EntryScreenLambda(this));
     /**
      * The holder is filled by VaultViewModelProvider, which uses the hosting activity's view model
      * store. The view model is therefore shared with everything else reading that store, not owned
      * by this fragment.
      */
-    private final adll viewModelHolder$delegate;
+    private final Lazy viewModelHolder$delegate;
 
     static {
         new Companion((byte) 0);
@@ -67,9 +68,9 @@ public final class PasswordEntryFragment extends LockFragment {
      */
     public PasswordEntryFragment() {
         final Fragment fragment = (Fragment) this;
-        adrc<fps> function0 = (adrc) new ActivityProvider(fragment);
-        this.viewModelHolder$delegate = adlm.IconCompatParcelizer(adln.NONE,
-                (adrc) new VaultViewModelProvider(fragment, function0));
+        Function0<ViewModelStoreOwner> function0 = (Function0) new ActivityProvider(fragment);
+        this.viewModelHolder$delegate = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE,
+                (Function0) new VaultViewModelProvider(fragment, function0));
     }
 
     @Override
@@ -86,36 +87,36 @@ public final class PasswordEntryFragment extends LockFragment {
      * Edit-icon dialog content. In compact layouts the base cth value is used as is; otherwise it
      * is combined with the "entry_details__edit_entry_icon" dud.
      */
-    static final admg screen(final PasswordEntryFragment fragment, cdr composer, int $changed) {
+    static final Unit screen(final PasswordEntryFragment fragment, Composer composer, int $changed) {
         // Guard shared by every body in this class. When ($changed & 3) == 2 the first argument is
         // false, and the composer may return false and take the skip branch.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            final cth dialogModifier =
-                    ((Boolean) composer.MediaBrowserCompatCustomActionResultReceiver(
-                            (cdy) TopAppBarSearch.getLocalIsCompact())).booleanValue()
-                            ? (cth) cth.MediaBrowserCompatItemReceiver :
-                            ((cth) cth.MediaBrowserCompatItemReceiver).write(
-                                    (cth) new dud("entry_details__edit_entry_icon")
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            final Modifier dialogModifier =
+                    ((Boolean) composer.consume(
+                            (CompositionLocal) TopAppBarSearch.getLocalIsCompact())).booleanValue()
+                            ? (Modifier) Modifier.Companion :
+                            ((Modifier) Modifier.Companion).then(
+                                    (Modifier) new dud("entry_details__edit_entry_icon")
                             );
             // The callback is cached in the composer. It is rebuilt only when the fragment
             // reference changed or the slot holds the cdr.aux.write() marker, so recompositions
             // reuse one instance.
-            boolean changed = composer.read(fragment);
-            Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || value == cdr.aux.write()) {
-                value = new adrc() {
+            boolean changed = composer.changedInstance(fragment);
+            Object value = composer.rememberedValue();
+            if (changed || value == Composer.Companion.write()) {
+                value = new Function0() {
                     public final Object invoke() {
                         // The edit binding is fetched when the callback fires, not when it is
                         // built, so it reflects the view model at that moment.
                         FragmentBindings.bind((BaseContentFragment) fragment,
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .getEditBinding());
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                composer.updateRememberedValue(value);
             }
-            bwz.RemoteActionCompatParcelizer((adrc) value,
+            bwz.RemoteActionCompatParcelizer((Function0) value,
                     dialogModifier,
                     true,
                     null,
@@ -124,10 +125,10 @@ public final class PasswordEntryFragment extends LockFragment {
                     composer,
                     196992, 24);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -145,10 +146,10 @@ public final class PasswordEntryFragment extends LockFragment {
         Context context = layoutInflater.getContext();
         // Built from the inflater's context so the view gets the same themed context as the
         // container.
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // Each onCreateView call wraps a new CardEntryLambda, so a recreated view never reuses the
         // previous wrapper.
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(-1277007722, true,
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-1277007722, true,
                 new CardEntryLambda(this)));
         return (View) composeView;
     }
@@ -157,22 +158,22 @@ public final class PasswordEntryFragment extends LockFragment {
      * Turns each view model flow into a cjl state seeded from a value read from the same flow. All
      * eight values are then handed to the scaffold content in one lambda.
      */
-    public static admg screenContent(PasswordEntryFragment fragment, cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            fop entryFlow = (fop) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+    public static Unit screenContent(PasswordEntryFragment fragment, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            LiveData entryFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                     .getEntry();
-            cjl entryState = coj.write(entryFlow, entryFlow.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
-            fop formFlow = (fop) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+            State entryState = coj.write(entryFlow, entryFlow.getValue(), composer, 0);
+            LiveData formFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                     .getFormState();
-            cjl formState = coj.write(formFlow, formFlow.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
-            Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            State formState = coj.write(formFlow, formFlow.getValue(), composer, 0);
+            Object value = composer.rememberedValue();
             // Created only on the marker. Unlike the callbacks it is not keyed on the fragment, so
             // the same byz survives a change of fragment reference.
-            if (value == cdr.aux.write()) {
-                value = new byz();
-                composer.MediaBrowserCompatCustomActionResultReceiver(value);
+            if (value == Composer.Companion.write()) {
+                value = new SnackbarHostState();
+                composer.updateRememberedValue(value);
             }
-            final byz animationState = (byz) value;
+            final SnackbarHostState animationState = (SnackbarHostState) value;
 
             // The remaining flows are reached through the view model's indirect dispatch
             Object[] modelArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer()};
@@ -182,80 +183,80 @@ public final class PasswordEntryFragment extends LockFragment {
             int modelKey = DispatchKeys.next();
             int modelKey1 = DispatchKeys.next();
             int modelKey2 = DispatchKeys.next();
-            fop modelFlow = (fop) VaultViewModel.dispatch(modelKey, 161781681, modelArgs, -161781651,
+            LiveData modelFlow = (LiveData) VaultViewModel.dispatch(modelKey, 161781681, modelArgs, -161781651,
                     DispatchKeys.next(), modelKey2, modelKey1);
-            cjl modelState = coj.write(modelFlow, modelFlow.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
-            fop kindFlow = (fop) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
+            State modelState = coj.write(modelFlow, modelFlow.getValue(), composer, 0);
+            LiveData kindFlow = (LiveData) ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                     .getEntryKind();
-            cjl kindState = coj.write(kindFlow, kindFlow.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
+            State kindState = coj.write(kindFlow, kindFlow.getValue(), composer, 0);
             Object[] textArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer()};
             int textKey = DispatchKeys.next();
             int textKey1 = DispatchKeys.next();
             int textKey2 = DispatchKeys.next();
-            fop textFlow = (fop) VaultViewModel.dispatch(textKey, 822454870, textArgs, -822454858,
+            LiveData textFlow = (LiveData) VaultViewModel.dispatch(textKey, 822454870, textArgs, -822454858,
                     DispatchKeys.next(), textKey2, textKey1);
-            cjl textState = coj.write(textFlow, textFlow.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
+            State textState = coj.write(textFlow, textFlow.getValue(), composer, 0);
             Object[] flagArgs = {(VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer()};
             int flagKey = DispatchKeys.next();
             int flagKey1 = DispatchKeys.next();
             int flagKey2 = DispatchKeys.next();
-            fop flagFlow = (fop) VaultViewModel.dispatch(flagKey, 513437144, flagArgs, -513437144,
+            LiveData flagFlow = (LiveData) VaultViewModel.dispatch(flagKey, 513437144, flagArgs, -513437144,
                     DispatchKeys.next(), flagKey2, flagKey1);
-            cjl flagState = coj.write(flagFlow, flagFlow.MediaBrowserCompatCustomActionResultReceiver(), composer, 0);
+            State flagState = coj.write(flagFlow, flagFlow.getValue(), composer, 0);
             // Every state plus animationState is captured by CardEntryContentLambda. The scaffold
             // content therefore reads them through the same holders on each run.
             DarkTheme.Scaffold(
                     null,
                     null,
                     false,
-                    (adrq) cny.IconCompatParcelizer(210829717,
+                    (Function2) cny.IconCompatParcelizer(210829717,
                             new CardEntryContentLambda(fragment, animationState, entryState, formState, kindState,
                                     modelState, textState, flagState),
                             composer),
                     composer,
                     3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Passing 0 gives ($changed & 3) == 0 in screen(), so its guard never sees the skip pattern
      * from this caller.
      */
-    public static admg invokeContent(PasswordEntryFragment fragment, cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+    public static Unit invokeContent(PasswordEntryFragment fragment, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             fragment.content.invoke(composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Top bar with an empty title, a back-navigation callback, the dialog content in one slot and
      * the entry body in another.
      */
-    public static admg screenBody(PasswordEntryFragment fragment, byz animationState,
-                                  cjl entryState, cjl formState, cjl kindState, cjl modelState,
-                                  cjl textState, cjl flagState, cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+    public static Unit screenBody(PasswordEntryFragment fragment, SnackbarHostState animationState,
+                                  State entryState, State formState, State kindState, State modelState,
+                                  State textState, State flagState, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             // Cached per fragment like the other callbacks. A new fragment reference yields a new
             // NavigateUpAction bound to it.
-            boolean changed = composer.read(fragment);
-            Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || value == cdr.aux.write()) {
+            boolean changed = composer.changedInstance(fragment);
+            Object value = composer.rememberedValue();
+            if (changed || value == Composer.aux.getEmpty()) {
                 value = new NavigateUpAction(fragment);
-                composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                composer.updateRememberedValue(value);
             }
 
-            adrc navigationIcon = (adrc) value;
-            adrq content$iv = (adrq) cny.IconCompatParcelizer(-400560724, new EntryContentLambda(fragment),
+            Function0 navigationIcon = (Function0) value;
+            Function2 content$iv = (Function2) cny.IconCompatParcelizer(-400560724, new EntryContentLambda(fragment),
                     composer);
-            adrq entryTypeList = (adrq) cny.IconCompatParcelizer(2011122173, new EntryTypeLambda(animationState,
+            Function2 entryTypeList = (Function2) cny.IconCompatParcelizer(2011122173, new EntryTypeLambda(animationState,
                     fragment, entryState, formState, kindState, modelState, textState, flagState), composer);
             TopAppBarSearch.TopAppBar(null,
                     null,
@@ -272,10 +273,10 @@ public final class PasswordEntryFragment extends LockFragment {
                     composer,
                     12583296, 48, 1899);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -283,212 +284,212 @@ public final class PasswordEntryFragment extends LockFragment {
      * branch passes its own int to the composer and makes one MediaBrowserCompatMediaItem() call.
      * Keep those ints distinct per branch and every opening call paired with a closing one.
      */
-    public static admg entryBody(byz animationState, final PasswordEntryFragment fragment,
-                                 cjl entryState, cjl formState, cjl kindState, cjl modelState,
-                                 cjl textState, cjl flagState, cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            CardEntryState resolvedEntry = (CardEntryState) entryState.IconCompatParcelizer();
+    public static Unit entryBody(SnackbarHostState animationState, final PasswordEntryFragment fragment,
+                                 State entryState, State formState, State kindState, State modelState,
+                                 State textState, State flagState, Composer composer, int $changed) {
+        if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            CardEntryState resolvedEntry = (CardEntryState) entryState.getValue();
             // With no entry nothing is drawn here, but the editor below still is.
             if (resolvedEntry == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1452994861);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1452994861);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1452994860);
+                composer.startReplaceGroup(-1452994860);
                 // The type is resolved from model.getType() again in each test. A null result
                 // takes the last, silent branch. A non-null type that is neither Password nor
                 // CreditCard is logged instead.
                 if (CardEntryState.Type.Companion.resolve(resolvedEntry.model.getType())
                         == CardEntryState.Type.Password) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1607070481);
+                    composer.startReplaceGroup(-1607070481);
                     // Read only in this branch. The cast passes null through unchanged.
-                    EntryFormState formStateData = (EntryFormState) formState.IconCompatParcelizer();
+                    EntryFormState formStateData = (EntryFormState) formState.getValue();
                     // The cached callbacks are read back one after another in this order. Adding,
                     // removing or reordering one shifts which cached value each step receives.
-                    boolean changed = composer.read(fragment);
-                    Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    boolean changed = composer.changedInstance(fragment);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.write()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.Username);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc usernameFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 usernameFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.aux.getEmpty()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.Password);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc passwordFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 passwordFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.write()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.Notes);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc notesFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 notesFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.aux.getEmpty()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .onEntryAction();
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc storeFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 storeFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.write()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 // Uses the entry binding, whereas screen() binds the edit binding.
                                 FragmentBindings.bind((BaseContentFragment) fragment,
                                         ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                                 .getEntryBinding());
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     // The last callback is taken straight from value, which still holds the
                     // binding callback built just above.
                     PasswordEntryKt.passwordEntry(resolvedEntry, formStateData, usernameFocusListener,
-                            passwordFocusListener, notesFocusListener, storeFocusListener, (adrc) value, composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                            passwordFocusListener, notesFocusListener, storeFocusListener, (Function0) value, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (CardEntryState.Type.Companion.resolve(resolvedEntry.model.getType())
                         == CardEntryState.Type.CreditCard) {
                     // Same caching order rule as the password branch, here with six callbacks.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1605835751);
-                    boolean changed = composer.read(fragment);
-                    Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    composer.startReplaceGroup(-1605835751);
+                    boolean changed = composer.changedInstance(fragment);
+                    Object value = composer.rememberedValue();
+                    if (changed || value == Composer.aux.getEmpty()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.Cardholder);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc cardholderFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 cardholderFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.write()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.CardNumber);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc numberFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 numberFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.CardPin);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc pinFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 pinFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.write()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.CardDate);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc expiryFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 expiryFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.CardCvv);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc cvvFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 cvvFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.write()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .focusField(EntryModel.FieldType.Notes);
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
-                    adrc notesFocusListener = (adrc) value;
-                    changed = composer.read(fragment);
-                    value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || value == cdr.aux.write()) {
-                        value = new adrc() {
+                    Function0 notesFocusListener = (Function0) value;
+                    changed = composer.changedInstance(fragment);
+                    value = composer.rememberedValue();
+                    if (changed || value == Composer.Companion.getEmpty()) {
+                        value = new Function0() {
                             public final Object invoke() {
                                 ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                         .onEntryAction();
-                                return admg.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                        composer.updateRememberedValue(value);
                     }
 
                     PasswordEntryKt.creditCardEntry(resolvedEntry, cardholderFocusListener, numberFocusListener,
                             pinFocusListener, expiryFocusListener, cvvFocusListener, notesFocusListener,
-                            (adrc) value, composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                            (Function0) value, composer, 0);
+                    composer.endReplaceGroup();
                 } else if (CardEntryState.Type.Companion.resolve(resolvedEntry.model.getType()) != null) {
                     // The group is closed before logging, so the log call is outside it.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1604361143);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-1604361143);
+                    composer.endReplaceGroup();
                     Object[] objArray = new Object[]{FileLogger.TAG, "EntryFragment",
                             "Unknown entry type:" + CardEntryState.Type.Companion.resolve(resolvedEntry.model.getType()),
                             true};
@@ -497,35 +498,35 @@ public final class PasswordEntryFragment extends LockFragment {
                     FileLogger.log(534710267, ConfigKeys.getLogLevel(), -534710263, ConfigKeys.getLogLevel(),
                             objArray, n2, n);
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1604199726);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-1604199726);
+                    composer.endReplaceGroup();
                 }
                 // Closes the group opened with -1452994860 for a non-null entry.
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             // Values are cast without null checks. Null values reach the editor as they are.
-            EntryKind kind = (EntryKind) kindState.IconCompatParcelizer();
-            EntryModel model = (EntryModel) modelState.IconCompatParcelizer();
-            String text = (String) textState.IconCompatParcelizer();
-            Boolean flag = (Boolean) flagState.IconCompatParcelizer();
-            boolean changed = composer.read(fragment);
-            Object value = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || value == cdr.aux.write()) {
-                value = new adrc() {
+            EntryKind kind = (EntryKind) kindState.getValue();
+            EntryModel model = (EntryModel) modelState.getValue();
+            String text = (String) textState.getValue();
+            Boolean flag = (Boolean) flagState.getValue();
+            boolean changed = composer.changedInstance(fragment);
+            Object value = composer.rememberedValue();
+            if (changed || value == Composer.Companion.write()) {
+                value = new Function0() {
                     public final Object invoke() {
                         ((VaultViewModel) fragment.viewModelHolder$delegate.RemoteActionCompatParcelizer())
                                 .onEditorAction();
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(value);
+                composer.updateRememberedValue(value);
             }
-            EntryEditorScreen.editor(kind, model, text, flag, animationState, (adrc) value, composer, 24576);
+            EntryEditorScreen.editor(kind, model, text, flag, animationState, (Function0) value, composer, 24576);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,48 +1,50 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
-import app.ui.adtg;
+import kotlin.jvm.internal.Ref;
 import app.ui.aee;
 import app.ui.aek;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.bwq;
 import app.ui.bwx;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
 import app.ui.dvx;
-import app.ui.edg;
-import app.ui.egz;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.emw;
 import app.ui.te;
 import app.ui.ve;
@@ -59,63 +61,63 @@ public final class PasswordEntryKt {
      * Detail content for a password entry. It wraps the five actions into one content lambda under
      * a fixed key and hands it to PasswordField together with the strength.
      */
-    public static final void PasswordDetails(CardEntryState state, EntryFormState strength, adrc<admg> firstAction,
-            adrc<admg> secondAction, adrc<admg> thirdAction, adrc<admg> fourthAction, adrc<admg> fifthAction,
-            cdr composer, int changed) {
+    public static final void PasswordDetails(CardEntryState state, EntryFormState strength, Function0<Unit> firstAction,
+            Function0<Unit> secondAction, Function0<Unit> thirdAction, Function0<Unit> fourthAction, Function0<Unit> fifthAction,
+            Composer composer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(firstAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(secondAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(thirdAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(fourthAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(fifthAction, "");
-        cdr restartGroup = composer.IconCompatParcelizer(360673576);
+        Composer restartGroup = composer.startRestartGroup(360673576);
         // 根据参数是否变化计算重组标记
         int dirty;
         if ((changed & 6) == 0) {
             // (changed & 6) == 0 means the caller left the state slot empty, so the slot is filled
             // from the query. A true answer writes 4 (upper bit) and false writes 2 (lower bit).
             // Otherwise the caller's bits are kept as given.
-            dirty = (restartGroup.read(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
             // Strength is compared by ordinal, and null maps to -1, so null never matches a real
             // constant.
-            dirty |= restartGroup.RemoteActionCompatParcelizer(strength == null ? -1 : ((Enum) strength).ordinal()) ? 32 : 16;
+            dirty |= restartGroup.changed(strength == null ? -1 : ((Enum) strength).ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.read(firstAction) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(firstAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.read(secondAction) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(secondAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(thirdAction) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(thirdAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartGroup.read(fourthAction) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(fourthAction) ? 131072 : 65536;
         }
-        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (restartGroup.read(fifthAction) ? 1048576 : 524288) : dirty;
+        int dirtyAll = (0x180000 & changed) == 0 ? dirty | (restartGroup.changedInstance(fifthAction) ? 1048576 : 524288) : dirty;
         // Each parameter owns a two-bit slot above bit 0: bits 1-2, 4-5, 7-8, 10-11, 13-14, 16-17
         // and 19-20. The mask 0x92493 keeps bit 0 and the lower bit of every slot. The first
         // argument is false only when every lower bit is set and bit 0 is clear. For example, with
         // changed = 0 and every query answering false, dirty = 2+16+128+1024+8192+65536+524288 =
         // 599186.
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
+        if (restartGroup.shouldExecute((dirtyAll & 0x92493) != 599186, dirtyAll & 1)) {
             PasswordField(state, strength,
-                    (adrr) cny.IconCompatParcelizer(739097120,
+                    (Function3) cny.IconCompatParcelizer(739097120,
                     new PasswordDetailsContent(state, firstAction, secondAction, fourthAction, thirdAction, fifthAction),
                     restartGroup),
                     restartGroup, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70);
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart object keeps the original changed, not dirty, so on restart every slot
             // the caller left empty is queried again.
-            scope.RemoteActionCompatParcelizer(new PasswordDetailsRestart(state, strength, firstAction, secondAction,
+            scope.updateScope(new PasswordDetailsRestart(state, strength, firstAction, secondAction,
                     thirdAction, fourthAction, fifthAction, changed));
         }
     }
@@ -123,9 +125,9 @@ public final class PasswordEntryKt {
     /**
      * Card variant of the detail content: seven actions and no strength.
      */
-    public static final void CardDetails(CardEntryState state, adrc<admg> firstAction, adrc<admg> secondAction,
-            adrc<admg> thirdAction, adrc<admg> fourthAction, adrc<admg> fifthAction, adrc<admg> sixthAction,
-            adrc<admg> seventhAction, cdr composer, int changed) {
+    public static final void CardDetails(CardEntryState state, Function0<Unit> firstAction, Function0<Unit> secondAction,
+            Function0<Unit> thirdAction, Function0<Unit> fourthAction, Function0<Unit> fifthAction, Function0<Unit> sixthAction,
+            Function0<Unit> seventhAction, Composer composer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(firstAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(secondAction, "");
@@ -134,45 +136,45 @@ public final class PasswordEntryKt {
         adst.MediaBrowserCompatCustomActionResultReceiver(fifthAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(sixthAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(seventhAction, "");
-        cdr restartGroup = composer.IconCompatParcelizer(-39594860);
+        Composer restartGroup = composer.startRestartGroup(-39594860);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.read(firstAction) ? 32 : 16;
+            dirty |= restartGroup.changedInstance(firstAction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.read(secondAction) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(secondAction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.read(thirdAction) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(thirdAction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(fourthAction) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(fourthAction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartGroup.read(fifthAction) ? 131072 : 65536;
+            dirty |= restartGroup.changedInstance(fifthAction) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= restartGroup.read(sixthAction) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(sixthAction) ? 1048576 : 524288;
         }
-        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (restartGroup.read(seventhAction) ? 8388608 : 4194304) : dirty;
+        int dirtyAll = (0xc00000 & changed) == 0 ? dirty | (restartGroup.changedInstance(seventhAction) ? 8388608 : 4194304) : dirty;
         // This is the same test over eight slots. 4793490 is 599186 plus 4194304, the lower bit of
         // the seventhAction slot.
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
+        if (restartGroup.shouldExecute((dirtyAll & 0x492493) != 4793490, dirtyAll & 1)) {
             PasswordField(state, null,
-                    (adrr) cny.IconCompatParcelizer(-1897047668,
+                    (Function3) cny.IconCompatParcelizer(-1897047668,
                     new CardDetailsSection(state, firstAction, secondAction, thirdAction, fourthAction, fifthAction,
                     seventhAction, sixthAction), restartGroup), restartGroup, dirtyAll & 0xe | 0x1b0);
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new CardDetailsRestart(state, firstAction, secondAction, thirdAction,
+            scope.updateScope(new CardDetailsRestart(state, firstAction, secondAction, thirdAction,
                     fourthAction, fifthAction, sixthAction, seventhAction, changed));
         }
     }
@@ -182,60 +184,60 @@ public final class PasswordEntryKt {
      * column that receives content.
      */
     public static final void PasswordField(CardEntryState state, EntryFormState strength,
-            adrr<? super cth, ? super cdr, ? super Integer, admg> content, cdr composer, int changed) {
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(content, "");
-        cdr restartGroup = composer.IconCompatParcelizer(-1668102103);
+        Composer restartGroup = composer.startRestartGroup(-1668102103);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(strength == null ? -1 : ((Enum) strength).ordinal()) ? 32 : 16;
+            dirty |= restartGroup.changed(strength == null ? -1 : ((Enum) strength).ordinal()) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.read(content) ? 256 : 128;
+            dirty |= restartGroup.changedInstance(content) ? 256 : 128;
         }
         // This is the three-slot form of the skip test: mask 0x93, all lower bits = 146.
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
-            csx.If boxAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx boxAlignment = csx.If.IconCompatParcelizer();
-            cth boxBase = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+            androidx.compose.ui.Alignment.Companion boxAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment boxAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            Modifier boxBase = (Modifier) Modifier.Companion;
             ThemeTokens boxTheme = ThemeTokens.INSTANCE;
             int boxThemeStable = ThemeTokens.ignore;
-            cth boxModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver(boxBase,
+            Modifier boxModifier = ail.write(te.MediaBrowserCompatCustomActionResultReceiver(boxBase,
                     ThemeTokens.colors(restartGroup).background.primaryBackground()));
-            dkq boxPolicy = aee.RemoteActionCompatParcelizer(boxAlignment, false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(boxAlignment, false);
             int boxKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced boxLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, boxModifier);
-            dnn.iF boxNodeForFactory = dnn.write;
-            adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap boxLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, boxModifier);
+            ComposeUiNode.Companion boxNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(boxFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF boxNodeForPolicy = dnn.write;
-            cjr.read(boxUpdater, boxPolicy, dnn.iF.read());
-            dnn.iF boxNodeForLocals = dnn.write;
-            cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion boxNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion boxNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxKeyHashBoxed = boxKeyHash;
-            dnn.iF boxNodeForHash = dnn.write;
-            cjr.read(boxUpdater, boxKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF boxNodeForInit = dnn.write;
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF boxNodeForModifier = dnn.write;
-            cjr.read(boxUpdater, boxMaterialized, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
-            cth fillerBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            ComposeUiNode.Companion boxNodeForHash = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion boxNodeForInit = ComposeUiNode.Companion;
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion boxNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
+            Modifier fillerBase = (Modifier) Modifier.Companion;
             ThemeTokens fillerTheme = ThemeTokens.INSTANCE;
             int fillerThemeStable = ThemeTokens.ignore;
             aee.RemoteActionCompatParcelizer(ail.write(te.MediaBrowserCompatCustomActionResultReceiver(fillerBase,
@@ -244,95 +246,95 @@ public final class PasswordEntryKt {
             // call. Here the first block is closed right after the filler, and the other two after
             // content (see the end of this branch). Keep the count and order of these calls when
             // adding children.
-            restartGroup.IconCompatParcelizer();
-            csx.If scrollAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux scrollAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth scrollBase = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver));
+            restartGroup.endNode();
+            androidx.compose.ui.Alignment.Companion scrollAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal scrollAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier scrollBase = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion));
             ThemeTokens scrollTheme = ThemeTokens.INSTANCE;
             int scrollThemeStable = ThemeTokens.ignore;
-            cth scrollModifier = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(scrollBase,
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(scrollBase,
                     ThemeTokens.colors(restartGroup).background.secondaryBackground()),
                     wu.RemoteActionCompatParcelizer(restartGroup));
             adt scrollArrangements = adt.IconCompatParcelizer;
-            dkq scrollPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), scrollAlignment, restartGroup, 48);
+            MeasurePolicy scrollPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), scrollAlignment, restartGroup, 48);
             int scrollKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced scrollLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth scrollMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, scrollModifier);
-            dnn.iF scrollNodeForFactory = dnn.write;
-            adrc<dnn> scrollFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap scrollLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier scrollMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, scrollModifier);
+            ComposeUiNode.Companion scrollNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(scrollFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(scrollFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr scrollUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF scrollNodeForPolicy = dnn.write;
-            cjr.read(scrollUpdater, scrollPolicy, dnn.iF.read());
-            dnn.iF scrollNodeForLocals = dnn.write;
-            cjr.read(scrollUpdater, scrollLocals, dnn.iF.MediaDescriptionCompat());
+            Composer scrollUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion scrollNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion scrollNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(scrollUpdater, scrollLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer scrollKeyHashBoxed = scrollKeyHash;
-            dnn.iF scrollNodeForHash = dnn.write;
-            cjr.read(scrollUpdater, scrollKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF scrollNodeForInit = dnn.write;
-            cjr.write(scrollUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF scrollNodeForModifier = dnn.write;
-            cjr.read(scrollUpdater, scrollMaterialized, dnn.iF.write());
-            aey scrollScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion scrollNodeForHash = ComposeUiNode.Companion;
+            cjr.read(scrollUpdater, scrollKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion scrollNodeForInit = ComposeUiNode.Companion;
+            cjr.write(scrollUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion scrollNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope scrollScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty & 0x7e forwards the state slot (bits 1-2) and the strength slot (bits 4-5)
             // unchanged.
             PasswordEntryField(state, strength, restartGroup, dirty & 0x7e);
-            cth contentBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier contentBase = (Modifier) Modifier.Companion;
             ThemeTokens contentTheme = ThemeTokens.INSTANCE;
             int contentThemeStable = ThemeTokens.ignore;
-            cth contentModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(contentBase,
+            Modifier contentModifier = ail.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(contentBase,
                     ThemeTokens.colors(restartGroup).background.secondaryBackground()));
             adt contentArrangements = adt.IconCompatParcelizer;
             adt.o_2 contentArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If contentAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq contentPolicy = aes.read(contentArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), restartGroup, 0);
+            androidx.compose.ui.Alignment.Companion contentAlignments = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy contentPolicy = aes.read(contentArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartGroup, 0);
             int contentKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced contentLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, contentModifier);
-            dnn.iF contentNodeForFactory = dnn.write;
-            adrc<dnn> contentFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap contentLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, contentModifier);
+            ComposeUiNode.Companion contentNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(contentFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(contentFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF contentNodeForPolicy = dnn.write;
-            cjr.read(contentUpdater, contentPolicy, dnn.iF.read());
-            dnn.iF contentNodeForLocals = dnn.write;
-            cjr.read(contentUpdater, contentLocals, dnn.iF.MediaDescriptionCompat());
+            Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion contentNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion contentNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer contentKeyHashBoxed = contentKeyHash;
-            dnn.iF contentNodeForHash = dnn.write;
-            cjr.read(contentUpdater, contentKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF contentNodeForInit = dnn.write;
-            cjr.write(contentUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF contentNodeForModifier = dnn.write;
-            cjr.read(contentUpdater, contentMaterialized, dnn.iF.write());
-            aey contentScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion contentNodeForHash = ComposeUiNode.Companion;
+            cjr.read(contentUpdater, contentKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion contentNodeForInit = ComposeUiNode.Companion;
+            cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion contentNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope contentScope = (ColumnScope) aex.IconCompatParcelizer;
             // dirty >> 3 & 0x70 moves the content slot from bits 7-8 to bits 4-5. The 6 fills bits
             // 1-2 for the first argument, which is always the base value
             // cth.MediaBrowserCompatItemReceiver.
-            content.invoke(cth.MediaBrowserCompatItemReceiver, restartGroup, dirty >> 3 & 0x70 | 6);
-            restartGroup.IconCompatParcelizer();
-            restartGroup.IconCompatParcelizer();
+            content.invoke(Modifier.Companion, restartGroup, dirty >> 3 & 0x70 | 6);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new PasswordFieldRestart(state, strength, content, changed));
+            scope.updateScope(new PasswordFieldRestart(state, strength, content, changed));
         }
     }
 
@@ -341,22 +343,22 @@ public final class PasswordEntryKt {
      * optional actions.
      */
     public static final void EntryField(int labelRes, int iconRes, String entryValue, String hintText,
-            boolean isVisible, FieldType2 fieldType, adrr<? super cth, ? super cdr, ? super Integer, admg> valueContent,
-            adrc<admg> firstAction, adrc<admg> secondAction, cdr composer, int changed, int defaults) {
+            boolean isVisible, FieldType2 fieldType, Function3<? super Modifier, ? super Composer, ? super Integer, Unit> valueContent,
+            Function0<Unit> firstAction, Function0<Unit> secondAction, Composer composer, int changed, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(entryValue, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(fieldType, "");
-        cdr restartGroup = composer.IconCompatParcelizer(-1274117602);
+        Composer restartGroup = composer.startRestartGroup(-1274117602);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.RemoteActionCompatParcelizer(labelRes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(labelRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(iconRes) ? 32 : 16;
+            dirty |= restartGroup.changed(iconRes) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.IconCompatParcelizer(entryValue) ? 256 : 128;
+            dirty |= restartGroup.changed(entryValue) ? 256 : 128;
         }
         // Defaults bits: 8 hintText, 0x10 isVisible, 0x40 valueContent, 0x80 firstAction, 0x100
         // secondAction. A set bit fills the slot with both bits and skips the query. The default
@@ -365,25 +367,25 @@ public final class PasswordEntryKt {
         if (hintDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.IconCompatParcelizer(hintText) ? 2048 : 1024;
+            dirty |= restartGroup.changed(hintText) ? 2048 : 1024;
         }
         int visibleDefault = defaults & 0x10;
         if (visibleDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.MediaBrowserCompatCustomActionResultReceiver(isVisible) ? 16384 : 8192;
+            dirty |= restartGroup.changed(isVisible) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(((Enum) fieldType).ordinal()) ? 131072 : 65536;
+            dirty |= restartGroup.changed(((Enum) fieldType).ordinal()) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
-        adrr resolvedContent;
+        Function3 resolvedContent;
         if (contentDefault != 0) {
             dirty |= 0x180000;
             resolvedContent = valueContent;
         } else if ((0x180000 & changed) == 0) {
             resolvedContent = valueContent;
-            dirty |= restartGroup.read(valueContent) ? 1048576 : 524288;
+            dirty |= restartGroup.changedInstance(valueContent) ? 1048576 : 524288;
         } else {
             resolvedContent = valueContent;
         }
@@ -391,20 +393,20 @@ public final class PasswordEntryKt {
         if (firstDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= restartGroup.read(firstAction) ? 8388608 : 4194304;
+            dirty |= restartGroup.changedInstance(firstAction) ? 8388608 : 4194304;
         }
         int secondDefault = defaults & 0x100;
         if (secondDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= restartGroup.read(secondAction) ? 67108864 : 33554432;
+            dirty |= restartGroup.changedInstance(secondAction) ? 67108864 : 33554432;
         }
-        adrc resolvedFirstAction;
-        adrc resolvedSecondAction;
+        Function0 resolvedFirstAction;
+        Function0 resolvedSecondAction;
         String resolvedHint;
         // This is the nine-slot skip test. 38347922 is 599186 plus the lower bits of the
         // firstAction slot (4194304) and the secondAction slot (33554432).
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x2492493) != 38347922, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x2492493) != 38347922, dirty & 1)) {
             if (hintDefault != 0) {
                 resolvedHint = "";
             } else {
@@ -429,14 +431,14 @@ public final class PasswordEntryKt {
             }
             // The toggle state is created only while the stored value is still cdr.aux.write(). It
             // starts as !isVisible, and later changes to isVisible do not reset it.
-            Object remembered = restartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (remembered == cdr.aux.write()) {
+            Object remembered = restartGroup.rememberedValue();
+            if (remembered == Composer.Companion.write()) {
                 remembered = cje.read(Boolean.valueOf(!isVisible));
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                restartGroup.updateRememberedValue(remembered);
             }
-            cgn toggleState = (cgn) remembered;
+            MutableState toggleState = (MutableState) remembered;
             // 统计尾部需要显示的操作数量
-            adtg.Con actionCount = new adtg.Con();
+            Ref.Con actionCount = new Ref.Con();
             if (isVisible) {
                 actionCount.IconCompatParcelizer++;
             }
@@ -448,24 +450,24 @@ public final class PasswordEntryKt {
             }
             // The flags do three things:
             PasswordRow(labelRes, resolvedHint, 0L,
-                    (adrr) cny.IconCompatParcelizer(-2071691122,
+                    (Function3) cny.IconCompatParcelizer(-2071691122,
                     new EntryFieldMainContent(resolvedContent, entryValue, fieldType, toggleState, iconRes, resolvedHint),
                     restartGroup),
-                    (adrr) cny.IconCompatParcelizer(137433359,
+                    (Function3) cny.IconCompatParcelizer(137433359,
                     new EntryFieldTrailingContent(actionCount, isVisible, resolvedHint, resolvedFirstAction,
                     resolvedSecondAction, toggleState), restartGroup), null,
                     restartGroup, dirty & 0xe | 0x6c00 | dirty >> 6 & 0x70, 36);
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
             // On the skipped path no defaults are resolved, so the restart receives the caller's
             // original arguments plus defaults. They are resolved again on the next run.
             resolvedHint = hintText;
             resolvedFirstAction = firstAction;
             resolvedSecondAction = secondAction;
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new EntryFieldRestart(labelRes, iconRes, entryValue, resolvedHint,
+            scope.updateScope(new EntryFieldRestart(labelRes, iconRes, entryValue, resolvedHint,
                     isVisible, fieldType, resolvedContent, resolvedFirstAction, resolvedSecondAction, changed, defaults));
         }
     }
@@ -475,15 +477,15 @@ public final class PasswordEntryKt {
      * call.
      */
     public static final void PasswordRow(int iconRes, String testTag, long tint,
-            adrr<? super cth, ? super cdr, ? super Integer, admg> mainContent,
-            adrr<? super cth, ? super cdr, ? super Integer, admg> trailingContent, cth modifier, cdr composer,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> mainContent,
+            Function3<? super Modifier, ? super Composer, ? super Integer, Unit> trailingContent, Modifier modifier, Composer composer,
             int changed, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(mainContent, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(trailingContent, "");
-        cdr restartGroup = composer.IconCompatParcelizer(1309979607);
+        Composer restartGroup = composer.startRestartGroup(1309979607);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.RemoteActionCompatParcelizer(iconRes) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -495,7 +497,7 @@ public final class PasswordEntryKt {
             tag = testTag;
         } else if ((changed & 0x30) == 0) {
             tag = testTag;
-            dirty |= restartGroup.IconCompatParcelizer(testTag) ? 32 : 16;
+            dirty |= restartGroup.changed(testTag) ? 32 : 16;
         } else {
             tag = testTag;
         }
@@ -503,7 +505,7 @@ public final class PasswordEntryKt {
             int tintFlag;
             // With a defaulted tint, the supplied value is never compared, and the slot always
             // gets the lower bit 128.
-            if ((defaults & 4) == 0 && restartGroup.MediaBrowserCompatCustomActionResultReceiver(tint)) {
+            if ((defaults & 4) == 0 && restartGroup.changed(tint)) {
                 tintFlag = 256;
             } else {
                 tintFlag = 128;
@@ -511,30 +513,30 @@ public final class PasswordEntryKt {
             dirty |= tintFlag;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= restartGroup.read(mainContent) ? 2048 : 1024;
+            dirty |= restartGroup.changedInstance(mainContent) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= restartGroup.read(trailingContent) ? 16384 : 8192;
+            dirty |= restartGroup.changedInstance(trailingContent) ? 16384 : 8192;
         }
         int modifierDefault = defaults & 0x20;
-        cth rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30000;
             rowModifier = modifier;
         } else if ((0x30000 & changed) == 0) {
             rowModifier = modifier;
-            dirty |= restartGroup.IconCompatParcelizer(modifier) ? 131072 : 65536;
+            dirty |= restartGroup.changed(modifier) ? 131072 : 65536;
         } else {
             rowModifier = modifier;
         }
         // This is the six-slot skip test including tint: mask 0x12493, all lower bits = 74898.
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((0x12493 & dirty) != 74898, dirty & 1)) {
-            restartGroup._init_lambda1();
+        if (restartGroup.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            restartGroup.startDefaults();
             // When bit 0 of changed is set and PlaybackStateCompat() is false, the defaults are
             // not recomputed. The tint bits are still cleared, so the icon call below sees an
             // empty tint slot.
-            if ((changed & 1) != 0 && !restartGroup.PlaybackStateCompat()) {
-                restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            if ((changed & 1) != 0 && !restartGroup.getDefaultsInvalid()) {
+                restartGroup.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -551,73 +553,73 @@ public final class PasswordEntryKt {
                     dirty &= ~0x380;
                 }
                 if (modifierDefault != 0) {
-                    rowModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                    rowModifier = (Modifier) Modifier.Companion;
                 }
             }
-            restartGroup.read();
-            csx.If rowAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.con rowAlignment = csx.If.MediaMetadataCompat();
-            cth rowFilled = ail.RemoteActionCompatParcelizer(rowModifier);
+            restartGroup.endDefaults();
+            androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            Modifier rowFilled = ail.RemoteActionCompatParcelizer(rowModifier);
             adt rowArrangements = adt.IconCompatParcelizer;
-            dkq rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
+            MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
             int rowKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced rowLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowFilled);
-            dnn.iF rowNodeForFactory = dnn.write;
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowFilled);
+            ComposeUiNode.Companion rowNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(rowFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF rowNodeForPolicy = dnn.write;
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            dnn.iF rowNodeForLocals = dnn.write;
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowKeyHashBoxed = rowKeyHash;
-            dnn.iF rowNodeForHash = dnn.write;
-            cjr.read(rowUpdater, rowKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF rowNodeForInit = dnn.write;
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF rowNodeForModifier = dnn.write;
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
-            deo painter = dvs.RemoteActionCompatParcelizer(iconRes, restartGroup, dirty & 0xe);
-            cth iconModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+            ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion rowNodeForInit = ComposeUiNode.Companion;
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion rowNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
+            Painter painter = dvs.RemoteActionCompatParcelizer(iconRes, restartGroup, dirty & 0xe);
+            Modifier iconModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     dvw.write(2131165293, restartGroup), 0.0F, 0.0F, 0.0F, 14);
             // Test tags are built from tag. With tag "password" they are "password_icon",
             // "password_main_component" and "password_trailing_component".
             String iconTag = new StringBuilder().append(tag).append("_icon").toString();
-            cth taggedIcon = iconModifier.write((cth) new dud(iconTag));
-            int painterStable = deo.IconCompatParcelizer;
+            Modifier taggedIcon = iconModifier.then((Modifier) new dud(iconTag));
+            int painterStable = Painter.IconCompatParcelizer;
             // dirty << 3 & 0x1c00 moves the tint slot from bits 7-9 to bits 10-12 of the icon
             // call. 0x38 fills bits 3-5.
             bwx.read(painter, null, taggedIcon, tint, restartGroup, dirty << 3 & 0x1c00 | 0x38, 0);
             // Only the main part gets the factor 1.0F in the row scope.
-            cth mainModifier = aik.RemoteActionCompatParcelizer(rowScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F);
+            Modifier mainModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
             String mainTag = new StringBuilder().append(tag).append("_main_component").toString();
             // dirty >> 6 & 0x70 moves the mainContent slot from bits 10-11 to bits 4-5 of the
             // invocation.
-            mainContent.invoke(mainModifier.write((cth) new dud(mainTag)), restartGroup, dirty >> 6 & 0x70);
-            cth trailingModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, 0.0F,
+            mainContent.invoke(mainModifier.then((Modifier) new dud(mainTag)), restartGroup, dirty >> 6 & 0x70);
+            Modifier trailingModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     0.0F, dvw.write(2131165293, restartGroup), 0.0F, 11);
             String trailingTag = new StringBuilder().append(tag).append("_trailing_component").toString();
             // dirty >> 9 & 0x70 does the same for the trailingContent slot at bits 13-14.
-            trailingContent.invoke(trailingModifier.write((cth) new dud(trailingTag)), restartGroup, dirty >> 9 & 0x70);
-            restartGroup.IconCompatParcelizer();
+            trailingContent.invoke(trailingModifier.then((Modifier) new dud(trailingTag)), restartGroup, dirty >> 9 & 0x70);
+            restartGroup.endNode();
             bwq.IconCompatParcelizer(null, 0.0F, 0L, restartGroup, 0, 7);
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
             // The restart receives tag and rowModifier as they were resolved in this run.
-            scope.RemoteActionCompatParcelizer(new PasswordRowRestart(iconRes, tag, tint, mainContent, trailingContent,
+            scope.updateScope(new PasswordRowRestart(iconRes, tag, tint, mainContent, trailingContent,
                     rowModifier, changed, defaults));
         }
     }
@@ -625,97 +627,97 @@ public final class PasswordEntryKt {
     /**
      * A title line from a string resource above the value, drawn by EntryValueText.
      */
-    static final void StatusText(String value, cth modifier, cdr composer, int changed, int defaults) {
-        cdr restartGroup = composer.IconCompatParcelizer(-1893916012);
+    static final void StatusText(String value, Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer restartGroup = composer.startRestartGroup(-1893916012);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.IconCompatParcelizer(value) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cth columnModifier;
+        Modifier columnModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             columnModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             columnModifier = modifier;
-            dirty |= restartGroup.IconCompatParcelizer(modifier) ? 32 : 16;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
         } else {
             columnModifier = modifier;
         }
         // This is the two-slot skip test: mask 0x13, all lower bits = 18.
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             if (modifierDefault != 0) {
-                columnModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                columnModifier = (Modifier) Modifier.Companion;
             }
-            csx.If columnAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux columnAlignment = csx.If.MediaSessionCompatResultReceiverWrapper();
-            cth paddedModifier = ahn.IconCompatParcelizer(columnModifier, dvw.write(2131165293, restartGroup), 0.0F, 2);
+            androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            Modifier paddedModifier = ahn.IconCompatParcelizer(columnModifier, dvw.write(2131165293, restartGroup), 0.0F, 2);
             adt columnArrangements = adt.IconCompatParcelizer;
-            dkq columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, restartGroup, 48);
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, restartGroup, 48);
             int columnKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced columnLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, paddedModifier);
-            dnn.iF columnNodeForFactory = dnn.write;
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, paddedModifier);
+            ComposeUiNode.Companion columnNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(columnFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF columnNodeForPolicy = dnn.write;
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            dnn.iF columnNodeForLocals = dnn.write;
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnKeyHashBoxed = columnKeyHash;
-            dnn.iF columnNodeForHash = dnn.write;
-            cjr.read(columnUpdater, columnKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF columnNodeForInit = dnn.write;
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF columnNodeForModifier = dnn.write;
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion columnNodeForInit = ComposeUiNode.Companion;
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion columnNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131952914, restartGroup);
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.ignore;
-            edg labelStyle = ThemeTokens.typography(restartGroup).label;
-            egz.IF fontWeights = egz.read;
-            egz fontWeight = egz.IF.MediaDescriptionCompat();
+            TextStyle labelStyle = ThemeTokens.typography(restartGroup).label;
+            FontWeight.Companion fontWeights = FontWeight.Companion;
+            FontWeight fontWeight = FontWeight.Companion.MediaDescriptionCompat();
             bzs.read(title,
-                    ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F,
+                    ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
                     dvw.write(2131165291, restartGroup), 1), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, labelStyle, restartGroup, 196608, 0, 65500);
             // The false argument has no effect. Defaults 2 is EntryValueText's masked-default bit,
             // so masked resolves to true. 0x180 fills the modifier slot, so EntryValueText does
             // not query it.
-            EntryValueText(value, false, ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver),
+            EntryValueText(value, false, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     restartGroup, dirty & 0xe | 0x180, 2);
-            restartGroup.IconCompatParcelizer();
+            restartGroup.endNode();
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new StatusTextRestart(value, columnModifier, changed, defaults));
+            scope.updateScope(new StatusTextRestart(value, columnModifier, changed, defaults));
         }
     }
 
     /**
      * Renders value through PasswordMaskRenderer, with a text size chosen by length.
      */
-    public static final void EntryValueText(String value, boolean masked, cth modifier, cdr composer, int changed,
+    public static final void EntryValueText(String value, boolean masked, Modifier modifier, Composer composer, int changed,
             int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-        cdr restartGroup = composer.IconCompatParcelizer(1471721360);
+        Composer restartGroup = composer.startRestartGroup(1471721360);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.IconCompatParcelizer(value) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(value) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -723,26 +725,26 @@ public final class PasswordEntryKt {
         if (maskedDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.MediaBrowserCompatCustomActionResultReceiver(masked) ? 32 : 16;
+            dirty |= restartGroup.changed(masked) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        cth textModifier;
+        Modifier textModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             textModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             textModifier = modifier;
-            dirty |= restartGroup.IconCompatParcelizer(modifier) ? 256 : 128;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
         } else {
             textModifier = modifier;
         }
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (maskedDefault != 0) {
                 // A defaulted masked is true.
                 masked = true;
             }
             if (modifierDefault != 0) {
-                textModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                textModifier = (Modifier) Modifier.Companion;
             }
             // 按值的长度选择尺寸
             int length = value.length();
@@ -752,34 +754,34 @@ public final class PasswordEntryKt {
             float textSize = length >= 0 && length < 100 ? emw.write(22.0F)
                     : 100 <= length && length < 1000 ? emw.write(24.0F) : emw.write(30.0F);
             aek.IconCompatParcelizer(textModifier, null, false,
-                    (adrr) cny.IconCompatParcelizer(-1912990362, new PasswordMaskRenderer(textSize, value, masked),
+                    (Function3) cny.IconCompatParcelizer(-1912990362, new PasswordMaskRenderer(textSize, value, masked),
                     restartGroup), restartGroup, dirty >> 6 & 0xe | 0xc00, 6);
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new EntryValueTextRestart(value, masked, textModifier, changed, defaults));
+            scope.updateScope(new EntryValueTextRestart(value, masked, textModifier, changed, defaults));
         }
     }
 
     /**
      * Strength icon followed by the strength label.
      */
-    public static final void PasswordStrengthRow(cth modifier, boolean styled, EntryFormState strength, cdr composer,
+    public static final void PasswordStrengthRow(Modifier modifier, boolean styled, EntryFormState strength, Composer composer,
             int changed, int defaults) {
-        cdr restartGroup = composer.IconCompatParcelizer(1982322497);
+        Composer restartGroup = composer.startRestartGroup(1982322497);
         // Defaults bits: 1 modifier, 2 styled. The modifier is the first parameter here, so a
         // default fills bits 1-2 with 6.
         int modifierDefault = defaults & 1;
         int dirty;
-        cth rowModifier;
+        Modifier rowModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             rowModifier = modifier;
         } else if ((changed & 6) == 0) {
             rowModifier = modifier;
-            dirty = (restartGroup.IconCompatParcelizer(modifier) ? 4 : 2) | changed;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changed;
         } else {
             rowModifier = modifier;
             dirty = changed;
@@ -788,51 +790,51 @@ public final class PasswordEntryKt {
         if (styledDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.MediaBrowserCompatCustomActionResultReceiver(styled) ? 32 : 16;
+            dirty |= restartGroup.changed(styled) ? 32 : 16;
         }
         // Stays -1 when strength is null, and -1 leads to the no-icon branch below.
         int strengthCase = -1;
         if ((changed & 0x180) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(strength == null ? -1 : ((Enum) strength).ordinal()) ? 256 : 128;
+            dirty |= restartGroup.changed(strength == null ? -1 : ((Enum) strength).ordinal()) ? 256 : 128;
         }
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (restartGroup.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                rowModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                rowModifier = (Modifier) Modifier.Companion;
             }
             if (styledDefault != 0) {
                 styled = true;
             }
-            csx.If rowAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.con rowAlignment = csx.If.MediaMetadataCompat();
+            androidx.compose.ui.Alignment.Companion rowAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
             adt rowArrangements = adt.IconCompatParcelizer;
-            dkq rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
+            MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, restartGroup, 48);
             int rowKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced rowLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowModifier);
-            dnn.iF rowNodeForFactory = dnn.write;
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, rowModifier);
+            ComposeUiNode.Companion rowNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(rowFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF rowNodeForPolicy = dnn.write;
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            dnn.iF rowNodeForLocals = dnn.write;
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion rowNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion rowNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowKeyHashBoxed = rowKeyHash;
-            dnn.iF rowNodeForHash = dnn.write;
-            cjr.read(rowUpdater, rowKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF rowNodeForInit = dnn.write;
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF rowNodeForModifier = dnn.write;
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            ComposeUiNode.Companion rowNodeForHash = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion rowNodeForInit = ComposeUiNode.Companion;
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion rowNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // Constants that are not in StrengthMapping read 0 and also reach the no-icon branch.
             if (strength != null) {
                 strengthCase = StrengthMapping.$SwitchMap$app$ui$EntryFormState[strength.ordinal()];
@@ -858,53 +860,53 @@ public final class PasswordEntryKt {
                 // Each branch opens its own keyed group and closes it with
                 // MediaBrowserCompatMediaItem(). Keep the keys distinct and the open/close pairs
                 // intact.
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(-1067343279);
-                deo painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), restartGroup, 0);
-                cth iconModifier = ((cth) cth.MediaBrowserCompatItemReceiver)
-                        .write((cth) new dud("entry_details_password_strength_icon"));
-                int painterStable = deo.IconCompatParcelizer;
+                restartGroup.startReplaceGroup(-1067343279);
+                Painter painter = dvs.RemoteActionCompatParcelizer(iconRes.intValue(), restartGroup, 0);
+                Modifier iconModifier = ((Modifier) Modifier.Companion)
+                        .write((Modifier) new dud("entry_details_password_strength_icon"));
+                int painterStable = Painter.IconCompatParcelizer;
                 ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, iconModifier, null, null, 0.0F, null,
                         restartGroup, 440, 120);
-                restartGroup.MediaBrowserCompatMediaItem();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(-1067108671);
-                aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                restartGroup.startReplaceGroup(-1067108671);
+                aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
                         emw.write(24.0F)), restartGroup, 6);
-                restartGroup.MediaBrowserCompatMediaItem();
+                restartGroup.endReplaceGroup();
             }
             if (styled) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(-1066989631);
+                restartGroup.startReplaceGroup(-1066989631);
                 ThemeTokens typographyTheme = ThemeTokens.INSTANCE;
                 int typographyThemeStable = ThemeTokens.ignore;
-                edg bodyStyle = ThemeTokens.typography(restartGroup).body;
+                TextStyle bodyStyle = ThemeTokens.typography(restartGroup).body;
                 ThemeTokens colorTheme = ThemeTokens.INSTANCE;
                 int colorThemeStable = ThemeTokens.ignore;
                 long textColor = ThemeTokens.colors(restartGroup).text.mutedText();
-                cth labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165291, restartGroup), 0.0F, 0.0F, 0.0F, 14)
-                        .write((cth) new dud("entry_details_password_strength"));
+                        .write((Modifier) new dud("entry_details_password_strength"));
                 // dirty >> 6 & 0xe moves the strength slot from bits 7-8 to the label's first
                 // slot.
-                PasswordStrengthLabelKt.PasswordStrengthLabel(strength, daa.IconCompatParcelizer(textColor), bodyStyle,
+                PasswordStrengthLabelKt.PasswordStrengthLabel(strength, Color.IconCompatParcelizer(textColor), bodyStyle,
                         labelModifier, restartGroup, dirty >> 6 & 0xe, 0);
-                restartGroup.MediaBrowserCompatMediaItem();
+                restartGroup.endReplaceGroup();
             } else {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(-1066567938);
+                restartGroup.startReplaceGroup(-1066567938);
                 // The unstyled label passes null for colour and style, with defaults 6 marking
                 // those two arguments as defaulted.
                 PasswordStrengthLabelKt.PasswordStrengthLabel(strength, null, null,
-                        ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                        ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                         dvw.write(2131165291, restartGroup), 0.0F, 0.0F, 0.0F, 14)
-                        .write((cth) new dud("entry_details_password_strength")), restartGroup, dirty >> 6 & 0xe, 6);
-                restartGroup.MediaBrowserCompatMediaItem();
+                        .write((Modifier) new dud("entry_details_password_strength")), restartGroup, dirty >> 6 & 0xe, 6);
+                restartGroup.endReplaceGroup();
             }
-            restartGroup.IconCompatParcelizer();
+            restartGroup.endNode();
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new PasswordStrengthRowRestart(rowModifier, styled, strength, changed,
+            scope.updateScope(new PasswordStrengthRowRestart(rowModifier, styled, strength, changed,
                     defaults));
         }
     }
@@ -912,58 +914,58 @@ public final class PasswordEntryKt {
     /**
      * Header column: item icon, service name and strength row.
      */
-    public static final void PasswordEntryField(CardEntryState state, EntryFormState strength, cdr composer,
+    public static final void PasswordEntryField(CardEntryState state, EntryFormState strength, Composer composer,
             int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(state, "");
-        cdr restartGroup = composer.IconCompatParcelizer(1615926184);
+        Composer restartGroup = composer.startRestartGroup(1615926184);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (restartGroup.read(state) ? 4 : 2) | changed;
+            dirty = (restartGroup.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartGroup.RemoteActionCompatParcelizer(strength == null ? -1 : ((Enum) strength).ordinal()) ? 32 : 16;
+            dirty |= restartGroup.changed(strength == null ? -1 : ((Enum) strength).ordinal()) ? 32 : 16;
         }
         // This is the two-slot skip test: mask 0x13, all lower bits = 18.
-        if (restartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
-            csx.If columnAlignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux columnAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth filledModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+        if (restartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            androidx.compose.ui.Alignment.Companion columnAlignments = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier filledModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.ignore;
-            cth columnModifier = ahn.IconCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(filledModifier,
+            Modifier columnModifier = ahn.IconCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(filledModifier,
                     ThemeTokens.colors(restartGroup).background.primaryBackground()),
                     dvw.write(2131165293, restartGroup), 0.0F, 2);
             adt columnArrangements = adt.IconCompatParcelizer;
-            dkq columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, restartGroup, 48);
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), columnAlignment, restartGroup, 48);
             int columnKeyHash = Long.hashCode(cdo.write(restartGroup));
-            ced columnLocals = restartGroup.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, columnModifier);
-            dnn.iF columnNodeForFactory = dnn.write;
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(restartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, columnModifier);
+            ComposeUiNode.Companion columnNodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            restartGroup.accessensureViewModelStore();
-            if (restartGroup.ComponentActivity()) {
-                restartGroup.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            restartGroup.startReusableNode();
+            if (restartGroup.getInserting()) {
+                restartGroup.createNode(columnFactory);
             } else {
-                restartGroup._init_lambda3();
+                restartGroup.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            dnn.iF columnNodeForPolicy = dnn.write;
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            dnn.iF columnNodeForLocals = dnn.write;
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
+            ComposeUiNode.Companion columnNodeForPolicy = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion columnNodeForLocals = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnKeyHashBoxed = columnKeyHash;
-            dnn.iF columnNodeForHash = dnn.write;
-            cjr.read(columnUpdater, columnKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF columnNodeForInit = dnn.write;
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF columnNodeForModifier = dnn.write;
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion columnNodeForHash = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion columnNodeForInit = ComposeUiNode.Companion;
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion columnNodeForModifier = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             CardEntryState.ItemType.Companion typeCompanion = CardEntryState.ItemType.Companion;
             CardEntryState.ItemType itemType = CardEntryState.ItemType.Companion.fromType(state.item.getType());
             CardEntryState.ItemStyle.Companion styleCompanion = CardEntryState.ItemStyle.Companion;
@@ -974,29 +976,29 @@ public final class PasswordEntryKt {
             String serviceText = service == null ? "" : service;
             ThemeTokens typographyTheme = ThemeTokens.INSTANCE;
             int typographyThemeStable = ThemeTokens.ignore;
-            edg titleStyle = ThemeTokens.typography(restartGroup).title;
+            TextStyle titleStyle = ThemeTokens.typography(restartGroup).title;
             ThemeTokens colorTheme = ThemeTokens.INSTANCE;
             int colorThemeStable = ThemeTokens.ignore;
             long textColor = ThemeTokens.colors(restartGroup).text.mutedText();
             bzs.read(serviceText,
-                    ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, 0.0F,
+                    ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0F,
                     dvw.write(2131165293, restartGroup), 0.0F, dvw.write(2131165291, restartGroup), 5)
-                    .write((cth) new dud("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L,
+                    .write((Modifier) new dud("entry_service_value")), textColor, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, restartGroup, 0, 0, 65528);
             // The false argument has no effect. Defaults 2 is PasswordStrengthRow's styled-default
             // bit, so the row is drawn styled. dirty << 3 & 0x380 moves this method's strength
             // slot (bits 4-5) into the callee's strength slot (bits 7-8).
-            PasswordStrengthRow(ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+            PasswordStrengthRow(ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                     0.0F, 0.0F, 0.0F, dvw.write(2131165293, restartGroup), 7)
-                    .write((cth) new dud("pw_strength_and_icon_value")),
+                    .write((Modifier) new dud("pw_strength_and_icon_value")),
                     false, strength, restartGroup, dirty << 3 & 0x380, 2);
-            restartGroup.IconCompatParcelizer();
+            restartGroup.endNode();
         } else {
-            restartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartGroup.skipToGroupEnd();
         }
-        cig scope = restartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new ServiceField(state, strength, changed));
+            scope.updateScope(new ServiceField(state, strength, changed));
         }
     }
 

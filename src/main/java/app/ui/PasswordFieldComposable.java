@@ -1,32 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.material3.TextFieldDefaults;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.bzj;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.TextFieldColors;
 import app.ui.bzn;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.cny;
-import app.ui.cth;
-import app.ui.daa;
-
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 /**
  * Draws the field for one modifier. If the visible state reads true and a trailing content is
  * given, that content is drawn in place of the text field.
  */
-public final class PasswordFieldComposable implements adrr {
-    private adrr trailingContent;
+public final class PasswordFieldComposable implements Function3 {
+    private Function3 trailingContent;
     private String password;
     private MaskType maskType;
-    private cgn visibleState;
+    private MutableState visibleState;
     private int labelId;
     private String label;
 
-    public PasswordFieldComposable(adrr trailingContent, String password, MaskType maskType, cgn visibleState, int labelId, String label) {
+    public PasswordFieldComposable(Function3 trailingContent, String password, MaskType maskType, MutableState visibleState, int labelId, String label) {
         this.trailingContent = trailingContent;
         this.password = password;
         this.maskType = maskType;
@@ -36,54 +37,54 @@ public final class PasswordFieldComposable implements adrr {
     }
 
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        adrr trailingContent = this.trailingContent;
+        Function3 trailingContent = this.trailingContent;
         String password = this.password;
         MaskType maskType = this.maskType;
-        cgn visibleState = this.visibleState;
+        MutableState visibleState = this.visibleState;
         int labelId = this.labelId;
         String label = this.label;
-        cth modifier = (cth) obj;
-        cdr composer = (cdr) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // When bits 1 and 2 of the incoming flags are both clear, the composer is asked about the
         // modifier, and 4 or 2 is stored there.
-        int dirty = (changed & 6) == 0 ? changed | (composer.IconCompatParcelizer(modifier) ? 4 : 2) : changed;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(modifier) ? 4 : 2) : changed;
         // The body is skipped only when the flags masked with 0x13 equal exactly 18. Bit 0 is
         // passed along as well.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
-            cjl visibleStateImpl = (cjl) visibleState;
-            if (((Boolean) visibleStateImpl.IconCompatParcelizer()).booleanValue() && trailingContent != null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(929900374);
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            State visibleStateImpl = (State) visibleState;
+            if (((Boolean) visibleStateImpl.getValue()).booleanValue() && trailingContent != null) {
+                composer.startReplaceGroup(929900374);
                 // The mask 14 forwards only bits 1 to 3, which hold the modifier's flags.
                 trailingContent.invoke(modifier, composer, dirty & 14);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(930024126);
+                composer.startReplaceGroup(930024126);
                 // A hidden password is shown masked
-                if (!((Boolean) visibleStateImpl.IconCompatParcelizer()).booleanValue()) {
+                if (!((Boolean) visibleStateImpl.getValue()).booleanValue()) {
                     // If the state is true but there is no trailing content, the text stays
                     // unmasked.
                     password = PinMasker.mask(password, maskType);
                 }
-                bzj colors = TextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, daa.if_.MediaBrowserCompatSearchResultReceiver(), daa.if_.MediaBrowserCompatSearchResultReceiver(), daa.if_.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, null, daa.if_.MediaBrowserCompatSearchResultReceiver(), daa.if_.MediaBrowserCompatSearchResultReceiver(),
-                        daa.if_.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                TextFieldColors colors = TextFieldDefaults.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.Companion.MediaBrowserCompatSearchResultReceiver(), Color.Companion.MediaBrowserCompatSearchResultReceiver(), Color.Companion.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, null, Color.Companion.MediaBrowserCompatSearchResultReceiver(), Color.Companion.MediaBrowserCompatSearchResultReceiver(),
+                        Color.Companion.MediaBrowserCompatSearchResultReceiver(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 1794048, 3504, 0,
                         0, 3072, 2147469199, 4095);
                 // The action is created only while the slot still holds the empty marker. It is
                 // then stored, so later passes reuse the same instance.
-                Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composer.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new LogTextAction();
-                    composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 // Shifting by 6 and masking with 0x380 moves the modifier flags into bits 7 to 9,
                 // so 4 becomes 256. 0x186030 adds fixed flags.
-                bzn.read(password, (adrf) remembered, modifier, false, true, null, (adrq) cny.IconCompatParcelizer(-226057458, new LabelTextContent(labelId, label), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
-                composer.MediaBrowserCompatMediaItem();
+                bzn.read(password, (Function1) remembered, modifier, false, true, null, (Function2) cny.IconCompatParcelizer(-226057458, new LabelTextContent(labelId, label), composer), null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, colors, composer, dirty << 6 & 0x380 | 0x186030, 0, 0, 4194216);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -127,7 +131,7 @@ fun PasswordGeneratorScreen(
             )
             GeneratorOption(
                 label = stringResource(2131952942),
-                example = "abc",
+                example = "ScrollScope",
                 checked = parameters.lowercase,
                 testTag = "generate_password_lowercase_radiobutton",
                 onCheckedChange = { checked -> onParametersChange(parameters.copy(lowercase = checked)) },

@@ -1,17 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.bwx;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cdy;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.cny;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvx;
@@ -22,49 +24,49 @@ import app.ui.dvx;
  */
 public final class PasswordHistoryDialogs {
     public static final PasswordHistoryDialogs INSTANCE = new PasswordHistoryDialogs();
-    private static adrr<aik, cdr, Integer, admg> cancelTextLambda;
-    private static adrq<cdr, Integer, admg> deleteIconLambda;
-    private static adrr<aik, cdr, Integer, admg> deleteTextLambda;
-    private static adrq<cdr, Integer, admg> descriptionLambda;
-    private static adrq<cdr, Integer, admg> titleLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> cancelTextLambda;
+    private static Function2<Composer, Integer, Unit> deleteIconLambda;
+    private static Function3<RowScope, Composer, Integer, Unit> deleteTextLambda;
+    private static Function2<Composer, Integer, Unit> descriptionLambda;
+    private static Function2<Composer, Integer, Unit> titleLambda;
 
     static {
-        deleteIconLambda = (adrq) cny.RemoteActionCompatParcelizer(-1365917615, false, new HistoryDeleteIconInvoker());
-        deleteTextLambda = (adrr) cny.RemoteActionCompatParcelizer(-1608858561, false, new HistoryDeleteTextInvoker());
-        cancelTextLambda = (adrr) cny.RemoteActionCompatParcelizer(2078393665, false, new HistoryCancelTextInvoker());
-        titleLambda = (adrq) cny.RemoteActionCompatParcelizer(-434047930, false, new HistoryTitleInvoker());
-        descriptionLambda = (adrq) cny.RemoteActionCompatParcelizer(-737905465, false, new HistoryDescriptionInvoker());
+        deleteIconLambda = (Function2) cny.RemoteActionCompatParcelizer(-1365917615, false, new HistoryDeleteIconInvoker());
+        deleteTextLambda = (Function3) cny.RemoteActionCompatParcelizer(-1608858561, false, new HistoryDeleteTextInvoker());
+        cancelTextLambda = (Function3) cny.RemoteActionCompatParcelizer(2078393665, false, new HistoryCancelTextInvoker());
+        titleLambda = (Function2) cny.RemoteActionCompatParcelizer(-434047930, false, new HistoryTitleInvoker());
+        descriptionLambda = (Function2) cny.RemoteActionCompatParcelizer(-737905465, false, new HistoryDescriptionInvoker());
     }
 
-    static final admg deleteIconBody(cdr composer, int flags) {
-        cth modifier;
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    static final Unit deleteIconBody(Composer composer, int flags) {
+        Modifier modifier;
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            Object consume = composer.MediaBrowserCompatCustomActionResultReceiver((cdy) TopAppBarSearch.searchActiveLocal());
+            Object consume = composer.consume((CompositionLocal) TopAppBarSearch.searchActiveLocal());
             // When searchActiveLocal reads true, the plain modifier is used and no "delete_icon"
             // tag is attached.
             if (((Boolean) consume).booleanValue()) {
-                modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             } else {
-                modifier = ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("delete_icon"));
+                modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("delete_icon"));
             }
             ResourceIds2.PrimaryIds primaryIds = ResourceIds2.PrimaryIds.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(ResourceIds2.PrimaryIds.deleteIconId(), composer, 0);
+            Painter painter = dvs.RemoteActionCompatParcelizer(ResourceIds2.PrimaryIds.deleteIconId(), composer, 0);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeId = ThemeReader.id;
             long surfaceColor = ThemeReader.colors(composer).surface.value();
-            int defaultSize = deo.IconCompatParcelizer;
+            int defaultSize = Painter.IconCompatParcelizer;
             // Unlike the other icons in these dialogs, this one uses the surface color. The mask
             // is 0 because a modifier is always passed.
             bwx.read(painter, "", modifier, surfaceColor, composer, 56, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg titleBody(cdr composer, int flags) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    static final Unit titleBody(Composer composer, int flags) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String stringValue = dvx.read(R.string.delete_password_history_dialog_title, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -73,14 +75,14 @@ public final class PasswordHistoryDialogs {
             dud testTag = new dud("delete_password_history_dialog_title");
             // 131064 is 131068 with bit 2 (value 4) cleared, because the third argument carries
             // textColor instead of 0L. Keep the mask in step if that argument changes.
-            bzs.read(stringValue, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            bzs.read(stringValue, ((Modifier) Modifier.Companion).then((Modifier) testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg descriptionBody(cdr composer, int flags) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    static final Unit descriptionBody(Composer composer, int flags) {
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String stringValue = dvx.read(R.string.delete_password_history_dialog_description, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -88,16 +90,16 @@ public final class PasswordHistoryDialogs {
             long textColor = ThemeReader.colors(composer).onSurface.normal();
             dud testTag = new dud("delete_password_history_dialog_description");
             // Same mask as the title: textColor fills the third argument, so bit 2 stays clear.
-            bzs.read(stringValue, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            bzs.read(stringValue, ((Modifier) Modifier.Companion).then((Modifier) testTag), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg deleteTextBody(aik scope, cdr composer, int flags) {
+    static final Unit deleteTextBody(RowScope scope, Composer composer, int flags) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // Only bits 4 and 0 count. Flags 16 skips, while 0 or 17 passes true to the composer.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 17) != 16, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String stringValue = dvx.read(R.string.delete, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -106,16 +108,16 @@ public final class PasswordHistoryDialogs {
             dud testTag = new dud("delete_password_history_dialog_delete_text");
             // The primary color sets the delete label apart from the muted cancel label. Both use
             // the third argument and mask 131064.
-            bzs.read(stringValue, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) testTag), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            bzs.read(stringValue, ((Modifier) Modifier.Companion).then((Modifier) testTag), primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg cancelTextBody(aik scope, cdr composer, int flags) {
+    static final Unit cancelTextBody(RowScope scope, Composer composer, int flags) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // Same check as deleteTextBody: flags 16 skips, and 0 or 17 passes true to the composer.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 17) != 16, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((flags & 17) != 16, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             String stringValue = dvx.read(R.string.cancel, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -124,28 +126,28 @@ public final class PasswordHistoryDialogs {
             dud testTag = new dud("delete_password_history_dialog_cancel_text");
             // mutedColor fills the third argument, so bit 2 stays clear in 131064, as in the other
             // history texts.
-            bzs.read(stringValue, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
+            bzs.read(stringValue, ((Modifier) Modifier.Companion).then((Modifier) testTag), mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrr<aik, cdr, Integer, admg> getCancelTextLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getCancelTextLambda() {
         return cancelTextLambda;
     }
 
-    public static adrq<cdr, Integer, admg> getDeleteIconLambda() {
+    public static Function2<Composer, Integer, Unit> getDeleteIconLambda() {
         return deleteIconLambda;
     }
 
-    public static adrr<aik, cdr, Integer, admg> getDeleteTextLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getDeleteTextLambda() {
         return deleteTextLambda;
     }
 
-    public static adrq<cdr, Integer, admg> getDescriptionLambda() {
+    public static Function2<Composer, Integer, Unit> getDescriptionLambda() {
         return descriptionLambda;
     }
 
-    public static adrq<cdr, Integer, admg> getTitleLambda() {
+    public static Function2<Composer, Integer, Unit> getTitleLambda() {
         return titleLambda;
     }
 }

@@ -1,4 +1,25 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -78,7 +99,7 @@ public final class PasswordHistoryScreen {
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes can only be emitted into a UI applier; anything else is reported before
             // a node is created.
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Creates the node on first composition and reuses the existing one on recomposition.
@@ -124,7 +145,7 @@ public final class PasswordHistoryScreen {
             Modifier materialized2 = ModifierFactory.materialize(startRestartGroup, scrollModifier);
             ComposeUiNode.Companion nodeCompanion7 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor2 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -160,7 +181,7 @@ public final class PasswordHistoryScreen {
             Modifier materialized3 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth);
             ComposeUiNode.Companion nodeCompanion13 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor3 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -191,7 +212,7 @@ public final class PasswordHistoryScreen {
             Modifier materialized4 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth2);
             ComposeUiNode.Companion nodeCompanion19 = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor4 = ComposeUiNode.Companion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             startRestartGroup.startReusableNode();
@@ -258,7 +279,7 @@ public final class PasswordHistoryScreen {
                     Modifier materialized5 = ModifierFactory.materialize(startRestartGroup, fillMaxWidth3);
                     ComposeUiNode.Companion nodeCompanion25 = ComposeUiNode.Companion;
                     Function0<ComposeUiNode> constructor5 = ComposeUiNode.Companion.getConstructor();
-                    if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+                    if (!(startRestartGroup.getApplier() instanceof Applier)) {
                         ComposablesKt.invalidApplier();
                     }
                     startRestartGroup.startReusableNode();

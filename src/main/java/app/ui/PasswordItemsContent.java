@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -18,6 +22,6 @@ public final class PasswordItemsContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument is unboxed, so a null there throws.
-        return PasswordsScreenKt.PasswordItems(this.list, this.hidden, (ContentScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return PasswordsScreenKt.PasswordItems(this.list, this.hidden, (CompositionLocalMap) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Re-runs PasswordLabel with the captured label and modifier.
  */
-public final class PasswordLabelContent implements adrq {
+public final class PasswordLabelContent implements Function2 {
     private String label;
-    private cth modifier;
+    private Modifier modifier;
     private int changed;
     private int flags;
 
-    public PasswordLabelContent(String label, cth modifier, int changed, int flags) {
+    public PasswordLabelContent(String label, Modifier modifier, int changed, int flags) {
         this.label = label;
         this.modifier = modifier;
         this.changed = changed;
@@ -23,7 +23,7 @@ public final class PasswordLabelContent implements adrq {
 
     public final Object invoke(Object obj, Object obj2) {
         String label = this.label;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
         int flags = this.flags;
         // Re-encode the changed flags for the restarted call
@@ -32,7 +32,7 @@ public final class PasswordLabelContent implements adrq {
         int highBits = 0x24924924 & changedBits;
         // Only the first flags word is re-encoded, turning fields of 2 into 1. flags is passed on
         // exactly as stored.
-        PasswordEntryKt.PasswordLabel(label, modifier, (cdr) obj, changedBits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
-        return admg.INSTANCE;
+        PasswordEntryKt.PasswordLabel(label, modifier, (Composer) obj, changedBits & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags);
+        return Unit.INSTANCE;
     }
 }

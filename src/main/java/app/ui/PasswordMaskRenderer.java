@@ -1,37 +1,39 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adt;
 import app.ui.aee;
-import app.ui.aer;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import app.ui.aes;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.axo;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.dbt;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvr;
 import app.ui.dvw;
 import app.ui.egc;
-import app.ui.egd;
+import androidx.compose.ui.text.font.FontFamily;
 import app.ui.egn;
 import app.ui.emc;
 import app.ui.emw;
@@ -42,7 +44,7 @@ import app.ui.te;
  * Draws the text as a grid with one character per cell, each cell tinted by character class. When
  * showLastChar is set, each cell also shows the character's 1-based position beneath it.
  */
-public final class PasswordMaskRenderer implements adrr {
+public final class PasswordMaskRenderer implements Function3 {
     private float charWidth;
     private String text;
     private boolean showLastChar;
@@ -57,15 +59,15 @@ public final class PasswordMaskRenderer implements adrr {
         float charWidth = this.charWidth;
         String text = this.text;
         boolean showLastChar = this.showLastChar;
-        aer constraintsScope = (aer) obj;
-        cdr composer = (cdr) obj2;
+        BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // When bits 1 and 2 are clear, the scope is checked, and 4 or 2 is stored there.
         if ((changed & 6) == 0) {
-            changed |= composer.IconCompatParcelizer(constraintsScope) ? 4 : 2;
+            changed |= composer.changed(constraintsScope) ? 4 : 2;
         }
         // 19 is 0x13. The grid is skipped only when the masked flags equal 18.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 19) != 18, changed & 1)) {
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
             // Counts whole characters that fit, never fewer than one, so a narrow scope still
             // yields one character per row. For example, a scope value of 100 with charWidth 24
             // gives 4.
@@ -75,191 +77,191 @@ public final class PasswordMaskRenderer implements adrr {
             int numLines = (text.length() + maxCharsPerLine - 1) / maxCharsPerLine;
 
             // Outer column holding one row per line
-            cth columnModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
-            ced columnLocals = composer.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // The factory is handed to the composer only on the true branch.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // Every node here is set up with the same five updates in the same order: policy,
             // locals, key hash, the call without a value, then the modifier. Keep the column, row,
             // cell and label blocks in step with each other.
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
             // This group encloses all rows and is closed after the loop.
-            composer.MediaBrowserCompatCustomActionResultReceiver(1811801765);
+            composer.startReplaceGroup(1811801765);
             for (int line = 0; line < numLines; line++) {
                 // One row of characters
-                cth rowModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                dkq rowPolicy = aig.read(adt.MediaMetadataCompat(), csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+                Modifier rowModifier = (Modifier) Modifier.Companion;
+                MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
                 int rowKeyHash = Long.hashCode(cdo.write(composer));
-                ced rowLocals = composer.PlaybackStateCompatCustomAction();
-                cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-                adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+                Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composer.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composer.accessensureViewModelStore();
-                if (composer.ComponentActivity()) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer._init_lambda3();
+                    composer.useNode();
                 }
-                cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-                cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
-                cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-                cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-                cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-                aik rowScope = (aik) aij.IconCompatParcelizer;
+                Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+                cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.read(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+                RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
                 // One group per row. It is closed after the column loop, together with the row.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1056780800);
+                composer.startReplaceGroup(-1056780800);
                 for (int col = 0; col < maxCharsPerLine; col++) {
                     int index = (line * maxCharsPerLine) + col;
                     // The last row can be short, and its empty cells get a spacer.
                     if (index < text.length()) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1599694057);
+                        composer.startReplaceGroup(1599694057);
                         // Cell for a single character
-                        cth cellModifier = rowScope.read((cth) cth.MediaBrowserCompatItemReceiver, 1.0F, true);
-                        dkq cellPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), true);
+                        Modifier cellModifier = rowScope.weight((Modifier) Modifier.Companion, 1.0F, true);
+                        MeasurePolicy cellPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), true);
                         int cellKeyHash = Long.hashCode(cdo.write(composer));
-                        ced cellLocals = composer.PlaybackStateCompatCustomAction();
-                        cth cellMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, cellModifier);
-                        adrc<dnn> cellFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                        if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                        CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier cellMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, cellModifier);
+                        Function0<ComposeUiNode> cellFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                        if (!(composer.getApplier() instanceof Applier)) {
                             cdo.read();
                         }
-                        composer.accessensureViewModelStore();
-                        if (composer.ComponentActivity()) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(cellFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(cellFactory);
                         } else {
-                            composer._init_lambda3();
+                            composer.useNode();
                         }
-                        cdr cellUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                        cjr.read(cellUpdater, cellPolicy, dnn.iF.read());
-                        cjr.read(cellUpdater, cellLocals, dnn.iF.MediaDescriptionCompat());
-                        cjr.read(cellUpdater, Integer.valueOf(cellKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-                        cjr.write(cellUpdater, dnn.iF.IconCompatParcelizer());
-                        cjr.read(cellUpdater, cellMaterialized, dnn.iF.write());
+                        Composer cellUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                        cjr.read(cellUpdater, cellPolicy, ComposeUiNode.Companion.read());
+                        cjr.read(cellUpdater, cellLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                        cjr.read(cellUpdater, Integer.valueOf(cellKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                        cjr.write(cellUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                        cjr.read(cellUpdater, cellMaterialized, ComposeUiNode.Companion.write());
 
                         // Character with its position below it
-                        cth labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
+                        Modifier labelModifier = ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
                                 0.0F, 0.0F, emw.write(4.0F), emw.write(4.0F), 3);
-                        dkq labelPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), csx.If.MediaBrowserCompatItemReceiver(), composer, 48);
+                        MeasurePolicy labelPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver(), composer, 48);
                         int labelKeyHash = Long.hashCode(cdo.write(composer));
-                        ced labelLocals = composer.PlaybackStateCompatCustomAction();
-                        cth labelMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, labelModifier);
-                        adrc<dnn> labelFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                        if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                        CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier labelMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, labelModifier);
+                        Function0<ComposeUiNode> labelFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                        if (!(composer.getApplier() instanceof Applier)) {
                             cdo.read();
                         }
-                        composer.accessensureViewModelStore();
-                        if (composer.ComponentActivity()) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(labelFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(labelFactory);
                         } else {
-                            composer._init_lambda3();
+                            composer.useNode();
                         }
-                        cdr labelUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                        cjr.read(labelUpdater, labelPolicy, dnn.iF.read());
-                        cjr.read(labelUpdater, labelLocals, dnn.iF.MediaDescriptionCompat());
-                        cjr.read(labelUpdater, Integer.valueOf(labelKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-                        cjr.write(labelUpdater, dnn.iF.IconCompatParcelizer());
-                        cjr.read(labelUpdater, labelMaterialized, dnn.iF.write());
+                        Composer labelUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                        cjr.read(labelUpdater, labelPolicy, ComposeUiNode.Companion.read());
+                        cjr.read(labelUpdater, labelLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                        cjr.read(labelUpdater, Integer.valueOf(labelKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                        cjr.write(labelUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                        cjr.read(labelUpdater, labelMaterialized, ComposeUiNode.Companion.write());
 
                         int nextIndex = index + 1;
                         // Each cell holds one UTF-16 char, so a character outside the Basic
                         // Multilingual Plane is split across two cells, each tinted on its own.
                         String character = text.substring(index, nextIndex);
                         int textAlign = emc.RemoteActionCompatParcelizer();
-                        egd fontFamily = egc.RemoteActionCompatParcelizer(egn.MediaBrowserCompatCustomActionResultReceiver(2131296256,
+                        FontFamily fontFamily = egc.RemoteActionCompatParcelizer(egn.MediaBrowserCompatCustomActionResultReceiver(2131296256,
                                 null, 0, 0, 14));
                         long fontSize = enn.write(16);
                         long textColor = dvr.write(2131099816, composer);
                         // The second spacing value is 0 when the position is drawn underneath, and
                         // 4 otherwise.
-                        cth characterModifier = ahn.write(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver),
+                        Modifier characterModifier = ahn.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                                 emw.write(1.0F), emw.write(showLastChar ? 0.0F : 4.0F));
                         // Background color depends on the character class
                         char charAt = text.charAt(index);
                         long backgroundColor;
                         if (Character.isLowerCase(charAt)) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(401271078);
+                            composer.startReplaceGroup(401271078);
                             backgroundColor = dvr.write(2131099798, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         } else if (Character.isUpperCase(charAt)) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(401379206);
+                            composer.startReplaceGroup(401379206);
                             backgroundColor = dvr.write(2131099801, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         } else if (Character.isDigit(charAt)) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(401483273);
+                            composer.startReplaceGroup(401483273);
                             backgroundColor = dvr.write(2131099799, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         } else {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(401574568);
+                            composer.startReplaceGroup(401574568);
                             backgroundColor = dvr.write(2131099800, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         }
-                        cth backgroundModifier = te.read(characterModifier, backgroundColor, (dbt) axo.IconCompatParcelizer(dvw.write(2131165368, composer)));
+                        Modifier backgroundModifier = te.read(characterModifier, backgroundColor, (Shape) axo.IconCompatParcelizer(dvw.write(2131165368, composer)));
                         // The tag uses the 0-based index, while the shown position is 1-based. The
                         // third character is tagged password_character_2 and labeled 3.
                         String tag = "password_character_" + index;
-                        bzs.read(character, backgroundModifier.write((cth) new dud(tag)), textColor, fontSize, null, null, fontFamily, 0L, null,
+                        bzs.read(character, backgroundModifier.then((Modifier) new dud(tag)), textColor, fontSize, null, null, fontFamily, 0L, null,
                                 emc.write(textAlign), 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122288);
                         if (showLastChar) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(1967982485);
+                            composer.startReplaceGroup(1967982485);
                             int indexTextAlign = emc.RemoteActionCompatParcelizer();
-                            egd indexFontFamily = egc.RemoteActionCompatParcelizer(egn.MediaBrowserCompatCustomActionResultReceiver(2131296256,
+                            FontFamily indexFontFamily = egc.RemoteActionCompatParcelizer(egn.MediaBrowserCompatCustomActionResultReceiver(2131296256,
                                     null, 0, 0, 14));
                             long indexFontSize = enn.write(10);
-                            long indexColor = daa.write(dvr.write(2131099816, composer), 0.57F);
+                            long indexColor = Color.write(dvr.write(2131099816, composer), 0.57F);
                             emc indexAlign = emc.write(indexTextAlign);
                             // nextIndex is the 1-based position of this character.
                             bzs.read(String.valueOf(nextIndex), null, indexColor, indexFontSize, null, null, indexFontFamily, 0L, null, indexAlign, 0L,
                                     0, false, 1, 0, null, null, composer, 3072, 3072, 122290);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                         } else {
                             // Even with nothing to draw, this branch opens and closes a group, as
                             // the other branch does.
-                            composer.MediaBrowserCompatCustomActionResultReceiver(1968775527);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.startReplaceGroup(1968775527);
+                            composer.endReplaceGroup();
                         }
                         // These two calls end the label column and then the cell, innermost first.
                         // The next call closes the cell group.
-                        composer.IconCompatParcelizer();
-                        composer.IconCompatParcelizer();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1603138560);
+                        composer.startReplaceGroup(1603138560);
                         // Uses the same 1.0F share and flag as a real cell, so characters in a
                         // short last row line up with the rows above.
-                        ait.read(rowScope.read((cth) cth.MediaBrowserCompatItemReceiver, 1.0F, true), composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        ait.read(rowScope.weight((Modifier) Modifier.Companion, 1.0F, true), composer);
+                        composer.endReplaceGroup();
                     }
                 }
                 // Closes the row group, then ends the row.
-                composer.MediaBrowserCompatMediaItem();
-                composer.IconCompatParcelizer();
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // Closes the group around all rows, then ends the column.
-            composer.MediaBrowserCompatMediaItem();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

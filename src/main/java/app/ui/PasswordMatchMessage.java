@@ -4,8 +4,8 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.dvx;
 
 /**
@@ -13,10 +13,10 @@ import app.ui.dvx;
  */
 public final class PasswordMatchMessage {
     public static final void Content(PasswordMatchStatus status, String value,
-            Function1<? super String, Unit> onValueChange, cdr outerComposer, int changed, int defaults) {
+            Function1<? super String, Unit> onValueChange, Composer outerComposer, int changed, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onValueChange, "");
-        cdr composer = outerComposer.IconCompatParcelizer(-1460730348);
+        Composer composer = outerComposer.startRestartGroup(-1460730348);
         int defaultStatus = defaults & 1;
         int dirty;
         if (defaultStatus != 0) {
@@ -24,18 +24,18 @@ public final class PasswordMatchMessage {
         } else if ((changed & 6) == 0) {
             // A null status is compared as ordinal -1. Only defaults bit 1 replaces it with None;
             // a null that reaches the enum switch throws.
-            dirty = (composer.RemoteActionCompatParcelizer(status == null ? -1 : status.ordinal()) ? 4 : 2) | changed;
+            dirty = (composer.changed(status == null ? -1 : status.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.IconCompatParcelizer(value) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.read(onValueChange) ? 256 : 128;
+            dirty |= composer.changedInstance(onValueChange) ? 256 : 128;
         }
         PasswordMatchStatus resolvedStatus;
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (defaultStatus != 0) {
                 resolvedStatus = PasswordMatchStatus.None;
             } else {
@@ -74,13 +74,13 @@ public final class PasswordMatchMessage {
             }
             String message;
             if (messageRes == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-8622514);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-8622514);
+                composer.endReplaceGroup();
                 message = null;
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-8622513);
+                composer.startReplaceGroup(-8622513);
                 message = dvx.read(messageRes.intValue(), composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             // value moves from slot 4-6 to 7-9 (<<3) and onValueChange from 7-9 to 19-21 (<<12).
             // 0x6000 gives the constant "" argument code 6. In 32, bit 5 marks the null sixth
@@ -88,12 +88,12 @@ public final class PasswordMatchMessage {
             TextFieldKt.TextField(style, label, value, message, "", null, onValueChange, composer,
                     dirty << 3 & 0x380 | 0x6000 | dirty << 12 & 0x380000, 32);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
             resolvedStatus = status;
         }
-        cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(
+            scope.updateScope(
                     new PasswordMatchMessageRestartLambda(resolvedStatus, value, onValueChange, changed, defaults));
         }
     }

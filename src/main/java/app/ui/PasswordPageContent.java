@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls ChangeMasterPasswordFields with every captured callback; only changedFlags is re-encoded,
  * and defaultFlags passes through unchanged.
@@ -35,7 +35,7 @@ public final class PasswordPageContent implements Function2 {
         // 0x13.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        ChangeMasterPasswordScreenKt.ChangeMasterPasswordFields(this.state, this.onClose, this.onNext, this.onInput, this.onSubmit, (cdr) obj,
+        ChangeMasterPasswordScreenKt.ChangeMasterPasswordFields(this.state, this.onClose, this.onNext, this.onInput, this.onSubmit, (Composer) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls ChangeMasterPasswordScreen again with the captured page, input callback and re-encoded
  * flags.
@@ -26,7 +25,7 @@ public final class PasswordPageRenderer implements Function2 {
         // 3.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        ChangeMasterPasswordScreenKt.ChangeMasterPasswordScreen(this.page, this.onInput, (cdr) obj,
+        ChangeMasterPasswordScreenKt.ChangeMasterPasswordScreen(this.page, this.onInput, (Composer) obj,
                 changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.adnb;
 import app.ui.adt;
 import app.ui.afp;
-import app.ui.agh;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.ui.ail;
 import app.ui.cny;
 
@@ -33,7 +35,7 @@ public final class PasswordPreviews {
     * The list is captured in ListContentLambda, so each pass renders exactly the items given here.
     */
    static final Unit itemsLayout(List items, Composer composer) {
-      Intrinsics.MediaBrowserCompatCustomActionResultReceiver(items, "");
+      Intrinsics.checkNotNullParameter(items, "");
       Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
       adt arrangement = adt.IconCompatParcelizer;
       afp.read(
@@ -99,8 +101,8 @@ public final class PasswordPreviews {
       return Unit.INSTANCE;
    }
 
-   public static Unit itemsRow(List items, agh scope, Composer composer, int changed) {
-      Intrinsics.MediaBrowserCompatCustomActionResultReceiver(scope, "");
+   public static Unit itemsRow(List items, FlowRowScope scope, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "");
       // The first argument is false only when changed & 17 equals 16, for example 16 or 48; 17 and
       // 0 give true.
       if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {

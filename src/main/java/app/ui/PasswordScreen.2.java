@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class PasswordScreen {
@@ -11,21 +11,21 @@ public final class PasswordScreen {
      * Built once at class load from a PasswordScreenEntry; getLambda always returns this same
      * instance.
      */
-    private static Function2<cdr, Integer, Unit> lambda = (Function2) cny.RemoteActionCompatParcelizer(-201596803, false, new PasswordScreenEntry());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) cny.RemoteActionCompatParcelizer(-201596803, false, new PasswordScreenEntry());
 
     /**
      * Passes 0 as flags to ChangeMasterPasswordScreen, whatever i holds.
      */
-    static final Unit Content(cdr composer, int i) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+    static final Unit Content(Composer composer, int i) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             ChangeMasterPasswordScreenKt.ChangeMasterPasswordScreen(composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function2<cdr, Integer, Unit> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

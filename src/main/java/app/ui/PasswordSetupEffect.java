@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adpj;
+import kotlin.Unit;
 
 /**
  * Holds a PasswordSetupState; map casts its first argument to admg.
@@ -10,8 +9,8 @@ public final class PasswordSetupEffect extends SuspendMapper {
     private PasswordSetupState state;
 
     @Override
-    public final Object map(Object unused, adpj continuation) {
-        admg unit = (admg) unused;
+    public final Object map(Object unused, kotlin.coroutines.Continuation continuation) {
+        Unit unit = (Unit) unused;
         throw null;
     }
 }

@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function3;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -168,11 +177,11 @@ public final class PasswordSetupScreenKt {
             Function0<Unit> function04 = function02;
             Function1<? super String, Unit> function12 = function1;
             boolean z = masterPasswordState.isConfirmEnabled;
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.Companion;
-            ScaffoldSlots.TextStyleAux textStyle = ScaffoldSlots.TypographyStyle.defaultStyle();
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.TextStyleAux textStyle = androidx.compose.ui.Alignment.Companion.defaultStyle();
             // The fixed key keeps the same lambda instance across recompositions while it captures
             // the current state and password callback.
-            adrr content = (adrr) ComposableLambdaFactory.rememberComposableLambda(1748838375, new PasswordSetupContentLambda(masterPasswordState, function12), groupComposer);
+            Function3 content = (Function3) ComposableLambdaFactory.rememberComposableLambda(1748838375, new PasswordSetupContentLambda(masterPasswordState, function12), groupComposer);
             // The masks move onContinue's flags (bits 7-9, shifted by 9) into bits 16-18 and
             // onBack's flags (bits 4-6, shifted by 15) into bits 19-21. These are the AlertDialog
             // slots of the arguments in positions 5 and 6.

@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class PasswordSetupScreens {
-    static final admg Content(cdr composer, int i) {
+    static final Unit Content(Composer composer, int i) {
         // (i & 3) == 2 with bit 0 clear takes the else branch. For example, i = 2 skips, while i =
         // 0 or 3 draws.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             PasswordSetupScreenKt2.PasswordSetupScreen(composer, 0);
-        } else composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-        return admg.INSTANCE;
+        } else composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
     public static final PasswordSetupScreens INSTANCE = new PasswordSetupScreens();
     /**
      * Built once in the static initializer, so every getLambda caller gets this same instance.
      */
-    private static adrq<cdr, Integer, admg> lambda = (adrq) cny.RemoteActionCompatParcelizer(1107529915, false, new ScreenPreviewLambda2());
+    private static Function2<Composer, Integer, Unit> lambda = (Function2) cny.RemoteActionCompatParcelizer(1107529915, false, new ScreenPreviewLambda2());
 
-    public static adrq<cdr, Integer, admg> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return lambda;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Unboxes the Integer and forwards to ScreenSingletons.Content; null throws NullPointerException.
  */
 public final class PasswordSheetEntry implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
-        return ScreenSingletons.Content((cdr) obj, ((Integer) obj2).intValue());
+        return ScreenSingletons.Content((Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -9,11 +15,11 @@ public final class PasswordStrengthIndicator2 {
      * every status except None. Bit 0 of defaults means status was omitted, and None is used.
      */
     public static final void PasswordStrengthIndicator(PasswordStatus status, String label, String description,
-            adrf<? super String, admg> onValueChange, cdr composer, int changed, int defaults) {
+            Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(label, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(description, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onValueChange, "");
-        cdr group = composer.IconCompatParcelizer(295563580);
+        Composer group = composer.startRestartGroup(295563580);
         int defaultStatus = defaults & 1;
         // Track which parameters changed since the last composition
         int dirty;
@@ -22,25 +28,25 @@ public final class PasswordStrengthIndicator2 {
         if (defaultStatus != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (group.RemoteActionCompatParcelizer(status == null ? -1 : status.ordinal()) ? 4 : 2) | changed;
+            dirty = (group.changed(status == null ? -1 : status.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The other slots use the same rule: 32/16 for label, 256/128 for description and
         // 2048/1024 for onValueChange.
         if ((changed & 0x30) == 0) {
-            dirty |= group.IconCompatParcelizer(label) ? 32 : 16;
+            dirty |= group.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= group.IconCompatParcelizer(description) ? 256 : 128;
+            dirty |= group.changed(description) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0) {
-            dirty |= group.read(onValueChange) ? 2048 : 1024;
+            dirty |= group.changedInstance(onValueChange) ? 2048 : 1024;
         }
         PasswordStatus current;
         // 0x493 keeps bit 0 plus the four "same" bits. The body can be skipped only when all four
         // are set and bit 0 is clear, which is 1170.
-        if (group.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x493) != 1170, dirty & 1)) {
+        if (group.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             if (defaultStatus != 0) {
                 current = PasswordStatus.None;
             } else {
@@ -99,26 +105,26 @@ public final class PasswordStrengthIndicator2 {
             }
             // None has no string and ends up as "". Distinct keys keep the two branches apart.
             if (strengthRes == null) {
-                group.MediaBrowserCompatCustomActionResultReceiver(452030918);
+                group.startReplaceGroup(452030918);
             } else {
-                group.MediaBrowserCompatCustomActionResultReceiver(452030919);
+                group.startReplaceGroup(452030919);
                 strengthText = dvx.read(strengthRes.intValue(), group);
             }
-            group.MediaBrowserCompatMediaItem();
+            group.endReplaceGroup();
             // label and description slots are copied as they are. The literal "" in slot 4 is
             // marked static with 0x6000. onValueChange moves from slot 3 to slot 6, for example
             // 2048 << 9 = 0x100000. Defaults 32 leaves the null argument at its default.
             TextFieldKt.SupportingText(style, label, description, strengthText == null ? "" : strengthText, "", null, onValueChange, group,
                     dirty & 0x70 | 0x6000 | dirty & 0x380 | dirty << 9 & 0x380000, 32);
         } else {
-            group.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            group.skipToGroupEnd();
             current = status;
         }
-        cig scope = group.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The replay uses the original changed and defaults, so an omitted status again
             // resolves to None.
-            scope.RemoteActionCompatParcelizer(new StrengthIndicatorAction(current, label, description, onValueChange, changed, defaults));
+            scope.updateScope(new StrengthIndicatorAction(current, label, description, onValueChange, changed, defaults));
         }
     }
 }

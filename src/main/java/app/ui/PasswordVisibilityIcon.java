@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Eye icon: the list icon when visible is true, the badge icon when false. A click flips
@@ -22,7 +29,7 @@ public final class PasswordVisibilityIcon implements Function2 {
                 iconId = IconCatalog.Ids.PrimaryBadgeIds.getIconId();
             }
             IconResource resource = PainterResources.resource(iconId, composer, 0);
-            Modifier modifier = (Modifier) Modifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The toggle has no key, so it is created only on the first composition and keeps that
             // first visibleState.
             Object rememberedValue = composer.rememberedValue();

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,17 +16,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bsi;
 import app.ui.cje;
 import app.ui.cny;
-import app.ui.csx;
-import app.ui.cth;
+
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 public final class PasswordsPreviewContent {
@@ -41,7 +43,7 @@ public final class PasswordsPreviewContent {
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                     : (CreationExtras) CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(composerStartRestartGroup);
+            Scope scope = agqi.read(composerStartRestartGroup);
             LoginViewModel viewModel = (LoginViewModel) agso.RemoteActionCompatParcelizer(
                     Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras,
                     null, scope, null);
@@ -252,7 +254,7 @@ public final class PasswordsPreviewContent {
             composerStartRestartGroup.endReplaceGroup();
             final Function0<Unit> continueAction = currentOnContinue;
             final Function1<? super String, Unit> passwordAction = currentOnPasswordChanged;
-            csx.aux horizontalAlignment = csx.If.MediaSessionCompatResultReceiverWrapper();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
             Function2<? super Composer, ? super Integer, Unit> bottomBar = (Function2) cny.IconCompatParcelizer(-1724113543, new Function2<Composer, Integer, Unit>() {
                 @Override
                 public Unit invoke(Composer composer3, Integer num) {
@@ -270,9 +272,9 @@ public final class PasswordsPreviewContent {
                     return Unit.INSTANCE;
                 }
             }, composerStartRestartGroup);
-            Function3<? super aey, ? super Composer, ? super Integer, Unit> content = (Function3) cny.IconCompatParcelizer(2031314890, new Function3<aey, Composer, Integer, Unit>() {
+            Function3<? super ColumnScope, ? super Composer, ? super Integer, Unit> content = (Function3) cny.IconCompatParcelizer(2031314890, new Function3<ColumnScope, Composer, Integer, Unit>() {
                 @Override
-                public Unit invoke(aey columnScope, Composer composer3, Integer num) {
+                public Unit invoke(ColumnScope columnScope, Composer composer3, Integer num) {
                     int flags = num.intValue();
                     // The column scope is compared only when the caller sent no information about
                     // it.
@@ -282,15 +284,15 @@ public final class PasswordsPreviewContent {
                     // This lambda skips only when the column scope is reported unchanged and
                     // nothing forces it.
                     if (composer3.shouldExecute((flags & 0x13) != 18, flags & 1)) {
-                        ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, AppTheme.spacing(composer3).headerSpacing), composer3);
-                        IllustrationView.Content(columnScope.write((cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaBrowserCompatItemReceiver()),
+                        ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.spacing(composer3).headerSpacing), composer3);
+                        IllustrationView.Content(columnScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()),
                                 IllustrationView.resolve(IllustrationType.GenericChoosing, composer3), "test tag", false, composer3, 384, 8);
-                        ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, AppTheme.spacing(composer3).iconSpacing), composer3);
+                        ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.spacing(composer3).iconSpacing), composer3);
                         String title = dvx.read(2131953451, composer3);
                         bsi.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyles.centered(AppTheme.typography(composer3).title), composer3, 0,
                                 0, 65534);
-                        ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, AppTheme.spacing(composer3).textSpacing), composer3);
+                        ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, AppTheme.spacing(composer3).textSpacing), composer3);
                         // The field shows state.password and state.passwordError and reports edits
                         // through the password callback in effect.
                         PasswordField.Content(state.password, state.passwordError, passwordAction, composer3, 0);

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for PasswordsPreviewContent.preview, keeping the caller's changed flags.

@@ -1,4 +1,22 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KFunction;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.List;
 
@@ -161,7 +179,7 @@ public final class PasswordsScreenKt {
     /**
      * Body of the scaffold: an optional header, the toggle button, then the list.
      */
-    static final Unit PasswordsContent(PasswordsViewModel.PasswordsState passwordsState, Function0 function0, ContentScope contentScope, Composer composer, int i) {
+    static final Unit PasswordsContent(PasswordsViewModel.PasswordsState passwordsState, Function0 function0, CompositionLocalMap contentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             // The header appears only when both iconRes and title are set. Each branch opens its
@@ -227,7 +245,7 @@ public final class PasswordsScreenKt {
     /**
      * Draws one row per item, with a divider between rows.
      */
-    static final Unit PasswordItems(List list, boolean z, ContentScope contentScope, Composer composer, int i) {
+    static final Unit PasswordItems(List list, boolean z, CompositionLocalMap contentScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(contentScope, "");
         if (composer.shouldExecute((i & 17) != 16, i & 1)) {
             int i2 = 0;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import unified.vpn.sdk.JsonPatchHelper;
 import unified.vpn.sdk.PartnerApiCredentials;

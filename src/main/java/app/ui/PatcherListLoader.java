@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.gson.Gson;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -50,7 +56,7 @@ public final class PatcherListLoader extends SuspendLambda implements Function2 
                     String json = SdkConfigStore.getKeyValueStore(store).getString(key, "");
                     // The token does not depend on the entry; it is rebuilt on every pass.
                     Type type = new PatcherSpecToken().type;
-                    JsonCodec jsonCodec = SdkConfigStore.getJsonCodec(store);
+                    Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
                     TypeToken token = TypeToken.forType(type);
                     ClassSpec spec = (ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token));
                     if (spec != null) {

@@ -1,4 +1,10 @@
 package app.ui;
+import com.google.gson.JsonNull;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 import unified.vpn.sdk.ClassSpec;
 
@@ -36,7 +42,7 @@ final class PatcherWriter extends SuspendLambda implements Function2 {
                 throw ((Result.Failure) result).exception;
             }
             ClassSpec<? extends ConfigPatcher> spec = this.value;
-            SdkConfigStore.getKeyValueStore(this.store).edit().putString("sdk:config:extra:middle-config-patcher:" + this.patcher, spec == null ? SdkConfigStore.getJsonCodec(this.store).toJson(JsonFormat.NULL) : SdkConfigStore.getJsonCodec(this.store).toJson(spec, spec.getClass())).apply();
+            SdkConfigStore.getKeyValueStore(this.store).edit().putString("sdk:config:extra:middle-config-patcher:" + this.patcher, spec == null ? SdkConfigStore.getJsonCodec(this.store).toJson(JsonNull.INSTANCE) : SdkConfigStore.getJsonCodec(this.store).toJson(spec, spec.getClass())).apply();
             // The broadcast follows the queued write, so listeners are told only after the change
             // is made.
             SdkConfigStore.broadcastConfigUpdated(this.store);

@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Writes the payload of each received EventSource into the held state. Any other argument type
  * fails the cast.
  */
-public final class PayloadStateSetter implements adrf {
-    private cgn state;
+public final class PayloadStateSetter implements Function1 {
+    private MutableState state;
 
     @Override
     public final Object invoke(Object event) {
-        cgn mutableState = this.state;
+        MutableState mutableState = this.state;
         EventSource eventSource = (EventSource) event;
         adst.MediaBrowserCompatCustomActionResultReceiver(eventSource, "");
-        mutableState.MediaBrowserCompatCustomActionResultReceiver(eventSource.getPayload());
-        return admg.INSTANCE;
+        mutableState.setValue(eventSource.getPayload());
+        return Unit.INSTANCE;
     }
 
-    public PayloadStateSetter(cgn state) {
+    public PayloadStateSetter(MutableState state) {
         this.state = state;
     }
 }

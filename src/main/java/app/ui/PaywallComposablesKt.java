@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -34,7 +41,7 @@ public final class PaywallComposablesKt {
         int i1 = i % 2;
     }
 
-    public static final boolean accessIsTrue(cjl state) {
+    public static final boolean accessIsTrue(State state) {
         int i = 2 % 2;
         int i1 = branchSeed + 31;
         branchState = i1 % 128;
@@ -64,7 +71,7 @@ public final class PaywallComposablesKt {
                 ? invokeAction(objArr) : PaywallContent(objArr);
     }
 
-    public static final List accessProducts(cjl state) {
+    public static final List accessProducts(State state) {
         int i = 2 % 2;
         int i1 = branchState + 111;
         branchSeed = i1 % 128;
@@ -79,7 +86,7 @@ public final class PaywallComposablesKt {
         return list;
     }
 
-    public static final Boolean accessBoolean(cjl state) {
+    public static final Boolean accessBoolean(State state) {
         int i = 2 % 2;
         int i1 = branchSeed + 31;
         branchState = i1 % 128;
@@ -97,10 +104,10 @@ public final class PaywallComposablesKt {
     private static Object PaywallContent(Object[] objArr) {
         PaywallViewModel paywallViewModel = (PaywallViewModel) objArr[0];
         Activity activity = (Activity) objArr[1];
-        adrc onDismiss = (adrc) objArr[2];
-        adrc onBusy = (adrc) objArr[3];
+        Function0 onDismiss = (Function0) objArr[2];
+        Function0 onBusy = (Function0) objArr[3];
         int i = 4;
-        cdr composer = (cdr) objArr[4];
+        Composer composer = (Composer) objArr[4];
         int intValue = ((Number) objArr[5]).intValue();
         int i1 = 2 % 2;
         int i2 = branchState + 67;
@@ -110,19 +117,19 @@ public final class PaywallComposablesKt {
         adst.MediaBrowserCompatCustomActionResultReceiver(activity, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onBusy, "");
-        cdr startRestartGroup = composer.IconCompatParcelizer(-1930172857);
+        Composer startRestartGroup = composer.startRestartGroup(-1930172857);
         int changed;
         if ((intValue & 6) == 0) {
-            changed = (!startRestartGroup.read(paywallViewModel) ? 2 : i) | intValue;
+            changed = (!startRestartGroup.changedInstance(paywallViewModel) ? 2 : i) | intValue;
         } else {
             changed = intValue;
         }
         if ((intValue & 0x30) == 0) {
-            changed |= startRestartGroup.read(activity) ? 32 : 16;
+            changed |= startRestartGroup.changedInstance(activity) ? 32 : 16;
         }
         if ((intValue & 0x180) == 0) {
             int flag;
-            if (startRestartGroup.read(onDismiss)) {
+            if (startRestartGroup.changedInstance(onDismiss)) {
                 int i6 = branchSeed + 37;
                 branchState = i6 % 128;
                 flag = i6 % 2 != 0 ? 18784 : 256;
@@ -133,7 +140,7 @@ public final class PaywallComposablesKt {
         }
         if ((intValue & 0xc00) == 0) {
             int flag;
-            if (startRestartGroup.read(onBusy)) {
+            if (startRestartGroup.changedInstance(onBusy)) {
                 flag = 2048;
             } else {
                 int i6 = branchSeed + 21;
@@ -144,50 +151,50 @@ public final class PaywallComposablesKt {
             changed |= flag;
         }
         l1: {
-            if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((changed & 0x493) != 1170, changed & 1)) {
-                cjl initializedState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.initialized,
+            if (startRestartGroup.shouldExecute((changed & 0x493) != 1170, changed & 1)) {
+                State initializedState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.initialized,
                         startRestartGroup);
-                cjl productsState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.products,
+                State productsState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.products,
                         startRestartGroup);
-                cjl statusState = coj.write((fop) paywallViewModel.statusFlow, PaywallStatus.WAITING,
+                State statusState = coj.write((LiveData) paywallViewModel.statusFlow, PaywallStatus.WAITING,
                         startRestartGroup, 48);
-                cjl busyState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.isBusyState,
+                State busyState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.isBusyState,
                         startRestartGroup);
-                cjl errorState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.errorState,
+                State errorState = fpw.MediaBrowserCompatCustomActionResultReceiver(paywallViewModel.errorState,
                         startRestartGroup);
-                admg unit = admg.INSTANCE;
-                boolean viewModelChanged = startRestartGroup.read(paywallViewModel);
-                Object rememberedValue = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Unit unit = Unit.INSTANCE;
+                boolean viewModelChanged = startRestartGroup.changedInstance(paywallViewModel);
+                Object rememberedValue = startRestartGroup.rememberedValue();
                 l2: {
                     if (!viewModelChanged) {
                         int i5 = branchSeed + 9;
                         branchState = i5 % 128;
                         int i6 = i5 % 2;
-                        if (rememberedValue != cdr.aux.write()) {
+                        if (rememberedValue != Composer.Companion.write()) {
                             break l2;
                         }
                     }
-                    rememberedValue = (adrq) new PaywallPurchaseContinuation(paywallViewModel, null);
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    rememberedValue = (Function2) new PaywallPurchaseContinuation(paywallViewModel, null);
+                    startRestartGroup.updateRememberedValue(rememberedValue);
                 }
-                cew.RemoteActionCompatParcelizer(unit, (adrq) rememberedValue, startRestartGroup);
+                cew.RemoteActionCompatParcelizer(unit, (Function2) rememberedValue, startRestartGroup);
                 boolean isBusy = isTrue(busyState);
-                boolean busyChanged = startRestartGroup.IconCompatParcelizer(busyState);
+                boolean busyChanged = startRestartGroup.changed(busyState);
                 boolean onBusyChanged = (changed & 0x1c00) == 2048;
-                Object rememberedValue2 = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object rememberedValue2 = startRestartGroup.rememberedValue();
                 l3: {
                     if (!(busyChanged | onBusyChanged)) {
                         int i5 = branchSeed + 21;
                         branchState = i5 % 128;
                         int i6 = i5 % 2;
-                        if (rememberedValue2 != cdr.aux.write()) {
+                        if (rememberedValue2 != Composer.Companion.write()) {
                             break l3;
                         }
                     }
-                    rememberedValue2 = (adrq) new PaywallDismissContinuation(onBusy, busyState, null);
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                    rememberedValue2 = (Function2) new PaywallDismissContinuation(onBusy, busyState, null);
+                    startRestartGroup.updateRememberedValue(rememberedValue2);
                 }
-                adrq dismissEffect = (adrq) rememberedValue2;
+                Function2 dismissEffect = (Function2) rememberedValue2;
                 cew.RemoteActionCompatParcelizer(Boolean.valueOf(isBusy), dismissEffect, startRestartGroup);
                 if (!isTrue(busyState) && !isTrueState(errorState)
                         && adst.IconCompatParcelizer(readBoolean(initializedState), Boolean.TRUE)) {
@@ -204,24 +211,24 @@ public final class PaywallComposablesKt {
                             throw null;
                         }
                         if (!collection.isEmpty()) {
-                            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-755812440);
-                            boolean paywallViewModelChanged = startRestartGroup.IconCompatParcelizer(paywallViewModel);
-                            boolean activityChanged = startRestartGroup.IconCompatParcelizer(activity);
-                            Object paywallOptions = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                            if (paywallViewModelChanged | activityChanged || paywallOptions == cdr.aux.write()) {
+                            startRestartGroup.startReplaceGroup(-755812440);
+                            boolean paywallViewModelChanged = startRestartGroup.changed(paywallViewModel);
+                            boolean activityChanged = startRestartGroup.changed(activity);
+                            Object paywallOptions = startRestartGroup.rememberedValue();
+                            if (paywallViewModelChanged | activityChanged || paywallOptions == Composer.Companion.write()) {
                                 KeyEvent.normalizeMetaState(0);
                                 ViewConfiguration.getGlobalActionKeyTimeout();
                                 ExpandableListView.getPackedPositionType(0L);
-                                adrc dismissRequest = () -> {
+                                Function0 dismissRequest = () -> {
                                     int i8 = 2 % 2;
                                     int i9 = branchSeed + 1;
                                     branchState = i9 % 128;
-                                    admg result;
+                                    Unit result;
                                     if (i9 % 2 != 0) {
                                         Object[] args = {onDismiss};
                                         int i10 = EmailBreachLookup.next();
                                         int i11 = EmailBreachLookup.next();
-                                        result = (admg) dispatch(-1335604091,
+                                        result = (Unit) dispatch(-1335604091,
                                                 EmailBreachLookup.next(), i11, i10, 1335604091,
                                                 EmailBreachLookup.next(), args);
                                         int i12 = 71 / 0;
@@ -229,7 +236,7 @@ public final class PaywallComposablesKt {
                                         Object[] args = {onDismiss};
                                         int i10 = EmailBreachLookup.next();
                                         int i11 = EmailBreachLookup.next();
-                                        result = (admg) dispatch(-1335604091,
+                                        result = (Unit) dispatch(-1335604091,
                                                 EmailBreachLookup.next(), i11, i10, 1335604091,
                                                 EmailBreachLookup.next(), args);
                                     }
@@ -238,10 +245,10 @@ public final class PaywallComposablesKt {
                                 paywallOptions = new PaywallOptions.Builder(dismissRequest)
                                         .setListener((PaywallListener) new PaywallListenerImpl(paywallViewModel, onBusy))
                                         .build();
-                                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(paywallOptions);
+                                startRestartGroup.updateRememberedValue(paywallOptions);
                             }
                             PaywallKt.Paywall((PaywallOptions) paywallOptions, startRestartGroup, 0);
-                            startRestartGroup.MediaBrowserCompatMediaItem();
+                            startRestartGroup.endReplaceGroup();
                             break l1;
                         }
                     }
@@ -256,48 +263,48 @@ public final class PaywallComposablesKt {
                         if (collection != null && !collection.isEmpty()
                                 || readStatus(statusState) == PaywallStatus.WAITING
                                 || readStatus(statusState) == PaywallStatus.PRODUCTS_LOADED) {
-                            startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-751473029);
-                            startRestartGroup.MediaBrowserCompatMediaItem();
+                            startRestartGroup.startReplaceGroup(-751473029);
+                            startRestartGroup.endReplaceGroup();
                             break l1;
                         }
                     }
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-751758446);
-                    boolean initializedChanged = startRestartGroup.IconCompatParcelizer(initializedState);
-                    boolean productsChanged = startRestartGroup.IconCompatParcelizer(productsState);
+                    startRestartGroup.startReplaceGroup(-751758446);
+                    boolean initializedChanged = startRestartGroup.changed(initializedState);
+                    boolean productsChanged = startRestartGroup.changed(productsState);
                     if ((changed & 0x380) == 256) {
                         int i5 = branchSeed + 97;
                         branchState = i5 % 128;
                         int i6 = i5 % 2;
                         onDismissChanged = true;
                     }
-                    Object rememberedValue3 = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                    Object rememberedValue3 = startRestartGroup.rememberedValue();
                     if (initializedChanged | productsChanged | onDismissChanged
-                            || rememberedValue3 == cdr.aux.write()) {
-                        rememberedValue3 = (adrq) new PaywallMissingContinuation(onDismiss, initializedState,
+                            || rememberedValue3 == Composer.Companion.write()) {
+                        rememberedValue3 = (Function2) new PaywallMissingContinuation(onDismiss, initializedState,
                                 productsState, null);
-                        startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                        startRestartGroup.updateRememberedValue(rememberedValue3);
                     }
-                    cew.RemoteActionCompatParcelizer("dismiss_on_unavailable", (adrq) rememberedValue3,
+                    cew.RemoteActionCompatParcelizer("dismiss_on_unavailable", (Function2) rememberedValue3,
                             startRestartGroup);
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-751473029);
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.startReplaceGroup(-751473029);
+                    startRestartGroup.endReplaceGroup();
                 }
             } else {
-                startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+                startRestartGroup.skipToGroupEnd();
             }
         }
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new PaywallContentArgs(paywallViewModel, activity, onDismiss, onBusy, intValue));
         }
         return null;
     }
 
     private static Object invokeAction(Object[] objArr) {
-        adrc action = (adrc) objArr[0];
+        Function0 action = (Function0) objArr[0];
         int i = 2 % 2;
         int i1 = branchSeed + 63;
         branchState = i1 % 128;
@@ -312,31 +319,31 @@ public final class PaywallComposablesKt {
             TextUtils.getOffsetBefore("", 0);
             action.invoke();
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = branchState + 115;
         branchSeed = i2 % 128;
         int i3 = i2 % 2;
         return unit;
     }
 
-    private static final Boolean readBoolean(cjl<Boolean> state) {
+    private static final Boolean readBoolean(State<Boolean> state) {
         int i = 2 % 2;
         int i1 = branchSeed + 119;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        Boolean value = state.IconCompatParcelizer();
+        Boolean value = state.getValue();
         int i3 = branchState + 85;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return value;
     }
 
-    private static final List<InAppPurchaseProduct> readProducts(cjl<? extends List<InAppPurchaseProduct>> state) {
+    private static final List<InAppPurchaseProduct> readProducts(State<? extends List<InAppPurchaseProduct>> state) {
         int i = 2 % 2;
         int i1 = branchSeed + 19;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        List<InAppPurchaseProduct> list = state.IconCompatParcelizer();
+        List<InAppPurchaseProduct> list = state.getValue();
         int i3 = branchState + 17;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {
@@ -346,12 +353,12 @@ public final class PaywallComposablesKt {
         return list;
     }
 
-    private static final PaywallStatus readStatus(cjl<? extends PaywallStatus> state) {
+    private static final PaywallStatus readStatus(State<? extends PaywallStatus> state) {
         int i = 2 % 2;
         int i1 = branchSeed + 119;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        PaywallStatus status = state.IconCompatParcelizer();
+        PaywallStatus status = state.getValue();
         if (i2 != 0) {
             throw null;
         }
@@ -364,24 +371,24 @@ public final class PaywallComposablesKt {
         return status;
     }
 
-    private static final boolean isTrue(cjl<Boolean> state) {
+    private static final boolean isTrue(State<Boolean> state) {
         int i = 2 % 2;
         int i1 = branchState + 73;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        boolean booleanValue = state.IconCompatParcelizer().booleanValue();
+        boolean booleanValue = state.getValue().booleanValue();
         int i3 = branchState + 119;
         branchSeed = i3 % 128;
         int i4 = i3 % 2;
         return booleanValue;
     }
 
-    private static final boolean isTrueState(cjl<Boolean> state) {
+    private static final boolean isTrueState(State<Boolean> state) {
         int i = 2 % 2;
         int i1 = branchState + 109;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        boolean booleanValue = state.IconCompatParcelizer().booleanValue();
+        boolean booleanValue = state.getValue().booleanValue();
         int i3 = branchSeed + 49;
         branchState = i3 % 128;
         if (i3 % 2 != 0) {
@@ -390,8 +397,8 @@ public final class PaywallComposablesKt {
         return booleanValue;
     }
 
-    public static final void PaywallComposable(PaywallViewModel paywallViewModel, Activity activity, adrc<admg> onDismiss,
-            adrc<admg> onBusy, cdr composer, int i) {
+    public static final void PaywallComposable(PaywallViewModel paywallViewModel, Activity activity, Function0<Unit> onDismiss,
+            Function0<Unit> onBusy, Composer composer, int i) {
         Object[] objArr = {paywallViewModel, activity, onDismiss, onBusy, composer, i};
         int i1 = EmailBreachLookup.next();
         int i2 = EmailBreachLookup.next();
@@ -399,11 +406,11 @@ public final class PaywallComposablesKt {
                 EmailBreachLookup.next(), objArr);
     }
 
-    private static final admg invokeAndUnit(adrc action) {
+    private static final Unit invokeAndUnit(Function0 action) {
         Object[] objArr = {action};
         int i = EmailBreachLookup.next();
         int i1 = EmailBreachLookup.next();
-        return (admg) dispatch(-1335604091, EmailBreachLookup.next(), i1, i, 1335604091,
+        return (Unit) dispatch(-1335604091, EmailBreachLookup.next(), i1, i, 1335604091,
                 EmailBreachLookup.next(), objArr);
     }
 
@@ -412,8 +419,8 @@ public final class PaywallComposablesKt {
         keySeed = -3213604392519922478L;
     }
 
-    static final admg ShowPaywall(PaywallViewModel paywallViewModel, Activity activity, adrc onDismiss, adrc onBusy,
-            int i, cdr composer) {
+    static final Unit ShowPaywall(PaywallViewModel paywallViewModel, Activity activity, Function0 onDismiss, Function0 onBusy,
+            int i, Composer composer) {
         int i1 = 2 % 2;
         int i2 = branchSeed + 27;
         branchState = i2 % 128;
@@ -447,7 +454,7 @@ public final class PaywallComposablesKt {
             dispatch(-1203841769, EmailBreachLookup.next(), i7, i6, 1203841770,
                     EmailBreachLookup.next(), objArr);
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = branchSeed + 39;
         branchState = i3 % 128;
         int i4 = i3 % 2;

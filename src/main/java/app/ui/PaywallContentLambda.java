@@ -1,29 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.csx;
-import app.ui.cth;
-import app.ui.daf;
-import app.ui.deo;
-import app.ui.djn;
+import androidx.compose.runtime.Composer;
 
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
 /**
  * Holds every argument of MenuItemView.render so the call can be replayed later. invoke takes the
  * composer from the first argument and ignores the second.
  */
 public final class PaywallContentLambda implements Function2 {
-    public final deo iconResource;
+    public final Painter iconResource;
     public final String label;
-    public final cth modifier;
-    public final csx arrangement;
-    public final djn tint;
+    public final Modifier modifier;
+    public final androidx.compose.ui.Alignment arrangement;
+    public final ContentScale tint;
     public final float alpha;
-    public final daf iconData;
+    public final ColorFilter iconData;
     public final int changed;
     public final int changed2;
 
-    public PaywallContentLambda(deo iconResource, String str, cth modifier, csx arrangement, djn iconTint, float f, daf iconData, int i, int i2) {
+    public PaywallContentLambda(Painter iconResource, String str, Modifier modifier, androidx.compose.ui.Alignment arrangement, ContentScale iconTint, float f, ColorFilter iconData, int i, int i2) {
         this.iconResource = iconResource;
         this.label = str;
         this.modifier = modifier;
@@ -37,17 +38,17 @@ public final class PaywallContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        deo iconResource = this.iconResource;
+        Painter iconResource = this.iconResource;
         String str = this.label;
-        cth modifier = this.modifier;
-        csx arrangement = this.arrangement;
-        djn iconTint = this.tint;
+        Modifier modifier = this.modifier;
+        androidx.compose.ui.Alignment arrangement = this.arrangement;
+        ContentScale iconTint = this.tint;
         float f = this.alpha;
-        daf iconData = this.iconData;
+        ColorFilter iconData = this.iconData;
         int i = this.changed;
         int i2 = this.changed2;
         // Both changed masks are forwarded exactly as captured, without setting bit 0. The
         // composer goes last.
-        return MenuItemView.render(iconResource, str, modifier, arrangement, iconTint, f, iconData, i, i2, (cdr) obj);
+        return MenuItemView.render(iconResource, str, modifier, arrangement, iconTint, f, iconData, i, i2, (Composer) obj);
     }
 }

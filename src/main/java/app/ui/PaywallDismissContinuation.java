@@ -1,14 +1,21 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.PointF;
 
-final class PaywallDismissContinuation extends adqe implements adrq {
+final class PaywallDismissContinuation extends SuspendLambda implements Function2 {
     private static int branchSeed = 1;
     private static long keySeed = -6108214268057874236L;
     private static int branchState;
     private int label;
-    private adrc<admg> onBusy;
-    private cjl<Boolean> busyState;
+    private Function0<Unit> onBusy;
+    private State<Boolean> busyState;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -17,12 +24,12 @@ final class PaywallDismissContinuation extends adqe implements adrq {
             int i1 = branchState + 103;
             branchSeed = i1 % 128;
             if (i1 % 2 == 0) {
-                adpw suspended = adpw.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 boolean failed = result instanceof adlv.iF;
                 ((Object) null).hashCode();
                 throw null;
             }
-            adpw suspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (!!(result instanceof adlv.iF)) {
                 throw ((adlv.iF) result).write;
             }
@@ -33,23 +40,23 @@ final class PaywallDismissContinuation extends adqe implements adrq {
                 branchState = i2 % 128;
                 int i3 = i2 % 2;
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
     }
 
-    PaywallDismissContinuation(adrc<admg> onBusy, cjl<Boolean> busyState,
-            adpj<? super PaywallDismissContinuation> continuation) {
-        super(2, (adpj) continuation);
+    PaywallDismissContinuation(Function0<Unit> onBusy, State<Boolean> busyState,
+            kotlin.coroutines.Continuation<? super PaywallDismissContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onBusy = onBusy;
         this.busyState = busyState;
     }
 
     @Override
-    public final adpj<admg> create(Object value, adpj<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         int i = 2 % 2;
-        adpj continuation = (adpj) new PaywallDismissContinuation(onBusy, busyState, (adpj) completion);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) new PaywallDismissContinuation(onBusy, busyState, (kotlin.coroutines.Continuation) completion);
         int i1 = branchState + 105;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
@@ -62,24 +69,24 @@ final class PaywallDismissContinuation extends adqe implements adrq {
         int i1 = branchSeed + 83;
         branchState = i1 % 128;
         int i2 = i1 % 2;
-        Object result = invokeFromScope((aeah) scopeArg, (adpj) completionArg);
+        Object result = invokeFromScope((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg);
         int i3 = branchSeed + 49;
         branchState = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private Object invokeFromScope(aeah scope, adpj<? super admg> completion) {
+    private Object invokeFromScope(CoroutineScope scope, kotlin.coroutines.Continuation<? super Unit> completion) {
         int i = 2 % 2;
         int i1 = branchState + 83;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
         PaywallDismissContinuation continuation = (PaywallDismissContinuation) (Object) create(scope, completion);
         if (i2 == 0) {
-            continuation.invokeSuspend(admg.INSTANCE);
+            continuation.invokeSuspend(Unit.INSTANCE);
             throw null;
         }
-        return continuation.invokeSuspend(admg.INSTANCE);
+        return continuation.invokeSuspend(Unit.INSTANCE);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

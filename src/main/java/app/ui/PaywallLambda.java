@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that replays Paywall with the captured view models and masks when the composer
  * schedules a recomposition of that call.
@@ -30,7 +30,7 @@ public final class PaywallLambda implements Function2 {
         int i4 = 0x12492492 & i3;
         int i5 = 0x24924924 & i3;
         // Only the changed mask is rewritten; the defaults mask is passed on unchanged.
-        GetProtectionKt.Paywall(getProtectionViewModel, dialingCodeViewModel, (cdr) obj, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
+        GetProtectionKt.Paywall(getProtectionViewModel, dialingCodeViewModel, (Composer) obj, i3 & 0xc9249249 | (i5 >> 1 | i4) | i4 << 1 & i5, i2);
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -19,9 +22,9 @@ public final class PaywallListenerImpl implements PaywallListener {
     private static int branchSeed = 1;
     private static int[] keyTable = {};
     private PaywallViewModel paywallViewModel;
-    private adrc<admg> onBusy;
+    private Function0<Unit> onBusy;
 
-    PaywallListenerImpl(PaywallViewModel paywallViewModel, adrc<admg> onBusy) {
+    PaywallListenerImpl(PaywallViewModel paywallViewModel, Function0<Unit> onBusy) {
         this.paywallViewModel = paywallViewModel;
         this.onBusy = onBusy;
     }
@@ -98,8 +101,8 @@ public final class PaywallListenerImpl implements PaywallListener {
         adst.MediaBrowserCompatCustomActionResultReceiver(storeTransaction, "");
         Objects.toString(storeTransaction.getProductIds());
         viewModel.purchaseDispatcher.read((Collection) storeTransaction.getProductIds());
-        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) viewModel), null, null,
-                (adrq) new ResetDelayCollector(viewModel, null), 3);
+        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
+                (Function2) new ResetDelayCollector(viewModel, null), 3);
         int i1 = branchState + 105;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {

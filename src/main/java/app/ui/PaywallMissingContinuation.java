@@ -1,4 +1,11 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -10,7 +17,7 @@ import android.view.ViewConfiguration;
 import java.lang.reflect.Method;
 import java.util.List;
 
-final class PaywallMissingContinuation extends adqe implements adrq {
+final class PaywallMissingContinuation extends SuspendLambda implements Function2 {
     private static final byte[] nameBytes = {};
     private static final int nameBase;
     private static int loopState;
@@ -19,9 +26,9 @@ final class PaywallMissingContinuation extends adqe implements adrq {
     private static int branchSeed;
     private static char[] encodedChars;
     private int label;
-    private adrc<admg> onDismiss;
-    private cjl<Boolean> initializedState;
-    private cjl<List<InAppPurchaseProduct>> productsState;
+    private Function0<Unit> onDismiss;
+    private State<Boolean> initializedState;
+    private State<List<InAppPurchaseProduct>> productsState;
 
     static {
         nameBase = 166;
@@ -39,12 +46,12 @@ final class PaywallMissingContinuation extends adqe implements adrq {
             int i1 = branchSeed + 119;
             branchState = i1 % 128;
             if (i1 % 2 != 0) {
-                adpw suspended = adpw.COROUTINE_SUSPENDED;
+                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 boolean failed = result instanceof adlv.iF;
                 ((Object) null).hashCode();
                 throw null;
             }
-            adpw suspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result instanceof adlv.iF) {
                 int i2 = branchState + 117;
                 branchSeed = i2 % 128;
@@ -79,7 +86,7 @@ final class PaywallMissingContinuation extends adqe implements adrq {
             Logger.dispatch(534710267, NoiseSource.next(), -534710263,
                     NoiseSource.next(), args, i3, i2);
             onDismiss.invoke();
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i4 = branchState + 1;
             branchSeed = i4 % 128;
             if (i4 % 2 == 0) {
@@ -256,19 +263,19 @@ final class PaywallMissingContinuation extends adqe implements adrq {
         }
     }
 
-    PaywallMissingContinuation(adrc<admg> onDismiss, cjl<Boolean> initializedState,
-            cjl<? extends List<InAppPurchaseProduct>> productsState, adpj<? super PaywallMissingContinuation> continuation) {
-        super(2, (adpj) continuation);
+    PaywallMissingContinuation(Function0<Unit> onDismiss, State<Boolean> initializedState,
+            State<? extends List<InAppPurchaseProduct>> productsState, kotlin.coroutines.Continuation<? super PaywallMissingContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.onDismiss = onDismiss;
         this.initializedState = initializedState;
-        this.productsState = (cjl<List<InAppPurchaseProduct>>) (cjl) productsState;
+        this.productsState = (State<List<InAppPurchaseProduct>>) (State) productsState;
     }
 
     @Override
-    public final adpj<admg> create(Object value, adpj<?> completion) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
         int i = 2 % 2;
-        adpj continuation = (adpj) new PaywallMissingContinuation(onDismiss, initializedState, productsState,
-                (adpj) completion);
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) new PaywallMissingContinuation(onDismiss, initializedState, productsState,
+                (kotlin.coroutines.Continuation) completion);
         int i1 = branchState + 55;
         branchSeed = i1 % 128;
         if (i1 % 2 == 0) {
@@ -283,8 +290,8 @@ final class PaywallMissingContinuation extends adqe implements adrq {
         int i1 = branchState + 73;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        aeah scope = (aeah) scopeArg;
-        adpj completion = (adpj) completionArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        kotlin.coroutines.Continuation completion = (kotlin.coroutines.Continuation) completionArg;
         Object result;
         if (i2 == 0) {
             result = invokeFromScope(scope, completion);
@@ -300,12 +307,12 @@ final class PaywallMissingContinuation extends adqe implements adrq {
         return result;
     }
 
-    private Object invokeFromScope(aeah scope, adpj<? super admg> completion) {
+    private Object invokeFromScope(CoroutineScope scope, kotlin.coroutines.Continuation<? super Unit> completion) {
         int i = 2 % 2;
         int i1 = branchState + 81;
         branchSeed = i1 % 128;
         int i2 = i1 % 2;
-        Object result = ((PaywallMissingContinuation) (Object) create(scope, completion)).invokeSuspend(admg.INSTANCE);
+        Object result = ((PaywallMissingContinuation) (Object) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
         int i3 = branchState + 7;
         branchSeed = i3 % 128;
         if (i3 % 2 == 0) {

@@ -1,22 +1,27 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
-final class PaywallPurchaseContinuation extends adqe implements adrq {
+final class PaywallPurchaseContinuation extends SuspendLambda implements Function2 {
     private int label;
     private PaywallViewModel paywallViewModel;
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            adpw suspended = adpw.COROUTINE_SUSPENDED;
+            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result instanceof adlv.iF) {
                 throw ((adlv.iF) result).write;
             }
             PaywallViewModel viewModel = this.paywallViewModel;
             if (!(viewModel.productsOutcome.IconCompatParcelizer() instanceof Outcome.Loading)) {
-                adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) viewModel), null, null,
-                        (adrq) new ProductsCollector(viewModel, null), 3);
+                adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) viewModel), null, null,
+                        (Function2) new ProductsCollector(viewModel, null), 3);
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }
@@ -24,19 +29,19 @@ final class PaywallPurchaseContinuation extends adqe implements adrq {
 
     @Override
     public final Object invoke(Object scopeArg, Object completionArg) {
-        return ((PaywallPurchaseContinuation) (Object) create((aeah) scopeArg, (adpj) completionArg))
-                .invokeSuspend(admg.INSTANCE);
+        return ((PaywallPurchaseContinuation) (Object) create((CoroutineScope) scopeArg, (kotlin.coroutines.Continuation) completionArg))
+                .invokeSuspend(Unit.INSTANCE);
     }
 
     PaywallPurchaseContinuation(PaywallViewModel paywallViewModel,
-            adpj<? super PaywallPurchaseContinuation> continuation) {
-        super(2, (adpj) continuation);
+            kotlin.coroutines.Continuation<? super PaywallPurchaseContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.paywallViewModel = paywallViewModel;
     }
 
     @Override
-    public final adpj<admg> create(Object value, adpj<?> completion) {
-        return (adpj) new PaywallPurchaseContinuation(paywallViewModel, (adpj) completion);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation) new PaywallPurchaseContinuation(paywallViewModel, (kotlin.coroutines.Continuation) completion);
     }
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {

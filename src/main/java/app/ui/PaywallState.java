@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 public interface PaywallState extends StateListener, Resettable {
-   StateFlow2<Boolean> visible();
+   MutableLiveData<Boolean> visible();
 
    /**
     * visible has three forms: a StateFlow2 read, a callback load and a boolean setter.
@@ -14,7 +15,7 @@ public interface PaywallState extends StateListener, Resettable {
 
    void dismiss();
 
-   StateFlow2<Boolean> enabledFlow();
+   MutableLiveData<Boolean> enabledFlow();
 
    boolean isLoaded();
 

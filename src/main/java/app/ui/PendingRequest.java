@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.util.Log;
 
@@ -7,7 +9,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
-import java.io.Serializable;
+
 import java.io.UnsupportedEncodingException;
 import java.util.Arrays;
 import java.util.LinkedList;
@@ -23,7 +25,7 @@ import org.json.JSONObject;
  * One upload batch of events. Once finished, it refuses new events, and only then can it be
  * Java-serialized.
  */
-public final class PendingRequest implements Serializable {
+public final class PendingRequest implements kotlinx.serialization.Serializable {
     private static final long SERIALIZER_VERSION = 2;
     LinkedList<UpstreamEvent> events = new LinkedList<UpstreamEvent>();
     /**

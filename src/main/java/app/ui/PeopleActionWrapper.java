@@ -3,9 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
-public final class PeopleActionWrapper implements Function2<cdr, Integer, Unit> {
+import androidx.compose.runtime.Composer;
+public final class PeopleActionWrapper implements Function2<Composer, Integer, Unit> {
     private final Function1<PasswordlessPersonInfo, Unit> action;
     private final PasswordlessPersonInfo person;
     private final int flags;
@@ -21,7 +20,7 @@ public final class PeopleActionWrapper implements Function2<cdr, Integer, Unit> 
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
+    public Unit invoke(Composer composer, Integer i) {
         // Re-encodes the changed flags for the nested call
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;

@@ -3,12 +3,11 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import app.ui.adms;
 import app.ui.adst;
-import app.ui.agrv;
-
-public final class PeopleAndDevicesLoader implements Function0<agrv> {
+import org.koin.core.parameter.ParametersHolder;
+public final class PeopleAndDevicesLoader implements Function0<ParametersHolder> {
 
     @Override
-    public agrv invoke() {
+    public ParametersHolder invoke() {
         // The trailing Boolean.FALSE is the only difference from PeopleLoader's array; dropping it
         // makes the two arrays identical.
         Object[] keyParts = new Object[]{
@@ -16,7 +15,7 @@ public final class PeopleAndDevicesLoader implements Function0<agrv> {
             Boolean.FALSE
         };
         adst.MediaBrowserCompatCustomActionResultReceiver(keyParts, "");
-        return new agrv(
+        return new ParametersHolder(
             adms.MediaMetadataCompat(keyParts),
             2
         );

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-
-public final class PeopleAvatarIconContent implements Function2<cdr, Integer, Unit> {
+import androidx.compose.runtime.Composer;
+public final class PeopleAvatarIconContent implements Function2<Composer, Integer, Unit> {
     private final PasswordlessPersonInfo person;
     private final String prefix;
 
@@ -19,11 +19,11 @@ public final class PeopleAvatarIconContent implements Function2<cdr, Integer, Un
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
-        cdr composer1 = composer;
+    public Unit invoke(Composer composer, Integer i) {
+        Composer composer1 = composer;
         // Here the first argument is false only when the low two bits of i are exactly 2.
-        if (!composer1.MediaBrowserCompatCustomActionResultReceiver((i.intValue() & 3) != 2, i.intValue() & 1)) {
-            composer1.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer1.shouldExecute((i.intValue() & 3) != 2, i.intValue() & 1)) {
+            composer1.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps the tag independent of device locale; prefix "Admin" gives
             // "admin_people_view_deleted_avatar_icon".

@@ -1,11 +1,10 @@
 package app.ui;
 
 import java.util.Date;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PeopleBannerAction implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PeopleBannerAction implements Function2 {
     private Date date;
     private boolean suppressed;
     private int changed;
@@ -17,8 +16,8 @@ public final class PeopleBannerAction implements adrq {
         int low = 0x12492492 & flags;
         int high = 0x24924924 & flags;
         // Forces bit 0 and rewrites each slot's 4 as 2: changed 0 yields 1, and 4 yields 3.
-        PeopleBanner.show(this.date, this.suppressed, (cdr) obj, (flags & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high));
-        return admg.INSTANCE;
+        PeopleBanner.show(this.date, this.suppressed, (Composer) obj, (flags & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high));
+        return Unit.INSTANCE;
     }
 
     public PeopleBannerAction(Date date, boolean suppressed, int changed) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -10,26 +11,25 @@ import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.te;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Column content under the app bar. It emits one layout node, then composes peopleSync above
  * peopleSection inside it.
  */
 public final class PeopleContent implements Function2 {
-    private final wx scrollState;
+    private final ScrollState scrollState;
     private final PeopleAndDevicesState state;
     private final boolean isLoading;
     private final SyncTask syncTask;
@@ -38,7 +38,7 @@ public final class PeopleContent implements Function2 {
     private final boolean showDetails;
     private final Function1 onAction;
 
-    public PeopleContent(wx scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
+    public PeopleContent(ScrollState scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
         this.scrollState = scrollState;
         this.state = state;
         this.isLoading = isLoading;
@@ -51,7 +51,7 @@ public final class PeopleContent implements Function2 {
 
     @Override
     public Object invoke(Object composerObject, Object changedObject) {
-        wx scrollState = this.scrollState;
+        ScrollState scrollState = this.scrollState;
         PeopleAndDevicesState state = this.state;
         boolean isLoading = this.isLoading;
         SyncTask syncTask = this.syncTask;
@@ -64,34 +64,34 @@ public final class PeopleContent implements Function2 {
         // The body is skipped only when the low two bits are exactly 0b10 and skipping is allowed.
         // Otherwise the whole column runs.
         if (composer.shouldExecute((changedFlags & 3) != 2, changedFlags & 1)) {
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens arrangementTheme = ThemeTokens.INSTANCE;
             int arrangementThemeStable = ThemeTokens.STABLE;
             // Medium spacing separates the children vertically and also pads start and end below,
             // so one token change moves both.
             adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(composer).medium);
-            cth filled = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier filled = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens startTheme = ThemeTokens.INSTANCE;
             int startThemeStable = ThemeTokens.STABLE;
             float startPadding = ThemeTokens.spacing(composer).medium;
             ThemeTokens endTheme = ThemeTokens.INSTANCE;
             int endThemeStable = ThemeTokens.STABLE;
-            cth padded = ahn.MediaBrowserCompatCustomActionResultReceiver(filled, startPadding, 0.0F,
+            Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(filled, startPadding, 0.0F,
                     ThemeTokens.spacing(composer).medium, 0.0F, 10);
             ThemeTokens backgroundTheme = ThemeTokens.INSTANCE;
             int backgroundThemeStable = ThemeTokens.STABLE;
             // The background wraps the padded modifier, and scrolling wraps both, using the scroll
             // state passed in.
-            cth scrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(padded,
+            Modifier scrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(padded,
                     ThemeTokens.colors(composer).background.primary()), scrollState);
-            dkq measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            cth modifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrolled);
-            dnn.iF constructorCompanion = dnn.write;
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, scrolled);
+            ComposeUiNode.Companion constructorCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emit the column's layout node
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -107,20 +107,20 @@ public final class PeopleContent implements Function2 {
                 composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF measurePolicyCompanion = dnn.write;
+            ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
             // The measure policy, locals, key hash and modifier are all written onto the node
             // before any child is composed.
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localMapCompanion = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxedKeyHash = keyHash;
-            dnn.iF keyHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(updater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierCompanion = dnn.write;
-            cjr.read(updater, modifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, modifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             int syncTaskStable = SyncTask.STABLE;
             int heroStateStable = HeroCardState.STABLE;
             // peopleSync is emitted first, so it sits above the people section in the column.

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -12,8 +16,8 @@ class PeopleDevicesPresenter(
     private val analytics: AnalyticsSink,
 ) : BaseViewModel() {
 
-    private val mutableStyle = MutableValue<BrandIconStyle>()
-    private val styleFlow: StateFlow2<BrandIconStyle> = mutableStyle
+    private val mutableStyle = MediatorLiveData<BrandIconStyle>()
+    private val styleFlow: MutableLiveData<BrandIconStyle> = mutableStyle
 
     init {
         mutableStyle.update(BrandIconStyle.ACTIVE)
@@ -32,7 +36,7 @@ class PeopleDevicesPresenter(
         MutableStateFlow(true).asStateFlow()
     }
 
-    val styleState: StateFlow2<BrandIconStyle> get() = styleFlow
+    val styleState: MutableLiveData<BrandIconStyle> get() = styleFlow
     val devicesEnabled: StateFlow<Boolean> get() = enabledFlow
 
     fun openPeopleDevices() {

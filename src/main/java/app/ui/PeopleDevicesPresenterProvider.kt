@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.jvm.functions.Function0
+import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStoreOwner
 import org.koin.android.ext.android.getKoinScope

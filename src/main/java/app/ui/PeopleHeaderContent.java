@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
-public final class PeopleHeaderContent implements Function2<cdr, Integer, Unit> {
+import androidx.compose.runtime.Composer;
+public final class PeopleHeaderContent implements Function2<Composer, Integer, Unit> {
     private final PasswordlessPersonInfo person;
     private final AvatarBadge badge;
     private final String prefix;
@@ -26,7 +26,7 @@ public final class PeopleHeaderContent implements Function2<cdr, Integer, Unit> 
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
+    public Unit invoke(Composer composer, Integer i) {
         // Re-encodes the changed flags for the nested call
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;

@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
-public final class PeopleIconsContent implements Function2<cdr, Integer, Unit> {
+import androidx.compose.runtime.Composer;
+public final class PeopleIconsContent implements Function2<Composer, Integer, Unit> {
     private final PasswordlessDeviceInfo[] devices;
     private final String name;
     private final Boolean enabled;
@@ -26,7 +25,7 @@ public final class PeopleIconsContent implements Function2<cdr, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
+    public Unit invoke(Composer composer, Integer i) {
         // Re-encodes the changed flags for the nested call
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;

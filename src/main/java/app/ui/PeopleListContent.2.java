@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
-public final class PeopleListContent implements Function2<cdr, Integer, Unit> {
+import androidx.compose.runtime.Composer;
+public final class PeopleListContent implements Function2<Composer, Integer, Unit> {
     private final List<PasswordlessPersonInfo> people;
     private final Function1<PasswordlessPersonInfo, Unit> action;
     private final Boolean enabled;
@@ -25,7 +25,7 @@ public final class PeopleListContent implements Function2<cdr, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
+    public Unit invoke(Composer composer, Integer i) {
         // Re-encodes the changed flags for the nested call
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;

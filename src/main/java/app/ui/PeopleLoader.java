@@ -3,18 +3,17 @@ package app.ui;
 import kotlin.jvm.functions.Function0;
 import app.ui.adms;
 import app.ui.adst;
-import app.ui.agrv;
-
-public final class PeopleLoader implements Function0<agrv> {
+import org.koin.core.parameter.ParametersHolder;
+public final class PeopleLoader implements Function0<ParametersHolder> {
 
     @Override
-    public agrv invoke() {
+    public ParametersHolder invoke() {
         // Holds only the feature type; PeopleAndDevicesLoader adds Boolean.FALSE after it.
         Object[] keyParts = new Object[]{
             FeatureType.PEOPLE_AND_DEVICES
         };
         adst.MediaBrowserCompatCustomActionResultReceiver(keyParts, "");
-        return new agrv(
+        return new ParametersHolder(
             adms.MediaMetadataCompat(keyParts),
             2
         );

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * A repository that gives a people flow for each painter passed in.

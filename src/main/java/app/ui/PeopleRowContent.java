@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs PeopleRow with the captured view model, both controllers and index.
  */
-public final class PeopleRowContent implements Function2<cdr, Integer, Unit> {
+public final class PeopleRowContent implements Function2<Composer, Integer, Unit> {
     private final PeopleViewModel viewModel;
     private final SmartTaskController smartTaskController;
     private final ProtectionFeatureController protectionFeatureController;
@@ -29,7 +29,7 @@ public final class PeopleRowContent implements Function2<cdr, Integer, Unit> {
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
+    public Unit invoke(Composer composer, Integer i) {
         // Re-encodes the changed flags for the nested call
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -7,11 +8,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.cny;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 public final class PeopleScreenContent implements Function3 {
     private final ScanSettings scanSettings;
-    private final wx scrollState;
+    private final ScrollState scrollState;
     private final PeopleAndDevicesState state;
     private final boolean isLoading;
     private final SyncTask syncTask;
@@ -20,7 +20,7 @@ public final class PeopleScreenContent implements Function3 {
     private final boolean showDetails;
     private final Function1 onAction;
 
-    public PeopleScreenContent(ScanSettings scanSettings, wx scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
+    public PeopleScreenContent(ScanSettings scanSettings, ScrollState scrollState, PeopleAndDevicesState state, boolean isLoading, SyncTask syncTask, HeroCardState heroState, Function0 onRefresh, boolean showDetails, Function1 onAction) {
         this.scanSettings = scanSettings;
         this.scrollState = scrollState;
         this.state = state;
@@ -35,7 +35,7 @@ public final class PeopleScreenContent implements Function3 {
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         ScanSettings scanSettings = this.scanSettings;
-        wx scrollState = this.scrollState;
+        ScrollState scrollState = this.scrollState;
         PeopleAndDevicesState peopleAndDevicesState = this.state;
         boolean isLoading = this.isLoading;
         SyncTask syncTask = this.syncTask;

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
-import app.ui.cbh;
-import app.ui.cbp;
-import app.ui.cgn;
-import app.ui.csx;
-import app.ui.cth;
+import androidx.compose.material3.pulltorefresh.PullToRefreshDefaults;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dxb;
 
@@ -19,13 +20,13 @@ import app.ui.dxb;
  * and its test tag on state.isRefreshing.
  */
 public final class PeopleSpinnerContent implements Function3 {
-    private final cgn stateHolder;
+    private final MutableState stateHolder;
     private final String key1;
     private final String key2;
     private final PeopleAndDevicesState state;
-    private final cbp spinnerParams;
+    private final PullToRefreshState spinnerParams;
 
-    public PeopleSpinnerContent(cgn stateHolder, String key1, String key2, PeopleAndDevicesState state, cbp spinnerParams) {
+    public PeopleSpinnerContent(MutableState stateHolder, String key1, String key2, PeopleAndDevicesState state, PullToRefreshState spinnerParams) {
         this.stateHolder = stateHolder;
         this.key1 = key1;
         this.key2 = key2;
@@ -35,12 +36,12 @@ public final class PeopleSpinnerContent implements Function3 {
 
     @Override
     public Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        cgn stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         String key1 = this.key1;
         String key2 = this.key2;
         PeopleAndDevicesState state = this.state;
-        cbp spinnerParams = this.spinnerParams;
-        aen scope = (aen) scopeObject;
+        PullToRefreshState spinnerParams = this.spinnerParams;
+        BoxScope scope = (BoxScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int changedFlags = ((Integer) changedObject).intValue();
         // When the scope's flags carry no information, the composer is asked directly: 4 records
@@ -51,13 +52,13 @@ public final class PeopleSpinnerContent implements Function3 {
         // Skips only when the masked bits equal 18 (0b10010) and skipping is allowed. A set bit 0
         // keeps the masked value off 18.
         if (composer.shouldExecute((changedFlags & 0x13) != 18, changedFlags & 1)) {
-            cbh indicator = cbh.MediaBrowserCompatCustomActionResultReceiver;
-            cth modifierCompanion = (cth) cth.MediaBrowserCompatItemReceiver;
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            cth aligned = scope.IconCompatParcelizer(modifierCompanion, csx.If.RatingCompat());
+            PullToRefreshDefaults indicator = PullToRefreshDefaults.INSTANCE;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            Modifier aligned = scope.align(modifierCompanion, androidx.compose.ui.Alignment.Companion.RatingCompat());
             ThemeTokens paddingTheme = ThemeTokens.INSTANCE;
             int paddingThemeStable = ThemeTokens.STABLE;
-            cth padded = ahn.MediaBrowserCompatCustomActionResultReceiver(aligned, 0.0F, ThemeTokens.spacing(composer).medium,
+            Modifier padded = ahn.MediaBrowserCompatCustomActionResultReceiver(aligned, 0.0F, ThemeTokens.spacing(composer).medium,
                     0.0F, 0.0F, 13);
             // All three changed() calls run on every pass and in this order, so each keeps its own
             // remembered slot.
@@ -70,12 +71,12 @@ public final class PeopleSpinnerContent implements Function3 {
                 semanticsAction = new RefreshStatusAction(stateHolder, key1, key2);
                 composer.updateRememberedValue(semanticsAction);
             }
-            cth withSemantics = dxb.read(padded, (Function1) semanticsAction);
+            Modifier withSemantics = dxb.read(padded, (Function1) semanticsAction);
             // The tag follows isRefreshing as read in this composition, not the stateHolder status
             // that drives the semantics text.
             String testTag = state.isRefreshing ? "spinner_refresh"
                     : "people_view_spinner_idle";
-            cth tagged = withSemantics.write((cth) new dud(testTag));
+            Modifier tagged = withSemantics.then((Modifier) new dud(testTag));
             boolean refreshing = state.isRefreshing;
             ThemeTokens containerTheme = ThemeTokens.INSTANCE;
             int containerThemeStable = ThemeTokens.STABLE;
@@ -83,7 +84,7 @@ public final class PeopleSpinnerContent implements Function3 {
             ThemeTokens contentTheme = ThemeTokens.INSTANCE;
             int contentThemeStable = ThemeTokens.STABLE;
             long color = ThemeTokens.colors(composer).content.secondary();
-            int indicatorStable = cbh.IconCompatParcelizer;
+            int indicatorStable = PullToRefreshDefaults.IconCompatParcelizer;
             indicator.read(spinnerParams, refreshing, tagged, containerColor, color, 0.0F, composer, 0, 32);
         } else {
             composer.skipToGroupEnd();

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
-public final class PeopleTrailingIconContent implements Function2<cdr, Integer, Unit> {
+public final class PeopleTrailingIconContent implements Function2<Composer, Integer, Unit> {
     private final String prefix;
 
     public PeopleTrailingIconContent(String prefix) {
@@ -19,26 +20,26 @@ public final class PeopleTrailingIconContent implements Function2<cdr, Integer, 
     }
 
     @Override
-    public Unit invoke(cdr composer, Integer i) {
-        cdr composer1 = composer;
+    public Unit invoke(Composer composer, Integer i) {
+        Composer composer1 = composer;
         // As in the avatar icon, the first argument is false only when the low two bits of i equal
         // 2.
-        if (!composer1.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
-            composer1.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer1.shouldExecute((i & 3) != 2, i & 1)) {
+            composer1.skipToGroupEnd();
         } else {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             String testTag = (prefix + "_people_view_deleted_trailing_icon").toLowerCase(Locale.ROOT);
             adst.RemoteActionCompatParcelizer(testTag, "");
             // The tag is wrapped in dud and written onto the shared modifier; prefix "Admin"
             // yields "admin_people_view_deleted_trailing_icon".
-            cth taggedModifier = modifier.write((cth) new dud(testTag));
-            deo icon = dvs.RemoteActionCompatParcelizer(
+            Modifier taggedModifier = modifier.then((Modifier) new dud(testTag));
+            Painter icon = dvs.RemoteActionCompatParcelizer(
                 PrimaryIds.TextIds.IconIds.iconId(),
                 composer1,
                 0
             );
             // The tint follows the current theme's onSurface color.
-            daa tint = daa.IconCompatParcelizer(ThemeReader.readTheme(composer1).colors.getOnSurface());
+            Color tint = Color.IconCompatParcelizer(ThemeReader.readTheme(composer1).colors.getOnSurface());
             ButtonRow.Icon(
                 icon,
                 null,

@@ -1,8 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class PeopleView implements Destination2 {
     /**
      * Stateless singleton destination. Equality is by type alone, so hashCode returns a fixed
@@ -12,7 +17,7 @@ public final class PeopleView implements Destination2 {
     /**
      * The serializer is created on the first serializer() call and reused afterwards.
      */
-    private static final LazyValue<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> (KSerializer) new ObjectSerializer<>("com.telteno.ui.peopleview.navigation.PeopleView", INSTANCE, new Annotation[0]));
+    private static final Lazy<KSerializer<Object>> $cachedSerializer$delegate = LazyFactory.create(LazyMode.PUBLICATION, () -> (KSerializer) new ObjectSerializer<>("com.telteno.ui.peopleview.navigation.PeopleView", INSTANCE, new Annotation[0]));
     public static final int $stable = 8;
 
     private PeopleView() {

@@ -1,33 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Stores every argument of PeopleViewContent.Content so the call can be made later through the
  * two-argument invoke. value1 must be a cdr and value2 an Integer, or the casts throw.
  */
-public final class PeopleViewInvoker implements adrq {
+public final class PeopleViewInvoker implements Function2 {
     private PeopleScreen.ViewAuxState viewAuxState;
     private ViewState state;
-    private adrc onDismiss;
-    private adrf onSelect;
-    private adrf onToggle;
-    private adrf onEmailChange;
-    private adrf onPhoneChange;
-    private adrc onRemove;
-    private adrf onValueChange;
-    private adrc onConfirm;
-    private adrc onCancel;
+    private Function0 onDismiss;
+    private Function1 onSelect;
+    private Function1 onToggle;
+    private Function1 onEmailChange;
+    private Function1 onPhoneChange;
+    private Function0 onRemove;
+    private Function1 onValueChange;
+    private Function0 onConfirm;
+    private Function0 onCancel;
     private PickerModel pickerModel;
     private boolean isMe;
     private int changed;
     private int changed1;
 
-    public PeopleViewInvoker(PeopleScreen.ViewAuxState viewAuxState, ViewState state, adrc onDismiss, adrf onSelect, adrf onToggle, adrf onEmailChange, adrf onPhoneChange, adrc onRemove, adrf onValueChange, adrc onConfirm, adrc onCancel, PickerModel pickerModel, boolean isMe, int changed, int changed1) {
+    public PeopleViewInvoker(PeopleScreen.ViewAuxState viewAuxState, ViewState state, Function0 onDismiss, Function1 onSelect, Function1 onToggle, Function1 onEmailChange, Function1 onPhoneChange, Function0 onRemove, Function1 onValueChange, Function0 onConfirm, Function0 onCancel, PickerModel pickerModel, boolean isMe, int changed, int changed1) {
         this.viewAuxState = viewAuxState;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -50,20 +51,20 @@ public final class PeopleViewInvoker implements adrq {
     public final Object invoke(Object value1, Object value2) {
         PeopleScreen.ViewAuxState auxState = this.viewAuxState;
         ViewState viewState = this.state;
-        adrc dismiss = this.onDismiss;
-        adrf select = this.onSelect;
-        adrf toggle = this.onToggle;
-        adrf emailChange = this.onEmailChange;
-        adrf phoneChange = this.onPhoneChange;
-        adrc remove = this.onRemove;
-        adrf valueChange = this.onValueChange;
-        adrc confirm = this.onConfirm;
-        adrc cancel = this.onCancel;
+        Function0 dismiss = this.onDismiss;
+        Function1 select = this.onSelect;
+        Function1 toggle = this.onToggle;
+        Function1 emailChange = this.onEmailChange;
+        Function1 phoneChange = this.onPhoneChange;
+        Function0 remove = this.onRemove;
+        Function1 valueChange = this.onValueChange;
+        Function0 confirm = this.onConfirm;
+        Function0 cancel = this.onCancel;
         PickerModel picker = this.pickerModel;
         boolean me = this.isMe;
         int changedFlags = this.changed;
         int changedFlags1 = this.changed1;
-        cdr composer = (cdr)value1;
+        Composer composer = (Composer)value1;
         Integer changedArg = (Integer)value2;
         // Re-encodes the change flags before passing them on
         int flags = changedFlags | 1;
@@ -79,6 +80,6 @@ public final class PeopleViewInvoker implements adrq {
         PeopleViewContent.Content(auxState, viewState, dismiss, select, toggle, emailChange, phoneChange, remove, valueChange, confirm, cancel, picker, me, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changedFlags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,32 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.material3.ButtonDefaults;
 
 import android.content.Context;
 

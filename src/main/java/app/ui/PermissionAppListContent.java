@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.material3.CardColors;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -51,16 +64,16 @@ public final class PermissionAppListContent implements Function2 {
             Modifier modifier = ClickHandler.handle(modifierMaterialize, (Function1) obj4);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical verticalArrangement = Arrangement.getTop();
-            ScaffoldSlots.Defaults slotDefaults = ScaffoldSlots.Companion;
-            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, ScaffoldSlots.Defaults.defaultStyle(), composer, 0);
+            androidx.compose.ui.Alignment.Companion slotDefaults = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(verticalArrangement, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int keyHash = Long.hashCode(Hasher.currentKeyHash(composer));
             CardColors localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierCreate = ClipHolder.create(composer, modifier);
-            ComposeIcons.SemanticsKey semanticsKey = ComposeIcons.keys;
-            Function0<ComposeIcons> nodeFactory = ComposeIcons.SemanticsKey.createKey();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.createKey();
             // The node below can only be created under a ComposeNode applier, so any other applier
             // ends here.
-            if (!(composer.getApplier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.throwInvalidApplier();
             }
             composer.startReusableNode();
@@ -72,19 +85,19 @@ public final class PermissionAppListContent implements Function2 {
                 composer.useNode();
             }
             Composer nodeComposer = ComposeStateSaver.create(composer);
-            ComposeIcons.SemanticsKey semanticsKey2 = ComposeIcons.keys;
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
             // Measure policy, locals, key hash and modifier are written to the node after it
             // exists and before its children are composed.
-            ComposeStateSaver.save(nodeComposer, measurePolicy, ComposeIcons.SemanticsKey.shapeKey());
-            ComposeIcons.SemanticsKey semanticsKey3 = ComposeIcons.keys;
-            ComposeStateSaver.save(nodeComposer, localMap, ComposeIcons.SemanticsKey.colorKey());
+            ComposeStateSaver.save(nodeComposer, measurePolicy, ComposeUiNode.Companion.shapeKey());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(nodeComposer, localMap, ComposeUiNode.Companion.colorKey());
             Integer keyHashValue = keyHash;
-            ComposeIcons.SemanticsKey semanticsKey4 = ComposeIcons.keys;
-            ComposeStateSaver.saveHash(nodeComposer, keyHashValue, ComposeIcons.SemanticsKey.densityKey());
-            ComposeIcons.SemanticsKey semanticsKey5 = ComposeIcons.keys;
-            ComposeStateSaver.apply(nodeComposer, ComposeIcons.SemanticsKey.typeKey());
-            ComposeIcons.SemanticsKey semanticsKey6 = ComposeIcons.keys;
-            ComposeStateSaver.save(nodeComposer, modifierCreate, ComposeIcons.SemanticsKey.sizeKey());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveHash(nodeComposer, keyHashValue, ComposeUiNode.Companion.densityKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.apply(nodeComposer, ComposeUiNode.Companion.typeKey());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(nodeComposer, modifierCreate, ComposeUiNode.Companion.sizeKey());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             AppsPermissionsUiState appsPermissionsUiState = (AppsPermissionsUiState) uiState.getValue();
             Map filters = (Map) filtersState.getValue();

@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -41,7 +53,7 @@ public final class PermissionAppsColumn implements Function2 {
         // run.
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             Modifier remember = ModifierFactory.scroll(
-                    (Modifier)Modifier.DEFAULT,
+                    (Modifier)Modifier.Companion,
                     ModifierFactory.rememberScrollState(composer));
 
             boolean changed2 = composer.changed(title);
@@ -53,15 +65,15 @@ public final class PermissionAppsColumn implements Function2 {
             }
 
             Modifier paint = ColorSchemeFactory.semantics(remember, (Function1)rememberedValue);
-            final Arrangement.ColorSchemeEntry horizontal2 =
+            final Arrangement.HorizontalOrVertical horizontal2 =
                     Arrangement.top();
             MeasurePolicy column = ColumnLayout.measurePolicy(horizontal2, Alignments.Defaults.start(),
                     composer, 0);
             int hashCode = Long.hashCode(Hasher.compositeKeyHash(composer));
-            ContentScope locals = composer.getCurrentContentScope();
+            CompositionLocalMap locals = composer.getCurrentContentScope();
             Modifier modifer =
                     ClipHolder.materialize(composer, paint);
-            Function0<ImportKeys> constructor = ImportKeys.SemanticsKey.constructor();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // The node must be built by the expected applier; any other one is reported as invalid
             // before the node starts.
             if (!(composer.getApplier() instanceof Applier2)) {
@@ -77,15 +89,15 @@ public final class PermissionAppsColumn implements Function2 {
             }
 
             Composer composer2 = ComposeStateSaver.updater(composer);
-            ComposeStateSaver.set(composer2, column, ImportKeys.SemanticsKey.measurePolicySetter());
-            ComposeStateSaver.set(composer2, locals, ImportKeys.SemanticsKey.localsSetter());
+            ComposeStateSaver.set(composer2, column, ComposeUiNode.Companion.measurePolicySetter());
+            ComposeStateSaver.set(composer2, locals, ComposeUiNode.Companion.localsSetter());
             ComposeStateSaver.setIfChanged(composer2, Integer.valueOf(hashCode),
-                    ImportKeys.SemanticsKey.keyHashSetter());
+                    ComposeUiNode.Companion.keyHashSetter());
 
             // init runs once per node, while the setters run on every pass. The key hash is
             // written only when it changes.
-            ComposeStateSaver.init(composer2, ImportKeys.SemanticsKey.initializer());
-            ComposeStateSaver.set(composer2, modifer, ImportKeys.SemanticsKey.modifierSetter());
+            ComposeStateSaver.init(composer2, ComposeUiNode.Companion.initializer());
+            ComposeStateSaver.set(composer2, modifer, ComposeUiNode.Companion.modifierSetter());
 
             PermissionGroupDetail detail = (PermissionGroupDetail)labels.getValue();
 

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionAppsEffect implements Function1 {
     private PermissionAppsViewModel viewModel;

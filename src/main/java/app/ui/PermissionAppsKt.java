@@ -1,4 +1,18 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.internal.CallableReference;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function2;
 
 public final class PermissionAppsKt {
     /**
@@ -72,10 +86,10 @@ public final class PermissionAppsKt {
                 restartComposer.updateRememberedValue(effect);
             }
             ScreenEffects.register(packageName, null, (Function1) effect, restartComposer, packageNameFlags, 2);
-            StateHolder detailState = FlowStates.collect((StateStream) viewModel2.detailState, restartComposer);
-            StateHolder descriptionIds = FlowStates.collect((StateStream) viewModel2.descriptionIdsState,
+            StateHolder detailState = FlowStates.collect((Flow) viewModel2.detailState, restartComposer);
+            StateHolder descriptionIds = FlowStates.collect((Flow) viewModel2.descriptionIdsState,
                     restartComposer);
-            StateHolder labels = FlowStates.collect((StateStream) viewModel2.labelsState, restartComposer);
+            StateHolder labels = FlowStates.collect((Flow) viewModel2.labelsState, restartComposer);
             boolean navigatorChanged = restartComposer.changed(navigator);
             Object onBack = restartComposer.rememberedValue();
             // The back handler is remembered per navigator instance.

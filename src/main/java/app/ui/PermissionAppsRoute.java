@@ -1,4 +1,16 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import androidx.navigation.Navigation;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -6,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Navigation route carrying one permission group name. Equality and hash depend only on that name,
  * so two routes with the same name are interchangeable.
  */
-@Serializable2
+@Serializable
 public final class PermissionAppsRoute implements Destination2 {
     public static final int $stable = 0;
     public static final PermissionAppsCompanion Companion = new PermissionAppsCompanion((byte) 0);
@@ -70,16 +82,16 @@ public final class PermissionAppsRoute implements Destination2 {
     @Keep
     public static final class PermissionAppsSerializer implements GeneratedSerializer {
         public static final PermissionAppsSerializer INSTANCE = new PermissionAppsSerializer();
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and the single element name define the encoded shape. Renaming
             // either changes how routes already encoded or passed around are decoded.
-            ClassDescriptorBuilder serialDescriptor = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor(
                     "com.telteno.ucf.privacyadvisor_ui.navigation.composenavigation.PermissionApps",
                     (GeneratedSerializer)INSTANCE, 1);
             serialDescriptor.addElement("permissionGroupName", false);
-            descriptor = (FieldDescriptor)serialDescriptor;
+            descriptor = (SerialDescriptor)serialDescriptor;
         }
 
         private PermissionAppsSerializer() {}
@@ -92,7 +104,7 @@ public final class PermissionAppsRoute implements Destination2 {
         @Override
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = PermissionAppsSerializer.descriptor;
+            SerialDescriptor descriptor = PermissionAppsSerializer.descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String permissionGroupName = null;
             boolean reading = true;
@@ -122,7 +134,7 @@ public final class PermissionAppsRoute implements Destination2 {
             PermissionAppsRoute route = (PermissionAppsRoute)obj;
             Checks.checkNotNullParameter(encoder, "");
             Checks.checkNotNullParameter(route, "");
-            FieldDescriptor descriptor = PermissionAppsSerializer.descriptor;
+            SerialDescriptor descriptor = PermissionAppsSerializer.descriptor;
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             PermissionAppsRoute.write(route, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);
@@ -134,7 +146,7 @@ public final class PermissionAppsRoute implements Destination2 {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -143,7 +155,7 @@ public final class PermissionAppsRoute implements Destination2 {
      * Writes the name as element 0, the same index that deserialize reads.
      */
     public static final void write(PermissionAppsRoute route, CompositeEncoder encoder,
-                                   FieldDescriptor descriptor) {
+                                   SerialDescriptor descriptor) {
         encoder.encodeStringElement(descriptor, 0, route.permissionGroupName);
     }
 }

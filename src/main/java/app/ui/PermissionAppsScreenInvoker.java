@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the navigation lambda. The fourth argument, the changed flags, is not used.

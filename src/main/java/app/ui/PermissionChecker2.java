@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -20,14 +21,14 @@ public final class PermissionChecker2 extends UseCase {
 
    @Override
    public Object invoke(Object unit) {
-      return this.execute((UnitValue)unit);
+      return this.execute((Unit)unit);
    }
 
-   private final Boolean execute(UnitValue unit) {
+   private final Boolean execute(Unit unit) {
       NullChecks.checkNotNullParameter(unit, "");
       Objects.toString(unit);
       Result2 featureResult = this.checker.check(FeatureType.UCF_CORE);
-      boolean permissionMissing = (Boolean)Results.fold(this.provider.run(UnitValue.INSTANCE), PermissionChecker2::isNotGranted, PermissionChecker2::rethrowStateError, PermissionChecker2::stateWhenEmpty);
+      boolean permissionMissing = (Boolean)Results.fold(this.provider.run(Unit.INSTANCE), PermissionChecker2::isNotGranted, PermissionChecker2::rethrowStateError, PermissionChecker2::stateWhenEmpty);
       if ((Boolean)Results.fold(featureResult, PermissionChecker2::passThrough, PermissionChecker2::rethrowFeatureError, PermissionChecker2::featureWhenEmpty)) {
          return false;
       } else {

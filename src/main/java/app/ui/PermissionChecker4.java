@@ -1,6 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -62,7 +64,7 @@ public final class PermissionChecker4 extends Action {
         int i2 = callSeed + 39;
         callState = i2 % 128;
         int i3 = i2 % 2;
-        PermissionState invoke = invoke((admg) o1);
+        PermissionState invoke = invoke((Unit) o1);
         int i4 = callSeed + 51;
         callState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -72,7 +74,7 @@ public final class PermissionChecker4 extends Action {
         return invoke;
     }
 
-    private PermissionState invoke(admg unit) {
+    private PermissionState invoke(Unit unit) {
         int i = 2 % 2;
         int i2 = callSeed + 119;
         callState = i2 % 128;

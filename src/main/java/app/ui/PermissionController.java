@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
@@ -84,7 +87,7 @@ public final class PermissionController extends ListStateViewModel {
         Results.fold(notificationPermissionCheck.execute(Unit.INSTANCE), new PermissionResultHandler(this), new PermissionErrorHandler(), PermissionController::onCheckLoading);
         // Every value load() posts into permissionResult reaches onPermissionResult, so each load
         // can rebuild items.
-        items.addSource((StateFlow2) this.permissionResult, (Consumer) new FunctionConsumer((Function1<Result2, Unit>) result -> onPermissionResult(this, result)));
+        items.addSource((MutableLiveData) this.permissionResult, (Consumer) new FunctionConsumer((Function1<Result2, Unit>) result -> onPermissionResult(this, result)));
     }
 
     public static final void onSettingsPressed() {

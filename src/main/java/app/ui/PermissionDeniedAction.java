@@ -1,6 +1,10 @@
 package app.ui;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
-final class PermissionDeniedAction extends FunctionReference implements Callback1 {
+final class PermissionDeniedAction extends FunctionReference implements Function1 {
     @Override
     public final Object invoke(Object ObjectType) {
         PermissionType permissionType = (PermissionType) ObjectType;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 private suspend fun <T> T.permissionFlowCoroutine(
     permissionGranted: suspend T.() -> Boolean,
     requestFuturePermission: suspend T.() -> Unit,

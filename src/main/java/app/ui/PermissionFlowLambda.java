@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
 
 import app.ui.adnu;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.adtg;
+import kotlin.jvm.internal.Ref;
 import app.ui.adyy;
-import app.ui.fpm;
-import app.ui.fpr;
-import app.ui.fql;
-import app.ui.fqm;
 
+import app.ui.fpr;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 /**
  * Always returns a ViewModelFactory built from extras. When permissionGroup is non-null, it first
  * starts SearchLaunchBlock for that group.
  */
-public final class PermissionFlowLambda implements adrf<fql, fqm> {
+public final class PermissionFlowLambda implements Function1<LifecycleStartStopEffectScope, LifecycleStopOrDisposeEffectResult> {
     private PermissionGroup permissionGroup;
     private SearchViewModel searchViewModel;
 
@@ -28,7 +28,7 @@ public final class PermissionFlowLambda implements adrf<fql, fqm> {
     }
 
     @Override
-    public final fqm invoke(fql extras) {
+    public final LifecycleStopOrDisposeEffectResult invoke(LifecycleStartStopEffectScope extras) {
         adst.MediaBrowserCompatCustomActionResultReceiver(extras, "");
         PermissionGroup permissionGroup = this.permissionGroup;
         SearchViewModel searchViewModel = this.searchViewModel;
@@ -38,10 +38,10 @@ public final class PermissionFlowLambda implements adrf<fql, fqm> {
             // A new insertion-ordered set is made on each call and shared with SearchLaunchBlock,
             // together with objectRef.
             Set set = (Set) new LinkedHashSet<>();
-            adtg.d objectRef = new adtg.d<>();
+            Ref.d objectRef = new Ref.d<>();
             objectRef.read = (Set) adnu.IconCompatParcelizer;
-            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) searchViewModel), null, null, (adrq) new SearchLaunchBlock(searchViewModel, permissionGroup, objectRef, set, null), 3);
+            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) searchViewModel), null, null, (Function2) new SearchLaunchBlock(searchViewModel, permissionGroup, objectRef, set, null), 3);
         }
-        return (fqm) new ViewModelFactory(extras);
+        return (LifecycleStopOrDisposeEffectResult) new ViewModelFactory(extras);
     }
 }

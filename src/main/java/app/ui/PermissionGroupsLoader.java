@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,8 +12,8 @@ import java.util.List;
 public final class PermissionGroupsLoader extends Action {
     private final PermissionLabelStrings labels;
     private final PermissionGroupIcons icons;
-    private final StateFlow2<List<String>> labelsState;
-    private final StateFlow2<Integer[]> iconsState;
+    private final MutableLiveData<List<String>> labelsState;
+    private final MutableLiveData<Integer[]> iconsState;
 
     public PermissionGroupsLoader(PermissionLabelStrings labels, PermissionGroupIcons icons) {
         Intrinsics.checkNotNullParameter(labels, "");

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -6,8 +11,8 @@ import java.util.List;
 public final class PermissionGroupsRetryLoader extends Action {
     private final PermissionLabelStrings labels;
     private final FallbackPermissionIcons fallbackIcons;
-    private StateFlow2<List<String>> labelsState;
-    private StateFlow2<Integer[]> iconsState;
+    private MutableLiveData<List<String>> labelsState;
+    private MutableLiveData<Integer[]> iconsState;
 
     public PermissionGroupsRetryLoader(PermissionLabelStrings labels, FallbackPermissionIcons fallbackIcons) {
         Intrinsics.checkNotNullParameter(labels, "");

@@ -2,16 +2,15 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 /**
  * Column content that draws the app list captured at construction.
  */
-public final class PermissionListLambda2 implements adrr<aey, cdr, Integer, admg> {
+public final class PermissionListLambda2 implements Function3<ColumnScope, Composer, Integer, Unit> {
     private List list;
 
     public PermissionListLambda2(List list) {
@@ -19,15 +18,15 @@ public final class PermissionListLambda2 implements adrr<aey, cdr, Integer, admg
     }
 
     @Override
-    public final admg invoke(aey columnScope, cdr composer, Integer num) {
+    public final Unit invoke(ColumnScope columnScope, Composer composer, Integer num) {
         int intValue = num.intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // (intValue & 17) equals 16 only when bit 16 is set and bit 1 is clear, e.g. 16 or 18.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             MediaBrowserScreensKt.AppList(this.list, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

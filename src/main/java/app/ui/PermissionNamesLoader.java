@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -9,8 +14,8 @@ import java.util.List;
 public final class PermissionNamesLoader extends Action {
     private final PermissionLabelStrings labels;
     private final PermissionGroupIconIds iconIds;
-    private StateFlow2<List<String>> labelsState;
-    private StateFlow2<Integer[]> iconIdsState;
+    private MutableLiveData<List<String>> labelsState;
+    private MutableLiveData<Integer[]> iconIdsState;
 
     public PermissionNamesLoader(PermissionLabelStrings labels, PermissionGroupIconIds iconIds) {
         Intrinsics.checkNotNullParameter(labels, "");

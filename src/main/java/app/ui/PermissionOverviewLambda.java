@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls PermissionOverviewScreen again with the captured arguments and flags.
  */
-public final class PermissionOverviewLambda implements adrq<cdr, Integer, admg> {
+public final class PermissionOverviewLambda implements Function2<Composer, Integer, Unit> {
     private AppsPermissionsUiState appsPermissionsUiState;
     private Map map;
     private List list;
-    private adrq function2;
+    private Function2 function2;
     private int flags;
 
-    public PermissionOverviewLambda(AppsPermissionsUiState appsPermissionsUiState, Map map, List list, adrq function2, int flags) {
+    public PermissionOverviewLambda(AppsPermissionsUiState appsPermissionsUiState, Map map, List list, Function2 function2, int flags) {
         this.appsPermissionsUiState = appsPermissionsUiState;
         this.map = map;
         this.list = list;
@@ -26,7 +26,7 @@ public final class PermissionOverviewLambda implements adrq<cdr, Integer, admg> 
     }
 
     @Override
-    public final admg invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         // Re-encodes the changed flags for the restarted call
         int updatedFlags = this.flags | 1;
         // Within each slot, a value of 4 becomes 2, while 2 and 6 stay the same. Bits outside the
@@ -34,6 +34,6 @@ public final class PermissionOverviewLambda implements adrq<cdr, Integer, admg> 
         int lowBits = 0x12492492 & updatedFlags;
         int highBits = 0x24924924 & updatedFlags;
         PermissionOverviewScreen.PermissionOverviewScreen(this.appsPermissionsUiState, this.map, this.list, this.function2, composer, updatedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

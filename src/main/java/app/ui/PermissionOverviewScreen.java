@@ -1,127 +1,127 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 public final class PermissionOverviewScreen {
     /**
      * Draws the header, spacer and list only when appsPermissionsUiState is non-null. Otherwise
      * the column stays empty.
      */
-    public static final void PermissionOverviewScreen(AppsPermissionsUiState appsPermissionsUiState, Map<String, Integer> map, List<PrivacyAdvisorListItem> list, adrq<? super String, ? super String, admg> function2, cdr composer, int flags) {
+    public static final void PermissionOverviewScreen(AppsPermissionsUiState appsPermissionsUiState, Map<String, Integer> map, List<PrivacyAdvisorListItem> list, Function2<? super String, ? super String, Unit> function2, Composer composer, int flags) {
         int dirty;
         adst.MediaBrowserCompatCustomActionResultReceiver(map, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(list, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(function2, "");
-        cdr startRestartGroup = composer.IconCompatParcelizer(1561478402);
+        Composer startRestartGroup = composer.startRestartGroup(1561478402);
         // Four two-bit slots (6, 48, 384, 3072). An unset slot is filled with 4/32/256/2048 when
         // read returns true, otherwise with 2/16/128/1024.
         if ((flags & 6) == 0) {
-            dirty = flags | (startRestartGroup.read(appsPermissionsUiState) ? 4 : 2);
+            dirty = flags | (startRestartGroup.changedInstance(appsPermissionsUiState) ? 4 : 2);
         } else {
             dirty = flags;
         }
         if ((flags & 48) == 0) {
-            dirty |= startRestartGroup.read(map) ? 32 : 16;
+            dirty |= startRestartGroup.changedInstance(map) ? 32 : 16;
         }
         if ((flags & 384) == 0) {
-            dirty |= startRestartGroup.read(list) ? 256 : 128;
+            dirty |= startRestartGroup.changedInstance(list) ? 256 : 128;
         }
         if ((flags & 3072) == 0) {
-            dirty |= startRestartGroup.read(function2) ? 2048 : 1024;
+            dirty |= startRestartGroup.changedInstance(function2) ? 2048 : 1024;
         }
         // 1171 is 1 + 2 + 16 + 128 + 1024. The masked value equals 1170 only when all four slots
         // hold their lower value and bit 1 is clear.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 1171) != 1170, dirty & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (startRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacing = ThemeTokens.spacing;
-            cth background = ahn.write(companion, ThemeTokens.dimensions(startRestartGroup).background);
+            Modifier background = ahn.write(companion, ThemeTokens.dimensions(startRestartGroup).background);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 spacedBy = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If arrangementHorizontal = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq build = aes.read(spacedBy, csx.If.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy build = aes.read(spacedBy, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
             // The long is folded to an int as (v ^ (v >>> 32)), e.g. 0x1_0000_0002 gives 3.
             int hash = Long.hashCode(cdo.write(startRestartGroup));
-            ced currentScope = startRestartGroup.PlaybackStateCompatCustomAction();
-            cth materialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, background);
-            dnn.iF densityCompanion = dnn.write;
-            adrc<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(startRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap currentScope = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, background);
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            startRestartGroup.accessensureViewModelStore();
-            if (startRestartGroup.ComponentActivity()) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(constructor);
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
+                startRestartGroup.createNode(constructor);
             } else {
-                startRestartGroup._init_lambda3();
+                startRestartGroup.useNode();
             }
-            cdr slotWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF densityCompanion2 = dnn.write;
-            cjr.read(slotWriter, build, dnn.iF.read());
-            dnn.iF densityCompanion3 = dnn.write;
-            cjr.read(slotWriter, currentScope, dnn.iF.MediaDescriptionCompat());
+            Composer slotWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
+            ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+            cjr.read(slotWriter, build, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+            cjr.read(slotWriter, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf = Integer.valueOf(hash);
-            dnn.iF densityCompanion4 = dnn.write;
-            cjr.IconCompatParcelizer(slotWriter, valueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF densityCompanion5 = dnn.write;
-            cjr.write(slotWriter, dnn.iF.IconCompatParcelizer());
-            dnn.iF densityCompanion6 = dnn.write;
-            cjr.read(slotWriter, materialize, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(slotWriter, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+            cjr.write(slotWriter, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+            cjr.read(slotWriter, materialize, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Both branches pass different integers to the same call and end with
             // MediaBrowserCompatMediaItem(), so the calls stay balanced.
             if (appsPermissionsUiState == null) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(213533072);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.startReplaceGroup(213533072);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(213533073);
+                startRestartGroup.startReplaceGroup(213533073);
                 int permissionIcon = appsPermissionsUiState.permissionIcon;
                 // map.get yields null for a permissionName with no entry, and that null is passed
                 // to PermissionItem unchanged.
                 MediaBrowserScreensKt.PermissionItem(appsPermissionsUiState.permissionName, permissionIcon, map.get(appsPermissionsUiState.permissionName), startRestartGroup, 0);
-                cth companion2 = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier companion2 = (Modifier) Modifier.Companion;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
                 int spacing2 = ThemeTokens.spacing;
                 ait.read(ahn.IconCompatParcelizer(companion2, 0.0f, ThemeTokens.dimensions(startRestartGroup).background, 1), startRestartGroup);
                 PermissionListContentLambda permissionListContentLambda = new PermissionListContentLambda(list, function2);
-                adrr create = (adrr) cny.IconCompatParcelizer(-1951819966, permissionListContentLambda, startRestartGroup);
+                Function3 create = (Function3) cny.IconCompatParcelizer(-1951819966, permissionListContentLambda, startRestartGroup);
                 ListWidgetsKt.ListWidget(null, "permission_overview_list", false, null, null, false, 0L, null, null, create, startRestartGroup, 805306416, 509);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             }
-            startRestartGroup.IconCompatParcelizer();
+            startRestartGroup.endNode();
         } else {
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // Registers a restart with the caller's original flags, so the same four arguments are
         // passed again.
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new PermissionOverviewLambda(appsPermissionsUiState, map, list, function2, flags));
+            endRestartGroup.updateScope(new PermissionOverviewLambda(appsPermissionsUiState, map, list, function2, flags));
         }
     }
 }

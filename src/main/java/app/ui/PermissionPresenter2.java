@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -39,8 +43,8 @@ public final class PermissionPresenter2 extends ListStateViewModel {
         this.permissionChecker = permissionChecker;
         this.actionHandler = actionHandler;
         this.permissionStateFlow = new MutableState2();
-        items.addSource(this.permissionStateFlow, (Consumer) new FunctionAdapter((Callback1<Result2, Unit>) value -> handlePermissionResult(this, value)));
-        dispatcher.result.subscribe((Consumer) new FunctionAdapter((Callback1<Result2, Unit>) value -> handleAllowedResult(this, value)));
+        items.addSource(this.permissionStateFlow, (Consumer) new FunctionAdapter((Function1<Result2, Unit>) value -> handlePermissionResult(this, value)));
+        dispatcher.result.subscribe((Consumer) new FunctionAdapter((Function1<Result2, Unit>) value -> handleAllowedResult(this, value)));
         dispatcher.run(Unit.INSTANCE);
     }
 
@@ -251,7 +255,7 @@ public final class PermissionPresenter2 extends ListStateViewModel {
                         PermissionType permissionType = PermissionType.LOCATION_ACCESS_FINE;
                         PermissionAction permissionAction = PermissionAction.ALLOW_PERMISSION;
                         Function2<PermissionType, FragmentActivity, Unit> allowPressedAction = (Function2) new AllowPressedAction(this);
-                        Callback1<PermissionType, Unit> onDenied = (Callback1) new PermissionDeniedAction(this);
+                        Function1<PermissionType, Unit> onDenied = (Function1) new PermissionDeniedAction(this);
                         permissionItem = new PermissionItem(permissionType, permissionAction, allowPressedAction, null, onDenied);
                         int step = cursorD + 65;
                         cursorC = step % 128;

@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -44,7 +49,7 @@ public final class PermissionStateHolder implements PermissionRoute {
      * Exposed only as a read-only StateFlow2. Nothing in this class writes to it after
      * construction.
      */
-    private final StateFlow2<Boolean> backInvokeFlow;
+    private final MutableLiveData<Boolean> backInvokeFlow;
 
     private boolean enabled;
 
@@ -82,13 +87,13 @@ public final class PermissionStateHolder implements PermissionRoute {
     }
 
     @Override
-    public final StateFlow2<Boolean> getBackInvokeFlow() {
+    public final MutableLiveData<Boolean> getBackInvokeFlow() {
         int i = 2 % 2;
         int i1 = metaCode;
         int i2 = i1 + 1;
         counterA = i2 % 128;
         int i3 = i2 % 2;
-        StateFlow2<Boolean> stateFlow = backInvokeFlow;
+        MutableLiveData<Boolean> stateFlow = backInvokeFlow;
         int i4 = i1 + 7;
         counterA = i4 % 128;
         if (i4 % 2 != 0) {
@@ -145,20 +150,20 @@ public final class PermissionStateHolder implements PermissionRoute {
     }
 
     @Override
-    public final StateFlow2 getBackInvokeStateHolder() {
+    public final MutableLiveData getBackInvokeStateHolder() {
         // Only index 0 is filled, so the routed method must read nothing beyond the holder.
         Object[] argsArray = {this};
         int dispatchInt = UidFlowCollector.nextId();
-        return (StateFlow2) dispatch(argsArray, 90915388, -90915387, UidFlowCollector.nextId(), UidFlowCollector.nextId(), UidFlowCollector.nextId(), dispatchInt);
+        return (MutableLiveData) dispatch(argsArray, 90915388, -90915387, UidFlowCollector.nextId(), UidFlowCollector.nextId(), UidFlowCollector.nextId(), dispatchInt);
     }
 
     @Override
-    public final StateFlow2 readStateFlow() {
+    public final MutableLiveData readStateFlow() {
         int length = 2 % (((new char[20]).length > 10) ? 2 : 1);
         int length2 = metaCode + 83;
         counterA = length2 % 128;
         int i = length2 % 2;
-        StateFlow2<Boolean> stateFlowReadFlowHolder = (StateFlow2) readFlowHolder();
+        MutableLiveData<Boolean> stateFlowReadFlowHolder = (MutableLiveData) readFlowHolder();
         int i2 = metaCode + 39;
         counterA = i2 % 128;
         int i3 = i2 % 2;
@@ -265,7 +270,7 @@ public final class PermissionStateHolder implements PermissionRoute {
         int i1 = counterA + 81;
         metaCode = i1 % 128;
         int i2 = i1 % 2;
-        StateFlow2<Boolean> stateFlow = (StateFlow2) permissionStateHolder.writeFlowHolder();
+        MutableLiveData<Boolean> stateFlow = (MutableLiveData) permissionStateHolder.writeFlowHolder();
         if (i2 == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -340,7 +345,7 @@ public final class PermissionStateHolder implements PermissionRoute {
         Checks.checkParam(mutableState22, "");
         mutableState22.setValue(initial);
         // The same object is kept, typed as read-only for callers.
-        this.backInvokeFlow = (StateFlow2) mutableState22;
+        this.backInvokeFlow = (MutableLiveData) mutableState22;
         readFlowHolder().observe(new FunctionObserver((Function1<Boolean, Unit>) value -> onEnabledChanged(this, value)));
     }
 

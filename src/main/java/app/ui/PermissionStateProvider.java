@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.view.Gravity;
@@ -19,10 +20,10 @@ public final class PermissionStateProvider extends UseCase {
 
    @Override
    public Object invoke(Object unit) {
-      return this.execute((UnitValue)unit);
+      return this.execute((Unit)unit);
    }
 
-   private final PermissionState execute(UnitValue unit) {
+   private final PermissionState execute(Unit unit) {
       NullChecks.checkNotNullParameter(unit, "");
       Gravity.getAbsoluteGravity(0, 0);
       return this.source.getState();

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
 import app.ui.adld;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 @adld
@@ -41,7 +42,7 @@ public final class PermissionStatusUseCase extends NetworkStateUseCase {
         int n2 = callCounter + 99;
         callMirror = n2 % 128;
         int n3 = n2 % 2;
-        NetworkState2 state = this.readState((admg)p1);
+        NetworkState2 state = this.readState((Unit)p1);
         int n4 = callMirror + 51;
         callCounter = n4 % 128;
         int n5 = n4 % 2;
@@ -52,7 +53,7 @@ public final class PermissionStatusUseCase extends NetworkStateUseCase {
      * isEnabled is read before isGranted, and the two values go into NetworkState2 in that order
      * as separate reads.
      */
-    private NetworkState2 readState(admg unit) {
+    private NetworkState2 readState(Unit unit) {
         int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ExpandableListView.getPackedPositionType(0L);

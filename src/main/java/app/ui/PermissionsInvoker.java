@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 // Functional adapter that forwards its input to PermissionGroupsRetryLoader's icons handler
 public final class PermissionsInvoker implements Function1 {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class PermissionsNavigationAdapter implements Function4 {
     @Override

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps PersonView's arguments for a later two-argument call. value1 must be a cdr.
  */
-public final class PersonActionInvoker implements adrq {
+public final class PersonActionInvoker implements Function2 {
     private PasswordlessPersonInfo person;
     private Boolean isCurrentDevice;
     private int changed;
@@ -20,7 +19,7 @@ public final class PersonActionInvoker implements adrq {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        cdr composer = (cdr)value1;
+        Composer composer = (Composer)value1;
         Integer changedArg = (Integer)value2;
         // Re-encodes the change flags before passing them on
         int flags = this.changed | 1;
@@ -29,6 +28,6 @@ public final class PersonActionInvoker implements adrq {
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
         PersonIconComposables.PersonView(this.person, this.isCurrentDevice, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

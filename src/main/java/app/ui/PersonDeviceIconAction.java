@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-
-public final class PersonDeviceIconAction implements adrq {
+import androidx.compose.runtime.Composer;
+public final class PersonDeviceIconAction implements Function2 {
     private PasswordlessPersonInfo person;
     private Boolean isCurrentDevice;
 
@@ -18,11 +18,11 @@ public final class PersonDeviceIconAction implements adrq {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        cdr composer = (cdr)value1;
+        Composer composer = (Composer)value1;
         int changed = ((Integer)value2).intValue();
         // The first argument is false only when the low two bits of changed equal 2. When the call
         // returns false, no device icon is drawn.
-        if(composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             PasswordlessDeviceInfo[] devices = this.person.devices;
             // The tag is built from person.name rather than a prefix and ends with an underscore.
             // A null name gives "null_people_view_active_device_icon_".
@@ -30,9 +30,9 @@ public final class PersonDeviceIconAction implements adrq {
             adst.RemoteActionCompatParcelizer(tag, "");
             PersonIconComposables.DeviceIcon(devices, tag, this.isCurrentDevice, composer, 0, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

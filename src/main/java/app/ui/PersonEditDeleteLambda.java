@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.ahn;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 /**
@@ -33,52 +35,52 @@ public final class PersonEditDeleteLambda implements Function2 {
         PasswordlessPersonInfo passwordlessPersonInfo = this.person;
         Function0 function0 = this.onDelete;
         Function0 function02 = this.onEdit;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((iIntValue & 3) != 2, iIntValue & 1)) {
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             PersonActionButton actionButton = passwordlessPersonInfo.actionButton;
             // A null actionButton throws NullPointerException at the switch. Unlisted enum values
             // reach default and throw NoWhenBranchMatchedException after closing their group.
             switch (actionButton) {
                 case DELETE: {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1471297402);
+                    composer.startReplaceGroup(1471297402);
                     int deleteId = AppIcons.PrimaryIds.getDeleteId();
                     String string = dvx.read(R.string.delete, composer);
-                    cth modifierCompanion = (cth) cth.MediaBrowserCompatItemReceiver;
+                    Modifier modifierCompanion = (Modifier) Modifier.Companion;
                     // Both buttons get the same spacingSmall padding value. They differ only in
                     // icon, label, handler and test tag.
                     DevicesScreenKt.ActionButton(deleteId, string, function0,
                             ahn.MediaBrowserCompatCustomActionResultReceiver(modifierCompanion, 0.0F, 0.0F,
                             ThemeReader.getDimens(composer).spacingSmall, 0.0F, 11), "person_view_delete_button", composer,
                             24576, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case EDIT: {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1471843777);
+                    composer.startReplaceGroup(1471843777);
                     int editId = AppIcons.PrimaryIds.getEditId();
                     String string2 = dvx.read(R.string.edit, composer);
-                    cth modifierCompanion2 = (cth) cth.MediaBrowserCompatItemReceiver;
+                    Modifier modifierCompanion2 = (Modifier) Modifier.Companion;
                     DevicesScreenKt.ActionButton(editId, string2, function02,
                             ahn.MediaBrowserCompatCustomActionResultReceiver(modifierCompanion2, 0.0F, 0.0F,
                             ThemeReader.getDimens(composer).spacingSmall, 0.0F, 11), "person_view_edit_button", composer,
                             24576, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case NONE:
                     // NONE still opens and closes its own keyed group, so every case leaves the
                     // group sequence the same shape.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1472304220);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1472304220);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1710023403);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1710023403);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

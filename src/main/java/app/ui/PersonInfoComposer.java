@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PersonInfoComposer implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PersonInfoComposer implements Function2 {
     private PeopleViewFragment fragment;
     private PersonInfo personInfo;
 
@@ -11,7 +11,7 @@ public final class PersonInfoComposer implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 is unboxed with intValue, so a null or non-Integer second argument throws before
         // delegating.
-        return PeopleViewFragment.personInfoContent(this.fragment, this.personInfo, (cdr) obj, ((Integer) obj2).intValue());
+        return PeopleViewFragment.personInfoContent(this.fragment, this.personInfo, (Composer) obj, ((Integer) obj2).intValue());
     }
 
     public PersonInfoComposer(PeopleViewFragment fragment, PersonInfo personInfo) {

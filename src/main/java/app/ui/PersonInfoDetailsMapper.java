@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class PersonInfoDetailsMapper implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class PersonInfoDetailsMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Any input that isn't a PersonInfo throws ClassCastException here, before ids are drawn.

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Replays PersonCard with the captured arguments and rewritten flags; the composer is the only new
  * input.
@@ -34,7 +33,7 @@ public final class PersonRowLambda implements Function2 {
         String str4 = this.role;
         Function0 function0 = this.onClick;
         int iFlags = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // re-marks the changed-parameter flags before recomposing
         int iFlags2 = iFlags | 1;
         // Bit 0 and every third bit from bit 3 pass through. In each 3-bit slot from bit 1, 10

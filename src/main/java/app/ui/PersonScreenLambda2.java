@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -9,28 +12,27 @@ import app.ui.adt;
 import app.ui.aes;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.te;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Composable body for one person's panel, drawn in one column node. It shows the banner and person
  * info, then a button picked by buttonState, then an optional device entry and an optional device
  * list.
  */
 public final class PersonScreenLambda2 implements Function2 {
-    private wx animatedValue;
+    private ScrollState animatedValue;
     private PeopleAndDevicesState state;
     private PasswordlessPersonInfo person;
     private boolean hasDevice;
@@ -51,7 +53,7 @@ public final class PersonScreenLambda2 implements Function2 {
      * Takes sixteen positional parameters, six of them booleans, so arguments passed in the wrong
      * order still compile.
      */
-    public PersonScreenLambda2(wx animatedFloatValue, PeopleAndDevicesState peopleAndDevicesState, PasswordlessPersonInfo passwordlessPersonInfo, boolean z, boolean z2, boolean z3, Function1 function1, boolean z4, Function1 function12, boolean z5, DeviceModel.ModelListener modelListener, Function0 function0, Function0 function02, Function2 function2, Function2 function22, boolean z6) {
+    public PersonScreenLambda2(ScrollState animatedFloatValue, PeopleAndDevicesState peopleAndDevicesState, PasswordlessPersonInfo passwordlessPersonInfo, boolean z, boolean z2, boolean z3, Function1 function1, boolean z4, Function1 function12, boolean z5, DeviceModel.ModelListener modelListener, Function0 function0, Function0 function02, Function2 function2, Function2 function22, boolean z6) {
         this.animatedValue = animatedFloatValue;
         this.state = peopleAndDevicesState;
         this.person = passwordlessPersonInfo;
@@ -72,7 +74,7 @@ public final class PersonScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx animatedFloatValue = this.animatedValue;
+        ScrollState animatedFloatValue = this.animatedValue;
         PeopleAndDevicesState peopleAndDevicesState = this.state;
         PasswordlessPersonInfo passwordlessPersonInfo = this.person;
         boolean z2 = this.hasDevice;
@@ -88,39 +90,39 @@ public final class PersonScreenLambda2 implements Function2 {
         Function2 function2 = this.deviceContent;
         Function2 function22 = this.deviceFooter;
         boolean z7 = this.showDivider;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
         // Gets flags & 1 and whether the low two flag bits differ from 2. A false result skips the
         // body, and nothing is drawn on that pass.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((iIntValue & 3) != 2, iIntValue & 1)) {
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+        if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             adt.d spacedBySpacedBy = adt.IconCompatParcelizer(ThemeReader.getDimens(composer).spacingMedium);
-            cth modifierFilled = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth modifierScrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(modifierFilled,
+            Modifier modifierFilled = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier modifierScrolled = wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(modifierFilled,
                     ThemeReader.getColors(composer).surface.value()), animatedFloatValue);
-            cth modifierPaddingVertical = ahn.IconCompatParcelizer(modifierScrolled, ThemeReader.getDimens(composer).spacingSmall, 0.0F, 2);
-            dkq measurePolicy = aes.read((adt.o_2) spacedBySpacedBy, horizontalAlignment, composer, 48);
+            Modifier modifierPaddingVertical = ahn.IconCompatParcelizer(modifierScrolled, ThemeReader.getDimens(composer).spacingSmall, 0.0F, 2);
+            MeasurePolicy measurePolicy = aes.read((adt.o_2) spacedBySpacedBy, horizontalAlignment, composer, 48);
             int hash = Long.hashCode(cdo.write(composer));
-            ced anchorCurrentRecomposeScope = composer.PlaybackStateCompatCustomAction();
-            cth modifierComposed = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierPaddingVertical);
-            Function0<dnn> function0Keyed = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap anchorCurrentRecomposeScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifierComposed = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierPaddingVertical);
+            Function0<ComposeUiNode> function0Keyed = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // emits the layout node, then writes its measure policy, locals, key hash and modifier
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(function0Keyed);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0Keyed);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr composer3Wrap = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(composer3Wrap, measurePolicy, dnn.iF.read());
-            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, dnn.iF.MediaDescriptionCompat());
+            Composer composer3Wrap = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(composer3Wrap, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composer3Wrap, anchorCurrentRecomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer hashBoxed = hash;
-            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(composer3Wrap, dnn.iF.IconCompatParcelizer());
-            cjr.read(composer3Wrap, modifierComposed, dnn.iF.write());
+            cjr.IconCompatParcelizer(composer3Wrap, hashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(composer3Wrap, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(composer3Wrap, modifierComposed, ComposeUiNode.Companion.write());
             PeopleBanner.Banner(peopleAndDevicesState.people, peopleAndDevicesState.banner, composer, 0);
             DevicesScreenKt.PersonInfo(passwordlessPersonInfo, z2, z3, composer, 0);
             PersonViewButtonState buttonState = passwordlessPersonInfo.buttonState;
@@ -130,83 +132,83 @@ public final class PersonScreenLambda2 implements Function2 {
                 // Every case opens a keyed group and closes it with MediaBrowserCompatMediaItem,
                 // even when it draws nothing. Keep them paired when adding a case.
                 case GENERATE_ACTIVATION_CODE: {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(484471622);
+                    composer.startReplaceGroup(484471622);
                     ButtonDefaults2 buttonDefaults2 = ButtonDefaults2.INSTANCE;
                     String string = dvx.read(R.string.generate_activation_code_btn, composer);
-                    boolean zChanged = composer.IconCompatParcelizer(function1);
-                    boolean zChangedPerson = composer.read(passwordlessPersonInfo);
-                    Object objRememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                    boolean zChanged = composer.changed(function1);
+                    boolean zChangedPerson = composer.changedInstance(passwordlessPersonInfo);
+                    Object objRememberedValue = composer.rememberedValue();
                     // The single | runs both change checks every time. The action is rebuilt when
                     // function1 or the person changed, or when no value is stored yet.
-                    if (zChanged | zChangedPerson || objRememberedValue == cdr.aux.write()) {
+                    if (zChanged | zChangedPerson || objRememberedValue == Composer.Companion.write()) {
                         objRememberedValue = new PersonLoadAction(function1, passwordlessPersonInfo);
-                        composer.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                        composer.updateRememberedValue(objRememberedValue);
                     }
                     Function0 onGenerate = (Function0) objRememberedValue;
                     buttonDefaults2.Button(null, null, null, string, null, true, false, z4,
                             "person_view_add_device_button", onGenerate, composer, 100859904, 0, 87);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     break;
                 }
                 case ADD_DEVICE:
                     // An outer group wraps both z5 branches and each branch has its own inner
                     // group, so either path ends with two closes.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(484971683);
+                    composer.startReplaceGroup(484971683);
                     if (z5) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(485025778);
-                        boolean zChanged2 = composer.IconCompatParcelizer(function12);
-                        boolean zChangedPerson2 = composer.read(passwordlessPersonInfo);
-                        Object objRememberedValue2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                        composer.startReplaceGroup(485025778);
+                        boolean zChanged2 = composer.changed(function12);
+                        boolean zChangedPerson2 = composer.changedInstance(passwordlessPersonInfo);
+                        Object objRememberedValue2 = composer.rememberedValue();
                         // Same rebuild rule as above, applied to function12 and the person.
-                        if (zChanged2 | zChangedPerson2 || objRememberedValue2 == cdr.aux.write()) {
+                        if (zChanged2 | zChangedPerson2 || objRememberedValue2 == Composer.Companion.write()) {
                             objRememberedValue2 = new PersonItemAction(function12, passwordlessPersonInfo);
-                            composer.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue2);
+                            composer.updateRememberedValue(objRememberedValue2);
                         }
                         DevicesScreenKt.AddDeviceButton((Function0) objRememberedValue2, z4, composer, 0);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(485330415);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.startReplaceGroup(485330415);
+                        composer.endReplaceGroup();
                     }
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                     break;
                 case NONE:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-815625801);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-815625801);
+                    composer.endReplaceGroup();
                     break;
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-815659480);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-815659480);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             // Reads the person's own hasDevice, not the captured z2. The entry shows only when
             // that is true and z6 is false.
             if (passwordlessPersonInfo.hasDevice && !z6) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(485527327);
+                composer.startReplaceGroup(485527327);
                 DevicesScreenKt.DeviceEntry(modelListener, function0, function02, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(485634959);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(485634959);
+                composer.endReplaceGroup();
             }
             // z2 is the captured hasDevice flag, which can differ from
             // passwordlessPersonInfo.hasDevice checked above.
             if (z2) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(485739553);
+                composer.startReplaceGroup(485739553);
                 // Devices come from peopleAndDevicesState, not from the person, and z7 is passed
                 // through unchanged.
                 DevicesScreenKt.DeviceList(ThemeReader.getShapes(composer).card, passwordlessPersonInfo, function2, function22,
                         peopleAndDevicesState.devices, z7, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(486201391);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(486201391);
+                composer.endReplaceGroup();
             }
             // Closes the column node; every branch above has already closed its own group by this
             // point.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

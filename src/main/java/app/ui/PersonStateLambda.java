@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Replays PersonActions with the captured arguments and rewritten flags; the composer is the only
  * new input.
@@ -31,7 +30,7 @@ public final class PersonStateLambda implements Function2 {
         Function0 function0 = this.onClick;
         Function2 function2 = this.content;
         int iFlags = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // re-marks the changed-parameter flags before recomposing
         int iFlags2 = iFlags | 1;
         // Uses the same masks as PersonRowLambda: in each 3-bit slot from bit 1, 10 becomes 01 and

@@ -1,18 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
-public final class PersonTrailingIconActionCopy implements adrq {
+public final class PersonTrailingIconActionCopy implements Function2 {
     private String prefix;
 
     public PersonTrailingIconActionCopy(String prefix) {
@@ -21,12 +23,12 @@ public final class PersonTrailingIconActionCopy implements adrq {
 
     @Override
     public final Object invoke(Object value1, Object value2) {
-        cdr composer = (cdr)value1;
+        Composer composer = (Composer)value1;
         int changed = ((Integer)value2).intValue();
         // The first argument is false only when the low two bits of changed are exactly 2. If the
         // call returns false, the arrow icon is skipped.
-        if(composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth baseModifier = (cth)cth.MediaBrowserCompatItemReceiver;
+        if(composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier baseModifier = (Modifier)Modifier.Companion;
             // Lowercasing uses Locale.ROOT so the tag does not depend on locale. Example: "Home"
             // becomes "home_people_view_active_trailing_icon", and a null prefix starts with
             // "null".
@@ -34,19 +36,19 @@ public final class PersonTrailingIconActionCopy implements adrq {
             adst.RemoteActionCompatParcelizer(tag, "");
             // The tag is wrapped in a dud and added to the base modifier with write, and the icon
             // receives the combined modifier.
-            cth modifier = baseModifier.write((cth)new dud(tag));
+            Modifier modifier = baseModifier.then((Modifier)new dud(tag));
             IconSlots.TertiaryIds.ArrowIcon arrowIcon = IconSlots.TertiaryIds.ArrowIcon.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.resourceId(), composer, 0);
+            Painter painter = dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.resourceId(), composer, 0);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int spacing = ThemeTokens.spacing;
             // The tint comes from the primary color of the theme colors read through composer.
-            daa tint = daa.IconCompatParcelizer(ThemeTokens.getColors(composer).colorScheme.primary());
-            int painterFlag = deo.IconCompatParcelizer;
+            Color tint = Color.IconCompatParcelizer(ThemeTokens.getColors(composer).colorScheme.primary());
+            int painterFlag = Painter.IconCompatParcelizer;
             IconComposables.Icon(painter, null, modifier, tint, null, composer, 56, 16);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class PersonViewDeleteAction implements Function0 {
+    private Function0 $onDismissRequest;
+    private Function1 $onActionSelected;
 
-public final class PersonViewDeleteAction implements adrc {
-    private adrc $onDismissRequest;
-    private adrf $onActionSelected;
-
-    public PersonViewDeleteAction(adrc function0, adrf function1) {
+    public PersonViewDeleteAction(Function0 function0, Function1 function1) {
         this.$onDismissRequest = function0;
         this.$onActionSelected = function1;
     }
@@ -19,6 +18,6 @@ public final class PersonViewDeleteAction implements adrc {
         // to the callback.
         this.$onDismissRequest.invoke();
         this.$onActionSelected.invoke(PersonAction.DELETE);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

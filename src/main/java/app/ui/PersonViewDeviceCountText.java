@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
 
 /**
  * Draws the captured count text with the body-medium style, in the secondary text colour.
  */
-public final class PersonViewDeviceCountText implements adrq {
+public final class PersonViewDeviceCountText implements Function2 {
     private String $countText;
 
     public PersonViewDeviceCountText(String str) {
@@ -21,19 +22,19 @@ public final class PersonViewDeviceCountText implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int i = ((Integer) o2).intValue();
         // Drawing is skipped only when the low two bits of i are exactly 10, for example i = 2.
         // Any other value draws the text.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             String str = this.$countText;
-            edg textStyleBodyMedium = ThemeReader.getTypography(composer).bodyMedium;
+            TextStyle textStyleBodyMedium = ThemeReader.getTypography(composer).bodyMedium;
             long secondaryColor = ThemeReader.getColors(composer).text.secondary();
             int textAlign = emc.RemoteActionCompatParcelizer();
-            bzs.read(str, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("person_view_device_count")), secondaryColor, 0L, null, null, null, 0L, null, emc.write(textAlign), 0L, 0, false, 0, 0, null, textStyleBodyMedium, composer, 48, 0, 65016);
+            bzs.read(str, ((Modifier) Modifier.Companion).then((Modifier) new dud("person_view_device_count")), secondaryColor, 0L, null, null, null, 0L, null, emc.write(textAlign), 0L, 0, false, 0, 0, null, textStyleBodyMedium, composer, 48, 0, 65016);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
 import java.util.Locale;
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Icon slot for one device. The trusted flag is passed to DeviceIcon unchanged and may be null.
  */
-public final class PersonViewDeviceIcon implements adrq {
+public final class PersonViewDeviceIcon implements Function2 {
     private PasswordlessDeviceInfo $deviceInfo;
     private Boolean $trustedDeviceEnabled;
 
@@ -20,10 +19,10 @@ public final class PersonViewDeviceIcon implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int i = ((Integer) o2).intValue();
         // The icon is skipped only when i & 3 equals 2, meaning bit 1 is set and bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             PasswordlessDeviceInfo passwordlessDeviceInfo = this.$deviceInfo;
             Boolean bool = this.$trustedDeviceEnabled;
             // Same tag rule as the device row, but with an "_icon" suffix. A null id yields
@@ -33,8 +32,8 @@ public final class PersonViewDeviceIcon implements adrq {
             adst.RemoteActionCompatParcelizer(lowerCase, "");
             DevicesScreenKt.DeviceIcon(passwordlessDeviceInfo, bool, lowerCase, composer, 0, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

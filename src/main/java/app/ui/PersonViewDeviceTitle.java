@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Applies the captured device title to the semantics receiver passed in. It keeps no other state.
  */
-public final class PersonViewDeviceTitle implements adrf {
+public final class PersonViewDeviceTitle implements Function1 {
     private String $deviceTitle;
 
     public PersonViewDeviceTitle(String str) {
@@ -18,9 +18,9 @@ public final class PersonViewDeviceTitle implements adrf {
 
     @Override
     public final Object invoke(Object o1) {
-        dxn semantics = (dxn) o1;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
         dxo.IconCompatParcelizer(semantics, this.$deviceTitle);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Deferred call that runs DeviceToggle again with the captured person, selected flag and enabled
  * flag.
  */
-public final class PersonViewDeviceToggle implements adrq {
+public final class PersonViewDeviceToggle implements Function2 {
     private boolean $enabled;
     private PasswordlessPersonInfo $person;
     private boolean $selected;
@@ -23,7 +22,7 @@ public final class PersonViewDeviceToggle implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         // re-encode the parent's changed flags for the callee
         int flags = this.$updateChanged$1 | 1;
         int lowBits = 0x12492492 & flags;
@@ -31,6 +30,6 @@ public final class PersonViewDeviceToggle implements adrq {
         // Bit 0 is set first, then each bit pair above it is rewritten as (OR, AND). For example,
         // 4 becomes 3.
         DevicesScreenKt.DeviceToggle(this.$person, this.$selected, this.$enabled, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import javax.annotation.Nullable;
 
 /**
  * Holds the application context and an optional supplier whose present result overrides the other
@@ -11,6 +10,6 @@ import javax.annotation.Nullable;
 abstract class PhenotypeContext {
     abstract Context getContext();
 
-    @Nullable
+    @androidx.annotation.Nullable
     abstract Supplier getSupplier();
 }

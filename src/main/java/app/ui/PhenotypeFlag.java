@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import javax.annotation.Nullable;
 
 public abstract class PhenotypeFlag {
 
     public static final int INIT_FLAG;
-    @Nullable
+    @androidx.annotation.Nullable
     private static volatile PhenotypeContext phenotypeContext;
     final String name;
     private Object defaultValue;
@@ -166,7 +166,7 @@ public abstract class PhenotypeFlag {
         return this.cachedValue;
     }
 
-    @Nullable
+    @androidx.annotation.Nullable
     abstract Object parse(Object obj);
 
 }

@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Takes no dependencies from the scope; each invoke call returns a new PhoneNumberErrorFlows.
  */
-public final class PhoneNumberErrorFlowsFactory implements adrq {
+public final class PhoneNumberErrorFlowsFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd single = (agsd) scopeArg;
-        agrv it = (agrv) parametersArg;
+        Scope single = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         return new PhoneNumberErrorFlows();

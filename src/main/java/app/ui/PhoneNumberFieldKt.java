@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.text.style.ColorStyle;
 
 public final class PhoneNumberFieldKt {
     // Draws the icon inside a box sized by the shape, with background, border and test tags.
@@ -98,27 +109,27 @@ public final class PhoneNumberFieldKt {
                     (ColorStyle) LocalIndication.current()).then(new StringKey(tag));
             ColorValue colorValueRemember = ColorKt.remember(center, false);
             int compositeKeyHash = Long.hashCode(ClockSource.now(group));
-            ComposerAnchor currentAnchor = group.getCurrentAnchor();
+            CompositionLocalMap currentAnchor = group.getCurrentAnchor();
             Modifier inlineStyles = ModifierFactory.materialize(group, modifierAppend);
-            ComposeIcons.Companion nodeCompanion = ComposeIcons.companion;
-            Function0<ComposeIcons> function0Factory = ComposeIcons.Companion.factory();
-            if (!(group.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> function0Factory = ComposeUiNode.Companion.factory();
+            if (!(group.getApplier() instanceof Applier)) {
                 ClockSource.tick();
             }
             group.prepareSlot();
             // A node is created while inserting for the first time and reused on later passes.
-            if (group.isInserting()) {
+            if (group.getInserting()) {
                 group.createNode(function0Factory);
             } else {
                 group.useNode();
             }
             Composer slotComposer = ComposeSlotWriter.slotComposer(group);
-            ComposeSlotWriter.save(slotComposer, colorValueRemember, ComposeIcons.Companion.keyColor());
-            ComposeSlotWriter.save(slotComposer, currentAnchor, ComposeIcons.Companion.keyAnchor());
+            ComposeSlotWriter.save(slotComposer, colorValueRemember, ComposeUiNode.Companion.keyColor());
+            ComposeSlotWriter.save(slotComposer, currentAnchor, ComposeUiNode.Companion.keyAnchor());
             Integer hashValue = compositeKeyHash;
-            ComposeSlotWriter.save(slotComposer, hashValue, ComposeIcons.Companion.keyHash());
-            ComposeSlotWriter.mark(slotComposer, ComposeIcons.Companion.keyMark());
-            ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeIcons.Companion.keyModifier());
+            ComposeSlotWriter.save(slotComposer, hashValue, ComposeUiNode.Companion.keyHash());
+            ComposeSlotWriter.mark(slotComposer, ComposeUiNode.Companion.keyMark());
+            ComposeSlotWriter.save(slotComposer, inlineStyles, ComposeUiNode.Companion.keyModifier());
             BoxScope boxScope = (BoxScope) IconSet.boxScope;
             // dirty & 0xe passes the iconRes change bits through to the painter.
             IconResource iconResourcePainter = PainterResources.painter(iconRes, group, dirty & 0xe);
@@ -129,7 +140,7 @@ public final class PhoneNumberFieldKt {
             int painterKey = IconResource.defaultSize;
             ButtonRenderer.render(iconResourcePainter, resolvedDescription, iconModifier, jPrimary, group,
                     ((dirty >> 9) & 0x70) | 8, 0);
-            group.endGroup();
+            group.endReplaceGroup();
         } else {
             // When skipped, the passed values are kept so the restart below re-runs with them.
             group.skipToGroupEnd();

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PhoneNumberItemFlows implements StateFlowSource {
     /**

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class PhoneNumberItemFlowsFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class PhoneNumberItemFlowsFactory implements Function2 {
     @Override
     public final Object invoke(Object scopeArg, Object parametersArg) {
-        agsd single = (agsd) scopeArg;
-        agrv it = (agrv) parametersArg;
+        Scope single = (Scope) scopeArg;
+        ParametersHolder it = (ParametersHolder) parametersArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(single, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         return new PhoneNumberItemFlows();

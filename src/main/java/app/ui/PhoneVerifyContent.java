@@ -1,4 +1,14 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -51,17 +61,17 @@ public final class PhoneVerifyContent implements Function2 {
             // comes from rememberState so the position survives recomposition.
             Modifier scrolled = ScrollModifiers.scroll(ColorProvider.fillMax(ColorSchemeFactory.clickable(companion, (Function1) semanticsAction)), ScrollModifiers.rememberState(composer));
             Modifier padded = LayoutModifier.padding(scrolled, ThemeTokens.dimens(composer).spacing);
-            Arrangement.ColorSchemeEntry verticalScheme = Arrangement.defaultEntry();
-            SettingsState materializeTypographyStyle = ShapeCreator.create(verticalScheme, ScaffoldSlots.TypographyStyle.bodyStyle(), composer, 0);
+            Arrangement.HorizontalOrVertical verticalScheme = Arrangement.defaultEntry();
+            SettingsState materializeTypographyStyle = ShapeCreator.create(verticalScheme, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
             // The composite hash, current scope and materialized modifier are read before the node
             // is opened, then stored on it below.
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
-            ContentScope scope = composer.getCurrentScope();
+            CompositionLocalMap scope = composer.getRecomposeScope();
             Modifier finalModifier = ModifierFactory.create(composer, padded);
-            Function0<ImportKeys> keyProvider = ImportKeys.SemanticsKey.keyProvider();
+            Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.keyProvider();
             // Node creation requires an applier of the ApplierMarker type. Any other applier goes
             // to invalidApplier before a node is created.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             composer.startDefaults();
@@ -75,14 +85,14 @@ public final class PhoneVerifyContent implements Function2 {
             // These values are written to the node in this fixed order. The same sequence is
             // repeated for the button row below.
             Composer updater = ComposeStateSaver.begin(composer);
-            ComposeStateSaver.save(updater, materializeTypographyStyle, ImportKeys.SemanticsKey.phoneKey());
-            ComposeStateSaver.save(updater, scope, ImportKeys.SemanticsKey.titleKey());
+            ComposeStateSaver.save(updater, materializeTypographyStyle, ComposeUiNode.Companion.phoneKey());
+            ComposeStateSaver.save(updater, scope, ComposeUiNode.Companion.titleKey());
             Integer compositeKey = hashCode;
-            ComposeStateSaver.save(updater, compositeKey, ImportKeys.SemanticsKey.hashKey());
-            ComposeStateSaver.clear(updater, ImportKeys.SemanticsKey.endKey());
-            ComposeStateSaver.save(updater, finalModifier, ImportKeys.SemanticsKey.modifierKey());
+            ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.clear(updater, ComposeUiNode.Companion.endKey());
+            ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.modifierKey());
             Context2 context2 = (Context2) ContextHolder.Companion;
-            Modifier align = context2.align(companion, ScaffoldSlots.TypographyStyle.titleStyle());
+            Modifier align = context2.align(companion, androidx.compose.ui.Alignment.Companion.titleStyle());
             UcfIllustrationData rememberIllustration = IllustrationHelper.rememberIllustration(HeroCardIllustration.GenericChoosing, composer);
             BreachCategory.Field field = BreachCategory.Field.Illustration;
             // Every tag is "verify_phone-" plus EnumNames.keyOf of a BreachCategory.Field name, so
@@ -103,14 +113,14 @@ public final class PhoneVerifyContent implements Function2 {
             Image.draw(ColorProvider.withColor(companion, ThemeTokens.dimens(composer).medium), composer);
             String descriptionText = StringResources2.stringResource(2131952797, composer);
             TextStyle textStyle = ThemeTokens.typography(composer).bodyStyle;
-            Modifier descriptionAlign = context2.align(companion, ScaffoldSlots.TypographyStyle.titleStyle());
+            Modifier descriptionAlign = context2.align(companion, androidx.compose.ui.Alignment.Companion.titleStyle());
             StringBuilder descriptionTag = new StringBuilder();
             descriptionTag.append("verify_phone-");
             String descriptionName = BreachCategory.Field.Description.name();
             descriptionTag.append(EnumNames.keyOf(descriptionName));
             TextComposable.text(descriptionText, descriptionAlign.then((Modifier) new IconPainter(descriptionTag.toString())), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
             TextStyle phoneStyle = ExportScaffold.withSize(ThemeTokens.typography(composer).bodyStyle);
-            Modifier phoneAlign = context2.align(companion, ScaffoldSlots.TypographyStyle.titleStyle());
+            Modifier phoneAlign = context2.align(companion, androidx.compose.ui.Alignment.Companion.titleStyle());
             StringBuilder phoneTag = new StringBuilder();
             phoneTag.append("verify_phone-");
             String phoneName = BreachCategory.Field.PhoneNumber.name();
@@ -124,7 +134,7 @@ public final class PhoneVerifyContent implements Function2 {
             Image.draw(ColorProvider.withColor(companion, ThemeTokens.dimens(composer).medium), composer);
             String additionalText = StringResources2.stringResource(2131952794, composer);
             TextStyle labelStyle = ThemeTokens.typography(composer).labelStyle;
-            Modifier additionalAlign = context2.align(companion, ScaffoldSlots.TypographyStyle.titleStyle());
+            Modifier additionalAlign = context2.align(companion, androidx.compose.ui.Alignment.Companion.titleStyle());
             BreachCategory.Field additionalField = BreachCategory.Field.AdditionalInfo;
             StringBuilder additionalTag = new StringBuilder();
             additionalTag.append("verify_phone-");
@@ -134,15 +144,15 @@ public final class PhoneVerifyContent implements Function2 {
             // Element weighted 1.0f, placed between the text block and the button row.
             Image.draw(Context2.weight(context2, companion, 1.0f), composer);
             Modifier paddingValues = LayoutModifier.paddingValues(ColorProvider.fillWidth(companion), 0.0f, ThemeTokens.dimens(composer).spacing, 0.0f, 0.0f, 13);
-            Arrangement.ColorSchemeEntry spaceBetween = (Arrangement.ColorSchemeEntry) Arrangement.scheme(ThemeTokens.dimens(composer).spacing);
-            SettingsState bodyStyle = ShapeCreator.create(spaceBetween, ScaffoldSlots.TypographyStyle.bodyStyle(), composer, 0);
+            Arrangement.HorizontalOrVertical spaceBetween = (Arrangement.HorizontalOrVertical) Arrangement.scheme(ThemeTokens.dimens(composer).spacing);
+            SettingsState bodyStyle = ShapeCreator.create(spaceBetween, androidx.compose.ui.Alignment.Companion.bodyStyle(), composer, 0);
             // The button row repeats the node setup above with its own hash, scope and modifier,
             // spaced by the theme spacing.
             int rowHashCode = Long.hashCode(Hasher.currentHash(composer));
-            ContentScope currentScope = composer.getCurrentScope();
+            CompositionLocalMap currentScope = composer.getRecomposeScope();
             Modifier create = ModifierFactory.create(composer, paddingValues);
-            Function0<ImportKeys> rowKeyProvider = ImportKeys.SemanticsKey.keyProvider();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            Function0<ComposeUiNode> rowKeyProvider = ComposeUiNode.Companion.keyProvider();
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             composer.startDefaults();
@@ -152,12 +162,12 @@ public final class PhoneVerifyContent implements Function2 {
                 composer.useNode();
             }
             Composer rowUpdater = ComposeStateSaver.begin(composer);
-            ComposeStateSaver.save(rowUpdater, bodyStyle, ImportKeys.SemanticsKey.phoneKey());
-            ComposeStateSaver.save(rowUpdater, currentScope, ImportKeys.SemanticsKey.titleKey());
+            ComposeStateSaver.save(rowUpdater, bodyStyle, ComposeUiNode.Companion.phoneKey());
+            ComposeStateSaver.save(rowUpdater, currentScope, ComposeUiNode.Companion.titleKey());
             Integer rowCompositeKey = rowHashCode;
-            ComposeStateSaver.save(rowUpdater, rowCompositeKey, ImportKeys.SemanticsKey.hashKey());
-            ComposeStateSaver.clear(rowUpdater, ImportKeys.SemanticsKey.endKey());
-            ComposeStateSaver.save(rowUpdater, create, ImportKeys.SemanticsKey.modifierKey());
+            ComposeStateSaver.save(rowUpdater, rowCompositeKey, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.clear(rowUpdater, ComposeUiNode.Companion.endKey());
+            ComposeStateSaver.save(rowUpdater, create, ComposeUiNode.Companion.modifierKey());
             ButtonComponents buttonComponents = ButtonComponents.Companion;
             String confirmText = StringResources2.stringResource(2131952796, composer);
             boolean confirmEnabled = state.confirmEnabled;

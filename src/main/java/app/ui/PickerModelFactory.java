@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Lets the registry build PickerModel by delegating to createModel.

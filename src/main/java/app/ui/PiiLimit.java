@@ -1,9 +1,10 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class PiiLimit {
 
-	@JsonKey(name = "limit") public int limit;
-	@JsonKey(name = "used") public int used;
+	@SerializedName(name = "limit") public int limit;
+	@SerializedName(name = "used") public int used;
 
 	@Override
 	public boolean equals(Object o) {

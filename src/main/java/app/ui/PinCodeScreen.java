@@ -1,72 +1,74 @@
 package app.ui;
+import androidx.navigation.Navigator;
+import androidx.navigation.Navigation;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.view.KeyEvent;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.acz;
+import androidx.compose.foundation.interaction.InteractionSource;
 import app.ui.adb;
-import app.ui.adc;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adt;
 import app.ui.adxj;
-import app.ui.aeah;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
 import app.ui.ayd;
-import app.ui.bcc;
-import app.ui.bcd;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cew;
-import app.ui.cig;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.cwi;
-import app.ui.cws;
-import app.ui.cxg;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
 import app.ui.cxp;
-import app.ui.czu;
-import app.ui.dbt;
-import app.ui.dbx;
-import app.ui.dfo;
-import app.ui.dfw;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.input.InputMode;
+import androidx.compose.ui.input.InputModeManager;
 import app.ui.dgc;
-import app.ui.dgd;
-import app.ui.dge;
+import androidx.compose.ui.input.key.KeyEventType;
 import app.ui.dgf;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dsr;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
-import app.ui.edg;
-import app.ui.eis;
-import app.ui.eja;
-import app.ui.ejf;
-import app.ui.ekb;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.ImeAction;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
 import app.ui.emc;
 import app.ui.emw;
 import app.ui.te;
@@ -83,10 +85,10 @@ public final class PinCodeScreen {
      * 4, empty pin, NEUTRAL status, no description, masked, enabled, and a no-op done callback.
      * pin must not be null, because its length is read directly.
      */
-    public static final void PinCodeContent(cth modifier, String title, int length, String pin,
-            adrf<? super String, admg> onPinChange, OtpStatus status, String description, boolean masked,
-            boolean enabled, adrc<admg> onDone, cdr parentComposer, int changed, int defaults) {
-        cdr composer = parentComposer.IconCompatParcelizer(689910631);
+    public static final void PinCodeContent(Modifier modifier, String title, int length, String pin,
+            Function1<? super String, Unit> onPinChange, OtpStatus status, String description, boolean masked,
+            boolean enabled, Function0<Unit> onDone, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(689910631);
         // Collect the change flags of every parameter.
         int modifierDefault = defaults & 1;
         int dirty;
@@ -96,7 +98,7 @@ public final class PinCodeScreen {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.IconCompatParcelizer(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -104,13 +106,13 @@ public final class PinCodeScreen {
         if (titleDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.IconCompatParcelizer(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         int lengthDefault = defaults & 4;
         if (lengthDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.RemoteActionCompatParcelizer(length) ? 256 : 128;
+            dirty |= composer.changed(length) ? 256 : 128;
         }
         int pinDefault = defaults & 8;
         String pinValue;
@@ -119,14 +121,14 @@ public final class PinCodeScreen {
             pinValue = pin;
         } else if ((changed & 0xc00) == 0) {
             pinValue = pin;
-            dirty |= composer.IconCompatParcelizer(pin) ? 2048 : 1024;
+            dirty |= composer.changed(pin) ? 2048 : 1024;
         } else {
             pinValue = pin;
         }
         // onPinChange has no default flag, so bit 0x10 of `defaults` is never read and the caller
         // must always pass it.
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.read(onPinChange) ? 16384 : 8192;
+            dirty |= composer.changedInstance(onPinChange) ? 16384 : 8192;
         }
         int statusDefault = defaults & 0x20;
         if (statusDefault != 0) {
@@ -134,44 +136,44 @@ public final class PinCodeScreen {
         } else if ((changed & 0x30000) == 0) {
             // A null status is tracked as ordinal -1, so switching between null and a real value
             // still counts as a change.
-            dirty |= composer.RemoteActionCompatParcelizer(status == null ? -1 : status.ordinal()) ? 131072 : 65536;
+            dirty |= composer.changed(status == null ? -1 : status.ordinal()) ? 131072 : 65536;
         }
         int descriptionDefault = defaults & 0x40;
         if (descriptionDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.IconCompatParcelizer(description) ? 1048576 : 524288;
+            dirty |= composer.changed(description) ? 1048576 : 524288;
         }
         int maskedDefault = defaults & 0x80;
         if (maskedDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(masked) ? 8388608 : 4194304;
+            dirty |= composer.changed(masked) ? 8388608 : 4194304;
         }
         int enabledDefault = defaults & 0x100;
         if (enabledDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(enabled) ? 67108864 : 33554432;
+            dirty |= composer.changed(enabled) ? 67108864 : 33554432;
         }
         int onDoneDefault = defaults & 0x200;
         if (onDoneDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.read(onDone) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onDone) ? 536870912 : 268435456;
         }
-        cth modifierValue;
+        Modifier modifierValue;
         OtpStatus statusValue;
         String descriptionValue;
-        adrc onDoneValue;
+        Function0 onDoneValue;
         String titleValue;
         // Skips the body only when every parameter reported "same" and bit 0 is clear. The mask
         // keeps the low check bit of each three-bit parameter slot plus bit 0, and 0x12492492
         // (306783378) is the pattern where each slot holds 0b010. If a parameter is added or
         // moved, both constants must change with it.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x12492493) != 306783378, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifierValue = (cth) cth.MediaBrowserCompatItemReceiver;
+                modifierValue = (Modifier) Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
@@ -201,81 +203,81 @@ public final class PinCodeScreen {
             if (onDoneDefault != 0) {
                 // The default done callback is remembered once, so its identity stays the same
                 // across recompositions and the done action below is not rebuilt for it.
-                Object rememberedOnDone = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedOnDone == cdr.aux.write()) {
+                Object rememberedOnDone = composer.rememberedValue();
+                if (rememberedOnDone == Composer.Companion.write()) {
                     rememberedOnDone = new EmptyDoneAction();
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedOnDone);
+                    composer.updateRememberedValue(rememberedOnDone);
                 }
-                onDoneValue = (adrc) rememberedOnDone;
+                onDoneValue = (Function0) rememberedOnDone;
             } else {
                 onDoneValue = onDone;
             }
             // The focus requester is created once and kept, so the field and the focus effect
             // always share the same instance.
-            Object rememberedFocusRequester = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedFocusRequester == cdr.aux.write()) {
-                rememberedFocusRequester = new cxg();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedFocusRequester);
+            Object rememberedFocusRequester = composer.rememberedValue();
+            if (rememberedFocusRequester == Composer.Companion.write()) {
+                rememberedFocusRequester = new FocusRequester();
+                composer.updateRememberedValue(rememberedFocusRequester);
             }
-            cxg focusRequester = (cxg) rememberedFocusRequester;
-            cws focusManager = (cws) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.IconCompatParcelizer());
+            FocusRequester focusRequester = (FocusRequester) rememberedFocusRequester;
+            FocusManager focusManager = (FocusManager) composer.consume((CompositionLocal) dsr.IconCompatParcelizer());
             String semanticsLabel = dvx.read(2131952360, composer);
             String semanticsHint = dvx.read(2131952357, composer);
             String semanticsState = dvx.read(2131952359, composer);
-            int inputMode = ((dfw) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.MediaBrowserCompatMediaItem()))
+            int inputMode = ((InputModeManager) composer.consume((CompositionLocal) dsr.MediaBrowserCompatMediaItem()))
                     .MediaBrowserCompatCustomActionResultReceiver();
-            dfo.If inputModeCompanion = dfo.RemoteActionCompatParcelizer;
-            boolean keyboardInput = dfo.RemoteActionCompatParcelizer(inputMode, dfo.IconCompatParcelizer());
+            InputMode.If inputModeCompanion = InputMode.RemoteActionCompatParcelizer;
+            boolean keyboardInput = InputMode.RemoteActionCompatParcelizer(inputMode, InputMode.IconCompatParcelizer());
             // The interaction source is created once and shared between the focus outline and the
             // text field, so both see the same interaction state.
-            Object rememberedInteractionSource = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedInteractionSource == cdr.aux.write()) {
+            Object rememberedInteractionSource = composer.rememberedValue();
+            if (rememberedInteractionSource == Composer.Companion.write()) {
                 rememberedInteractionSource = adb.RemoteActionCompatParcelizer();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedInteractionSource);
+                composer.updateRememberedValue(rememberedInteractionSource);
             }
-            adc interactionSource = (adc) rememberedInteractionSource;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedInteractionSource;
             Navigator navigator = Navigation.current(
-                    (Navigator) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) Navigation.localNavigator()));
+                    (Navigator) composer.consume((CompositionLocal) Navigation.localNavigator()));
             CharSequence pinText = (CharSequence) pinValue;
             String supportingText;
             if (adxj.MediaBrowserCompatCustomActionResultReceiver(pinText)) {
                 // Each branch opens its own group with a distinct key and closes it, even when the
                 // branch emits nothing. Start and end calls must stay paired.
-                composer.MediaBrowserCompatCustomActionResultReceiver(1710168774);
+                composer.startReplaceGroup(1710168774);
                 supportingText = dvx.MediaBrowserCompatCustomActionResultReceiver(2131952368, new Object[]{length}, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1710291596);
+                composer.startReplaceGroup(1710291596);
                 // The pin length is both the quantity that picks the plural form and its format
                 // argument.
                 supportingText = dvx.RemoteActionCompatParcelizer(2131820559, pinValue.length(),
                         new Object[]{Integer.valueOf(pinValue.length())}, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            admg effectKey = admg.INSTANCE;
+            Unit effectKey = Unit.INSTANCE;
             // True only when the enabled slot holds exactly 0b010 shifted into place, meaning it
             // changed. The focus effect captures `enabled` when it is built, so it must be rebuilt
             // when that value changes.
             int enabledChanged = (0xe000000 & dirty) == 67108864 ? 1 : 0;
-            Object rememberedFocusEffect = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (enabledChanged != 0 || rememberedFocusEffect == cdr.aux.write()) {
+            Object rememberedFocusEffect = composer.rememberedValue();
+            if (enabledChanged != 0 || rememberedFocusEffect == Composer.Companion.write()) {
                 // Requests focus for the field when it is enabled.
-                final class RequestFocusEffect extends adqe implements adrq {
+                final class RequestFocusEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private boolean shouldRequest;
-                    private cxg requester;
+                    private FocusRequester requester;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (result instanceof adlv.iF) {
                                 throw ((adlv.iF) result).write;
                             }
                             if (shouldRequest) {
-                                cxg.MediaBrowserCompatCustomActionResultReceiver(requester);
+                                FocusRequester.requestFocus(requester);
                             }
-                            return admg.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
                         }
@@ -283,22 +285,22 @@ public final class PinCodeScreen {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((RequestFocusEffect) (Object) create((aeah) scope, (adpj) continuation))
-                                .invokeSuspend(admg.INSTANCE);
+                        return ((RequestFocusEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    RequestFocusEffect(boolean shouldRequest, cxg requester,
-                            adpj<? super RequestFocusEffect> continuation) {
-                        super(2, (adpj) continuation);
+                    RequestFocusEffect(boolean shouldRequest, FocusRequester requester,
+                            kotlin.coroutines.Continuation<? super RequestFocusEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                         this.shouldRequest = shouldRequest;
                         this.requester = requester;
                     }
 
                     @Override
-                    public final adpj<admg> create(Object value, adpj<?> continuation) {
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
                         // The incoming value is ignored. Each run starts from the enabled flag and
                         // requester captured at construction.
-                        return (adpj) new RequestFocusEffect(shouldRequest, requester, (adpj) continuation);
+                        return (kotlin.coroutines.Continuation) new RequestFocusEffect(shouldRequest, requester, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     /**
@@ -311,34 +313,34 @@ public final class PinCodeScreen {
                 }
                 // The continuation is null here. A new instance carrying the same captured values
                 // is built by create for each run.
-                rememberedFocusEffect = (adrq) new RequestFocusEffect(enabled, focusRequester, null);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedFocusEffect);
+                rememberedFocusEffect = (Function2) new RequestFocusEffect(enabled, focusRequester, null);
+                composer.updateRememberedValue(rememberedFocusEffect);
             }
-            cew.RemoteActionCompatParcelizer(effectKey, (adrq) rememberedFocusEffect, composer);
+            cew.RemoteActionCompatParcelizer(effectKey, (Function2) rememberedFocusEffect, composer);
             int statusBits = 0x70000 & dirty;
             boolean statusChanged = statusBits == 131072;
-            boolean focusManagerChanged = composer.read(focusManager);
-            Object rememberedStatusEffect = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean focusManagerChanged = composer.changedInstance(focusManager);
+            Object rememberedStatusEffect = composer.rememberedValue();
             // The effect captures both the status and the focus manager, so a change to either
             // rebuilds it.
-            if (statusChanged | focusManagerChanged || rememberedStatusEffect == cdr.aux.write()) {
+            if (statusChanged | focusManagerChanged || rememberedStatusEffect == Composer.Companion.write()) {
                 // Drops focus once the PIN code is accepted.
-                final class StatusFocusEffect extends adqe implements adrq {
+                final class StatusFocusEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private OtpStatus status;
-                    private cws manager;
+                    private FocusManager manager;
 
                     @Override
                     public final Object invokeSuspend(Object result) {
                         try {
-                            adpw suspended = adpw.COROUTINE_SUSPENDED;
+                            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                             if (result instanceof adlv.iF) {
                                 throw ((adlv.iF) result).write;
                             }
                             if (this.status == OtpStatus.SUCCESS) {
-                                manager.MediaBrowserCompatCustomActionResultReceiver(true);
+                                manager.clearFocus(true);
                             }
-                            return admg.INSTANCE;
+                            return Unit.INSTANCE;
                         } catch (Throwable thrown) {
                             throw rethrow(thrown);
                         }
@@ -346,19 +348,19 @@ public final class PinCodeScreen {
 
                     @Override
                     public final Object invoke(Object scope, Object continuation) {
-                        return ((StatusFocusEffect) (Object) create((aeah) scope, (adpj) continuation))
-                                .invokeSuspend(admg.INSTANCE);
+                        return ((StatusFocusEffect) (Object) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation))
+                                .invokeSuspend(Unit.INSTANCE);
                     }
 
-                    StatusFocusEffect(OtpStatus status, cws manager, adpj<? super StatusFocusEffect> continuation) {
-                        super(2, (adpj) continuation);
+                    StatusFocusEffect(OtpStatus status, FocusManager manager, kotlin.coroutines.Continuation<? super StatusFocusEffect> continuation) {
+                        super(2, (kotlin.coroutines.Continuation) continuation);
                         this.status = status;
                         this.manager = manager;
                     }
 
                     @Override
-                    public final adpj<admg> create(Object value, adpj<?> continuation) {
-                        return (adpj) new StatusFocusEffect(this.status, manager, (adpj) continuation);
+                    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+                        return (kotlin.coroutines.Continuation) new StatusFocusEffect(this.status, manager, (kotlin.coroutines.Continuation) continuation);
                     }
 
                     private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -367,10 +369,10 @@ public final class PinCodeScreen {
                 }
                 // Built with the resolved status, so a defaulted status counts as NEUTRAL and
                 // never clears focus.
-                rememberedStatusEffect = (adrq) new StatusFocusEffect(statusValue, focusManager, null);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedStatusEffect);
+                rememberedStatusEffect = (Function2) new StatusFocusEffect(statusValue, focusManager, null);
+                composer.updateRememberedValue(rememberedStatusEffect);
             }
-            adrq statusEffect = (adrq) rememberedStatusEffect;
+            Function2 statusEffect = (Function2) rememberedStatusEffect;
             int shiftedDirty = dirty >> 15;
             cew.RemoteActionCompatParcelizer(statusValue, statusEffect, composer);
             long descriptionColor;
@@ -380,158 +382,158 @@ public final class PinCodeScreen {
             switch (statusValue) {
                 case NEUTRAL:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1579209616);
+                        composer.startReplaceGroup(1579209616);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         descriptionColor = AppTheme.colors(composer).text.primary();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case SUCCESS:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1579211922);
+                        composer.startReplaceGroup(1579211922);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         descriptionColor = AppTheme.colors(composer).status.success();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 case ERROR:
                     {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1579214224);
+                        composer.startReplaceGroup(1579214224);
                         AppTheme theme = AppTheme.INSTANCE;
                         int themeStable = AppTheme.$stable;
                         descriptionColor = AppTheme.colors(composer).status.errorText();
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     }
                 // Reached only for a value outside the three cases. The group is still closed
                 // before throwing so that starts and ends stay balanced.
                 default:
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1579207414);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1579207414);
+                    composer.endReplaceGroup();
                     throw new NoWhenBranchMatchedException();
             }
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq outerPolicy = aes.read(topArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy outerPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierValue);
-            dnn.iF factoryCompanion = dnn.write;
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifierValue);
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF policyCompanion = dnn.write;
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            dnn.iF localsCompanion = dnn.write;
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer outerHash = outerKeyHash;
-            dnn.iF hashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(outerUpdater, outerHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF reuseCompanion = dnn.write;
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierCompanion = dnn.write;
-            cjr.read(outerUpdater, outerModifier, dnn.iF.write());
-            aey outerScope = (aey) aex.IconCompatParcelizer;
-            csx.If innerAlignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux innerAlignment = csx.If.MediaSessionCompatResultReceiverWrapper();
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(outerUpdater, outerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
+            ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
+            androidx.compose.ui.Alignment.Companion innerAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal innerAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
             adt spacedArrangement = adt.IconCompatParcelizer;
             AppTheme spacingTheme = AppTheme.INSTANCE;
             int spacingStable = AppTheme.$stable;
             adt.o_2 spacedBy = (adt.o_2) adt.IconCompatParcelizer(AppTheme.spacing(composer).medium);
-            cth innerBase = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq innerPolicy = aes.read(spacedBy, innerAlignment, composer, 48);
+            Modifier innerBase = (Modifier) Modifier.Companion;
+            MeasurePolicy innerPolicy = aes.read(spacedBy, innerAlignment, composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write(composer));
-            ced innerLocals = composer.PlaybackStateCompatCustomAction();
-            cth innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerBase);
-            dnn.iF innerFactoryCompanion = dnn.write;
-            adrc<dnn> innerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerBase);
+            ComposeUiNode.Companion innerFactoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(innerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(innerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF innerPolicyCompanion = dnn.write;
-            cjr.read(innerUpdater, innerPolicy, dnn.iF.read());
-            dnn.iF innerLocalsCompanion = dnn.write;
-            cjr.read(innerUpdater, innerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion innerPolicyCompanion = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion innerLocalsCompanion = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer innerHash = innerKeyHash;
-            dnn.iF innerHashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(innerUpdater, innerHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF innerReuseCompanion = dnn.write;
-            cjr.write(innerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF innerModifierCompanion = dnn.write;
-            cjr.read(innerUpdater, innerModifier, dnn.iF.write());
-            aey innerScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion innerHashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(innerUpdater, innerHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion innerReuseCompanion = ComposeUiNode.Companion;
+            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion innerModifierCompanion = ComposeUiNode.Companion;
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
+            ColumnScope innerScope = (ColumnScope) aex.IconCompatParcelizer;
             // The title row is emitted only for a non-null title. A null title still opens and
             // closes an empty group.
             if (titleValue == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1839795951);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1839795951);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1839795952);
+                composer.startReplaceGroup(1839795952);
                 AppTheme titleTheme = AppTheme.INSTANCE;
                 int titleStable = AppTheme.$stable;
                 long titleColor = AppTheme.colors(composer).text.primary();
                 AppTheme titleStyleTheme = AppTheme.INSTANCE;
                 int titleStyleStable = AppTheme.$stable;
-                edg titleStyle = AppTheme.typography(composer).body;
+                TextStyle titleStyle = AppTheme.typography(composer).body;
                 bzs.read(titleValue,
-                        ((cth) cth.MediaBrowserCompatItemReceiver)
-                        .write((cth) new dud("dns_content_filtering_pin_code_title")), titleColor, 0L, null, null, null,
+                        ((Modifier) Modifier.Companion)
+                        .write((Modifier) new dud("dns_content_filtering_pin_code_title")), titleColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65528);
-                admg titleShown = admg.INSTANCE;
-                composer.MediaBrowserCompatMediaItem();
-                admg titleDone = admg.INSTANCE;
+                Unit titleShown = Unit.INSTANCE;
+                composer.endReplaceGroup();
+                Unit titleDone = Unit.INSTANCE;
             }
-            cth taggedField = uw.read(((cth) cth.MediaBrowserCompatItemReceiver)
-                    .write((cth) new dud("dns_content_filtering_pin_code")), true, 2);
-            cth focusIndication;
+            Modifier taggedField = uw.read(((Modifier) Modifier.Companion)
+                    .write((Modifier) new dud("dns_content_filtering_pin_code")), true, 2);
+            Modifier focusIndication;
             if (keyboardInput) {
                 // Keyboard users get a visible focus outline.
-                composer.MediaBrowserCompatCustomActionResultReceiver(1840483594);
-                cth indicationBase = (cth) cth.MediaBrowserCompatItemReceiver;
-                acz source = (acz) interactionSource;
+                composer.startReplaceGroup(1840483594);
+                Modifier indicationBase = (Modifier) Modifier.Companion;
+                InteractionSource source = (InteractionSource) interactionSource;
                 AppTheme outlineTheme = AppTheme.INSTANCE;
                 int outlineStable = AppTheme.$stable;
                 focusIndication = vq.RemoteActionCompatParcelizer(indicationBase, source,
                         FocusOutline.indication(0L, 0.0F, AppTheme.spacing(composer).small, 0.0F, composer, 11));
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1840927111);
-                composer.MediaBrowserCompatMediaItem();
-                focusIndication = (cth) cth.MediaBrowserCompatItemReceiver;
+                composer.startReplaceGroup(1840927111);
+                composer.endReplaceGroup();
+                focusIndication = (Modifier) Modifier.Companion;
             }
-            cth focusedField = cxp.read(taggedField.write(focusIndication), focusRequester);
-            boolean keyFocusManagerChanged = composer.read(focusManager);
-            boolean navigatorChanged = composer.IconCompatParcelizer(navigator);
-            Object rememberedKeyHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (keyFocusManagerChanged | navigatorChanged || rememberedKeyHandler == cdr.aux.write()) {
-                cws keyFocusManager = focusManager;
+            Modifier focusedField = cxp.read(taggedField.then(focusIndication), focusRequester);
+            boolean keyFocusManagerChanged = composer.changedInstance(focusManager);
+            boolean navigatorChanged = composer.changed(navigator);
+            Object rememberedKeyHandler = composer.rememberedValue();
+            if (keyFocusManagerChanged | navigatorChanged || rememberedKeyHandler == Composer.Companion.write()) {
+                FocusManager keyFocusManager = focusManager;
                 Navigator keyNavigator = navigator;
                 // Back leaves the screen, up and down move the focus.
-                rememberedKeyHandler = (adrf) new adrf() {
+                rememberedKeyHandler = (Function1) new Function1() {
                     @Override
                     public final Object invoke(Object event) {
-                        KeyEvent keyEvent = ((dge) event).write;
+                        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) event).write;
                         int eventType = dgc.RemoteActionCompatParcelizer(keyEvent);
-                        dgd.If eventTypeCompanion = dgd.IconCompatParcelizer;
-                        boolean keyDown = dgd.write(eventType, dgd.IconCompatParcelizer());
+                        KeyEventType.If eventTypeCompanion = KeyEventType.IconCompatParcelizer;
+                        boolean keyDown = KeyEventType.write(eventType, KeyEventType.IconCompatParcelizer());
                         boolean handled = false;
                         if (keyDown) {
                             int keyCode = keyEvent.getKeyCode();
@@ -541,15 +543,15 @@ public final class PinCodeScreen {
                             if (keyCode != 4) {
                                 if (keyCode != 19) {
                                     if (keyCode == 20) {
-                                        cws manager = keyFocusManager;
-                                        cwi.iF directionCompanion = cwi.IconCompatParcelizer;
-                                        manager.read(cwi.read());
+                                        FocusManager manager = keyFocusManager;
+                                        FocusDirection.iF directionCompanion = FocusDirection.IconCompatParcelizer;
+                                        manager.read(FocusDirection.read());
                                         handled = true;
                                     }
                                 } else {
-                                    cws manager = keyFocusManager;
-                                    cwi.iF directionCompanion = cwi.IconCompatParcelizer;
-                                    manager.read(cwi.MediaBrowserCompatMediaItem());
+                                    FocusManager manager = keyFocusManager;
+                                    FocusDirection.iF directionCompanion = FocusDirection.IconCompatParcelizer;
+                                    manager.read(FocusDirection.MediaBrowserCompatMediaItem());
                                     handled = true;
                                 }
                             } else {
@@ -562,12 +564,12 @@ public final class PinCodeScreen {
                         return handled;
                     }
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedKeyHandler);
+                composer.updateRememberedValue(rememberedKeyHandler);
             }
-            cth keyField = dgf.RemoteActionCompatParcelizer(focusedField, (adrf) rememberedKeyHandler);
-            boolean labelChanged = composer.IconCompatParcelizer(semanticsLabel);
-            boolean hintChanged = composer.IconCompatParcelizer(semanticsHint);
-            boolean supportingChanged = composer.IconCompatParcelizer(supportingText);
+            Modifier keyField = dgf.RemoteActionCompatParcelizer(focusedField, (Function1) rememberedKeyHandler);
+            boolean labelChanged = composer.changed(semanticsLabel);
+            boolean hintChanged = composer.changed(semanticsHint);
+            boolean supportingChanged = composer.changed(supportingText);
             // Semantics carry the pin, the length and the status, so a change to any of these or
             // to the four texts rebuilds them.
             boolean pinChanged = (dirty & 0x1c00) == 2048;
@@ -579,114 +581,114 @@ public final class PinCodeScreen {
             } else {
                 statusKeyChanged = false;
             }
-            boolean stateChanged = composer.IconCompatParcelizer(semanticsState);
-            Object rememberedSemantics = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean stateChanged = composer.changed(semanticsState);
+            Object rememberedSemantics = composer.rememberedValue();
             if (labelChanged | hintChanged | supportingChanged | pinChanged | lengthChanged | statusKeyChanged
-                    | stateChanged || rememberedSemantics == cdr.aux.write()) {
+                    | stateChanged || rememberedSemantics == Composer.Companion.write()) {
                 rememberedSemantics = new PinCodeSemantics(semanticsLabel, semanticsHint, supportingText, pinValue,
                         length, statusValue, semanticsState);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedSemantics);
+                composer.updateRememberedValue(rememberedSemantics);
             }
-            cth fieldModifier = dxb.IconCompatParcelizer(keyField, (adrf) rememberedSemantics);
+            Modifier fieldModifier = dxb.IconCompatParcelizer(keyField, (Function1) rememberedSemantics);
             AppTheme cursorTheme = AppTheme.INSTANCE;
             int cursorStable = AppTheme.$stable;
             long cursorColor = AppTheme.colors(composer).text.accent();
             int unchanged = 0;
-            dbx cursorBrush = new dbx(cursorColor, (byte) 0);
-            ekb transformation;
+            SolidColor cursorBrush = new SolidColor(cursorColor, (byte) 0);
+            VisualTransformation transformation;
             // Masking applies only once at least one character is entered. An empty pin always
             // takes the other transformation, whatever `masked` says.
             if (masked && pinText.length() > 0) {
-                transformation = (ekb) new ejf((byte) 0);
+                transformation = (VisualTransformation) new PasswordVisualTransformation((byte) 0);
             } else {
-                ekb.if_ transformationCompanion = ekb.RemoteActionCompatParcelizer;
-                transformation = ekb.if_.write();
+                VisualTransformation.Companion transformationCompanion = VisualTransformation.Companion;
+                transformation = VisualTransformation.Companion.write();
             }
-            eja.iF keyboardTypeCompanion = eja.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType = eja.iF.write();
+            KeyboardType.iF keyboardTypeCompanion = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+            int keyboardType = KeyboardType.iF.write();
             int imeAction;
             // The keyboard action depends on whether the pin is complete. With length 4, "1234"
             // selects the first action and "123" the second. A pin longer than length also selects
             // the second.
             if (pinValue.length() == length) {
-                eis.IF imeActionCompanion = eis.write;
-                imeAction = eis.IF.write();
+                ImeAction.Companion imeActionCompanion = ImeAction.Companion;
+                imeAction = ImeAction.Companion.write();
             } else {
-                eis.IF imeActionCompanion = eis.write;
-                imeAction = eis.IF.RemoteActionCompatParcelizer();
+                ImeAction.Companion imeActionCompanion = ImeAction.Companion;
+                imeAction = ImeAction.Companion.RemoteActionCompatParcelizer();
             }
-            bcd keyboardOptions = new bcd(0, null, keyboardType, imeAction, 115);
-            boolean actionFocusManagerChanged = composer.read(focusManager);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, imeAction, 115);
+            boolean actionFocusManagerChanged = composer.changedInstance(focusManager);
             boolean onDoneChanged = (0x70000000 & dirty) == 536870912;
-            Object rememberedDoneAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedDoneAction = composer.rememberedValue();
             // The done action captures the focus manager and the resolved onDone, and is rebuilt
             // when either changes.
-            if (actionFocusManagerChanged | onDoneChanged || rememberedDoneAction == cdr.aux.write()) {
+            if (actionFocusManagerChanged | onDoneChanged || rememberedDoneAction == Composer.Companion.write()) {
                 rememberedDoneAction = new PinCodeDoneAction(focusManager, onDoneValue);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedDoneAction);
+                composer.updateRememberedValue(rememberedDoneAction);
             }
-            adrf doneAction = (adrf) rememberedDoneAction;
-            bcc keyboardActions = new bcc(doneAction, null, 62);
+            Function1 doneAction = (Function1) rememberedDoneAction;
+            KeyboardActions keyboardActions = new KeyboardActions(doneAction, null, 62);
             int lengthKeyChanged = lengthBits == 256 ? 1 : 0;
             int onPinChangeChanged = (0xe000 & dirty) == 16384 ? 1 : unchanged;
-            Object rememberedChangeHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedChangeHandler = composer.rememberedValue();
             // The change handler captures length and onPinChange, so it must be rebuilt when
             // either one changes, or it would keep the old values.
-            if ((onPinChangeChanged | lengthKeyChanged) != 0 || rememberedChangeHandler == cdr.aux.write()) {
+            if ((onPinChangeChanged | lengthKeyChanged) != 0 || rememberedChangeHandler == Composer.Companion.write()) {
                 rememberedChangeHandler = new PinCodeChangeHandler(length, onPinChange);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedChangeHandler);
+                composer.updateRememberedValue(rememberedChangeHandler);
             }
-            ayd.write(pinValue, (adrf) rememberedChangeHandler, fieldModifier, enabled, false, null, keyboardOptions,
-                    keyboardActions, false, 0, 0, transformation, null, interactionSource, (czu) cursorBrush,
-                    (adrr) cny.IconCompatParcelizer(1405456464, new PinCodeDigits(length, pinValue, statusValue),
+            ayd.write(pinValue, (Function1) rememberedChangeHandler, fieldModifier, enabled, false, null, keyboardOptions,
+                    keyboardActions, false, 0, 0, transformation, null, interactionSource, (Brush) cursorBrush,
+                    (Function3) cny.IconCompatParcelizer(1405456464, new PinCodeDigits(length, pinValue, statusValue),
                             composer),
                     composer, dirty >> 9 & 0xe | shiftedDirty & 0x1c00, 199680, 5936);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // The description is optional. When present, its colour follows the status picked in
             // the switch above.
             if (descriptionValue == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1500311772);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1500311772);
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1500311773);
+                composer.startReplaceGroup(1500311773);
                 AppTheme descriptionTheme = AppTheme.INSTANCE;
                 int descriptionStable = AppTheme.$stable;
-                edg descriptionStyle = AppTheme.typography(composer).body;
-                cth descriptionBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                TextStyle descriptionStyle = AppTheme.typography(composer).body;
+                Modifier descriptionBase = (Modifier) Modifier.Companion;
                 AppTheme paddingTheme = AppTheme.INSTANCE;
                 int paddingStable = AppTheme.$stable;
-                cth descriptionModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(descriptionBase, 0.0F,
+                Modifier descriptionModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(descriptionBase, 0.0F,
                         AppTheme.spacing(composer).medium, 0.0F, 0.0F, 13)
-                        .write((cth) new dud("dns_content_filtering_pin_code_description"));
+                        .write((Modifier) new dud("dns_content_filtering_pin_code_description"));
                 // These semantics take no inputs, so they are created once and never rebuilt.
-                Object rememberedDescriptionSemantics = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedDescriptionSemantics == cdr.aux.write()) {
+                Object rememberedDescriptionSemantics = composer.rememberedValue();
+                if (rememberedDescriptionSemantics == Composer.Companion.write()) {
                     rememberedDescriptionSemantics = new DescriptionSemantics();
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedDescriptionSemantics);
+                    composer.updateRememberedValue(rememberedDescriptionSemantics);
                 }
-                bzs.read(descriptionValue, dxb.read(descriptionModifier, (adrf) rememberedDescriptionSemantics),
+                bzs.read(descriptionValue, dxb.read(descriptionModifier, (Function1) rememberedDescriptionSemantics),
                         descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         descriptionStyle, composer, 0, 0, 65528);
-                admg descriptionShown = admg.INSTANCE;
-                composer.MediaBrowserCompatMediaItem();
-                admg descriptionDone = admg.INSTANCE;
+                Unit descriptionShown = Unit.INSTANCE;
+                composer.endReplaceGroup();
+                Unit descriptionDone = Unit.INSTANCE;
             }
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // In the skipped path the raw parameters are kept as they are, so the restart lambda
             // gets the same arguments back.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
             modifierValue = modifier;
             titleValue = title;
             statusValue = status;
             descriptionValue = description;
             onDoneValue = onDone;
         }
-        cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets the resolved values together with the original changed and
             // defaults masks, not the dirty flags. Defaulted parameters resolve again on restart.
-            scope.RemoteActionCompatParcelizer(new PinCodeContentRestart(modifierValue, titleValue, length, pinValue,
+            scope.updateScope(new PinCodeContentRestart(modifierValue, titleValue, length, pinValue,
                     onPinChange, statusValue, descriptionValue, masked, enabled, onDoneValue, changed, defaults));
         }
     }
@@ -695,17 +697,17 @@ public final class PinCodeScreen {
      * Draws one 48 by 48 slot of the PIN at `index`, with a one-unit border whose colour shows
      * whether the slot is empty, filled, at the cursor, or under success or error.
      */
-    static final void PinDigit(int index, String pin, OtpStatus status, cdr parentComposer, int changed,
+    static final void PinDigit(int index, String pin, OtpStatus status, Composer parentComposer, int changed,
             int defaults) {
-        cdr composer = parentComposer.IconCompatParcelizer(1733853093);
+        Composer composer = parentComposer.startRestartGroup(1733853093);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.RemoteActionCompatParcelizer(index) ? 4 : 2) | changed;
+            dirty = (composer.changed(index) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.IconCompatParcelizer(pin) ? 32 : 16;
+            dirty |= composer.changed(pin) ? 32 : 16;
         }
         int statusDefault = defaults & 4;
         if (statusDefault != 0) {
@@ -714,13 +716,13 @@ public final class PinCodeScreen {
             // A null status is tracked as ordinal -1. Unlike the parent, a null status does not
             // throw here. It fails both status checks and falls through to the cursor or filled
             // colour.
-            dirty |= composer.RemoteActionCompatParcelizer(status == null ? -1 : status.ordinal()) ? 256 : 128;
+            dirty |= composer.changed(status == null ? -1 : status.ordinal()) ? 256 : 128;
         }
         int atCursor = 1;
         OtpStatus statusValue;
         // Same skip rule as the parent, applied to three slots: 0x92 (146) means index, pin and
         // status all reported "same".
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             if (statusDefault != 0) {
                 statusValue = OtpStatus.NEUTRAL;
             } else {
@@ -754,97 +756,97 @@ public final class PinCodeScreen {
             // the filled slots and the cursor slot. The focused colour shows only while the status
             // is neither of them.
             if (((CharSequence) digit).length() <= 0 && atCursor == 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-214477811);
+                composer.startReplaceGroup(-214477811);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 borderColor = AppTheme.colors(composer).border.empty();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else if (statusValue == OtpStatus.SUCCESS) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-214475216);
+                composer.startReplaceGroup(-214475216);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 borderColor = AppTheme.colors(composer).status.success();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else if (statusValue == OtpStatus.ERROR) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-214472592);
+                composer.startReplaceGroup(-214472592);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 borderColor = AppTheme.colors(composer).status.error();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else if (atCursor != 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-214470484);
+                composer.startReplaceGroup(-214470484);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 borderColor = AppTheme.colors(composer).border.focused();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-214468658);
+                composer.startReplaceGroup(-214468658);
                 AppTheme theme = AppTheme.INSTANCE;
                 int themeStable = AppTheme.$stable;
                 borderColor = AppTheme.colors(composer).border.filled();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
-            cth sizedModifier = ail.RemoteActionCompatParcelizer(
-                    ail.MediaMetadataCompat((cth) cth.MediaBrowserCompatItemReceiver, emw.write(48.0F)),
+            Modifier sizedModifier = ail.RemoteActionCompatParcelizer(
+                    ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(48.0F)),
                     emw.write(48.0F));
             AppTheme backgroundTheme = AppTheme.INSTANCE;
             int backgroundStable = AppTheme.$stable;
             long containerColor = AppTheme.colors(composer).surface.container();
             AppTheme backgroundShapeTheme = AppTheme.INSTANCE;
             int backgroundShapeStable = AppTheme.$stable;
-            cth backgroundModifier = te.read(sizedModifier, containerColor,
-                    (dbt) axo.IconCompatParcelizer(AppTheme.shapes(composer).small));
+            Modifier backgroundModifier = te.read(sizedModifier, containerColor,
+                    (Shape) axo.IconCompatParcelizer(AppTheme.shapes(composer).small));
             float borderWidth = emw.write(1.0F);
             AppTheme borderShapeTheme = AppTheme.INSTANCE;
             int borderShapeStable = AppTheme.$stable;
-            cth borderModifier = th.write(backgroundModifier, borderWidth, borderColor,
-                    (dbt) axo.IconCompatParcelizer(AppTheme.shapes(composer).small));
+            Modifier borderModifier = th.write(backgroundModifier, borderWidth, borderColor,
+                    (Shape) axo.IconCompatParcelizer(AppTheme.shapes(composer).small));
             // For example, index 0 gives the tag "dns_content_filtering_pin_code_item_0".
             String testTag = "dns_content_filtering_pin_code_item_".concat(String.valueOf(index));
-            cth taggedModifier = borderModifier.write((cth) new dud(testTag));
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq boxPolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            Modifier taggedModifier = borderModifier.then((Modifier) new dud(testTag));
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composer));
-            ced boxLocals = composer.PlaybackStateCompatCustomAction();
-            cth boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, taggedModifier);
-            dnn.iF factoryCompanion = dnn.write;
-            adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+            Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, taggedModifier);
+            ComposeUiNode.Companion factoryCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(boxFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF policyCompanion = dnn.write;
-            cjr.read(boxUpdater, boxPolicy, dnn.iF.read());
-            dnn.iF localsCompanion = dnn.write;
-            cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsCompanion = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxHash = boxKeyHash;
-            dnn.iF hashCompanion = dnn.write;
-            cjr.IconCompatParcelizer(boxUpdater, boxHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF reuseCompanion = dnn.write;
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierCompanion = dnn.write;
-            cjr.read(boxUpdater, boxModifier, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion hashCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(boxUpdater, boxHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             AppTheme digitTheme = AppTheme.INSTANCE;
             int digitStable = AppTheme.$stable;
-            edg digitStyle = AppTheme.typography(composer).headline;
+            TextStyle digitStyle = AppTheme.typography(composer).headline;
             emc.If textAlignCompanion = emc.RemoteActionCompatParcelizer;
             bzs.read(digit, null, 0L, 0L, null, null, null, 0L, null, emc.write(emc.RemoteActionCompatParcelizer()), 0L,
                     0, false, 0, 0, null, digitStyle, composer, 0, 0, 65022);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
             statusValue = status;
         }
-        cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new PinDigitRestart(index, pin, statusValue, changed, defaults));
+            scope.updateScope(new PinDigitRestart(index, pin, statusValue, changed, defaults));
         }
     }
 }

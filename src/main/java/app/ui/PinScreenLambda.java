@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PinScreenLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PinScreenLambda implements Function2 {
     private int flags;
     private PinViewModel.PinState state;
 
-    public PinScreenLambda(PinViewModel.PinState state, adrf $pinChange, int $flags) {
+    public PinScreenLambda(PinViewModel.PinState state, Function1 $pinChange, int $flags) {
         this.state = state;
         this.pinChange = $pinChange;
         this.flags = $flags;
     }
 
-    private adrf pinChange;
+    private Function1 pinChange;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -23,7 +22,7 @@ public final class PinScreenLambda implements adrq {
         int updated = this.flags | 1;
         int low = 0x12492492 & updated;
         int high = 0x24924924 & updated;
-        ContentFilteringPinScreenKt.PinScreenContent(this.state, this.pinChange, (cdr) obj, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        ContentFilteringPinScreenKt.PinScreenContent(this.state, this.pinChange, (Composer) obj, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
     }
 }

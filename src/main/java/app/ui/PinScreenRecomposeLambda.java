@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PinScreenRecomposeLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PinScreenRecomposeLambda implements Function2 {
     private int flags;
 
     public PinScreenRecomposeLambda(int $flags) {
@@ -17,7 +16,7 @@ public final class PinScreenRecomposeLambda implements adrq {
         int updated = this.flags | 1;
         int low = 0x12492492 & updated;
         int high = 0x24924924 & updated;
-        ContentFilteringPinScreenKt.ContentFilteringPinScreen((cdr) obj, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        ContentFilteringPinScreenKt.ContentFilteringPinScreen((Composer) obj, updated & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
+        return Unit.INSTANCE;
     }
 }

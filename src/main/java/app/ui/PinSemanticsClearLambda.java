@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.semantics.LiveRegionMode;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PinSemanticsClearLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        dxn semantics = (dxn) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, dwr.read());
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.read());
         return Unit.INSTANCE;
     }
 }

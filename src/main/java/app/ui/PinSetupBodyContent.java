@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -16,12 +20,12 @@ import kotlin.jvm.functions.Function2;
  * PIN input and info banner.
  */
 public final class PinSetupBodyContent implements Function2 {
-    private wx metrics;
+    private ScrollState metrics;
     private PinEntryViewModel.PinEntryState state;
     private Function1 onSecondPinValueChange;
     private String statusText;
 
-    public PinSetupBodyContent(wx scrollState, PinEntryViewModel.PinEntryState pinEntryState, Function1 function1,
+    public PinSetupBodyContent(ScrollState scrollState, PinEntryViewModel.PinEntryState pinEntryState, Function1 function1,
             String str) {
         this.metrics = scrollState;
         this.state = pinEntryState;
@@ -31,7 +35,7 @@ public final class PinSetupBodyContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx scrollState = this.metrics;
+        ScrollState scrollState = this.metrics;
         PinEntryViewModel.PinEntryState state = this.state;
         Function1 onSecondPinValueChange = this.onSecondPinValueChange;
         String statusText = this.statusText;
@@ -49,16 +53,16 @@ public final class PinSetupBodyContent implements Function2 {
             Modifier rootSemanticsModifier = dxb.read(rootModifier, (Function1) rootSemantics);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 topArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If rootAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
+            androidx.compose.ui.Alignment.Companion rootAlignment = androidx.compose.ui.Alignment.Companion;
             // The outer node is emitted by hand. Measure policy, locals, compound hash, init and
             // modifier are applied to it in this order.
-            MeasurePolicy rootPolicy = aes.read(topArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(),
+            MeasurePolicy rootPolicy = aes.read(topArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                     composer, 0);
             int rootKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composer, rootSemanticsModifier);
-            dnn.iF rootFactoryKey = dnn.write;
-            Function0<dnn> rootFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion rootFactoryKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // The node is emitted only through a composer whose applier is an Applier. Otherwise
             // cdo.read() is called first.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -73,18 +77,18 @@ public final class PinSetupBodyContent implements Function2 {
                 composer.useNode();
             }
             Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF rootPolicyKey = dnn.write;
-            cjr.read(rootUpdater, rootPolicy, dnn.iF.read());
-            dnn.iF rootLocalsKey = dnn.write;
-            cjr.read(rootUpdater, rootLocals, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion rootPolicyKey = ComposeUiNode.Companion;
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion rootLocalsKey = ComposeUiNode.Companion;
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rootHash = rootKeyHash;
-            dnn.iF rootHashKey = dnn.write;
-            cjr.IconCompatParcelizer(rootUpdater, rootHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF rootInitKey = dnn.write;
-            cjr.write(rootUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF rootModifierKey = dnn.write;
-            cjr.read(rootUpdater, rootMaterialized, dnn.iF.write());
-            Modifier scrollModifier = ajs.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(aey.read((aey) aex.IconCompatParcelizer,
+            ComposeUiNode.Companion rootHashKey = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(rootUpdater, rootHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion rootInitKey = ComposeUiNode.Companion;
+            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion rootModifierKey = ComposeUiNode.Companion;
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            Modifier scrollModifier = ajs.RemoteActionCompatParcelizer(wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
                     ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState));
             ThemeReader paddingTheme = ThemeReader.Instance;
             int paddingThemeStable = ThemeReader.stable;
@@ -95,16 +99,16 @@ public final class PinSetupBodyContent implements Function2 {
             ThemeReader spacingTheme = ThemeReader.Instance;
             int spacingThemeStable = ThemeReader.stable;
             adt.o_2 spacedArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.getState(composer).verticalPadding);
-            csx.If columnAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            MeasurePolicy columnPolicy = aes.read(spacedArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(),
+            androidx.compose.ui.Alignment.Companion columnAlignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy columnPolicy = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                     composer, 48);
             // Same emission sequence as the outer node, now for the inner column using
             // paddedModifier.
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            dnn.iF columnFactoryKey = dnn.write;
-            Function0<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion columnFactoryKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -115,18 +119,18 @@ public final class PinSetupBodyContent implements Function2 {
                 composer.useNode();
             }
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF columnPolicyKey = dnn.write;
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            dnn.iF columnLocalsKey = dnn.write;
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion columnPolicyKey = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion columnLocalsKey = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnHash = columnKeyHash;
-            dnn.iF columnHashKey = dnn.write;
-            cjr.IconCompatParcelizer(columnUpdater, columnHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF columnInitKey = dnn.write;
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF columnModifierKey = dnn.write;
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
-            aey column = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion columnHashKey = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(columnUpdater, columnHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion columnInitKey = ComposeUiNode.Companion;
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion columnModifierKey = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope column = (ColumnScope) aex.IconCompatParcelizer;
             // Children are emitted in the order they appear.
             IllustrationKt.Illustration(IllustrationType.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration",
                     composer, 6, 0);
@@ -141,8 +145,8 @@ public final class PinSetupBodyContent implements Function2 {
                     composer, 48, 4);
             String body = dvx.read(2131952442, composer);
             Modifier bodyModifier = (Modifier) Modifier.Companion;
-            csx.If bodyAlignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            AppText.Body(body, column.write(bodyModifier, csx.If.MediaSessionCompatResultReceiverWrapper()),
+            androidx.compose.ui.Alignment.Companion bodyAlignment = androidx.compose.ui.Alignment.Companion;
+            AppText.Body(body, column.align(bodyModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper()),
                     "dns_content_filtering_pin_body", null, composer, 384, 8);
             String pinLabel = dvx.read(2131952445, composer);
             PinMatchStatus status = state.status;

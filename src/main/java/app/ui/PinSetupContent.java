@@ -1,37 +1,36 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ajs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.dxb;
 import app.ui.wu;
-import app.ui.wx;
-
-public final class PinSetupContent implements adrq {
-    private wx scrollState;
+import androidx.compose.foundation.ScrollState;
+public final class PinSetupContent implements Function2 {
+    private ScrollState scrollState;
     private PinViewModel.PinState state;
-    private adrf onPinValueChange;
+    private Function1 onPinValueChange;
 
-    public PinSetupContent(wx scrollState, PinViewModel.PinState $state, adrf $onPinValueChange) {
+    public PinSetupContent(ScrollState scrollState, PinViewModel.PinState $state, Function1 $onPinValueChange) {
         this.scrollState = scrollState;
         this.state = $state;
         this.onPinValueChange = $onPinValueChange;
@@ -39,85 +38,85 @@ public final class PinSetupContent implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx scrollState = this.scrollState;
+        ScrollState scrollState = this.scrollState;
         PinViewModel.PinState state = this.state;
-        adrf onPinValueChange = this.onPinValueChange;
-        cdr $composer = (cdr) obj;
+        Function1 onPinValueChange = this.onPinValueChange;
+        Composer $composer = (Composer) obj;
         int $changed = ((Integer) obj2).intValue();
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            cth fillMaxSize = ajs.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            Modifier fillMaxSize = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             Object rootSemantics = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rootSemantics == cdr.aux.write()) {
+            if (rootSemantics == Composer.Companion.write()) {
                 rootSemantics = new ConfirmClickAction();
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rootSemantics);
+                $composer.updateRememberedValue(rootSemantics);
             }
-            cth rootModifier = dxb.read(fillMaxSize, (adrf) rootSemantics);
+            Modifier rootModifier = dxb.read(fillMaxSize, (Function1) rootSemantics);
 
             // Outer column node.
-            dkq outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), csx.If.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
+            MeasurePolicy outerPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write($composer));
-            ced outerLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootModifier);
-            adrc<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, rootModifier);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+                $composer.createNode(outerFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            cjr.read(outerUpdater, outerLocalMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, dnn.iF.write());
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
 
             // Scrollable inner column node.
-            cth scrollModifier = wu.RemoteActionCompatParcelizer(aey.read((aey) aex.IconCompatParcelizer, ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 1.0F), scrollState);
-            cth paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
-            dkq innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), csx.If.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), scrollState);
+            Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.getSpacing($composer).medium);
+            MeasurePolicy innerPolicy = aes.read((adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getSpacing($composer).medium), androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), $composer, 48);
             int innerKeyHash = Long.hashCode(cdo.write($composer));
-            ced innerLocalMap = $composer.PlaybackStateCompatCustomAction();
-            cth innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, paddedModifier);
-            adrc<dnn> innerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!($composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap innerLocalMap = $composer.PlaybackStateCompatCustomAction();
+            Modifier innerModifier = cte.MediaBrowserCompatCustomActionResultReceiver($composer, paddedModifier);
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!($composer.MediaSessionCompatQueueItem() instanceof Applier)) {
                 cdo.read();
             }
             $composer.accessensureViewModelStore();
             if ($composer.ComponentActivity()) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(innerFactory);
+                $composer.createNode(innerFactory);
             } else {
                 $composer._init_lambda3();
             }
-            cdr innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(innerUpdater, innerPolicy, dnn.iF.read());
-            cjr.read(innerUpdater, innerLocalMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(innerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(innerUpdater, innerModifier, dnn.iF.write());
+            Composer innerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
+            cjr.read(innerUpdater, innerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(innerUpdater, innerLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(innerUpdater, Integer.valueOf(innerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(innerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(innerUpdater, innerModifier, ComposeUiNode.Companion.write());
 
             PlaceholderDefaults.BorderedImagePlaceholder(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", $composer, 6, 0);
             String title = dvx.read(R.string.content_filtering_create_pin_title, $composer);
             Object titleSemantics = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (titleSemantics == cdr.aux.write()) {
+            if (titleSemantics == Composer.Companion.write()) {
                 titleSemantics = new BackClickAction();
-                $composer.MediaBrowserCompatCustomActionResultReceiver(titleSemantics);
+                $composer.updateRememberedValue(titleSemantics);
             }
-            Artwork.HeroHeading(title, "dns_content_filtering_pin_title", 0, dxb.read((cth) cth.MediaBrowserCompatItemReceiver, (adrf) titleSemantics), $composer, 48, 4);
-            PinCodeScreen.PinCodeField(ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F, ThemeTokens.getSpacing($composer).padding, 1), null, 4, state.firstPin, onPinValueChange, OtpStatus.NEUTRAL, null, false, false, null, $composer, 196992, 962);
+            Artwork.HeroHeading(title, "dns_content_filtering_pin_title", 0, dxb.read((Modifier) Modifier.Companion, (Function1) titleSemantics), $composer, 48, 4);
+            PinCodeScreen.PinCodeField(ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F, ThemeTokens.getSpacing($composer).padding, 1), null, 4, state.firstPin, onPinValueChange, OtpStatus.NEUTRAL, null, false, false, null, $composer, 196992, 962);
             String stringResource2 = dvx.read(R.string.content_filtering_create_pin_info_title, $composer);
             String stringResource3 = dvx.read(R.string.content_filtering_create_pin_info_body, $composer);
             BannerSeverity bannerSeverity = BannerSeverity.INFO;
             int iconId = IconSlots.SeptenaryIds.SeptenaryToggleIds.getIconId();
             BannerKt.Banner(null, bannerSeverity, stringResource2, stringResource3, "dns_content_filtering_pin_banner", false, iconId, null, false, null, null, null, $composer, 12607536, 0, 3873);
-            $composer.IconCompatParcelizer();
-            $composer.IconCompatParcelizer();
+            $composer.endNode();
+            $composer.endNode();
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

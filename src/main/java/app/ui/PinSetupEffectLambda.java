@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart wrapper that calls pinSetupScreen again with the captured state, callbacks and adjusted

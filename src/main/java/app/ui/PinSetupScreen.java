@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KFunction;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.fqx;
 
@@ -114,7 +116,7 @@ public final class PinSetupScreen {
             // An owner with a default factory supplies its own creation extras. Any other owner
             // gets empty extras.
             CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            agsd scope = agqi.read(startRestartGroup);
+            Scope scope = agqi.read(startRestartGroup);
             PinSetupViewModel pinSetupViewModel = (PinSetupViewModel) agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(PinSetupViewModel.class), viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
             // Each state emission recomposes this function with the latest PinSetupState.
             final PinSetupViewModel.PinSetupState pinSetupState = (PinSetupViewModel.PinSetupState) StateReader.collectAsState(pinSetupViewModel.state, startRestartGroup).getValue();

@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body: an outer column holding a weighted, padded inner column with progress,
@@ -30,7 +43,7 @@ public final class PinSetupScreenContent implements Function2 {
 		if (!composer.shouldExecute(true ^ ((intValue & 3) == 2), intValue & 1)) {
 			composer.skipToGroupEnd();
 		} else {
-			Modifier baseModifier = ModifierHelper2.decorate((Modifier) Modifier.COMPANION);
+			Modifier baseModifier = ModifierHelper2.decorate((Modifier) Modifier.Companion);
 			// Created only on the first pass, when the slot still holds the empty marker. Later
 			// recompositions reuse the same object, so the semantics lambda keeps its identity.
 			Object remembered = composer.rememberedValue();
@@ -41,16 +54,16 @@ public final class PinSetupScreenContent implements Function2 {
 			Modifier semanticsModifier = ClickHandler.semantics(baseModifier, (Function1) remembered);
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.StringResPasswordHistory top = Arrangement.top();
-			Arrangement2.ArrangementHorizontal arrangementHorizontal = Arrangement2.COMPANION;
-			ColorValue measurePolicy = TextBuilder.columnPolicy(top, Arrangement2.ArrangementHorizontal.start(), composer, 0);
+			androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
+			ColorValue measurePolicy = TextBuilder.columnPolicy(top, androidx.compose.ui.Alignment.Companion.start(), composer, 0);
 			int hashCode = Long.hashCode(ClockSource.compositeKeyHash(composer));
-			ComposerAnchor localMap = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap = composer.currentCompositionLocalMap();
 			Modifier materialized = ModifierFactory.materialize(composer, semanticsModifier);
-			ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.COMPANION;
-			Function0<ComposeIcons> nodeFactory = ComposeIcons.DensityCompanion.nodeFactory();
+			ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.nodeFactory();
 			// Each node creation is preceded by an applier check. A mismatch goes to
 			// ClockSource.invalidApplier.
-			if (!(composer.applier() instanceof ComposeNode)) {
+			if (!(composer.getApplier() instanceof Applier)) {
 				ClockSource.invalidApplier();
 			}
 			// Each startReusableNode must be matched by an endNode. The two calls at the end close
@@ -58,7 +71,7 @@ public final class PinSetupScreenContent implements Function2 {
 			composer.startReusableNode();
 			// A node is created only while inserting. On recomposition the existing node is
 			// reused.
-			if (composer.isInserting()) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory);
 			} else {
 				composer.useNode();
@@ -66,20 +79,20 @@ public final class PinSetupScreenContent implements Function2 {
 			// The writes go in a fixed order: measure policy, locals, key hash, init, then
 			// modifier. The inner column repeats the same sequence.
 			Composer updater = ComposeSlotWriter.of(composer);
-			ComposeIcons.DensityCompanion densityCompanion2 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.set(updater, measurePolicy, ComposeIcons.DensityCompanion.setMeasurePolicy());
-			ComposeIcons.DensityCompanion densityCompanion3 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.set(updater, localMap, ComposeIcons.DensityCompanion.setLocalMap());
+			ComposeUiNode.Companion densityCompanion2 = ComposeUiNode.Companion;
+			ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+			ComposeUiNode.Companion densityCompanion3 = ComposeUiNode.Companion;
+			ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.setLocalMap());
 			Integer valueOf = hashCode;
-			ComposeIcons.DensityCompanion densityCompanion4 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.update(updater, valueOf, ComposeIcons.DensityCompanion.setKeyHash());
-			ComposeIcons.DensityCompanion densityCompanion5 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.init(updater, ComposeIcons.DensityCompanion.initNode());
-			ComposeIcons.DensityCompanion densityCompanion6 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.set(updater, materialized, ComposeIcons.DensityCompanion.setModifier());
+			ComposeUiNode.Companion densityCompanion4 = ComposeUiNode.Companion;
+			ComposeSlotWriter.update(updater, valueOf, ComposeUiNode.Companion.setKeyHash());
+			ComposeUiNode.Companion densityCompanion5 = ComposeUiNode.Companion;
+			ComposeSlotWriter.init(updater, ComposeUiNode.Companion.initNode());
+			ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
+			ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.setModifier());
 			// Weight 1 makes the inner column take the outer column's remaining height. The
 			// metrics modifier is applied on top of that.
-			Modifier scrollModifier = LayoutNodes.withMetrics(ColumnScope.weight((ColumnScope) BoxScopeInstance.INSTANCE, ModifierHelper.expand((Modifier) Modifier.COMPANION), 1.0f), exportMetrics);
+			Modifier scrollModifier = LayoutNodes.withMetrics(ColumnScope.weight((ColumnScope) BoxScopeInstance.INSTANCE, ModifierHelper.expand((Modifier) Modifier.Companion), 1.0f), exportMetrics);
 			ThemeReader themeReader = ThemeReader.INSTANCE;
 			int i = ThemeReader.STABLE;
 			Modifier paddedModifier = ModifierPaddingKt.padding(scrollModifier, ThemeReader.spacing(composer).gap);
@@ -87,40 +100,40 @@ public final class PinSetupScreenContent implements Function2 {
 			ThemeReader themeReader2 = ThemeReader.INSTANCE;
 			int i2 = ThemeReader.STABLE;
 			Arrangement.StringResPasswordHistory spaced = (Arrangement.StringResPasswordHistory) Arrangement.spacedBy(ThemeReader.spacing(composer).gap);
-			Arrangement2.ArrangementHorizontal arrangementHorizontal2 = Arrangement2.COMPANION;
+			androidx.compose.ui.Alignment.Companion arrangementHorizontal2 = androidx.compose.ui.Alignment.Companion;
 			// Children are spaced by the same theme gap that pads the column.
-			ColorValue measurePolicy2 = TextBuilder.columnPolicy(spaced, Arrangement2.ArrangementHorizontal.start(), composer, 48);
+			ColorValue measurePolicy2 = TextBuilder.columnPolicy(spaced, androidx.compose.ui.Alignment.Companion.start(), composer, 48);
 			int hashCode2 = Long.hashCode(ClockSource.compositeKeyHash(composer));
-			ComposerAnchor localMap2 = composer.currentCompositionLocalMap();
+			CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
 			Modifier materialized2 = ModifierFactory.materialize(composer, paddedModifier);
-			ComposeIcons.DensityCompanion densityCompanion7 = ComposeIcons.COMPANION;
-			Function0<ComposeIcons> nodeFactory2 = ComposeIcons.DensityCompanion.nodeFactory();
-			if (!(composer.applier() instanceof ComposeNode)) {
+			ComposeUiNode.Companion densityCompanion7 = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.nodeFactory();
+			if (!(composer.getApplier() instanceof Applier)) {
 				ClockSource.invalidApplier();
 			}
 			composer.startReusableNode();
-			if (composer.isInserting()) {
+			if (composer.getInserting()) {
 				composer.createNode(nodeFactory2);
 			} else {
 				composer.useNode();
 			}
 			Composer updater2 = ComposeSlotWriter.of(composer);
-			ComposeIcons.DensityCompanion densityCompanion8 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.set(updater2, measurePolicy2, ComposeIcons.DensityCompanion.setMeasurePolicy());
-			ComposeIcons.DensityCompanion densityCompanion9 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.set(updater2, localMap2, ComposeIcons.DensityCompanion.setLocalMap());
+			ComposeUiNode.Companion densityCompanion8 = ComposeUiNode.Companion;
+			ComposeSlotWriter.set(updater2, measurePolicy2, ComposeUiNode.Companion.setMeasurePolicy());
+			ComposeUiNode.Companion densityCompanion9 = ComposeUiNode.Companion;
+			ComposeSlotWriter.set(updater2, localMap2, ComposeUiNode.Companion.setLocalMap());
 			Integer valueOf2 = hashCode2;
-			ComposeIcons.DensityCompanion densityCompanion10 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.update(updater2, valueOf2, ComposeIcons.DensityCompanion.setKeyHash());
-			ComposeIcons.DensityCompanion densityCompanion11 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.init(updater2, ComposeIcons.DensityCompanion.initNode());
-			ComposeIcons.DensityCompanion densityCompanion12 = ComposeIcons.COMPANION;
-			ComposeSlotWriter.set(updater2, materialized2, ComposeIcons.DensityCompanion.setModifier());
+			ComposeUiNode.Companion densityCompanion10 = ComposeUiNode.Companion;
+			ComposeSlotWriter.update(updater2, valueOf2, ComposeUiNode.Companion.setKeyHash());
+			ComposeUiNode.Companion densityCompanion11 = ComposeUiNode.Companion;
+			ComposeSlotWriter.init(updater2, ComposeUiNode.Companion.initNode());
+			ComposeUiNode.Companion densityCompanion12 = ComposeUiNode.Companion;
+			ComposeSlotWriter.set(updater2, materialized2, ComposeUiNode.Companion.setModifier());
 			ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
 			OnboardingProgress.show(null, 4, 2, composer, 432, 1);
 			ActionRowKt.illustration(HeroCardIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", composer, 6, 0);
 			String title = StringResources.get(2131952446, composer);
-			Modifier modifier = (Modifier) Modifier.COMPANION;
+			Modifier modifier = (Modifier) Modifier.Companion;
 			Object remembered2 = composer.rememberedValue();
 			if (remembered2 == Composer.ComposerEmpty.empty()) {
 				remembered2 = new PinFieldResetAction();
@@ -128,9 +141,9 @@ public final class PinSetupScreenContent implements Function2 {
 			}
 			HostScreen.title(title, "dns_content_filtering_pin_title", 0, ClickHandler.semantics(modifier, (Function1) remembered2), composer, 48, 4);
 			String body = StringResources.get(2131952442, composer);
-			Modifier modifier2 = (Modifier) Modifier.COMPANION;
-			Arrangement2.ArrangementHorizontal arrangementHorizontal3 = Arrangement2.COMPANION;
-			HostScreen.body(body, columnScope.align(modifier2, Arrangement2.ArrangementHorizontal.start()), "dns_content_filtering_pin_body", null, composer, 384, 8);
+			Modifier modifier2 = (Modifier) Modifier.Companion;
+			androidx.compose.ui.Alignment.Companion arrangementHorizontal3 = androidx.compose.ui.Alignment.Companion;
+			HostScreen.body(body, columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.start()), "dns_content_filtering_pin_body", null, composer, 384, 8);
 			// The field shows secondPin and otpStatus from the state. Edits go only to
 			// onPinChange, so the text changes once the state is updated.
 			PinCodeScreen.pinInput(null, StringResources.get(2131952445, composer), 4, pinSetupState.secondPin, onPinChange, pinSetupState.otpStatus, str, false, false, null, composer, 384, 897);

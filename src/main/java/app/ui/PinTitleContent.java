@@ -1,15 +1,19 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.LiveRegionMode;
 
 /**
  * Assigns the role from dwr.read() to the heading's semantics.
  */
-public final class PinTitleContent implements adrf {
+public final class PinTitleContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        dxn semantics = (dxn) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
-        dwr.If roleCompanion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, dwr.read());
-        return admg.INSTANCE;
+        LiveRegionMode.If roleCompanion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.read());
+        return Unit.INSTANCE;
     }
 }

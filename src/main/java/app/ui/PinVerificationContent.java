@@ -1,121 +1,134 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold body: a column holding a weighted, scrolling inner column with the illustration,
  * heading, gap and PIN input. The title field holds the error text, which is null unless the
  * status is ERROR.
  */
-public final class PinVerificationContent implements adrq {
-    private wx metrics;
+public final class PinVerificationContent implements Function2 {
+    private ScrollState metrics;
     private PinViewModel.PinState state;
-    private adrf onPinChange;
+    private Function1 onPinChange;
     private String title;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx metrics = this.metrics;
+        ScrollState metrics = this.metrics;
         PinViewModel.PinState state = this.state;
-        adrf onPinChange = this.onPinChange;
+        Function1 onPinChange = this.onPinChange;
         String title = this.title;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int i = ((Integer) obj2).intValue();
         // The body is skipped only when bits 0-1 equal 2, meaning unchanged and not forced.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
-            cth baseModifier = ajs.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
+            Modifier baseModifier = ajs.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             // SpaceInserter takes no inputs, so it is remembered once with no key and never
             // rebuilt.
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new SpaceInserter();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            cth outerModifier = dxb.read(baseModifier, (adrf) rememberedValue);
+            Modifier outerModifier = dxb.read(baseModifier, (Function1) rememberedValue);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced currentScope = composer.PlaybackStateCompatCustomAction();
-            cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            dnn.iF companion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // The measure policy, scope, key hash and materialized modifier are all written
             // through the same updater. The modifier is written last.
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF companion2 = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF companion3 = dnn.write;
-            cjr.read(updater, currentScope, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            cjr.read(updater, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKeyHash = hashCode;
-            dnn.iF companion4 = dnn.write;
-            cjr.IconCompatParcelizer(updater, compositeKeyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF companion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF companion6 = dnn.write;
-            cjr.read(updater, materialized, dnn.iF.write());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, compositeKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
             // The inner column takes weight 1 inside the outer column and scrolls with metrics,
             // the scroll state created by the caller. Padding is applied after scrolling.
-            cth scrollModifier = wu.RemoteActionCompatParcelizer(aey.read((aey) aex.IconCompatParcelizer,
-                    ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 1.0F), metrics);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ColumnScope.read((ColumnScope) aex.IconCompatParcelizer,
+                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 1.0F), metrics);
             ThemeReader theme = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
-            cth innerModifier = ahn.write(scrollModifier, ThemeReader.spacing(composer).contentPadding);
+            Modifier innerModifier = ahn.write(scrollModifier, ThemeReader.spacing(composer).contentPadding);
             adt arrangement2 = adt.IconCompatParcelizer;
             ThemeReader theme2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
             // Children are spaced by the same contentPadding used for the inner padding.
             adt.o_2 spacedArrangement = (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composer).contentPadding);
-            csx.If alignment2 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy2 = aes.read(spacedArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 48);
+            androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy2 = aes.read(spacedArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 48);
             int hashCode2 = Long.hashCode(cdo.write(composer));
-            ced currentScope2 = composer.PlaybackStateCompatCustomAction();
-            cth materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
-            dnn.iF companion7 = dnn.write;
-            adrc<dnn> nodeFactory2 = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, innerModifier);
+            ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory2);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory2);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF companion8 = dnn.write;
-            cjr.read(updater2, measurePolicy2, dnn.iF.read());
-            dnn.iF companion9 = dnn.write;
-            cjr.read(updater2, currentScope2, dnn.iF.MediaDescriptionCompat());
+            Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+            cjr.read(updater2, measurePolicy2, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+            cjr.read(updater2, currentScope2, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKeyHash2 = hashCode2;
-            dnn.iF companion10 = dnn.write;
-            cjr.IconCompatParcelizer(updater2, compositeKeyHash2, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF companion11 = dnn.write;
-            cjr.write(updater2, dnn.iF.IconCompatParcelizer());
-            dnn.iF companion12 = dnn.write;
-            cjr.read(updater2, materialized2, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater2, compositeKeyHash2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+            cjr.read(updater2, materialized2, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             ImageHelper.illustration(FamilyRulesIllustration.FamilyRulesPinSetup, "dns_content_filtering_pin_illustration", composer, 6,
                     0);
             String heading = dvx.read(R.string.family_rules_set_up_a_pin_heading, composer);
-            cth titleModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier titleModifier = (Modifier) Modifier.Companion;
             // Like SpaceInserter, PinTitleContent has no inputs and is remembered once.
-            Object rememberedTitle = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedTitle == cdr.aux.write()) {
+            Object rememberedTitle = composer.rememberedValue();
+            if (rememberedTitle == Composer.Companion.write()) {
                 rememberedTitle = new PinTitleContent();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedTitle);
+                composer.updateRememberedValue(rememberedTitle);
             }
-            HostScreen.heading(heading, "dns_content_filtering_pin_title", 0, dxb.read(titleModifier, (adrf) rememberedTitle), composer,
+            HostScreen.heading(heading, "dns_content_filtering_pin_title", 0, dxb.read(titleModifier, (Function1) rememberedTitle), composer,
                     48, 4);
-            cth spacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             ThemeReader theme3 = ThemeReader.INSTANCE;
             int stable3 = ThemeReader.stable;
             // sectionGap separates the heading from the PIN input.
@@ -128,15 +141,15 @@ public final class PinVerificationContent implements adrq {
             PinCodeScreen.pinCodeInput(null, null, 4, state.pin, onPinChange, status, title, false, false, null, composer, 384, 899);
             // Two closes match the two nested columns opened above. Dropping either one leaves the
             // groups unbalanced.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public PinVerificationContent(wx rememberDnsSetupMetrics, PinViewModel.PinState pinState, adrf function1, String str) {
+    public PinVerificationContent(ScrollState rememberDnsSetupMetrics, PinViewModel.PinState pinState, Function1 function1, String str) {
         this.metrics = rememberDnsSetupMetrics;
         this.state = pinState;
         this.onPinChange = function1;

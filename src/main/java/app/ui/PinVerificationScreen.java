@@ -1,4 +1,23 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.navigation.Navigator;
+import androidx.navigation.Navigation;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.reflect.KFunction;
 
 import org.json.JSONObject;
 
@@ -7,14 +26,14 @@ import org.json.JSONObject;
  * state and hands both to pinVerificationContent.
  */
 public final class PinVerificationScreen {
-    public static final void pinVerificationScreen(cdr composer, int i) {
-        cdr startRestartGroup = composer.IconCompatParcelizer(1021078828);
+    public static final void pinVerificationScreen(Composer composer, int i) {
+        Composer startRestartGroup = composer.startRestartGroup(1021078828);
         // The body runs only when this check passes. Otherwise the else branch keeps the previous
         // output for this group.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(i != 0, i & 1)) {
+        if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
             int stable = fqx.RemoteActionCompatParcelizer;
-            fps read = fqx.write(startRestartGroup);
+            ViewModelStoreOwner read = fqx.write(startRestartGroup);
             // There is no fallback owner, so composing this screen with no view-model store owner
             // in scope fails at once.
             if (read == null) {
@@ -23,28 +42,28 @@ public final class PinVerificationScreen {
             adst.MediaBrowserCompatCustomActionResultReceiver(read, "");
             // Owners that expose default creation extras pass them on. Any other owner gets the
             // fallback extras object.
-            fqq creationExtras = read instanceof fnx ? ((fnx) read).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd scope = agqi.read(startRestartGroup);
+            CreationExtras creationExtras = read instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) read).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope scope = agqi.read(startRestartGroup);
             PinViewModel pinViewModel = (PinViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(PinViewModel.class), read.getViewModelStore(), null, creationExtras, null, scope, null);
             PinViewModel.PinState pinState = (PinViewModel.PinState) fpw.MediaBrowserCompatCustomActionResultReceiver(pinViewModel.stateFlow, startRestartGroup).IconCompatParcelizer();
             // The handler is rebuilt only when the view model instance changes or nothing is
             // remembered yet. Otherwise the same handler object is passed down on every
             // recomposition.
-            boolean changedInstance = startRestartGroup.read(pinViewModel);
-            Object rememberedValue = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedInstance || rememberedValue == cdr.aux.write()) {
-                rememberedValue = (advf) new PinChangeHandler(pinViewModel);
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+            boolean changedInstance = startRestartGroup.changedInstance(pinViewModel);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.write()) {
+                rememberedValue = (KFunction) new PinChangeHandler(pinViewModel);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            pinVerificationContent(pinState, (adrf) (advf) rememberedValue, startRestartGroup, 0);
+            pinVerificationContent(pinState, (Function1) (KFunction) rememberedValue, startRestartGroup, 0);
         } else {
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
         // The scope is registered with the original i, so a restart re-runs this screen with the
         // same flags.
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ScreenContentAdapter(i));
+            endRestartGroup.updateScope(new ScreenContentAdapter(i));
         }
     }
 
@@ -52,36 +71,36 @@ public final class PinVerificationScreen {
      * Bits 1-2 of i carry pinState's change state (4 = changed, 2 = unchanged) and bits 4-5 carry
      * function1's (32 or 16). A pair left at 0 is computed here from the stored value.
      */
-    static final void pinVerificationContent(PinViewModel.PinState pinState, adrf<? super String, admg> function1, cdr composer, int i) {
+    static final void pinVerificationContent(PinViewModel.PinState pinState, Function1<? super String, Unit> function1, Composer composer, int i) {
         int i2;
-        cdr startRestartGroup = composer.IconCompatParcelizer(-1674219815);
+        Composer startRestartGroup = composer.startRestartGroup(-1674219815);
         if ((i & 6) == 0) {
-            i2 = i | (startRestartGroup.IconCompatParcelizer(pinState) ? 4 : 2);
+            i2 = i | (startRestartGroup.changed(pinState) ? 4 : 2);
         } else {
             i2 = i;
         }
         int i4 = i2;
         if ((i & 48) == 0) {
-            i4 |= startRestartGroup.read(function1) ? 32 : 16;
+            i4 |= startRestartGroup.changedInstance(function1) ? 32 : 16;
         }
         // 19 = 16 + 2 + 1. The body is skipped only when both parameters are marked unchanged and
         // bit 0 (forced) is clear. For example, i4 = 18 can skip, but i4 = 19 always runs.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((i4 & 19) != 18, i4 & 1)) {
-            PresenterHolder presenterHolder = ScanStateProvider.resolve((PresenterHolder) startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((cdy) ScanStateProvider.localPresenter()));
-            wx scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
+        if (startRestartGroup.shouldExecute((i4 & 19) != 18, i4 & 1)) {
+            PresenterHolder presenterHolder = ScanStateProvider.resolve((PresenterHolder) startRestartGroup.consume((CompositionLocal) ScanStateProvider.localPresenter()));
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
             PinStatus status = pinState.status;
             String errorText;
             // Only ERROR produces error text; every other status passes null. Each branch opens
             // and closes its own group, so remembered slots stay aligned whichever branch runs.
             switch (status) {
                 case ERROR:
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1687503836);
+                    startRestartGroup.startReplaceGroup(1687503836);
                     errorText = dvx.read(2131952477, startRestartGroup);
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.endReplaceGroup();
                     break;
                 default:
-                    startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(773096708);
-                    startRestartGroup.MediaBrowserCompatMediaItem();
+                    startRestartGroup.startReplaceGroup(773096708);
+                    startRestartGroup.endReplaceGroup();
                     errorText = null;
                     break;
             }
@@ -89,31 +108,31 @@ public final class PinVerificationScreen {
             IconSlots.Navigation.Companion iconCompanion = IconSlots.Navigation.Companion.INSTANCE;
             int navigationIcon = IconSlots.Navigation.Companion.iconRes();
             // The save action is rebuilt only when presenterHolder changes.
-            boolean changedInstance = startRestartGroup.IconCompatParcelizer(presenterHolder);
-            Object rememberedValue = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changedInstance || rememberedValue == cdr.aux.write()) {
+            boolean changedInstance = startRestartGroup.changed(presenterHolder);
+            Object rememberedValue = startRestartGroup.rememberedValue();
+            if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ProfileSaveAction(presenterHolder);
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            adrc function0 = (adrc) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             // errorText goes into the content's title field, so a null there means no error is
             // shown.
-            adrq composableLambda = (adrq) cny.IconCompatParcelizer(1009818999, new PinVerificationContent(scrollState, pinState, function1, errorText), startRestartGroup);
+            Function2 composableLambda = (Function2) cny.IconCompatParcelizer(1009818999, new PinVerificationContent(scrollState, pinState, function1, errorText), startRestartGroup);
             ScaffoldScreen.render(null, screenTitle, "dns_content_filtering_verify_pin", null, function0, Integer.valueOf(navigationIcon), null, null, null, composableLambda, startRestartGroup, 805306752, 457);
         } else {
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // A restart replays the same state, handler and flags.
-            endRestartGroup.RemoteActionCompatParcelizer(new DnsSetupContentAdapter(pinState, function1, i));
+            endRestartGroup.updateScope(new DnsSetupContentAdapter(pinState, function1, i));
         }
     }
 
     /**
      * Exposes PinViewModel.onPinValueChange as a one-argument function that returns admg.INSTANCE.
      */
-    private static final class PinChangeHandler extends adsn implements adrf {
+    private static final class PinChangeHandler extends FunctionReferenceImpl implements Function1 {
         PinChangeHandler(Object obj) {
             super(1, obj, PinViewModel.class, "onPinValueChange", "onPinValueChange(Ljava/lang/String;)V", 0);
         }
@@ -163,7 +182,7 @@ public final class PinVerificationScreen {
             // Runs for every input, including mismatches, and stores the raw input together with
             // its status.
             receiver.updateState(state -> PinViewModel.withPin(str, status, state));
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

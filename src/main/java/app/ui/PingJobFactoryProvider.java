@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import app.ui.adst;
-import app.ui.adtk;
+import kotlin.jvm.internal.StringCompanionObject;
 import unified.vpn.sdk.WireguardConnectConfig;
 
 /**
@@ -47,7 +49,7 @@ public final class PingJobFactoryProvider {
             LOG.info(null, "work manager factory is found!", new Object[0]);
         } catch (ReflectiveOperationException e) {
             TaggedLogger taggedLogger = LOG;
-            adtk stringCompanion = adtk.RemoteActionCompatParcelizer;
+            StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             String format = String.format("can not find %s factory in class path", Arrays.copyOf(new Object[]{"unified.vpn.sdk.WireguardWorkManagerPingJobFactory"}, 1));
             adst.RemoteActionCompatParcelizer(format, "");
             taggedLogger.warning(null, format, new Object[0]);
@@ -60,7 +62,7 @@ public final class PingJobFactoryProvider {
             LOG.info(null, "alarm manager factory is found!", new Object[0]);
         } catch (ReflectiveOperationException e) {
             TaggedLogger taggedLogger3 = LOG;
-            adtk stringCompanion2 = adtk.RemoteActionCompatParcelizer;
+            StringCompanionObject stringCompanion2 = StringCompanionObject.INSTANCE;
             String format2 = String.format("can not find %s factory in class path", Arrays.copyOf(new Object[]{"unified.vpn.sdk.WireguardAlarmManagerPingJobFactory"}, 1));
             adst.RemoteActionCompatParcelizer(format2, "");
             taggedLogger3.warning(null, format2, new Object[0]);

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.ui.node.DelegatableNode
 import android.os.Process
 import java.net.Inet4Address
 import java.net.InetAddress
@@ -46,10 +49,10 @@ internal class PingTester(
     private fun resolve(serverName: String): InetAddress? {
         // The system resolver is tried first and a null fallback is skipped; the first non-empty
         // answer wins.
-        for (dns in resolvers) {
-            if (dns == null) continue
+        for (DelegatableNode in resolvers) {
+            if (DelegatableNode == null) continue
             try {
-                val addresses = dns.lookup(serverName)
+                val addresses = DelegatableNode.lookup(serverName)
                 if (addresses.isNotEmpty()) {
                     return addresses[0]
                 }

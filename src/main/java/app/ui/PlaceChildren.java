@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.List;
 

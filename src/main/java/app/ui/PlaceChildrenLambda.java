@@ -1,16 +1,23 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.Placeable;
 
 /**
  * Places every non-null placeable at an offset from stateHolder's alignment, given the child's
  * size and the layout's size.
  */
-final class PlaceChildrenLambda extends adsr implements adrf {
+final class PlaceChildrenLambda extends Lambda implements Function1 {
     final int height;
-    final dls[] placeables;
+    final Placeable[] placeables;
     final LayoutMeasurePolicy policy;
     final int width;
 
-    PlaceChildrenLambda(dls[] placeableArr, LayoutMeasurePolicy layoutMeasurePolicy, int i, int i2) {
+    PlaceChildrenLambda(Placeable[] placeableArr, LayoutMeasurePolicy layoutMeasurePolicy, int i, int i2) {
         super(1);
         this.placeables = placeableArr;
         this.policy = layoutMeasurePolicy;
@@ -20,19 +27,19 @@ final class PlaceChildrenLambda extends adsr implements adrf {
 
     @Override // o.adrf
     public final Object invoke(Object obj) {
-        dls.if_ scope = (dls.if_) obj;
-        dls[] placeableArr = this.placeables;
+        Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+        Placeable[] placeableArr = this.placeables;
         LayoutMeasurePolicy layoutMeasurePolicy = this.policy;
         int i = this.width;
         int i2 = this.height;
-        for (dls placeable : placeableArr) {
+        for (Placeable placeable : placeableArr) {
             if (placeable != null) {
                 // Both sizes use the width-high, height-low packing. Layout direction is always
                 // eni.Ltr, so the alignment is never mirrored.
-                long offset = layoutMeasurePolicy.stateHolder.RemoteActionCompatParcelizer.write(enh.write((((long) placeable.RatingCompat()) << 32) | (((long) placeable.q_()) & 4294967295L)), enh.write((((long) i) << 32) | (((long) i2) & 4294967295L)), eni.Ltr);
-                dls.if_.RemoteActionCompatParcelizer(scope, placeable, Color2.write(offset), Color2.MediaDescriptionCompat(offset));
+                long offset = layoutMeasurePolicy.stateHolder.RemoteActionCompatParcelizer.write(IntSize.write((((long) placeable.RatingCompat()) << 32) | (((long) placeable.q_()) & 4294967295L)), IntSize.write((((long) i) << 32) | (((long) i2) & 4294967295L)), LayoutDirection.Ltr);
+                Placeable.PlacementScope.RemoteActionCompatParcelizer(scope, placeable, Color2.write(offset), Color2.MediaDescriptionCompat(offset));
             }
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.uk;
 
 /**
@@ -15,13 +17,13 @@ public final class PlatformStatusResolver {
      * every call. Both values must be constants listed in the switches below; any other constant
      * ends in NoWhenBranchMatchedException.
      */
-    public static final int resolveIcon(DeviceKind kind, StatusResult status, cdr composer) {
+    public static final int resolveIcon(DeviceKind kind, StatusResult status, Composer composer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(kind, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(status, "");
         // This call on the composer runs before any lookup and is matched by the one at the end of
         // the method. Code added between them must not return early, or the call at the end is
         // skipped.
-        composer.MediaBrowserCompatCustomActionResultReceiver(-190526069);
+        composer.startReplaceGroup(-190526069);
 
         // Icon set built from the value read from the composition
         DeviceStatusIcons icons = new DeviceStatusIcons(uk.read(composer));
@@ -306,7 +308,7 @@ public final class PlatformStatusResolver {
         // Reached only when both switches found a match. When a NoWhenBranchMatchedException is
         // thrown, this call does not run, so the composer gets the call at the top of the method
         // with no matching call here.
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return icon;
     }
 }

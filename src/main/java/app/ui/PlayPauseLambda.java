@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adc;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Calls MediaControls again with its stored arguments, change flags and defaults.
  */
-public final class PlayPauseLambda implements adrq {
+public final class PlayPauseLambda implements Function2 {
     private boolean mDrawableId;
 
-    private adrf _currentState;
+    private Function1 _currentState;
 
-    private cth _viewModel;
+    private Modifier _viewModel;
 
     private boolean dispose;
 
-    private adc widthInView;
+    private MutableInteractionSource widthInView;
 
     private String _viewStateFlow;
 
@@ -29,10 +29,10 @@ public final class PlayPauseLambda implements adrq {
 
     public PlayPauseLambda(
             boolean drawableId,
-            adrf currentState,
-            cth viewModel,
+            Function1 currentState,
+            Modifier viewModel,
             boolean dispose,
-            adc widthInView,
+            MutableInteractionSource widthInView,
             String viewStateFlow,
             int setTextIsDisplay,
             int width
@@ -62,11 +62,11 @@ public final class PlayPauseLambda implements adrq {
                 this.dispose,
                 this.widthInView,
                 this._viewStateFlow,
-                (cdr) composer,
+                (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.width
         );
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

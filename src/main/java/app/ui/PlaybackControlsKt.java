@@ -1,4 +1,19 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class PlaybackControlsKt {
     /**
@@ -161,38 +176,38 @@ public final class PlaybackControlsKt {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.getSpaceBetween(), centerVertical, restartGroup, 48);
             int rowKeyHash = Hasher.currentKeyHash(restartGroup);
-            ComposeAnchor rowScope = restartGroup.currentScope();
+            ComposeAnchor rowScope = restartGroup.getRecomposeScope();
             Modifier rowMaterialized = ModifierFactory.materialize(restartGroup, rowContent);
-            ComposeIcons.SemanticsKey nodeKeys = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> rowFactory = ComposeIcons.SemanticsKey.nodeFactory();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.nodeFactory();
             // A node is emitted only into a ComposeNode applier; any other applier is reported
             // before the node starts.
-            if (!(restartGroup.getApplier() instanceof ComposeNode)) {
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             // The node is created on first insertion and reused on later passes.
             restartGroup.startReusableNode();
-            if (restartGroup.isInserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(rowFactory);
             } else {
                 restartGroup.useNode();
             }
             // The order is fixed: measure policy, scope, composite key, then modifier.
             Composer rowUpdater = ComposeStateSaver.rememberSaver(restartGroup);
-            nodeKeys = ComposeIcons.INSTANCE;
-            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeIcons.SemanticsKey.colorSaverKey());
-            nodeKeys = ComposeIcons.INSTANCE;
-            ComposeStateSaver.save(rowUpdater, rowScope, ComposeIcons.SemanticsKey.scopeSaverKey());
-            nodeKeys = ComposeIcons.INSTANCE;
-            Function2 setRowKeyHash = ComposeIcons.SemanticsKey.setCompositeKey();
+            nodeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.colorSaverKey());
+            nodeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(rowUpdater, rowScope, ComposeUiNode.Companion.scopeSaverKey());
+            nodeKeys = ComposeUiNode.Companion;
+            Function2 setRowKeyHash = ComposeUiNode.Companion.setCompositeKey();
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one.
-            if (rowUpdater.isInserting() || !ComposeUtils.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+            if (rowUpdater.getInserting() || !ComposeUtils.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), setRowKeyHash);
             }
-            nodeKeys = ComposeIcons.INSTANCE;
-            ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeIcons.SemanticsKey.modifierSaverKey());
+            nodeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(rowUpdater, rowMaterialized, ComposeUiNode.Companion.modifierSaverKey());
             RowInstance rowInstance = (RowInstance) RowTokens.INSTANCE;
             Modifier indicatorFrame = Background.background(
                     ModifierHelper.size((Modifier) Modifier.Companion, DefaultDimensions.getSpaces().indicatorSize),
@@ -217,32 +232,32 @@ public final class PlaybackControlsKt {
             Alignment.Companion boxAlignment = Alignment.Companion;
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Hasher.currentKeyHash(restartGroup);
-            ComposeAnchor boxScope = restartGroup.currentScope();
+            ComposeAnchor boxScope = restartGroup.getRecomposeScope();
             Modifier boxMaterialized = ModifierFactory.materialize(restartGroup, indicator);
-            nodeKeys = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> boxFactory = ComposeIcons.SemanticsKey.nodeFactory();
-            if (!(restartGroup.getApplier() instanceof ComposeNode)) {
+            nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.nodeFactory();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             restartGroup.startReusableNode();
-            if (restartGroup.isInserting()) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(boxFactory);
             } else {
                 restartGroup.useNode();
             }
             Composer boxUpdater = ComposeStateSaver.rememberSaver(restartGroup);
-            nodeKeys = ComposeIcons.INSTANCE;
-            ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeIcons.SemanticsKey.colorSaverKey());
-            nodeKeys = ComposeIcons.INSTANCE;
-            ComposeStateSaver.save(boxUpdater, boxScope, ComposeIcons.SemanticsKey.scopeSaverKey());
-            nodeKeys = ComposeIcons.INSTANCE;
-            Function2 setBoxKeyHash = ComposeIcons.SemanticsKey.setCompositeKey();
-            if (boxUpdater.isInserting() || !ComposeUtils.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
+            nodeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeUiNode.Companion.colorSaverKey());
+            nodeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(boxUpdater, boxScope, ComposeUiNode.Companion.scopeSaverKey());
+            nodeKeys = ComposeUiNode.Companion;
+            Function2 setBoxKeyHash = ComposeUiNode.Companion.setCompositeKey();
+            if (boxUpdater.getInserting() || !ComposeUtils.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                 boxUpdater.updateRememberedValue(Integer.valueOf(boxKeyHash));
                 boxUpdater.apply(Integer.valueOf(boxKeyHash), setBoxKeyHash);
             }
-            nodeKeys = ComposeIcons.INSTANCE;
-            ComposeStateSaver.save(boxUpdater, boxMaterialized, ComposeIcons.SemanticsKey.modifierSaverKey());
+            nodeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.save(boxUpdater, boxMaterialized, ComposeUiNode.Companion.modifierSaverKey());
             BoxInstance boxInstance = (BoxInstance) CardTokens.INSTANCE;
             // Both branches open a group that the shared endReplaceableGroup below closes.
             // Dropping either start unbalances the groups.

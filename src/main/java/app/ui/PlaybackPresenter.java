@@ -1,10 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
@@ -75,10 +78,10 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         int step = counterC + 17;
         counterB = step % 128;
         if (step % 2 != 0) {
-            dispatchUnit((admg) obj);
+            dispatchUnit((Unit) obj);
             return;
         }
-        dispatchUnit((admg) obj);
+        dispatchUnit((Unit) obj);
         throw null;
     }
 
@@ -88,13 +91,13 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
      */
     private static Object observe(Object[] objArr) {
         PlaybackPresenter presenter = (PlaybackPresenter) objArr[0];
-        admg unit = (admg) objArr[1];
+        Unit unit = (Unit) objArr[1];
         int pad = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         TypedValue.complexToFloat(0);
         CoroutineScope2<Result2<AvailabilityState>> coroutineScope2 = presenter.result;
-        Flow2 flow = (Flow2) presenter.actionPresenter.result;
-        adrf<Result2, admg> resultHandler = result -> handleResult(presenter, result);
+        StateFlow flow = (StateFlow) presenter.actionPresenter.result;
+        Function1<Result2, Unit> resultHandler = result -> handleResult(presenter, result);
         // The action presenter's flow feeds the offline flag through handleResult and setFlag.
         coroutineScope2.addSource(flow, (Consumer) new CallbackWrapper(resultHandler));
         // Any emission from the host triggers a full recomputation. The emitted value itself is
@@ -102,10 +105,10 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         presenter.result.addSource(presenter.viewModelHost.observeEnabled(), (Consumer) new CallbackWrapper(new PlaybackStateInvoker(presenter)));
         // The action presenter's result is registered as a source before execute runs, so the
         // value execute sets goes to a source that is already attached.
-        presenter.actionPresenter.execute(admg.INSTANCE);
+        presenter.actionPresenter.execute(Unit.INSTANCE);
         // The media item load is wrapped with ResultSource and feeds featureEnabled through
         // handleResponse.
-        presenter.result.addSource(ResultSource.from(presenter.mediaItemSource.load(admg.INSTANCE)), (Consumer) new CallbackWrapper((adrf<Result2, admg>) result -> handleResponse(presenter, result)));
+        presenter.result.addSource(ResultSource.from(presenter.mediaItemSource.load(Unit.INSTANCE)), (Consumer) new CallbackWrapper((Function1<Result2, Unit>) result -> handleResponse(presenter, result)));
         int step = counterB + 61;
         counterC = step % 128;
         if (step % 2 != 0) {
@@ -118,7 +121,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
      * A success value must be a Boolean; it becomes the new offline flag. An error goes through
      * dispatch to handleError. The completion branch only returns unit.
      */
-    static final admg handleResult(PlaybackPresenter presenter, Result2 result) {
+    static final Unit handleResult(PlaybackPresenter presenter, Result2 result) {
         int pad = 2 % 2;
         adst.read(result);
         ExportJobCallback.handle(result, value -> {
@@ -127,7 +130,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
             int innerStep = counterC + 11;
             counterB = innerStep % 128;
             int parity = innerStep % 2;
-            admg flagResult = setFlag(presenter, flag);
+            Unit flagResult = setFlag(presenter, flag);
             int nextStep = counterC + 49;
             counterB = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -143,10 +146,10 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
             int third = StartTimeSupplier.next();
             int fourth = StartTimeSupplier.next();
             if (parity == 0) {
-                admg errorResult = (admg) dispatch(third, objArr, 1459733805, second, -1459733804, fourth, first);
+                Unit errorResult = (Unit) dispatch(third, objArr, 1459733805, second, -1459733804, fourth, first);
                 throw null;
             }
-            admg errorResult = (admg) dispatch(third, objArr, 1459733805, second, -1459733804, fourth, first);
+            Unit errorResult = (Unit) dispatch(third, objArr, 1459733805, second, -1459733804, fourth, first);
             int nextStep = counterC + 35;
             counterB = nextStep % 128;
             int nextParity = nextStep % 2;
@@ -155,7 +158,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
             int innerPad = 2 % 2;
             int innerStep = counterB + 31;
             counterC = innerStep % 128;
-            admg doneResult;
+            Unit doneResult;
             if (innerStep % 2 != 0) {
                 doneResult = unit();
                 int trap = 43 / 0;
@@ -170,7 +173,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
             }
             return doneResult;
         });
-        admg done = admg.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int step = counterC + 67;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -179,13 +182,13 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         return done;
     }
 
-    private static final admg setFlag(PlaybackPresenter presenter, boolean flag) {
+    private static final Unit setFlag(PlaybackPresenter presenter, boolean flag) {
         int pad = 2 % 2;
         // The flag is stored before computeAvailability runs, so the published state already
         // reflects it.
         presenter.offlineFlag = flag;
         presenter.result.setValue((Result2) new Result2.Success(presenter.computeAvailability()));
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = counterC + 77;
         counterB = step % 128;
         int parity = step % 2;
@@ -203,20 +206,20 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         counterC = step % 128;
         if (step % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg unit() {
+    private static final Unit unit() {
         int pad = 2 % 2;
         int step = counterB + 31;
         counterC = step % 128;
         int parity = step % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = counterC + 13;
         counterB = nextStep % 128;
         if (nextStep % 2 == 0) {
@@ -228,10 +231,10 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
     /**
      * Called for every host emission, whatever value it carries.
      */
-    static final admg publishAvailability(PlaybackPresenter presenter) {
+    static final Unit publishAvailability(PlaybackPresenter presenter) {
         int pad = 2 % 2;
         presenter.result.setValue((Result2) new Result2.Success(presenter.computeAvailability()));
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int step = counterC + 115;
         counterB = step % 128;
         if (step % 2 == 0) {
@@ -244,7 +247,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
      * A null result is skipped and nothing is published. Success goes through dispatch to
      * applyOffering. An error is rethrown by rethrowError.
      */
-    static final admg handleResponse(PlaybackPresenter presenter, Result2 result) {
+    static final Unit handleResponse(PlaybackPresenter presenter, Result2 result) {
         int pad = 2 % 2;
         int step = counterB + 69;
         counterC = step % 128;
@@ -261,7 +264,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
                     Object[] objArr = {presenter, response};
                     int first = StartTimeSupplier.next();
                     int second = StartTimeSupplier.next();
-                    admg responseResult = (admg) dispatch(StartTimeSupplier.next(), objArr, -483253135, second, 483253137, StartTimeSupplier.next(), first);
+                    Unit responseResult = (Unit) dispatch(StartTimeSupplier.next(), objArr, -483253135, second, 483253137, StartTimeSupplier.next(), first);
                     int nextStep = counterB + 83;
                     counterC = nextStep % 128;
                     if (nextStep % 2 != 0) {
@@ -272,7 +275,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
                 Object[] objArr = {presenter, response};
                 int first = StartTimeSupplier.next();
                 int second = StartTimeSupplier.next();
-                admg responseResult = (admg) dispatch(StartTimeSupplier.next(), objArr, -483253135, second, 483253137, StartTimeSupplier.next(), first);
+                Unit responseResult = (Unit) dispatch(StartTimeSupplier.next(), objArr, -483253135, second, 483253137, StartTimeSupplier.next(), first);
                 throw null;
             }, e -> {
                 int innerPad = 2 % 2;
@@ -283,7 +286,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
                     ((Object) null).hashCode();
                     throw null;
                 }
-                admg errorResult = rethrowError(e);
+                Unit errorResult = rethrowError(e);
                 int nextStep = counterB + 27;
                 counterC = nextStep % 128;
                 int parity = nextStep % 2;
@@ -299,7 +302,7 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
                 return unitDefault();
             });
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int nextStep = counterB + 119;
         counterC = nextStep % 128;
         int parity = nextStep % 2;
@@ -329,14 +332,14 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         // Overwrites the initial true, even when the response is null.
         presenter.featureEnabled = enabled;
         presenter.result.setValue((Result2) new Result2.Success(presenter.computeAvailability()));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Rethrows the given exception unchanged through rethrow, so a checked exception escapes
      * without a throws clause.
      */
-    private static final admg rethrowError(Exception e) {
+    private static final Unit rethrowError(Exception e) {
         try {
             int pad = 2 % 2;
             int step = counterC + 77;
@@ -353,12 +356,12 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
         }
     }
 
-    private static final admg unitDefault() {
+    private static final Unit unitDefault() {
         int pad = 2 % 2;
         int step = counterB + 25;
         counterC = step % 128;
         int parity = step % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -403,27 +406,27 @@ public final class PlaybackPresenter extends BaseStatusUseCase {
     /**
      * Packs the exception alone into the array, matching the layout handleError reads.
      */
-    private static final admg dispatchError(Exception e) {
+    private static final Unit dispatchError(Exception e) {
         Object[] objArr = {e};
         int first = StartTimeSupplier.next();
         int second = StartTimeSupplier.next();
-        return (admg) dispatch(StartTimeSupplier.next(), objArr, 1459733805, second, -1459733804, StartTimeSupplier.next(), first);
+        return (Unit) dispatch(StartTimeSupplier.next(), objArr, 1459733805, second, -1459733804, StartTimeSupplier.next(), first);
     }
 
     /**
      * Packs the presenter and the response in that order, matching the layout applyOffering reads.
      */
-    private static final admg dispatchResponse(PlaybackPresenter presenter, ApiResponse2 response) {
+    private static final Unit dispatchResponse(PlaybackPresenter presenter, ApiResponse2 response) {
         Object[] objArr = {presenter, response};
         int first = StartTimeSupplier.next();
         int second = StartTimeSupplier.next();
-        return (admg) dispatch(StartTimeSupplier.next(), objArr, -483253135, second, 483253137, StartTimeSupplier.next(), first);
+        return (Unit) dispatch(StartTimeSupplier.next(), objArr, -483253135, second, 483253137, StartTimeSupplier.next(), first);
     }
 
     /**
      * Packs this presenter and the unit in that order, matching the layout observe reads.
      */
-    private void dispatchUnit(admg unit) {
+    private void dispatchUnit(Unit unit) {
         Object[] objArr = {this, unit};
         int first = StartTimeSupplier.next();
         int second = StartTimeSupplier.next();

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class PlaybackStateFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class PlaybackStateFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // Java fetches arguments left to right: ClearHandler, DestinationHandler, ItemSaver,
         // PiiLimitsSource. Any reordering must still match the SensitiveFieldsViewModel
         // constructor.
-        return new SensitiveFieldsViewModel((ClearHandler) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ClearHandler.class), null, null), (DestinationHandler) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(DestinationHandler.class), null, null), (ItemSaver) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ItemSaver.class), null, null), (PiiLimitsSource) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(PiiLimitsSource.class), null, null));
+        return new SensitiveFieldsViewModel((ClearHandler) ((Scope) scope).get(adtf.IconCompatParcelizer(ClearHandler.class), null, null), (DestinationHandler) ((Scope) scope).get(adtf.IconCompatParcelizer(DestinationHandler.class), null, null), (ItemSaver) ((Scope) scope).get(adtf.IconCompatParcelizer(ItemSaver.class), null, null), (PiiLimitsSource) ((Scope) scope).get(adtf.IconCompatParcelizer(PiiLimitsSource.class), null, null));
     }
 }

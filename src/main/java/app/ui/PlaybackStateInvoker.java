@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores the emitted value. Every call republishes the presenter's computed availability.
  */
-public final class PlaybackStateInvoker implements adrf {
+public final class PlaybackStateInvoker implements Function1 {
     private PlaybackPresenter presenter;
     public PlaybackStateInvoker(PlaybackPresenter presenter) {
         this.presenter = presenter;

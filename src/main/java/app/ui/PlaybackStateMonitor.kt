@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Merges the activation status, presenter flag and secureDnsService flows into one Availability
  * output. Any source firing recomputes the whole state.

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -11,24 +13,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ail;
 import app.ui.axo;
 import app.ui.bxy;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
 import app.ui.cve;
 import app.ui.cvx;
-import app.ui.dbt;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dsr;
 import app.ui.dvr;
 import app.ui.dvw;
 import app.ui.emw;
-import app.ui.ems;
+import androidx.compose.ui.unit.Density;
 import app.ui.te;
 import app.ui.th;
 import app.ui.ts;
@@ -115,21 +117,21 @@ public final class PlayerControlsKt {
 
             long primaryColor = dvr.write(2131099814, restartGroup);
             float sizeDp = dvw.write(2131165358, restartGroup);
-            float radius = ((ems) restartGroup.consume((CompositionLocal) dsr.read())).RemoteActionCompatParcelizer(sizeDp);
+            float radius = ((Density) restartGroup.consume((CompositionLocal) dsr.read())).RemoteActionCompatParcelizer(sizeDp);
             // Comparing against Boolean.TRUE treats null as false. RadiusShape is used unless
             // muted or loading is exactly TRUE.
-            dbt shape = !Intrinsics.areEqual(muted, Boolean.TRUE) && !Intrinsics.areEqual(loading, Boolean.TRUE) ? (dbt) new RadiusShape(radius) : (dbt) axo.MediaBrowserCompatCustomActionResultReceiver();
+            Shape shape = !Intrinsics.areEqual(muted, Boolean.TRUE) && !Intrinsics.areEqual(loading, Boolean.TRUE) ? (Shape) new RadiusShape(radius) : (Shape) axo.MediaBrowserCompatCustomActionResultReceiver();
 
             Modifier base = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, sizeDp);
             // The factor is 0.5 only when enabled is TRUE and loading is exactly FALSE. A null
             // loading gives 1.0.
             Modifier sized = cve.IconCompatParcelizer(base, Intrinsics.areEqual(enabled, Boolean.TRUE) && Intrinsics.areEqual(loading, Boolean.FALSE) ? 0.5F : 1.0F);
-            csx.If arrangement = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            androidx.compose.ui.Alignment.Companion arrangement = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             int hashCode = Long.hashCode(cdo.write(restartGroup));
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = cte.MediaBrowserCompatCustomActionResultReceiver(restartGroup, sized);
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emit the layout node, reusing it when not inserting
             if (!(restartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -143,12 +145,12 @@ public final class PlayerControlsKt {
                 restartGroup.useNode();
             }
             Composer composer3 = cjr.MediaBrowserCompatCustomActionResultReceiver(restartGroup);
-            cjr.read(composer3, measurePolicy, dnn.iF.read());
-            cjr.read(composer3, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(composer3, hashCode, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(composer3, dnn.iF.IconCompatParcelizer());
-            cjr.read(composer3, modifier, dnn.iF.write());
-            aen contentScope = (aen) aem.IconCompatParcelizer;
+            cjr.read(composer3, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(composer3, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(composer3, hashCode, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(composer3, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(composer3, modifier, ComposeUiNode.Companion.write());
+            BoxScope contentScope = (BoxScope) aem.IconCompatParcelizer;
             // The first factor is -1 only when playing is exactly TRUE.
             Modifier circle = te.read(cvx.IconCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, sizeDp), Intrinsics.areEqual(playing, Boolean.TRUE) ? -1.0F : 1.0F, 1.0F), primaryColor, shape);
             // Remembered slots are read in call order. These two remember blocks must keep their
@@ -162,7 +164,7 @@ public final class PlayerControlsKt {
             ts.MediaBrowserCompatCustomActionResultReceiver(circle, (Function1) playFunc, restartGroup, 0);
             Modifier modifier2 = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, emw.write(35.0F));
             long secondaryColor = dvr.write(2131099815, restartGroup);
-            Modifier modifier3 = th.write(modifier2, emw.write(4.0F), secondaryColor, (dbt) axo.MediaBrowserCompatCustomActionResultReceiver());
+            Modifier modifier3 = th.write(modifier2, emw.write(4.0F), secondaryColor, (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
             boolean changedMuted = restartGroup.changed(primaryColor);
             Object mutedFunc = restartGroup.rememberedValue();
             if (changedMuted || mutedFunc == Composer.Companion.getEmpty()) {

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -47,16 +51,16 @@ public final class PlayerLayoutContent implements Function2 {
             modifier = ModifierPaddingKt.padding(modifier, ThemeReader.shapes(composer).medium, 0.0f, 2);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = arrangement.getTop();
-            Arrangement2.ArrangementHorizontal arrangementHorizontal = Arrangement2.Start;
-            ColorValue colorValue = TextBuilder.colorValue(top, Arrangement2.ArrangementHorizontal.contentColor(), composer, 0);
+            androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValue = TextBuilder.colorValue(top, androidx.compose.ui.Alignment.Companion.contentColor(), composer, 0);
             int hash = ClockSource.compositeKeyHash(composer);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            DensityCompanion companion = ComposeIcons.Companion;
-            Function0<ComposeIcons> factory = companion.factory();
+            DensityCompanion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = companion.factory();
             // The applier is checked before the node starts, so a wrong applier is reported before
             // anything is built.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.checkApplier();
             }
             // Closed by endNode after both children. Both children must be emitted inside this
@@ -68,18 +72,18 @@ public final class PlayerLayoutContent implements Function2 {
                 composer.useNode();
             }
             Composer prepare = ComposeSlotWriter.prepare(composer);
-            DensityCompanion densityCompanion = ComposeIcons.Companion;
+            DensityCompanion densityCompanion = ComposeUiNode.Companion;
             ComposeSlotWriter.record(prepare, colorValue, densityCompanion.colorKey());
-            densityCompanion = ComposeIcons.Companion;
+            densityCompanion = ComposeUiNode.Companion;
             ComposeSlotWriter.record(prepare, localMap, densityCompanion.scopeKey());
-            densityCompanion = ComposeIcons.Companion;
+            densityCompanion = ComposeUiNode.Companion;
             Function2 scopeKey = densityCompanion.lambdaKey();
             // The hash is written only on first insert or when it changes.
             if (prepare.getInserting() || !Intrinsics.areEqual(prepare.rememberedValue(), Integer.valueOf(hash))) {
                 prepare.updateRememberedValue(Integer.valueOf(hash));
                 prepare.apply(Integer.valueOf(hash), scopeKey);
             }
-            densityCompanion = ComposeIcons.Companion;
+            densityCompanion = ComposeUiNode.Companion;
             ComposeSlotWriter.record(prepare, materialized, densityCompanion.modifierKey());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Results are emitted before the search field. The order of these two calls is their

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.text.Typography;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.Context;
 
@@ -16,33 +21,32 @@ import app.ui.adnb;
 import app.ui.adtf;
 import app.ui.adxj;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.axj;
+import androidx.compose.foundation.shape.CornerBasedShape;
 import app.ui.axo;
-import app.ui.bvo;
+import androidx.compose.material3.ColorScheme;
 import app.ui.bvp;
 import app.ui.bxh;
 import app.ui.bxj;
-import app.ui.byp;
-import app.ui.cdr;
-import app.ui.cdy;
+import androidx.compose.material3.Shapes;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.cec;
-import app.ui.chg;
-import app.ui.chi;
-import app.ui.cig;
-import app.ui.cjl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.daa;
+import androidx.compose.ui.graphics.Color;
 import app.ui.dad;
 import app.ui.dte;
 import app.ui.dvx;
-import app.ui.edg;
-import app.ui.egz;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.enn;
-import app.ui.fop;
-import app.ui.fpm;
+import androidx.lifecycle.LiveData;
 import app.ui.fqx;
 import app.ui.uk;
 
@@ -60,371 +64,371 @@ public final class PlayerTheme {
             new ColorTokens() {
                 @Override
                 public final long primary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaBrowserCompatSearchResultReceiver();
+                    return Color.Companion.MediaBrowserCompatSearchResultReceiver();
                 }
             },
             new SizeTokens() {
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long background() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long surface() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long primary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
             },
             new ShapeTokens() {
                 @Override
                 public final long onBackground() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long surface() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long outline() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long primary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long background() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long text() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
             },
             new DurationSource() {
                 @Override
                 public final long text() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long primary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
             },
             new TimingSource() {
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long tertiary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long error() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onError() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long surfaceVariant() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onSurfaceVariant() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long primary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long background() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long surface() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long text() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onSecondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long outline() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long outlineVariant() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
             },
             new DimensionTokens() {
                 @Override
                 public final long tertiary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onPrimary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long primary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long onBackground() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long surface() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long background() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
             },
             new ElevationTokens() {
                 @Override
                 public final long secondary() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
 
                 @Override
                 public final long accent() {
-                    return daa.if_.MediaMetadataCompat();
+                    return Color.Companion.MediaMetadataCompat();
                 }
             },
-            daa.if_.MediaMetadataCompat(),
+            Color.Companion.MediaMetadataCompat(),
             (byte) 0
     );
 
     /**
      * Each holder is created with the matching factory method below.
      */
-    private static final chg<Spaces> spacesHolder =
+    private static final ProvidableCompositionLocal<Spaces> spacesHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newSpaces);
 
-    private static final chg<Resources2> resourcesHolder =
+    private static final ProvidableCompositionLocal<Resources2> resourcesHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newResources);
 
-    private static final chg<ThemeColors> colorsHolder =
+    private static final ProvidableCompositionLocal<ThemeColors> colorsHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::defaultColors);
 
-    private static final chg<UcfTypography> typographyHolder =
+    private static final ProvidableCompositionLocal<UcfTypography> typographyHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newTypography);
 
-    private static final chg<Radii> radiiHolder =
+    private static final ProvidableCompositionLocal<Radii> radiiHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newRadii);
 
-    private static final chg<HeroCardIllustrationUrl> illustrationUrlHolder =
+    private static final ProvidableCompositionLocal<HeroCardIllustrationUrl> illustrationUrlHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newIllustrationUrl);
 
-    private static final chg<HelpUrlPair> helpUrlHolder =
+    private static final ProvidableCompositionLocal<HelpUrlPair> helpUrlHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newHelpUrl);
 
-    private static final chg<AppName2> appNameHolder =
+    private static final ProvidableCompositionLocal<AppName2> appNameHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newAppName);
 
-    private static final chg<String> titleHolder =
+    private static final ProvidableCompositionLocal<String> titleHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::noTitle);
 
-    private static final chg<Integer> iconResHolder =
+    private static final ProvidableCompositionLocal<Integer> iconResHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::noIconRes);
 
-    private static final chg<List<LearnMoreItem2>> learnMoreHolder =
+    private static final ProvidableCompositionLocal<List<LearnMoreItem2>> learnMoreHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::noLearnMore);
 
-    private static final chg<ThemeSet> themeSetHolder =
+    private static final ProvidableCompositionLocal<ThemeSet> themeSetHolder =
             cec.MediaBrowserCompatCustomActionResultReceiver(PlayerTheme::newThemeSet);
 
-    public static final chg getLearnMoreHolder() { return learnMoreHolder; }
+    public static final ProvidableCompositionLocal getLearnMoreHolder() { return learnMoreHolder; }
 
-    public static final chg getIconResHolder() { return iconResHolder; }
+    public static final ProvidableCompositionLocal getIconResHolder() { return iconResHolder; }
 
-    public static final chg getThemeSetHolder() { return themeSetHolder; }
+    public static final ProvidableCompositionLocal getThemeSetHolder() { return themeSetHolder; }
 
-    public static final chg getTitleHolder() { return titleHolder; }
+    public static final ProvidableCompositionLocal getTitleHolder() { return titleHolder; }
 
-    public static final chg getHelpUrlHolder() { return helpUrlHolder; }
+    public static final ProvidableCompositionLocal getHelpUrlHolder() { return helpUrlHolder; }
 
-    public static final chg getTypographyHolder() { return typographyHolder; }
+    public static final ProvidableCompositionLocal getTypographyHolder() { return typographyHolder; }
 
-    public static final chg getSpacesHolder() { return spacesHolder; }
+    public static final ProvidableCompositionLocal getSpacesHolder() { return spacesHolder; }
 
     /**
      * Despite its name, this returns radiiHolder; spacesHolder comes from getSpacesHolder.
      */
-    public static final chg getSpacingLocal() { return radiiHolder; }
+    public static final ProvidableCompositionLocal getSpacingLocal() { return radiiHolder; }
 
-    public static final chg getIllustrationUrlHolder() { return illustrationUrlHolder; }
+    public static final ProvidableCompositionLocal getIllustrationUrlHolder() { return illustrationUrlHolder; }
 
-    public static final chg getAppNameHolder() { return appNameHolder; }
+    public static final ProvidableCompositionLocal getAppNameHolder() { return appNameHolder; }
 
-    public static final chg getResourcesHolder() { return resourcesHolder; }
+    public static final ProvidableCompositionLocal getResourcesHolder() { return resourcesHolder; }
 
-    public static final chg getColorsHolder() { return colorsHolder; }
+    public static final ProvidableCompositionLocal getColorsHolder() { return colorsHolder; }
 
     /**
      * Combines style with an overlay whose only non-empty value is weight 600; the other overlay
      * fields are zero or null.
      */
-    public static final edg withWeight(edg style) {
-        return style.RemoteActionCompatParcelizer(new edg(0L, 0L, new egz(600), null, 0L, 0L, null, 0, 0,
+    public static final TextStyle withWeight(TextStyle style) {
+        return style.merge(new TextStyle(0L, 0L, new FontWeight(600), null, 0L, 0L, null, 0, 0,
                 0L, 0, 0, 16777211));
     }
 
@@ -480,14 +484,14 @@ public final class PlayerTheme {
             final ThemeViewModel theme,
             String title,
             boolean isDark,
-            Function2<? super cdr, ? super Integer, Unit> content,
-            cdr composition,
+            Function2<? super Composer, ? super Integer, Unit> content,
+            Composer composition,
             int channelIndex,
             int defaults
     ) {
         // The restart group opened here is closed at the end of this method, before the restart
         // block is registered.
-        cdr composer = composition.IconCompatParcelizer(-1885413825);
+        Composer composer = composition.startRestartGroup(-1885413825);
         ThemeViewModel viewModel = theme;
 
         // Compose change flags for each parameter
@@ -497,45 +501,45 @@ public final class PlayerTheme {
         // comparison returning true sets the high one (4, 32, 256, 2048). content has no defaults
         // bit, so it is always compared.
         if ((channelIndex & 6) == 0) {
-            dirty |= (defaults & 1) == 0 && composer.read(theme) ? 4 : 2;
+            dirty |= (defaults & 1) == 0 && composer.changedInstance(theme) ? 4 : 2;
         }
         if ((channelIndex & 0x30) == 0) {
-            dirty |= (defaults & 2) == 0 && composer.IconCompatParcelizer(title) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && composer.changed(title) ? 32 : 16;
         }
         if ((channelIndex & 0x180) == 0) {
-            dirty |= (defaults & 4) == 0 && composer.MediaBrowserCompatCustomActionResultReceiver(isDark) ? 256 : 128;
+            dirty |= (defaults & 4) == 0 && composer.changed(isDark) ? 256 : 128;
         }
         if ((channelIndex & 0xc00) == 0) {
-            dirty |= composer.read(content) ? 2048 : 1024;
+            dirty |= composer.changedInstance(content) ? 2048 : 1024;
         }
 
         // The body runs unless every parameter group holds its 2-type bit and bit 0 is clear. The
         // mask 0x493 picks bits 0, 1, 4, 7 and 10, and 1170 is 2 + 16 + 128 + 1024. With all four
         // parameters reported unchanged, the masked value is 1170 and the else branch skips the
         // whole block.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x493) != 1170, dirty & 1)) {
-            composer._init_lambda1();
+        if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            composer.startDefaults();
             // With bit 0 of the incoming flags set, default resolution is skipped unless the
             // composer call returns true. In that case the theme, title and isDark passed in are
             // used as they are.
-            if ((channelIndex & 1) != 0 && !composer.PlaybackStateCompat()) {
-                composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            if ((channelIndex & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
                     // When this boolean is true, the view model is built by ThemeFactory from the
                     // current Context instead of being looked up in a ViewModelStore.
-                    if ((Boolean) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dte.read())) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1219129918);
-                        viewModel = ThemeFactory.create((Context) composer.MediaBrowserCompatCustomActionResultReceiver(
-                                (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer()));
-                        composer.MediaBrowserCompatMediaItem();
+                    if ((Boolean) composer.consume((CompositionLocal) dte.read())) {
+                        composer.startReplaceGroup(1219129918);
+                        viewModel = ThemeFactory.create((Context) composer.consume(
+                                (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()));
+                        composer.endReplaceGroup();
                     } else {
                         // This branch opens two groups and closes both after the view model is
                         // resolved, while the other branch opens and closes one. Each start needs
                         // its matching close in the same branch, or the group structure no longer
                         // lines up.
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1219203388);
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1614864554);
+                        composer.startReplaceGroup(1219203388);
+                        composer.startReplaceGroup(-1614864554);
                         ViewModelStoreOwner owner = fqx.write(composer);
                         // This is reached only when theme is defaulted and the boolean read above
                         // is false. Callers must then run under a ViewModelStoreOwner or pass
@@ -549,12 +553,12 @@ public final class PlayerTheme {
                         CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                                 : CreationExtras.Empty.INSTANCE;
-                        agsd scope = agqi.read(composer);
-                        fpm resolved = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ThemeViewModel.class),
+                        Scope scope = agqi.read(composer);
+                        androidx.lifecycle.ViewModel resolved = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ThemeViewModel.class),
                                 owner.getViewModelStore(), null, extras, null, scope, null);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         viewModel = (ThemeViewModel) resolved;
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     }
                 }
                 // Title and isDark are replaced only when defaults bit 2 or 4 is set. A defaulted
@@ -568,11 +572,11 @@ public final class PlayerTheme {
             }
             // This ends default resolution; viewModel, title and isDark keep their values from
             // here on.
-            composer.read();
+            composer.endDefaults();
 
-            fop colorsFlow = viewModel.colors;
-            Context context = (Context) composer.MediaBrowserCompatCustomActionResultReceiver(
-                    (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            LiveData colorsFlow = viewModel.colors;
+            Context context = (Context) composer.consume(
+                    (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
 
             long activePrimaryColor = dad.read(context.getColor(R.color.ucf_primary));
             long activeOnPrimaryColor = dad.read(context.getColor(R.color.ucf_onPrimary));
@@ -628,32 +632,32 @@ public final class PlayerTheme {
             }
             // The resource-based themeColors is the starting value paired with the view model's
             // colors flow. Everything below reads colorsState, never themeColors.
-            cjl colorsState = coj.write(colorsFlow, themeColors, composer, 0);
+            State colorsState = coj.write(colorsFlow, themeColors, composer, 0);
 
             // The title string is parsed as the radii scale, falling back to 1
-            fop radiiFlow = viewModel.radii;
+            LiveData radiiFlow = viewModel.radii;
             Number scale = adxj.read(title);
-            cjl radiiState = coj.write(radiiFlow,
+            State radiiState = coj.write(radiiFlow,
                     RadiiFactory.create(scale != null ? scale.floatValue() : 1.0F), composer, 0);
 
             // These starting values equal what the holder factories return: fresh (byte) 0
             // instances, adnb.write() for learnMore, and null for title and iconRes. Colors and
             // radii instead start from resource- and title-based values and pass 0 rather than 48.
-            cjl illustrationUrlState = coj.write(viewModel.illustrationUrl, new HeroCardIllustrationUrl((byte) 0),
+            State illustrationUrlState = coj.write(viewModel.illustrationUrl, new HeroCardIllustrationUrl((byte) 0),
                     composer, 48);
-            cjl helpUrlState = coj.write(viewModel.helpUrl, new HelpUrlPair((byte) 0), composer, 48);
-            cjl themeSetState = coj.write(viewModel.themeSet, new ThemeSet((byte) 0), composer, 48);
-            cjl appNameState = coj.write(viewModel.appName, new AppName2((byte) 0), composer, 48);
-            cjl learnMoreState = coj.write(viewModel.learnMore, adnb.write(), composer, 48);
-            cjl titleState = coj.write(viewModel.title, null, composer, 48);
-            cjl iconResState = coj.write(viewModel.iconRes, null, composer, 48);
+            State helpUrlState = coj.write(viewModel.helpUrl, new HelpUrlPair((byte) 0), composer, 48);
+            State themeSetState = coj.write(viewModel.themeSet, new ThemeSet((byte) 0), composer, 48);
+            State appNameState = coj.write(viewModel.appName, new AppName2((byte) 0), composer, 48);
+            State learnMoreState = coj.write(viewModel.learnMore, adnb.write(), composer, 48);
+            State titleState = coj.write(viewModel.title, null, composer, 48);
+            State iconResState = coj.write(viewModel.iconRes, null, composer, 48);
 
             // Keeps the view model in sync with the dark mode flag
             if (isDark != viewModel.isDark) {
                 viewModel.isDark = isDark;
                 ThemeColors currentColors = viewModel.currentColors();
                 if (currentColors != null) {
-                    viewModel.colorsState.IconCompatParcelizer(currentColors);
+                    viewModel.colorsState.getValue(currentColors);
                 }
                 viewModel.updateColors();
                 if (viewModel.currentColors() != null) {
@@ -664,31 +668,31 @@ public final class PlayerTheme {
 
             // Typography takes its text color from the collected colors, so it follows the flow
             // rather than the resource colors.
-            long textColor = ((ThemeColors) colorsState.IconCompatParcelizer()).textColors.text();
+            long textColor = ((ThemeColors) colorsState.getValue()).textColors.text();
 
             // All ten styles use weight 400 and the same text color. Size and line-height pairs
             // run 32/40, 28/36, 24/32, 22/28, then 16/24, 16/24, 14/20, 14/20, 12/16 and 11/16.
             // The last six also pass letter spacing of 0.15, 0.5, 0.25, 0.15, 0.5 and 0.5, and use
             // a different final argument from the first four.
-            edg style1 = new edg(textColor, enn.write(32), new egz(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style1 = new TextStyle(textColor, enn.write(32), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(40), 0, 0, 16646136);
-            edg style2 = new edg(textColor, enn.write(28), new egz(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style2 = new TextStyle(textColor, enn.write(28), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(36), 0, 0, 16646136);
-            edg style3 = new edg(textColor, enn.write(24), new egz(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style3 = new TextStyle(textColor, enn.write(24), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(32), 0, 0, 16646136);
-            edg style4 = new edg(textColor, enn.write(22), new egz(400), null, 0L, 0L, null, 0, 0,
+            TextStyle style4 = new TextStyle(textColor, enn.write(22), new FontWeight(400), null, 0L, 0L, null, 0, 0,
                     enn.write(28), 0, 0, 16646136);
-            edg style5 = new edg(textColor, enn.write(16), new egz(400), null, enn.read(0.15), 0L, null, 0, 0,
+            TextStyle style5 = new TextStyle(textColor, enn.write(16), new FontWeight(400), null, enn.read(0.15), 0L, null, 0, 0,
                     enn.write(24), 0, 0, 16646008);
-            edg style6 = new edg(textColor, enn.write(16), new egz(400), null, enn.read(0.5), 0L, null, 0, 0,
+            TextStyle style6 = new TextStyle(textColor, enn.write(16), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
                     enn.write(24), 0, 0, 16646008);
-            edg style7 = new edg(textColor, enn.write(14), new egz(400), null, enn.read(0.25), 0L, null, 0, 0,
+            TextStyle style7 = new TextStyle(textColor, enn.write(14), new FontWeight(400), null, enn.read(0.25), 0L, null, 0, 0,
                     enn.write(20), 0, 0, 16646008);
-            edg style8 = new edg(textColor, enn.write(14), new egz(400), null, enn.read(0.15), 0L, null, 0, 0,
+            TextStyle style8 = new TextStyle(textColor, enn.write(14), new FontWeight(400), null, enn.read(0.15), 0L, null, 0, 0,
                     enn.write(20), 0, 0, 16646008);
-            edg style9 = new edg(textColor, enn.write(12), new egz(400), null, enn.read(0.5), 0L, null, 0, 0,
+            TextStyle style9 = new TextStyle(textColor, enn.write(12), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
                     enn.write(16), 0, 0, 16646008);
-            edg style10 = new edg(textColor, enn.write(11), new egz(400), null, enn.read(0.5), 0L, null, 0, 0,
+            TextStyle style10 = new TextStyle(textColor, enn.write(11), new FontWeight(400), null, enn.read(0.5), 0L, null, 0, 0,
                     enn.write(16), 0, 0, 16646008);
 
             // Styles are taken by position, from largest (32) to smallest (11); reordering them
@@ -702,12 +706,12 @@ public final class PlayerTheme {
 
             // Both branches pass only the collected accent color, with every other slot 0L and the
             // same -2, 15 tail. isDark only selects which bvp builder is called.
-            bvo colorScheme = isDark
-                    ? bvp.write(((ThemeColors) colorsState.IconCompatParcelizer()).accentColors
+            ColorScheme colorScheme = isDark
+                    ? bvp.write(((ThemeColors) colorsState.getValue()).accentColors
                     .accent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15,
                     null)
-                    : bvp.MediaBrowserCompatCustomActionResultReceiver(((ThemeColors) colorsState.IconCompatParcelizer()).accentColors
+                    : bvp.MediaBrowserCompatCustomActionResultReceiver(((ThemeColors) colorsState.getValue()).accentColors
                     .accent(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, -2, 15,
                     null);
@@ -721,33 +725,33 @@ public final class PlayerTheme {
             // Every static holder gets a value here, plus the navigator local. A new holder must
             // be added to this array, or content under PlayerTheme gets only what its factory
             // supplies.
-            cec.read(new chi[]{
-                    colorsHolder.MediaBrowserCompatCustomActionResultReceiver((ThemeColors) colorsState.IconCompatParcelizer()),
-                    typographyHolder.MediaBrowserCompatCustomActionResultReceiver(typography),
-                    spacesHolder.MediaBrowserCompatCustomActionResultReceiver(spaces),
-                    radiiHolder.MediaBrowserCompatCustomActionResultReceiver((Radii) radiiState.IconCompatParcelizer()),
-                    resourcesHolder.MediaBrowserCompatCustomActionResultReceiver(channelResources),
-                    illustrationUrlHolder.MediaBrowserCompatCustomActionResultReceiver(
-                            (HeroCardIllustrationUrl) illustrationUrlState.IconCompatParcelizer()),
-                    helpUrlHolder.MediaBrowserCompatCustomActionResultReceiver((HelpUrlPair) helpUrlState.IconCompatParcelizer()),
-                    themeSetHolder.MediaBrowserCompatCustomActionResultReceiver((ThemeSet) themeSetState.IconCompatParcelizer()),
-                    appNameHolder.MediaBrowserCompatCustomActionResultReceiver((AppName2) appNameState.IconCompatParcelizer()),
-                    learnMoreHolder.MediaBrowserCompatCustomActionResultReceiver((List) learnMoreState.IconCompatParcelizer()),
-                    titleHolder.MediaBrowserCompatCustomActionResultReceiver((String) titleState.IconCompatParcelizer()),
-                    iconResHolder.MediaBrowserCompatCustomActionResultReceiver((Integer) iconResState.IconCompatParcelizer()),
+            cec.read(new ProvidedValue[]{
+                    colorsHolder.provides((ThemeColors) colorsState.getValue()),
+                    typographyHolder.provides(typography),
+                    spacesHolder.provides(spaces),
+                    radiiHolder.provides((Radii) radiiState.getValue()),
+                    resourcesHolder.provides(channelResources),
+                    illustrationUrlHolder.provides(
+                            (HeroCardIllustrationUrl) illustrationUrlState.getValue()),
+                    helpUrlHolder.provides((HelpUrlPair) helpUrlState.getValue()),
+                    themeSetHolder.provides((ThemeSet) themeSetState.getValue()),
+                    appNameHolder.provides((AppName2) appNameState.getValue()),
+                    learnMoreHolder.provides((List) learnMoreState.getValue()),
+                    titleHolder.provides((String) titleState.getValue()),
+                    iconResHolder.provides((Integer) iconResState.getValue()),
                     LocalNavigatorKt.localNavigator().MediaBrowserCompatCustomActionResultReceiver(
                             NavPresenterFactory.providedLocal(composer))},
                     (Function2) cny.IconCompatParcelizer(761274751, new ThemeInvoker(colorScheme, content), composer),
                     composer, 56);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
         // The restart block captures the resolved viewModel, title and isDark rather than the raw
         // arguments, together with the original flags and defaults mask.
-        cig endRestartGroup = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ThemeBlockInvoker(
+            endRestartGroup.updateScope(new ThemeBlockInvoker(
                     viewModel, title, isDark, content, channelIndex, defaults));
         }
     }
@@ -756,22 +760,22 @@ public final class PlayerTheme {
      * The low two bits of changed decide whether the body can be skipped; the value 2 allows it.
      * Otherwise shapes get their corners from the current radii.
      */
-    static final Unit PlayerThemeContent(bvo theme, Function2 content, cdr composition, int changed) {
-        if (composition.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            byp shapes = bxj.write(composition);
+    static final Unit PlayerThemeContent(ColorScheme theme, Function2 content, Composer composition, int changed) {
+        if (composition.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Shapes shapes = bxj.write(composition);
             bxh.read(theme,
-                    byp.MediaBrowserCompatCustomActionResultReceiver(shapes,
-                            (axj) axo.IconCompatParcelizer(ThemeReader.radii(composition).corner)),
+                    Shapes.MediaBrowserCompatCustomActionResultReceiver(shapes,
+                            (CornerBasedShape) axo.IconCompatParcelizer(ThemeReader.radii(composition).corner)),
                     null, content, composition, 0, 4);
         } else {
-            composition.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composition.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     // Re-invokes the theme on recomposition with the updated change flags
     static final Unit recomposePlayerTheme(ThemeViewModel theme, String title, boolean isDark, Function2 content,
-            int changed, int defaults, cdr composition) {
+            int changed, int defaults, Composer composition) {
         int updated = changed | 1;
         // Each parameter has a three-bit group. This step keeps the low bit of every group and
         // folds the top two bits so that a group holding 4 is passed on as 2, while 6 stays 6. For

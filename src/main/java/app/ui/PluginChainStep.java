@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import unified.vpn.sdk.JsonPatchHelper;
 import unified.vpn.sdk.PartnerApiCredentials;
@@ -8,5 +9,5 @@ import unified.vpn.sdk.PartnerApiCredentials;
  */
 public interface PluginChainStep {
     Object apply(JsonPatchHelper jsonPatchHelper, HydraConfigOptions hydraConfigOptions,
-            PartnerApiCredentials partnerApiCredentials, CoroutineContinuation<? super UnitResult> continuation) throws Throwable;
+            PartnerApiCredentials partnerApiCredentials, kotlin.coroutines.Continuation<? super Unit> continuation) throws Throwable;
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 
@@ -7,11 +10,10 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adpj;
-import app.ui.adxf;
 
+import kotlin.text.Regex;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -22,7 +24,7 @@ import unified.vpn.sdk.PartnerApiCredentials;
 
 public final class PoolsConfigWriter implements ConfigWriter {
     @Override
-    public final Object writeConfig(JsonPatchHelper jsonPatchHelper, HydraConfigOptions options, PartnerApiCredentials credentials, adpj<? super admg> continuation) throws JSONException {
+    public final Object writeConfig(JsonPatchHelper jsonPatchHelper, HydraConfigOptions options, PartnerApiCredentials credentials, kotlin.coroutines.Continuation<? super Unit> continuation) throws JSONException {
         String routesJson = options.routesJson;
         // A non-empty routesJson wins outright: it is parsed and written as-is, and options.routes
         // and the proxies are not used for routes.
@@ -114,7 +116,7 @@ public final class PoolsConfigWriter implements ConfigWriter {
             if (authorization != null) {
                 // "auth" takes the second space-separated piece of the header. Example: "Basic
                 // abc" gives "abc".
-                List<String> parts = new adxf(" ").read((CharSequence) authorization, 0);
+                List<String> parts = new Regex(" ").read((CharSequence) authorization, 0);
                 // drop trailing empty parts of the split
                 List<String> trimmed = adnb.write();
                 ListIterator<String> iterator = parts.listIterator(parts.size());
@@ -131,6 +133,6 @@ public final class PoolsConfigWriter implements ConfigWriter {
         }
         pools.put(pool);
         jsonPatchHelper.RemoteActionCompatParcelizer("modules\\tranceport\\backend\\pools", pools);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

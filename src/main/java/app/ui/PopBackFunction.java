@@ -1,11 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-import app.ui.adsn;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Binds popBack to one fragment as a zero-argument function for the top bar's back action.
  */
-final class PopBackFunction extends adsn implements Function0 {
+final class PopBackFunction extends FunctionReferenceImpl implements Function0 {
     @Override
     public final Object invoke() {
         QrScannerFragment.popBack((QrScannerFragment) receiver);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Callbacks for each kind of portal input. Each one returns a boolean outcome.

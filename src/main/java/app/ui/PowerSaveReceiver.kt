@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent

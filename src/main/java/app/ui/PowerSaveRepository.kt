@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.content.Context
 import android.content.IntentFilter
 import kotlinx.coroutines.CoroutineDispatcher

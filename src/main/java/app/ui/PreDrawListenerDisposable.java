@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.runtime.DisposableEffectResult;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class PreDrawListenerDisposable implements cep {
+public final class PreDrawListenerDisposable implements DisposableEffectResult {
     private View view;
     private ViewTreeObserver.OnPreDrawListener listener;
 

@@ -1,12 +1,13 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.Predicate;
 
 public final class PredicateAdapter<T> implements Predicate<T> {
 
-    private final adrf function;
+    private final Function1 function;
 
-    public PredicateAdapter(adrf function1) {
+    public PredicateAdapter(Function1 function1) {
         this.function = function1;
     }
 

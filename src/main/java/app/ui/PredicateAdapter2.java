@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adik;
-import app.ui.adrf;
+import io.reactivex.rxjava3.functions.Predicate;
+import kotlin.jvm.functions.Function1;
+public final class PredicateAdapter2 implements Predicate {
 
-public final class PredicateAdapter2 implements adik {
+    private Function1 function;
 
-    private adrf function;
-
-    public PredicateAdapter2(adrf objectFunction) {
+    public PredicateAdapter2(Function1 objectFunction) {
         this.function = objectFunction;
     }
 

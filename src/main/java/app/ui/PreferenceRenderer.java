@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.dss;
-
-public final class PreferenceRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+public final class PreferenceRenderer implements Function2 {
     private VpnBypassFragment fragment;
-    private dss composeView;
+    private ComposeView composeView;
 
-    public PreferenceRenderer(VpnBypassFragment fragment, dss composeView) {
+    public PreferenceRenderer(VpnBypassFragment fragment, ComposeView composeView) {
         this.fragment = fragment;
         this.composeView = composeView;
     }
@@ -19,11 +18,11 @@ public final class PreferenceRenderer implements adrq {
             Object changed) {
         // The array order is fragment, composeView, composer, flags. A null changed value throws
         // NullPointerException when unboxed.
-        Object[] args = {fragment, composeView, (cdr) composer, ((Integer) changed).intValue()};
+        Object[] args = {fragment, composeView, (Composer) composer, ((Integer) changed).intValue()};
         int first = GroupKeys.Companion.nextKey();
         int second = GroupKeys.Companion.nextKey();
         int third = GroupKeys.Companion.nextKey();
         // The fourth key is drawn last, but it is passed second among the keys.
-        return (admg) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), -1251768605, 1251768606, second, third);
+        return (Unit) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), -1251768605, 1251768606, second, third);
     }
 }

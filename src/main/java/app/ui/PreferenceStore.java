@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.interfaces.inapppushmessaging.PushNotificationMessage;
 
@@ -92,7 +94,7 @@ public interface PreferenceStore {
 
    boolean isAvailable();
 
-   StateFlow2<Boolean> factory();
+   MutableLiveData<Boolean> factory();
 
    String availabilityLabel();
 

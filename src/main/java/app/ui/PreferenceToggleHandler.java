@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-
-public final class PreferenceToggleHandler implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+public final class PreferenceToggleHandler implements Function2 {
     private VpnBypassFragment fragment;
 
     public PreferenceToggleHandler(VpnBypassFragment fragment) {
@@ -21,6 +21,6 @@ public final class PreferenceToggleHandler implements adrq {
         int third = GroupKeys.Companion.nextKey();
         // Java evaluates arguments left to right, so the fourth nextKey call runs after third. The
         // keys are then passed in the order first, fourth, second, third.
-        return (admg) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), 1755021470, -1755021468, second, third);
+        return (Unit) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), 1755021470, -1755021468, second, third);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.bwq;
 
 /**
@@ -36,7 +37,7 @@ public final class PreferencesScreen implements Function3 {
         Function0 onContrastToggle = this.$onContrastToggle;
         Function0 onThemeToggle = this.$onThemeToggle;
         MutableState pendingImport = this.$pendingImport$delegate;
-        aey $this$Table = (aey) obj;
+        ColumnScope $this$Table = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$Table, "");

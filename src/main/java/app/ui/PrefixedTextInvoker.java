@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class PrefixedTextInvoker implements Function2 {
     private String text;

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Sets state to false, then calls CounterWriter.write with the view model wrapped in args.
  */
 public final class PrefsUpdateLambda implements Function0 {
     private InfectionDetailsViewModel viewModel;
-    private cgn state;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
         Object[] args = new Object[]{viewModel};
         // State is set before the write, so it is already false if the write throws.
-        state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         // Arguments are evaluated left to right, so the two inline reads happen after uid and
         // uid1.
         int uid = UidProvider.read();
@@ -24,7 +24,7 @@ public final class PrefsUpdateLambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public PrefsUpdateLambda(InfectionDetailsViewModel viewModel, cgn state) {
+    public PrefsUpdateLambda(InfectionDetailsViewModel viewModel, MutableState state) {
         this.viewModel = viewModel;
         this.state = state;
     }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
@@ -6,10 +9,10 @@ import java.util.Date;
 
 public final class PresentInfection {
     public final Date date;
-    public final adrc<admg> showInfection;
+    public final Function0<Unit> showInfection;
     public final InfectedFile infection;
 
-    public PresentInfection(InfectedFile infectedFile, Date date, adrc<admg> showInfection) {
+    public PresentInfection(InfectedFile infectedFile, Date date, Function0<Unit> showInfection) {
         adst.MediaBrowserCompatCustomActionResultReceiver(infectedFile, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(date, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(showInfection, "");

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Unboxes changed and forwards to PreviewBodyHolder.PreviewBody. A null or non-Integer changed
  * throws.
  */
-public final class PreviewBodyAdapter implements adrq {
+public final class PreviewBodyAdapter implements Function2 {
    @Override
 public final Object invoke(Object composer, Object changed) {
-   return PreviewBodyHolder.PreviewBody((cdr)composer, ((Integer)changed).intValue());
+   return PreviewBodyHolder.PreviewBody((Composer)composer, ((Integer)changed).intValue());
 }
 }

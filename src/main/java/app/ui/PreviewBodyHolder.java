@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -13,27 +13,27 @@ import app.ui.dvx;
  */
 public final class PreviewBodyHolder {
    public static final PreviewBodyHolder INSTANCE;
-   private static adrq<cdr, Integer, admg> bodyLambda;
+   private static Function2<Composer, Integer, Unit> bodyLambda;
 
-   static final admg PreviewBody( cdr composer, int changed) {
+   static final Unit PreviewBody( Composer composer, int changed) {
       // Draws the text only when the composer call returns true. Otherwise it takes the composer's
       // alternative path.
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String text = dvx.read(2131953038, composer);
          bzs.read(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public static adrq<cdr, Integer, admg> getBodyLambda() {
+   public static Function2<Composer, Integer, Unit> getBodyLambda() {
       return bodyLambda;
    }
 
    static {
       INSTANCE = new PreviewBodyHolder();
-      bodyLambda = (adrq)cny.RemoteActionCompatParcelizer(273771741, false, new PreviewBodyAdapter());
+      bodyLambda = (Function2)cny.RemoteActionCompatParcelizer(273771741, false, new PreviewBodyAdapter());
    }
 }

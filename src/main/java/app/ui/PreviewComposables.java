@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzf;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.deo;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 import app.ui.dvx;
 
@@ -17,85 +19,85 @@ public final class PreviewComposables {
      * Each lambda field is built once at class load with its own fixed numeric key. Only
      * textLambda has a getter.
      */
-    private static adrq<cdr, Integer, admg> textLambda
-        = (adrq) cny.RemoteActionCompatParcelizer(
+    private static Function2<Composer, Integer, Unit> textLambda
+        = (Function2) cny.RemoteActionCompatParcelizer(
     1938025510, false, new PreviewTextLambda());
 
-    static final admg PreviewButton(cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((($changed & 3) != 2), $changed & 1)) {
-            deo painter = dvs.RemoteActionCompatParcelizer(TertiaryMenuIds.getIcon(), composer, 0);
+    static final Unit PreviewButton(Composer composer, int $changed) {
+        if (composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
+            Painter painter = dvs.RemoteActionCompatParcelizer(TertiaryMenuIds.getIcon(), composer, 0);
             long tint = ThemeReader.getColors(composer).primaryColors.getValue();
             String description = dvx.read(2131951751, composer);
             ButtonRenderer.Button(painter, description, null, tint, composer, 8, 4);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * This is the content that PreviewSurface hands to bzf.read.
      */
-    private static adrq<cdr, Integer, admg> iconLambda
-        = (adrq) cny.RemoteActionCompatParcelizer(
+    private static Function2<Composer, Integer, Unit> iconLambda
+        = (Function2) cny.RemoteActionCompatParcelizer(
     672583097, false, new IconInvokeAdapter());
 
-    static final admg PreviewSurface(cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((($changed & 3) != 2), $changed & 1)) {
+    static final Unit PreviewSurface(Composer composer, int $changed) {
+        if (composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
             // 12582912 sets bits 22 and 23, which form the group of the eighth argument,
             // iconLambda.
             bzf.read(null, null,
                     0L, 0L, 0.0F,
                     0.0F, null, iconLambda, composer, 12582912, 127);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static adrq<cdr, Integer, Object> surfaceLambda
-            = (adrq) cny.RemoteActionCompatParcelizer(1902823134, false, new PreviewIconLambda());
+    private static Function2<Composer, Integer, Object> surfaceLambda
+            = (Function2) cny.RemoteActionCompatParcelizer(1902823134, false, new PreviewIconLambda());
 
-    static final admg PreviewProtectionInfoSheet(cdr composer, int $changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((($changed & 3) != 2), $changed & 1)) {
+    static final Unit PreviewProtectionInfoSheet(Composer composer, int $changed) {
+        if (composer.shouldExecute((($changed & 3) != 2), $changed & 1)) {
             // An empty slot returns cdr.aux.write(). The new no-op block is then stored so later
             // runs reuse the same instance. The three reads must stay in this order to keep each
             // block in its own slot.
-            Object block1 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (block1 == cdr.aux.write()) {
-                block1 = (adrc<admg>) () -> {
-                    return admg.INSTANCE;
+            Object block1 = composer.rememberedValue();
+            if (block1 == Composer.Companion.write()) {
+                block1 = (Function0<Unit>) () -> {
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(block1);
+                composer.updateRememberedValue(block1);
             }
-            Object block2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (block2 == cdr.aux.write()) {
-                block2 = (adrc<admg>) () -> {
-                    return admg.INSTANCE;
+            Object block2 = composer.rememberedValue();
+            if (block2 == Composer.Companion.write()) {
+                block2 = (Function0<Unit>) () -> {
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(block2);
+                composer.updateRememberedValue(block2);
             }
-            Object block3 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (block3 == cdr.aux.write()) {
-                block3 = (adrc<admg>) () -> {
-                    return admg.INSTANCE;
+            Object block3 = composer.rememberedValue();
+            if (block3 == Composer.Companion.write()) {
+                block3 = (Function0<Unit>) () -> {
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(block3);
+                composer.updateRememberedValue(block3);
             }
             // 3510 is 0b1101_1011_0110. It sets both lower bits in the groups of the first four
             // arguments and leaves bit 0 clear.
             ProtectionInfoSheetKt.ProtectionInfoSheet(2,
-                    (adrc) block1,
-                    (adrc) block2,
-                    (adrc) block3, composer,
+                    (Function0) block1,
+                    (Function0) block2,
+                    (Function0) block3, composer,
                     3510);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getTextLambda() {
+    public static Function2<Composer, Integer, Unit> getTextLambda() {
         return textLambda;
     }
 

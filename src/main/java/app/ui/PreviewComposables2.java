@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.bzs;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -16,106 +18,106 @@ import app.ui.dvx;
  */
 public final class PreviewComposables2 {
    public static final PreviewComposables2 INSTANCE;
-   private static adrq<cdr, Integer, admg> titleLambda;
+   private static Function2<Composer, Integer, Unit> titleLambda;
 
-   public static adrq<cdr, Integer, admg> getTitleLambda() {
+   public static Function2<Composer, Integer, Unit> getTitleLambda() {
       return titleLambda;
    }
 
-   static final admg PreviewBody( cdr composer, int changed) {
+   static final Unit PreviewBody( Composer composer, int changed) {
       // Content is drawn only when this composer call returns true. It receives whether the low
       // two bits of changed differ from 2, plus bit 0. When it returns false, the other composer
       // call runs instead.
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String text = dvx.read(2131952947, composer);
          bzs.read(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    /**
     * Shared body for UnitBooleanLambda. It takes nothing and returns admg.INSTANCE.
     */
-   public static admg noOp() {
-      return admg.INSTANCE;
+   public static Unit noOp() {
+      return Unit.INSTANCE;
    }
 
-   static final admg PreviewButtons( cdr composer, int changed) {
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+   static final Unit PreviewButtons( Composer composer, int changed) {
+      if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          String email = "";
          // Each callback is remembered once and reused on later compositions
-         Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+         Object remembered = composer.rememberedValue();
          // Each read takes no key, so the eight read/store pairs below must keep their order on
          // every pass. A new callback is stored only when the read equals cdr.aux.write().
-         if (remembered == cdr.aux.write()) {
+         if (remembered == Composer.Companion.write()) {
             // Accepts the new text and keeps nothing.
-            remembered = (adrf<String, admg>) text -> {
+            remembered = (Function1<String, Unit>) text -> {
                adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
-               return admg.INSTANCE;
+               return Unit.INSTANCE;
             };
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+            composer.updateRememberedValue(remembered);
          }
-         adrf onTextChange = (adrf)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
+         Function1 onTextChange = (Function1)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.aux.getEmpty()) {
             remembered = new UnitBooleanLambda();
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+            composer.updateRememberedValue(remembered);
          }
-         adrf onEditComplete = (adrf)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
-            remembered = (adrc<admg>) () -> admg.INSTANCE;
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+         Function1 onEditComplete = (Function1)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.write()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
          }
-         adrc onGoogleSignIn = (adrc)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
-            remembered = (adrc<admg>) () -> admg.INSTANCE;
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+         Function0 onGoogleSignIn = (Function0)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.aux.getEmpty()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
          }
-         adrc onMicrosoftSignIn = (adrc)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
-            remembered = (adrc<admg>) () -> admg.INSTANCE;
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+         Function0 onMicrosoftSignIn = (Function0)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.write()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
          }
-         adrc onDevicePasswordClick = (adrc)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
-            remembered = (adrc<admg>) () -> admg.INSTANCE;
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+         Function0 onDevicePasswordClick = (Function0)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
          }
-         adrc onEditUserManaged = (adrc)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
-            remembered = (adrc<admg>) () -> admg.INSTANCE;
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+         Function0 onEditUserManaged = (Function0)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.write()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
          }
-         adrc onEditOidcVerification = (adrc)remembered;
-         remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
-            remembered = (adrc<admg>) () -> admg.INSTANCE;
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+         Function0 onEditOidcVerification = (Function0)remembered;
+         remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = (Function0<Unit>) () -> Unit.INSTANCE;
+            composer.updateRememberedValue(remembered);
          }
-         adrc getThirdPartyEmail = (adrc)remembered;
+         Function0 getThirdPartyEmail = (Function0)remembered;
          // Preview with an empty email and only the remembered no-op callbacks. The two trailing
          // integers are passed as given.
          MasterPasswordViewKt.MasterPasswordView(email, null, false, false, false, false, onTextChange, onEditComplete, onGoogleSignIn, false, onMicrosoftSignIn, onDevicePasswordClick, onEditUserManaged, true, null, onEditOidcVerification, getThirdPartyEmail, composer, 920350134, 1797558);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    static {
       INSTANCE = new PreviewComposables2();
       // Wraps PreviewTitleAdapter, which draws PreviewBody.
-      titleLambda = (adrq)cny.RemoteActionCompatParcelizer(-1171550046, false, new PreviewTitleAdapter());
+      titleLambda = (Function2)cny.RemoteActionCompatParcelizer(-1171550046, false, new PreviewTitleAdapter());
       // The buttons preview lambda is created but not kept
-      adrq<cdr, Integer, Object> buttonsLambda = (adrq)cny.RemoteActionCompatParcelizer(218243310, false, new PreviewButtonsAdapter());
+      Function2<Composer, Integer, Object> buttonsLambda = (Function2)cny.RemoteActionCompatParcelizer(218243310, false, new PreviewButtonsAdapter());
    }
 }

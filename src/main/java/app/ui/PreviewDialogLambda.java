@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the untyped adrq call to previewContent. changed must be an Integer or the cast throws.
  */
-public final class PreviewDialogLambda implements adrq {
+public final class PreviewDialogLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return UnlockComposables.previewContent((cdr) composer, ((Integer) changed).intValue());
+        return UnlockComposables.previewContent((Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PreviewReadRenderer implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PreviewReadRenderer implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Forwards the composer and flags to PreviewData unchanged.
-        return PreviewFixtures.PreviewData((cdr) obj, ((Integer) obj2).intValue());
+        return PreviewFixtures.PreviewData((Composer) obj, ((Integer) obj2).intValue());
     }
 }

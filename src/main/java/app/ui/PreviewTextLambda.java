@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Adapts PreviewButton to the two-argument invoke for textLambda.
  */
-public final class PreviewTextLambda implements adrq {
+public final class PreviewTextLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return PreviewComposables.PreviewButton((cdr) p1, ((Integer) p2).intValue());
+        return PreviewComposables.PreviewButton((Composer) p1, ((Integer) p2).intValue());
     }
 }

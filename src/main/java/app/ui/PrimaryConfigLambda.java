@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class PrimaryConfigLambda implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class PrimaryConfigLambda implements Function2 {
 
     private VpnPermissionDialogFragment dialog;
 
@@ -14,6 +14,6 @@ public final class PrimaryConfigLambda implements adrq {
     @Override
     public final Object invoke(Object composer, Object index) {
         // index is unboxed, so a null or non-Integer second argument fails before render runs.
-        return VpnPermissionDialogFragment.render(this.dialog, (cdr) composer, ((Integer) index).intValue());
+        return VpnPermissionDialogFragment.render(this.dialog, (Composer) composer, ((Integer) index).intValue());
     }
 }

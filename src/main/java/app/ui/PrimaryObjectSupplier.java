@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Order matters: the fourth value is drawn inside the call, after these three.

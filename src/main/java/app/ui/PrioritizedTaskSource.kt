@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.combine
 
 class PrioritizedTaskSource(
     private val smartTaskManager: SmartTaskManager,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : FlowUseCase<Unit, Result2<List<SmartTask>>>(coroutineContext) {
 
     override fun read(input: Unit): Flow<Result2<List<SmartTask>>> = combineTasks(input)

@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class PrioritizedTaskSource2(
     private val taskManager: SmartTaskManager,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, SmartTask>(context) {
     override fun read(param: Unit): Flow<Result2<SmartTask>> {
         val initialValue = readPrioritized(param)

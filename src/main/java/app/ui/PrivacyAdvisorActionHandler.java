@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -37,7 +40,7 @@ public final class PrivacyAdvisorActionHandler implements Function3 {
         List list2;
         String str;
         Function2 function2;
-        ContentScope contentScope = (ContentScope) obj;
+        CompositionLocalMap contentScope = (CompositionLocalMap) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter((Object) contentScope, "");

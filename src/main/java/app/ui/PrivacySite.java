@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Display data for one site. All seven fields are required non-null strings.
  */
@@ -11,31 +11,31 @@ public final class PrivacySite {
     * Each ackc key is spelled exactly as its field name. Keep the two in step if a field is
     * renamed.
     */
-   @ackc(
+   @SerializedName(
       read = "displayNameLine1"
    )
    public final String displayNameLine1;
-   @ackc(
+   @SerializedName(
       read = "displayNameLine2"
    )
    public final String displayNameLine2;
-   @ackc(
+   @SerializedName(
       read = "displayNameLong"
    )
    public final String displayNameLong;
-   @ackc(
+   @SerializedName(
       read = "displayNameShort"
    )
    public final String displayNameShort;
-   @ackc(
+   @SerializedName(
       read = "flagId"
    )
    public final String flagId;
-   @ackc(
+   @SerializedName(
       read = "groupId"
    )
    public final String groupId;
-   @ackc(
+   @SerializedName(
       read = "id"
    )
    public final String id;

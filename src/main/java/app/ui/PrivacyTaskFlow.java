@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.view.ViewConfiguration;
@@ -108,17 +113,17 @@ public final class PrivacyTaskFlow extends SyncTask {
                 getCardTitle().setValue(new TextData(2131954707, null, null, 6));
                 getCardText().setValue(new TextData(2131954705, null, null, 6));
                 getCardButtonText().setValue(Integer.valueOf(2131954704));
-                getCardButtonAction().setValue((Callback0<UnitValue>) () -> onCardButtonClicked(this));
+                getCardButtonAction().setValue((Function0<Unit>) () -> onCardButtonClicked(this));
                 getDetailTitle().setValue(new TextData(2131954707, null, null, 6));
                 getDetailText().setValue(new TextData(2131954706, null, null, 6));
                 getDetailButtonText().setValue(Integer.valueOf(2131954704));
-                getDetailButtonAction().setValue((Callback0<UnitValue>) () -> onDetailButtonClicked(this));
+                getDetailButtonAction().setValue((Function0<Unit>) () -> onDetailButtonClicked(this));
                 getSecondaryText().setValue(new TextData(2131951803, null, null, 6));
                 getSecondaryButtonText().setValue(Integer.valueOf(2131951802));
                 getSecondaryButtonVisible().setValue(Boolean.TRUE);
                 // The secondary button dismisses the task, while the card and detail buttons only
                 // clear the flag.
-                getSecondaryButtonAction().setValue((Callback0<UnitValue>) () -> onSecondaryButtonClicked(this));
+                getSecondaryButtonAction().setValue((Function0<Unit>) () -> onSecondaryButtonClicked(this));
                 int i2 = branchIndex + 121;
                 branchCounter = i2 % 128;
                 int i3 = i2 % 2;
@@ -132,7 +137,7 @@ public final class PrivacyTaskFlow extends SyncTask {
                     case 52: {
                         // One lambda serves both card and detail buttons, so both open the same
                         // URL.
-                        Callback0 openAction = () -> openUrl(this);
+                        Function0 openAction = () -> openUrl(this);
                         getCardTitle().setValue(new TextData(2131954746, null, null, 6));
                         getCardText().setValue(new TextData(2131954745, null, null, 6));
                         getCardButtonText().setValue(Integer.valueOf(2131951808));
@@ -144,7 +149,7 @@ public final class PrivacyTaskFlow extends SyncTask {
                         // An empty URL sends migration-completed right at bind time, without
                         // waiting for a click.
                         if (getUrl().length() == 0) {
-                            this.migrationAction.send(UnitValue.INSTANCE);
+                            this.migrationAction.send(Unit.INSTANCE);
                             int i4 = branchIndex + 11;
                             branchCounter = i4 % 128;
                             int i5 = i4 % 2;
@@ -164,29 +169,29 @@ public final class PrivacyTaskFlow extends SyncTask {
     /**
      * The card button only passes false to the boolean callback. It does not dismiss the task.
      */
-    static final UnitValue onCardButtonClicked(PrivacyTaskFlow privacyTaskFlow) {
+    static final Unit onCardButtonClicked(PrivacyTaskFlow privacyTaskFlow) {
         int i = 2 % 2;
         int i2 = branchCounter + 95;
         branchIndex = i2 % 128;
         if (i2 % 2 != 0) {
             privacyTaskFlow.clearFlag();
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
         privacyTaskFlow.clearFlag();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Same effect as the card button: clears the flag and returns unit.
      */
-    static final UnitValue onDetailButtonClicked(PrivacyTaskFlow privacyTaskFlow) {
+    static final Unit onDetailButtonClicked(PrivacyTaskFlow privacyTaskFlow) {
         int i = 2 % 2;
         int i2 = branchIndex + 79;
         branchCounter = i2 % 128;
         int i3 = i2 % 2;
         privacyTaskFlow.clearFlag();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchCounter + 13;
         branchIndex = i4 % 128;
         if (i4 % 2 != 0) {
@@ -199,13 +204,13 @@ public final class PrivacyTaskFlow extends SyncTask {
     /**
      * Dismisses through the base class instead of touching the boolean callback.
      */
-    static final UnitValue onSecondaryButtonClicked(PrivacyTaskFlow privacyTaskFlow) {
+    static final Unit onSecondaryButtonClicked(PrivacyTaskFlow privacyTaskFlow) {
         int i = 2 % 2;
         int i2 = branchCounter + 23;
         branchIndex = i2 % 128;
         int i3 = i2 % 2;
         SyncTask.dismiss((SyncTask) privacyTaskFlow);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = branchIndex + 59;
         branchCounter = i4 % 128;
         if (i4 % 2 == 0) {
@@ -219,21 +224,21 @@ public final class PrivacyTaskFlow extends SyncTask {
      * Migration-completed is sent whether or not the URL parses. A malformed URL skips opening but
      * still sends it. Any other exception from open propagates and skips the send.
      */
-    static final UnitValue openUrl(PrivacyTaskFlow privacyTaskFlow) {
+    static final Unit openUrl(PrivacyTaskFlow privacyTaskFlow) {
         int i = 2 % 2;
         String url = privacyTaskFlow.getUrl();
         try {
             privacyTaskFlow.urlLoader.open(new URL(url));
         } catch (MalformedURLException unused) {
             ViewConfiguration.getGlobalActionKeyTimeout();
-            privacyTaskFlow.migrationAction.send(UnitValue.INSTANCE);
-            return UnitValue.INSTANCE;
+            privacyTaskFlow.migrationAction.send(Unit.INSTANCE);
+            return Unit.INSTANCE;
         }
         int i3 = branchIndex + 95;
         branchCounter = i3 % 128;
         int i4 = i3 % 2;
-        privacyTaskFlow.migrationAction.send(UnitValue.INSTANCE);
-        return UnitValue.INSTANCE;
+        privacyTaskFlow.migrationAction.send(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     /**

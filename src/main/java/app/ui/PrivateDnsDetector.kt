@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Pair
 import android.graphics.Color
 import android.graphics.PointF
 import android.view.KeyEvent

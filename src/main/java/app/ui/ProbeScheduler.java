@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkRequest;
+import androidx.work.NetworkType;
+import androidx.work.WorkManager;
+import androidx.work.OneTimeWorkRequest;
 
 import android.content.Context;
 import android.media.AudioTrack;

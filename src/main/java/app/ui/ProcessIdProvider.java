@@ -1,6 +1,9 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import kotlin.jvm.functions.Function2;
 
-public final class ProcessIdProvider implements adrq {
+public final class ProcessIdProvider implements Function2 {
     public static int callCount;
     public static int cachedPid;
 
@@ -18,6 +21,6 @@ public final class ProcessIdProvider implements adrq {
 
     @Override
     public final Object invoke(Object scope, Object parameters) {
-        return ServiceModule4.createDefinition((agsd) scope, (agrv) parameters);
+        return ServiceModule4.createDefinition((Scope) scope, (ParametersHolder) parameters);
     }
 }

@@ -2,13 +2,12 @@ package app.ui;
 
 import android.app.Application;
 
-import javax.annotation.Nullable;
 
 public final class ProcessNames {
 
-    @Nullable
+    @androidx.annotation.Nullable
     public static Boolean cachedFlag;
-    @Nullable
+    @androidx.annotation.Nullable
     public static String processName;
 
     /**

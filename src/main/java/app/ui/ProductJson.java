@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Product entry parsed from the product list response.
@@ -8,13 +9,13 @@ import app.ui.adst;
 // when a Product is built from this entry.
 public final class ProductJson {
 
-    @ackc(read = "subscription_length")
+    @SerializedName(read = "subscription_length")
     int subscriptionLength;
 
-    @ackc(read = "subscription_license_size")
+    @SerializedName(read = "subscription_license_size")
     private int subscriptionLicenseSize;
 
-    @ackc(read = "subscription_type")
+    @SerializedName(read = "subscription_type")
     String subscriptionType;
 
     @Override

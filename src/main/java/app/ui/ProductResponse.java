@@ -1,15 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Product list response.
 // Contains a map of product keys to ProductJson entries.
 public final class ProductResponse {
 
-    @ackc(read = "product_list")
+    @SerializedName(read = "product_list")
     Map<String, ProductJson> productJsonList;
 
     @Override

@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.dxn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Casts its argument to dxn, so any other type throws ClassCastException.
  */
-public final class ProfileDismissHandler implements adrf {
+public final class ProfileDismissHandler implements Function1 {
     public ProfileDismissHandler() {
     }
 
     @Override
     public final Object invoke(Object obj) {
-        dxo.MediaBrowserCompatItemReceiver((dxn) obj);
-        return admg.INSTANCE;
+        dxo.MediaBrowserCompatItemReceiver((SemanticsPropertyReceiver) obj);
+        return Unit.INSTANCE;
     }
 }

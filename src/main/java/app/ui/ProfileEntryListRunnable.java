@@ -1,20 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.bwq;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.uw;
 
 /**
  * Emits one list item per captured entry, in list order. An empty list emits nothing.
  */
-public final class ProfileEntryListRunnable implements adrr {
+public final class ProfileEntryListRunnable implements Function3 {
     private List<BreachDetailViewModel.State.OtherInformation> $items;
 
     public ProfileEntryListRunnable(List<BreachDetailViewModel.State.OtherInformation> list) {
@@ -23,30 +25,30 @@ public final class ProfileEntryListRunnable implements adrr {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        cdr composer = (cdr) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Uses bits 0 and 4 of the flags, mask 17. The first argument is false only when bit 4 is
         // set and bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             for (BreachDetailViewModel.State.OtherInformation next : this.$items) {
                 // A new BreachDetailLoader is built for each entry. The invoke argument obj is
                 // never read.
-                ListWidgetsKt.ListItem(uw.read((cth) cth.MediaBrowserCompatItemReceiver, false, 3), null, 0L, 0.0f, 0.0f, null, false, false, null, null, (adrr) cny.IconCompatParcelizer(-451288657, new BreachDetailLoader(next), composer), composer, 6, 6, 1022);
+                ListWidgetsKt.ListItem(uw.read((Modifier) Modifier.Companion, false, 3), null, 0L, 0.0f, 0.0f, null, false, false, null, null, (Function3) cny.IconCompatParcelizer(-451288657, new BreachDetailLoader(next), composer), composer, 6, 6, 1022);
                 // A divider follows every entry except the last one
                 if (!adst.IconCompatParcelizer(adnb.MediaDescriptionCompat(this.$items), next)) {
                     // Each branch pairs its keyed call with MediaBrowserCompatMediaItem(), so the
                     // calls stay balanced whichever branch runs.
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1135748163);
+                    composer.startReplaceGroup(-1135748163);
                     bwq.MediaBrowserCompatCustomActionResultReceiver(null, 0.0f, 0L, composer, 0, 7);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-848436424);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-848436424);
+                    composer.endReplaceGroup();
                 }
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Description starts null and is mutable. Changing it alters hashCode, so an instance already in a

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Holds one profile name and applies it to each dxn it is invoked with. DnsFilteringFeatureContent
  * builds a new one whenever the name changes.
  */
-public final class ProfileNameSetter implements adrf {
+public final class ProfileNameSetter implements Function1 {
 
     private String profileName;
 
@@ -21,9 +21,9 @@ public final class ProfileNameSetter implements adrf {
     @Override
     public Object invoke(Object event) {
         String name = profileName;
-        dxn properties = (dxn) event;
+        SemanticsPropertyReceiver properties = (SemanticsPropertyReceiver) event;
         adst.MediaBrowserCompatCustomActionResultReceiver(properties, "");
         dxo.IconCompatParcelizer(properties, name);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

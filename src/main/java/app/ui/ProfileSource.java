@@ -1,14 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.telteno.ucf.pedestal.interfaces.frea.ChildDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 import com.telteno.ucf.pedestal.interfaces.frea.MemberDetails;
 import com.telteno.ucf.pedestal.interfaces.frea.UserAvatar;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Publishes the signed-in user's profile as a Result2 on stateFlow. It takes data from exactly one
  * of two sources: the Frea group use case or the device state presenter.
@@ -17,7 +20,7 @@ public final class ProfileSource extends ResultUseCase {
     private final FreaGroupUseCase freaUseCase;
     private final DeviceStatePresenter deviceState;
 
-    private StateFlow2<GroupData> groupFlow;
+    private MutableLiveData<GroupData> groupFlow;
 
     private final Consumer<Result2<FreaGroupData>> freaConsumer;
     private final Consumer<GroupData> groupConsumer;
@@ -46,16 +49,16 @@ public final class ProfileSource extends ResultUseCase {
         this.groupConsumer = groupData -> sendGroupUser(this, groupData);
     }
 
-    private final void subscribe(admg given) {
+    private final void subscribe(Unit given) {
         adst.MediaBrowserCompatCustomActionResultReceiver(given, "");
         if (freaUseCase != null) {
-            stateFlow.attach((StateFlow2) freaUseCase.stateFlow, freaConsumer);
+            stateFlow.attach((MutableLiveData) freaUseCase.stateFlow, freaConsumer);
             // The consumer is attached before start, so it is in place when the use case begins
             // producing results.
             freaUseCase.start(Boolean.TRUE);
         }
         if (deviceState != null) {
-            StateFlow2<GroupData> flow = Channel.toStateFlow((aeeg) deviceState.groupDataFlow);
+            MutableLiveData<GroupData> flow = Channel.toStateFlow((Flow) deviceState.groupDataFlow);
             // The flow is kept in a field because onCleared must unsubscribe from this same flow
             // object. It stays null when no device source was given.
             this.groupFlow = flow;
@@ -66,11 +69,11 @@ public final class ProfileSource extends ResultUseCase {
     @Override
     public final void onCleared() {
         // Each source is unsubscribed only if it was provided. The unused source is null.
-        StateFlow2 stateFlow2 = freaUseCase != null ? freaUseCase.stateFlow : null;
+        MutableLiveData stateFlow2 = freaUseCase != null ? freaUseCase.stateFlow : null;
         if (stateFlow2 != null) {
             stateFlow2.unsubscribe(freaConsumer);
         }
-        StateFlow2<GroupData> stateFlow3 = this.groupFlow;
+        MutableLiveData<GroupData> stateFlow3 = this.groupFlow;
         if (stateFlow3 != null) {
             stateFlow3.unsubscribe(groupConsumer);
         }
@@ -79,7 +82,7 @@ public final class ProfileSource extends ResultUseCase {
 
     @Override
     public final void start(Object value) {
-        subscribe((admg) value);
+        subscribe((Unit) value);
     }
 
     // Routes the group data result to the success, failure and loading handlers.
@@ -93,7 +96,7 @@ public final class ProfileSource extends ResultUseCase {
      * Maps Frea group data to a CurrentUser and always emits Success. The user is null when the
      * data, its uuids, the profile type or the detail record is missing.
      */
-    private static final admg sendFreaUser(ProfileSource source, FreaGroupData data) {
+    private static final Unit sendFreaUser(ProfileSource source, FreaGroupData data) {
         FreaGroupData.MyUuids.ProfileType type;
         FreaGroupData.MyUuids myUuids;
         CurrentUser currentUser = null;
@@ -188,7 +191,7 @@ public final class ProfileSource extends ResultUseCase {
         // A result is emitted on every path, so a missing profile still produces a Success
         // carrying null rather than no update.
         source.stateFlow.emit(new Result2.Success(currentUser));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -211,18 +214,18 @@ public final class ProfileSource extends ResultUseCase {
         source.stateFlow.emit(new Result2.Success(currentUser));
     }
 
-    private static final admg sendError(ProfileSource source, Exception error) {
+    private static final Unit sendError(ProfileSource source, Exception error) {
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         source.stateFlow.emit(new Result2.Error(error));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Used by ProfileSupplier as the loading branch of ResultKt.handle.
      */
-    public static admg publishLoading(ProfileSource source) {
+    public static Unit publishLoading(ProfileSource source) {
         source.stateFlow.emit(Result2.Loading.INSTANCE);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class ConstructorTag {

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Loading callback for ResultKt.handle. Each call emits Loading on the source.
  */
-public final class ProfileSupplier implements adrc<admg> {
+public final class ProfileSupplier implements Function0<Unit> {
     private ProfileSource source;
 
     public ProfileSupplier(ProfileSource source) {
@@ -14,7 +13,7 @@ public final class ProfileSupplier implements adrc<admg> {
     }
 
     @Override
-    public final admg invoke() {
+    public final Unit invoke() {
         return ProfileSource.publishLoading(this.source);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -23,15 +23,15 @@ public final class ProfileValidator extends UseCase {
 
     @Override
     public final Object execute(Object value) {
-        return isEnabled((admg) value);
+        return isEnabled((Unit) value);
     }
 
-    private Boolean isEnabled(admg unit) {
+    private Boolean isEnabled(Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         // When the session check is true, only a non-empty session value counts. Otherwise both
         // the redirect URL and the client ID must be non-empty. A null flag value throws on
         // length().
-        if (adst.IconCompatParcelizer(ResultKt.valueOrNull(this.sessionValidator.check(admg.INSTANCE)), Boolean.TRUE)) {
+        if (adst.IconCompatParcelizer(ResultKt.valueOrNull(this.sessionValidator.check(Unit.INSTANCE)), Boolean.TRUE)) {
             FeatureFlags featureFlags = this.featureFlags;
             return Boolean.valueOf(((CharSequence) featureFlags.getSessionValue()).length() > 0);
         }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -51,8 +54,8 @@ public final class ProgressStepsLambda implements Function3 {
         int iCurrentHash = Long.hashCode(ClockSource.currentHash(composer));
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierFactory.materialize(composer, companion);
-        ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.Density;
-        Function0<ComposeIcons> constructor = ComposeIcons.DensityCompanion.getConstructor();
+        ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
         if (!(composer.getApplier() instanceof Applier)) {
             ClockSource.invalidApplier();
         }
@@ -64,13 +67,13 @@ public final class ProgressStepsLambda implements Function3 {
             composer.useNode();
         }
         Composer slotComposer = ComposeSlotWriter.wrap(composer);
-        ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeIcons.DensityCompanion.setColor());
-        ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeIcons.DensityCompanion.setAnchor());
+        ComposeSlotWriter.writeSlotWithCheck(slotComposer, measurePolicy, ComposeUiNode.Companion.setColor());
+        ComposeSlotWriter.writeSlotWithCheck(slotComposer, localMap, ComposeUiNode.Companion.setAnchor());
         Integer numValueOf = iCurrentHash;
         // The hash is written only when it differs from the stored one.
-        ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeIcons.DensityCompanion.setHash());
-        ComposeSlotWriter.applySlot(slotComposer, ComposeIcons.DensityCompanion.initNode());
-        ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeIcons.DensityCompanion.setModifier());
+        ComposeSlotWriter.writeSlotIfChanged(slotComposer, numValueOf, ComposeUiNode.Companion.setHash());
+        ComposeSlotWriter.applySlot(slotComposer, ComposeUiNode.Companion.initNode());
+        ComposeSlotWriter.writeSlotWithCheck(slotComposer, modifierMaterialize, ComposeUiNode.Companion.setModifier());
         RowScope rowScope = RowScopeInstance.INSTANCE;
         composer.startReplaceGroup(1043602605);
         // Draws total fields, indexed from 0. A total of 0 or less draws none.

@@ -1,26 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.view.ViewConfiguration;
 import app.ui.adst;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
-import app.ui.cdr;
-import app.ui.fpm;
-
+import androidx.compose.runtime.Composer;
 /**
  * ViewModel for the Device Protection card that manages card state flow.
  */
-public final class ProgressViewModel extends fpm {
+public final class ProgressViewModel extends androidx.lifecycle.ViewModel {
 
     private final ShieldRepository repository;
-    private final aefg<HeroCardData> mutableState;
+    private final MutableStateFlow<HeroCardData> mutableState;
     private static int counterA = 1;
     private static int counterB;
     private static int counterC;
     private static int[] lookupTable;
-    private final aefo<HeroCardData> stateFlow;
+    private final StateFlow<HeroCardData> stateFlow;
     private static int counterD;
 
     static {
@@ -47,20 +46,20 @@ public final class ProgressViewModel extends fpm {
         // Collectors therefore first see INITIAL.
         this.mutableState = aefv.read(null);
         // The exposed flow is the same object as mutableState, so every write shows there.
-        this.stateFlow = (aefo) this.mutableState;
+        this.stateFlow = (StateFlow) this.mutableState;
         emitHeroCard();
     }
 
     /**
      * Returns the shared flow. The counter updates do not affect the result.
      */
-    public final aefo<HeroCardData> getStateFlow() {
+    public final StateFlow<HeroCardData> getStateFlow() {
         int temp = 2 % 2;
         int base = counterB;
         int temp2 = base + 91;
         counterA = temp2 % 128;
         int temp3 = temp2 % 2;
-        aefo<HeroCardData> result = this.stateFlow;
+        StateFlow<HeroCardData> result = this.stateFlow;
         int temp4 = base + 115;
         counterA = temp4 % 128;
         int temp5 = temp4 % 2;
@@ -72,7 +71,7 @@ public final class ProgressViewModel extends fpm {
         Color.red(0);
         // This write must stay before the parity check below, so INITIAL is stored even on that
         // path.
-        this.mutableState.write(new HeroCardData(HeroCardData.HeroCardStatus.INITIAL));
+        this.mutableState.setValue(new HeroCardData(HeroCardData.HeroCardStatus.INITIAL));
         int temp = counterB + 117;
         counterA = temp % 128;
         // With counterB at 0, temp is 117, which is odd, so no throw happens.
@@ -85,7 +84,7 @@ public final class ProgressViewModel extends fpm {
      * Both branches check data and displayText alike and differ only in renderFlags, 11 or 48.
      * With counterB at 0, 63 is odd, so 48 is used.
      */
-    public final HeroCardState resolveState(HeroCardData data, String displayText, cdr composer, int flags) {
+    public final HeroCardState resolveState(HeroCardData data, String displayText, Composer composer, int flags) {
         int temp = 2 % 2;
         int temp2 = counterB + 63;
         counterA = temp2 % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.net.InetAddress;
 import java.net.UnknownHostException;
@@ -11,13 +12,12 @@ import java.util.List;
 import app.ui.adms;
 import app.ui.adnb;
 import app.ui.adst;
-import app.ui.aevi;
-import app.ui.agti;
-import app.ui.agto;
-import app.ui.agxj;
-import app.ui.agyk;
-
-public final class ProtectedDnsResolver implements aevi {
+import okhttp3.Dns;
+import org.xbill.DNS.AAAARecord;
+import org.xbill.DNS.ARecord;
+import org.xbill.DNS.Record;
+import org.xbill.DNS.SimpleResolver;
+public final class ProtectedDnsResolver implements Dns {
     static {
         new StaticInitHolder((byte) 0);
         TaggedLogger.Companion companion = TaggedLogger.Companion;
@@ -53,14 +53,14 @@ public final class ProtectedDnsResolver implements aevi {
                 adst.MediaBrowserCompatCustomActionResultReceiver(pStr, "");
                 adst.MediaBrowserCompatCustomActionResultReceiver(pObjs, "");
                 taggedLogger.debug(null, pStr, Arrays.copyOf(pObjs, pObjs.length));
-                agyk dnsQuery = new agyk(inetAddress.getHostAddress());
+                SimpleResolver dnsQuery = new SimpleResolver(inetAddress.getHostAddress());
                 dnsQuery.MediaBrowserCompatCustomActionResultReceiver = Duration.ofSeconds(10L);
                 // A new ResolverFactory is made for every server address, always from the same
                 // config.
                 dnsQuery.read = new HostNameResolver.ResolverFactory(hostNameResolver.config);
                 // Type 1 is the DNS A record (IPv4) and 28 is AAAA (IPv6).
-                agxj[] arrayOfDnsRecord1 = hostNameResolver.query(dnsQuery, paramString, 1);
-                agxj[] arrayOfDnsRecord2 = hostNameResolver.query(dnsQuery, paramString, 28);
+                Record[] arrayOfDnsRecord1 = hostNameResolver.query(dnsQuery, paramString, 1);
+                Record[] arrayOfDnsRecord2 = hostNameResolver.query(dnsQuery, paramString, 28);
                 taggedLogger = hostNameResolver.logger;
                 str = inetAddress.getHostAddress();
                 int i = arrayOfDnsRecord1.length,
@@ -77,22 +77,22 @@ public final class ProtectedDnsResolver implements aevi {
                 if (arrayOfDnsRecord1.length == 0 && arrayOfDnsRecord2.length == 0)
                     throw new UnknownHostException(paramString);
                 // A records go first, then AAAA, so IPv4 addresses lead the result.
-                agxj[] concatArr = new agxj[arrayOfDnsRecord1.length + arrayOfDnsRecord2.length];
+                Record[] concatArr = new Record[arrayOfDnsRecord1.length + arrayOfDnsRecord2.length];
                 System.arraycopy(arrayOfDnsRecord1, 0, concatArr, 0, arrayOfDnsRecord1.length);
                 System.arraycopy(arrayOfDnsRecord2, 0, concatArr, arrayOfDnsRecord1.length, arrayOfDnsRecord2.length);
                 adst.MediaBrowserCompatCustomActionResultReceiver(concatArr, "");
                 Iterable records = adms.MediaBrowserCompatCustomActionResultReceiver(concatArr, (Collection) new ArrayList());
                 Collection addresses = new ArrayList(adnb.read(records, 10));
 
-                for (agxj dnsRecord : (Iterable<agxj>) records) {
+                for (Record dnsRecord : (Iterable<Record>) records) {
                     InetAddress inetAddress1;
                     // Any record that is not agto is cast to agti. Any other record type stops the
                     // lookup with an exception.
-                    if (dnsRecord instanceof agto) {
-                        inetAddress1 = ((agto) dnsRecord).read();
+                    if (dnsRecord instanceof ARecord) {
+                        inetAddress1 = ((ARecord) dnsRecord).getAddress();
                     } else {
                         adst.IconCompatParcelizer(dnsRecord, "");
-                        inetAddress1 = ((agti) dnsRecord).read();
+                        inetAddress1 = ((AAAARecord) dnsRecord).getAddress();
                     }
                     // getByAddress attaches the queried host name to the raw bytes without another
                     // lookup.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Turns a ScreenState into a new StateHolder. Before that it hands the view model and four counter

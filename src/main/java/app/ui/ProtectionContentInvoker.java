@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ProtectionContentInvoker implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ProtectionContentInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Flags are unboxed, so a null flags value throws NullPointerException before the preview
         // runs.
-        return ProtectionPreviews.previewLight((cdr) composer, ((Integer) flags).intValue());
+        return ProtectionPreviews.previewLight((Composer) composer, ((Integer) flags).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 internal class ProtectionDataLoader(
     private val viewModel: ChromeProtectionViewModel,
 ) {

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -27,16 +31,16 @@ class ProtectionDefinition(
      * Every input starts at false or 0, so the card shows the none-enabled text until the first
      * combined emission arrives.
      */
-    private val isPlaybackCustomAction = MutableValue(false)
-    private val isPlaybackActive = MutableValue(false)
-    private val isSessionToken = MutableValue(false)
-    private val isControllerBound = MutableValue(false)
-    private val isVolumeInfo = MutableValue(false)
-    private val isActivity = MutableValue(false)
-    private val resultCode = MutableValue(0)
-    private val isReceiverWrapped = MutableValue(false)
-    private val ratingValue = MutableValue(0)
-    private val queueItem = MutableValue(0)
+    private val isPlaybackCustomAction = MediatorLiveData(false)
+    private val isPlaybackActive = MediatorLiveData(false)
+    private val isSessionToken = MediatorLiveData(false)
+    private val isControllerBound = MediatorLiveData(false)
+    private val isVolumeInfo = MediatorLiveData(false)
+    private val isActivity = MediatorLiveData(false)
+    private val resultCode = MediatorLiveData(0)
+    private val isReceiverWrapped = MediatorLiveData(false)
+    private val ratingValue = MediatorLiveData(0)
+    private val queueItem = MediatorLiveData(0)
 
     init {
         // 初始化代码块

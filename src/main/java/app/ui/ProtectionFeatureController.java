@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.SystemClock;
 import android.view.KeyEvent;
@@ -11,10 +13,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.ui.HeroCardData.HeroCardStatus;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
 /**
@@ -36,10 +38,10 @@ public class ProtectionFeatureController extends BaseViewModel {
     private final FeatureType featureType;
     private final boolean enabled;
     private final ReadyChecker readyChecker;
-    private final aefg<HeroCardData> mutableCardData;
-    private final aefo<HeroCardData> cardDataFlow;
-    private final aefg<HeroCardState> mutableCardState;
-    private final aefo<HeroCardState> cardStateFlow;
+    private final MutableStateFlow<HeroCardData> mutableCardData;
+    private final StateFlow<HeroCardData> cardDataFlow;
+    private final MutableStateFlow<HeroCardState> mutableCardState;
+    private final StateFlow<HeroCardState> cardStateFlow;
     /**
      * Every updateState branch sets this, except ANTIVIRUS when not ready. handleResult consumes
      * it.
@@ -77,25 +79,25 @@ public class ProtectionFeatureController extends BaseViewModel {
         this.readyChecker = readyChecker;
         // Both flows start at null. cardDataFlow is the same object as mutableCardData, seen
         // through its read-only type.
-        aefg<HeroCardData> mutableDataFlow = aefv.read(null);
+        MutableStateFlow<HeroCardData> mutableDataFlow = aefv.read(null);
         this.mutableCardData = mutableDataFlow;
-        this.cardDataFlow = (aefo) mutableDataFlow;
-        aefg<HeroCardState> mutableStateFlow = aefv.read(null);
+        this.cardDataFlow = (StateFlow) mutableDataFlow;
+        MutableStateFlow<HeroCardState> mutableStateFlow = aefv.read(null);
         this.mutableCardState = mutableStateFlow;
-        this.cardStateFlow = (aefo) mutableStateFlow;
+        this.cardStateFlow = (StateFlow) mutableStateFlow;
         this.hasNewCardData = new AtomicBoolean(false);
         // This must run after every field is assigned, because it reads featureType, enabled and
         // readyChecker and writes mutableCardData.
         updateState();
     }
 
-    public final aefo<HeroCardData> dataFlow() {
+    public final StateFlow<HeroCardData> dataFlow() {
         int base = 2 % 2;
         int a = routeState;
         int a2 = a + 61;
         routeCounter = a2 % 128;
         int parity = a2 % 2;
-        aefo<HeroCardData> v = cardDataFlow;
+        StateFlow<HeroCardData> v = cardDataFlow;
         int a3 = a + 35;
         routeCounter = a3 % 128;
         if (a3 % 2 == 0) {
@@ -105,13 +107,13 @@ public class ProtectionFeatureController extends BaseViewModel {
         return v;
     }
 
-    public final aefo<HeroCardState> stateFlow() {
+    public final StateFlow<HeroCardState> stateFlow() {
         int base = 2 % 2;
         int a = routeState;
         int b = a + 111;
         routeCounter = b % 128;
         int parity = b % 2;
-        aefo<HeroCardState> v = cardStateFlow;
+        StateFlow<HeroCardState> v = cardStateFlow;
         int c = a + 15;
         routeCounter = c % 128;
         if (c % 2 == 0) {
@@ -126,7 +128,7 @@ public class ProtectionFeatureController extends BaseViewModel {
         ViewConfiguration.getScrollBarSize();
         Objects.toString(this.featureType);
         // A null unwrap result counts as not ready. Only the ANTIVIRUS branch looks at this.
-        Boolean b = ResultHelper.unwrap(this.readyChecker.check(admg.INSTANCE));
+        Boolean b = ResultHelper.unwrap(this.readyChecker.check(Unit.INSTANCE));
         boolean ok = false;
         if (b != null) {
             ok = b.booleanValue();
@@ -139,7 +141,7 @@ public class ProtectionFeatureController extends BaseViewModel {
                     return;
                 }
                 hasNewCardData.set(true);
-                aefg<HeroCardData> dataFlow = this.mutableCardData;
+                MutableStateFlow<HeroCardData> dataFlow = this.mutableCardData;
                 HeroCardStatus status;
                 if (this.enabled) {
                     int t = routeCounter + 79;
@@ -149,35 +151,35 @@ public class ProtectionFeatureController extends BaseViewModel {
                 } else {
                     status = HeroCardStatus.INACTIVE;
                 }
-                dataFlow.write(new HeroCardData(status));
+                dataFlow.setValue(new HeroCardData(status));
                 return;
             case CHROME_PROTECTION:
                 hasNewCardData.set(true);
-                mutableCardData.write(new HeroCardData(HeroCardStatus.ERROR));
+                mutableCardData.setValue(new HeroCardData(HeroCardStatus.ERROR));
                 return;
             // When disabled, the flag is set but nothing is written. The data flow keeps null, so
             // handleResult publishes null state.
             case DNS_CONTENT_FILTERING:
                 hasNewCardData.set(true);
                 if (this.enabled) {
-                    mutableCardData.write(new HeroCardData(HeroCardStatus.PENDING));
+                    mutableCardData.setValue(new HeroCardData(HeroCardStatus.PENDING));
                 }
                 return;
             case IDP:
                 hasNewCardData.set(true);
-                aefg<HeroCardData> df = mutableCardData;
+                MutableStateFlow<HeroCardData> df = mutableCardData;
                 HeroCardStatus st = this.enabled ? HeroCardStatus.ENABLED : HeroCardStatus.DISABLED;
-                df.write(new HeroCardData(st));
+                df.setValue(new HeroCardData(st));
                 return;
             case KEY:
                 hasNewCardData.set(true);
-                aefg<HeroCardData> df2 = mutableCardData;
+                MutableStateFlow<HeroCardData> df2 = mutableCardData;
                 HeroCardStatus st2 = this.enabled ? HeroCardStatus.ON : HeroCardStatus.OFF;
-                df2.write(new HeroCardData(st2));
+                df2.setValue(new HeroCardData(st2));
                 return;
             case PEOPLE_AND_DEVICES:
                 hasNewCardData.set(true);
-                mutableCardData.write(new HeroCardData(HeroCardStatus.PAUSED));
+                mutableCardData.setValue(new HeroCardData(HeroCardStatus.PAUSED));
                 int s = routeCounter + 75;
                 routeState = s % 128;
                 if (s % 2 != 0) {
@@ -186,16 +188,16 @@ public class ProtectionFeatureController extends BaseViewModel {
                 return;
             case PRIVACY:
                 hasNewCardData.set(true);
-                aefg<HeroCardData> df3 = mutableCardData;
+                MutableStateFlow<HeroCardData> df3 = mutableCardData;
                 HeroCardStatus st3 = this.enabled ? HeroCardStatus.expanded : HeroCardStatus.collapsed;
-                df3.write(new HeroCardData(st3));
+                df3.setValue(new HeroCardData(st3));
                 return;
             // When disabled, the flag is set but nothing is written. The data flow keeps null, so
             // handleResult publishes null state.
             case SAFE_WIFI:
                 hasNewCardData.set(true);
                 if (this.enabled) {
-                    mutableCardData.write(new HeroCardData(HeroCardStatus.BLOCKED));
+                    mutableCardData.setValue(new HeroCardData(HeroCardStatus.BLOCKED));
                     int t2 = routeCounter + 45;
                     routeState = t2 % 128;
                     int u2 = t2 % 2;
@@ -204,17 +206,17 @@ public class ProtectionFeatureController extends BaseViewModel {
                 return;
             case SCAM_PROTECTION:
                 hasNewCardData.set(true);
-                mutableCardData.write(new HeroCardData(HeroCardStatus.WARNING));
+                mutableCardData.setValue(new HeroCardData(HeroCardStatus.WARNING));
                 return;
             case SMS_PROTECTION:
                 hasNewCardData.set(true);
-                aefg<HeroCardData> df4 = mutableCardData;
+                MutableStateFlow<HeroCardData> df4 = mutableCardData;
                 HeroCardStatus st4 = this.enabled ? HeroCardStatus.SAFE : HeroCardStatus.UNSAFE;
-                df4.write(new HeroCardData(st4));
+                df4.setValue(new HeroCardData(st4));
                 return;
             case UCF_CORE:
                 hasNewCardData.set(true);
-                mutableCardData.write(new HeroCardData(HeroCardStatus.NONE));
+                mutableCardData.setValue(new HeroCardData(HeroCardStatus.NONE));
                 return;
             // Any other feature type publishes null card data, which handleResult turns into null
             // state.
@@ -222,8 +224,8 @@ public class ProtectionFeatureController extends BaseViewModel {
                 KeyEvent.normalizeMetaState(0);
                 Objects.toString(this.featureType);
                 hasNewCardData.set(true);
-                aefg<HeroCardData> df5 = mutableCardData;
-                df5.write(null);
+                MutableStateFlow<HeroCardData> df5 = mutableCardData;
+                df5.setValue(null);
                 int x = routeCounter + 17;
                 routeState = x % 128;
                 if (x % 2 != 0) {
@@ -244,8 +246,8 @@ public class ProtectionFeatureController extends BaseViewModel {
         SystemClock.currentThreadTimeMillis();
         Objects.toString(this.hasNewCardData);
         if (!!hasNewCardData.getAndSet(false)) {
-            aefg<HeroCardState> mutableStateFlow = mutableCardState;
-            HeroCardData cardData = cardDataFlow.IconCompatParcelizer();
+            MutableStateFlow<HeroCardState> mutableStateFlow = mutableCardState;
+            HeroCardData cardData = cardDataFlow.getValue();
             HeroCardState created;
             // Without card data, null goes to the state flow and the factory is not called.
             if (cardData != null) {
@@ -263,7 +265,7 @@ public class ProtectionFeatureController extends BaseViewModel {
                 int d = c % 2;
                 created = null;
             }
-            mutableStateFlow.write(created);
+            mutableStateFlow.setValue(created);
         }
         int e = routeState + 103;
         routeCounter = e % 128;

@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.fragment.app.Fragment;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +21,7 @@ import com.telteno.ucf.smsprotection.data.SmsMetaData;
  * from the host view model's saved values.
  */
 public final class ProtectionFragment extends BaseFragment {
-    private final LazyValue viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public ProtectionFragment() {
         ProtectionFragment protectionFragment = this;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class ProtectionInvoker implements Function1 {
     private SessionPresenter sessionPresenter;

@@ -1,11 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
@@ -13,7 +15,7 @@ import app.ui.dvx;
  * adst.IconCompatParcelizer against Boolean.TRUE. All rows share compact and the inverted hidden
  * flag.
  */
-public final class ProtectionListContent implements adrr {
+public final class ProtectionListContent implements Function3 {
     private boolean compact;
     private boolean hidden;
     private ProtectionIconState iconState;
@@ -37,14 +39,14 @@ public final class ProtectionListContent implements adrr {
         ProtectionIconState iconState = this.iconState;
         Boolean bankingOn = this.bankingOn;
         Boolean shoppingOn = this.shoppingOn;
-        aey $this$invoke = (aey) receiver;
-        cdr $composer = (cdr) composer;
+        ColumnScope $this$invoke = (ColumnScope) receiver;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver($this$invoke, "");
         Boolean expected = Boolean.TRUE;
         // The body runs only when this call returns true. Its first argument is false only when
         // $changed & 17 equals exactly 16, e.g. 16 gives false while 0 or 17 give true.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             String title = dvx.read(2131952345, $composer);
             String description = dvx.read(2131952344, $composer);
             ResourceIds2.MainIds mainIds = ResourceIds2.MainIds.main;
@@ -55,13 +57,13 @@ public final class ProtectionListContent implements adrr {
             // Every createItemAction call receives the inverse of hidden, so hidden=true passes
             // shown=false to all three rows.
             boolean shown = !hidden;
-            adrc action = ProtectionScreensKt.createItemAction(compact, shown, enabled, stateText, (String) identifier, $composer);
+            Function0 action = ProtectionScreensKt.createItemAction(compact, shown, enabled, stateText, (String) identifier, $composer);
             ProtectionScreensKt.ProtectionListItem(title, description, icon, (String) identifier, action, $composer, 3072, 0);
             // Each branch makes a start call with its own fixed key followed by
             // MediaBrowserCompatMediaItem. Keep that pairing in both branches and keep the keys
             // distinct when adding rows.
             if (adst.IconCompatParcelizer(bankingOn, expected)) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(905823440);
+                $composer.startReplaceGroup(905823440);
                 ItemLayoutMainKt.ItemSpacer($composer, 0);
                 title = dvx.read(2131952343, $composer);
                 description = dvx.read(2131952342, $composer);
@@ -76,12 +78,12 @@ public final class ProtectionListContent implements adrr {
                 ProtectionScreensKt.ProtectionListItem(title, description, icon, bankingIdentifier, action, $composer, 3072, 0);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(907188060);
+                $composer.startReplaceGroup(907188060);
                 $composer.MediaBrowserCompatMediaItem();
             }
 
             if (adst.IconCompatParcelizer(shoppingOn, expected)) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(907286268);
+                $composer.startReplaceGroup(907286268);
                 ItemLayoutMainKt.ItemSpacer($composer, 0);
                 title = dvx.read(2131952350, $composer);
                 description = dvx.read(2131952349, $composer);
@@ -94,15 +96,15 @@ public final class ProtectionListContent implements adrr {
                 ProtectionScreensKt.ProtectionListItem(title, description, icon, shoppingIdentifier, action, $composer, 3072, 0);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(908670108);
+                $composer.startReplaceGroup(908670108);
                 $composer.MediaBrowserCompatMediaItem();
             }
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             // Skipped path: only this single composer call runs and nothing is drawn, yet the same
             // admg.INSTANCE is returned.
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -12,17 +14,17 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
-import app.ui.ahv;
+
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.emw;
 import app.ui.te;
@@ -47,7 +49,7 @@ public final class ProtectionLogoLambda implements Function3 {
         final String activationCode = this.activationCode;
         final Function2 content = this.content;
         // o is the inner padding supplied by the caller. It must not be null.
-        final ahv innerPadding = (ahv) o;
+        final androidx.compose.foundation.layout.PaddingValues innerPadding = (androidx.compose.foundation.layout.PaddingValues) o;
         final Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter((Object) innerPadding, "");
@@ -64,15 +66,15 @@ public final class ProtectionLogoLambda implements Function3 {
                     wu.RemoteActionCompatParcelizer(te.MediaBrowserCompatCustomActionResultReceiver(filledModifier,
                             ThemeTokens.getShapes(composer).background.getScreen()),
                             wu.RemoteActionCompatParcelizer(composer)), innerPadding);
-            final csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            final androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             // 48 is 0x30, which sets both low bits of the second argument's slot.
-            final dkq measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
+            final MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
                     composer, 48);
             final int hashCode = Long.hashCode(cdo.write(composer));
             final CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer,
                     columnModifier);
-            final Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            final Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -86,13 +88,13 @@ public final class ProtectionLogoLambda implements Function3 {
                 composer.useNode();
             }
             final Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, compositionLocalMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, compositionLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             final Integer keyHash = hashCode;
-            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            final aey columnScope = (aey) aex.IconCompatParcelizer;
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            final ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             final Modifier logoPaddedModifier = ahn.write((Modifier) Modifier.Companion,
                     ThemeTokens.getColors(composer).screenPadding);
             // The requested height is logoHeight plus one more screenPadding. For example, 40 + 16
@@ -105,7 +107,7 @@ public final class ProtectionLogoLambda implements Function3 {
             final String logoTag = new StringBuilder().append(activationCode).append("_logo").toString();
             final Modifier taggedLogoModifier = logoModifier.then((Modifier) new dud(logoTag));
             SmsScanScreenKt.Logo(taggedLogoModifier, ThemeTokens.getBranding(composer).logo, composer, 0, 0);
-            ait.read(aey.read(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
+            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0f), composer);
             final UcfIllustrationData ucfIllustrationData = IllustrationHelper.rememberIllustration(
                     HeroCardIllustration.Eula, composer);
             // For example, "A1" gives "A1_illustration".

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.afao;
-import app.ui.agrv;
-
-public final class ProtectionRouteFactory implements adrc {
+import org.koin.core.parameter.ParametersHolder;
+public final class ProtectionRouteFactory implements Function0 {
     private HeroCardData heroCard;
     private String routeName;
 
@@ -21,6 +20,6 @@ public final class ProtectionRouteFactory implements adrc {
         int seed = afao.IF.RemoteActionCompatParcelizer();
         // The cast throws ClassCastException if dispatch returns a non-null value that is not an
         // agrv.
-        return (agrv) FragmentViewModelFactory2.dispatch(afao.IF.RemoteActionCompatParcelizer(), 270478397, -270478394, afao.IF.RemoteActionCompatParcelizer(), seed, objArr, afao.IF.RemoteActionCompatParcelizer());
+        return (ParametersHolder) FragmentViewModelFactory2.dispatch(afao.IF.RemoteActionCompatParcelizer(), 270478397, -270478394, afao.IF.RemoteActionCompatParcelizer(), seed, objArr, afao.IF.RemoteActionCompatParcelizer());
     }
 }

@@ -1,26 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of ProtectionScreenContent plus two packed flag words. The arguments are
  * forwarded unchanged and only the flag words are rewritten.
  */
-public final class ProtectionScreen implements adrq {
+public final class ProtectionScreen implements Function2 {
     private boolean compact;
     private HeroCardState heroState;
     private SmartTaskViewModel viewModel;
     private boolean hidden;
     private boolean enabled;
-    private adrc onSetUp;
-    private adrc onLearnMore;
+    private Function0 onSetUp;
+    private Function0 onLearnMore;
     private Integer iconRes;
-    private adrc onDismiss;
-    private adrc onAction;
-    private adrc onClose;
+    private Function0 onDismiss;
+    private Function0 onAction;
+    private Function0 onClose;
     private ChromeProtectionOnboarding.StatusText statusText;
     private Boolean bankingOn;
     private Boolean shoppingOn;
@@ -29,8 +30,8 @@ public final class ProtectionScreen implements adrq {
     private int flags1;
 
     public ProtectionScreen(boolean compact, HeroCardState heroState, SmartTaskViewModel viewModel, boolean hidden,
-                             boolean enabled, adrc onSetUp, adrc onLearnMore, Integer iconRes,
-                             adrc onDismiss, adrc onAction, adrc onClose,
+                             boolean enabled, Function0 onSetUp, Function0 onLearnMore, Integer iconRes,
+                             Function0 onDismiss, Function0 onAction, Function0 onClose,
                              ChromeProtectionOnboarding.StatusText statusText, Boolean bankingOn, Boolean shoppingOn,
                              ProtectionIconState iconState, int flags, int flags1) {
         this.compact = compact;
@@ -61,19 +62,19 @@ public final class ProtectionScreen implements adrq {
         SmartTaskViewModel viewModel = this.viewModel;
         boolean hidden = this.hidden;
         boolean enabled = this.enabled;
-        adrc onSetUp = this.onSetUp;
-        adrc onLearnMore = this.onLearnMore;
+        Function0 onSetUp = this.onSetUp;
+        Function0 onLearnMore = this.onLearnMore;
         Integer iconRes = this.iconRes;
-        adrc onDismiss = this.onDismiss;
-        adrc onAction = this.onAction;
-        adrc onClose = this.onClose;
+        Function0 onDismiss = this.onDismiss;
+        Function0 onAction = this.onAction;
+        Function0 onClose = this.onClose;
         ChromeProtectionOnboarding.StatusText statusText = this.statusText;
         Boolean bankingOn = this.bankingOn;
         Boolean shoppingOn = this.shoppingOn;
         ProtectionIconState iconState = this.iconState;
         int flags = this.flags;
         int flags1 = this.flags1;
-        cdr $composer = (cdr) composer;
+        Composer $composer = (Composer) composer;
         Integer $changed = (Integer) changed;
         // Only the first word gets bit 0 forced on; flags1 is remapped as given. In both words
         // each 3-bit field maps 4 to 2 and keeps 2 and 6, and bit 31 passes through unchanged via
@@ -87,6 +88,6 @@ public final class ProtectionScreen implements adrq {
         ProtectionScreensKt.ProtectionScreenContent(compact, heroState, viewModel, hidden, enabled, onSetUp, onLearnMore, iconRes, onDismiss, onAction, onClose, statusText, bankingOn, shoppingOn, iconState, $composer,
                 updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

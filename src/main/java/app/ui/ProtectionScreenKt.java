@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function1;
 
 public final class ProtectionScreenKt {
     /**
@@ -21,12 +27,12 @@ public final class ProtectionScreenKt {
             if (i3 != 0) {
                 destination = (Destination) MessageProtectionMainScreen.INSTANCE;
             }
-            Modifier create = ColorProvider.create((Modifier) Modifier.companion);
+            Modifier create = ColorProvider.create((Modifier) Modifier.Companion);
             // The route registrar is remembered, so it is built only on the first composition.
             Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == ComposerCompanion.getEmpty()) {
                 rememberedValue = new ViewModelRegistrar();
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             SelectionPanelKt.SelectionPanel(create, destination, null, (Function1) rememberedValue, startRestartGroup, ((dirty << 3) & 112) | 3078, 4);
         } else {

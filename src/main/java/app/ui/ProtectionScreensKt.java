@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,24 +15,23 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.cdo;
-import app.ui.ced;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import app.ui.dyj;
+import androidx.compose.ui.text.AnnotatedString;
 import app.ui.ls;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 public final class ProtectionScreensKt {
     /**
      * Renders one feature card inside a dialog host. i2 holds change flags for each parameter: bit
@@ -184,10 +185,10 @@ public final class ProtectionScreensKt {
         // 306783378 means unchanged for all ten slots in i3, and 9362 for the five in i4. Any
         // other state, or the force bit, runs the body.
         if (startRestartGroup.shouldExecute((i3 & 306783379) != 306783378 || (i4 & 9363) != 9362, i3 & 1)) {
-            wx scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
-            InstructionCardModel coreFeature = new InstructionCardModel(ProtectionPreviews.coreFeatureIcon(), new dyj(dvx.read(2131952345, startRestartGroup)), null, null, 28);
-            InstructionCardModel firstOptionalFeature = new InstructionCardModel(ProtectionPreviews.firstOptionalFeatureIcon(), new dyj(dvx.read(2131952343, startRestartGroup)), null, null, 28);
-            InstructionCardModel secondOptionalFeature = new InstructionCardModel(ProtectionPreviews.secondOptionalFeatureIcon(), new dyj(dvx.read(2131952350, startRestartGroup)), null, null, 28);
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
+            InstructionCardModel coreFeature = new InstructionCardModel(ProtectionPreviews.coreFeatureIcon(), new AnnotatedString(dvx.read(2131952345, startRestartGroup)), null, null, 28);
+            InstructionCardModel firstOptionalFeature = new InstructionCardModel(ProtectionPreviews.firstOptionalFeatureIcon(), new AnnotatedString(dvx.read(2131952343, startRestartGroup)), null, null, 28);
+            InstructionCardModel secondOptionalFeature = new InstructionCardModel(ProtectionPreviews.secondOptionalFeatureIcon(), new AnnotatedString(dvx.read(2131952350, startRestartGroup)), null, null, 28);
             // The core feature is always first. Optional ones follow in fixed order, and only when
             // their flag is exactly TRUE, so null hides them.
             List mutableListOf = CollectionsKt.mutableListOf(new InstructionCardModel[]{coreFeature});
@@ -198,14 +199,14 @@ public final class ProtectionScreensKt {
                 mutableListOf.add(secondOptionalFeature);
             }
             adt.d verticalArrangement = adt.IconCompatParcelizer(ThemeTokens.spacing(startRestartGroup).screenPadding);
-            cth scrollModifier = wu.RemoteActionCompatParcelizer(ail.write((cth) cth.MediaBrowserCompatItemReceiver), scrollState);
-            cth paddedModifier = ahn.write(scrollModifier, ThemeTokens.spacing(startRestartGroup).screenPadding);
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            dkq measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, startRestartGroup, 48);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(ail.write((Modifier) Modifier.Companion), scrollState);
+            Modifier paddedModifier = ahn.write(scrollModifier, ThemeTokens.spacing(startRestartGroup).screenPadding);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            MeasurePolicy measurePolicy = aes.read((adt.o_2) verticalArrangement, horizontalAlignment, startRestartGroup, 48);
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
-            ced localMap = startRestartGroup.getCurrentCompositionLocalMap();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -218,12 +219,12 @@ public final class ProtectionScreensKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             // Each branch has its own replace group, so a label appearing or disappearing does not
             // shift the slots of later content.
             if (statusText != null) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.view.accessibility.AccessibilityEvent;
 
@@ -14,7 +15,7 @@ import java.util.concurrent.TimeUnit;
  */
 public interface ProtectionSettings2 extends EventBase {
 
-    Flow2<Boolean> observeEnabled();
+    StateFlow<Boolean> observeEnabled();
 
     /**
      * The delay is given with its unit, for example setDelay(5, TimeUnit.SECONDS).
@@ -23,21 +24,21 @@ public interface ProtectionSettings2 extends EventBase {
 
     boolean isActive();
 
-    Flow2<Boolean> observeActive();
+    StateFlow<Boolean> observeActive();
 
     void setUrl(String s);
 
     void setEnabled(boolean b);
 
-    StateFlow3<Boolean> observeState();
+    StateFlow<Boolean> observeState();
 
-    Flow2<ServiceRestriction> observeRestriction();
+    StateFlow<ServiceRestriction> observeRestriction();
 
-    Flow2<ActionEvent> observeActionEvent();
+    StateFlow<ActionEvent> observeActionEvent();
 
-    Flow2<PageType> observePageType();
+    StateFlow<PageType> observePageType();
 
-    Flow2<String> observeToken();
+    StateFlow<String> observeToken();
 
     boolean checkPermission();
 
@@ -45,24 +46,24 @@ public interface ProtectionSettings2 extends EventBase {
 
     MutableEventFlow<Boolean> enabledEvents();
 
-    Flow2<String> observeRating();
+    StateFlow<String> observeRating();
 
     /**
      * Gives the scan statuses for one accessibility event.
      */
     EventStream<ScanStatus> scanStatusFor(AccessibilityEvent event);
 
-    Flow2<Date> observeDate();
+    StateFlow<Date> observeDate();
 
     void addAllowedWebsite(AllowedWebsites.AllowedWebsiteData website);
 
     void clearCache();
 
-    Flow2<AllowedWebsites> observeAllowedWebsites();
+    StateFlow<AllowedWebsites> observeAllowedWebsites();
 
     void refreshCache();
 
-    Flow2<Date> observeLastUpdate();
+    StateFlow<Date> observeLastUpdate();
 
     /**
      * Icon data keyed by String, delivered as a whole HashMap on each event.
@@ -79,13 +80,13 @@ public interface ProtectionSettings2 extends EventBase {
 
     void notifyFinished();
 
-    Flow2<Boolean> observeToggle();
+    StateFlow<Boolean> observeToggle();
 
     void toggle();
 
     void setActive(boolean active);
 
-    Flow2<Integer> observeCount();
+    StateFlow<Integer> observeCount();
 
     void setLastUpdate(Date date);
 

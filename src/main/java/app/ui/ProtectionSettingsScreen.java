@@ -1,29 +1,28 @@
 package app.ui;
 
 import com.telteno.ucf.contentblocking_api.chromeprotection.AllowedWebsites;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Calls ProtectionSettings again with every captured argument. Only the flag words are rewritten
  * before the call.
  */
-public final class ProtectionSettingsScreen implements adrq {
+public final class ProtectionSettingsScreen implements Function2 {
     private ChromeProtectionViewModel2 viewModel;
-    private adrf browsingOnChange;
-    private adrf bankingOnChange;
-    private adrf shoppingOnChange;
-    private adrf masterOnChange;
+    private Function1 browsingOnChange;
+    private Function1 bankingOnChange;
+    private Function1 shoppingOnChange;
+    private Function1 masterOnChange;
     private boolean browsingChecked;
     private boolean browsingEnabled;
     private boolean bankingChecked;
     private boolean bankingEnabled;
     private boolean shoppingChecked;
     private boolean shoppingEnabled;
-    private cjl masterState;
+    private State masterState;
     private boolean masterChecked;
     private boolean masterEnabled;
     private AllowedWebsites allowedWebsites;
@@ -36,17 +35,17 @@ public final class ProtectionSettingsScreen implements adrq {
     @Override
     public final Object invoke(Object $composer, Object $changed) {
         ChromeProtectionViewModel2 viewModel = this.viewModel;
-        adrf browsingOnChange = this.browsingOnChange;
-        adrf bankingOnChange = this.bankingOnChange;
-        adrf shoppingOnChange = this.shoppingOnChange;
-        adrf masterOnChange = this.masterOnChange;
+        Function1 browsingOnChange = this.browsingOnChange;
+        Function1 bankingOnChange = this.bankingOnChange;
+        Function1 shoppingOnChange = this.shoppingOnChange;
+        Function1 masterOnChange = this.masterOnChange;
         boolean browsingChecked = this.browsingChecked;
         boolean browsingEnabled = this.browsingEnabled;
         boolean bankingChecked = this.bankingChecked;
         boolean bankingEnabled = this.bankingEnabled;
         boolean shoppingChecked = this.shoppingChecked;
         boolean shoppingEnabled = this.shoppingEnabled;
-        cjl masterState = this.masterState;
+        State masterState = this.masterState;
         boolean masterChecked = this.masterChecked;
         boolean masterEnabled = this.masterEnabled;
         AllowedWebsites allowedWebsites = this.allowedWebsites;
@@ -55,7 +54,7 @@ public final class ProtectionSettingsScreen implements adrq {
         int changed = this.changed;
         int changed1 = this.changed1;
         int changed2 = this.changed2;
-        cdr composer = (cdr) $composer;
+        Composer composer = (Composer) $composer;
         // Sets the force bit and re-encodes the per-parameter change flags for the recomposed call
         int changedFlags = changed | 1;
         // Each parameter has a three-bit group: bits 3k+1 and 3k+2 are mapped, and bit 3k+3 is
@@ -70,10 +69,10 @@ public final class ProtectionSettingsScreen implements adrq {
         ChromeProtectionSettingsKt.ProtectionSettings(viewModel, browsingOnChange, bankingOnChange, shoppingOnChange, masterOnChange, browsingChecked, browsingEnabled, bankingChecked, bankingEnabled, shoppingChecked, shoppingEnabled, masterState, masterChecked, masterEnabled, allowedWebsites, websiteToggle, websiteEnabled, composer,
                 changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1, changed2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ProtectionSettingsScreen(ChromeProtectionViewModel2 chromeProtectionViewModel, adrf browsingOnChange, adrf bankingOnChange, adrf shoppingOnChange, adrf masterOnChange, boolean browsingChecked, boolean browsingEnabled, boolean bankingChecked, boolean bankingEnabled, boolean shoppingChecked, boolean shoppingEnabled, cjl masterState, boolean masterChecked, boolean masterEnabled, AllowedWebsites allowedWebsites, Boolean websiteToggle, Boolean websiteEnabled, int changed, int changed1, int changed2) {
+    public ProtectionSettingsScreen(ChromeProtectionViewModel2 chromeProtectionViewModel, Function1 browsingOnChange, Function1 bankingOnChange, Function1 shoppingOnChange, Function1 masterOnChange, boolean browsingChecked, boolean browsingEnabled, boolean bankingChecked, boolean bankingEnabled, boolean shoppingChecked, boolean shoppingEnabled, State masterState, boolean masterChecked, boolean masterEnabled, AllowedWebsites allowedWebsites, Boolean websiteToggle, Boolean websiteEnabled, int changed, int changed1, int changed2) {
         this.viewModel = chromeProtectionViewModel;
         this.browsingOnChange = browsingOnChange;
         this.bankingOnChange = bankingOnChange;

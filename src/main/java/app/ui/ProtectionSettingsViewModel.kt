@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import android.graphics.drawable.Drawable
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smsprotection.data.SmsMetaData

@@ -1,23 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Setup card: a message block, the given item list, then a setup button whose click callback is
  * cached in the composer.
  */
-public final class ProtectionSetupSection implements adrr {
+public final class ProtectionSetupSection implements Function3 {
     private List items;
-    private adrc onSetUp;
+    private Function0 onSetUp;
 
-    public ProtectionSetupSection(List items, adrc onSetUp) {
+    public ProtectionSetupSection(List items, Function0 onSetUp) {
         this.items = items;
         this.onSetUp = onSetUp;
     }
@@ -25,14 +26,14 @@ public final class ProtectionSetupSection implements adrr {
     @Override
     public final Object invoke(Object receiver, Object composer, Object flags) {
         List items = this.items;
-        adrc onSetUp = this.onSetUp;
-        aey $this$invoke = (aey) receiver;
-        cdr $composer = (cdr) composer;
+        Function0 onSetUp = this.onSetUp;
+        ColumnScope $this$invoke = (ColumnScope) receiver;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver($this$invoke, "");
         // The same skip rule as the other sections: the argument is false only when $changed & 17
         // equals 16.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 17) != 16, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
             String title = dvx.read(2131952347, $composer);
             String subtitle = dvx.read(2131952346, $composer);
             ItemLayoutMainData content = new ItemLayoutMainData(title, null, null, subtitle, null, null, null, 246);
@@ -46,26 +47,26 @@ public final class ProtectionSetupSection implements adrr {
             // The callback is rebuilt when onSetUp differs from the last pass or when the slot
             // still holds the cdr.aux.write() marker. Otherwise the button keeps the same callback
             // instance.
-            boolean callbackChanged = $composer.IconCompatParcelizer((Object) onSetUp);
+            boolean callbackChanged = $composer.changed((Object) onSetUp);
             Object rememberedCallback$iv = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            adrc onClick;
+            Function0 onClick;
             // Reuse the remembered click callback unless the action changed or nothing is remembered yet
-            if (callbackChanged || rememberedCallback$iv == cdr.aux.write()) {
+            if (callbackChanged || rememberedCallback$iv == Composer.Companion.write()) {
                 CartItemViewModel callback = new CartItemViewModel(onSetUp);
                 // The new callback is stored before use so the next pass finds it in the slot read
                 // above.
-                $composer.MediaBrowserCompatCustomActionResultReceiver(callback);
-                onClick = (adrc) callback;
+                $composer.updateRememberedValue(callback);
+                onClick = (Function0) callback;
             } else {
-                onClick = (adrc) rememberedCallback$iv;
+                onClick = (Function0) rememberedCallback$iv;
             }
 
             int buttonMask = ButtonDefaults2.DEFAULT_BUTTON_MASK;
             buttonDefaults.ProtectionButton(null, null, null, buttonText, true, true, false, (String) setupCallback, onClick, $composer, 12804096, 71);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

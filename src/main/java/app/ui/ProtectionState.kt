@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -9,7 +11,7 @@ class ProtectionState(
     private val enabledCheck: EnabledCheck,
     private val countQuery: CountQuery,
     private val protectionCheck: ProtectionCheck,
-    dispatcher: aeab,
+    dispatcher: CoroutineDispatcher,
 ) : FlowInteractor<Unit, Result<Boolean>>(dispatcher) {
 
     override fun execute(param: Unit): Flow<Result<Boolean>> = flow {

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import android.graphics.drawable.Drawable
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -20,7 +23,7 @@ class ProtectionTargetChecker(
     private val eligibilityCheckUseCase: EligibilityCheckUseCase,
     private val childAccessChecker: ChildAccessChecker,
     private val resultProcessor: ResultProcessor,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase(
     context
 ) {

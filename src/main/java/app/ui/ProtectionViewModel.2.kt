@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import com.telteno.ucf.smarttask.SmartTask

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ProviderBlock implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ProviderBlock implements Function0 {
     private ProtectionOverlayUiManager this$0;
 
     public ProviderBlock(ProtectionOverlayUiManager protectionOverlayUiManager) {
@@ -21,7 +20,7 @@ public final class ProviderBlock implements adrc {
         int token = CallTokens.next();
         int token2 = CallTokens.next();
         // Routed through the manager's indirect dispatcher.
-        return (admg) ProtectionOverlayUiManager.dispatch(-1140494336, CallTokens.next(), 1140494338, token,
+        return (Unit) ProtectionOverlayUiManager.dispatch(-1140494336, CallTokens.next(), 1140494338, token,
                 CallTokens.next(), token2, args);
     }
 }

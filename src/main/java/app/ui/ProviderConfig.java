@@ -6,8 +6,7 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.aeah;
-
+import kotlinx.coroutines.CoroutineScope;
 /**
  * All constructor arguments are checked for null up front. Gson and the key-value store are not
  * kept; each instance builds its own CnlRepositoryImpl from them.
@@ -16,10 +15,10 @@ public final class ProviderConfig {
     private final String name;
     private final EventBroadcaster eventBroadcaster;
     private final Executor executor;
-    private final aeah scope;
+    private final CoroutineScope scope;
     private final CnlRepositoryImpl cnlRepository;
 
-    public ProviderConfig(Gson gson, KeyValueStore keyValueStore, String str, EventBroadcaster eventBroadcaster, Executor executor, aeah scope) {
+    public ProviderConfig(Gson gson, KeyValueStore keyValueStore, String str, EventBroadcaster eventBroadcaster, Executor executor, CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(gson, "");
         Intrinsics.checkNotNullParameter(keyValueStore, "");
         Intrinsics.checkNotNullParameter(str, "");

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ProviderFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ProviderFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // ProducerForwarder shares the ActionHandler4 and ChannelWriter types with CountryProvider
         // and DialingCodePickerViewModel; arguments follow constructor order.
-        return new ProducerForwarder((ActionHandler4) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler4.class), null, null), (ChannelWriter) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ChannelWriter.class), null, null));
+        return new ProducerForwarder((ActionHandler4) ((Scope) scope).get(adtf.IconCompatParcelizer(ActionHandler4.class), null, null), (ChannelWriter) ((Scope) scope).get(adtf.IconCompatParcelizer(ChannelWriter.class), null, null));
     }
 }

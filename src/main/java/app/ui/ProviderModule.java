@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -57,13 +66,13 @@ public final class ProviderModule {
         // secondary-type list. Keep them consistent when adding another.
         Binding binding = Bindings.instance;
         Scope b = Bindings.rootScope();
-        BindingScope bindingScope = BindingScope.Factory;
+        Kind bindingScope = Kind.Factory;
         List b2 = CollectionUtils.emptyList();
         TypeKey typeKey = ClassRefs.of(BlockingRequestHandler.class);
         // The definition lambda ignores registration order. The container supplies itself and the
         // params when a BlockingRequestHandler is requested.
         BeanDefinition beanDefinition = new BeanDefinition<>(b, typeKey, null, function2, bindingScope, b2);
-        Component componentFactory = new ComponentFactory<>(beanDefinition);
+        Component componentFactory = new FactoryInstanceFactory<>(beanDefinition);
         componentRegistry.add(componentFactory);
         new ComponentBinder(componentRegistry, componentFactory);
 
@@ -72,11 +81,11 @@ public final class ProviderModule {
         };
         Binding binding2 = Bindings.instance;
         Scope b3 = Bindings.rootScope();
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Kind bindingScope2 = Kind.Factory;
         List b4 = CollectionUtils.emptyList();
         TypeKey typeKey2 = ClassRefs.of(ProtectionRequestSender.class);
         BeanDefinition beanDefinition2 = new BeanDefinition<>(b3, typeKey2, null, function22, bindingScope2, b4);
-        Component componentFactory2 = new ComponentFactory<>(beanDefinition2);
+        Component componentFactory2 = new FactoryInstanceFactory<>(beanDefinition2);
         componentRegistry.add(componentFactory2);
         new ComponentBinder(componentRegistry, componentFactory2);
 
@@ -85,11 +94,11 @@ public final class ProviderModule {
         resultReceiver resultreceiver2 = new resultReceiver();
         Binding binding3 = Bindings.instance;
         Scope b5 = Bindings.rootScope();
-        BindingScope bindingScope3 = BindingScope.Factory;
+        Kind bindingScope3 = Kind.Factory;
         List b6 = CollectionUtils.emptyList();
         TypeKey typeKey3 = ClassRefs.of(ResponseObserver.class);
         BeanDefinition beanDefinition3 = new BeanDefinition<>(b5, typeKey3, null, resultreceiver2, bindingScope3, b6);
-        Component componentFactory3 = new ComponentFactory<>(beanDefinition3);
+        Component componentFactory3 = new FactoryInstanceFactory<>(beanDefinition3);
         componentRegistry.add(componentFactory3);
         new ComponentBinder(componentRegistry, componentFactory3);
 
@@ -98,11 +107,11 @@ public final class ProviderModule {
         };
         Binding binding4 = Bindings.instance;
         Scope b7 = Bindings.rootScope();
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Kind bindingScope4 = Kind.Factory;
         List b8 = CollectionUtils.emptyList();
         TypeKey typeKey4 = ClassRefs.of(FlagValueFunction.class);
         BeanDefinition beanDefinition4 = new BeanDefinition<>(b7, typeKey4, null, function23, bindingScope4, b8);
-        Component componentFactory4 = new ComponentFactory<>(beanDefinition4);
+        Component componentFactory4 = new FactoryInstanceFactory<>(beanDefinition4);
         componentRegistry.add(componentFactory4);
         new ComponentBinder(componentRegistry, componentFactory4);
         // Returns Unit so register fits the Function1 invoked in the static initialiser.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class ProvisionTaskInvoker implements BackendInitInvoker {
     @Override // app.ui.BackendInitInvoker

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.Map;
 
@@ -7,15 +8,15 @@ import java.util.Map;
  * fields and tolerates nulls.
  */
 public final class ProxyEntity {
-    @ackc(read="ip4")
+    @SerializedName(read="ip4")
     final String address4;
-    @ackc(read="ip6")
+    @SerializedName(read="ip6")
     final String address6;
-    @ackc(read="port")
+    @SerializedName(read="port")
     final int port;
-    @ackc(read="sni")
+    @SerializedName(read="sni")
     final String sni;
-    @ackc(read="headers")
+    @SerializedName(read="headers")
     final Map<String, String> headers;
 
     /**

@@ -1,14 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields may be null. equals treats two nulls as equal, and hashCode counts a null field as 0.
  */
 public final class Purchase {
-    @JsonField(name = "checkTime")
+    @SerializedName(name = "checkTime")
     private final Long checkTime;
-    @JsonField(name = "id")
+    @SerializedName(name = "id")
     private final Long id;
-    @JsonField(name = "type")
+    @SerializedName(name = "type")
     private final String type;
 
     public final String toString() {

@@ -8,16 +8,16 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.adht;
-import app.ui.adie;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.adld;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 import java.util.Objects;
 
 @adld
-public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean> {
+public final class PurchaseConfirmPresenter extends ResultUseCase<Unit, Boolean> {
 
     static {
         android.os.Process.getGidForName("");
@@ -30,7 +30,7 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean>
 
     private final PurchaseController controller;
 
-    private final adht resultObserver;
+    private final Observer resultObserver;
 
     public PurchaseConfirmPresenter(final PurchaseController controller) {
         super();
@@ -39,7 +39,7 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean>
 
         this.controller = controller;
 
-        this.resultObserver = new adht() {
+        this.resultObserver = new Observer() {
 
             @SuppressWarnings("unchecked")
             @Override
@@ -48,7 +48,7 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean>
             }
 
             @Override
-            public final void RemoteActionCompatParcelizer(final adie s) {
+            public final void RemoteActionCompatParcelizer(final Disposable s) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
             }
 
@@ -77,11 +77,11 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean>
     }
 
     @Override
-    public void execute(final admg arguments) {
+    public void execute(final Unit arguments) {
         updateResult(arguments);
     }
 
-    private void updateResult(final admg unit) {
+    private void updateResult(final Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ImageFormat.getBitsPerPixel(0);
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
@@ -92,23 +92,23 @@ public final class PurchaseConfirmPresenter extends ResultUseCase<admg, Boolean>
         controller.subscribe(resultObserver);
     }
 
-    static admg markComplete() {
-        return admg.INSTANCE;
+    static Unit markComplete() {
+        return Unit.INSTANCE;
     }
 
-    static admg logError(final Exception e) {
+    static Unit logError(final Exception e) {
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
 
         Objects.toString(e);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static admg notifyResult(final PurchaseConfirmPresenter presenter,
+    static Unit notifyResult(final PurchaseConfirmPresenter presenter,
                              final boolean given) {
         presenter.result.setValue(new Result2.Success<>(given));
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class Marker {

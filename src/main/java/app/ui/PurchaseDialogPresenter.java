@@ -6,16 +6,16 @@ import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.widget.ExpandableListView;
 
-import app.ui.adht;
-import app.ui.adie;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.disposables.Disposable;
 import app.ui.adld;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 import java.util.Objects;
 
 @adld
-public final class PurchaseDialogPresenter extends ResultUseCase<admg, admg> {
+public final class PurchaseDialogPresenter extends ResultUseCase<Unit, Unit> {
 
     static {
         SystemClock.elapsedRealtimeNanos();
@@ -29,7 +29,7 @@ public final class PurchaseDialogPresenter extends ResultUseCase<admg, admg> {
 
     private final SyncTimer timer;
 
-    private final adht resultObserver;
+    private final Observer resultObserver;
 
     private boolean shown;
 
@@ -46,7 +46,7 @@ public final class PurchaseDialogPresenter extends ResultUseCase<admg, admg> {
         this.groupPresenter = groupPresenter;
         this.timer = timer;
 
-        this.resultObserver = new adht() {
+        this.resultObserver = new Observer() {
 
             @SuppressWarnings("unchecked")
             @Override
@@ -55,7 +55,7 @@ public final class PurchaseDialogPresenter extends ResultUseCase<admg, admg> {
             }
 
             @Override
-            public final void RemoteActionCompatParcelizer(final adie s) {
+            public final void RemoteActionCompatParcelizer(final Disposable s) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
             }
 
@@ -83,34 +83,34 @@ public final class PurchaseDialogPresenter extends ResultUseCase<admg, admg> {
         };
     }
 
-    static admg notifyResult(final PurchaseDialogPresenter presenter, final boolean given0) {
+    static Unit notifyResult(final PurchaseDialogPresenter presenter, final boolean given0) {
         if (given0) {
-            presenter.timer.start(admg.INSTANCE);
+            presenter.timer.start(Unit.INSTANCE);
             presenter.groupPresenter.setVisible(true);
-            presenter.result.setValue(new Result2.Success<>(admg.INSTANCE));
+            presenter.result.setValue(new Result2.Success<>(Unit.INSTANCE));
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static admg onComplete() {
-        return admg.INSTANCE;
+    static Unit onComplete() {
+        return Unit.INSTANCE;
     }
 
-    static admg onError(final Exception e) {
+    static Unit onError(final Exception e) {
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
 
         Objects.toString(e);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public void execute(final admg arguments) {
+    public void execute(final Unit arguments) {
         observeOnce(arguments);
     }
 
-    private void observeOnce(final admg unit) {
+    private void observeOnce(final Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ExpandableListView.getPackedPositionForChild(0, 0);
         TextUtils.getCapsMode("", 0, 0);

@@ -1,15 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Mutable counterpart of Purchase. id and checkTime are primitives that default to 0 rather than
  * null, and only type may be null.
  */
 public final class PurchaseEntity {
-    @JsonField(name = "checkTime")
+    @SerializedName(name = "checkTime")
     long checkTime;
-    @JsonField(name = "type")
+    @SerializedName(name = "type")
     String type;
-    @JsonField(name = "id")
+    @SerializedName(name = "id")
     long id;
 
     public final boolean equals(Object obj) {

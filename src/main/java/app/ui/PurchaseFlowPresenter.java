@@ -5,13 +5,12 @@ import android.telephony.cdma.CdmaCellLocation;
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
-public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowParams, Outcome<admg, PurchaseError>> {
+import kotlinx.coroutines.flow.Flow;
+public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowParams, Outcome<Unit, PurchaseError>> {
 
     static {
         Color.rgb(0, 0, 0);
@@ -29,7 +28,7 @@ public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowP
     }
 
     private PurchaseFlowPresenter(final PurchaseController controller,
-                                  final aeab coroutineContext) {
+                                  final CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
 
         adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
@@ -39,11 +38,11 @@ public final class PurchaseFlowPresenter extends FlowUseCase2<InAppPurchaseFlowP
     }
 
     @Override
-    public aeeg<Outcome<admg, PurchaseError>> execute(final InAppPurchaseFlowParams arguments) {
+    public Flow<Outcome<Unit, PurchaseError>> execute(final InAppPurchaseFlowParams arguments) {
         return startPurchase(arguments);
     }
 
-    private aeeg<Outcome<admg, PurchaseError>> startPurchase(final InAppPurchaseFlowParams arguments) {
+    private Flow<Outcome<Unit, PurchaseError>> startPurchase(final InAppPurchaseFlowParams arguments) {
         adst.MediaBrowserCompatCustomActionResultReceiver(arguments, "");
 
         return controller.purchase(arguments.product, arguments.activity);

@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -34,7 +36,7 @@ public final class PurchaseGatedVpnAction extends UseCase {
         int i1 = cycle + 31;
         phase = i1 % 128;
         int i2 = i1 % 2;
-        Boolean result = toggle((admg) obj);
+        Boolean result = toggle((Unit) obj);
         int i3 = phase + 49;
         cycle = i3 % 128;
         if (i3 % 2 != 0) {
@@ -43,7 +45,7 @@ public final class PurchaseGatedVpnAction extends UseCase {
         return result;
     }
 
-    private Boolean toggle(admg unit) {
+    private Boolean toggle(Unit unit) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         android.os.Process.getGidForName("");

@@ -1,19 +1,19 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Purchase request payload.
 // Contains product ID, identification, and purchase details.
 public final class PurchaseRequest {
 
-    @ackc(read = "product_id")
+    @SerializedName(read = "product_id")
     private final String productId;
 
-    @ackc(read = "identification")
+    @SerializedName(read = "identification")
     private final PurchaseRequestIdentification identification;
 
-    @ackc(read = "purchase_data")
+    @SerializedName(read = "purchase_data")
     private final PurchaseRequestData data;
 
     /**

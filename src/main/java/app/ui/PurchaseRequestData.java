@@ -1,16 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Purchase payload of a purchase request.
 // Contains the receipt and signature of the store purchase.
 public final class PurchaseRequestData {
 
-    @ackc(read = "receipt")
+    @SerializedName(read = "receipt")
     private final String receipt;
 
-    @ackc(read = "signature")
+    @SerializedName(read = "signature")
     private final String signature;
 
     /**

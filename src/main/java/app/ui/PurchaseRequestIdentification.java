@@ -1,16 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Identification part of a purchase request.
 // Contains license key and optional UUID.
 public final class PurchaseRequestIdentification {
 
-    @ackc(read = "license_key")
+    @SerializedName(read = "license_key")
     private final String licenseKey;
 
-    @ackc(read = "uuid")
+    @SerializedName(read = "uuid")
     private final String uuid;
 
     /**

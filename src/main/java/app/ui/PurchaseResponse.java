@@ -1,22 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Purchase response.
 // Contains expiry date, purchase date, and original purchase flag.
 public final class PurchaseResponse {
 
-    @ackc(read = "expiry_date")
+    @SerializedName(read = "expiry_date")
     private String expiryDate;
 
-    @ackc(read = "purchase_date")
+    @SerializedName(read = "purchase_date")
     private String purchaseDate;
 
     /**
      * Boxed Boolean, so it can be absent as well as true or false.
      */
-    @ackc(read = "original_purchase")
+    @SerializedName(read = "original_purchase")
     private Boolean original;
 
     @Override

@@ -1,11 +1,12 @@
 package app.ui
 
+import io.reactivex.rxjava3.observers.DisposableObserver
 import kotlinx.coroutines.channels.ProducerScope
 
 class PurchaseResultObserver(
     private val purchaseSession: PurchaseSession,
     private val producer: ProducerScope<Result4<String>>,
-) : adkl<Result4<Boolean>>() {
+) : DisposableObserver<Result4<Boolean>>() {
     override fun a_(result: Result4<Boolean>) = handleResult(result)
     override fun read() {}
 

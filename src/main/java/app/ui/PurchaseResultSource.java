@@ -1,11 +1,12 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.Bundle;
 
 public interface PurchaseResultSource {
    int resultCode();
 
-   EventFlow<Bundle> results();
+   Flow<Bundle> results();
 
    void setActive();
 

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composable;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -29,7 +32,7 @@ import app.ui.adld;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
@@ -39,16 +42,15 @@ import app.ui.cew;
 import app.ui.cje;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dnn;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import app.ui.dwt;
+import androidx.compose.ui.semantics.Role;
 import app.ui.emc;
 import app.ui.fpw;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Composable screens for the purchase flow. Both functions follow the Compose restart-group
  * pattern: they open a group, build a dirty mask, then run or skip the body, and register a
@@ -275,13 +277,13 @@ public final class PurchaseScreenKt {
         // 74899 is the force bit plus the low bit of all six slots. 74898
         // (2|16|128|1024|8192|65536) means nothing changed, and only then is the body skipped.
         if (startRestartGroup.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
-            wx scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(startRestartGroup);
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeKey = ThemeTokens.key;
             adt.d outerSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).primary);
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             Modifier modifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int themeKey2 = ThemeTokens.key;
@@ -292,8 +294,8 @@ public final class PurchaseScreenKt {
             int hashCode = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, paddedModifier);
-            dnn.iF nodeKeys = dnn.write;
-            Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -306,18 +308,18 @@ public final class PurchaseScreenKt {
                 startRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF nodeKeys2 = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF nodeKeys3 = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeKeys2 = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeKeys3 = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf = Integer.valueOf(hashCode);
-            dnn.iF nodeKeys4 = dnn.write;
-            cjr.IconCompatParcelizer(updater, valueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeKeys5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeKeys6 = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeKeys4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeKeys5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeKeys6 = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(2131954583, startRestartGroup);
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int themeKey3 = ThemeTokens.key;
@@ -332,15 +334,15 @@ public final class PurchaseScreenKt {
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int themeKey5 = ThemeTokens.key;
             adt.d listSpacing = adt.IconCompatParcelizer(ThemeTokens.theme(startRestartGroup).tertiary);
-            Modifier listModifier = aey.read(columnScope, wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0f);
+            Modifier listModifier = ColumnScope.read(columnScope, wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0f);
             adt.o_2 listArrangement = (adt.o_2) listSpacing;
-            csx.If alignment2 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            MeasurePolicy listMeasurePolicy = aes.read(listArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
+            androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy listMeasurePolicy = aes.read(listArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, listModifier);
-            dnn.iF nodeKeys7 = dnn.write;
-            Function0<dnn> factory2 = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeKeys7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -351,18 +353,18 @@ public final class PurchaseScreenKt {
                 startRestartGroup.useNode();
             }
             Composer updater2 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF nodeKeys8 = dnn.write;
-            cjr.read(updater2, listMeasurePolicy, dnn.iF.read());
-            dnn.iF nodeKeys9 = dnn.write;
-            cjr.read(updater2, localMap2, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeKeys8 = ComposeUiNode.Companion;
+            cjr.read(updater2, listMeasurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeKeys9 = ComposeUiNode.Companion;
+            cjr.read(updater2, localMap2, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf2 = Integer.valueOf(hashCode2);
-            dnn.iF nodeKeys10 = dnn.write;
-            cjr.IconCompatParcelizer(updater2, valueOf2, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeKeys11 = dnn.write;
-            cjr.write(updater2, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeKeys12 = dnn.write;
-            cjr.read(updater2, materializedModifier2, dnn.iF.write());
-            aey listScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeKeys10 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater2, valueOf2, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeKeys11 = ComposeUiNode.Companion;
+            cjr.write(updater2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeKeys12 = ComposeUiNode.Companion;
+            cjr.read(updater2, materializedModifier2, ComposeUiNode.Companion.write());
+            ColumnScope listScope = (ColumnScope) aex.IconCompatParcelizer;
             // The null and non-null branches use different group keys. Switching between them
             // replaces the group instead of reusing the other branch's slots.
             if (list == null) {
@@ -378,11 +380,11 @@ public final class PurchaseScreenKt {
                     ThemeTokens themeTokens8 = ThemeTokens.INSTANCE;
                     int themeKey8 = ThemeTokens.key;
                     float borderWidth = ThemeTokens.strokes(startRestartGroup).borderWidth;
-                    dwt.IF roleKeys = dwt.RemoteActionCompatParcelizer;
-                    int roleValue = dwt.IconCompatParcelizer();
+                    Role.IF roleKeys = Role.RemoteActionCompatParcelizer;
+                    int roleValue = Role.IconCompatParcelizer();
                     // Items are matched by SKU, not by instance.
                     boolean selected = Intrinsics.areEqual(storeProduct.sku, selectedSku);
-                    dwt role = dwt.RemoteActionCompatParcelizer(roleValue);
+                    Role role = Role.RemoteActionCompatParcelizer(roleValue);
                     // 112 masks onSelect's slot. An item's click action is rebuilt when onSelect
                     // or that product instance changes.
                     boolean selectChanged = (dirty & 112) == 32;
@@ -403,16 +405,16 @@ public final class PurchaseScreenKt {
             // Closes the product list column. The buttons column below is its sibling inside the
             // outer column.
             startRestartGroup.endNode();
-            csx.If alignment3 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment2 = csx.If.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Companion alignment3 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             Modifier buttonsModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement3 = adt.IconCompatParcelizer;
             MeasurePolicy buttonsMeasurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment2, startRestartGroup, 48);
             int hashCode3 = Long.hashCode(cdo.write(startRestartGroup));
             CompositionLocalMap localMap3 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup, buttonsModifier);
-            dnn.iF nodeKeys13 = dnn.write;
-            Function0<dnn> factory3 = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeKeys13 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory3 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -423,18 +425,18 @@ public final class PurchaseScreenKt {
                 startRestartGroup.useNode();
             }
             Composer updater3 = cjr.MediaBrowserCompatCustomActionResultReceiver(startRestartGroup);
-            dnn.iF nodeKeys14 = dnn.write;
-            cjr.read(updater3, buttonsMeasurePolicy, dnn.iF.read());
-            dnn.iF nodeKeys15 = dnn.write;
-            cjr.read(updater3, localMap3, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeKeys14 = ComposeUiNode.Companion;
+            cjr.read(updater3, buttonsMeasurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeKeys15 = ComposeUiNode.Companion;
+            cjr.read(updater3, localMap3, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer valueOf3 = Integer.valueOf(hashCode3);
-            dnn.iF nodeKeys16 = dnn.write;
-            cjr.IconCompatParcelizer(updater3, valueOf3, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeKeys17 = dnn.write;
-            cjr.write(updater3, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeKeys18 = dnn.write;
-            cjr.read(updater3, materializedModifier3, dnn.iF.write());
-            aey buttonsScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeKeys16 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater3, valueOf3, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeKeys17 = ComposeUiNode.Companion;
+            cjr.write(updater3, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeKeys18 = ComposeUiNode.Companion;
+            cjr.read(updater3, materializedModifier3, ComposeUiNode.Companion.write());
+            ColumnScope buttonsScope = (ColumnScope) aex.IconCompatParcelizer;
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String buyLabel = dvx.read(2131954584, startRestartGroup);
             // True only when a SKU is selected.

@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class PurchaseStateSource(
     private val store: PurchaseStateStore,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource<Unit, Boolean>(context) {
     override fun read(input: Unit): Flow<Result2<Boolean>> = purchaseState(input)
 

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +36,7 @@ public interface PurchaseStateStore extends FlagSettings {
 
    StateFlow<Boolean> privacyEnabled();
 
-   StateFlow2<Statistics> statistics();
+   MutableLiveData<Statistics> statistics();
 
    void statistics(boolean enabled);
 
@@ -41,7 +44,7 @@ public interface PurchaseStateStore extends FlagSettings {
 
    StateFlow<Boolean> queueEnabled();
 
-   StateFlow2<Boolean> resultEnabled();
+   MutableLiveData<Boolean> resultEnabled();
 
    StateFlow<Boolean> tokenValid();
 

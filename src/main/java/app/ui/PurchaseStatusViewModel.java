@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aefo;
-
-public final class PurchaseStatusViewModel extends AbstractInteractor<admg, Boolean> {
+import kotlinx.coroutines.flow.StateFlow;
+public final class PurchaseStatusViewModel extends AbstractInteractor<Unit, Boolean> {
 
     private final PurchaseController controller;
 
-    public final aefo<Boolean> status;
+    public final StateFlow<Boolean> status;
 
     public PurchaseStatusViewModel(final PurchaseController controller) {
         this(controller, aeaw.read());
     }
 
     private PurchaseStatusViewModel(final PurchaseController controller,
-                                    final aeab coroutineContext) {
+                                    final CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
 
         adst.MediaBrowserCompatCustomActionResultReceiver(controller, "");
@@ -28,12 +27,12 @@ public final class PurchaseStatusViewModel extends AbstractInteractor<admg, Bool
     }
 
     @Override
-    public void execute(final admg arguments) {
+    public void execute(final Unit arguments) {
         adst.MediaBrowserCompatCustomActionResultReceiver(arguments, "");
     }
 
     @Override
-    public aefo<Boolean> getState() {
+    public StateFlow<Boolean> getState() {
         return status;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
 /**
  * Coroutine for processing queried purchases.
  */

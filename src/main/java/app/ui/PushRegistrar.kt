@@ -1,5 +1,6 @@
 package app.ui
 
+import org.koin.core.scope.Scope
 import android.content.Context
 import com.telteno.ucf.core.push.PushHelper
 import kotlinx.coroutines.CoroutineScope

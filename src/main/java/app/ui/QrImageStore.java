@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.encoding.Encoder;
+import com.google.zxing.common.HybridBinarizer;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -262,7 +265,7 @@ public final class QrImageStore {
         int width = bitmap.getWidth(); int height = bitmap.getHeight();
         int[] pixels = new int[width * height];
         bitmap.getPixels(pixels, 0, width, 0, 0, width, height);
-        return new BinaryBitmap(new acom(new RGBLuminanceSource(width, height, pixels)));
+        return new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(width, height, pixels)));
     }
 
     // Reads the QR code, retrying with the image rotated; returns "" when both attempts fail

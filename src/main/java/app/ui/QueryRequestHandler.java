@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class QueryRequestHandler extends BaseRequestUseCase {
 
     public QueryRequestHandler(SmsDataSource dataSource) {
@@ -12,13 +11,13 @@ public final class QueryRequestHandler extends BaseRequestUseCase {
     }
 
     @Override
-    public final aeeg createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         SmsData smsData = (SmsData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(smsData, "");
         return dataSource.queryFlow(smsData);
     }
 
-    private QueryRequestHandler(SmsDataSource dataSource, aeab coroutineDispatcher) {
+    private QueryRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         adst.MediaBrowserCompatCustomActionResultReceiver(dataSource, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineDispatcher, "");

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Transfer form of a quick action. Every field except playstoreUrl is required non-null.

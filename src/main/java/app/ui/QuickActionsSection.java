@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
-import app.ui.dwt;
-
+import androidx.compose.ui.semantics.Role;
 /**
  * Emits up to three rows in a fixed order: switch, toggle, notifications. A spacer follows a row
  * only when some later row will also be emitted.
@@ -33,25 +34,25 @@ public final class QuickActionsSection implements Function3 {
       boolean showNotifications = this.showNotifications;
       Function1 onToggleChange = this.onToggleChange;
       Function0 onNotificationsClick = this.onNotificationsClick;
-      cdr $composer = (cdr) composerArg;
+      Composer $composer = (Composer) composerArg;
       int $changed = ((Integer) changedArg).intValue();
       // Rows are emitted only when this returns true. The first argument is false only when bit 4
       // of $changed is set and bit 0 is clear, e.g. 16 or 18.
-      if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 17) != 16, $changed & 1)) {
+      if ($composer.shouldExecute(($changed & 17) != 16, $changed & 1)) {
          if (showSwitch) {
             // Every branch, even an empty one, opens with its own integer key and ends with a
             // matching MediaBrowserCompatMediaItem call, so opens and closes stay paired on every
             // path.
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1769770327);
-            dwt.IF companion = dwt.RemoteActionCompatParcelizer;
-            dwt switchOption = dwt.RemoteActionCompatParcelizer(dwt.MediaBrowserCompatItemReceiver());
+            $composer.startReplaceGroup(-1769770327);
+            Role.IF companion = Role.RemoteActionCompatParcelizer;
+            Role switchOption = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
             // reuse the remembered wrapper unless the callback changed
-            boolean switchCallbackChanged = $composer.IconCompatParcelizer(onSwitchChange);
+            boolean switchCallbackChanged = $composer.changed(onSwitchChange);
             Object switchCallback = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
             // A new wrapper is also built and stored when the read slot equals cdr.aux.write().
-            if (switchCallbackChanged || switchCallback == cdr.aux.write()) {
+            if (switchCallbackChanged || switchCallback == Composer.Companion.write()) {
                switchCallback = new BooleanCallbackLambda(onSwitchChange);
-               $composer.MediaBrowserCompatCustomActionResultReceiver(switchCallback);
+               $composer.updateRememberedValue(switchCallback);
             }
 
             ListWidgetsKt.ListWidgets(null, "settings_view_quickactions_switch", 0L, 0.0F, 0.0F, null, false, switchChecked, switchOption, (Function1) switchCallback, (Function3) cny.IconCompatParcelizer(196378607, new QuickActionsSection2(switchChecked), $composer), $composer, 48, 6, 125);
@@ -59,59 +60,59 @@ public final class QuickActionsSection implements Function3 {
             // non-null. For example, showToggle true with a null value and no notifications gives
             // no spacer here.
             if ((!showToggle || toggleValue == null) && !showNotifications) {
-               $composer.MediaBrowserCompatCustomActionResultReceiver(-1768237005);
+               $composer.startReplaceGroup(-1768237005);
                $composer.MediaBrowserCompatMediaItem();
             } else {
-               $composer.MediaBrowserCompatCustomActionResultReceiver(-1768287938);
+               $composer.startReplaceGroup(-1768287938);
                ItemLayoutMainKt.Spacer($composer, 0);
                $composer.MediaBrowserCompatMediaItem();
             }
 
             $composer.MediaBrowserCompatMediaItem();
          } else {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1768223117);
+            $composer.startReplaceGroup(-1768223117);
             $composer.MediaBrowserCompatMediaItem();
          }
 
          // A null toggleValue hides this row even when showToggle is true, so the unboxing below
          // never sees null.
          if (showToggle && toggleValue != null) {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1767934197);
+            $composer.startReplaceGroup(-1767934197);
             boolean toggleChecked = toggleValue.booleanValue();
-            dwt.IF companion = dwt.RemoteActionCompatParcelizer;
-            dwt toggleOption = dwt.RemoteActionCompatParcelizer(dwt.MediaBrowserCompatItemReceiver());
+            Role.IF companion = Role.RemoteActionCompatParcelizer;
+            Role toggleOption = Role.RemoteActionCompatParcelizer(Role.MediaBrowserCompatItemReceiver());
             // reuse the remembered wrapper unless the callback changed
-            boolean toggleCallbackChanged = $composer.IconCompatParcelizer(onToggleChange);
+            boolean toggleCallbackChanged = $composer.changed(onToggleChange);
             Object toggleCallback = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (toggleCallbackChanged || toggleCallback == cdr.aux.write()) {
+            if (toggleCallbackChanged || toggleCallback == Composer.Companion.write()) {
                toggleCallback = new BooleanCallbackWrapper(onToggleChange);
-               $composer.MediaBrowserCompatCustomActionResultReceiver(toggleCallback);
+               $composer.updateRememberedValue(toggleCallback);
             }
 
             ListWidgetsKt.ListWidgets(null, null, 0L, 0.0F, 0.0F, null, false, toggleChecked, toggleOption, (Function1) toggleCallback, (Function3) cny.IconCompatParcelizer(118903398, new UsageAnalyticsLambda2(toggleValue), $composer), $composer, 0, 6, 127);
             // The spacer is added only when the notifications row follows.
             if (!showNotifications) {
-               $composer.MediaBrowserCompatCustomActionResultReceiver(-1766279789);
+               $composer.startReplaceGroup(-1766279789);
                $composer.MediaBrowserCompatMediaItem();
             } else {
-               $composer.MediaBrowserCompatCustomActionResultReceiver(-1766330722);
+               $composer.startReplaceGroup(-1766330722);
                ItemLayoutMainKt.Spacer($composer, 0);
                $composer.MediaBrowserCompatMediaItem();
             }
 
             $composer.MediaBrowserCompatMediaItem();
          } else {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1766265901);
+            $composer.startReplaceGroup(-1766265901);
             $composer.MediaBrowserCompatMediaItem();
          }
 
          if (showNotifications) {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1766074476);
+            $composer.startReplaceGroup(-1766074476);
             String title = dvx.read(2131954460, $composer);
             ListWidgetsKt.ListWidgets(null, null, 0L, 0.0F, 0.0F, null, false, false, null, null, (Function3) cny.IconCompatParcelizer(1384974183, new NotificationsButtonContent(title, onNotificationsClick), $composer), $composer, 0, 6, 1023);
             $composer.MediaBrowserCompatMediaItem();
          } else {
-            $composer.MediaBrowserCompatCustomActionResultReceiver(-1764537837);
+            $composer.startReplaceGroup(-1764537837);
             $composer.MediaBrowserCompatMediaItem();
          }
       } else {

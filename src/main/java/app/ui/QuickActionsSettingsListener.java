@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adst;
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public final class QuickActionsSettingsListener implements SettingsChangeListener {
     private QuickActionHelper helper;
 
@@ -15,19 +15,19 @@ public final class QuickActionsSettingsListener implements SettingsChangeListene
         QuickActionHelper helper = this.helper;
         // Only the quick-actions-active key is handled; every other key is ignored.
         if (key == QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE) {
-            aefg flow = helper.quickActionsActiveState;
+            MutableStateFlow flow = helper.quickActionsActiveState;
             Object value;
             Object cas;
             Boolean active;
             // Compare-and-set retry: the current value and the stored preference are re-read until
             // the swap succeeds, so a concurrent update is not overwritten.
             do {
-                value = flow.IconCompatParcelizer();
+                value = flow.getValue();
                 cas = (Boolean) value;
                 active = helper.getBooleanValue((SettingsKey) QuickActionHelper.PreferenceKeys.QUICK_ACTIONS_ACTIVE);
                 // Checks that the stored preference value is non-null.
                 adst.RemoteActionCompatParcelizer(active, "");
-            } while (!flow.MediaBrowserCompatCustomActionResultReceiver(value, active.booleanValue()));
+            } while (!flow.compareAndSet(value, active.booleanValue()));
         }
     }
 }

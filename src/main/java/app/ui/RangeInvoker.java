@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Captures name, id, label, min and max for ScaffoldScreen.range. The second call-time argument is
  * dropped.
@@ -18,7 +17,7 @@ public final class RangeInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldScreen.range(this.name, this.id, this.label, this.min, this.max, (cdr) obj);
+        return ScaffoldScreen.range(this.name, this.id, this.label, this.min, this.max, (Composer) obj);
     }
 
     private String name;

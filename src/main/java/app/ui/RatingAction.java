@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class RatingAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class RatingAction implements Function0 {
     private DeviceProtectionController controller;
 
     public RatingAction(DeviceProtectionController controller) {
@@ -14,6 +13,6 @@ public final class RatingAction implements adrc {
     public final Object invoke() {
         // Each invocation triggers another refresh, with no guard against repeats.
         this.controller.refresh();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

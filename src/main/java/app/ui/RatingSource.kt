@@ -1,10 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class RatingSource(
     private val store: PurchaseStateStore,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource(context) {
 
     override fun read(params: Unit): Flow<Result2<Boolean>> {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 /**
  * A {@link Mapper} that ignores its {@link UnitValue} input and returns the result of
@@ -21,7 +23,7 @@ public final class ReadActionHandler extends Mapper {
     @Override
     public Object map(final Object input) {
         // The input is only validated, never used. A wrong type fails the cast before load() runs.
-        Checks.checkNotNull((UnitValue) input, "");
+        Checks.checkNotNull((Unit) input, "");
         return phoneNumberApi.load();
     }
 }

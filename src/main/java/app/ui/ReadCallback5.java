@@ -1,22 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds ten values fixed at construction so read can be called once per index; all fields are
  * final.
  */
-public final class ReadCallback5 implements adrf {
-    public final Arrangement2.TextStyleAux $adapter;
+public final class ReadCallback5 implements Function1 {
+    public final androidx.compose.ui.Alignment.Horizontal $adapter;
     public final long $argB;
     public final LayoutSpec $block;
     public final long $constant;
     public final ContentHost $element;
     public final EdgeDirection $event;
     public final SwissTableMap $lastNonAnchor;
-    public final Arrangement2.AlignmentVertical $owner;
+    public final androidx.compose.ui.Alignment.Vertical $owner;
     public final boolean $singleThreaded;
     public final int $start;
 
-    public ReadCallback5(LayoutSpec block, long constant, ContentHost element, long argB, EdgeDirection edgeDirection, Arrangement2.TextStyleAux textStyleAux, Arrangement2.AlignmentVertical alignmentVertical, boolean singleThreaded, int start, SwissTableMap swissTableMap) {
+    public ReadCallback5(LayoutSpec block, long constant, ContentHost element, long argB, EdgeDirection edgeDirection, androidx.compose.ui.Alignment.Horizontal textStyleAux, androidx.compose.ui.Alignment.Vertical alignmentVertical, boolean singleThreaded, int start, SwissTableMap swissTableMap) {
         this.$block = block;
         this.$constant = constant;
         this.$element = element;

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ReadDelegateAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ReadDelegateAdapter implements Function2 {
     private final ScamProtectionFragment fragment;
-    private final adrq content;
+    private final Function2 content;
     private final int index;
 
-    public ReadDelegateAdapter(ScamProtectionFragment fragment, adrq content, int index) {
+    public ReadDelegateAdapter(ScamProtectionFragment fragment, Function2 content, int index) {
         this.fragment = fragment;
         this.content = content;
         this.index = index;
@@ -17,9 +17,9 @@ public final class ReadDelegateAdapter implements adrq {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ScamProtectionFragment fragment = this.fragment;
-        adrq content = this.content;
+        Function2 content = this.content;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // The captured content goes to ScamFooter unchanged. changedArg only needs to pass the
         // Integer cast, so a null value is accepted here.

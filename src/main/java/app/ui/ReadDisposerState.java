@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.DateFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for ScanHistoryScreen: it keeps the arguments of the last call and one
  * changed-flag word, then replays the call on restart.
@@ -28,7 +29,7 @@ public final class ReadDisposerState implements Function2 {
         DateFormat dateFormat = this.dateFormat;
         Function0 onClearHistory = this.onClearHistory;
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer force = (Integer) forceArg;
         // Restart of the composable: force the changed bit and normalise the per-parameter flags
         int updated = changed | 1;

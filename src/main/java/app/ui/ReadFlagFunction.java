@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class ReadFlagFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ReadFlagFunction implements Function1 {
     private AvailabilityViewModel availabilityViewModel;
 
     public ReadFlagFunction(AvailabilityViewModel availabilityViewModel) {

@@ -2,21 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Sets the captured state to false each time it runs and has no other effect.
  */
 public final class ReadFlagResetAction implements Function0 {
-    private cgn state;
+    private MutableState state;
 
-    public ReadFlagResetAction(cgn mutableState) {
+    public ReadFlagResetAction(MutableState mutableState) {
         this.state = mutableState;
     }
 
     @Override
     public final Object invoke() {
-        this.state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

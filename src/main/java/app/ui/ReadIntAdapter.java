@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ReadIntAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ReadIntAdapter implements Function2 {
     private final ScamProtectionFragment fragment;
     private final int index;
 
@@ -16,7 +16,7 @@ public final class ReadIntAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScamProtectionFragment fragment = this.fragment;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // ScamBody gets the captured fragment, the index and the composer. changedArg only has to
         // survive the Integer cast, so null is accepted.

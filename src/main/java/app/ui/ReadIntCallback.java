@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ReadIntCallback implements Function2 {
     private LoginlessSmsFragment fragment;
 
@@ -14,6 +13,6 @@ public final class ReadIntCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer; anything else fails the cast or the unboxing before
         // rendering.
-        return LoginlessSmsFragment.renderContent(this.fragment, (cdr) obj, ((Integer) obj2).intValue());
+        return LoginlessSmsFragment.renderContent(this.fragment, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

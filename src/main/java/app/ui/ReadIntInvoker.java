@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-
-public final class ReadIntInvoker implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ReadIntInvoker implements Function1 {
     private ScanController4 scanController;
 
     public ReadIntInvoker(ScanController4 scanController) {

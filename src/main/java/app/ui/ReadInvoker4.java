@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
-public final class ReadInvoker4 implements adrq {
+public final class ReadInvoker4 implements Function2 {
     public final ContentHost target;
 
     public final int index;
@@ -13,6 +15,6 @@ public final class ReadInvoker4 implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Unboxing requires changed to be a non-null Integer, or the call throws before read runs.
-        return ContentHost.read(this.target, this.index, (cdr) composer, ((Integer) changed).intValue());
+        return ContentHost.read(this.target, this.index, (Composer) composer, ((Integer) changed).intValue());
     }
 }

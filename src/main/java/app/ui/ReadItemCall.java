@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class ReadItemCall extends FlowUseCase<String, Outcome<? extends String, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -13,7 +13,7 @@ public final class ReadItemCall extends FlowUseCase<String, Outcome<? extends St
     }
 
     @Override
-    public final aeeg execute(String s) {
+    public final Flow execute(String s) {
         String readItemId = s; adst.MediaBrowserCompatCustomActionResultReceiver(readItemId, "");
         return this.vaultService.readItem(readItemId);
     }
@@ -22,7 +22,7 @@ public final class ReadItemCall extends FlowUseCase<String, Outcome<? extends St
      * The private constructor accepts any coroutine context, but the public one always passes
      * aeaw.read(), so callers cannot choose it.
      */
-    private ReadItemCall(VaultService vaultService, aeab coroutineContext) {
+    private ReadItemCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ReadPageAction extends Mapper {
@@ -19,10 +20,10 @@ public final class ReadPageAction extends Mapper {
     @Override
     public final Object map(Object input) {
         // Input that is not an admg fails the cast with ClassCastException before any navigation.
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) input, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) input, "");
         // The input is otherwise ignored; IdMonitoringMainRoute fills both destination slots, and
         // the flag is true.
         this.forwardHandler.navigate(new NavigationDestination((Destination2) IdMonitoringMainRoute.INSTANCE, (Destination2) IdMonitoringMainRoute.INSTANCE, true));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Captures an id and two strings, then forwards them with both call-time arguments to
  * ScaffoldScreen.readPair.
@@ -16,7 +15,7 @@ public final class ReadPairInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldScreen.readPair(this.id, this.label, this.description, (cdr) obj, ((Integer) obj2).intValue());
+        return ScaffoldScreen.readPair(this.id, this.label, this.description, (Composer) obj, ((Integer) obj2).intValue());
     }
 
     private Integer id;

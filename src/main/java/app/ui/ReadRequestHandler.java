@@ -1,10 +1,9 @@
 package app.ui;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class ReadRequestHandler extends BaseRequestUseCase {
 
     public ReadRequestHandler(SmsDataSource dataSource) {
@@ -12,13 +11,13 @@ public final class ReadRequestHandler extends BaseRequestUseCase {
     }
 
     @Override
-    public final aeeg createFlow(Object input) {
+    public final Flow createFlow(Object input) {
         MessageReportData messageReportData = (MessageReportData) input;
         adst.MediaBrowserCompatCustomActionResultReceiver(messageReportData, "");
         return dataSource.readFlow(messageReportData);
     }
 
-    private ReadRequestHandler(SmsDataSource dataSource, aeab coroutineDispatcher) {
+    private ReadRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         adst.MediaBrowserCompatCustomActionResultReceiver(dataSource, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineDispatcher, "");

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls {@link ComposeScreen#renderContent} again with the captured arguments.

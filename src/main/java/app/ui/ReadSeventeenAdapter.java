@@ -1,34 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.wx;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 /**
  * Captures sixteen values, including scope and metrics, so SettingsPanel can be called later with
  * only the composer and changedArg supplied.
  */
-public final class ReadSeventeenAdapter implements adrq {
+public final class ReadSeventeenAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
-    private final aeah scope;
-    private final wx metrics;
-    private final cjl itemState;
-    private final cjl ratingState;
-    private final cjl resultState;
-    private final cjl queueState;
-    private final cjl tokenState;
-    private final cjl controllerState;
-    private final cjl volumeState;
-    private final cjl iconState;
-    private final cjl writeState;
-    private final cjl readState;
-    private final cjl mediaState;
-    private final cjl searchState;
-    private final cjl metadataState;
+    private final CoroutineScope scope;
+    private final ScrollState metrics;
+    private final State itemState;
+    private final State ratingState;
+    private final State resultState;
+    private final State queueState;
+    private final State tokenState;
+    private final State controllerState;
+    private final State volumeState;
+    private final State iconState;
+    private final State writeState;
+    private final State readState;
+    private final State mediaState;
+    private final State searchState;
+    private final State metadataState;
 
-    public ReadSeventeenAdapter(ProtectionSettingsFragment fragment, aeah scope, wx metrics, cjl itemState, cjl ratingState, cjl resultState, cjl queueState, cjl tokenState, cjl controllerState, cjl volumeState, cjl iconState, cjl writeState, cjl readState, cjl mediaState, cjl searchState, cjl metadataState) {
+    public ReadSeventeenAdapter(ProtectionSettingsFragment fragment, CoroutineScope scope, ScrollState metrics, State itemState, State ratingState, State resultState, State queueState, State tokenState, State controllerState, State volumeState, State iconState, State writeState, State readState, State mediaState, State searchState, State metadataState) {
         this.fragment = fragment;
         this.scope = scope;
         this.metrics = metrics;
@@ -52,6 +52,6 @@ public final class ReadSeventeenAdapter implements adrq {
         // All thirteen cjl fields share one type, so a swapped argument still compiles. Keep this
         // order identical to SettingsPanel's parameters. A null changedArg throws while unboxing,
         // before the call.
-        return ProtectionSettingsFragment.SettingsPanel(fragment, scope, metrics, itemState, ratingState, resultState, queueState, tokenState, controllerState, volumeState, iconState, writeState, readState, mediaState, searchState, metadataState, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsPanel(fragment, scope, metrics, itemState, ratingState, resultState, queueState, tokenState, controllerState, volumeState, iconState, writeState, readState, mediaState, searchState, metadataState, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ReadStateBlock implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ReadStateBlock implements Function2 {
     private DeviceProtectionController controller;
 
     public ReadStateBlock(DeviceProtectionController controller) {
@@ -16,23 +16,23 @@ public final class ReadStateBlock implements adrq {
     public final Object invoke(Object p, Object p2) {
         // Rebuilds the click action only when the controller changed or nothing is stored yet.
         DeviceProtectionController controller = this.controller;
-        cdr $composer = (cdr) p;
+        Composer $composer = (Composer) p;
         int $changed = ((Integer) p2).intValue();
         // The flag is false only when the low two bits read 2: $changed = 2 gives false, while 0,
         // 1 or 3 gives true.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
-            boolean changed = $composer.read(controller);
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
+            boolean changed = $composer.changedInstance(controller);
             Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || rememberedValue == cdr.aux.write()) {
+            if (changed || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new RatingAction(controller);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
             // Receives the stored RatingAction, so repeated passes with the same controller reuse
             // one instance.
-            DeviceProtectionScreen.RatingPrompt((adrc) rememberedValue, $composer, 0);
+            DeviceProtectionScreen.RatingPrompt((Function0) rememberedValue, $composer, 0);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 // Adapter class for implementing Callback3 interface
 public final class ReadTaskAdapter implements Callback3 {
@@ -10,7 +11,7 @@ public final class ReadTaskAdapter implements Callback3 {
     public final Object invoke(Object param1, Object param2, Object param3) {
         // Casting the parameters to appropriate types
         FooterItem footerItem = (FooterItem) param1;
-        UiComposer composer = (UiComposer) param2;
+        Composer composer = (Composer) param2;
         int changed = ((Integer) param3).intValue();
 
         // Delegating to another method

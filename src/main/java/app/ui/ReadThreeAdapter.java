@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrr;
-import app.ui.aey;
-import app.ui.cdr;
-import app.ui.cjl;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+public final class ReadThreeAdapter implements Function3 {
+    private final State state;
 
-public final class ReadThreeAdapter implements adrr {
-    private final cjl state;
-
-    public ReadThreeAdapter(cjl state) {
+    public ReadThreeAdapter(State state) {
         this.state = state;
     }
 
@@ -16,6 +15,6 @@ public final class ReadThreeAdapter implements adrr {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Only the captured state reaches SettingsBanner. scopeArg is cast to aey, and changedArg
         // is unboxed, which throws on null.
-        return ProtectionSettingsFragment.SettingsBanner(state, (aey) scopeArg, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsBanner(state, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

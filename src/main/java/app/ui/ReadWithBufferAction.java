@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays InputField with the captured arguments. The changed argument passed to invoke is not

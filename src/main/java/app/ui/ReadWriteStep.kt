@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.foundation.interaction.InteractionSource
 import kotlinx.coroutines.delay
 
 suspend fun readWriteStep(

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReadinessCollector(

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ReadyChecker extends UseCase
@@ -46,20 +47,20 @@ public final class ReadyChecker extends UseCase
             secondaryCounter = i1 % 128;
             int i2 = i1 % 2;
             // An argument that is not an admg fails this cast with ClassCastException.
-            Boolean check = check((admg) o);
+            Boolean check = check((Unit) o);
             int i3 = secondaryCounter + 65;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;
             return check;
         }
 
-        private Boolean check(admg unit) {
+        private Boolean check(Unit unit) {
             int i = 2 % 2;
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
             ViewConfiguration.getMinimumFlingVelocity();
             // The stored value is read and folded before the flag is checked, so the read happens
             // even when the flag is off.
-            boolean matches = adst.IconCompatParcelizer(ResultFolder.fold(stateValueReader.readValue(admg.INSTANCE), ReadyChecker::extractData, ReadyChecker::handleError, ReadyChecker::getUnit), Boolean.TRUE);
+            boolean matches = adst.IconCompatParcelizer(ResultFolder.fold(stateValueReader.readValue(Unit.INSTANCE), ReadyChecker::extractData, ReadyChecker::handleError, ReadyChecker::getUnit), Boolean.TRUE);
             boolean ready;
             // Ready only when the flag is enabled and the folded value matched Boolean.TRUE; every
             // other case gives false.
@@ -139,12 +140,12 @@ public final class ReadyChecker extends UseCase
         /**
          * Always returns admg.INSTANCE; the counter updates do not affect the result.
          */
-        static final admg getUnit() {
+        static final Unit getUnit() {
         int i = 2 % 2;
             int i1 = secondaryCounter + 115;
             primaryCounter = i1 % 128;
             int i2 = i1 % 2;
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             int i3 = secondaryCounter + 109;
             primaryCounter = i3 % 128;
             int i4 = i3 % 2;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.PointF;
 import android.os.SystemClock;
@@ -7,7 +8,7 @@ import android.view.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -68,7 +69,7 @@ public final class ReadyChecker2 extends Action {
         int i1 = callSeed + 31;
         callState = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = (admg) o1;
+        Unit unit = (Unit) o1;
         if (i2 != 0) {
             invoke(unit);
             throw null;
@@ -76,7 +77,7 @@ public final class ReadyChecker2 extends Action {
         return invoke(unit);
     }
 
-    private Boolean invoke(admg unit) {
+    private Boolean invoke(Unit unit) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ViewConfiguration.getJumpTapTimeout();

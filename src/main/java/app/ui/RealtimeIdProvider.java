@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.SystemClock;
 
-import app.ui.adrc;
-
-public final class RealtimeIdProvider implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class RealtimeIdProvider implements Function0 {
     public static int callCount;
     public static int cachedId;
     private OnboardingPresenter presenter;

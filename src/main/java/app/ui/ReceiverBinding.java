@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderColumnItem. obj is an aey, obj2 the Composer, and obj3 a non-null Integer.
@@ -12,6 +15,6 @@ public final class ReceiverBinding implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return MainViewFragment.renderColumnItem(this.fragment, (aey) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        return MainViewFragment.renderColumnItem(this.fragment, (ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
     }
 }

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ReceiverFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ReceiverFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // LinkOpener is built from the LinkNavigator value fetched from scope; params is used only
         // in the adst call.
-        return new LinkOpener((LinkNavigator) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(LinkNavigator.class), null, null));
+        return new LinkOpener((LinkNavigator) ((Scope) scope).get(adtf.IconCompatParcelizer(LinkNavigator.class), null, null));
     }
 }

@@ -1,40 +1,40 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 
 /**
  * Trailing content for a recent row that draws that site's flag.
  */
-public final class RecentLocationFlagLambda implements adrq {
+public final class RecentLocationFlagLambda implements Function2 {
 
-    public RecentLocationFlagLambda(adrf function1, PrivacySite loc) {
+    public RecentLocationFlagLambda(Function1 function1, PrivacySite loc) {
         this.$flagFor = function1;
         this.$location = loc;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int $dirty = ((Integer) obj1).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(($dirty & 3) != 2, $dirty & 1)) {
+        if (composer.shouldExecute(($dirty & 3) != 2, $dirty & 1)) {
             // $flagFor must return an Integer or null, or the cast throws.
             Integer flag = (Integer) this.$flagFor.invoke(this.$location.id);
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // For id 12 the tag reads vpn_view_recent_location_flag_12.
             String tag = new StringBuilder("vpn_view_recent_location_flag_").append(this.$location.id).toString();
-            LocationSections.flagIcon(modifier.write((cth) new dud(tag)), flag, 0L, 0.0f, 0.0f, false, false,
+            LocationSections.flagIcon(modifier.then((Modifier) new dud(tag)), flag, 0L, 0.0f, 0.0f, false, false,
                     composer, 0, 124);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private adrf $flagFor;
+    private Function1 $flagFor;
     private PrivacySite $location;
 }

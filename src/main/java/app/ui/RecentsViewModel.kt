@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject

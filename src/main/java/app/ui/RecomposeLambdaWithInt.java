@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class RecomposeLambdaWithInt implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class RecomposeLambdaWithInt implements Function2 {
   public RecomposeLambdaWithInt(int changed) {
     super();
     this.changed = changed;
@@ -13,7 +12,7 @@ public final class RecomposeLambdaWithInt implements adrq {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     final int changed = this.changed;
-    cdr composer = (cdr) composerArg;
+    Composer composer = (Composer) composerArg;
     // Remap the Compose changed-flag bit groups for the recomposed call
     int changedFlags = changed | 0x1;
     int lowBits = 0x12492492 & changedFlags;
@@ -21,7 +20,7 @@ public final class RecomposeLambdaWithInt implements adrq {
     // Forces bit 0, then folds a lone top bit in each group down one place. Example: changed 0
     // becomes 0b1.
     FormScreenKt.FormPreview(composer, changedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private int changed;

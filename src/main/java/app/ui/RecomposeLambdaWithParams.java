@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Same recomposition as RecomposeLambdaWithState. It ignores changedArg and forwards the captured
  * flag words after remapping.
  */
-public final class RecomposeLambdaWithParams implements adrq {
-  public RecomposeLambdaWithParams(DiscardChangesReducer.State state, adrc onBackClick, adrc onSaveClick, adrc onDiscardClick, adrf onTitleChange, adrf onInsuranceNumberChange, adrf onOperatorChange, adrf onNoteChange, adrf onFavouriteChange, adrc onDismissDialog, adrc onConfirmDialog, int changed, int changed1, int defaultFlags) {
+public final class RecomposeLambdaWithParams implements Function2 {
+  public RecomposeLambdaWithParams(DiscardChangesReducer.State state, Function0 onBackClick, Function0 onSaveClick, Function0 onDiscardClick, Function1 onTitleChange, Function1 onInsuranceNumberChange, Function1 onOperatorChange, Function1 onNoteChange, Function1 onFavouriteChange, Function0 onDismissDialog, Function0 onConfirmDialog, int changed, int changed1, int defaultFlags) {
     super();
     this.state = state;
     this.onBackClick = onBackClick;
@@ -32,20 +32,20 @@ public final class RecomposeLambdaWithParams implements adrq {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     DiscardChangesReducer.State state = this.state;
-    adrc onBackClick = this.onBackClick;
-    adrc onSaveClick = this.onSaveClick;
-    adrc onDiscardClick = this.onDiscardClick;
-    adrf onTitleChange = this.onTitleChange;
-    adrf onInsuranceNumberChange = this.onInsuranceNumberChange;
-    adrf onOperatorChange = this.onOperatorChange;
-    adrf onNoteChange = this.onNoteChange;
-    adrf onFavouriteChange = this.onFavouriteChange;
-    adrc onDismissDialog = this.onDismissDialog;
-    adrc onConfirmDialog = this.onConfirmDialog;
+    Function0 onBackClick = this.onBackClick;
+    Function0 onSaveClick = this.onSaveClick;
+    Function0 onDiscardClick = this.onDiscardClick;
+    Function1 onTitleChange = this.onTitleChange;
+    Function1 onInsuranceNumberChange = this.onInsuranceNumberChange;
+    Function1 onOperatorChange = this.onOperatorChange;
+    Function1 onNoteChange = this.onNoteChange;
+    Function1 onFavouriteChange = this.onFavouriteChange;
+    Function0 onDismissDialog = this.onDismissDialog;
+    Function0 onConfirmDialog = this.onConfirmDialog;
     final int changed = this.changed;
     final int changed1 = this.changed1;
     final int defaultFlags = this.defaultFlags;
-    cdr composer = (cdr) composerArg;
+    Composer composer = (Composer) composerArg;
     // Remap the Compose changed-flag bit groups for the recomposed call
     int changedFlags = changed | 0x1;
     int lowBits = changedFlags & 0x12492492;
@@ -71,20 +71,20 @@ public final class RecomposeLambdaWithParams implements adrq {
       changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
       defaultFlags
     );
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
   private DiscardChangesReducer.State state;
-  private adrc onBackClick;
-  private adrc onSaveClick;
-  private adrc onDiscardClick;
-  private adrf onTitleChange;
-  private adrf onInsuranceNumberChange;
-  private adrf onOperatorChange;
-  private adrf onNoteChange;
-  private adrf onFavouriteChange;
-  private adrc onDismissDialog;
-  private adrc onConfirmDialog;
+  private Function0 onBackClick;
+  private Function0 onSaveClick;
+  private Function0 onDiscardClick;
+  private Function1 onTitleChange;
+  private Function1 onInsuranceNumberChange;
+  private Function1 onOperatorChange;
+  private Function1 onNoteChange;
+  private Function1 onFavouriteChange;
+  private Function0 onDismissDialog;
+  private Function0 onConfirmDialog;
   private int changed;
   private int changed1;
   private int defaultFlags;

@@ -4,8 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class RecomposeWithFlagsAction implements Function2 {
     private List methods;
     private ConfigViewModel.ContactMethodType selected;
@@ -25,7 +24,7 @@ public final class RecomposeWithFlagsAction implements Function2 {
         ConfigViewModel.ContactMethodType contactMethodType = this.selected;
         Function1 function1 = this.onSelect;
         int flags = this.changedFlags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Forces recomposition and carries the caller's per-parameter change bits over.
         int forcedFlags = flags | 1;
         // Bit 0 is forced on, bits 0, 3, 6… pass through, and in each pair above them a set high

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class RecompositionCaller implements adrq {
-    private adrc content;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class RecompositionCaller implements Function2 {
+    private Function0 content;
     private int changed;
 
-    public RecompositionCaller(adrc function0, int i) {
+    public RecompositionCaller(Function0 function0, int i) {
         this.content = function0;
         this.changed = i;
     }
@@ -22,7 +21,7 @@ public final class RecompositionCaller implements adrq {
         // 0b010 and 0b110 stay, and bit 0 is always set.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        BreachDetailKt.BreachDetailHeader(this.content, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        BreachDetailKt.BreachDetailHeader(this.content, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
@@ -10,6 +12,6 @@ import kotlin.jvm.functions.Function3;
 public final class RecoverMasterPasswordConfirmTextFunction implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return RecoverMasterPasswordDialog.wrongCodeConfirmText((ButtonContentScope) scope, (Composer) composer, ((Integer) changed).intValue());
+        return RecoverMasterPasswordDialog.wrongCodeConfirmText((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -18,7 +20,7 @@ public final class RecoverMasterPasswordDialog {
      * Each wrapper is built once with a fixed integer key, so every getter call returns the same
      * instance.
      */
-    private static Function3<ButtonContentScope, Composer, Integer, Unit> confirmTextLambda = (Function3) ComposableLambdas.composableLambda(236438969, false, new RecoverMasterPasswordConfirmTextFunction());
+    private static Function3<RowScope, Composer, Integer, Unit> confirmTextLambda = (Function3) ComposableLambdas.composableLambda(236438969, false, new RecoverMasterPasswordConfirmTextFunction());
     private static Function2<Composer, Integer, Unit> titleLambda = (Function2) ComposableLambdas.composableLambda(6992786, false, new RecoverMasterPasswordTitleFunction());
     /**
      * Wraps DisclaimerLambda rather than a body defined in this class.
@@ -57,7 +59,7 @@ public final class RecoverMasterPasswordDialog {
     /**
      * Takes a ButtonContentScope receiver, and a null scope throws before anything is emitted.
      */
-    static final Unit wrongCodeConfirmText(ButtonContentScope buttonContentScope, Composer composer, int changed) {
+    static final Unit wrongCodeConfirmText(RowScope buttonContentScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonContentScope, "");
         if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             // Uses the generic OK label, but the key below is this dialog's own name, not the
@@ -111,7 +113,7 @@ public final class RecoverMasterPasswordDialog {
         return disclaimerLambda;
     }
 
-    public static Function3<ButtonContentScope, Composer, Integer, Unit> getConfirmTextLambda() {
+    public static Function3<RowScope, Composer, Integer, Unit> getConfirmTextLambda() {
         return confirmTextLambda;
     }
 

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.MenuItem
@@ -145,7 +149,7 @@ class RecoveredMasterPasswordFragment : LockFragment() {
     sidebar: AnimatedFloatValue,
     snackbarData: State<Boolean?>,
     password: MutableState<String>
-  ): Unit = MutableValue(
+  ): Unit = MediatorLiveData(
     title = R.string.recovery,
     testTag = "VaultTestTag",
     snackbarHost = { SnackbarHost(holder) },

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda that holds the arguments of one RecoveryCodeReminder call. The Integer given to
  * invoke is ignored.
  */
-public final class RecoveryCodeContent implements Function2<cdr, Integer, Unit> {
+public final class RecoveryCodeContent implements Function2<Composer, Integer, Unit> {
     private int messageRes;
-    private Function2<? super cdr, ? super Integer, Unit> content;
-    private cth modifier;
+    private Function2<? super Composer, ? super Integer, Unit> content;
+    private Modifier modifier;
     private String tag;
     private int changed;
     private int defaults;
 
-    public RecoveryCodeContent(int messageRes, Function2<? super cdr, ? super Integer, Unit> content, cth modifier,
+    public RecoveryCodeContent(int messageRes, Function2<? super Composer, ? super Integer, Unit> content, Modifier modifier,
             String tag, int changed, int defaults) {
         this.messageRes = messageRes;
         this.content = content;
@@ -28,10 +28,10 @@ public final class RecoveryCodeContent implements Function2<cdr, Integer, Unit> 
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(cdr composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         int messageRes = this.messageRes;
-        Function2<? super cdr, ? super Integer, Unit> content = this.content;
-        cth modifier = this.modifier;
+        Function2<? super Composer, ? super Integer, Unit> content = this.content;
+        Modifier modifier = this.modifier;
         String tag = this.tag;
         int changed = this.changed;
         int defaults = this.defaults;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -41,7 +43,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KFunction;
 
-import app.ui.adls;
+import kotlin.UnsafeLazyImpl;
 import app.ui.ajs;
 import app.ui.cjr;
 
@@ -76,7 +78,7 @@ public final class RecoveryCodeFragment extends LockFragment {
          }
       });
       Intrinsics.checkNotNullParameter(hostFactory, "");
-      this.biometricHost = (Lazy)(new adls(hostFactory));
+      this.biometricHost = (Lazy)(new UnsafeLazyImpl(hostFactory));
    }
 
    @Override

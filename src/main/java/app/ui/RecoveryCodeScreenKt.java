@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
 
 import androidx.compose.foundation.interaction.InteractionSourceKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -12,13 +15,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cws;
+import androidx.compose.ui.focus.FocusManager;
 import app.ui.dsr;
 import app.ui.te;
 import app.ui.tz;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 public final class RecoveryCodeScreenKt {
    /**
     * Composable for the recovery code screen. The changed argument holds two bits per parameter:
@@ -63,7 +65,7 @@ public final class RecoveryCodeScreenKt {
       }
 
       if (composer.shouldExecute(shouldRun, dirty & 1)) {
-         cws focusTarget = (cws)composer.consume((CompositionLocal)dsr.IconCompatParcelizer());
+         FocusManager focusTarget = (FocusManager)composer.consume((CompositionLocal)dsr.IconCompatParcelizer());
          // Empty appears only on first composition, so one interaction source lives for the whole
          // life of this slot.
          Object rememberedSource = composer.rememberedValue();
@@ -73,7 +75,7 @@ public final class RecoveryCodeScreenKt {
          }
 
          MutableInteractionSource interactionSource = (MutableInteractionSource)rememberedSource;
-         wx scrollState = wu.RemoteActionCompatParcelizer(composer);
+         ScrollState scrollState = wu.RemoteActionCompatParcelizer(composer);
          Modifier modifier = (Modifier)Modifier.Companion;
          ThemeReader theme = ThemeReader.INSTANCE;
          int themeStable = ThemeReader.$stable;

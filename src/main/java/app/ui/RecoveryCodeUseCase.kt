@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -9,7 +11,7 @@ class RecoveryCodeUseCase(
     private val stateChecker: StateChecker,
     private val command: SmartTaskCommand,
     private val request: SmartTaskRequest,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, Unit>(context) {
 
     override fun execute(params: Unit): Flow<Result2<Unit>> = recoveryFlow(params)

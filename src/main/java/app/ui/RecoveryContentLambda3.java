@@ -1,30 +1,29 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.admg;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart callback that reruns RecoveryScreen with the arguments stored at construction.
  */
-public final class RecoveryContentLambda3 implements adrq {
-    private cth modifier;
+public final class RecoveryContentLambda3 implements Function2 {
+    private Modifier modifier;
     private int titleRes;
     private int messageRes;
-    private adrq content;
+    private Function2 content;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int title = this.titleRes;
         int message = this.messageRes;
-        adrq content = this.content;
+        Function2 content = this.content;
         int changed = this.changed;
         int defaults = this.defaults;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         // Bit 0 is always set for the rerun.
         int c = changed | 1;
         // Re-derives the changed flags for the restarted call
@@ -33,10 +32,10 @@ public final class RecoveryContentLambda3 implements adrq {
         // In each two-bit pair, 10 becomes 01 and 11 stays 11. For example, changed 0x20 gives c
         // 0x21 and passes 0x11, while 0x31 passes 0x31.
         RecoveryScreenKt3.RecoveryScreen(modifier, title, message, content, composer, (c & 0xc9249249) | ((high >> 1) | low) | ((low << 1) & high), defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RecoveryContentLambda3(cth modifier, int title, int message, adrq content, int changed, int defaults) {
+    public RecoveryContentLambda3(Modifier modifier, int title, int message, Function2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.titleRes = title;
         this.messageRes = message;

@@ -1,27 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bsi;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 
 public final class RecoveryScreenKt3 {
@@ -29,10 +31,10 @@ public final class RecoveryScreenKt3 {
      * Column with a title, a message and caller content. If bit 0 of defaults is set, the passed
      * modifier is replaced with the default.
      */
-    public static final void RecoveryScreen(cth modifier, int titleRes, int messageRes, adrq<? super cdr, ? super Integer, admg> content, cdr composer, int changed, int defaults) {
+    public static final void RecoveryScreen(Modifier modifier, int titleRes, int messageRes, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed, int defaults) {
         int dirty;
         adst.MediaBrowserCompatCustomActionResultReceiver(content, "");
-        cdr group = composer.IconCompatParcelizer(-182616929);
+        Composer group = composer.startRestartGroup(-182616929);
         // Each parameter owns a two-bit pair in changed: modifier bits 1–2, titleRes 4–5,
         // messageRes 7–8, content 10–11. An empty pair is filled with its high or low bit from
         // group's check on that value.
@@ -41,79 +43,79 @@ public final class RecoveryScreenKt3 {
             // A defaulted modifier gets both bits (6), so no check is made on it.
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (group.IconCompatParcelizer(modifier) ? 4 : 2);
+            dirty = changed | (group.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(titleRes) ? 32 : 16;
+            dirty |= group.changed(titleRes) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= group.RemoteActionCompatParcelizer(messageRes) ? 256 : 128;
+            dirty |= group.changed(messageRes) ? 256 : 128;
         }
         int dirtyFlags = dirty;
         if ((changed & 3072) == 0) {
-            dirtyFlags |= group.read(content) ? 2048 : 1024;
+            dirtyFlags |= group.changedInstance(content) ? 2048 : 1024;
         }
         // 1171 masks bit 0 plus the low bit of each pair. The body is skipped only when the result
         // is 1170, meaning all four low bits are set and bit 0 is clear.
-        if (group.MediaBrowserCompatCustomActionResultReceiver((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
+        if (group.shouldExecute((dirtyFlags & 1171) != 1170, dirtyFlags & 1)) {
             if (defaultModifier != 0) {
-                modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             }
-            cth columnModifier = ail.RemoteActionCompatParcelizer(modifier);
+            Modifier columnModifier = ail.RemoteActionCompatParcelizer(modifier);
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), group, 0);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), group, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(group));
-            ced localMap = group.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(group.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = group.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(group, columnModifier);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(group.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            group.accessensureViewModelStore();
-            if (group.ComponentActivity()) {
-                group.MediaBrowserCompatCustomActionResultReceiver(factory);
+            group.startReusableNode();
+            if (group.getInserting()) {
+                group.createNode(factory);
             } else {
-                group._init_lambda3();
+                group.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(updater, Integer.valueOf(compositeKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(group);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String title = dvx.read(titleRes, group);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             bsi.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerTheme.emphasize(ThemeReader.typography(group).title), group, 0, 0, 65534);
-            cth spacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeReader.spacing(group).sectionGap), group);
             bsi.read(dvx.read(messageRes, group), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(group).body, group, 0, 0, 65534);
-            cth spacerModifier2 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier spacerModifier2 = (Modifier) Modifier.Companion;
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier2, ThemeReader.spacing(group).contentGap), group);
             // Content receives only its own pair, shifted down to bits 1–2: 2048 >> 9 is 4 and
             // 1024 >> 9 is 2.
             content.invoke(group, (dirtyFlags >> 9) & 14);
-            group.IconCompatParcelizer();
+            group.endNode();
         } else {
-            group.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            group.skipToGroupEnd();
         }
         // The rerun receives changed and defaults, not dirtyFlags. With no scope, nothing is
         // registered.
-        cig restartScope = group.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = group.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new RecoveryContentLambda3(modifier, titleRes, messageRes, content, changed, defaults));
+            restartScope.updateScope(new RecoveryContentLambda3(modifier, titleRes, messageRes, content, changed, defaults));
         }
     }
 }

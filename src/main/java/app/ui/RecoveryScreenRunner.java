@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.wx;
-
-public final class RecoveryScreenRunner implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+public final class RecoveryScreenRunner implements Function2 {
     private String password;
-    private adrc onSuccess;
-    private wx metrics;
+    private Function0 onSuccess;
+    private ScrollState metrics;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object flagsArg) {
         String password = this.password;
-        adrc onSuccess = this.onSuccess;
-        wx metrics = this.metrics;
+        Function0 onSuccess = this.onSuccess;
+        ScrollState metrics = this.metrics;
         int changedFlags = changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer flags = (Integer) flagsArg;
         // Forces the lowest flag and remaps the paired changed bits of the original call.
         int changedNow = changedFlags | 1;
@@ -27,10 +27,10 @@ public final class RecoveryScreenRunner implements adrq {
         int evenBits = 0x12492492 & changedNow;
         int oddBits = 0x24924924 & changedNow;
         RecoveryScreenKt.RecoveryScreen(password, onSuccess, metrics, composer, changedNow & 0xc9249249 | (oddBits >> 1 | evenBits) | evenBits << 1 & oddBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public RecoveryScreenRunner(String password, adrc onSuccess, wx metrics, int changed) {
+    public RecoveryScreenRunner(String password, Function0 onSuccess, ScrollState metrics, int changed) {
         this.password = password;
         this.onSuccess = onSuccess;
         this.metrics = metrics;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 final class RectDecoder extends LambdaImpl implements Function1 {
    public static final RectDecoder INSTANCE = new RectDecoder();

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.style.ColorStyle;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Outline;

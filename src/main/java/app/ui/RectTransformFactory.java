@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 final class RectTransformFactory extends LambdaImpl implements Function1 {
    public static final RectTransformFactory INSTANCE = new RectTransformFactory();

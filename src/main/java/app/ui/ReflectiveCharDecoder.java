@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -37,7 +38,7 @@ public final class ReflectiveCharDecoder extends UseCase {
       FileLogger.INSTANCE.log(tag, "execute()", true);
       this.notificationHost.dispatch(unit, null);
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // Rebuilds a string from the character table; each flag selects which reflective transform decodes that char.

@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Toolbar refresh. It runs the handler of the settings captured at creation, so new settings need
  * a new action.
  */
-public final class RefreshAction implements adrc {
+public final class RefreshAction implements Function0 {
     private ScanSettings $settings;
 
     public RefreshAction(ScanSettings scanSettings) {
@@ -17,6 +18,6 @@ public final class RefreshAction implements adrc {
     @Override
     public final Object invoke() {
         this.$settings.handler.run();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -57,8 +57,8 @@ public final class RefreshCallback extends UseCase {
         int l = j % 2;
 
         // Any input other than an admg fails here with ClassCastException.
-        refresh((admg) unit);
-        admg result = admg.INSTANCE;
+        refresh((Unit) unit);
+        Unit result = Unit.INSTANCE;
         int k = slotE + 81;
         slotD = k % 128;
         int m = k % 2;
@@ -69,7 +69,7 @@ public final class RefreshCallback extends UseCase {
      * Only handler.refresh() has an effect here. The branches differ only in arguments to
      * framework calls whose results are discarded.
      */
-    private void refresh(admg unit) {
+    private void refresh(Unit unit) {
         int i = 2 % 2;
         int j = slotE + 45;
         slotD = j % 128;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class RefreshCallback2 implements Function0 {
     private WifiNotificationPresenter presenter;

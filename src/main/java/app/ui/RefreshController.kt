@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -7,10 +9,9 @@ import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.delay
-import app.ui.cbp
-
+import androidx.compose.material3.pulltorefresh.PullToRefreshState
 @Composable
-fun rememberRefreshState(source: cbp, refreshing: Boolean, onRefresh: () -> Unit): MutableState<RefreshState> {
+fun rememberRefreshState(source: PullToRefreshState, refreshing: Boolean, onRefresh: () -> Unit): MutableState<RefreshState> {
     val state = remember { mutableStateOf(RefreshState.IDLE) }
     val threshold = remember { derivedStateOf(ThresholdPredicate(source, 1.0f, refreshing)) }
     // A new refreshing value cancels the running effect, so if refreshing returns during the 300

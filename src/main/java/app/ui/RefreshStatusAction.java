@@ -1,22 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.cgn;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Reads the holder's status each time the block runs, so the text follows the current status.
  */
 public final class RefreshStatusAction implements Function1 {
-    private final cgn stateHolder;
+    private final MutableState stateHolder;
     private final String refreshingText;
     private final String completedText;
 
-    public RefreshStatusAction(cgn stateHolder, String refreshingText, String completedText) {
+    public RefreshStatusAction(MutableState stateHolder, String refreshingText, String completedText) {
         this.stateHolder = stateHolder;
         this.refreshingText = refreshingText;
         this.completedText = completedText;
@@ -24,15 +25,15 @@ public final class RefreshStatusAction implements Function1 {
 
     @Override
     public Object invoke(Object receiver) {
-        cgn stateHolder = this.stateHolder;
+        MutableState stateHolder = this.stateHolder;
         String refreshingText = this.refreshingText;
         String completedText = this.completedText;
-        dxn semantics = (dxn) receiver;
-        dwr.If roleCompanion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, dwr.RemoteActionCompatParcelizer());
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        LiveRegionMode.If roleCompanion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.RemoteActionCompatParcelizer());
         // A value that is not a SyncStatus fails the cast. A null status throws
         // NullPointerException from the switch.
-        SyncStatus status = (SyncStatus) stateHolder.IconCompatParcelizer();
+        SyncStatus status = (SyncStatus) stateHolder.getValue();
         switch (status) {
             case REFRESHING:
                 dxo.RemoteActionCompatParcelizer(semantics, refreshingText);

@@ -4,7 +4,7 @@ import android.graphics.Color;
 import android.os.SystemClock;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class RefreshTrigger extends UseCase {
@@ -39,8 +39,8 @@ public final class RefreshTrigger extends UseCase {
         int i1 = counterB + 77;
         counterC = i1 % 128;
         int i2 = i1 % 2;
-        trigger((admg) obj);
-        admg unit = admg.INSTANCE;
+        trigger((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -54,7 +54,7 @@ public final class RefreshTrigger extends UseCase {
         return unit;
     }
 
-    private void trigger(admg unit) {
+    private void trigger(Unit unit) {
         int i = 2 % 2;
         int i1 = counterC + 65;
         counterB = i1 % 128;

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -12,7 +15,7 @@ class RefreshUseCase(
     private val toggleFeatureUseCase: ToggleFeatureUseCase?,
     private val activationService: ActivationService,
     private val completionHandler: CompletionHandler,
-    context: CoroutineContext2,
+    context: CoroutineContext,
 ) : FlowUseCase<Unit, Unit>(context) {
     init {
         // Exactly one source must be given; both or neither throws IllegalArgumentException at

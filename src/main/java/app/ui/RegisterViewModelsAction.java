@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 public final class RegisterViewModelsAction implements Function1 {
     /**

@@ -2,18 +2,17 @@ package app.ui;
 
 import android.os.Bundle;
 
-import app.ui.adrc;
-import app.ui.aefd;
-import app.ui.aefo;
-
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Registration screen contract that can also be reset through Resettable.
  */
 public interface RegistrationView extends Resettable {
-    aefd<Bundle> bundleEvents();
-    aefo<String> messages();
+    SharedFlow<Bundle> bundleEvents();
+    StateFlow<String> messages();
     void setFlag(boolean enable);
-    void setCallback(adrc<Integer> callback);
+    void setCallback(Function0<Integer> callback);
 
     boolean isReady();
     void refresh();

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ReleaseAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ReleaseAction implements Function0 {
     private ScanSettings scanSettings;
 
     public ReleaseAction(ScanSettings scanSettings) {
@@ -14,6 +13,6 @@ public final class ReleaseAction implements adrc {
     public final Object invoke() {
         // settings is read from scanSettings at call time, not at construction.
         this.scanSettings.settings.write();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.cws;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusManager;
+public final class ReleaseAction3 implements Function0 {
+    private FocusManager releaseTarget;
 
-public final class ReleaseAction3 implements adrc {
-    private cws releaseTarget;
-
-    public ReleaseAction3(cws releaseTarget) {
+    public ReleaseAction3(FocusManager releaseTarget) {
         this.releaseTarget = releaseTarget;
     }
 
@@ -15,7 +14,7 @@ public final class ReleaseAction3 implements adrc {
     public final Object invoke() {
         // Each run passes the same captured target to cws.IconCompatParcelizer; repeated runs
         // repeat the call.
-        cws.IconCompatParcelizer(this.releaseTarget);
-        return admg.INSTANCE;
+        FocusManager.IconCompatParcelizer(this.releaseTarget);
+        return Unit.INSTANCE;
     }
 }

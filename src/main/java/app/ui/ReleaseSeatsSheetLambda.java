@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the composer and changed mask to CloseButton.
  */
@@ -11,6 +10,6 @@ public final class ReleaseSeatsSheetLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj2).intValue();
-        return SeatAvailabilityComponents.CloseButton((cdr) obj, intValue);
+        return SeatAvailabilityComponents.CloseButton((Composer) obj, intValue);
     }
 }

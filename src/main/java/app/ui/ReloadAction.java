@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;

@@ -1,26 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Traffic quota response. Each field is bound to the name given in its annotation.
  */
 public final class RemainingTrafficEntity {
 
-    @ackc(read = "result")
+    @SerializedName(read = "result")
     private String result;
 
-    @ackc(read = "traffic_start")
+    @SerializedName(read = "traffic_start")
     private long trafficStart;
 
-    @ackc(read = "traffic_limit")
+    @SerializedName(read = "traffic_limit")
     private long trafficLimit;
 
-    @ackc(read = "traffic_used")
+    @SerializedName(read = "traffic_used")
     private long trafficUsed;
 
-    @ackc(read = "traffic_remaining")
+    @SerializedName(read = "traffic_remaining")
     private long trafficRemaining;
 
     /**

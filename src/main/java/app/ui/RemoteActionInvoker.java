@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Forwards 6 captured values (1 boxed Integer) and the composer to cardImage.
-public final class RemoteActionInvoker implements adrq {
+public final class RemoteActionInvoker implements Function2 {
 
     private TextData text;
     private Integer number;
@@ -29,6 +28,6 @@ public final class RemoteActionInvoker implements adrq {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return HostScreenKt.cardImage(text, number, flag, firstString, secondString, mask, (cdr) composer);
+        return HostScreenKt.cardImage(text, number, flag, firstString, secondString, mask, (Composer) composer);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class RemoteIntAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class RemoteIntAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
     private final int index;
 
@@ -16,7 +15,7 @@ public final class RemoteIntAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ProtectionSettingsFragment fragment = this.fragment;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // SettingsRow receives the captured fragment and index with the composer. A non-Integer
         // changedArg throws ClassCastException, and null passes.

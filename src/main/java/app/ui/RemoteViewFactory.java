@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.app.slice.Slice;
@@ -17,9 +19,9 @@ import android.widget.inline.InlinePresentationSpec;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.adtk;
+import kotlin.jvm.internal.StringCompanionObject;
 import app.ui.gx;
 
 /**
@@ -56,7 +58,7 @@ public final class RemoteViewFactory {
         int i = 2 % 2;
         String packageName = this.context.getApplicationContext().getPackageName();
         RemoteViews remoteViews = new RemoteViews(packageName, R.layout.view_inlinesuggestion);
-        adtk stringCompanion = adtk.RemoteActionCompatParcelizer;
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
         String string = this.context.getString(R.string.se_default_service_name);
         // Strings carrying this prefix are stored encoded
         if (string.startsWith("-*)/")) {
@@ -117,7 +119,7 @@ public final class RemoteViewFactory {
         if (color != null) {
             createWithResource.setTint(Color.parseColor(color));
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         remoteViews.setImageViewIcon(R.id.iconsource, createWithResource);
         // This method only ever shows the accent view. When z is false, the layout's own default
         // visibility applies.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Lazy;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -6,9 +7,9 @@ import kotlin.Unit;
 import app.ui.adst;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.aky;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 /**
@@ -28,27 +29,27 @@ public final class RemoveAllThreatsAction implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0<Boolean> function0 = this.primaryAction;
         Function0 function02 = this.secondaryAction;
-        aky itemKey = (aky) obj;
-        cdr composer = (cdr) obj2;
+        LazyItemScope itemKey = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.VALUE;
             // This element, sized by the theme padding token, is laid out before the button.
             ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.tokens(composer).padding), composer);
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String string = dvx.read(R.string.mad_ut_scan_details_remove_all_button, composer);
-            boolean changed = composer.IconCompatParcelizer((Object) function0);
-            boolean changed2 = composer.IconCompatParcelizer((Object) function02);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changed = composer.changed((Object) function0);
+            boolean changed2 = composer.changed((Object) function02);
+            Object rememberedValue = composer.rememberedValue();
             // The SequentialAction is rebuilt only when either action changed or nothing was
             // remembered yet. Otherwise the button keeps the same click instance across
             // recompositions.
-            if (changed | changed2 || rememberedValue == cdr.aux.write()) {
+            if (changed | changed2 || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new SequentialAction(function0, function02);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 function04 = (Function0) rememberedValue;
             int i2 = ButtonComponents.VALUE;
@@ -57,7 +58,7 @@ public final class RemoveAllThreatsAction implements Function3 {
             buttonComponents.Button(null, null, null, string, true, true, false, "remove_all_threats_button", function04, composer, 12804096, 71);
             return Unit.INSTANCE;
         }
-        composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class RemoveItemCall extends FlowUseCase<RemoveItemData, Outcome<? extends String, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -13,13 +13,13 @@ public final class RemoveItemCall extends FlowUseCase<RemoveItemData, Outcome<? 
     }
 
     @Override
-    public final aeeg execute(RemoveItemData d) {
+    public final Flow execute(RemoveItemData d) {
         RemoveItemData removeItemData = d; adst.MediaBrowserCompatCustomActionResultReceiver(removeItemData, "");
         // The whole RemoveItemData, including its ConnectionId type, goes to removeItem unchanged.
         return this.vaultService.removeItem(removeItemData);
     }
 
-    private RemoveItemCall(VaultService vaultService, aeab coroutineContext) {
+    private RemoveItemCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         // Java requires the superclass call first, so it runs before the argument checks below.
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");

@@ -1,16 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * This has the same fields as SendCodeForItemRequest, but the instanceof check keeps the two from
  * ever being equal.
  */
 public final class RemoveItemRequest {
-    @ackc(read = "item_type")
+    @SerializedName(read = "item_type")
     private final ConnectionId itemType;
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     private final String ref;
 
     public RemoveItemRequest(ConnectionId itemType, String ref) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -6,8 +7,8 @@ import java.util.Collection;
 
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -18,20 +19,20 @@ public final class RemovedThreatsView {
 
     public static final void Content(
             ScanHistoryData.ScanHistoryJob job,
-            cdr composer,
+            Composer composer,
             int changed
     ) {
         adst.MediaBrowserCompatCustomActionResultReceiver(job, "");
-        cdr mComposer = composer.IconCompatParcelizer(585435037);
-        cdr activeComposer = mComposer;
+        Composer mComposer = composer.startRestartGroup(585435037);
+        Composer activeComposer = mComposer;
 
         // job owns the slot in bits 1 and 2. A slot left at 0 is filled with 4 or 2, depending on
         // the read result.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= activeComposer.read(job) ? 4 : 2;
+            dirty |= activeComposer.changedInstance(job) ? 4 : 2;
         }
-        if (activeComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
+        if (activeComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             // The list size is passed twice: once as the count and once as the only format
             // argument.
             BreachDialogHost.showList(
@@ -49,12 +50,12 @@ public final class RemovedThreatsView {
                     activeComposer, 805306416, 501
             );
         } else {
-            activeComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            activeComposer.skipToGroupEnd();
         }
-        cig mScopeUpdateScope = activeComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope mScopeUpdateScope = activeComposer.endRestartGroup();
         if (mScopeUpdateScope != null) {
             // The restart passes the caller's changed value, not dirty.
-            mScopeUpdateScope.RemoteActionCompatParcelizer(new ScanJobContent(job, changed));
+            mScopeUpdateScope.updateScope(new ScanJobContent(job, changed));
         }
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Keeps kind, five texts and two actions for RenderCore.renderDelegate, which also receives the
  * change bits.
@@ -33,6 +32,6 @@ public final class RenderDelegate implements Function2 {
     public final Object invoke(Object v, Object fragment) {
         // fragment must be a non-null Integer. Null throws NullPointerException on unboxing, and
         // other types throw ClassCastException.
-        return RenderCore.renderDelegate(this.kind, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstAction, this.secondAction, (cdr) v, ((Integer) fragment).intValue());
+        return RenderCore.renderDelegate(this.kind, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstAction, this.secondAction, (Composer) v, ((Integer) fragment).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.revenuecat.purchases.ui.revenuecatui.components.text.TextComponentViewKt$TextComponentView_Preview_Markdown$1;
 

@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs PageEditScreen.Content with the captured state, callbacks and flags, so every invoke
  * passes the same captured values.
  */
-public final class RenderLambda2 implements adrq {
+public final class RenderLambda2 implements Function2 {
     private EditorStore.EditorState state;
-    private adrc onBack;
-    private adrc onSave;
-    private adrc onDialogConfirm;
-    private adrf onTitleChange;
-    private adrf onEmailChange;
-    private adrf onNoteChange;
-    private adrf onFavouriteChange;
-    private adrc onErrorRetry;
-    private adrc onDialogDismiss;
+    private Function0 onBack;
+    private Function0 onSave;
+    private Function0 onDialogConfirm;
+    private Function1 onTitleChange;
+    private Function1 onEmailChange;
+    private Function1 onNoteChange;
+    private Function1 onFavouriteChange;
+    private Function0 onErrorRetry;
+    private Function0 onDialogDismiss;
     private int $changed;
     private int $changed1;
 
-    public RenderLambda2(final EditorStore.EditorState editorState, final adrc onBack, final adrc onSave, final adrc onDialogConfirm, final adrf onTitleChange, final adrf onEmailChange, final adrf onNoteChange, final adrf onFavouriteChange, final adrc onErrorRetry, final adrc onDialogDismiss, final int $changed, final int $changed1) {
+    public RenderLambda2(final EditorStore.EditorState editorState, final Function0 onBack, final Function0 onSave, final Function0 onDialogConfirm, final Function1 onTitleChange, final Function1 onEmailChange, final Function1 onNoteChange, final Function1 onFavouriteChange, final Function0 onErrorRetry, final Function0 onDialogDismiss, final int $changed, final int $changed1) {
         this.state = editorState;
         this.onBack = onBack;
         this.onSave = onSave;
@@ -49,7 +49,7 @@ public final class RenderLambda2 implements adrq {
         final int lowBits = 0x12492492 & flags;
         final int highBits = 0x24924924 & flags;
         // $changed1 is passed on without remapping.
-        PageEditScreen.Content(this.state, this.onBack, this.onSave, this.onDialogConfirm, this.onTitleChange, this.onEmailChange, this.onNoteChange, this.onFavouriteChange, this.onErrorRetry, this.onDialogDismiss, (cdr)composerObject, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$changed1);
-        return admg.INSTANCE;
+        PageEditScreen.Content(this.state, this.onBack, this.onSave, this.onDialogConfirm, this.onTitleChange, this.onEmailChange, this.onNoteChange, this.onFavouriteChange, this.onErrorRetry, this.onDialogDismiss, (Composer)composerObject, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.$changed1);
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Holds all ten arguments until RenderCore.renderTask runs with the composer passed to invoke.
  */
@@ -35,6 +34,6 @@ public final class RenderTask implements Function2 {
     @Override
     public final Object invoke(Object v, Object fragment) {
         // The second argument is ignored. v must be a cdr, or the cast throws ClassCastException.
-        return RenderCore.renderTask(this.type, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstAction, this.secondAction, this.firstSize, this.secondSize, (cdr) v);
+        return RenderCore.renderTask(this.type, this.firstText, this.secondText, this.thirdText, this.fourthText, this.fifthText, this.firstAction, this.secondAction, this.firstSize, this.secondSize, (Composer) v);
     }
 }

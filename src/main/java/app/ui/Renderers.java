@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.ImageFormat;
 import android.graphics.drawable.Drawable;
@@ -12,20 +15,20 @@ import java.util.List;
 import java.util.Objects;
 
 import app.ui.adb;
-import app.ui.adc;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.adxj;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.ail;
@@ -35,38 +38,38 @@ import app.ui.bwq;
 import app.ui.bwx;
 import app.ui.bzf;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
-import app.ui.dbt;
-import app.ui.deo;
-import app.ui.deu;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.dkl;
-import app.ui.dko;
-import app.ui.dkp;
-import app.ui.dkq;
-import app.ui.dkw;
-import app.ui.dls;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
-import app.ui.dyj;
-import app.ui.ecn;
-import app.ui.edg;
-import app.ui.egz;
-import app.ui.emo;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.Constraints;
 import app.ui.emw;
 import app.ui.eol;
 import app.ui.eos;
@@ -74,8 +77,7 @@ import app.ui.te;
 import app.ui.tz;
 import app.ui.ve;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Stateless holder of the panel, dialog and card renderers plus the key-driven dispatch they
  * share. All state is in static counters, which no code here ever resets, so it persists for the
@@ -126,7 +128,7 @@ public final class Renderers {
             result = selector != 2 ? selector != 3 ? applyItemDispatch(args) : measureLayout(args)
                     : runActionDispatch(args);
         } else {
-            adrc action = (adrc) args[0];
+            Function0 action = (Function0) args[0];
             int unused = 2 % 2;
             int step = seedB + 93;
             seedD = step % 128;
@@ -146,7 +148,7 @@ public final class Renderers {
      * skip check.
      */
     public static final void renderPanel(boolean isVisible, int imageRes, String content, String title,
-            String subtitle, String buttonText, adrc<admg> tapAction, cdr composer, int $changed, int $default) {
+            String subtitle, String buttonText, Function0<Unit> tapAction, Composer composer, int $changed, int $default) {
         int unused = 2 % 2;
         int step = seedD + 87;
         seedB = step % 128;
@@ -155,7 +157,7 @@ public final class Renderers {
         adst.MediaBrowserCompatCustomActionResultReceiver(subtitle, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(buttonText, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(tapAction, "");
-        cdr $composer = composer.IconCompatParcelizer(209624950);
+        Composer $composer = composer.startRestartGroup(209624950);
         int dirty;
         // Worked slot positions: isVisible uses mask 6 (values 2 or 4), imageRes 48 (16 or 32),
         // content 384 (128 or 256), title 3072, subtitle 24576, buttonText 196608 and tapAction
@@ -165,14 +167,14 @@ public final class Renderers {
             seedB = visibleStep % 128;
             int visibleBits;
             if (visibleStep % 2 != 0) {
-                boolean visibleChanged = $composer.MediaBrowserCompatCustomActionResultReceiver(isVisible);
+                boolean visibleChanged = $composer.changed(isVisible);
                 int trap = 88 / 0;
                 if (visibleChanged) {
                     visibleBits = 4;
                 } else {
                     visibleBits = 2;
                 }
-            } else if ($composer.MediaBrowserCompatCustomActionResultReceiver(isVisible)) {
+            } else if ($composer.changed(isVisible)) {
                 visibleBits = 4;
             } else {
                 visibleBits = 2;
@@ -188,7 +190,7 @@ public final class Renderers {
             dirty |= $composer.RemoteActionCompatParcelizer(imageRes) ? 32 : 16;
         }
         if (($changed & 384) == 0) {
-            dirty |= $composer.IconCompatParcelizer(content) ? 256 : 128;
+            dirty |= $composer.changed(content) ? 256 : 128;
         }
         // Bit 8 of $default is the fourth parameter, title. A defaulted title gets both slot bits
         // (3072), so it never counts as changed.
@@ -199,7 +201,7 @@ public final class Renderers {
             shownTitle = title;
         } else if (($changed & 3072) == 0) {
             shownTitle = title;
-            dirty |= $composer.IconCompatParcelizer(title) ? 2048 : 1024;
+            dirty |= $composer.changed(title) ? 2048 : 1024;
         } else {
             shownTitle = title;
         }
@@ -207,28 +209,28 @@ public final class Renderers {
             int subtitleStep = seedD + 15;
             seedB = subtitleStep % 128;
             if (subtitleStep % 2 != 0) {
-                $composer.IconCompatParcelizer(subtitle);
+                $composer.changed(subtitle);
                 ((Object) null).hashCode();
                 throw null;
             }
-            dirty |= $composer.IconCompatParcelizer(subtitle) ? 16384 : 8192;
+            dirty |= $composer.changed(subtitle) ? 16384 : 8192;
         }
         if (($changed & 196608) == 0) {
-            dirty |= $composer.IconCompatParcelizer(buttonText) ? 131072 : 65536;
+            dirty |= $composer.changed(buttonText) ? 131072 : 65536;
         }
         if (($changed & 1572864) == 0) {
             int actionStep = seedB + 19;
             seedD = actionStep % 128;
             if (actionStep % 2 == 0) {
-                $composer.read(tapAction);
+                $composer.changedInstance(tapAction);
                 throw null;
             }
-            dirty |= $composer.read(tapAction) ? 1048576 : 524288;
+            dirty |= $composer.changedInstance(tapAction) ? 1048576 : 524288;
         }
         // The body is skipped only when the masked value equals 599186. That happens when the low
         // bit of every slot is set (2+16+128+1024+8192+65536+524288) and bit 0 is clear. A single
         // changed slot, or bit 0 being set, makes the body run.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 599187) != 599186, dirty & 1)) {
+        if ($composer.shouldExecute((dirty & 599187) != 599186, dirty & 1)) {
             // The defaulted title is replaced only inside the body, and shownTitle is then passed
             // to the restarter below. A later restart therefore sees the replaced value, not the
             // caller's.
@@ -239,39 +241,39 @@ public final class Renderers {
             // sentinel. Every later call reuses the same instance, and the order of these
             // remembered reads must stay fixed between calls.
             Object rememberedValue = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue == cdr.aux.write()) {
+            if (rememberedValue == Composer.Companion.write()) {
                 rememberedValue = adb.RemoteActionCompatParcelizer();
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                $composer.updateRememberedValue(rememberedValue);
             }
-            adc interactionSource = (adc) rememberedValue;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
             Object rememberedValue2 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedValue2 == cdr.aux.write()) {
+            if (rememberedValue2 == Composer.Companion.write()) {
                 rememberedValue2 = cje.read(Boolean.FALSE);
-                $composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                $composer.updateRememberedValue(rememberedValue2);
             }
-            cgn flagState = (cgn) rememberedValue2;
-            wx scrollState = wu.RemoteActionCompatParcelizer($composer);
+            MutableState flagState = (MutableState) rememberedValue2;
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer($composer);
             // Each branch opens with its own integer key and ends with the same closing call. Keep
             // every open matched by exactly one close when adding branches.
             if (isVisible) {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(55078427);
+                $composer.startReplaceGroup(55078427);
                 eos dialogOptions = new eos(false, false, false, 3);
                 // Mask 3670016 covers the tapAction slot, and 1048576 is its changed bit. The
                 // dismiss callback is rebuilt only when tapAction is reported changed or when
                 // nothing has been stored yet.
                 boolean z = (dirty & 3670016) == 1048576;
                 Object rememberedValue3 = $composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (z || rememberedValue3 == cdr.aux.write()) {
+                if (z || rememberedValue3 == Composer.Companion.write()) {
                     rememberedValue3 = new DismissCallback(tapAction);
-                    $composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                    $composer.updateRememberedValue(rememberedValue3);
                 }
-                eol.read((adrc) rememberedValue3, dialogOptions,
-                        (adrq) cny.IconCompatParcelizer(1636499368, new DialogContent(interactionSource, tapAction,
+                eol.read((Function0) rememberedValue3, dialogOptions,
+                        (Function2) cny.IconCompatParcelizer(1636499368, new DialogContent(interactionSource, tapAction,
                                 shownTitle, scrollState, imageRes, flagState, content, subtitle, buttonText),
                                 $composer), $composer, 432, 0);
                 $composer.MediaBrowserCompatMediaItem();
             } else {
-                $composer.MediaBrowserCompatCustomActionResultReceiver(62942476);
+                $composer.startReplaceGroup(62942476);
                 $composer.MediaBrowserCompatMediaItem();
             }
         } else {
@@ -281,9 +283,9 @@ public final class Renderers {
         }
         // When a scope exists, it is handed a restarter holding the current arguments and the
         // original $changed and $default values.
-        cig recomposeScope = $composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope = $composer.MediaBrowserCompatSearchResultReceiver();
         if (recomposeScope != null) {
-            recomposeScope.RemoteActionCompatParcelizer(new PanelRestarter(isVisible, imageRes, content, shownTitle,
+            recomposeScope.updateScope(new PanelRestarter(isVisible, imageRes, content, shownTitle,
                     subtitle, buttonText, tapAction, $changed, $default));
         }
     }
@@ -291,12 +293,12 @@ public final class Renderers {
     /**
      * Reads the current value of the flag; nothing is written.
      */
-    private static final boolean isFlagged(cgn<Boolean> flagState) {
+    private static final boolean isFlagged(MutableState<Boolean> flagState) {
         int unused = 2 % 2;
         int step = seedD + 47;
         seedB = step % 128;
         int parity = step % 2;
-        boolean flagged = (Boolean) ((cjl) flagState).IconCompatParcelizer();
+        boolean flagged = (Boolean) ((State) flagState).getValue();
         int stepEnd = seedB + 3;
         seedD = stepEnd % 128;
         if (stepEnd % 2 == 0) {
@@ -309,7 +311,7 @@ public final class Renderers {
     /**
      * Runs the action and returns the shared unit instance; the action's own result is not kept.
      */
-    private static final admg invokeAction(adrc action) {
+    private static final Unit invokeAction(Function0 action) {
         int unused = 2 % 2;
         int step = seedB + 101;
         seedD = step % 128;
@@ -318,7 +320,7 @@ public final class Renderers {
         View.resolveSizeAndState(0, 0, 0);
         View.MeasureSpec.makeMeasureSpec(0, 0);
         action.invoke();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int stepEnd = seedD + 1;
         seedB = stepEnd % 128;
         int parityEnd = stepEnd % 2;
@@ -329,8 +331,8 @@ public final class Renderers {
      * Builds the dialog's outer box: a full-size clickable area that calls onDismiss and holds the
      * card surface. Every tag in it is derived from tagPrefix.
      */
-    static final admg renderDialogContent(adc interactionSource, adrc onDismiss, String tagPrefix, wx scrollState,
-            int imageRes, cgn flagState, String titleText, String description, String buttonText, cdr composer,
+    static final Unit renderDialogContent(MutableInteractionSource interactionSource, Function0 onDismiss, String tagPrefix, ScrollState scrollState,
+            int imageRes, MutableState flagState, String titleText, String description, String buttonText, Composer composer,
             int $changed) {
         int unused = 2 % 2;
         boolean shouldRun;
@@ -344,43 +346,43 @@ public final class Renderers {
         } else {
             shouldRun = false;
         }
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(shouldRun, $changed & 1)) {
-            csx dialogAlignment = csx.If.IconCompatParcelizer();
-            cth dialogBase = ail.RemoteActionCompatParcelizer(
-                    ail.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver));
-            boolean dismissChanged = composer.IconCompatParcelizer((Object) onDismiss);
-            Object rememberedDismiss = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (composer.shouldExecute(shouldRun, $changed & 1)) {
+            androidx.compose.ui.Alignment dialogAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            Modifier dialogBase = ail.RemoteActionCompatParcelizer(
+                    ail.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion));
+            boolean dismissChanged = composer.changed((Object) onDismiss);
+            Object rememberedDismiss = composer.rememberedValue();
             // Rebuilt when onDismiss is reported changed, so the stored lambda never keeps calling
             // an outdated callback.
-            if (dismissChanged || rememberedDismiss == cdr.aux.write()) {
-                rememberedDismiss = (adrc<admg>) () -> {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.write()) {
+                rememberedDismiss = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedB + 109;
                     seedD = tick % 128;
                     int tickParity = tick % 2;
-                    admg result = runAction(onDismiss);
+                    Unit result = runAction(onDismiss);
                     int tickEnd = seedD + 93;
                     seedB = tickEnd % 128;
                     int tickEndParity = tickEnd % 2;
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedDismiss);
+                composer.updateRememberedValue(rememberedDismiss);
             }
-            cth dismissClickable = tz.write(dialogBase, interactionSource, null, false, null,
-                    (adrc) rememberedDismiss, 28);
+            Modifier dismissClickable = tz.write(dialogBase, interactionSource, null, false, null,
+                    (Function0) rememberedDismiss, 28);
             // The tag is tagPrefix followed by a fixed suffix; for example, prefix "x" gives
             // "x_dialog". Changing the suffix changes the tag.
             String dialogTag = new StringBuilder().append(tagPrefix).append("_dialog").toString();
-            cth dialogModifier = dismissClickable.write((cth) new dud(dialogTag));
-            dkq dialogPolicy = aee.RemoteActionCompatParcelizer(dialogAlignment, false);
+            Modifier dialogModifier = dismissClickable.then((Modifier) new dud(dialogTag));
+            MeasurePolicy dialogPolicy = aee.RemoteActionCompatParcelizer(dialogAlignment, false);
             int dialogHash = Long.hashCode(cdo.write(composer));
-            ced dialogLocals = composer.PlaybackStateCompatCustomAction();
-            cth dialogMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, dialogModifier);
-            adrc<dnn> dialogConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap dialogLocals = composer.getCurrentCompositionLocalMap();
+            Modifier dialogMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, dialogModifier);
+            Function0<ComposeUiNode> dialogConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Every node block in this file follows the same order: check the cdc case, start the
             // node, create or reuse it, write the five updater values, emit children, then close
             // it. Reordering these steps within a block breaks the pairing with its close.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 93;
                 seedB = step % 128;
                 if (step % 2 != 0) {
@@ -389,87 +391,87 @@ public final class Renderers {
                 }
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 int step = seedB + 7;
                 seedD = step % 128;
                 int parity = step % 2;
-                composer.MediaBrowserCompatCustomActionResultReceiver(dialogConstructor);
+                composer.updateRememberedValue(dialogConstructor);
                 int stepEnd = seedD + 27;
                 seedB = stepEnd % 128;
                 int parityEnd = stepEnd % 2;
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // The order of the five updater writes (policy, locals, hash, the unvalued write,
             // modifier) is the same in every block and should stay that way.
-            cdr dialogUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(dialogUpdater, dialogPolicy, dnn.iF.read());
-            cjr.read(dialogUpdater, dialogLocals, dnn.iF.MediaDescriptionCompat());
+            Composer dialogUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(dialogUpdater, dialogPolicy, ComposeUiNode.Companion.read());
+            cjr.read(dialogUpdater, dialogLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer dialogHashBoxed = dialogHash;
-            cjr.read(dialogUpdater, dialogHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(dialogUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(dialogUpdater, dialogMaterialized, dnn.iF.write());
-            cth surfaceBase = ail.write(
-                    ahn.write((cth) cth.MediaBrowserCompatItemReceiver, dvw.write(2131165293, composer)), 0.0F,
+            cjr.read(dialogUpdater, dialogHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(dialogUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(dialogUpdater, dialogMaterialized, ComposeUiNode.Companion.write());
+            Modifier surfaceBase = ail.write(
+                    ahn.write((Modifier) Modifier.Companion, dvw.write(2131165293, composer)), 0.0F,
                     dvw.write(2131165366, composer), 1);
             // Stored once with no recreate condition, because it captures nothing. The surface
             // gets its own click handler, separate from the dismiss handler on the outer box.
-            Object rememberedSurfaceClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedSurfaceClick == cdr.aux.write()) {
-                rememberedSurfaceClick = (adrc<admg>) () -> {
+            Object rememberedSurfaceClick = composer.rememberedValue();
+            if (rememberedSurfaceClick == Composer.Companion.write()) {
+                rememberedSurfaceClick = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedD + 79;
                     seedB = tick % 128;
                     int tickParity = tick % 2;
-                    admg result = noop();
+                    Unit result = noop();
                     if (tickParity != 0) {
                         int trap = 36 / 0;
                     }
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedSurfaceClick);
+                composer.updateRememberedValue(rememberedSurfaceClick);
             }
-            cth surfaceModifier = ail.IconCompatParcelizer(
-                    tz.write(surfaceBase, interactionSource, null, false, null, (adrc) rememberedSurfaceClick, 28),
+            Modifier surfaceModifier = ail.IconCompatParcelizer(
+                    tz.write(surfaceBase, interactionSource, null, false, null, (Function0) rememberedSurfaceClick, 28),
                     null, 3);
-            dbt surfaceShape = (dbt) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
+            Shape surfaceShape = (Shape) axo.IconCompatParcelizer(dvw.write(2131165367, composer));
             // The card is drawn as the surface's content, with the card parameters forwarded
             // unchanged.
             bzf.read(surfaceModifier, surfaceShape, ThemeTokens.theme(composer).colors.primary(), 0L, 0.0F, 0.0F, null,
-                    (adrq) cny.IconCompatParcelizer(1866665545, new CardContent(scrollState, onDismiss, tagPrefix,
+                    (Function2) cny.IconCompatParcelizer(1866665545, new CardContent(scrollState, onDismiss, tagPrefix,
                             imageRes, flagState, titleText, description, buttonText), composer),
                     composer, 12582912, 120);
             // Closes the dialog box opened above.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg runAction(adrc action) {
+    private static final Unit runAction(Function0 action) {
         int unused = 2 % 2;
         int step = seedB + 11;
         seedD = step % 128;
         int parity = step % 2;
         action.invoke();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int stepEnd = seedD + 95;
         seedB = stepEnd % 128;
         int parityEnd = stepEnd % 2;
         return unit;
     }
 
-    private static final admg noop() {
+    private static final Unit noop() {
         int unused = 2 % 2;
         int step = seedD + 19;
         seedB = step % 128;
         if (step % 2 != 0) {
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int stepEnd = seedD + 111;
         seedB = stepEnd % 128;
         if (stepEnd % 2 != 0) {
@@ -482,8 +484,8 @@ public final class Renderers {
      * Builds the card as one outer block with four parts in order: header with close icon, image,
      * scrollable text column, and button row. Both the close icon and the button call onClose.
      */
-    private static final admg renderCardContent(wx scrollState, adrc onClose, String tagPrefix, int imageRes,
-            cgn flagState, String titleText, String description, String buttonText, cdr composer, int $changed) {
+    private static final Unit renderCardContent(ScrollState scrollState, Function0 onClose, String tagPrefix, int imageRes,
+            MutableState flagState, String titleText, String description, String buttonText, Composer composer, int $changed) {
         int unused = 2 % 2;
         boolean shouldRun;
         if (($changed & 3) != 2) {
@@ -494,75 +496,75 @@ public final class Renderers {
         } else {
             shouldRun = false;
         }
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(shouldRun, $changed & 1)) {
-            cth outerBase = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+        if (composer.shouldExecute(shouldRun, $changed & 1)) {
+            Modifier outerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq outerPolicy = aes.read(outerArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer,
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer,
                     0);
             int outerHash = Long.hashCode(cdo.write(composer));
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerBase);
-            adrc<dnn> outerConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerBase);
+            Function0<ComposeUiNode> outerConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer outerHashBoxed = outerHash;
-            cjr.read(outerUpdater, outerHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerModifier, dnn.iF.write());
+            cjr.read(outerUpdater, outerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(outerUpdater, outerModifier, ComposeUiNode.Companion.write());
             // The outer scope is kept so the text column below can be given weight 1.0F inside it.
-            aey outerScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope outerScope = (ColumnScope) aex.IconCompatParcelizer;
 
-            csx headerAlignment = csx.If.MediaBrowserCompatMediaItem();
-            cth headerBase = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth headerBackground = te.MediaBrowserCompatCustomActionResultReceiver(headerBase,
+            androidx.compose.ui.Alignment headerAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatMediaItem();
+            Modifier headerBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier headerBackground = te.MediaBrowserCompatCustomActionResultReceiver(headerBase,
                     ThemeTokens.theme(composer).colors.primary());
-            dkq headerPolicy = aee.RemoteActionCompatParcelizer(headerAlignment, false);
+            MeasurePolicy headerPolicy = aee.RemoteActionCompatParcelizer(headerAlignment, false);
             int headerHash = Long.hashCode(cdo.write(composer));
-            ced headerLocals = composer.PlaybackStateCompatCustomAction();
-            cth headerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, headerBackground);
-            adrc<dnn> headerConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier headerModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, headerBackground);
+            Function0<ComposeUiNode> headerConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 13;
                 seedB = step % 128;
                 int parity = step % 2;
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(headerConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(headerConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(headerUpdater, headerPolicy, dnn.iF.read());
-            cjr.read(headerUpdater, headerLocals, dnn.iF.MediaDescriptionCompat());
+            Composer headerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(headerUpdater, headerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(headerUpdater, headerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer headerHashBoxed = headerHash;
-            cjr.read(headerUpdater, headerHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(headerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(headerUpdater, headerModifier, dnn.iF.write());
-            aen headerScope = (aen) aem.IconCompatParcelizer;
-            deu closeIcon = bsz.MediaBrowserCompatCustomActionResultReceiver();
+            cjr.read(headerUpdater, headerHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(headerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(headerUpdater, headerModifier, ComposeUiNode.Companion.write());
+            BoxScope headerScope = (BoxScope) aem.IconCompatParcelizer;
+            ImageVector closeIcon = bsz.MediaBrowserCompatCustomActionResultReceiver();
             long iconTint = ThemeTokens.theme(composer).icons.tint();
-            cth iconBase = (cth) cth.MediaBrowserCompatItemReceiver;
-            cth iconModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
+            Modifier iconBase = (Modifier) Modifier.Companion;
+            Modifier iconModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
                     ahn.MediaBrowserCompatCustomActionResultReceiver(
-                            headerScope.IconCompatParcelizer(iconBase, csx.If.MediaSessionCompatToken()), 0.0F,
+                            headerScope.align(iconBase, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()), 0.0F,
                             dvw.write(2131165293, composer), dvw.write(2131165293, composer), 0.0F, 9),
-                    (dbt) axo.MediaBrowserCompatCustomActionResultReceiver());
-            cth iconBackground = te.MediaBrowserCompatCustomActionResultReceiver(iconModifier,
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
+            Modifier iconBackground = te.MediaBrowserCompatCustomActionResultReceiver(iconModifier,
                     ThemeTokens.theme(composer).colors.primary());
-            boolean closeChanged = composer.IconCompatParcelizer((Object) onClose);
-            Object rememberedClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean closeChanged = composer.changed((Object) onClose);
+            Object rememberedClick = composer.rememberedValue();
             // The slot is read even when closeChanged is already true, so the number of reads
             // stays the same on every call.
             boolean recreateClick = closeChanged;
@@ -570,15 +572,15 @@ public final class Renderers {
                 int step = seedD + 3;
                 seedB = step % 128;
                 int parity = step % 2;
-                recreateClick = rememberedClick == cdr.aux.write();
+                recreateClick = rememberedClick == Composer.Companion.write();
             }
             if (recreateClick) {
-                rememberedClick = (adrc<admg>) () -> {
+                rememberedClick = (Function0<Unit>) () -> {
                     int ignored = 2 % 2;
                     int tick = seedD + 123;
                     seedB = tick % 128;
                     int tickParity = tick % 2;
-                    admg result = runCallback(onClose);
+                    Unit result = runCallback(onClose);
                     int tickEnd = seedD + 47;
                     seedB = tickEnd % 128;
                     if (tickEnd % 2 != 0) {
@@ -586,63 +588,63 @@ public final class Renderers {
                     }
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            cth iconClickable = tz.write(iconBackground, false, null, (adrc) rememberedClick, 15);
+            Modifier iconClickable = tz.write(iconBackground, false, null, (Function0) rememberedClick, 15);
             // Tag suffixes used by the card: "_cross_icon", "_image", "_title" and "_description",
             // each after tagPrefix.
             String crossIconTag = new StringBuilder().append(tagPrefix).append("_cross_icon").toString();
-            bwx.IconCompatParcelizer(closeIcon, null, iconClickable.write((cth) new dud(crossIconTag)), iconTint,
+            bwx.IconCompatParcelizer(closeIcon, null, iconClickable.then((Modifier) new dud(crossIconTag)), iconTint,
                     composer, 48, 0);
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
-            csx imageAlignment = csx.If.IconCompatParcelizer();
-            cth imageBase = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth imageBackground = te.MediaBrowserCompatCustomActionResultReceiver(imageBase,
+            androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            Modifier imageBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            Modifier imageBackground = te.MediaBrowserCompatCustomActionResultReceiver(imageBase,
                     ThemeTokens.theme(composer).colors.primary());
-            dkq imagePolicy = aee.RemoteActionCompatParcelizer(imageAlignment, false);
+            MeasurePolicy imagePolicy = aee.RemoteActionCompatParcelizer(imageAlignment, false);
             int imageHash = Long.hashCode(cdo.write(composer));
-            ced imageLocals = composer.PlaybackStateCompatCustomAction();
-            cth imageBoxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, imageBackground);
-            adrc<dnn> imageConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageBoxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, imageBackground);
+            Function0<ComposeUiNode> imageConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
                 int step = seedB + 1;
                 seedD = step % 128;
                 int parity = step % 2;
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(imageConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imageConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(imageUpdater, imagePolicy, dnn.iF.read());
-            cjr.read(imageUpdater, imageLocals, dnn.iF.MediaDescriptionCompat());
+            Composer imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.read());
+            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer imageHashBoxed = imageHash;
-            cjr.read(imageUpdater, imageHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(imageUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(imageUpdater, imageBoxModifier, dnn.iF.write());
-            deo painter = dvs.RemoteActionCompatParcelizer(imageRes, composer, 0);
-            cth imageTagBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            cjr.read(imageUpdater, imageHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(imageUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(imageUpdater, imageBoxModifier, ComposeUiNode.Companion.write());
+            Painter painter = dvs.RemoteActionCompatParcelizer(imageRes, composer, 0);
+            Modifier imageTagBase = (Modifier) Modifier.Companion;
             String imageTag = new StringBuilder().append(tagPrefix).append("_image").toString();
-            cth imageModifier = imageTagBase.write((cth) new dud(imageTag));
+            Modifier imageModifier = imageTagBase.then((Modifier) new dud(imageTag));
             ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, imageModifier, null, null, 0.0F, null,
                     composer, 56, 120);
-            composer.IconCompatParcelizer();
+            composer.endNode();
 
             // The text column is scrollable through scrollState and takes the outer block's
             // remaining space through weight 1.0F.
-            cth textColumnBase = ahn.write(aey.read(outerScope,
-                    wu.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, scrollState), 1.0F),
+            Modifier textColumnBase = ahn.write(ColumnScope.read(outerScope,
+                    wu.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, scrollState), 1.0F),
                     dvw.write(2131165293, composer));
             // Created only when the slot is empty, so the lambda keeps the flagState captured on
             // the first call even if a different one is passed later.
-            Object rememberedLayout = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedLayout == cdr.aux.write()) {
+            Object rememberedLayout = composer.rememberedValue();
+            if (rememberedLayout == Composer.Companion.write()) {
                 // Measures the text column and flags the state when it overflows the constraints.
-                rememberedLayout = (adrr<dkw, dkp, emo, dko>) (measureScope, measurable, constraints) -> {
+                rememberedLayout = (Function3<MeasureScope, Measurable, Constraints, MeasureResult>) (measureScope, measurable, constraints) -> {
                     int ignored = 2 % 2;
                     int tick = seedD + 21;
                     seedB = tick % 128;
@@ -653,109 +655,109 @@ public final class Renderers {
                     // lands in which dispatch parameter.
                     int firstKey = DispatchKeys.source.nextKey();
                     int secondKey = DispatchKeys.source.nextKey();
-                    dko result = (dko) dispatch(firstKey, -1769126417, DispatchKeys.source.nextKey(), args,
+                    MeasureResult result = (MeasureResult) dispatch(firstKey, -1769126417, DispatchKeys.source.nextKey(), args,
                             DispatchKeys.source.nextKey(), 1769126420, secondKey);
                     int tickEnd = seedD + 111;
                     seedB = tickEnd % 128;
                     int tickEndParity = tickEnd % 2;
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedLayout);
+                composer.updateRememberedValue(rememberedLayout);
             }
-            cth measuredColumn = dkl.MediaBrowserCompatCustomActionResultReceiver(textColumnBase,
-                    (adrr) rememberedLayout);
+            Modifier measuredColumn = dkl.MediaBrowserCompatCustomActionResultReceiver(textColumnBase,
+                    (Function3) rememberedLayout);
 
             adt.o_2 textArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq textPolicy = aes.read(textArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy textPolicy = aes.read(textArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int textHash = Long.hashCode(cdo.write(composer));
-            ced textLocals = composer.PlaybackStateCompatCustomAction();
-            cth textModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, measuredColumn);
-            adrc<dnn> textConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, measuredColumn);
+            Function0<ComposeUiNode> textConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(textConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textUpdater, textPolicy, dnn.iF.read());
-            cjr.read(textUpdater, textLocals, dnn.iF.MediaDescriptionCompat());
+            Composer textUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(textUpdater, textPolicy, ComposeUiNode.Companion.read());
+            cjr.read(textUpdater, textLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer textHashBoxed = textHash;
-            cjr.read(textUpdater, textHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(textUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(textUpdater, textModifier, dnn.iF.write());
-            edg titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
-            cth titleBase = (cth) cth.MediaBrowserCompatItemReceiver;
+            cjr.read(textUpdater, textHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(textUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(textUpdater, textModifier, ComposeUiNode.Companion.write());
+            TextStyle titleStyle = TextStyles.emphasized(ThemeTokens.typography(composer).title);
+            Modifier titleBase = (Modifier) Modifier.Companion;
             String titleTag = new StringBuilder().append(tagPrefix).append("_title").toString();
-            bzs.read(titleText, titleBase.write((cth) new dud(titleTag)), 0L, 0L, null, null, null, 0L, null, null,
+            bzs.read(titleText, titleBase.then((Modifier) new dud(titleTag)), 0L, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             // The description may contain <b> and </b> markers, which parseAnnotated turns into
             // styled spans. The title is shown as plain text.
-            dyj descriptionText = parseAnnotated(description);
-            edg descriptionStyle = ThemeTokens.typography(composer).body;
-            cth descriptionBase = ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, 0.0F,
+            AnnotatedString descriptionText = parseAnnotated(description);
+            TextStyle descriptionStyle = ThemeTokens.typography(composer).body;
+            Modifier descriptionBase = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, 0.0F,
                     dvw.write(2131165293, composer), 1);
             String descriptionTag = new StringBuilder().append(tagPrefix).append("_description").toString();
-            bzs.RemoteActionCompatParcelizer(descriptionText, descriptionBase.write((cth) new dud(descriptionTag)),
+            bzs.RemoteActionCompatParcelizer(descriptionText, descriptionBase.then((Modifier) new dud(descriptionTag)),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle,
                     composer, 0, 0, 131068);
-            composer.IconCompatParcelizer();
+            composer.endNode();
             // Once the measure step has set the flag, an extra element with a 2.0F offset is
             // emitted below the text. Nothing in this file ever sets the flag back to false.
             if (isFlagged(flagState)) {
                 int step = seedB + 17;
                 seedD = step % 128;
                 int parity = step % 2;
-                composer.MediaBrowserCompatCustomActionResultReceiver(-990625064);
+                composer.startReplaceGroup(-990625064);
                 bwq.IconCompatParcelizer(ahn.MediaBrowserCompatCustomActionResultReceiver(
-                        ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                        ahn.IconCompatParcelizer((Modifier) Modifier.Companion,
                                 dvw.write(2131165293, composer), 0.0F, 2),
                         0.0F, emw.write(2.0F), 0.0F, 0.0F, 13), 0.0F, 0L, composer, 0, 6);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-990049425);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-990049425);
+                composer.endReplaceGroup();
                 int step = seedD + 123;
                 seedB = step % 128;
                 int parity = step % 2;
             }
 
             adt.a rowArrangement = adt.read();
-            cth rowBase = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            dkq rowPolicy = aig.read(rowArrangement,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 6);
+            Modifier rowBase = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            MeasurePolicy rowPolicy = aig.read(rowArrangement,
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 6);
             int rowHash = Long.hashCode(cdo.write(composer));
-            ced rowLocals = composer.PlaybackStateCompatCustomAction();
-            cth rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowBase);
-            adrc<dnn> rowConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowBase);
+            Function0<ComposeUiNode> rowConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowHashBoxed = rowHash;
-            cjr.read(rowUpdater, rowHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, dnn.iF.write());
+            cjr.read(rowUpdater, rowHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
 
-            cth buttonPaddingBase = (cth) cth.MediaBrowserCompatItemReceiver;
-            cth buttonBase = ahn.write(buttonPaddingBase, ThemeTokens.dimens(composer).spacing);
-            dkq buttonPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier buttonPaddingBase = (Modifier) Modifier.Companion;
+            Modifier buttonBase = ahn.write(buttonPaddingBase, ThemeTokens.dimens(composer).spacing);
+            MeasurePolicy buttonPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int buttonHash = Long.hashCode(cdo.write(composer));
-            ced buttonLocals = composer.PlaybackStateCompatCustomAction();
-            cth buttonModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, buttonBase);
-            adrc<dnn> buttonConstructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
+            Modifier buttonModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, buttonBase);
+            Function0<ComposeUiNode> buttonConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 int step = seedD + 23;
                 seedB = step % 128;
                 if (step % 2 != 0) {
@@ -765,50 +767,50 @@ public final class Renderers {
                     cdo.read();
                 }
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(buttonConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(buttonConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr buttonUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(buttonUpdater, buttonPolicy, dnn.iF.read());
-            cjr.read(buttonUpdater, buttonLocals, dnn.iF.MediaDescriptionCompat());
+            Composer buttonUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(buttonUpdater, buttonPolicy, ComposeUiNode.Companion.read());
+            cjr.read(buttonUpdater, buttonLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer buttonHashBoxed = buttonHash;
-            cjr.read(buttonUpdater, buttonHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(buttonUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(buttonUpdater, buttonModifier, dnn.iF.write());
+            cjr.read(buttonUpdater, buttonHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(buttonUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(buttonUpdater, buttonModifier, ComposeUiNode.Companion.write());
             ActionButton actionButton = ActionButton.instance;
-            boolean buttonActionChanged = composer.IconCompatParcelizer((Object) onClose);
-            Object rememberedButtonClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean buttonActionChanged = composer.changed((Object) onClose);
+            Object rememberedButtonClick = composer.rememberedValue();
             // Same rule as the close icon: rebuilt when onClose changes, so the button and the
             // icon always call the same current callback.
-            if (buttonActionChanged || rememberedButtonClick == cdr.aux.write()) {
+            if (buttonActionChanged || rememberedButtonClick == Composer.Companion.write()) {
                 rememberedButtonClick = new ButtonCallback(onClose);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedButtonClick);
+                composer.updateRememberedValue(rememberedButtonClick);
             }
-            adrc buttonClick = (adrc) rememberedButtonClick;
+            Function0 buttonClick = (Function0) rememberedButtonClick;
             actionButton.render(null, null, null, buttonText, false, true, false, tagPrefix, buttonClick, composer,
                     196608, 87);
             // These three closes end the button box, the row and the outer block, in that order,
             // matching the three that are still open.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
             // Skip path for when the caller's flags allow it; the children are not emitted.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg runCallback(adrc action) {
+    private static final Unit runCallback(Function0 action) {
         int unused = 2 % 2;
         int step = seedD + 73;
         seedB = step % 128;
         int parity = step % 2;
         action.invoke();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity != 0) {
             int trap = 14 / 0;
         }
@@ -826,10 +828,10 @@ public final class Renderers {
      * the args array built by the layout lambda and by measure.
      */
     private static Object measureLayout(Object[] args) {
-        cgn flagState = (cgn) args[0];
-        dkw measureScope = (dkw) args[1];
-        dkp measurable = (dkp) args[2];
-        emo constraints = (emo) args[3];
+        MutableState flagState = (MutableState) args[0];
+        MeasureScope measureScope = (MeasureScope) args[1];
+        Measurable measurable = (Measurable) args[2];
+        Constraints constraints = (Constraints) args[3];
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(measureScope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(measurable, "");
@@ -839,12 +841,12 @@ public final class Renderers {
         Objects.toString(measurable);
         Objects.toString(constraints);
         int intrinsicSize = measurable.read(
-                emo.MediaBrowserCompatSearchResultReceiver(constraints.RemoteActionCompatParcelizer()));
+                Constraints.MediaBrowserCompatSearchResultReceiver(constraints.RemoteActionCompatParcelizer()));
         Drawable.resolveOpacity(0, 0);
         TextUtils.getCapsMode("", 0, 0);
         ImageFormat.getBitsPerPixel(0);
         // The comparison is strict, so content that fits exactly does not set the flag.
-        if (intrinsicSize > emo.MediaBrowserCompatMediaItem(constraints.RemoteActionCompatParcelizer())) {
+        if (intrinsicSize > Constraints.MediaBrowserCompatMediaItem(constraints.RemoteActionCompatParcelizer())) {
             int step = seedD + 125;
             seedB = step % 128;
             if (step % 2 != 0) {
@@ -861,9 +863,9 @@ public final class Renderers {
         }
         // The layout reports the placeable's own size and places it through ItemPlacer, whatever
         // the overflow result was.
-        dls placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(
+        Placeable placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(
                 constraints.RemoteActionCompatParcelizer());
-        dko result = dkw.write(measureScope, placeable.RatingCompat(), placeable.q_(), new ItemPlacer(placeable));
+        MeasureResult result = MeasureScope.write(measureScope, placeable.getWidth(), placeable.getHeight(), new ItemPlacer(placeable));
         int stepEnd = seedB + 65;
         seedD = stepEnd % 128;
         if (stepEnd % 2 == 0) {
@@ -876,27 +878,27 @@ public final class Renderers {
     /**
      * Places the child at offset 0, 0 in the given placement scope.
      */
-    private static final admg applyItem(dls placeable, dls.if_ placementScope) {
+    private static final Unit applyItem(Placeable placeable, Placeable.PlacementScope placementScope) {
         int unused = 2 % 2;
         int step = seedD + 13;
         seedB = step % 128;
         if (step % 2 != 0) {
             adst.MediaBrowserCompatCustomActionResultReceiver(placementScope, "");
-            dls.if_.RemoteActionCompatParcelizer(placementScope, placeable, 0, 0);
+            Placeable.PlacementScope.RemoteActionCompatParcelizer(placementScope, placeable, 0, 0);
         } else {
             adst.MediaBrowserCompatCustomActionResultReceiver(placementScope, "");
-            dls.if_.RemoteActionCompatParcelizer(placementScope, placeable, 0, 0);
+            Placeable.PlacementScope.RemoteActionCompatParcelizer(placementScope, placeable, 0, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg runBlock(adrc action) {
+    private static final Unit runBlock(Function0 action) {
         int unused = 2 % 2;
         int step = seedB + 7;
         seedD = step % 128;
         int parity = step % 2;
         action.invoke();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -910,7 +912,7 @@ public final class Renderers {
     }
 
     // Splits the text on <b> and </b> and styles every other part with a font weight.
-    public static final dyj parseAnnotated(String text) {
+    public static final AnnotatedString parseAnnotated(String text) {
         int unused = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
         CharSequence sequence = text;
@@ -919,7 +921,7 @@ public final class Renderers {
         // Parts alternate between plain and styled, starting with plain, whichever marker
         // separated them. For example, "a<b>b</b>c" styles only "b", and "x</b>y" styles "y".
         List<String> parts = adxj.read(sequence, delimiters, false, 0);
-        dyj.aux builder = new dyj.aux((byte) 0);
+        AnnotatedString.Builder builder = new AnnotatedString.Builder((byte) 0);
         Iterator<String> iterator = parts.iterator();
         while (iterator.hasNext()) {
             int step = seedD + 115;
@@ -927,15 +929,15 @@ public final class Renderers {
             int parity = step % 2;
             String part = iterator.next();
             if (styled != 0) {
-                egz weight = egz.IF.RemoteActionCompatParcelizer();
-                int styleIndex = builder.write(new ecn(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
+                FontWeight weight = FontWeight.Companion.RemoteActionCompatParcelizer();
+                int styleIndex = builder.pushStyle(new SpanStyle(0L, 0L, weight, null, null, null, null, 0L, null, null, null,
                         0L, null, null, 65531));
                 // The style pushed above is always closed in finally, so an append that throws
                 // cannot leave later parts styled.
                 try {
                     builder.read(part);
                 } finally {
-                    builder.write(styleIndex);
+                    builder.pop(styleIndex);
                 }
             } else {
                 builder.read(part);
@@ -944,7 +946,7 @@ public final class Renderers {
             // the alternation.
             styled ^= 1;
         }
-        dyj result = builder.write();
+        AnnotatedString result = builder.toAnnotatedString();
         int stepEnd = seedD + 105;
         seedB = stepEnd % 128;
         if (stepEnd % 2 != 0) {
@@ -957,15 +959,15 @@ public final class Renderers {
     /**
      * Only ever writes TRUE, so the flag never goes back to false through this method.
      */
-    private static final void setFlagged(cgn<Boolean> flagState) {
+    private static final void setFlagged(MutableState<Boolean> flagState) {
         int unused = 2 % 2;
         int step = seedD + 65;
         seedB = step % 128;
         if (step % 2 != 0) {
-            flagState.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+            flagState.setValue(Boolean.TRUE);
             int trap = 75 / 0;
         } else {
-            flagState.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+            flagState.setValue(Boolean.TRUE);
         }
         int stepEnd = seedD + 39;
         seedB = stepEnd % 128;
@@ -977,13 +979,13 @@ public final class Renderers {
     /**
      * Public entry to renderCardContent with the same arguments in the same order.
      */
-    public static admg renderCard(wx scrollState, adrc onClose, String tagPrefix, int imageRes, cgn flagState,
-            String titleText, String description, String buttonText, cdr composer, int $changed) {
+    public static Unit renderCard(ScrollState scrollState, Function0 onClose, String tagPrefix, int imageRes, MutableState flagState,
+            String titleText, String description, String buttonText, Composer composer, int $changed) {
         int unused = 2 % 2;
         int step = seedD + 53;
         seedB = step % 128;
         int parity = step % 2;
-        admg result = renderCardContent(scrollState, onClose, tagPrefix, imageRes, flagState, titleText,
+        Unit result = renderCardContent(scrollState, onClose, tagPrefix, imageRes, flagState, titleText,
                 description, buttonText, composer, $changed);
         int stepEnd = seedB + 123;
         seedD = stepEnd % 128;
@@ -995,11 +997,11 @@ public final class Renderers {
      * Routes tapAction through dispatch. The fixed key pair selects the branch; the four drawn
      * keys are consumed in the order shown.
      */
-    public static admg notify(adrc tapAction) {
+    public static Unit notify(Function0 tapAction) {
         Object[] args = {tapAction};
         int firstKey = DispatchKeys.source.nextKey();
         int secondKey = DispatchKeys.source.nextKey();
-        return (admg) dispatch(firstKey, -484591854, DispatchKeys.source.nextKey(), args,
+        return (Unit) dispatch(firstKey, -484591854, DispatchKeys.source.nextKey(), args,
                 DispatchKeys.source.nextKey(), 484591855, secondKey);
     }
 
@@ -1007,22 +1009,22 @@ public final class Renderers {
      * Routes placement through dispatch. The args order, placeable then scope, is the one
      * applyItemDispatch reads.
      */
-    public static admg placeItem(dls placeable, dls.if_ placementScope) {
+    public static Unit placeItem(Placeable placeable, Placeable.PlacementScope placementScope) {
         Object[] args = {placeable, placementScope};
         int firstKey = DispatchKeys.source.nextKey();
         int secondKey = DispatchKeys.source.nextKey();
-        return (admg) dispatch(firstKey, -1094989787, DispatchKeys.source.nextKey(), args,
+        return (Unit) dispatch(firstKey, -1094989787, DispatchKeys.source.nextKey(), args,
                 DispatchKeys.source.nextKey(), 1094989787, secondKey);
     }
 
     /**
      * Routes a single action through dispatch; args[0] is the only argument read.
      */
-    public static admg invokeBlock(adrc action) {
+    public static Unit invokeBlock(Function0 action) {
         Object[] args = {action};
         int firstKey = DispatchKeys.source.nextKey();
         int secondKey = DispatchKeys.source.nextKey();
-        return (admg) dispatch(firstKey, -1443268349, DispatchKeys.source.nextKey(), args,
+        return (Unit) dispatch(firstKey, -1443268349, DispatchKeys.source.nextKey(), args,
                 DispatchKeys.source.nextKey(), 1443268351, secondKey);
     }
 
@@ -1030,11 +1032,11 @@ public final class Renderers {
      * Uses the same key pair as the layout lambda in renderCardContent, so both reach the same
      * branch with the same four-argument layout.
      */
-    private static final dko measure(cgn flagState, dkw measureScope, dkp measurable, emo constraints) {
+    private static final MeasureResult measure(MutableState flagState, MeasureScope measureScope, Measurable measurable, Constraints constraints) {
         Object[] args = {flagState, measureScope, measurable, constraints};
         int firstKey = DispatchKeys.source.nextKey();
         int secondKey = DispatchKeys.source.nextKey();
-        return (dko) dispatch(firstKey, -1769126417, DispatchKeys.source.nextKey(), args,
+        return (MeasureResult) dispatch(firstKey, -1769126417, DispatchKeys.source.nextKey(), args,
                 DispatchKeys.source.nextKey(), 1769126420, secondKey);
     }
 
@@ -1049,8 +1051,8 @@ public final class Renderers {
      * Unpacks args as placeable, then scope.
      */
     private static Object applyItemDispatch(Object[] args) {
-        dls placeable = (dls) args[0];
-        dls.if_ placementScope = (dls.if_) args[1];
+        Placeable placeable = (Placeable) args[0];
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) args[1];
         int unused = 2 % 2;
         int step = seedD + 111;
         seedB = step % 128;
@@ -1059,7 +1061,7 @@ public final class Renderers {
             ((Object) null).hashCode();
             throw null;
         }
-        admg result = applyItem(placeable, placementScope);
+        Unit result = applyItem(placeable, placementScope);
         int stepEnd = seedB + 123;
         seedD = stepEnd % 128;
         int parityEnd = stepEnd % 2;
@@ -1070,7 +1072,7 @@ public final class Renderers {
      * args[0] must be the action to run.
      */
     private static Object runActionDispatch(Object[] args) {
-        adrc action = (adrc) args[0];
+        Function0 action = (Function0) args[0];
         int unused = 2 % 2;
         int step = seedD + 85;
         seedB = step % 128;
@@ -1082,8 +1084,8 @@ public final class Renderers {
     }
 
     // Restart entry for renderPanel; remaps the changed flags before calling it again.
-    static final admg restartPanel(boolean isVisible, int imageRes, String content, String title, String subtitle,
-            String buttonText, adrc tapAction, int $changed, int $default, cdr composer) {
+    static final Unit restartPanel(boolean isVisible, int imageRes, String content, String title, String subtitle,
+            String buttonText, Function0 tapAction, int $changed, int $default, Composer composer) {
         int unused = 2 % 2;
         int step = seedB + 53;
         seedD = step % 128;
@@ -1098,7 +1100,7 @@ public final class Renderers {
         int highBits = 0x24924924 & flags;
         renderPanel(isVisible, imageRes, content, title, subtitle, buttonText, tapAction, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, $default);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int stepEnd = seedB + 79;
         seedD = stepEnd % 128;
         int parityEnd = stepEnd % 2;

@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 
 /**
  * Handler for the repeat field. The receiver must be a ChangeMasterPasswordViewModel.
  */
-final class RepeatedPasswordFunction extends adsn implements adrf {
+final class RepeatedPasswordFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object p0) {
         String password = (String) p0;
@@ -20,7 +21,7 @@ final class RepeatedPasswordFunction extends adsn implements adrf {
         viewModel.repeatedPassword.IconCompatParcelizer(password);
         viewModel.validate();
         viewModel.repeatPasswordValid.IconCompatParcelizer(Boolean.valueOf(viewModel.checkPasswordsMatch()));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     RepeatedPasswordFunction(Object receiver) {

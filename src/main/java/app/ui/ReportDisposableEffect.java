@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.fql;
-import app.ui.fqm;
-
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 /**
  * Keeps only the scope passed in and declares no methods of its own.
  */
-public final class ReportDisposableEffect implements fqm {
-    private fql scope;
+public final class ReportDisposableEffect implements LifecycleStopOrDisposeEffectResult {
+    private LifecycleStartStopEffectScope scope;
 
-    public ReportDisposableEffect(final fql scope) {
+    public ReportDisposableEffect(final LifecycleStartStopEffectScope scope) {
         this.scope = scope;
     }
 }

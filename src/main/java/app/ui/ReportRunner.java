@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ReportRunner implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ReportRunner implements Function0 {
     private DeviceProtectionController controller;
 
     public ReportRunner(DeviceProtectionController controller) {
@@ -16,6 +15,6 @@ public final class ReportRunner implements adrc {
         Object[] objArr = {this.controller};
         int i = EmailBreachLookup.getKey();
         // The result must be an admg, or the cast throws.
-        return (admg) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), -1508571795, 1508571797, EmailBreachLookup.getKey(), i, objArr);
+        return (Unit) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), -1508571795, 1508571797, EmailBreachLookup.getKey(), i, objArr);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.view.View;
 import android.view.ViewConfiguration;

@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class ReporterFlowProvider(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, Result2<Boolean>>(context) {
     override fun Unit.invoke(): Flow<Result2<Boolean>> = reporterFlow()
 

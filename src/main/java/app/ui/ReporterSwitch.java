@@ -2,7 +2,7 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.os.Process;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ReporterSwitch extends UseCase {
@@ -48,7 +48,7 @@ public final class ReporterSwitch extends UseCase {
         int next = counterE + 9;
         counterC = next % 128;
         this.notifySwitch(((Boolean)input).booleanValue());
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterE + 59;
         counterC = after % 128;
         if (after % 2 == 0) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ReporterToggle extends UseCase {
@@ -58,7 +58,7 @@ public final class ReporterToggle extends UseCase {
             throw null;
         }
         this.notifyReporter(enabled);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     static void initSeed() {

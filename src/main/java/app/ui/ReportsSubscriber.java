@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
@@ -51,7 +53,7 @@ public final class ReportsSubscriber extends BaseStatusUseCase {
         flowCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         // params must be an admg. Any other type fails here with ClassCastException.
-        startObserving((admg) params);
+        startObserving((Unit) params);
         int exitStep = flowCounter + 35;
         flowMirror = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -65,7 +67,7 @@ public final class ReportsSubscriber extends BaseStatusUseCase {
         Objects.toString(list);
         // This runs on every emission, including an empty list. The list is only turned into a
         // string, and that result is dropped.
-        reportsSubscriber.retryCooldownInvoker.invoke(admg.INSTANCE);
+        reportsSubscriber.retryCooldownInvoker.invoke(Unit.INSTANCE);
         int exitStep = flowMirror + 119;
         flowCounter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -73,7 +75,7 @@ public final class ReportsSubscriber extends BaseStatusUseCase {
         }
     }
 
-    private void startObserving(admg unit) {
+    private void startObserving(Unit unit) {
         int i = 2 % 2;
         int entryStep = flowCounter + 93;
         flowMirror = entryStep % 128;

@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.awaitClose
 import kotlinx.coroutines.flow.callbackFlow
 
 class RepositoryFlow(
     private val destinationResolver: DestinationResolver,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<AdvanceToNextNavTargetParams, LaunchItem>(context) {
 
     override fun read(params: AdvanceToNextNavTargetParams): Flow<Result2<LaunchItem>> = fetch(params)

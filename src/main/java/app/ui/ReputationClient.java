@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.drawable.Drawable;
 import android.net.InetAddresses;
@@ -25,16 +27,15 @@ import javax.net.ssl.X509TrustManager;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.ui.aeut;
-import app.ui.aeuu;
-import app.ui.aevn;
-import app.ui.aevp;
-import app.ui.aevr;
-import app.ui.aevs;
-import app.ui.aevv;
+import okhttp3.CacheControl;
+import okhttp3.Call;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.Response;
 import app.ui.aewf;
-import app.ui.aewt;
-
+import okhttp3.internal.connection.RealCall;
 /**
  * Looks up the reputation of pending URLs, certificates and binaries concurrently and writes each
  * verdict back onto its PendingItem.
@@ -82,12 +83,12 @@ public final class ReputationClient {
                 // trust manager.
                 TlsSocketFactory2 tlsSocketFactory2 = new TlsSocketFactory2("TLSv1.2");
                 X509TrustManager x509TrustManager = (X509TrustManager) trustManagers[0];
-                aevn.if_ builder = new aevn.if_();
+                OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit unit = TimeUnit.MILLISECONDS;
                 builder.MediaBrowserCompatCustomActionResultReceiver = aewf.write("timeout", 10000L, unit);
                 builder.r8lambda7IJBVrN0sHyidCAZufWEJFc7yY = aewf.write("timeout", 5000L, unit);
                 builder.MediaBrowserCompatMediaItem = aewf.write("timeout", 5000L, unit);
-                aevn client = new aevn(builder.read(tlsSocketFactory2, x509TrustManager));
+                OkHttpClient client = new OkHttpClient(builder.read(tlsSocketFactory2, x509TrustManager));
                 int i6 = 0;
                 Iterator<PendingItem> it = list.iterator();
                 while (it.hasNext()) {
@@ -121,7 +122,7 @@ public final class ReputationClient {
                         requestUrl = new StringBuilder().append(authParams.baseUrl).append("/bin/")
                                 .append(next.hashValue).append(":").append(next.baseUrl).toString();
                     } else {
-                        aevp url = aevp.write(next.url);
+                        HttpUrl url = HttpUrl.parse(next.url);
                         String host = url.host;
                         // Uppercasing only affects the hex digits of an IPv6 literal. An IPv4
                         // address comes out unchanged.
@@ -131,14 +132,14 @@ public final class ReputationClient {
                             counterA = i11 % 128;
                             int i12 = i11 % 2;
                         }
-                        String path = url.IconCompatParcelizer();
+                        String path = url.get();
                         if (path.length() > 1) {
-                            requestUrl = aevp.IconCompatParcelizer(authParams.baseUrl).MediaBrowserCompatItemReceiver().
+                            requestUrl = HttpUrl.get(authParams.baseUrl).MediaBrowserCompatItemReceiver().
                                     RemoteActionCompatParcelizer("host", host).RemoteActionCompatParcelizer("scheme",
                                     url.scheme).RemoteActionCompatParcelizer("path",
                                     path).read().toString();
                         } else {
-                            requestUrl = aevp.IconCompatParcelizer(authParams.baseUrl).MediaBrowserCompatItemReceiver().
+                            requestUrl = HttpUrl.get(authParams.baseUrl).MediaBrowserCompatItemReceiver().
                                     RemoteActionCompatParcelizer("host", host).RemoteActionCompatParcelizer("scheme",
                                     url.scheme).read().toString();
                         }
@@ -382,8 +383,8 @@ public final class ReputationClient {
      * Performs one blocking HTTP request. Transport failures are recorded in errorKind instead of
      * being thrown.
      */
-    final LookupResult buildRequest(AuthParams authParams, String str, String str2, PendingItem pendingItem, aevn client) {
-        aevr build;
+    final LookupResult buildRequest(AuthParams authParams, String str, String str2, PendingItem pendingItem, OkHttpClient client) {
+        Request build;
         int i = 2 % 2;
         int i2 = counterB + 65;
         counterA = i2 % 128;
@@ -397,7 +398,7 @@ public final class ReputationClient {
         // When useAuthorization is true, the token goes in x-apikey. Otherwise it goes in the
         // authorization header, along with the tenant and PPGID headers.
         if (useApiKey) {
-            aevr.aux builder = new aevr.aux().write(str);
+            Request.Builder builder = new Request.Builder().write(str);
             builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "*/*");
             builder.read.read("Content-Type", "application/json; charset=utf-8");
             builder.read.read("x-apikey", authParams.token);
@@ -407,7 +408,7 @@ public final class ReputationClient {
             counterA = i5 % 128;
             int i6 = i5 % 2;
         } else {
-            aevr.aux builder = new aevr.aux().write(str);
+            Request.Builder builder = new Request.Builder().write(str);
             builder.read.read("authorization", authParams.token);
             builder.read.read("X-Tenant", authParams.tenant);
             builder.read.read("X-PPGID", authParams.ppgid);
@@ -428,7 +429,7 @@ public final class ReputationClient {
             }
             // On either caught exception, response stays null and check() reports errorKind as the
             // error code.
-            lookupResult.response = ((aeuu) new aewt(client, build, false)).IconCompatParcelizer();
+            lookupResult.response = ((Call) new RealCall(client, build, false)).IconCompatParcelizer();
         } catch (IOException e2) {
             // 1 marks an I/O failure, 2 an IllegalStateException, and 0 (the default) no transport
             // error.
@@ -457,7 +458,7 @@ public final class ReputationClient {
             if (lookupResult == null) {
                 continue;
             }
-            aevv httpResponse = lookupResult.response;
+            Response httpResponse = lookupResult.response;
             // No response means a transport failure, so its errorKind is propagated.
             if (httpResponse == null) {
                 authResult2.errorCode = lookupResult.errorKind;
@@ -470,22 +471,22 @@ public final class ReputationClient {
             if (httpResponse.code == 200) {
                 // Cache-Control is parsed from the headers once and stored on the response, so
                 // later reads reuse it.
-                aeut cacheControl = httpResponse.lazyCacheControl;
+                CacheControl cacheControl = httpResponse.lazyCacheControl;
                 if (cacheControl == null) {
                     int i4 = counterB + 33;
                     counterA = i4 % 128;
                     int i5 = i4 % 2;
-                    cacheControl = aeut.aux.RemoteActionCompatParcelizer(httpResponse.headers);
+                    cacheControl = CacheControl.aux.RemoteActionCompatParcelizer(httpResponse.headers);
                     httpResponse.lazyCacheControl = cacheControl;
                 }
-                aevs responseBody = httpResponse.body;
+                ResponseBody responseBody = httpResponse.body;
                 if (responseBody == null) {
                     authResult2.status = ReputationService.AuthResult.ResultStatus.ERROR;
                     continue;
                 }
                 // Room for one more chunk past the 32 KB limit so an oversized body is detected
                 byte[] bArr = new byte[32768 + 4096];
-                InputStream inputStream = responseBody.read().MediaBrowserCompatMediaItem();
+                InputStream inputStream = responseBody.source().MediaBrowserCompatMediaItem();
                 int total = 0;
                 int count = 0;
                 try {
@@ -586,7 +587,7 @@ public final class ReputationClient {
      * Pairs a pending item with its HTTP response. When response is null, errorKind says why.
      */
     public final class LookupResult {
-        aevv response;
+        Response response;
         PendingItem pending;
         private ReputationClient outer = ReputationClient.this;
         int errorKind = 0;

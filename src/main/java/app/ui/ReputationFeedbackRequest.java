@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Feedback on one inspection. It is sent as inspection_id plus the boolean JSON key "feedback".
  */
 public final class ReputationFeedbackRequest {
-    @JsonKey(value = "inspection_id")
+    @SerializedName(value = "inspection_id")
     private final String inspectionId;
 
-    @JsonKey(value = "feedback")
+    @SerializedName(value = "feedback")
     private final boolean verdictAgreed;
 
     public ReputationFeedbackRequest(String inspectionId, boolean verdictAgreed) {

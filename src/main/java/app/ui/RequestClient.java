@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
 import org.json.JSONException;
 
-import app.ui.adhs;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.adkj;
-import app.ui.adko;
-
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 /**
  * Repository implementation for MITM configuration.
  * 
@@ -21,8 +21,8 @@ public final class RequestClient implements RequestFactory {
     private final Context context;
     private String name = "MitmConfigDaoImpl";
 
-    private adko<String> hashSubject = adko.RemoteActionCompatParcelizer();
-    private adko<Route2> routesSubject = adko.RemoteActionCompatParcelizer();
+    private BehaviorSubject<String> hashSubject = BehaviorSubject.create();
+    private BehaviorSubject<Route2> routesSubject = BehaviorSubject.create();
     private int ttl = 0;
 
     public RequestClient(
@@ -71,7 +71,7 @@ public final class RequestClient implements RequestFactory {
     }
 
     @Override
-    public adhs<Route2> observeRoutes() {
+    public Observable<Route2> observeRoutes() {
         // Load the stored routes if none have been published yet
 
         refresh();
@@ -113,7 +113,7 @@ public final class RequestClient implements RequestFactory {
         ttl = config.ttl;
         Route2 routes = config.routes;
 
-        routesSubject.a_(routes);
-        hashSubject.a_(config.version);
+        routesSubject.onNext(routes);
+        hashSubject.onNext(config.version);
     }
 }

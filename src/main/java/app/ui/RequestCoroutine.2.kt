@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.suspendCoroutine

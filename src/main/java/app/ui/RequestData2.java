@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Collection;
 import java.util.Map;
@@ -6,9 +8,9 @@ import java.util.Set;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adnb;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 public final class RequestData2 {
@@ -36,10 +38,10 @@ public final class RequestData2 {
         // Example: params {b=2, a=1} and sections {x=true} give "a=1,b=2_x=true". Sorting makes
         // the key the same however the maps were filled.
         String str = adnb.RemoteActionCompatParcelizer((Iterable) (SortedSet) adnb.read(keySet, (Collection) new TreeSet()), ",", null, null, 0, null,
-                (adrf<String, CharSequence>) name -> formatParam(this, name), 30);
+                (Function1<String, CharSequence>) name -> formatParam(this, name), 30);
         Iterable keySet2 = this.sections.keySet();
         adst.MediaBrowserCompatCustomActionResultReceiver(keySet2, "");
-        return new StringBuilder().append(str).append("_").append(adnb.RemoteActionCompatParcelizer((Iterable) (SortedSet) adnb.read(keySet2, (Collection) new TreeSet()), ",", null, null, 0, null, (adrf<String, CharSequence>) name -> formatSection(this, name), 30)).toString();
+        return new StringBuilder().append(str).append("_").append(adnb.RemoteActionCompatParcelizer((Iterable) (SortedSet) adnb.read(keySet2, (Collection) new TreeSet()), ",", null, null, 0, null, (Function1<String, CharSequence>) name -> formatSection(this, name), 30)).toString();
     }
 
     static final CharSequence formatParam(RequestData2 paramRequestData, String name) {
@@ -85,12 +87,12 @@ public final class RequestData2 {
         return "RequestData(params=" + map + ", sections=" + map2 + ")";
     }
 
-    @ackc(read = "params")
+    @SerializedName(read = "params")
     final Map<String, String> params;
     /**
      * The annotation gives "typedSections", not "sections"; renaming the field leaves that string
      * as it is.
      */
-    @ackc(read = "typedSections")
+    @SerializedName(read = "typedSections")
     final Map<String, Boolean> sections;
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
  * The field pathId is bound to the name "detail", which is also the label toString prints.
  */
 public final class RequestError {
-    @ackc(read = "detail")
+    @SerializedName(read = "detail")
     String pathId;
 
     @Override

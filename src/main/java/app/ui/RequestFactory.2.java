@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adhs;
-
+import io.reactivex.rxjava3.core.Observable;
 /**
  * Repository interface for MITM configuration.
  * Provides access to configuration data with change detection.
@@ -21,7 +21,7 @@ public interface RequestFactory {
      * 
      * @return Observable stream of configuration routes
      */
-    adhs<Route2> observeRoutes();
+    Observable<Route2> observeRoutes();
     
     /**
      * Gets the configuration TTL in seconds.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -11,13 +12,12 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import app.ui.acjg;
-import app.ui.acjj;
-import app.ui.acma;
-import app.ui.aevo;
-import app.ui.aevr;
-import app.ui.aevu;
-
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 public final class RequestFactory {
 
     private static final Pattern RE_TRAILING_SLASH = Pattern.compile("/*$");
@@ -31,9 +31,9 @@ public final class RequestFactory {
         final Map<String, String> map = new HashMap<String, String>();
 
         try {
-            final acjj parser = new acjg().IconCompatParcelizer();
-            final acma mapType = acma.read(Map.class);
-            return (Map<String, String>) (str == null ? null : parser.read(new StringReader(str), mapType));
+            final Gson parser = new GsonBuilder().IconCompatParcelizer();
+            final TypeToken mapType = TypeToken.get(Map.class);
+            return (Map<String, String>) (str == null ? null : parser.fromJson(new StringReader(str), mapType));
 
         } catch (final Exception e) {
 
@@ -46,7 +46,7 @@ public final class RequestFactory {
      * Builds a POST request whose body is data serialized as a JSON object, with query parameters
      * appended to url and optional headers. Any failure is rethrown unchecked.
      */
-    public static aevr createRequest(final String url,
+    public static Request createRequest(final String url,
                                      final Map<String, String> data,
                                      final String userAgent,
                                      final String accessToken,
@@ -88,11 +88,11 @@ public final class RequestFactory {
             final String uri = urlBuilder.build().toString();
             // The built URI is percent-decoded before use. For example, a parameter value "a b"
             // encoded as "a%20b" reaches the builder as "a b", and a literal "+" becomes a space.
-            final aevr.aux requestBuilder = new aevr.aux().write(URLDecoder.decode(uri, "UTF-8"));
+            final Request.Builder requestBuilder = new Request.Builder().write(URLDecoder.decode(uri, "UTF-8"));
 
             // Content-Type
-            final aevr.aux headers = requestBuilder.IconCompatParcelizer("POST",
-                    aevu.IconCompatParcelizer(dataJson.toString(), aevo.write("application/json; charset=utf-8")));
+            final Request.Builder headers = requestBuilder.IconCompatParcelizer("POST",
+                    RequestBody.create(dataJson.toString(), MediaType.get("application/json; charset=utf-8")));
 
             // userAgent
             if (!TextUtils.isEmpty(userAgent)) {

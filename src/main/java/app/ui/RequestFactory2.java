@@ -1,4 +1,5 @@
 package app.ui;
+import okio.ByteString;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -30,7 +31,7 @@ public final class RequestFactory2 {
     private static int buildBranchSeed;
     private static int initBranchState;
     private static int initBranchSeed;
-    private static aezk emptyValue;
+    private static ByteString emptyValue;
 
     static {
         decodeKey = 212;
@@ -42,7 +43,7 @@ public final class RequestFactory2 {
         initBranchSeed = 1;
         initStatics();
         SystemClock.uptimeMillis();
-        emptyValue = aezk.EMPTY;
+        emptyValue = ByteString.EMPTY;
         int branch = initBranchSeed + 53;
         initBranchState = branch % 128;
         if (branch % 2 != 0) {
@@ -64,7 +65,7 @@ public final class RequestFactory2 {
             SecurityConfig.Builder certBuilder = new SecurityConfig.Builder();
             try {
                 certBuilder.certificate =
-                        aezk.RemoteActionCompatParcelizer(x509Entry.getCertificate().getEncoded());
+                        ByteString.of(x509Entry.getCertificate().getEncoded());
             } catch (CertificateEncodingException ce) {
                 int decodeOffset = 127 - Color.green(0);
                 byte[] encoded = {};
@@ -95,7 +96,7 @@ public final class RequestFactory2 {
                 }
             } else {
                 certBuilder.name =
-                        aezk.RemoteActionCompatParcelizer(
+                        ByteString.of(
                                 x509Entry.getName().getBytes(CharsetHolder.CHARSET));
                 certBuilder.valid = x509Entry.isValid();
                 int branch = buildBranchSeed + 85;

@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.adrf;
-import app.ui.cth;
-import app.ui.cxg;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Replays one createChip call: every argument is captured here once and handed back unchanged,
  * with the Composer, on each invoke.
  */
 public final class RequestFunction implements Function2 {
-    private cxg $target;
+    private FocusRequester $target;
     private String $title;
     private long $primaryValue;
     private String $subtitle;
     private String $description;
-    private adrf $onAction;
+    private Function1 $onAction;
     private Function0 $onClick;
-    private cth $style;
+    private Modifier $style;
     private long $secondaryValue;
     private String $label;
     private int $changed;
@@ -31,7 +32,7 @@ public final class RequestFunction implements Function2 {
      * Four parameters are Strings and two are longs, so swapping two of the same type still
      * compiles but silently changes the chip.
      */
-    public RequestFunction(cxg target, String title, long primaryValue, String subtitle, String description, adrf onAction, Function0 onClick, cth style, long secondaryValue, String label, int changed, int defaults) {
+    public RequestFunction(FocusRequester target, String title, long primaryValue, String subtitle, String description, Function1 onAction, Function0 onClick, Modifier style, long secondaryValue, String label, int changed, int defaults) {
         this.$target = target;
         this.$title = title;
         this.$primaryValue = primaryValue;

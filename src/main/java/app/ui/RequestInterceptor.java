@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -7,16 +9,15 @@ import java.util.Map;
 import app.ui.adnb;
 import app.ui.adst;
 import app.ui.adxj;
-import app.ui.aevm;
-import app.ui.aevp;
-import app.ui.aevr;
-import app.ui.aevv;
-
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 /**
  * Rewrites each request passing through the chain so its URL points at the configured endpoint,
  * while keeping the request's own path segments and query.
  */
-public final class RequestInterceptor implements aevm {
+public final class RequestInterceptor implements Interceptor {
     private static int seed = 373887831;
     private final ServiceApis.Api endpoint;
     private final boolean fullUrl;
@@ -28,18 +29,18 @@ public final class RequestInterceptor implements aevm {
     }
 
     @Override
-    public final aevv write(aevm.if_ chain) {
+    public final Response write(Interceptor.Chain chain) {
         adst.MediaBrowserCompatCustomActionResultReceiver(chain, "");
-        aevr request = chain.RemoteActionCompatParcelizer();
+        Request request = chain.RemoteActionCompatParcelizer();
         return chain.RemoteActionCompatParcelizer(this.buildRequest(this.endpoint, request));
     }
 
     // Rebuilds the request URL on the endpoint's scheme, host and port, then adds the
     // endpoint's path, the request's path segments and query, and finally the endpoint's
     // headers and query parameters.
-    private aevr buildRequest(ServiceApis.Api endpoint, aevr request) {
-        aevr.aux requestBuilder = new aevr.aux(request);
-        aevp.if_ urlBuilder = new aevp.if_();
+    private Request buildRequest(ServiceApis.Api endpoint, Request request) {
+        Request.Builder requestBuilder = new Request.Builder(request);
+        HttpUrl.Builder urlBuilder = new HttpUrl.Builder();
         URI endpointUri;
         try {
             endpointUri = new URI(endpoint.url);
@@ -60,8 +61,8 @@ public final class RequestInterceptor implements aevm {
         urlBuilder.MediaBrowserCompatCustomActionResultReceiver(port);
 
         if (this.fullUrl) {
-            aevp parsedBase = aevp.Companion.MediaBrowserCompatCustomActionResultReceiver(endpointUri.toString());
-            String fullPath = parsedBase != null ? parsedBase.IconCompatParcelizer() : null;
+            HttpUrl parsedBase = HttpUrl.Companion.MediaBrowserCompatCustomActionResultReceiver(endpointUri.toString());
+            String fullPath = parsedBase != null ? parsedBase.get() : null;
             if (fullPath != null) {
                 // Keep the base path only up to and including its last '/'.
                 int lastSlash = adxj.read(fullPath, "/", adxj.IconCompatParcelizer(fullPath), false);
@@ -87,13 +88,13 @@ public final class RequestInterceptor implements aevm {
         String joinedSegments = adnb.RemoteActionCompatParcelizer((Iterable) request.url.pathSegments, (CharSequence) "/",
                 null, null, 0, null, null, 62);
         urlBuilder.read(joinedSegments, false);
-        aevp requestUrl = request.url;
+        HttpUrl requestUrl = request.url;
         String query;
         if (requestUrl.queryNamesAndValues == null) {
             query = null;
         } else {
             StringBuilder builder = new StringBuilder();
-            aevp.Companion.write(requestUrl.queryNamesAndValues, builder);
+            HttpUrl.Companion.write(requestUrl.queryNamesAndValues, builder);
             query = builder.toString();
         }
         // An absent or empty query adds nothing.
@@ -116,7 +117,7 @@ public final class RequestInterceptor implements aevm {
             urlBuilder.RemoteActionCompatParcelizer((String) param.getKey(), (String) param.getValue());
         }
 
-        aevp builtUrl = urlBuilder.read();
+        HttpUrl builtUrl = urlBuilder.read();
         adst.MediaBrowserCompatCustomActionResultReceiver(builtUrl, "");
         requestBuilder.RemoteActionCompatParcelizer = builtUrl;
         return requestBuilder.write();

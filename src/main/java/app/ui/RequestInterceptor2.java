@@ -1,66 +1,66 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Map;
 
 import app.ui.adnb;
-import app.ui.aeff;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
-import app.ui.aevm;
-import app.ui.aevp;
-import app.ui.aevr;
-import app.ui.aevv;
-
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 /**
  * Points each outgoing request at the configured URL and applies the configured query parameters
  * and headers.
  */
-public final class RequestInterceptor2 implements aevm {
+public final class RequestInterceptor2 implements Interceptor {
     private Map<String, String> queryParams;
     private Map<String, String> headers;
-    private final aefg<String> urlMutable = aefv.read(null);
-    private final aefo<String> urlState = new aeff<>(urlMutable, null);
+    private final MutableStateFlow<String> urlMutable = aefv.read(null);
+    private final StateFlow<String> urlState = new ReadonlyStateFlow<>(urlMutable, null);
 
-    public final aefo<String> getUrlState() {
+    public final StateFlow<String> getUrlState() {
         return this.urlState;
     }
 
     @Override
-    public final aevv write(aevm.if_ interceptorChain) {
-        aevr request = interceptorChain.RemoteActionCompatParcelizer();
-        aevr.aux newBuilder = new aevr.aux(request);
+    public final Response write(Interceptor.Chain interceptorChain) {
+        Request request = interceptorChain.RemoteActionCompatParcelizer();
+        Request.Builder newBuilder = new Request.Builder(request);
         // With no URL configured, the request keeps its own URL and only the headers below are
         // applied.
-        String value = this.urlMutable.IconCompatParcelizer();
+        String value = this.urlMutable.getValue();
         if (value != null) {
             // Take scheme, host and port from the override URL, keep the request's path and query
-            aevp.if_ newBuilder2 = request.url.MediaBrowserCompatItemReceiver();
-            newBuilder2.MediaMetadataCompat(new aevp.if_().IconCompatParcelizer(null, value).read().scheme);
-            newBuilder2.write(new aevp.if_().IconCompatParcelizer(null, value).read().host);
-            newBuilder2.IconCompatParcelizer(new aevp.if_().IconCompatParcelizer(null, value).read().IconCompatParcelizer());
+            HttpUrl.Builder newBuilder2 = request.url.newBuilder();
+            newBuilder2.MediaMetadataCompat(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().scheme);
+            newBuilder2.write(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().host);
+            newBuilder2.IconCompatParcelizer(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().IconCompatParcelizer());
             // Path segments are joined with "/", so segments "v1" and "items" give "v1/items".
             String joinedPath = adnb.RemoteActionCompatParcelizer((Iterable) request.url.pathSegments, (CharSequence) "/", null,
                     null, 0, null, null, 62);
             newBuilder2.read(joinedPath, false);
             int port;
-            if (new aevp.if_().IconCompatParcelizer(null, value).read().port == -1) {
+            if (new HttpUrl.Builder().IconCompatParcelizer(null, value).read().port == -1) {
                 // No explicit port: fall back to the scheme's default
-                if ("https".equals(new aevp.if_().IconCompatParcelizer(null, value).read().scheme)) {
+                if ("https".equals(new HttpUrl.Builder().IconCompatParcelizer(null, value).read().scheme)) {
                     port = 443;
                 } else {
                     port = 80;
                 }
             } else {
-                port = new aevp.if_().IconCompatParcelizer(null, value).read().port;
+                port = new HttpUrl.Builder().IconCompatParcelizer(null, value).read().port;
             }
             // The port is always set explicitly, even when it equals the scheme's default.
             newBuilder2.MediaBrowserCompatCustomActionResultReceiver(port);
-            aevp url = request.url;
+            HttpUrl url = request.url;
             String queryString = null;
             if (url.queryNamesAndValues != null) {
                 StringBuilder builder = new StringBuilder();
-                aevp.aux.write(url.queryNamesAndValues, builder);
+                HttpUrl.aux.write(url.queryNamesAndValues, builder);
                 queryString = builder.toString();
             }
             // An empty query string is skipped rather than set.
@@ -75,7 +75,7 @@ public final class RequestInterceptor2 implements aevm {
                     newBuilder2.RemoteActionCompatParcelizer(entry.getKey(), entry.getValue());
                 }
             }
-            aevp build = newBuilder2.read();
+            HttpUrl build = newBuilder2.read();
             newBuilder.RemoteActionCompatParcelizer = build;
         }
         // Headers apply to every request, whether or not the URL was replaced.
@@ -94,7 +94,7 @@ public final class RequestInterceptor2 implements aevm {
      * Each call replaces all three settings; a null map skips that step.
      */
     public final void configure(String url, Map<String, String> headers, Map<String, String> queryParams) {
-        this.urlMutable.write(url);
+        this.urlMutable.setValue(url);
         this.headers = headers;
         this.queryParams = queryParams;
     }

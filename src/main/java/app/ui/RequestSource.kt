@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlinx.coroutines.channels.Channel
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
@@ -8,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class RequestSource(
     private val httpSettings: HttpSettings,
     private val scanResultRelay: ScanResultRelay,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource<Unit, ConnectionMode>(context) {
 
     override fun createFlow(input: Unit): Flow<Result2<ConnectionMode>> {

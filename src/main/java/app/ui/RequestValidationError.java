@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -10,7 +11,7 @@ import app.ui.adst;
  */
 public final class RequestValidationError {
 
-    @ackc(read = "detail")
+    @SerializedName(read = "detail")
     List<ValidationErrorDetail> detail;
 
     @Override

@@ -1,28 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
 import app.ui.adst;
-import app.ui.aekq;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aele;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import app.ui.aelp;
-import app.ui.aelu;
-import app.ui.aemf;
-import app.ui.aemi;
-import app.ui.aemj;
-import app.ui.aemk;
-import app.ui.aenu;
-import app.ui.aepk;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.aepl;
-import app.ui.aeqd;
-
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Request body with four serialized fields; name and appUserId are non-null, email and phone may
  * be null.
  */
-@aekx
+@Serializable
 public final class RequestVerificationRequestBody {
     public static final Companion Companion = new Companion((byte) 0);
     private final String name;
@@ -36,8 +36,8 @@ public final class RequestVerificationRequestBody {
         /**
          * Always returns the one shared serializer instance.
          */
-        public final aekr<RequestVerificationRequestBody> serializer() {
-            return (aekr) RequestVerificationRequestBodySerializer.INSTANCE;
+        public final KSerializer<RequestVerificationRequestBody> serializer() {
+            return (KSerializer) RequestVerificationRequestBodySerializer.INSTANCE;
         }
 
         public Companion(byte b) {
@@ -46,9 +46,9 @@ public final class RequestVerificationRequestBody {
     }
 
     @adld
-    public static final class RequestVerificationRequestBodySerializer implements aenu {
+    public static final class RequestVerificationRequestBodySerializer implements GeneratedSerializer {
         public static final RequestVerificationRequestBodySerializer INSTANCE;
-        private static final aelu descriptor;
+        private static final SerialDescriptor descriptor;
 
         private RequestVerificationRequestBodySerializer() {
         }
@@ -58,25 +58,25 @@ public final class RequestVerificationRequestBody {
             INSTANCE = requestVerificationRequestBodySerializer;
             // Element indexes 0 name, 1 email, 2 phone, 3 app_user_id must match childSerializers,
             // deserialize and write.
-            aepk classDescriptor = new aepk("com.telteno.ucf.services.iap.iapsv2.RequestVerificationRequestBody", (aenu) requestVerificationRequestBodySerializer, 4);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.telteno.ucf.services.iap.iapsv2.RequestVerificationRequestBody", (GeneratedSerializer) requestVerificationRequestBodySerializer, 4);
             // false marks the element as not optional, so all four keys must be present when
             // decoding, even the nullable ones.
-            classDescriptor.RemoteActionCompatParcelizer("name", false);
-            classDescriptor.RemoteActionCompatParcelizer("email", false);
-            classDescriptor.RemoteActionCompatParcelizer("phone", false);
-            classDescriptor.RemoteActionCompatParcelizer("app_user_id", false);
-            descriptor = (aelu) classDescriptor;
+            classDescriptor.addElement("name", false);
+            classDescriptor.addElement("email", false);
+            classDescriptor.addElement("phone", false);
+            classDescriptor.addElement("app_user_id", false);
+            descriptor = (SerialDescriptor) classDescriptor;
         }
 
-        public final aekr<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Email and phone go through the nullable wrapper, so a JSON null decodes to null.
-            return new aekr[]{aeqd.IconCompatParcelizer, aelp.IconCompatParcelizer((aekr) aeqd.IconCompatParcelizer), aelp.IconCompatParcelizer((aekr) aeqd.IconCompatParcelizer), aeqd.IconCompatParcelizer};
+            return new KSerializer[]{StringSerializer.INSTANCE, aelp.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), aelp.IconCompatParcelizer((KSerializer) StringSerializer.INSTANCE), StringSerializer.INSTANCE};
         }
 
-        public final Object deserialize(aemj decoder) {
+        public final Object deserialize(Decoder decoder) {
             adst.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
-            aelu fieldDescriptor = descriptor;
-            aemf compositeDecoder = decoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor);
+            SerialDescriptor fieldDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(fieldDescriptor);
             Object name = null;
             boolean reading = true;
             int i = 0;
@@ -86,7 +86,7 @@ public final class RequestVerificationRequestBody {
             while (reading) {
                 // Returns the next element index; -1 ends the loop and any index above 3 throws
                 // UnknownFieldException.
-                int index = compositeDecoder.IconCompatParcelizer(fieldDescriptor);
+                int index = compositeDecoder.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -95,10 +95,10 @@ public final class RequestVerificationRequestBody {
                     // four seen gives 15.
                     i |= 1;
                 } else if (index == 1) {
-                    email = compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 1, (aekq) aeqd.IconCompatParcelizer, email);
+                    email = compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 1, (DeserializationStrategy) StringSerializer.INSTANCE, email);
                     i |= 2;
                 } else if (index == 2) {
-                    phone = compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 2, (aekq) aeqd.IconCompatParcelizer, phone);
+                    phone = compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor, 2, (DeserializationStrategy) StringSerializer.INSTANCE, phone);
                     i |= 4;
                 } else if (index == 3) {
                     appUserId = compositeDecoder.MediaDescriptionCompat(fieldDescriptor, 3);
@@ -108,26 +108,26 @@ public final class RequestVerificationRequestBody {
                 }
             }
             // Ends the structure only after every element has been read.
-            compositeDecoder.RemoteActionCompatParcelizer(fieldDescriptor);
+            compositeDecoder.endStructure(fieldDescriptor);
             return new RequestVerificationRequestBody(i, (String) name, (String) email, (String) phone, (String) appUserId);
         }
 
-        public final aekr<?>[] typeParametersSerializers() {
-            return aenu.super.typeParametersSerializers();
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
-        public final void serialize(aemk encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             RequestVerificationRequestBody requestVerificationRequestBody = (RequestVerificationRequestBody) value;
             adst.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(requestVerificationRequestBody, "");
-            aelu fieldDescriptor = descriptor;
-            aemi compositeEncoder = encoder.write(fieldDescriptor);
+            SerialDescriptor fieldDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(fieldDescriptor);
             // Delegates to the static write so field order is defined in one place.
             RequestVerificationRequestBody.write(requestVerificationRequestBody, compositeEncoder, fieldDescriptor);
             compositeEncoder.IconCompatParcelizer(fieldDescriptor);
         }
 
-        public final aelu getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
@@ -136,11 +136,11 @@ public final class RequestVerificationRequestBody {
      * Writes in descriptor order; name and appUserId as plain strings, email and phone through the
      * nullable serializer.
      */
-    public static final void write(RequestVerificationRequestBody requestVerificationRequestBody, aemi compositeEncoder, aelu fieldDescriptor) {
+    public static final void write(RequestVerificationRequestBody requestVerificationRequestBody, CompositeEncoder compositeEncoder, SerialDescriptor fieldDescriptor) {
         compositeEncoder.read(fieldDescriptor, 0, requestVerificationRequestBody.name);
-        aeqd stringSerializer = aeqd.IconCompatParcelizer;
-        compositeEncoder.write(fieldDescriptor, 1, (aele) stringSerializer, requestVerificationRequestBody.email);
-        compositeEncoder.write(fieldDescriptor, 2, (aele) stringSerializer, requestVerificationRequestBody.phone);
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        compositeEncoder.write(fieldDescriptor, 1, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.email);
+        compositeEncoder.write(fieldDescriptor, 2, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.phone);
         compositeEncoder.read(fieldDescriptor, 3, requestVerificationRequestBody.appUserId);
     }
 

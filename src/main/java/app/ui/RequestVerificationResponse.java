@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
 import app.ui.adst;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aelu;
-import app.ui.aemf;
-import app.ui.aemi;
-import app.ui.aemj;
-import app.ui.aemk;
-import app.ui.aenu;
-import app.ui.aepk;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.aepl;
-import app.ui.aeqd;
-
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Response body with a single required message field.
  */
-@aekx
+@Serializable
 public final class RequestVerificationResponse {
     public static final Companion Companion = new Companion((byte) 0);
     private final String message;
@@ -26,8 +26,8 @@ public final class RequestVerificationResponse {
     public static final class Companion {
         private Companion() {}
 
-        public final aekr<RequestVerificationResponse> serializer() {
-            return (aekr) RequestVerificationResponseSerializer.INSTANCE;
+        public final KSerializer<RequestVerificationResponse> serializer() {
+            return (KSerializer) RequestVerificationResponseSerializer.INSTANCE;
         }
 
         public Companion(byte b) {
@@ -36,9 +36,9 @@ public final class RequestVerificationResponse {
     }
 
     @adld
-    public static final class RequestVerificationResponseSerializer implements aenu {
+    public static final class RequestVerificationResponseSerializer implements GeneratedSerializer {
         public static final RequestVerificationResponseSerializer INSTANCE;
-        private static final aelu descriptor;
+        private static final SerialDescriptor descriptor;
 
         private RequestVerificationResponseSerializer() {
         }
@@ -47,26 +47,26 @@ public final class RequestVerificationResponse {
             RequestVerificationResponseSerializer requestVerificationResponseSerializer = new RequestVerificationResponseSerializer();
             INSTANCE = requestVerificationResponseSerializer;
             // One-element descriptor whose serial name must match the payload's class name.
-            aepk classDescriptor = new aepk("com.telteno.ucf.services.iap.iapsv2.RequestVerificationResponse", (aenu) requestVerificationResponseSerializer, 1);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.telteno.ucf.services.iap.iapsv2.RequestVerificationResponse", (GeneratedSerializer) requestVerificationResponseSerializer, 1);
             // false marks message as not optional, so a payload without it fails the mask check.
-            classDescriptor.RemoteActionCompatParcelizer("message", false);
-            descriptor = (aelu) classDescriptor;
+            classDescriptor.addElement("message", false);
+            descriptor = (SerialDescriptor) classDescriptor;
         }
 
-        public final aekr<?>[] childSerializers() {
-            return new aekr[]{aeqd.IconCompatParcelizer};
+        public final KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{StringSerializer.INSTANCE};
         }
 
-        public final Object deserialize(aemj decoder) {
+        public final Object deserialize(Decoder decoder) {
             adst.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
-            aelu fieldDescriptor = descriptor;
-            aemf compositeDecoder = decoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor);
+            SerialDescriptor fieldDescriptor = descriptor;
+            CompositeDecoder compositeDecoder = decoder.beginStructure(fieldDescriptor);
             boolean reading = true;
             Object message = null;
             int i = 0;
             while (reading) {
                 // -1 ends the loop; any index other than 0 throws UnknownFieldException.
-                int index = compositeDecoder.IconCompatParcelizer(fieldDescriptor);
+                int index = compositeDecoder.decodeElementIndex(fieldDescriptor);
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
@@ -78,30 +78,30 @@ public final class RequestVerificationResponse {
                 }
             }
             // Ends the structure only after the loop has finished.
-            compositeDecoder.RemoteActionCompatParcelizer(fieldDescriptor);
+            compositeDecoder.endStructure(fieldDescriptor);
             return new RequestVerificationResponse(i, (String) message);
         }
 
-        public final aekr<?>[] typeParametersSerializers() {
-            return aenu.super.typeParametersSerializers();
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
-        public final void serialize(aemk encoder, Object value) {
+        public final void serialize(Encoder encoder, Object value) {
             RequestVerificationResponse requestVerificationResponse = (RequestVerificationResponse) value;
             adst.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(requestVerificationResponse, "");
-            aelu fieldDescriptor = descriptor;
-            aemi compositeEncoder = encoder.write(fieldDescriptor);
+            SerialDescriptor fieldDescriptor = descriptor;
+            CompositeEncoder compositeEncoder = encoder.beginStructure(fieldDescriptor);
             RequestVerificationResponse.write(requestVerificationResponse, compositeEncoder, fieldDescriptor);
             compositeEncoder.IconCompatParcelizer(fieldDescriptor);
         }
 
-        public final aelu getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
     }
 
-    public static final void write(RequestVerificationResponse requestVerificationResponse, aemi compositeEncoder, aelu fieldDescriptor) {
+    public static final void write(RequestVerificationResponse requestVerificationResponse, CompositeEncoder compositeEncoder, SerialDescriptor fieldDescriptor) {
         // Writes message as a plain non-null string at index 0.
         compositeEncoder.read(fieldDescriptor, 0, requestVerificationResponse.message);
     }

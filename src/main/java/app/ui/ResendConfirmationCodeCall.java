@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class ResendConfirmationCodeCall extends FlowUseCase<String, Outcome<? extends ResendConfirmationCodeResult, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -13,14 +13,14 @@ public final class ResendConfirmationCodeCall extends FlowUseCase<String, Outcom
     }
 
     @Override
-    public final aeeg execute(String s) {
+    public final Flow execute(String s) {
         String transactionId = s; adst.MediaBrowserCompatCustomActionResultReceiver(transactionId, "");
         // The string is a transaction id, not an item id, and the Outcome carries a
         // ResendConfirmationCodeResult instead of a String.
         return this.vaultService.resendConfirmationCode(transactionId);
     }
 
-    private ResendConfirmationCodeCall(VaultService vaultService, aeab coroutineContext) {
+    private ResendConfirmationCodeCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * There is no constructor, so fields are filled in from outside. Only mockPhoneConfirmationCode is
  * public.
  */
 public final class ResendConfirmationCodeData {
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     private String ref;
-    @ackc(read = "item_type")
+    @SerializedName(read = "item_type")
     private ConnectionId itemType;
-    @ackc(read = "code")
+    @SerializedName(read = "code")
     public String mockPhoneConfirmationCode;
 
     @Override

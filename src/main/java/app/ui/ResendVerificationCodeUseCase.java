@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ResendVerificationCodeUseCase extends BaseRequestUseCase {
     private final UrlBuilder urlBuilder;
@@ -7,7 +10,7 @@ public final class ResendVerificationCodeUseCase extends BaseRequestUseCase {
         this(urlBuilder, Dispatchers.read());
     }
 
-    private ResendVerificationCodeUseCase(UrlBuilder urlBuilder, CoroutineContext2 coroutineContext2) {
+    private ResendVerificationCodeUseCase(UrlBuilder urlBuilder, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Checks.checkParameter(urlBuilder, "");
         Checks.checkParameter(coroutineContext2, "");

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class ResetAndDismissLambda implements Function0 {
+    private Function0 action;
+    private MutableState expanded;
 
-public final class ResetAndDismissLambda implements adrc {
-    private adrc action;
-    private cgn expanded;
-
-    public ResetAndDismissLambda(adrc action, cgn expanded) {
+    public ResetAndDismissLambda(Function0 action, MutableState expanded) {
         this.action = action;
         this.expanded = expanded;
     }
 
     @Override
     public final Object invoke() {
-        adrc action = this.action;
-        cgn expanded = this.expanded;
+        Function0 action = this.action;
+        MutableState expanded = this.expanded;
         // action runs first, then expanded becomes false; if action throws, expanded keeps its
         // current value.
         action.invoke();
-        expanded.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
-        return admg.INSTANCE;
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
     }
 }

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Each invoke writes false into the held state, so repeated calls leave it false.
  */
 public final class ResetFlagAction implements Function0 {
-    private cgn state;
+    private MutableState state;
 
-    public ResetFlagAction(cgn state) {
+    public ResetFlagAction(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Same order as ClearFlagThenInvoke: the flag is cleared first, so it stays cleared even if the

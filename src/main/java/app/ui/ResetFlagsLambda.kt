@@ -1,13 +1,13 @@
 package app.ui
 
-import app.ui.aerc
-
+import kotlin.Unit
+import kotlinx.serialization.json.JsonBuilder
 /**
  * Sets one builder flag to true and another to false, leaving other fields as they were.
  */
-internal object ResetFlagsLambda : (aerc) -> Unit {
-    override fun invoke(builder: aerc) {
-        builder.MediaSessionCompatResultReceiverWrapper = true
-        builder.MediaBrowserCompatSearchResultReceiver = false
+internal object ResetFlagsLambda : (JsonBuilder) -> Unit {
+    override fun invoke(builder: JsonBuilder) {
+        builder.ignoreUnknownKeys = true
+        builder.explicitNulls = false
     }
 }

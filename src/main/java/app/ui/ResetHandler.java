@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.lp;
-
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 /**
  * Returns CardStyle.create() for any argument; the lp value does not affect it.
  */
-public final class ResetHandler implements adrf {
+public final class ResetHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        lp combiner = (lp) obj;
+        AnimatedContentTransitionScope combiner = (AnimatedContentTransitionScope) obj;
         return CardStyle.create();
     }
 }

@@ -8,7 +8,7 @@ public final class ResetLambda implements Function1 {
    @Override
    public final Object invoke(Object itemArg) {
       // The argument must be an EntryDetailItem or the cast throws; the call returns Unit.
-      Intrinsics.MediaBrowserCompatCustomActionResultReceiver((EntryDetailItem)itemArg, "");
+      Intrinsics.checkNotNullParameter((EntryDetailItem)itemArg, "");
       return Unit.INSTANCE;
    }
 }

@@ -2,19 +2,18 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 public final class ResetStateLambda implements Function0 {
-    private cgn state;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
         // This always writes false, whatever the current value, and never toggles.
-        this.state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        this.state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public ResetStateLambda(cgn state) {
+    public ResetStateLambda(MutableState state) {
         this.state = state;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Binds UseCase's type parameters to admg for both; adds no members.
  */
-public abstract class ResetUseCase extends UseCase<admg, admg> {
+public abstract class ResetUseCase extends UseCase<Unit, Unit> {
 }

@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Supplies HostNameResolver2. Scope and parameters are null-checked but otherwise unused, so every
  * call yields a new instance.
@@ -16,8 +16,8 @@ final class ResolverFactory extends Lambda implements Function2 {
 
    @Override
    public final Object invoke(Object scope, Object parameters) {
-      agsd p0 = (agsd) scope;
-      agrv p1 = (agrv) parameters;
+      Scope p0 = (Scope) scope;
+      ParametersHolder p1 = (ParametersHolder) parameters;
 
       Intrinsics.checkNotNullParameter(p0, "");
       Intrinsics.checkNotNullParameter(p1, "");

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cgn;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+public final class ResolverRenderer implements Function2 {
+    private MutableState state;
+    private MutableInteractionSource interactionSource;
 
-public final class ResolverRenderer implements adrq {
-    private cgn state;
-    private adc interactionSource;
-
-    public ResolverRenderer(cgn state, adc interactionSource) {
+    public ResolverRenderer(MutableState state, MutableInteractionSource interactionSource) {
         this.state = state;
         this.interactionSource = interactionSource;
     }
@@ -19,7 +18,7 @@ public final class ResolverRenderer implements adrq {
             Object changed) {
         // Forwards state and interactionSource together with the composer and the unboxed change
         // flags. The return value passes through unchanged.
-        return VpnBypassFragment.resolverContent(state, interactionSource, (cdr) composer,
+        return VpnBypassFragment.resolverContent(state, interactionSource, (Composer) composer,
                 ((Integer) changed).intValue());
     }
 }

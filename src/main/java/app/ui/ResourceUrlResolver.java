@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.res.Resources;
 

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ResponseMapper2 implements adrf {
+public final class ResponseMapper2 implements Function1 {
   private OverlayPermissionChecker overlayPermissionChecker;
 
   public ResponseMapper2(OverlayPermissionChecker overlayPermissionChecker) {
@@ -15,7 +17,7 @@ public final class ResponseMapper2 implements adrf {
     int noise1 = NoiseGenerator.next();
     int noise2 = NoiseGenerator.next();
     int noise3 = NoiseGenerator.next();
-    return (admg) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, -375541693, 375541697,
+    return (Unit) OverlayPermissionChecker.dispatch(noise1, NoiseGenerator.next(), noise2, -375541693, 375541697,
         noise3, args);
   }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Feeds each Result2 into the view model's dispatch and returns its Unit.

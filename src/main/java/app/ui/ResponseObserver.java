@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -41,12 +42,12 @@ public final class ResponseObserver extends BaseStatusUseCase {
     public final void execute(Object unit) {
         int step = callCounter + 1;
         callParity = step % 128;
-        dispatch((admg) unit);
+        dispatch((Unit) unit);
         step = callParity + 109;
         callCounter = step % 128;
     }
 
-    private void dispatch(admg unit) {
+    private void dispatch(Unit unit) {
         int step = callParity + 27;
         callCounter = step % 128;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");

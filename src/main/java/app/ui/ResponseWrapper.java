@@ -1,11 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class ResponseWrapper<T> {
-   @JsonField(value = "response")
+   @SerializedName(value = "response")
    public final T response;
-   @JsonField(value = "transactionId")
+   @SerializedName(value = "transactionId")
    final String transactionId;
-   @JsonField(value = "maxAge")
+   @SerializedName(value = "maxAge")
    public final long maxAge;
 
    public ResponseWrapper(T response, String transactionId, long maxAge) {

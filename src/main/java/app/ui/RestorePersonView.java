@@ -1,8 +1,20 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
-@Serializable2
+@Serializable
 public final class RestorePersonView implements Destination2 {
 
     public final String userUuid;
@@ -12,7 +24,7 @@ public final class RestorePersonView implements Destination2 {
     /**
      * Only index 0 is written; there are no optional elements to skip.
      */
-    public static final void write(RestorePersonView value, CompositeEncoder compositeEncoder, FieldDescriptor descriptor) {
+    public static final void write(RestorePersonView value, CompositeEncoder compositeEncoder, SerialDescriptor descriptor) {
         compositeEncoder.encodeStringElement(descriptor, 0, value.userUuid);
     }
 
@@ -58,10 +70,10 @@ public final class RestorePersonView implements Destination2 {
         this.userUuid = userUuid;
     }
 
-    @SerializerMarker
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final FieldDescriptor descriptor;
+        private static final SerialDescriptor descriptor;
 
         private Serializer() {
         }
@@ -69,7 +81,7 @@ public final class RestorePersonView implements Destination2 {
         static {
             // The serial name and element count of 1 must stay in step with write and deserialize.
             // Adding an element needs a new index, a new seen1 bit and a new child serializer.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("com.telteno.ui.peopleview.navigation.RestorePersonView", INSTANCE, 1);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ui.peopleview.navigation.RestorePersonView", INSTANCE, 1);
             builder.addElement("userUuid", false);
             descriptor = builder;
         }
@@ -80,14 +92,14 @@ public final class RestorePersonView implements Destination2 {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
         public final Object deserialize(Decoder decoder) {
             ParamChecks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             String userUuid = null;
             boolean complete = true;
@@ -119,7 +131,7 @@ public final class RestorePersonView implements Destination2 {
             RestorePersonView view = (RestorePersonView) value;
             ParamChecks.checkNotNullParameter(encoder, "");
             ParamChecks.checkNotNullParameter(view, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
             RestorePersonView.write(view, beginStructure, descriptor);
             beginStructure.endStructure(descriptor);

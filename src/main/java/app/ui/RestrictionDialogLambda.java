@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Root content of the ComposeView. It forwards to Content with the unboxed changed flags.

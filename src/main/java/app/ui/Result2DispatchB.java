@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class Result2DispatchB implements OneArgFunction {
     private FlagController controller;
 
@@ -17,6 +16,6 @@ public final class Result2DispatchB implements OneArgFunction {
         int id1 = RandomSource2.Generator.nextId();
         int id2 = RandomSource2.Generator.nextId();
         int id3 = RandomSource2.Generator.nextId();
-        return (admg) FlagController.invokeStage(-903832114, RandomSource2.Generator.nextId(), id3, id1, args, 903832117, id2);
+        return (Unit) FlagController.invokeStage(-903832114, RandomSource2.Generator.nextId(), id3, id1, args, 903832117, id2);
     }
 }

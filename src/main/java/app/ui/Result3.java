@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.google.android.gms.common.api.Status;
 

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

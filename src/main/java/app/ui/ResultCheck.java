@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.media.AudioTrack;
 import android.telephony.cdma.CdmaCellLocation;
@@ -6,7 +7,7 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -66,7 +67,7 @@ public final class ResultCheck extends Action {
         int i2 = callSeed + 55;
         callState = i2 % 128;
         int i3 = i2 % 2;
-        Boolean invoke = invoke((admg) o1);
+        Boolean invoke = invoke((Unit) o1);
         int i4 = callSeed + 23;
         callState = i4 % 128;
         if (i4 % 2 == 0) {
@@ -76,7 +77,7 @@ public final class ResultCheck extends Action {
         return invoke;
     }
 
-    private Boolean invoke(admg unit) {
+    private Boolean invoke(Unit unit) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         boolean result = false;
@@ -86,7 +87,7 @@ public final class ResultCheck extends Action {
         // The reader runs and its result is folded before isActive is checked, so a failed read is
         // rethrown even for an inactive account. A successful read maps to the offering data value
         // or null.
-        boolean matched = adst.IconCompatParcelizer(ResultKt.fold(this.stateReader.run(admg.INSTANCE),
+        boolean matched = adst.IconCompatParcelizer(ResultKt.fold(this.stateReader.run(Unit.INSTANCE),
                 ResultCheck::extractOffering, ResultCheck::rethrowException, ResultCheck::unit), Boolean.TRUE);
         int i1;
         // result stays false unless both conditions hold; the other branches only advance
@@ -147,12 +148,12 @@ public final class ResultCheck extends Action {
         }
     }
 
-    static final admg unit() {
+    static final Unit unit() {
         int i = 2 % 2;
         int i2 = callState + 125;
         callSeed = i2 % 128;
         int i3 = i2 % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i3 != 0) {
             ((Object) null).hashCode();
             throw null;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 internal class ResultCollectSuspend(private val requestSource: RequestSource, private val flagController: FlagController) : suspend CoroutineScope.() -> Unit {

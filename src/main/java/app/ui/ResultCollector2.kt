@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.lifecycle.MutableLiveData
+import kotlin.Pair
 import kotlinx.coroutines.flow.first
 
 internal suspend fun collectResults(
     isFirstRequest: Boolean,
     browseSession: IdentityRepository,
-    stateFlow: StateFlow2<KeyValueMap<ScanResultData, ServiceError3>>
+    stateFlow: MutableLiveData<KeyValueMap<ScanResultData, ServiceError3>>
 ) {
     val result = if (isFirstRequest) {
         KeyValueMap.Success(Pair(true, null))

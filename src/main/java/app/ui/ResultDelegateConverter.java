@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -41,7 +42,7 @@ public final class ResultDelegateConverter extends UseCase {
         counterC = i0 % 128;
         int i = i0 % 2;
         // The cast fails with ClassCastException for anything that is not an admg.
-        BiometricStatus result = resolveState((admg) argument);
+        BiometricStatus result = resolveState((Unit) argument);
         int i1 = counterC + 25;
         counterA = i1 % 128;
         if (i1 % 2 == 0) {
@@ -51,7 +52,7 @@ public final class ResultDelegateConverter extends UseCase {
         return result;
     }
 
-    private BiometricStatus resolveState(admg u) {
+    private BiometricStatus resolveState(Unit u) {
         int ignored = 2 % 2;
         int i0 = counterA + 91;
         counterC = i0 % 128;

@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Writes the payload of each received EventSource into the held state. Any other argument type
  * fails the cast.
  */
-public final class ResultDispatcher implements adrf {
-    private cgn target;
+public final class ResultDispatcher implements Function1 {
+    private MutableState target;
 
     @Override
     public final Object invoke(Object result) {
-        cgn state = this.target;
+        MutableState state = this.target;
         EventSource event = (EventSource) result;
         adst.MediaBrowserCompatCustomActionResultReceiver(event, "");
-        state.MediaBrowserCompatCustomActionResultReceiver(event.getPayload());
-        return admg.INSTANCE;
+        state.setValue(event.getPayload());
+        return Unit.INSTANCE;
     }
 
-    public ResultDispatcher(cgn mutableState) {
+    public ResultDispatcher(MutableState mutableState) {
         this.target = mutableState;
     }
 }

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ResultFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ResultFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // StateHolder3 also feeds StateSetter and SelectionUpdater in ObserverFactory and
         // ModelFactory; here it builds a StateLoader.
-        return new StateLoader((StateHolder3) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(StateHolder3.class), null, null));
+        return new StateLoader((StateHolder3) ((Scope) scope).get(adtf.IconCompatParcelizer(StateHolder3.class), null, null));
     }
 }

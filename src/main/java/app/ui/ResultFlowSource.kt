@@ -1,11 +1,13 @@
 package app.ui
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class ResultFlowSource(
     private val provider: EventProvider,
-    dispatcher: aeab,
+    dispatcher: CoroutineDispatcher,
 ) : ScreenInteractor<Unit, Result<Event>>(dispatcher) {
     override fun execute(
         param: Unit

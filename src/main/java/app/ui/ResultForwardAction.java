@@ -2,24 +2,23 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.cjl;
-
+import androidx.compose.runtime.State;
 public final class ResultForwardAction implements Function0 {
-    private cjl state;
+    private State state;
     private RestorePersonViewModel viewModel;
 
-    public ResultForwardAction(cjl state2, RestorePersonViewModel restorePersonViewModel) {
+    public ResultForwardAction(State state2, RestorePersonViewModel restorePersonViewModel) {
         this.state = state2;
         this.viewModel = restorePersonViewModel;
     }
 
     @Override
     public final Object invoke() {
-        cjl state2 = this.state;
+        State state2 = this.state;
         RestorePersonViewModel viewModel2 = this.viewModel;
         // Reads the state at call time. The cast throws ClassCastException if the state holds
         // another type.
-        UserProfile userProfile = ((RestorePersonViewModel.RestorePersonState) state2.IconCompatParcelizer()).person;
+        UserProfile userProfile = ((RestorePersonViewModel.RestorePersonState) state2.getValue()).person;
         String displayName = userProfile != null ? userProfile.displayName : null;
         // A null person or displayName leaves the name unchanged, while an empty name is still
         // forwarded.

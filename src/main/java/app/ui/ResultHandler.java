@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Success or failure alike, the media result is ignored; every emission just makes the presenter

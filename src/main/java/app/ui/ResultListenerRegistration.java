@@ -2,10 +2,9 @@ package app.ui;
 
 import java.util.concurrent.Executor;
 
-import javax.annotation.Nullable;
 
 final class ResultListenerRegistration implements CompletionCallback {
-    @Nullable
+    @androidx.annotation.Nullable
     SuccessListener listener;
     private final Executor executor;
     final Object lock = new Object();

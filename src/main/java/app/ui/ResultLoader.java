@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.text.TextUtils;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -45,14 +46,14 @@ public final class ResultLoader extends UseCase {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         // The argument must be an admg; the loaded result is returned as load produced it.
-        KeyResult keyResult = load((admg) obj);
+        KeyResult keyResult = load((Unit) obj);
         if (i2 == 0) {
             int i3 = 8 / 0;
         }
         return keyResult;
     }
 
-    private KeyResult load(admg it) {
+    private KeyResult load(Unit it) {
         int i = 2 % 2;
         // From counterB at 0 this gives 99; the later step then sets counterB to (99 + 49) mod 128
         // = 20 for the next call.

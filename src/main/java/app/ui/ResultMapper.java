@@ -1,16 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
-import app.ui.gdz;
-
+import androidx.room.RoomDatabase;
 public final class ResultMapper implements Function1 {
-    public final gdz database;
+    public final RoomDatabase database;
     @Override
     public final Object invoke(Object obj) {
         // Casts the argument to Packet; any other type throws ClassCastException.
-        return gdz.IconCompatParcelizer((Packet) obj);
+        return RoomDatabase.IconCompatParcelizer((Packet) obj);
     }
-    public ResultMapper(gdz database) {
+    public ResultMapper(RoomDatabase database) {
         this.database = database;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ResultMapper2 implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ResultMapper2 implements Function1 {
     private DeviceProtectionController controller;
 
     public ResultMapper2(DeviceProtectionController controller) {
@@ -16,6 +15,6 @@ public final class ResultMapper2 implements adrf {
         // always comes first in the array.
         Object[] objArr = {this.controller, (Result2) p};
         int i = EmailBreachLookup.getKey();
-        return (admg) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), 76465682, -76465682, EmailBreachLookup.getKey(), i, objArr);
+        return (Unit) DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), 76465682, -76465682, EmailBreachLookup.getKey(), i, objArr);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.revenuecat.purchases.ui.revenuecatui.components.text.TextComponentViewKt$TextComponentView_Preview_Markdown$1;
-import app.ui.adrf;
-
-public final class ResultMapper3 implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ResultMapper3 implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         // The argument must be a Destination. The dispatched result is cast back to Destination,

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ResultMapper4 implements adrf {
+public final class ResultMapper4 implements Function1 {
   private AccessibilityPermissionController accessibilityPermissionController;
 
   public ResultMapper4(AccessibilityPermissionController accessibilityPermissionController) {
@@ -15,7 +17,7 @@ public final class ResultMapper4 implements adrf {
     int noise1 = NoiseProvider.next();
     int noise2 = NoiseProvider.next();
     int noise3 = NoiseProvider.next();
-    return (admg) AccessibilityPermissionController.dispatch(args, NoiseProvider.next(), noise2, 98188230,
+    return (Unit) AccessibilityPermissionController.dispatch(args, NoiseProvider.next(), noise2, 98188230,
         -98188230, noise1, noise3);
   }
 }

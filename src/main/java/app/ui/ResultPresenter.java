@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -8,9 +10,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ResultPresenter extends AbstractInteractor {
     private final PurchaseController controller;
-    public final StateStream<InAppPurchaseSubscriptionInfo> subscriptionInfo;
+    public final Flow<InAppPurchaseSubscriptionInfo> subscriptionInfo;
 
-    public ResultPresenter(PurchaseController purchaseController, CoroutineContext2 coroutineContext2) {
+    public ResultPresenter(PurchaseController purchaseController, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(purchaseController, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");
@@ -26,7 +28,7 @@ public final class ResultPresenter extends AbstractInteractor {
     }
 
     @Override
-    public final StateStream<InAppPurchaseSubscriptionInfo> getState() {
+    public final Flow<InAppPurchaseSubscriptionInfo> getState() {
         return this.subscriptionInfo;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import com.telteno.ucf.smarttask.SmartTask
 import kotlin.jvm.internal.Ref
 

@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.fot;
-
+import androidx.lifecycle.MediatorLiveData;
 public abstract class ResultUseCase<P, R> {
   public abstract void execute(P p);
 
@@ -11,5 +11,5 @@ public abstract class ResultUseCase<P, R> {
   /**
    * One result holder per instance, typed Result2 of R.
    */
-  public final fot<Result2<R>> result = new fot<>();
+  public final MediatorLiveData<Result2<R>> result = new MediatorLiveData<>();
 }

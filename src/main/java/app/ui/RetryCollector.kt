@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs LocationInfoSheet through LocationInfoSheetDefault with the flags captured at the first
  * run. The second argument is ignored.
  */
-public final class RetryContentLambda implements adrq {
+public final class RetryContentLambda implements Function2 {
     private VpnSitesFragment fragment;
-    private adrc onRetry;
+    private Function0 onRetry;
     private int flags;
 
-    public RetryContentLambda(VpnSitesFragment fragment, adrc onRetry, int flags) {
+    public RetryContentLambda(VpnSitesFragment fragment, Function0 onRetry, int flags) {
         super();
         this.fragment = fragment;
         this.onRetry = onRetry;
@@ -22,6 +21,6 @@ public final class RetryContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return VpnSitesFragment.LocationInfoSheetDefault(this.fragment, this.onRetry, this.flags, (cdr) o1);
+        return VpnSitesFragment.LocationInfoSheetDefault(this.fragment, this.onRetry, this.flags, (Composer) o1);
     }
 }

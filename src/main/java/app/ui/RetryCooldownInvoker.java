@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -24,9 +25,9 @@ public final class RetryCooldownInvoker extends Action {
 
     @Override
     public final Object invoke(final Object input) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) input, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) input, "");
         decrypted.setStates(STATES);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public static final class RetryInvokerSentinel {

@@ -1,14 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.aduv;
 
 /**
  * Forwards the result to VaultHomeViewModel.dispatch with its own key pair. The second read value
  * goes first.
  */
-public final class RetryEventHandler implements adrf {
+public final class RetryEventHandler implements Function1 {
 
     private VaultHomeViewModel viewModel;
 
@@ -22,6 +22,6 @@ public final class RetryEventHandler implements adrf {
         int first = aduv.read();
         int second = aduv.read();
         int third = aduv.read();
-        return (admg) VaultHomeViewModel.dispatch(second, objArr, 2071481851, first, aduv.read(), -2071481851, third);
+        return (Unit) VaultHomeViewModel.dispatch(second, objArr, 2071481851, first, aduv.read(), -2071481851, third);
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import java.util.UUID
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.delay

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Adapts ServiceRetry.handleError to a one-argument callback, and the argument is ignored.

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.biometric.BiometricFragment;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.util.SparseArray;
 
@@ -59,9 +62,9 @@ public final class ReturnCodes
         Iterator<String> keys = returnCodesJson.keys();
         while (keys.hasNext()) {
             try {
-                String hc = keys.next();
-                long count = returnCodesJson.getLong(hc);
-                returnCodes.put(Integer.parseInt(hc), count);
+                String BiometricFragment = keys.next();
+                long count = returnCodesJson.getLong(BiometricFragment);
+                returnCodes.put(Integer.parseInt(BiometricFragment), count);
             } catch (Exception exception) {
                 /* Ignored */
             }

@@ -1,9 +1,10 @@
 package app.ui;
+import kotlin.Unit;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class ReturnItemLambda implements adrf {
+public final class ReturnItemLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         BreachCategory breachCategory = (BreachCategory) input;

@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 /**
  * Creates a new PageStateStoreImpl. NavModule registers this factory as a singleton, so the result
  * is shared.
  */
-public final class RootPresenterFactory implements adrq {
+public final class RootPresenterFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        agsd scope = (agsd) obj;
-        agrv parameters = (agrv) obj2;
+        Scope scope = (Scope) obj;
+        ParametersHolder parameters = (ParametersHolder) obj2;
 
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.cyn;
+import androidx.compose.ui.geometry.Rect;
 import app.ui.czk;
-import app.ui.dbc;
-import app.ui.dbg;
-import app.ui.dbt;
-import app.ui.ems;
-import app.ui.eni;
-
-public final class RoundedShape implements dbt {
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+public final class RoundedShape implements Shape {
 
     private final float radius;
 
@@ -18,20 +18,20 @@ public final class RoundedShape implements dbt {
     }
 
     @Override
-    public final dbc createOutline_Pq9zytI(long size, eni layoutDirection, ems density) {
+    public final Outline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
         Intrinsics.checkNotNullParameter(layoutDirection, "");
         Intrinsics.checkNotNullParameter(density, "");
         // Closed path made of two arcs joined by straight segments
-        dbg path = czk.IconCompatParcelizer();
+        Path path = czk.IconCompatParcelizer();
         path.MediaBrowserCompatMediaItem();
         path.MediaBrowserCompatCustomActionResultReceiver(0.0F, radius / 2.0F);
         float r = radius;
-        path.read(new cyn(0.0F, 0.0F, r, r), 180.0F);
+        path.read(new Rect(0.0F, 0.0F, r, r), 180.0F);
         path.read(radius / 2.0F, 0.0F);
         float r1 = radius;
-        path.read(new cyn(0.0F, 0.0F, r1, r1), 270.0F);
+        path.read(new Rect(0.0F, 0.0F, r1, r1), 270.0F);
         path.read(0.0F, radius / 2.0F);
         path.IconCompatParcelizer();
-        return (dbc)(new dbc.iF(path));
+        return (Outline)(new Outline.Generic(path));
     }
 }

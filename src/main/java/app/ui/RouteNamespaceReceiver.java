@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.cth;
-import app.ui.dqq;
-
-public final class RouteNamespaceReceiver extends cth.Con implements dqq {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.TraversableNode;
+public final class RouteNamespaceReceiver extends Modifier.Node implements TraversableNode {
     final ProtectionFilter filter;
     /**
      * One shared Sentinel is returned from every MediaBrowserCompatSearchResultReceiver call, so

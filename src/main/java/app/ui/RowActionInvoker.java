@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs callbackOption with the captured arguments and the supplied composer, always returning

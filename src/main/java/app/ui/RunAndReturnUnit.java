@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action and returns Unit.
  */
-public final class RunAndReturnUnit implements adrc {
-    private final adrc block;
+public final class RunAndReturnUnit implements Function0 {
+    private final Function0 block;
 
-    public RunAndReturnUnit(adrc block) {
+    public RunAndReturnUnit(Function0 block) {
         this.block = block;
     }
 
@@ -18,6 +18,6 @@ public final class RunAndReturnUnit implements adrc {
         // The block's own result is dropped, so callers always get admg.INSTANCE whatever the
         // block returns.
         this.block.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

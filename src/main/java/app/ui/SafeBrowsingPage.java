@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -18,7 +30,7 @@ public final class SafeBrowsingPage {
             // means the caller did not know, so it is computed here: the high value (4, 32, 256
             // ...) means changed and the low value (2, 16, 128 ...) means the same. A nonzero
             // field from the caller is kept as is.
-            n3 = (startRestartGroup.changedInt(pageType == null ? -1 : pageType.ordinal()) ? 4 : 2) | n;
+            n3 = (startRestartGroup.changed(pageType == null ? -1 : pageType.ordinal()) ? 4 : 2) | n;
         } else {
             n3 = n;
         }
@@ -39,7 +51,7 @@ public final class SafeBrowsingPage {
         if ((0x30000 & n) == 0x0) {
             // Throws NullPointerException on a null rating. The later switches on shoppingRating
             // would throw as well.
-            n3 |= (startRestartGroup.changedInt(shoppingRating.ordinal()) ? 131072 : 65536);
+            n3 |= (startRestartGroup.changed(shoppingRating.ordinal()) ? 131072 : 65536);
         }
         // Skip the body when none of the parameters changed
         if (!startRestartGroup.shouldExecute((n3 & 74899) != 74898, n3 & 0x1)) {
@@ -279,9 +291,9 @@ public final class SafeBrowsingPage {
                 // Outer box
                 MeasurePolicy outerPolicy = BoxPolicies.measurePolicy(Alignment.Presets.topStart(), false);
                 int outerHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues outerLocals = startRestartGroup.currentLocals();
+                LocalValues outerLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier outerMaterialized = ModifierMaterializer.materialize(startRestartGroup, outerModifier);
-                Producer<UiNode> outerFactory = UiNode.Setters.factory();
+                Producer<ComposeUiNode> outerFactory = ComposeUiNode.Companion.factory();
                 // Nodes can only be emitted through the expected applier. Any other applier is
                 // reported before the node is touched.
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
@@ -290,43 +302,43 @@ public final class SafeBrowsingPage {
                 // On the first pass a new node is created. On later passes the node already in
                 // this slot is reused and only its properties are updated.
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(outerFactory);
                 }
                 else {
                     startRestartGroup.useNode();
                 }
                 Composer outerUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(outerUpdater, outerPolicy, UiNode.Setters.measurePolicy());
-                NodeUpdater.set(outerUpdater, outerLocals, UiNode.Setters.locals());
-                NodeUpdater.setHash(outerUpdater, outerHash, UiNode.Setters.keyHash());
-                NodeUpdater.reconcile(outerUpdater, UiNode.Setters.reconcile());
-                NodeUpdater.set(outerUpdater, outerMaterialized, UiNode.Setters.modifier());
+                NodeUpdater.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.measurePolicy());
+                NodeUpdater.set(outerUpdater, outerLocals, ComposeUiNode.Companion.locals());
+                NodeUpdater.setHash(outerUpdater, outerHash, ComposeUiNode.Companion.keyHash());
+                NodeUpdater.reconcile(outerUpdater, ComposeUiNode.Companion.reconcile());
+                NodeUpdater.set(outerUpdater, outerMaterialized, ComposeUiNode.Companion.modifier());
 
                 // Column inside the box
                 Alignment.Horizontal columnAlignment = Alignment.Presets.start();
                 Modifier columnModifier = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
                 MeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), columnAlignment, startRestartGroup, 48);
                 int columnHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues columnLocals = startRestartGroup.currentLocals();
+                LocalValues columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(startRestartGroup, columnModifier);
-                Producer<UiNode> columnFactory = UiNode.Setters.factory();
+                Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.factory();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(columnFactory);
                 }
                 else {
                     startRestartGroup.useNode();
                 }
                 Composer columnUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(columnUpdater, columnPolicy, UiNode.Setters.measurePolicy());
-                NodeUpdater.set(columnUpdater, columnLocals, UiNode.Setters.locals());
-                NodeUpdater.setHash(columnUpdater, columnHash, UiNode.Setters.keyHash());
-                NodeUpdater.reconcile(columnUpdater, UiNode.Setters.reconcile());
-                NodeUpdater.set(columnUpdater, columnMaterialized, UiNode.Setters.modifier());
+                NodeUpdater.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.measurePolicy());
+                NodeUpdater.set(columnUpdater, columnLocals, ComposeUiNode.Companion.locals());
+                NodeUpdater.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.keyHash());
+                NodeUpdater.reconcile(columnUpdater, ComposeUiNode.Companion.reconcile());
+                NodeUpdater.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.modifier());
 
                 // Card with background and border
                 Modifier cardBase = SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3);
@@ -341,50 +353,50 @@ public final class SafeBrowsingPage {
                 Modifier cardModifier = PaddingModifiers.padding(cardBorder, medium, topOffset, medium2, ThemeTokens.spacing(startRestartGroup).medium);
                 MeasurePolicy cardPolicy = BoxPolicies.measurePolicy(Alignment.Presets.topStart(), false);
                 int cardHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues cardLocals = startRestartGroup.currentLocals();
+                LocalValues cardLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier cardMaterialized = ModifierMaterializer.materialize(startRestartGroup, cardModifier);
-                Producer<UiNode> cardFactory = UiNode.Setters.factory();
+                Producer<ComposeUiNode> cardFactory = ComposeUiNode.Companion.factory();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(cardFactory);
                 }
                 else {
                     startRestartGroup.useNode();
                 }
                 Composer cardUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(cardUpdater, cardPolicy, UiNode.Setters.measurePolicy());
-                NodeUpdater.set(cardUpdater, cardLocals, UiNode.Setters.locals());
-                NodeUpdater.setHash(cardUpdater, cardHash, UiNode.Setters.keyHash());
-                NodeUpdater.reconcile(cardUpdater, UiNode.Setters.reconcile());
-                NodeUpdater.set(cardUpdater, cardMaterialized, UiNode.Setters.modifier());
+                NodeUpdater.set(cardUpdater, cardPolicy, ComposeUiNode.Companion.measurePolicy());
+                NodeUpdater.set(cardUpdater, cardLocals, ComposeUiNode.Companion.locals());
+                NodeUpdater.setHash(cardUpdater, cardHash, ComposeUiNode.Companion.keyHash());
+                NodeUpdater.reconcile(cardUpdater, ComposeUiNode.Companion.reconcile());
+                NodeUpdater.set(cardUpdater, cardMaterialized, ComposeUiNode.Companion.modifier());
 
                 // Scrollable column inside the card
                 Modifier scrollModifier = Scrolling.verticalScroll(SizeModifiers.wrapContentWidth(SizeModifiers.wrapContentHeight(Modifier.Companion, null, false, 3), null, 3), Scrolling.rememberState(startRestartGroup));
                 Alignment.Horizontal scrollAlignment = Alignment.Presets.centerHorizontally();
                 MeasurePolicy scrollPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), scrollAlignment, startRestartGroup, 48);
                 int scrollHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues scrollLocals = startRestartGroup.currentLocals();
+                LocalValues scrollLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier scrollMaterialized = ModifierMaterializer.materialize(startRestartGroup, scrollModifier);
-                Producer<UiNode> scrollFactory = UiNode.Setters.factory();
+                Producer<ComposeUiNode> scrollFactory = ComposeUiNode.Companion.factory();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(scrollFactory);
                 }
                 else {
                     startRestartGroup.useNode();
                 }
                 Composer scrollUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(scrollUpdater, scrollPolicy, UiNode.Setters.measurePolicy());
-                NodeUpdater.set(scrollUpdater, scrollLocals, UiNode.Setters.locals());
-                NodeUpdater.setHash(scrollUpdater, scrollHash, UiNode.Setters.keyHash());
-                NodeUpdater.reconcile(scrollUpdater, UiNode.Setters.reconcile());
-                NodeUpdater.set(scrollUpdater, scrollMaterialized, UiNode.Setters.modifier());
+                NodeUpdater.set(scrollUpdater, scrollPolicy, ComposeUiNode.Companion.measurePolicy());
+                NodeUpdater.set(scrollUpdater, scrollLocals, ComposeUiNode.Companion.locals());
+                NodeUpdater.setHash(scrollUpdater, scrollHash, ComposeUiNode.Companion.keyHash());
+                NodeUpdater.reconcile(scrollUpdater, ComposeUiNode.Companion.reconcile());
+                NodeUpdater.set(scrollUpdater, scrollMaterialized, ComposeUiNode.Companion.modifier());
 
                 // Header logo
                 ImagePainter logo = PainterResources.painter(Drawables.Logos.Companion.header(), startRestartGroup, 0);
@@ -409,25 +421,25 @@ public final class SafeBrowsingPage {
                 Alignment.Horizontal contentAlignment = Alignment.Presets.start();
                 MeasurePolicy contentPolicy = ColumnPolicies.columnPolicy(Arrangement.top(), contentAlignment, startRestartGroup, 48);
                 int contentHash = Long.hashCode(CompositionKeys.currentHash(startRestartGroup));
-                LocalValues contentLocals = startRestartGroup.currentLocals();
+                LocalValues contentLocals = startRestartGroup.getCurrentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(startRestartGroup, contentModifier);
-                Producer<UiNode> contentFactory = UiNode.Setters.factory();
+                Producer<ComposeUiNode> contentFactory = ComposeUiNode.Companion.factory();
                 if (!(startRestartGroup.getApplier() instanceof Applier)) {
                     CompositionKeys.invalidApplier();
                 }
                 startRestartGroup.startReusableNode();
-                if (startRestartGroup.inserting()) {
+                if (startRestartGroup.getInserting()) {
                     startRestartGroup.createNode(contentFactory);
                 }
                 else {
                     startRestartGroup.useNode();
                 }
                 Composer contentUpdater = NodeUpdater.of(startRestartGroup);
-                NodeUpdater.set(contentUpdater, contentPolicy, UiNode.Setters.measurePolicy());
-                NodeUpdater.set(contentUpdater, contentLocals, UiNode.Setters.locals());
-                NodeUpdater.setHash(contentUpdater, contentHash, UiNode.Setters.keyHash());
-                NodeUpdater.reconcile(contentUpdater, UiNode.Setters.reconcile());
-                NodeUpdater.set(contentUpdater, contentMaterialized, UiNode.Setters.modifier());
+                NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.measurePolicy());
+                NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.locals());
+                NodeUpdater.setHash(contentUpdater, contentHash, ComposeUiNode.Companion.keyHash());
+                NodeUpdater.reconcile(contentUpdater, ComposeUiNode.Companion.reconcile());
+                NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.modifier());
 
                 // Rating stars only for shopping pages
                 if (pageType != PageType.SHOPPING_SITE && pageType != PageType.WHITELISTED_SHOP) {

@@ -2,8 +2,7 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class SafeSearchPolicy extends FeaturePolicy {
     static final boolean fallback() {
         return false;
@@ -31,7 +30,7 @@ public final class SafeSearchPolicy extends FeaturePolicy {
     @Override
     public final Object invoke(Object input) {
         // Only a true supplier value enables safe search. Failure and completion both give false.
-        boolean enabled = (Boolean) ResultUtils.fold(valueSupplier.execute(admg.INSTANCE),
+        boolean enabled = (Boolean) ResultUtils.fold(valueSupplier.execute(Unit.INSTANCE),
                 SafeSearchPolicy::orFalse, SafeSearchPolicy::onFailure, SafeSearchPolicy::fallback);
         return new MediaItem(name(), enabled);
     }

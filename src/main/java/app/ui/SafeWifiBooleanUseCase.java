@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Binds ResultUseCase's type parameters to admg and Boolean; adds no members.
  */
-public abstract class SafeWifiBooleanUseCase extends ResultUseCase<admg, Boolean> {
+public abstract class SafeWifiBooleanUseCase extends ResultUseCase<Unit, Boolean> {
 }

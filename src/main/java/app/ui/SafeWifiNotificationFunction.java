@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.telteno.ucf.domain.safewifi.ObserveSafeWifiNotificationUseCase;
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import org.koin.core.scope.Scope;
 
 import androidx.compose.runtime.Composer;
 
@@ -7,9 +9,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.cny;
-import app.ui.fsr;
-import app.ui.lm;
-
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 public final class SafeWifiScreens {
     public static final SafeWifiScreens INSTANCE = new SafeWifiScreens();
 
@@ -17,11 +18,11 @@ public final class SafeWifiScreens {
      * Built once when the class loads, so every navigation to the view reuses this same wrapped
      * instance.
      */
-    private static Function4<lm, fsr, Composer, Integer, Unit> viewComposable = (Function4) cny.RemoteActionCompatParcelizer(-1638063341, false, new SafeWifiViewLambda());
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> viewComposable = (Function4) cny.RemoteActionCompatParcelizer(-1638063341, false, new SafeWifiViewLambda());
 
-    private static Function4<lm, fsr, Composer, Integer, Unit> settingsComposable = (Function4) cny.RemoteActionCompatParcelizer(-1134102980, false, new SafeWifiSettingsViewLambda());
+    private static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> settingsComposable = (Function4) cny.RemoteActionCompatParcelizer(-1134102980, false, new SafeWifiSettingsViewLambda());
 
-    static final Unit showView(lm scope, fsr backstackEntry, Composer composer) {
+    static final Unit showView(AnimatedContentScope scope, NavBackStackEntry backstackEntry, Composer composer) {
         // Scope and backstack entry are only null-checked; a null throws before any tracking or
         // drawing happens.
         Intrinsics.checkNotNullParameter(scope, "");
@@ -33,7 +34,7 @@ public final class SafeWifiScreens {
         return Unit.INSTANCE;
     }
 
-    static final Unit showSettings(lm scope, fsr backstackEntry, Composer composer) {
+    static final Unit showSettings(AnimatedContentScope scope, NavBackStackEntry backstackEntry, Composer composer) {
         Intrinsics.checkNotNullParameter(scope, "");
         Intrinsics.checkNotNullParameter(backstackEntry, "");
         // The settings screen is tracked under its own name, so analytics can tell it apart from
@@ -43,11 +44,11 @@ public final class SafeWifiScreens {
         return Unit.INSTANCE;
     }
 
-    public static Function4<lm, fsr, Composer, Integer, Unit> getSettings() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getSettings() {
         return settingsComposable;
     }
 
-    public static Function4<lm, fsr, Composer, Integer, Unit> getView() {
+    public static Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> getView() {
         return viewComposable;
     }
 }

@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function4;
 
-import app.ui.fsr;
-import app.ui.lm;
-
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Destination content for the settings screen. The flag word is ignored, and showSettings is
  * called directly.
@@ -14,8 +13,8 @@ import app.ui.lm;
 public final class SafeWifiSettingsViewLambda implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        lm scope = (lm) obj;
-        fsr backstackEntry = (fsr) obj2;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
+        NavBackStackEntry backstackEntry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         Integer num = (Integer) obj4;
         return SafeWifiScreens.showSettings(scope, backstackEntry, composer);

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.fop;
-import app.ui.fpm;
+import androidx.lifecycle.LiveData;
 import app.ui.fpn;
 
 /**
  * Derives three boolean flows from three sources. Each is true only when its source holds a
  * successful true. The Safe Wi-Fi and SMS flows also require the matching feature check to pass.
  */
-public final class SafeWifiSmsGate extends fpm {
+public final class SafeWifiSmsGate extends androidx.lifecycle.ViewModel {
     private final ScamStartupController startup;
     private final FlowCollector2 collector;
     private final FeatureChecker features;
-    final fop<Boolean> safeWifiFlow;
-    final fop<Boolean> enabledFlow;
-    final fop<Boolean> smsFlow;
+    final LiveData<Boolean> safeWifiFlow;
+    final LiveData<Boolean> enabledFlow;
+    final LiveData<Boolean> smsFlow;
 
     static {
         new Sentinel((byte) 0);
@@ -38,12 +37,12 @@ public final class SafeWifiSmsGate extends fpm {
         this.features = features;
         // The mappers are attached before the sources are refreshed below. presenter is used only
         // here and is not kept as a field.
-        this.safeWifiFlow = fpn.IconCompatParcelizer((fop) startup.state, value -> safeWifiEnabled(this, (Result2) value));
-        this.enabledFlow = fpn.IconCompatParcelizer((fop) presenter.state, SafeWifiSmsGate::enabled);
-        this.smsFlow = fpn.IconCompatParcelizer((fop) collector.state, value -> smsEnabled(this, (Result2) value));
-        startup.refresh(admg.INSTANCE);
-        presenter.refresh(admg.INSTANCE);
-        collector.refresh(admg.INSTANCE);
+        this.safeWifiFlow = fpn.IconCompatParcelizer((LiveData) startup.state, value -> safeWifiEnabled(this, (Result2) value));
+        this.enabledFlow = fpn.IconCompatParcelizer((LiveData) presenter.state, SafeWifiSmsGate::enabled);
+        this.smsFlow = fpn.IconCompatParcelizer((LiveData) collector.state, value -> smsEnabled(this, (Result2) value));
+        startup.refresh(Unit.INSTANCE);
+        presenter.refresh(Unit.INSTANCE);
+        collector.refresh(Unit.INSTANCE);
     }
 
     /**

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smarttask.SmartTask.TaskId

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -18,16 +20,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.adhs;
-import app.ui.adie;
-import app.ui.adig;
-import app.ui.adih;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.functions.Consumer;
+import io.reactivex.rxjava3.functions.Function;
 import app.ui.adil;
 import app.ui.adiq;
-import app.ui.adjg;
-import app.ui.admg;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 public final class SafeWifiVpnMonitor extends ResultUseCase {
@@ -65,7 +67,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
 
     private volatile ActivityResultState vpnState;
     private Boolean vpnEnabled;
-    private adie subscription;
+    private Disposable subscription;
 
     public SafeWifiVpnMonitor(
             ViewStateBinder viewStateBinder,
@@ -143,7 +145,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
                     TextUtils.indexOf("", "", 0, 0);
                     Throwable throwable = (Throwable) error;
                 }
-                output = admg.INSTANCE;
+                output = Unit.INSTANCE;
                 break;
             }
         }
@@ -157,7 +159,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         int counter = guardStateD + 63;
         guardStateC = counter % 128;
         int parity = counter % 2;
-        monitor.handleUnit((admg) value);
+        monitor.handleUnit((Unit) value);
         if (parity != 0) {
             int ignored = 44 / 0;
         }
@@ -188,10 +190,10 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
                     int noise3 = IntGenerator.nextInt();
                     int noise4 = IntGenerator.nextInt();
                     if (parity != 0) {
-                        admg unit = (admg) dispatch(failureArgs, noise1, noise2, noise3, -487825439, noise4, 487825439);
+                        Unit unit = (Unit) dispatch(failureArgs, noise1, noise2, noise3, -487825439, noise4, 487825439);
                         throw null;
                     }
-                    admg unit = (admg) dispatch(failureArgs, noise1, noise2, noise3, -487825439, noise4, 487825439);
+                    Unit unit = (Unit) dispatch(failureArgs, noise1, noise2, noise3, -487825439, noise4, 487825439);
                     int nextCounter = guardStateD + 97;
                     guardStateC = nextCounter % 128;
                     int nextParity = nextCounter % 2;
@@ -202,7 +204,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
                     int counter = guardStateC + 59;
                     guardStateD = counter % 128;
                     int parity = counter % 2;
-                    admg returnValue = emptyUnit();
+                    Unit returnValue = emptyUnit();
                     counter = guardStateD + 89;
                     guardStateC = counter % 128;
                     int ignored = counter % 2;
@@ -217,12 +219,12 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         return null;
     }
 
-    private static final admg emptyUnit() {
+    private static final Unit emptyUnit() {
         int guard = 2 % 2;
         int counter = guardStateC + 111;
         guardStateD = counter % 128;
         int parity = counter % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (parity == 0) {
             int ignored = 3 / 0;
         }
@@ -245,7 +247,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         }
     }
 
-    private void handleUnit(admg unit) {
+    private void handleUnit(Unit unit) {
         int guard = 2 % 2;
         int counter = guardStateC + 81;
         guardStateD = counter % 128;
@@ -274,12 +276,12 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
 
     private final void subscribeVpnState() {
         int guard = 2 % 2;
-        adie disposable = subscription;
+        Disposable disposable = subscription;
         if (disposable != null) {
-            disposable.A_();
+            disposable.dispose();
         }
         WifiScanSource source = wifiScanSource;
-        adie newSubscription = null;
+        Disposable newSubscription = null;
         if (source != null) {
             int counter = guardStateC + 75;
             guardStateD = counter % 128;
@@ -288,15 +290,15 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            adhs flow = source.scanFlow();
+            Observable flow = source.scanFlow();
             if (flow != null) {
-                adih keySelector = adil.write();
+                Function keySelector = adil.write();
                 adiq.MediaBrowserCompatCustomActionResultReceiver(keySelector, "keySelector is null");
-                adhs distinctFlow = new adjg<>(flow, keySelector, adiq.MediaBrowserCompatCustomActionResultReceiver());
-                adrf onState = (adrf<ActivityResultState, admg>) state -> onVpnStateChanged(this, state);
-                adig onNext = value -> invokeOnNext(onState, value);
-                adrf onError = new ErrorHandler();
-                newSubscription = distinctFlow.RemoteActionCompatParcelizer(onNext,
+                Observable distinctFlow = new ObservableDistinctUntilChanged<>(flow, keySelector, adiq.MediaBrowserCompatCustomActionResultReceiver());
+                Function1 onState = (Function1<ActivityResultState, Unit>) state -> onVpnStateChanged(this, state);
+                Consumer onNext = value -> invokeOnNext(onState, value);
+                Function1 onError = new ErrorHandler();
+                newSubscription = distinctFlow.subscribe(onNext,
                         value -> invokeOnError(onError, value),
                         adil.MediaBrowserCompatCustomActionResultReceiver, adil.RemoteActionCompatParcelizer());
             }
@@ -307,7 +309,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         int ignored = counter % 2;
     }
 
-    static final void invokeOnNext(adrf handler, Object value) {
+    static final void invokeOnNext(Function1 handler, Object value) {
         int guard = 2 % 2;
         int counter = guardStateC + 105;
         guardStateD = counter % 128;
@@ -319,7 +321,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
     }
 
     // Remembers the latest state unless it reports the VPN as on.
-    static final admg onVpnStateChanged(SafeWifiVpnMonitor monitor, ActivityResultState state) {
+    static final Unit onVpnStateChanged(SafeWifiVpnMonitor monitor, ActivityResultState state) {
         int guard = 2 % 2;
         int counter = guardStateD + 79;
         guardStateC = counter % 128;
@@ -336,24 +338,24 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
             guardStateD = nextCounter % 128;
             int nextParity = nextCounter % 2;
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg unitValue() {
+    static final Unit unitValue() {
         int guard = 2 % 2;
         int counter = guardStateD + 91;
         guardStateC = counter % 128;
         int parity = counter % 2;
         ViewConfiguration.getMaximumFlingVelocity();
         ExpandableListView.getPackedPositionForChild(0, 0);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         counter = guardStateC + 53;
         guardStateD = counter % 128;
         int ignored = counter % 2;
         return unit;
     }
 
-    static final void invokeOnError(adrf handler, Object value) {
+    static final void invokeOnError(Function1 handler, Object value) {
         int guard = 2 % 2;
         int counter = guardStateD + 19;
         guardStateC = counter % 128;
@@ -424,12 +426,12 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         int counter = guardStateD + 109;
         guardStateC = counter % 128;
         if (counter % 2 != 0) {
-            viewStateBinder.execute(admg.INSTANCE);
-            FlowCollectors.collect((StateStream) viewStateBinder.stateStream, vpnStateConsumer);
+            viewStateBinder.execute(Unit.INSTANCE);
+            FlowCollectors.collect((Flow) viewStateBinder.stateStream, vpnStateConsumer);
             throw null;
         }
-        viewStateBinder.execute(admg.INSTANCE);
-        FlowCollectors.collect((StateStream) viewStateBinder.stateStream, vpnStateConsumer);
+        viewStateBinder.execute(Unit.INSTANCE);
+        FlowCollectors.collect((Flow) viewStateBinder.stateStream, vpnStateConsumer);
     }
 
     private final void updateVpnEnabled(boolean enabled) {
@@ -454,9 +456,9 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
             counter = guardStateC + 33;
             guardStateD = counter % 128;
             int parity = counter % 2;
-            adie disposable = subscription;
+            Disposable disposable = subscription;
             if (disposable != null) {
-                disposable.A_();
+                disposable.dispose();
             }
             subscription = null;
             if (!hasWifiSettings()) {
@@ -736,7 +738,7 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
                 SystemClock.uptimeMillis();
                 ViewConfiguration.getZoomControlsTimeout();
                 if (resetUseCase != null) {
-                    resetUseCase.execute(admg.INSTANCE);
+                    resetUseCase.execute(Unit.INSTANCE);
                     counter = guardStateD + 55;
                     guardStateC = counter % 128;
                     if (counter % 2 != 0) {
@@ -761,14 +763,14 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
         int parity = counter % 2;
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         Gravity.getAbsoluteGravity(0, 0);
-        FlowCollectors.cancel((StateStream) viewStateBinder.stateStream);
+        FlowCollectors.cancel((Flow) viewStateBinder.stateStream);
         viewStateBinder.onCleared();
-        adie disposable = subscription;
+        Disposable disposable = subscription;
         if (disposable != null) {
             counter = guardStateC + 87;
             guardStateD = counter % 128;
             int ignored = counter % 2;
-            disposable.A_();
+            disposable.dispose();
         }
         subscription = null;
         vpnEnabled = null;
@@ -800,8 +802,8 @@ public final class SafeWifiVpnMonitor extends ResultUseCase {
                 1790602258);
     }
 
-    private static final admg handleError(Exception error) {
-        return (admg) dispatch(new Object[]{error},
+    private static final Unit handleError(Exception error) {
+        return (Unit) dispatch(new Object[]{error},
                 IntGenerator.nextInt(),
                 IntGenerator.nextInt(),
                 IntGenerator.nextInt(),

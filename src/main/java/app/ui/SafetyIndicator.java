@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.util.Base64;
@@ -9,45 +11,45 @@ import java.nio.charset.StandardCharsets;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
 import app.ui.bwx;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cve;
 import app.ui.cvx;
-import app.ui.daa;
-import app.ui.dbt;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dsr;
 import app.ui.dvr;
 import app.ui.dvs;
 import app.ui.dvw;
 import app.ui.dxb;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 import app.ui.emw;
-import app.ui.ems;
+import androidx.compose.ui.unit.Density;
 import app.ui.te;
 import app.ui.ve;
 
@@ -87,31 +89,31 @@ public final class SafetyIndicator {
      */
     public static final void RenderSafetyIndicator(PageType type, Boolean forceShow, Boolean isActive,
                                                    Boolean showPulseAnimation, Boolean isHitTestEnabled,
-                                                   emw width, ShoppingRating shoppingRating, cdr $composer,
+                                                   emw width, ShoppingRating shoppingRating, Composer $composer,
                                                    int $changed, int defaultFlags) {
         // shoppingRating must not be null: it is read for its ordinal at 106 and switched on at
         // 165.
         adst.MediaBrowserCompatCustomActionResultReceiver(shoppingRating, "");
-        cdr composerImpl2 = $composer.IconCompatParcelizer(-420463962);
+        Composer composerImpl2 = $composer.startRestartGroup(-420463962);
         int $dirty;
         // A zero slot means the caller does not know, so the value is compared with the stored
         // one. Enums compare by ordinal, with null as -1.
         if (($changed & 6) == 0) {
-            $dirty = (composerImpl2.RemoteActionCompatParcelizer(type == null ? -1 : type.ordinal()) ? 4 : 2) | $changed;
+            $dirty = (composerImpl2.changed(type == null ? -1 : type.ordinal()) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 0x30) == 0) {
-            $dirty |= composerImpl2.IconCompatParcelizer(forceShow) ? 32 : 16;
+            $dirty |= composerImpl2.changed(forceShow) ? 32 : 16;
         }
         if (($changed & 0x180) == 0) {
-            $dirty |= composerImpl2.IconCompatParcelizer(isActive) ? 256 : 128;
+            $dirty |= composerImpl2.changed(isActive) ? 256 : 128;
         }
         if (($changed & 0xc00) == 0) {
-            $dirty |= composerImpl2.IconCompatParcelizer(showPulseAnimation) ? 2048 : 1024;
+            $dirty |= composerImpl2.changed(showPulseAnimation) ? 2048 : 1024;
         }
         if (($changed & 0x6000) == 0) {
-            $dirty |= composerImpl2.IconCompatParcelizer(isHitTestEnabled) ? 16384 : 8192;
+            $dirty |= composerImpl2.changed(isHitTestEnabled) ? 16384 : 8192;
         }
         int widthDefault = defaultFlags & 0x20;
         emw actualWidth;
@@ -122,22 +124,22 @@ public final class SafetyIndicator {
             actualWidth = width;
         } else if ((0x30000 & $changed) == 0) {
             actualWidth = width;
-            $dirty |= composerImpl2.IconCompatParcelizer(width) ? 131072 : 65536;
+            $dirty |= composerImpl2.changed(width) ? 131072 : 65536;
         } else {
             actualWidth = width;
         }
         if ((0x180000 & $changed) == 0) {
-            $dirty |= composerImpl2.RemoteActionCompatParcelizer(shoppingRating.ordinal()) ? 1048576 : 524288;
+            $dirty |= composerImpl2.changed(shoppingRating.ordinal()) ? 1048576 : 524288;
         }
         // The body is skipped only when all seven slots read 2 (together 0x92492) and the force
         // bit is clear.
-        if (composerImpl2.MediaBrowserCompatCustomActionResultReceiver((0x92493 & $dirty) != 599186, $dirty & 1)) {
+        if (composerImpl2.shouldExecute((0x92493 & $dirty) != 599186, $dirty & 1)) {
             if (widthDefault != 0) {
                 actualWidth = emw.RemoteActionCompatParcelizer(emw.write(0.0F));
             }
             float iconSize = dvw.write(2131165358, composerImpl2);
             float innerIconSize = dvw.write(2131165362, composerImpl2);
-            float iconSizePx = ((ems) composerImpl2.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read()))
+            float iconSizePx = ((Density) composerImpl2.consume((CompositionLocal) dsr.read()))
                     .RemoteActionCompatParcelizer(iconSize);
             boolean expanded;
             // The Boolean parameters are nullable and are compared with TRUE or FALSE, never
@@ -174,9 +176,9 @@ public final class SafetyIndicator {
             }
             // TabOutline is used only when isActive is not TRUE and the badge is not expanded.
             // Both cases take the axo shape.
-            dbt background = !adst.IconCompatParcelizer(isActive, Boolean.TRUE) && !expanded
-                    ? (dbt) new TabOutline(iconSizePx)
-                    : (dbt) axo.MediaBrowserCompatCustomActionResultReceiver();
+            Shape background = !adst.IconCompatParcelizer(isActive, Boolean.TRUE) && !expanded
+                    ? (Shape) new TabOutline(iconSizePx)
+                    : (Shape) axo.MediaBrowserCompatCustomActionResultReceiver();
             IconDecoration decoration;
             // A null type and any unlisted type, LOADING included, share the last decoration.
             if (type == null) {
@@ -223,241 +225,241 @@ public final class SafetyIndicator {
             int circleColorRes = decoration.circleColorRes;
             int ringColorRes = decoration.ringColorRes;
             int glowColorRes = decoration.glowColorRes;
-            csx contentAlignment;
+            androidx.compose.ui.Alignment contentAlignment;
             // A TRUE forceShow changes the content alignment; null counts as not TRUE.
             if (adst.IconCompatParcelizer(forceShow, Boolean.TRUE)) {
-                contentAlignment = csx.If.MediaBrowserCompatMediaItem();
+                contentAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatMediaItem();
             } else {
-                contentAlignment = csx.If.MediaDescriptionCompat();
+                contentAlignment = androidx.compose.ui.Alignment.Companion.MediaDescriptionCompat();
             }
-            Context context = (Context) composerImpl2.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+            Context context = (Context) composerImpl2.consume((CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
             // The label is recomputed only when the type slot reads 4, the rating slot reads
             // 0x100000, or no value is stored yet.
             boolean typeChanged = ($dirty & 0xe) == 4;
             boolean ratingChanged = (0x380000 & $dirty) == 1048576;
-            Object labelValue = composerImpl2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object labelValue = composerImpl2.rememberedValue();
             // This sentinel marks an empty slot on the first composition.
-            if (typeChanged | ratingChanged || labelValue == cdr.aux.write()) {
+            if (typeChanged | ratingChanged || labelValue == Composer.Companion.write()) {
                 labelValue = cje.write(() -> getSafetyLabel(type, shoppingRating, context));
-                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(labelValue);
+                composerImpl2.updateRememberedValue(labelValue);
             }
-            cjl labelState = (cjl) labelValue;
-            csx centerAlignment = csx.If.IconCompatParcelizer();
-            cth rootBase = (cth) cth.MediaBrowserCompatItemReceiver;
-            boolean labelChanged = composerImpl2.IconCompatParcelizer(labelState);
+            State labelState = (State) labelValue;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            Modifier rootBase = (Modifier) Modifier.Companion;
+            boolean labelChanged = composerImpl2.changed(labelState);
             // The semantics block is rebuilt only when labelState changes, and it reads the label
             // value each time it runs.
-            Object semanticsValue = composerImpl2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (labelChanged || semanticsValue == cdr.aux.write()) {
-                semanticsValue = (adrf<dxn, admg>) semantics -> {
+            Object semanticsValue = composerImpl2.rememberedValue();
+            if (labelChanged || semanticsValue == Composer.Companion.write()) {
+                semanticsValue = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(semantics, "");
-                    dxo.RemoteActionCompatParcelizer(semantics, (String) labelState.IconCompatParcelizer());
-                    return admg.INSTANCE;
+                    dxo.RemoteActionCompatParcelizer(semantics, (String) labelState.getValue());
+                    return Unit.INSTANCE;
                 };
-                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(semanticsValue);
+                composerImpl2.updateRememberedValue(semanticsValue);
             }
             // When expanded, the root gets 1.75×iconSize, then 2×iconSize; with iconSize 24 that
             // is 42 and 48. Otherwise both are iconSize.
-            cth rootModifier = ail.MediaMetadataCompat(ail.RemoteActionCompatParcelizer(dxb.IconCompatParcelizer(rootBase,
-                    (adrf) semanticsValue), expanded ? emw.write(1.75F * iconSize) : iconSize),
+            Modifier rootModifier = ail.MediaMetadataCompat(ail.RemoteActionCompatParcelizer(dxb.IconCompatParcelizer(rootBase,
+                    (Function1) semanticsValue), expanded ? emw.write(1.75F * iconSize) : iconSize),
                     expanded ? emw.write(iconSize * 2.0F) : iconSize);
 
             // Root box
-            dkq rootPolicy = aee.RemoteActionCompatParcelizer(centerAlignment, false);
+            MeasurePolicy rootPolicy = aee.RemoteActionCompatParcelizer(centerAlignment, false);
             // Every box below repeats this node sequence. Each node opened here needs one
             // composerImpl2.IconCompatParcelizer() close, in reverse order: glow at 278, circle at
             // 350, badge at 380, content at 381, root at 384.
             int rootHash = Long.hashCode(cdo.write(composerImpl2));
-            ced rootLocals = composerImpl2.PlaybackStateCompatCustomAction();
-            cth rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, rootModifier);
-            adrc<dnn> rootFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rootLocals = composerImpl2.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, rootModifier);
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerImpl2.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerImpl2.accessensureViewModelStore();
-            if (composerImpl2.ComponentActivity()) {
-                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(rootFactory);
+            composerImpl2.startReusableNode();
+            if (composerImpl2.getInserting()) {
+                composerImpl2.createNode(rootFactory);
             } else {
-                composerImpl2._init_lambda3();
+                composerImpl2.useNode();
             }
-            cdr rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-            cjr.read(rootUpdater, rootPolicy, dnn.iF.read());
-            cjr.read(rootUpdater, rootLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, dnn.iF.write());
-            aen rootScope = (aen) aem.IconCompatParcelizer;
+            Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            BoxScope rootScope = (BoxScope) aem.IconCompatParcelizer;
             // LOADING hands the whole inside of the root box to LoadingIndicator and draws no
             // circle or badge.
             if (type == PageType.LOADING) {
-                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1030063534);
+                composerImpl2.startReplaceGroup(1030063534);
                 // The slots are remapped to LoadingIndicator's argument order. forceShow and
                 // isActive shift down 3 bits to slots 0-1, isHitTestEnabled shifts down 6 bits to
                 // slot 2, and showPulseAnimation stays in slot 3.
                 PlayerControlsKt.LoadingIndicator(forceShow, isActive, isHitTestEnabled, showPulseAnimation, composerImpl2,
                         $dirty >> 3 & 0x7e | $dirty >> 6 & 0x380 | $dirty & 0x1c00, 0);
-                composerImpl2.MediaBrowserCompatMediaItem();
+                composerImpl2.endReplaceGroup();
             } else {
-                composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1030323934);
+                composerImpl2.startReplaceGroup(1030323934);
                 // Each branch opens a group with its own key and closes it, so switching expanded
                 // replaces the glow subtree instead of mismatching slots.
                 if (expanded) {
-                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1030299909);
-                    csx glowAlignment = csx.If.RatingCompat();
-                    cth glowBase = (cth) cth.MediaBrowserCompatItemReceiver;
+                    composerImpl2.startReplaceGroup(1030299909);
+                    androidx.compose.ui.Alignment glowAlignment = androidx.compose.ui.Alignment.Companion.RatingCompat();
+                    Modifier glowBase = (Modifier) Modifier.Companion;
 
                     // Glow box
-                    dkq glowPolicy = aee.RemoteActionCompatParcelizer(glowAlignment, false);
+                    MeasurePolicy glowPolicy = aee.RemoteActionCompatParcelizer(glowAlignment, false);
                     int glowHash = Long.hashCode(cdo.write(composerImpl2));
-                    ced glowLocals = composerImpl2.PlaybackStateCompatCustomAction();
-                    cth glowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, glowBase);
-                    adrc<dnn> glowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                    if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    CompositionLocalMap glowLocals = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier glowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, glowBase);
+                    Function0<ComposeUiNode> glowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    if (!(composerImpl2.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
-                    composerImpl2.accessensureViewModelStore();
-                    if (composerImpl2.ComponentActivity()) {
-                        composerImpl2.MediaBrowserCompatCustomActionResultReceiver(glowFactory);
+                    composerImpl2.startReusableNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(glowFactory);
                     } else {
-                        composerImpl2._init_lambda3();
+                        composerImpl2.useNode();
                     }
-                    cdr glowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                    cjr.read(glowUpdater, glowPolicy, dnn.iF.read());
-                    cjr.read(glowUpdater, glowLocals, dnn.iF.MediaDescriptionCompat());
-                    cjr.IconCompatParcelizer(glowUpdater, Integer.valueOf(glowHash), dnn.iF.RemoteActionCompatParcelizer());
-                    cjr.write(glowUpdater, dnn.iF.IconCompatParcelizer());
-                    cjr.read(glowUpdater, glowMaterialized, dnn.iF.write());
+                    Composer glowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                    cjr.read(glowUpdater, glowPolicy, ComposeUiNode.Companion.read());
+                    cjr.read(glowUpdater, glowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                    cjr.IconCompatParcelizer(glowUpdater, Integer.valueOf(glowHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                    cjr.write(glowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                    cjr.read(glowUpdater, glowMaterialized, ComposeUiNode.Companion.write());
                     // The glow box is 2×iconSize, and its GlowShape is built from 2×iconSizePx to
                     // match. With iconSize 24 that is 48, the ring below is 36 and the circle is
                     // 24.
-                    aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver(te.read((cth) cth.MediaBrowserCompatItemReceiver,
-                            dvr.write(glowColorRes, composerImpl2), (dbt) new GlowShape(iconSizePx * 2.0F)), emw.write(iconSize * 2.0F)), composerImpl2, 0);
-                    composerImpl2.IconCompatParcelizer();
-                    cth ringModifier = ail.MediaBrowserCompatSearchResultReceiver(te.read((cth) cth.MediaBrowserCompatItemReceiver,
-                            dvr.write(ringColorRes, composerImpl2), (dbt) axo.MediaBrowserCompatCustomActionResultReceiver()),
+                    aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver(te.read((Modifier) Modifier.Companion,
+                            dvr.write(glowColorRes, composerImpl2), (Shape) new GlowShape(iconSizePx * 2.0F)), emw.write(iconSize * 2.0F)), composerImpl2, 0);
+                    composerImpl2.endNode();
+                    Modifier ringModifier = ail.MediaBrowserCompatSearchResultReceiver(te.read((Modifier) Modifier.Companion,
+                            dvr.write(ringColorRes, composerImpl2), (Shape) axo.MediaBrowserCompatCustomActionResultReceiver()),
                             emw.write(1.5F * iconSize));
-                    aee.RemoteActionCompatParcelizer(rootScope.IconCompatParcelizer(ringModifier, csx.If.read()), composerImpl2, 0);
-                    composerImpl2.MediaBrowserCompatMediaItem();
+                    aee.RemoteActionCompatParcelizer(rootScope.align(ringModifier, androidx.compose.ui.Alignment.Companion.read()), composerImpl2, 0);
+                    composerImpl2.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure the same shape when not expanded.
-                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(1031238806);
-                    composerImpl2.MediaBrowserCompatMediaItem();
+                    composerImpl2.startReplaceGroup(1031238806);
+                    composerImpl2.endReplaceGroup();
                 }
                 // The factor drops to 0.5 only when showPulseAnimation is TRUE and
                 // isHitTestEnabled is exactly FALSE; a null value keeps 1.0. When expanded,
                 // 0.25×iconSize goes to the second ahn argument, so 6 for iconSize 24.
-                cth contentModifier = cve.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                Modifier contentModifier = cve.IconCompatParcelizer((Modifier) Modifier.Companion,
                         adst.IconCompatParcelizer(showPulseAnimation, Boolean.TRUE) && adst.IconCompatParcelizer(isHitTestEnabled, Boolean.FALSE)
                         ? 0.5F : 1.0F)
                         .write(expanded
-                        ? ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, emw.write(0.0F),
+                        ? ahn.IconCompatParcelizer((Modifier) Modifier.Companion, emw.write(0.0F),
                         emw.write(0.25F * iconSize), emw.write(0.0F), emw.write(0.0F))
-                        : (cth) cth.MediaBrowserCompatItemReceiver);
+                        : (Modifier) Modifier.Companion);
 
                 // Content box
-                dkq contentPolicy = aee.RemoteActionCompatParcelizer(contentAlignment, false);
+                MeasurePolicy contentPolicy = aee.RemoteActionCompatParcelizer(contentAlignment, false);
                 int contentHash = Long.hashCode(cdo.write(composerImpl2));
-                ced contentLocals = composerImpl2.PlaybackStateCompatCustomAction();
-                cth contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, contentModifier);
-                adrc<dnn> contentFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap contentLocals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier contentMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, contentModifier);
+                Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composerImpl2.accessensureViewModelStore();
-                if (composerImpl2.ComponentActivity()) {
-                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(contentFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(contentFactory);
                 } else {
-                    composerImpl2._init_lambda3();
+                    composerImpl2.useNode();
                 }
-                cdr contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                cjr.read(contentUpdater, contentPolicy, dnn.iF.read());
-                cjr.read(contentUpdater, contentLocals, dnn.iF.MediaDescriptionCompat());
-                cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentHash), dnn.iF.RemoteActionCompatParcelizer());
-                cjr.write(contentUpdater, dnn.iF.IconCompatParcelizer());
-                cjr.read(contentUpdater, contentMaterialized, dnn.iF.write());
-                aen contentScope = (aen) aem.IconCompatParcelizer;
+                Composer contentUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                cjr.read(contentUpdater, contentPolicy, ComposeUiNode.Companion.read());
+                cjr.read(contentUpdater, contentLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.IconCompatParcelizer(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.write(contentUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.read(contentUpdater, contentMaterialized, ComposeUiNode.Companion.write());
+                BoxScope contentScope = (BoxScope) aem.IconCompatParcelizer;
                 // The circle is always iconSize, whether expanded or not.
-                cth circleModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver, iconSize);
+                Modifier circleModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion, iconSize);
 
                 // Circle box
-                dkq circlePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy circlePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
                 int circleHash = Long.hashCode(cdo.write(composerImpl2));
-                ced circleLocals = composerImpl2.PlaybackStateCompatCustomAction();
-                cth circleMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, circleModifier);
-                adrc<dnn> circleFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap circleLocals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier circleMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, circleModifier);
+                Function0<ComposeUiNode> circleFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composerImpl2.accessensureViewModelStore();
-                if (composerImpl2.ComponentActivity()) {
-                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(circleFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(circleFactory);
                 } else {
-                    composerImpl2._init_lambda3();
+                    composerImpl2.useNode();
                 }
-                cdr circleUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                cjr.read(circleUpdater, circlePolicy, dnn.iF.read());
-                cjr.read(circleUpdater, circleLocals, dnn.iF.MediaDescriptionCompat());
-                cjr.IconCompatParcelizer(circleUpdater, Integer.valueOf(circleHash), dnn.iF.RemoteActionCompatParcelizer());
-                cjr.write(circleUpdater, dnn.iF.IconCompatParcelizer());
-                cjr.read(circleUpdater, circleMaterialized, dnn.iF.write());
-                aen circleScope = (aen) aem.IconCompatParcelizer;
+                Composer circleUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                cjr.read(circleUpdater, circlePolicy, ComposeUiNode.Companion.read());
+                cjr.read(circleUpdater, circleLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.IconCompatParcelizer(circleUpdater, Integer.valueOf(circleHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.write(circleUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.read(circleUpdater, circleMaterialized, ComposeUiNode.Companion.write());
+                BoxScope circleScope = (BoxScope) aem.IconCompatParcelizer;
                 // A TRUE forceShow passes -1 instead of 1 as the first cvx factor; the second
                 // stays 1.
-                aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver(te.read(cvx.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+                aee.RemoteActionCompatParcelizer(ail.MediaBrowserCompatSearchResultReceiver(te.read(cvx.IconCompatParcelizer((Modifier) Modifier.Companion,
                         adst.IconCompatParcelizer(forceShow, Boolean.TRUE) ? -1.0F : 1.0F, 1.0F), dvr.write(circleColorRes, composerImpl2), background),
                         iconSize), composerImpl2, 0);
-                deo safetyIcon = dvs.RemoteActionCompatParcelizer(safetyIconRes, composerImpl2, 0);
-                cth safetyIconModifier = ail.MediaBrowserCompatSearchResultReceiver(circleScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
-                        csx.If.IconCompatParcelizer()), innerIconSize);
-                long tint = daa.if_.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
+                Painter safetyIcon = dvs.RemoteActionCompatParcelizer(safetyIconRes, composerImpl2, 0);
+                Modifier safetyIconModifier = ail.MediaBrowserCompatSearchResultReceiver(circleScope.align((Modifier) Modifier.Companion,
+                        androidx.compose.ui.Alignment.Companion.IconCompatParcelizer()), innerIconSize);
+                long tint = Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver();
                 bwx.read(safetyIcon, null, safetyIconModifier, tint, composerImpl2, 3128, 0);
-                composerImpl2.IconCompatParcelizer();
+                composerImpl2.endNode();
                 // The badge sits inside the content box, aligned through contentScope, with 8 dp
                 // passed to ahn.write.
-                cth badgeModifier = ahn.write(contentScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
-                        csx.If.MediaBrowserCompatCustomActionResultReceiver()), emw.write(8.0F));
+                Modifier badgeModifier = ahn.write(contentScope.align((Modifier) Modifier.Companion,
+                        androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()), emw.write(8.0F));
 
                 // Badge box
-                dkq badgePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+                MeasurePolicy badgePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
                 int badgeHash = Long.hashCode(cdo.write(composerImpl2));
-                ced badgeLocals = composerImpl2.PlaybackStateCompatCustomAction();
-                cth badgeMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, badgeModifier);
-                adrc<dnn> badgeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                if (!(composerImpl2.MediaSessionCompatQueueItem() instanceof cdc)) {
+                CompositionLocalMap badgeLocals = composerImpl2.getCurrentCompositionLocalMap();
+                Modifier badgeMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl2, badgeModifier);
+                Function0<ComposeUiNode> badgeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                if (!(composerImpl2.getApplier() instanceof Applier)) {
                     cdo.read();
                 }
-                composerImpl2.accessensureViewModelStore();
-                if (composerImpl2.ComponentActivity()) {
-                    composerImpl2.MediaBrowserCompatCustomActionResultReceiver(badgeFactory);
+                composerImpl2.startReusableNode();
+                if (composerImpl2.getInserting()) {
+                    composerImpl2.createNode(badgeFactory);
                 } else {
-                    composerImpl2._init_lambda3();
+                    composerImpl2.useNode();
                 }
-                cdr badgeUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
-                cjr.read(badgeUpdater, badgePolicy, dnn.iF.read());
-                cjr.read(badgeUpdater, badgeLocals, dnn.iF.MediaDescriptionCompat());
-                cjr.IconCompatParcelizer(badgeUpdater, Integer.valueOf(badgeHash), dnn.iF.RemoteActionCompatParcelizer());
-                cjr.write(badgeUpdater, dnn.iF.IconCompatParcelizer());
-                cjr.read(badgeUpdater, badgeMaterialized, dnn.iF.write());
-                aen badgeScope = (aen) aem.IconCompatParcelizer;
-                cth badgeIconModifier = badgeScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, csx.If.IconCompatParcelizer());
-                deo badgeIcon = dvs.RemoteActionCompatParcelizer(badgeIconRes, composerImpl2, 0);
+                Composer badgeUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl2);
+                cjr.read(badgeUpdater, badgePolicy, ComposeUiNode.Companion.read());
+                cjr.read(badgeUpdater, badgeLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+                cjr.IconCompatParcelizer(badgeUpdater, Integer.valueOf(badgeHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                cjr.write(badgeUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                cjr.read(badgeUpdater, badgeMaterialized, ComposeUiNode.Companion.write());
+                BoxScope badgeScope = (BoxScope) aem.IconCompatParcelizer;
+                Modifier badgeIconModifier = badgeScope.align((Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.IconCompatParcelizer());
+                Painter badgeIcon = dvs.RemoteActionCompatParcelizer(badgeIconRes, composerImpl2, 0);
                 ve.MediaBrowserCompatCustomActionResultReceiver(badgeIcon, null, badgeIconModifier, null, null, 0.0F, null, composerImpl2, 56,
                         120);
                 // These two closes end the badge and then the content box; 382 then ends the
                 // non-loading group.
-                composerImpl2.IconCompatParcelizer();
-                composerImpl2.IconCompatParcelizer();
-                composerImpl2.MediaBrowserCompatMediaItem();
+                composerImpl2.endNode();
+                composerImpl2.endNode();
+                composerImpl2.endReplaceGroup();
             }
-            composerImpl2.IconCompatParcelizer();
+            composerImpl2.endNode();
         } else {
-            composerImpl2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerImpl2.skipToGroupEnd();
         }
         // The restart lambda keeps the original $changed and defaultFlags, so a defaulted width
         // resolves to 0 dp again on every restart.
-        cig recomposeScope = composerImpl2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope = composerImpl2.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.RemoteActionCompatParcelizer(new TabHostCompat(type, forceShow, isActive, showPulseAnimation,
+            recomposeScope.updateScope(new TabHostCompat(type, forceShow, isActive, showPulseAnimation,
                     isHitTestEnabled, actualWidth, shoppingRating, $changed, defaultFlags));
         }
     }
@@ -539,10 +541,10 @@ public final class SafetyIndicator {
         return label;
     }
 
-    static final admg recomposeSafetyIndicator(PageType type, Boolean forceShow, Boolean isActive,
+    static final Unit recomposeSafetyIndicator(PageType type, Boolean forceShow, Boolean isActive,
                                                Boolean showPulseAnimation, Boolean isHitTestEnabled, emw width,
                                                ShoppingRating shoppingRating, int $changed, int defaultFlags,
-                                               cdr $composer) {
+                                               Composer $composer) {
         // Setting bit 0 forces the restart to run. Each slot then maps b2 b1 b0 to
         // (b1&b2)(b1|b2)b0, so 0b100 (changed) becomes 0b010 (same), while 0b010 and 0b110 stay as
         // they are. The 0xc9249249 mask keeps bit 0 of each slot and the top two bits.
@@ -551,6 +553,6 @@ public final class SafetyIndicator {
         int highBits = 0x24924924 & changed;
         RenderSafetyIndicator(type, forceShow, isActive, showPulseAnimation, isHitTestEnabled, width, shoppingRating,
                 $composer, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaultFlags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import app.ui.aeab;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 /**
  * Emits CSV file data to the repository as soon as the returned result flow is subscribed.
  */
@@ -39,7 +39,7 @@ class SaveCsvFileUseCase
     /**
      * Results and file data flow through this repository on the given dispatcher.
      */
-    public SaveCsvFileUseCase(final CsvRepositoryImpl repository, aeab workerDispatcher) {
+    public SaveCsvFileUseCase(final CsvRepositoryImpl repository, CoroutineDispatcher workerDispatcher) {
         super(workerDispatcher);
         this.repository = repository;
     }

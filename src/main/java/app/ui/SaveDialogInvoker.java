@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrr;
-import app.ui.cdr;
-import app.ui.cth;
-
-public final class SaveDialogInvoker implements adrr {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+public final class SaveDialogInvoker implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Forwards to saveTextBody. A null p3 fails unboxing with NullPointerException.
-        return PasswordDialogs.saveTextBody((cth) p1, (cdr) p2, ((Integer) p3).intValue());
+        return PasswordDialogs.saveTextBody((Modifier) p1, (Composer) p2, ((Integer) p3).intValue());
     }
 }

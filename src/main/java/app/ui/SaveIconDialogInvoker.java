@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SaveIconDialogInvoker implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SaveIconDialogInvoker implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Forwards to saveIconBody. A null p2 fails unboxing with NullPointerException.
-        return PasswordDiscardDialogs.saveIconBody((cdr) p1, ((Integer) p2).intValue());
+        return PasswordDiscardDialogs.saveIconBody((Composer) p1, ((Integer) p2).intValue());
     }
 }

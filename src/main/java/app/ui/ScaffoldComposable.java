@@ -1,32 +1,31 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.cxg;
-import app.ui.wx;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.ScrollState;
 /**
  * Holds everything scaffold needs. invoke passes the fields in scaffold's parameter order, which
  * differs from the constructor order, with the composer and Integer change flags last.
  */
-public final class ScaffoldComposable implements adrq {
+public final class ScaffoldComposable implements Function2 {
     private ChangeMasterPasswordFragment2 host;
-    private cjl repeatPasswordValid;
+    private State repeatPasswordValid;
 
-    private cxg colorSpec;
+    private FocusRequester colorSpec;
 
-    private wx animatedValue;
-    private cjl newPassword;
+    private ScrollState animatedValue;
+    private State newPassword;
 
-    private cjl repeatedPassword;
+    private State repeatedPassword;
 
-    private cjl passwordsMatch;
+    private State passwordsMatch;
 
-    private cjl formState;
-    private cjl newPasswordValid;
+    private State formState;
+    private State newPasswordValid;
 
-    public ScaffoldComposable(ChangeMasterPasswordFragment2 host, cjl repeatPasswordValid, cxg colorSpec, wx animatedValue, cjl newPassword, cjl repeatedPassword, cjl passwordsMatch, cjl formState, cjl newPasswordValid) {
+    public ScaffoldComposable(ChangeMasterPasswordFragment2 host, State repeatPasswordValid, FocusRequester colorSpec, ScrollState animatedValue, State newPassword, State repeatedPassword, State passwordsMatch, State formState, State newPasswordValid) {
         this.host = host;
         this.repeatPasswordValid = repeatPasswordValid;
         this.colorSpec = colorSpec;
@@ -41,6 +40,6 @@ public final class ScaffoldComposable implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         return ChangeMasterPasswordFragment2.scaffold(host, repeatPasswordValid, colorSpec, animatedValue, newPassword,
-                repeatedPassword, passwordsMatch, formState, newPasswordValid, (cdr) obj, ((Integer) obj2).intValue());
+                repeatedPassword, passwordsMatch, formState, newPasswordValid, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -7,14 +8,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.ait;
 import app.ui.cvp;
-import app.ui.ddx;
-
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 public final class ScaffoldKt {
     /**
      * Bits 1-2 of $changed hold the modifier's state and bits 4-5 hold the layout's state. A zero
      * slot means this function must compare the value itself.
      */
-    public static final void Scaffold(Modifier modifier, Function1<? super ddx, Unit> layout, Composer composer, int $changed) {
+    public static final void Scaffold(Modifier modifier, Function1<? super DrawScope, Unit> layout, Composer composer, int $changed) {
         Composer $composer = composer.startRestartGroup(-932836462);
         int i;
         if (($changed & 6) == 0) {

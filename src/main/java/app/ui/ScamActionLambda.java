@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Content of the animated action section. The visibility scope is only null-checked, never used.

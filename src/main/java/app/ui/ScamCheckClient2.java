@@ -15,23 +15,22 @@ import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.acjj;
-import app.ui.adll;
-import app.ui.adls;
-import app.ui.adrc;
+import com.google.gson.Gson;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
-import app.ui.aefo;
-import app.ui.aeuu;
-import app.ui.aevm;
-import app.ui.aevn;
-import app.ui.aevp;
-import app.ui.aevr;
-import app.ui.aevv;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.Call;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
 import app.ui.aewf;
-import app.ui.ahcs;
-import app.ui.ahdh;
-import app.ui.ahdp;
 
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 public final class ScamCheckClient2 {
     private static char[] charTable;
     private static int counterA;
@@ -40,11 +39,11 @@ public final class ScamCheckClient2 {
     private static int counterD;
     private static boolean useBytesPath;
     private static boolean useCharsPath;
-    private final adll clientLazy;
+    private final Lazy clientLazy;
     private final ClientConfig config;
-    private final adll retrofitLazy;
+    private final Lazy retrofitLazy;
     private final ScamInterceptor interceptor;
-    private final aefo<String> urlFlow;
+    private final StateFlow<String> urlFlow;
 
     private static final byte[] encodedBytes = {};
     private static final int encodedLength = 91;
@@ -74,26 +73,26 @@ public final class ScamCheckClient2 {
         this.config = config;
         final LazyCallInvoker lazyCallInvoker = new LazyCallInvoker(this);
         adst.MediaBrowserCompatCustomActionResultReceiver(lazyCallInvoker, "");
-        this.clientLazy = (adll) new adls((adrc) lazyCallInvoker);
-        final adrc retrofitFactory = () -> retrofitOf(this);
+        this.clientLazy = (Lazy) new UnsafeLazyImpl((Function0) lazyCallInvoker);
+        final Function0 retrofitFactory = () -> retrofitOf(this);
         adst.MediaBrowserCompatCustomActionResultReceiver(retrofitFactory, "");
-        this.retrofitLazy = (adll) new adls(retrofitFactory);
+        this.retrofitLazy = (Lazy) new UnsafeLazyImpl(retrofitFactory);
         this.urlFlow = interceptor.urlFlow();
     }
 
-    private final aevn client() {
+    private final OkHttpClient client() {
         final int n = 2 % 2;
         final int n2 = ScamCheckClient2.counterA + 53;
         ScamCheckClient2.counterB = n2 % 128;
         final int n3 = n2 % 2;
-        final aevn okHttpClient = (aevn) this.clientLazy.RemoteActionCompatParcelizer();
+        final OkHttpClient okHttpClient = (OkHttpClient) this.clientLazy.getValue();
         if (n3 == 0) {
             final int n4 = 51 / 0;
         }
         return okHttpClient;
     }
 
-    static final aevn clientOf(final ScamCheckClient2 scamCheckClient2) {
+    static final OkHttpClient clientOf(final ScamCheckClient2 scamCheckClient2) {
         final int n = 2 % 2;
         final int n2 = ScamCheckClient2.counterB + 51;
         ScamCheckClient2.counterA = n2 % 128;
@@ -105,30 +104,30 @@ public final class ScamCheckClient2 {
         return scamCheckClient2.buildClient();
     }
 
-    static final ahdh retrofitOf(final ScamCheckClient2 scamCheckClient2) {
+    static final Retrofit retrofitOf(final ScamCheckClient2 scamCheckClient2) {
         final int n = 2 % 2;
         final int n2 = ScamCheckClient2.counterB + 75;
         ScamCheckClient2.counterA = n2 % 128;
         final int n3 = n2 % 2;
-        final ahdh retrofit = scamCheckClient2.buildRetrofit();
+        final Retrofit retrofit = scamCheckClient2.buildRetrofit();
         final int n4 = ScamCheckClient2.counterB + 51;
         ScamCheckClient2.counterA = n4 % 128;
         final int n5 = n4 % 2;
         return retrofit;
     }
 
-    public final ahdh retrofit() {
+    public final Retrofit retrofit() {
         final int n = 2 % 2;
         final int n2 = ScamCheckClient2.counterB + 25;
         ScamCheckClient2.counterA = n2 % 128;
         final int n3 = n2 % 2;
-        final Object lazyValue = this.retrofitLazy.RemoteActionCompatParcelizer();
+        final Object lazyValue = this.retrofitLazy.getValue();
         if (n3 != 0) {
-            final ahdh retrofit = (ahdh) lazyValue;
+            final Retrofit retrofit = (Retrofit) lazyValue;
             ((Object) null).hashCode();
             throw null;
         }
-        return (ahdh) lazyValue;
+        return (Retrofit) lazyValue;
     }
 
     public final void setUrl(final String s) {
@@ -142,13 +141,13 @@ public final class ScamCheckClient2 {
         final int n5 = n4 % 2;
     }
 
-    private final aevn buildClient() {
+    private final OkHttpClient buildClient() {
         final int n = 2 % 2;
-        final aevn.if_ clientBuilder = new aevn.if_();
-        final aevm chainInterceptor = this.chainInterceptor();
+        final OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
+        final Interceptor chainInterceptor = this.chainInterceptor();
         adst.MediaBrowserCompatCustomActionResultReceiver(chainInterceptor, "");
         ((Collection) clientBuilder.PlaybackStateCompat).add(chainInterceptor);
-        final aevm interceptor = (aevm) this.interceptor;
+        final Interceptor interceptor = (Interceptor) this.interceptor;
         adst.MediaBrowserCompatCustomActionResultReceiver(interceptor, "");
         ((Collection) clientBuilder.PlaybackStateCompatCustomAction).add(interceptor);
         final TimeUnit seconds = TimeUnit.SECONDS;
@@ -160,16 +159,16 @@ public final class ScamCheckClient2 {
         final TimeUnit seconds3 = TimeUnit.SECONDS;
         adst.MediaBrowserCompatCustomActionResultReceiver(seconds3, "");
         clientBuilder.addObserverForBackInvokerlambda0 = aewf.write("timeout", 60L, seconds3);
-        final aevn okHttpClient = new aevn(clientBuilder);
+        final OkHttpClient okHttpClient = new OkHttpClient(clientBuilder);
         final int n2 = ScamCheckClient2.counterB + 67;
         ScamCheckClient2.counterA = n2 % 128;
         final int n3 = n2 % 2;
         return okHttpClient;
     }
 
-    private final aevm chainInterceptor() {
+    private final Interceptor chainInterceptor() {
         final int n = 2 % 2;
-        final aevm chainInterceptor = interceptorChain -> intercept(this, interceptorChain);
+        final Interceptor chainInterceptor = interceptorChain -> intercept(this, interceptorChain);
         final int n2 = ScamCheckClient2.counterA + 27;
         ScamCheckClient2.counterB = n2 % 128;
         if (n2 % 2 == 0) {
@@ -179,19 +178,19 @@ public final class ScamCheckClient2 {
     }
 
     // Adds the User-Agent header to the request and logs the response code.
-    static final aevv intercept(final ScamCheckClient2 scamCheckClient2, final aevm.if_ interceptorChain) {
+    static final Response intercept(final ScamCheckClient2 scamCheckClient2, final Interceptor.Chain interceptorChain) {
         final int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(interceptorChain, "");
         final int longPressTimeout = ViewConfiguration.getLongPressTimeout();
-        final aevr request = interceptorChain.RemoteActionCompatParcelizer();
-        final aevr.aux requestBuilder = new aevr.aux(request);
+        final Request request = interceptorChain.RemoteActionCompatParcelizer();
+        final Request.Builder requestBuilder = new Request.Builder(request);
         final String userAgent = ClientConfig.userAgent(scamCheckClient2.config, "SCAMDETECTION/na", null, 2);
         adst.MediaBrowserCompatCustomActionResultReceiver("User-Agent", "");
         adst.MediaBrowserCompatCustomActionResultReceiver(userAgent, "");
         requestBuilder.read.MediaBrowserCompatCustomActionResultReceiver("User-Agent", userAgent);
-        final aevr taggedRequest = requestBuilder.write();
+        final Request taggedRequest = requestBuilder.write();
         final int zoomControlsTimeout = ViewConfiguration.getZoomControlsTimeout();
-        final aevv response = interceptorChain.RemoteActionCompatParcelizer(taggedRequest);
+        final Response response = interceptorChain.RemoteActionCompatParcelizer(taggedRequest);
         final int offset = 126 - MotionEvent.axisFromString("");
         final byte[] array = {};
         final Object[] decoded = new Object[1];
@@ -209,15 +208,15 @@ public final class ScamCheckClient2 {
         return response;
     }
 
-    private final ahdh buildRetrofit() {
+    private final Retrofit buildRetrofit() {
         final int n = 2 % 2;
-        final ahdh.If retrofitBuilder = new ahdh.If();
-        retrofitBuilder.RemoteActionCompatParcelizer = Objects.requireNonNull((aeuu.aux) Objects.requireNonNull(client(), "client == null"), "factory == null");
-        final acjj json = new acjj();
-        final ahcs.if_ converterFactory = (ahcs.if_) new ahdp(json);
-        final List<ahcs.if_> converterFactories = retrofitBuilder.MediaBrowserCompatCustomActionResultReceiver;
+        final Retrofit.Builder retrofitBuilder = new Retrofit.Builder();
+        retrofitBuilder.RemoteActionCompatParcelizer = Objects.requireNonNull((Call.Factory) Objects.requireNonNull(client(), "client == null"), "factory == null");
+        final Gson json = new Gson();
+        final retrofit2.Converter.Factory converterFactory = (retrofit2.Converter.Factory) new GsonConverterFactory(json);
+        final List<retrofit2.Converter.Factory> converterFactories = retrofitBuilder.MediaBrowserCompatCustomActionResultReceiver;
         converterFactories.add(converterFactory);
-        final ahdh retrofit = retrofitBuilder.read(aevp.write("https://localhost/")).RemoteActionCompatParcelizer();
+        final Retrofit retrofit = retrofitBuilder.read(HttpUrl.parse("https://localhost/")).RemoteActionCompatParcelizer();
         adst.RemoteActionCompatParcelizer(retrofit, "");
         final int n2 = ScamCheckClient2.counterB + 67;
         ScamCheckClient2.counterA = n2 % 128;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class ScamConfirmUploadRequest {
-    @ackc(read = "fileHash")
+    @SerializedName(read = "fileHash")
     private final String fileHash;
 
     public ScamConfirmUploadRequest(String fileHash) {

@@ -1,17 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class ScamDetectionDescriptor {
 
     /**
      * The title of the scam detection result.
      */
-    @JsonField(name = "title")
+    @SerializedName(name = "title")
     public String title;
 
     /**
      * Explanation of the scam detection result.
      */
-    @JsonField(name = "explanation")
+    @SerializedName(name = "explanation")
     public String explanation;
 
     /**

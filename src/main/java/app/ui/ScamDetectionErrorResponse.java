@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -7,31 +10,31 @@ public final class ScamDetectionErrorResponse {
     /**
      * Status code associated with the error.
      */
-    @JsonField(name = "status")
+    @SerializedName(name = "status")
     public final int statusCode;
 
     /**
      * Error code associated with the error.
      */
-    @JsonField(name = "errorCode")
+    @SerializedName(name = "errorCode")
     public final String errorMessageCode;
 
     /**
      * Error message describing the error.
      */
-    @JsonField(name = "message")
+    @SerializedName(name = "message")
     private final String errorMessage;
 
     /**
      * Transaction ID associated with the error, if applicable.
      */
-    @JsonField(name = "transactionId")
+    @SerializedName(name = "transactionId")
     private final String transactionId;
 
     /**
      * List of field names related to the error, if applicable.
      */
-    @JsonField(name = "fields")
+    @SerializedName(name = "fields")
     private final List<String> fields;
 
     /**

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import o.aeem$aux;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
 
 // Stand-in implementation: availability is NOT_AVAILABLE and every operation fails with a not-active error
@@ -18,54 +18,54 @@ public final class ScamDetectionImpl implements MediaRepository {
     /**
      * Starts as NOT_AVAILABLE.
      */
-    private final aefo<Availability> availability = (aefo) aefv.read(Availability.NOT_AVAILABLE);
+    private final StateFlow<Availability> availability = (StateFlow) aefv.read(Availability.NOT_AVAILABLE);
 
     @Override
-    public aefo<Availability> availability() {
+    public StateFlow<Availability> availability() {
         return availability;
     }
 
     /**
      * Quota, statistics and image analysis all start as null.
      */
-    private final aefo<ScamDetectionQuota> quota = (aefo) aefv.read(null);
+    private final StateFlow<ScamDetectionQuota> quota = (StateFlow) aefv.read(null);
 
-    private final aefo<ScamDetectionStatistics> statistics = (aefo) aefv.read(null);
+    private final StateFlow<ScamDetectionStatistics> statistics = (StateFlow) aefv.read(null);
 
-    private final aefo<ScamDetectionImageAnalysis> imageAnalysis = (aefo) aefv.read(null);
+    private final StateFlow<ScamDetectionImageAnalysis> imageAnalysis = (StateFlow) aefv.read(null);
 
     @Override
-    public aefo<ScamDetectionImageAnalysis> imageAnalysis() {
+    public StateFlow<ScamDetectionImageAnalysis> imageAnalysis() {
         return imageAnalysis;
     }
 
-    private final aefo<BlockReason> blockReason = (aefo) aefv.read(BlockReason.NoBlock.INSTANCE);
+    private final StateFlow<BlockReason> blockReason = (StateFlow) aefv.read(BlockReason.NoBlock.INSTANCE);
 
     @Override
-    public aefo<BlockReason> blockReason() {
+    public StateFlow<BlockReason> blockReason() {
         return blockReason;
     }
 
     @Override
-    public aeeg<Outcome<ScamTask<ScamDetectionImageResult>, ScanFailure>> analyzeImage(Uri imageUri) {
+    public Flow<Outcome<ScamTask<ScamDetectionImageResult>, ScanFailure>> analyzeImage(Uri imageUri) {
         adst.MediaBrowserCompatCustomActionResultReceiver(imageUri, "");
         // Every call returns an already-built Outcome.Error holding ScanFailure.NotActive,
         // whatever the uri.
-        return (aeeg) new aeem$aux((Object) new Outcome.Error((Object) new ScanFailure.NotActive("Scam detection not available")));
+        return (Flow) new aeem$aux((Object) new Outcome.Error((Object) new ScanFailure.NotActive("Scam detection not available")));
     }
 
     @Override
-    public aeeg<Outcome<ScamDetectionQuota, ApiError>> fetchQuota(boolean forceRefresh) {
+    public Flow<Outcome<ScamDetectionQuota, ApiError>> fetchQuota(boolean forceRefresh) {
         // forceRefresh is never read. The failure type here is ApiError, not ScanFailure.
-        return (aeeg) new aeem$aux((Object) new Outcome.Error((Object) new ApiError.NotActive("Scam detection not available")));
+        return (Flow) new aeem$aux((Object) new Outcome.Error((Object) new ApiError.NotActive("Scam detection not available")));
     }
 
     @Override
-    public aeeg<Outcome<admg, FeedbackResult>> submitFeedback(String taskId, ScamDetectionFeedback feedback) {
+    public Flow<Outcome<Unit, FeedbackResult>> submitFeedback(String taskId, ScamDetectionFeedback feedback) {
         adst.MediaBrowserCompatCustomActionResultReceiver(taskId, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(feedback, "");
         // Feedback uses its own error type, FeedbackResult.FeedbackNotActive.
-        return (aeeg) new aeem$aux((Object) new Outcome.Error((Object) new FeedbackResult.FeedbackNotActive("Scam detection not available")));
+        return (Flow) new aeem$aux((Object) new Outcome.Error((Object) new FeedbackResult.FeedbackNotActive("Scam detection not available")));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Image check counts split into safe and scam, with a separate total.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Polling result for an analysis task: id and status, plus an analysis and an error payload,

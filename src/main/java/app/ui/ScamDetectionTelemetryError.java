@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Equality is decided only by telemetryMetadata, and the hash uses only telemetryMetadata.

@@ -1,23 +1,22 @@
 package app.ui;
 
 import app.ui.adst;
-import app.ui.aeff;
-import app.ui.aefg;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.aefv;
-import app.ui.aevm;
-import app.ui.aevp;
-import app.ui.aevr;
-import app.ui.aevv;
-
-public final class ScamInterceptor implements aevm {
+import okhttp3.Interceptor;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+public final class ScamInterceptor implements Interceptor {
     private static int counterA;
     private static int counterB;
     private static int counterC;
     private static char[] charTable;
     private static int counterD;
-    private final aefg<String> urlState;
-    private final aefo<String> urlFlow;
+    private final MutableStateFlow<String> urlState;
+    private final StateFlow<String> urlFlow;
 
     static {
         counterD = 1;
@@ -31,15 +30,15 @@ public final class ScamInterceptor implements aevm {
 
     public ScamInterceptor() {
         this.urlState = aefv.read(null);
-        this.urlFlow = (aefo) new aeff<>((aefo) this.urlState, null);
+        this.urlFlow = (StateFlow) new ReadonlyStateFlow<>((StateFlow) this.urlState, null);
     }
 
-    public final aefo<String> urlFlow() {
+    public final StateFlow<String> urlFlow() {
         final int n = 2 % 2;
         final int n2 = ScamInterceptor.counterB + 93;
         ScamInterceptor.counterC = n2 % 128;
         final int n3 = n2 % 2;
-        final aefo<String> stateFlow = this.urlFlow;
+        final StateFlow<String> stateFlow = this.urlFlow;
         final int n4 = ScamInterceptor.counterC + 81;
         ScamInterceptor.counterB = n4 % 128;
         if (n4 % 2 != 0) {
@@ -50,21 +49,21 @@ public final class ScamInterceptor implements aevm {
 
     // Redirects the request to the configured base URL when one is set.
     @Override
-    public final aevv write(final aevm.if_ interceptorChain) {
+    public final Response write(final Interceptor.Chain interceptorChain) {
         final int n = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(interceptorChain, "");
-        final aevr request = interceptorChain.RemoteActionCompatParcelizer();
-        final aevr.aux requestBuilder = new aevr.aux(request);
-        final String overrideUrl = this.urlState.IconCompatParcelizer();
+        final Request request = interceptorChain.RemoteActionCompatParcelizer();
+        final Request.Builder requestBuilder = new Request.Builder(request);
+        final String overrideUrl = this.urlState.getValue();
         if (overrideUrl != null) {
-            final aevp.aux httpUrlCompanion = aevp.Companion;
+            final HttpUrl.aux httpUrlCompanion = HttpUrl.Companion;
             adst.MediaBrowserCompatCustomActionResultReceiver(overrideUrl, "");
             String query = null;
-            final aevp target = new aevp.if_().IconCompatParcelizer((aevp) null, overrideUrl).read();
-            final aevp.if_ urlBuilder = request.url.MediaBrowserCompatItemReceiver();
+            final HttpUrl target = new HttpUrl.Builder().IconCompatParcelizer((HttpUrl) null, overrideUrl).read();
+            final HttpUrl.Builder urlBuilder = request.url.MediaBrowserCompatItemReceiver();
             urlBuilder.MediaMetadataCompat(target.scheme);
             urlBuilder.write(target.host);
-            urlBuilder.IconCompatParcelizer(target.IconCompatParcelizer());
+            urlBuilder.IconCompatParcelizer(target.get());
             urlBuilder.MediaBrowserCompatCustomActionResultReceiver(target.port == -1
                     ? adst.IconCompatParcelizer((Object) target.scheme, (Object) "https") ? 443 : 80
                     : target.port);
@@ -75,7 +74,7 @@ public final class ScamInterceptor implements aevm {
             }
             else {
                 final StringBuilder sb = new StringBuilder();
-                aevp.aux.write(target.queryNamesAndValues, sb);
+                HttpUrl.aux.write(target.queryNamesAndValues, sb);
                 query = sb.toString();
             }
             if (query != null && ((CharSequence) query).length() > 0) {
@@ -89,7 +88,7 @@ public final class ScamInterceptor implements aevm {
                     urlBuilder.RemoteActionCompatParcelizer(query);
                 }
             }
-            final aevp rebuiltUrl = urlBuilder.read();
+            final HttpUrl rebuiltUrl = urlBuilder.read();
             adst.MediaBrowserCompatCustomActionResultReceiver(rebuiltUrl, "");
             requestBuilder.RemoteActionCompatParcelizer = rebuiltUrl;
         }
@@ -101,7 +100,7 @@ public final class ScamInterceptor implements aevm {
         final int n2 = ScamInterceptor.counterB + 103;
         ScamInterceptor.counterC = n2 % 128;
         final int n3 = n2 % 2;
-        this.urlState.write(s);
+        this.urlState.setValue(s);
         final int n4 = ScamInterceptor.counterC + 65;
         ScamInterceptor.counterB = n4 % 128;
         final int n5 = n4 % 2;

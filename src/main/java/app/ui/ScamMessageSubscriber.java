@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.os.Bundle;
@@ -78,7 +81,7 @@ public final class ScamMessageSubscriber extends BaseStatusUseCase {
         int entryStep = flowCounter + 83;
         flowMirror = entryStep % 128;
         int entryParity = entryStep % 2;
-        startObserving((admg) params);
+        startObserving((Unit) params);
         int exitStep = flowMirror + 3;
         flowCounter = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -185,7 +188,7 @@ public final class ScamMessageSubscriber extends BaseStatusUseCase {
             // The SmsMetaData itself goes into the extras, so it must be Parcelable, or the cast
             // fails.
             bundle.putParcelable("intent_extra_deep_link_arguments", (Parcelable) success.data);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             PendingIntent intent = config.createPendingIntent(target, bundle);
             String sender = ((SmsMetaData) success.data).senderId;
             // A null sender is shown as the empty string held in text.
@@ -222,7 +225,7 @@ public final class ScamMessageSubscriber extends BaseStatusUseCase {
         }
     }
 
-    private void startObserving(admg unit) {
+    private void startObserving(Unit unit) {
         int i = 2 % 2;
         int entryStep = flowMirror + 15;
         flowCounter = entryStep % 128;
@@ -230,9 +233,9 @@ public final class ScamMessageSubscriber extends BaseStatusUseCase {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         // These are two independent streams: status requests feed onScamMessages, and SMS loads
         // feed onSmsMetaData.
-        resultData.read(fny.RemoteActionCompatParcelizer(statusRequestHandler.observe(admg.INSTANCE)),
+        resultData.read(fny.RemoteActionCompatParcelizer(statusRequestHandler.observe(Unit.INSTANCE)),
                 scamMessagesConsumer);
-        resultData.read(fny.RemoteActionCompatParcelizer(smsLoadAction.observe(admg.INSTANCE)),
+        resultData.read(fny.RemoteActionCompatParcelizer(smsLoadAction.observe(Unit.INSTANCE)),
                 smsMetaDataConsumer);
         int exitStep = flowCounter + 33;
         flowMirror = exitStep % 128;

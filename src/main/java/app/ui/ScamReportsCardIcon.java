@@ -1,36 +1,38 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
 public final class ScamReportsCardIcon {
     public static final ScamReportsCardIcon INSTANCE = new ScamReportsCardIcon();
-    private static adrq<cdr, Integer, admg> scamReportsCardIcon = (adrq) cny.RemoteActionCompatParcelizer(-1077971077, false, new ScamReportsCardIconLambda());
+    private static Function2<Composer, Integer, Unit> scamReportsCardIcon = (Function2) cny.RemoteActionCompatParcelizer(-1077971077, false, new ScamReportsCardIconLambda());
 
     /**
      * Draws the scam-report vector with an empty description and a fixed tag. The first check
      * argument is false only when bits 0-1 of changed read 10, for example changed 2.
      */
-    static final admg ScamReportsIcon(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            deo painter = dvs.RemoteActionCompatParcelizer(AppIcons.ScamReport.getVector(), composer, 0);
+    static final Unit ScamReportsIcon(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Painter painter = dvs.RemoteActionCompatParcelizer(AppIcons.ScamReport.getVector(), composer, 0);
             // This tag text differs from the SMS card icon's, so the two icons can be told apart.
-            cth modifier = ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("message_protection_scam_reports_card_icon"));
+            Modifier modifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("message_protection_scam_reports_card_icon"));
             bwx.read(painter, "", modifier, 0L, composer, 440, 8);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getLambda() {
+    public static Function2<Composer, Integer, Unit> getLambda() {
         return scamReportsCardIcon;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the two-argument form to ScamReportsIcon. p2 must be a non-null Integer.
  */
-public final class ScamReportsCardIconLambda implements adrq {
+public final class ScamReportsCardIconLambda implements Function2 {
     public ScamReportsCardIconLambda() {
     }
 
     public final Object invoke(Object p1, Object p2) {
-        return ScamReportsCardIcon.ScamReportsIcon((cdr) p1, ((Integer) p2).intValue());
+        return ScamReportsCardIcon.ScamReportsIcon((Composer) p1, ((Integer) p2).intValue());
     }
 }

@@ -1,31 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.edg;
-import app.ui.lw;
-
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.animation.AnimatedVisibilityScope;
 /**
  * Holds the scam-reports screen pieces. Only the screen wrapper is reachable from outside, through
  * getScamReportsScreen.
@@ -35,11 +36,11 @@ public final class ScamReportsComposables {
     /**
      * Built once when the class loads, so the getter always returns this same instance.
      */
-    private static adrr<lw, cdr, Integer, admg> scamReportsScreen = (adrr) cny.RemoteActionCompatParcelizer(1096766452, false, new ScamReportsScreenLambda());
+    private static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> scamReportsScreen = (Function3) cny.RemoteActionCompatParcelizer(1096766452, false, new ScamReportsScreenLambda());
 
     static {
-        adrq<cdr, Integer, Object> scamReportsContent = (adrq) cny.RemoteActionCompatParcelizer(1569896740, false, new ScamReportsContentLambda());
-        adrq<cdr, Integer, Object> scamReportsPreview = (adrq) cny.RemoteActionCompatParcelizer(1884469721, false, new ScamReportsPreviewLambda());
+        Function2<Composer, Integer, Object> scamReportsContent = (Function2) cny.RemoteActionCompatParcelizer(1569896740, false, new ScamReportsContentLambda());
+        Function2<Composer, Integer, Object> scamReportsPreview = (Function2) cny.RemoteActionCompatParcelizer(1884469721, false, new ScamReportsPreviewLambda());
     }
 
     /**
@@ -47,125 +48,125 @@ public final class ScamReportsComposables {
      * title. It takes no changed flags, so unlike the other two builders it has no skip branch and
      * always emits.
      */
-    static final admg NoScamsContent(lw scope, cdr composer) {
+    static final Unit NoScamsContent(AnimatedVisibilityScope scope, Composer composer) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
-        csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
-        cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-        dkq measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, composer, 48);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+        Modifier modifier = (Modifier) Modifier.Companion;
+        MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment, composer, 48);
         int compositeKeyHash = Long.hashCode(cdo.write(composer));
-        ced localMap = composer.PlaybackStateCompatCustomAction();
-        cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-        adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+        Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
         // Runs only when the composer's current object is not a cdc.
-        if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
         }
         // Column layout node
-        composer.accessensureViewModelStore();
+        composer.startReusableNode();
         // Only the true branch receives nodeFactory. The other branch takes no factory.
-        if (composer.ComponentActivity()) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer._init_lambda3();
+            composer.useNode();
         }
-        cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+        Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
         // Settings go in a fixed order: measure policy, local map, key hash, the step with no
         // value, then the modifier last. The other two builders repeat this exact order.
-        cjr.read(updater, measurePolicy, dnn.iF.read());
-        cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+        cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+        cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
         // The key is Long.hashCode of a long, so different longs can give the same key.
         Integer keyHash = compositeKeyHash;
-        cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-        cjr.write(updater, dnn.iF.IconCompatParcelizer());
-        cjr.read(updater, materializedModifier, dnn.iF.write());
+        cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+        cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+        cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
         IllustrationKt.Illustration(null, ThemeTokens.illustrations(composer).messageProtection.scamReports, "message_protection_scam_reports_illustration", false, composer, 0, 9);
-        ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, ThemeTokens.spacing(composer).large), composer);
+        ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeTokens.spacing(composer).large), composer);
         String noScamsTitle = dvx.read(2131953100, composer);
-        edg titleStyle = ThemeTokens.typography(composer).title;
-        bzs.read(noScamsTitle, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("message_protection_scam_reports_no_scams_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+        TextStyle titleStyle = ThemeTokens.typography(composer).title;
+        bzs.read(noScamsTitle, ((Modifier) Modifier.Companion).then((Modifier) new dud("message_protection_scam_reports_no_scams_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
         // Closes the column opened above. Every path that opens it must reach this call.
-        composer.IconCompatParcelizer();
-        return admg.INSTANCE;
+        composer.endNode();
+        return Unit.INSTANCE;
     }
 
     /**
      * Holds two cards, first with true, then false. The first check argument is false only when
      * bits 0-1 of changed read 10, for example changed 2 or 6.
      */
-    static final admg ScamReportsContent(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+    static final Unit ScamReportsContent(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             ScamReportsUi.ScamReportCard(true, composer, 6);
             ScamReportsUi.ScamReportCard(false, composer, 6);
             // Pairs with the column opened in this branch. The else branch opens nothing and must
             // not reach this call.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Uses the same column wrapper as ScamReportsContent, but holds one ScamReportsList called
      * with false and null.
      */
-    static final admg ScamReportsPreview(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+    static final Unit ScamReportsPreview(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            cjr.read(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            cjr.read(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             ScamReportsUi.ScamReportsList(false, null, composer, 54);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrr<lw, cdr, Integer, admg> getScamReportsScreen() {
+    public static Function3<AnimatedVisibilityScope, Composer, Integer, Unit> getScamReportsScreen() {
         return scamReportsScreen;
     }
 }

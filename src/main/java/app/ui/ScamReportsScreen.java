@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.lang.annotation.Annotation;
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aepa;
-
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
 /**
  * Singleton destination. Any two instances are equal, and hashCode is a constant, so equal objects
  * always share it.
  */
-@aekx
+@Serializable
 public final class ScamReportsScreen implements Destination2 {
     /**
      * The serial name is fixed text that does not follow this class's package. Moving or renaming
      * the class leaves it unchanged. It is built on the first serializer call.
      */
-    private static final adll<aekr<Object>> cachedSerializer = adlm.IconCompatParcelizer(adln.PUBLICATION, () -> {
-        return (aekr) new aepa<>("com.telteno.ucf.messagesprotection_ui.navigation.composenavigation.ScamReportsScreen", ScamReportsScreen.INSTANCE, new Annotation[0]);
+    private static final Lazy<KSerializer<Object>> cachedSerializer = adlm.IconCompatParcelizer(LazyThreadSafetyMode.PUBLICATION, () -> {
+        return (KSerializer) new ObjectSerializer<>("com.telteno.ucf.messagesprotection_ui.navigation.composenavigation.ScamReportsScreen", ScamReportsScreen.INSTANCE, new Annotation[0]);
     });
     public static final int $stable = 0;
     public static final ScamReportsScreen INSTANCE = new ScamReportsScreen();
@@ -27,8 +27,8 @@ public final class ScamReportsScreen implements Destination2 {
     private ScamReportsScreen() {
     }
 
-    public final aekr<ScamReportsScreen> serializer() {
-        return (aekr) cachedSerializer.RemoteActionCompatParcelizer();
+    public final KSerializer<ScamReportsScreen> serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     public final boolean equals(Object other) {

@@ -1,4 +1,15 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.functions.Function2;
 
 public final class ScamReportsScreenKt {
     /**
@@ -38,7 +49,7 @@ public final class ScamReportsScreenKt {
             // holds a replaced settings object.
             if (changedInstance || rememberedValue == ComposerCompanion.getEmpty()) {
                 rememberedValue = new StateSaveAction(resolve);
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function0 onBack = (Function0) rememberedValue;
             int flags = ProtectionMode.FLAGS;

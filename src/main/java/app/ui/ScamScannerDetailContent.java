@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ScamScannerDetailContent implements Function2 {
         String title = this.title;
         int flags = this.flags;
         int defaults = this.defaults;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         Integer ignoredChanged = (Integer) obj2;
         // obj2 is ignored. Bit 0 is forced on, and in each 3-bit slot from bit 1 the low pair 10
         // becomes 01 while 01, 11, 00 and the slot's third bit stay. For example, flags 4 gives 3.

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 import com.telteno.ucf.scam_scanner_ui.ui.screens.scam_scanner_info_sheet.ScamScannerDetailType;
 
@@ -17,8 +21,8 @@ public final class ScamScannerDetailSheetKt {
      * and description, and a box holding the upload button below it. A detailType other than
      * PROTECTION or PRIVACY throws NoWhenBranchMatchedException.
      */
-    public static final void ScamScannerDetailSheet(final ScamScannerDetailType detailType, final ScamScannerInfoViewModel infoViewModel, UiComposer composer, int changed) {
-        UiComposer sheetComposer = composer.startRestartGroup(428632017);
+    public static final void ScamScannerDetailSheet(final ScamScannerDetailType detailType, final ScamScannerInfoViewModel infoViewModel, Composer composer, int changed) {
+        Composer sheetComposer = composer.startRestartGroup(428632017);
         int dirty;
         // Bits 1-2 (mask 6) describe detailType. When the caller left them zero, the ordinal is
         // compared here: 4 marks it changed, 2 unchanged.
@@ -57,7 +61,7 @@ public final class ScamScannerDetailSheetKt {
             int sheetKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues sheetLocals = sheetComposer.getCurrentCompositionLocalMap();
             UiModifier sheetMaterialized = ModifierMaterializer.materialize(sheetComposer, sheetModifier);
-            Function0<UiNode> sheetFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> sheetFactory = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before any node is started, because the node calls below
             // expect a NodeApplier.
             if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
@@ -73,12 +77,12 @@ public final class ScamScannerDetailSheetKt {
             }
             // Measure policy, locals and key hash are set before init, and the modifier is set
             // last.
-            UiComposer sheetUpdater = NodeUpdater.of(sheetComposer);
-            NodeUpdater.set(sheetUpdater, sheetPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(sheetUpdater, sheetLocals, UiNode.Companion.getSetLocals());
-            NodeUpdater.setKeyHash(sheetUpdater, sheetKeyHash, UiNode.Companion.getSetKeyHash());
-            NodeUpdater.init(sheetUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(sheetUpdater, sheetMaterialized, UiNode.Companion.getSetModifier());
+            Composer sheetUpdater = NodeUpdater.of(sheetComposer);
+            NodeUpdater.set(sheetUpdater, sheetPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(sheetUpdater, sheetLocals, ComposeUiNode.Companion.getSetLocals());
+            NodeUpdater.setKeyHash(sheetUpdater, sheetKeyHash, ComposeUiNode.Companion.getSetKeyHash());
+            NodeUpdater.init(sheetUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(sheetUpdater, sheetMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // Scrollable content column
             UiModifier contentModifier = ScrollModifiers.verticalScroll(ColumnArea.weight(ColumnAreaImpl.INSTANCE,
@@ -91,7 +95,7 @@ public final class ScamScannerDetailSheetKt {
             int contentKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues contentLocals = sheetComposer.getCurrentCompositionLocalMap();
             UiModifier contentMaterialized = ModifierMaterializer.materialize(sheetComposer, contentModifier);
-            Function0<UiNode> contentFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.getConstructor();
             if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
@@ -101,12 +105,12 @@ public final class ScamScannerDetailSheetKt {
             } else {
                 sheetComposer.useNode();
             }
-            UiComposer contentUpdater = NodeUpdater.of(sheetComposer);
-            NodeUpdater.set(contentUpdater, contentPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(contentUpdater, contentLocals, UiNode.Companion.getSetLocals());
-            NodeUpdater.setKeyHash(contentUpdater, contentKeyHash, UiNode.Companion.getSetKeyHash());
-            NodeUpdater.init(contentUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(contentUpdater, contentMaterialized, UiNode.Companion.getSetModifier());
+            Composer contentUpdater = NodeUpdater.of(sheetComposer);
+            NodeUpdater.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(contentUpdater, contentLocals, ComposeUiNode.Companion.getSetLocals());
+            NodeUpdater.setKeyHash(contentUpdater, contentKeyHash, ComposeUiNode.Companion.getSetKeyHash());
+            NodeUpdater.init(contentUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.getSetModifier());
 
             // The column scope centers only the illustration; title and description keep start
             // alignment.
@@ -173,7 +177,7 @@ public final class ScamScannerDetailSheetKt {
             int buttonBoxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(sheetComposer));
             CompositionLocalValues buttonBoxLocals = sheetComposer.getCurrentCompositionLocalMap();
             UiModifier buttonBoxMaterialized = ModifierMaterializer.materialize(sheetComposer, buttonBoxModifier);
-            Function0<UiNode> buttonBoxFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> buttonBoxFactory = ComposeUiNode.Companion.getConstructor();
             if (!(sheetComposer.getApplier() instanceof NodeApplier)) {
                 Composables.invalidApplier();
             }
@@ -183,19 +187,19 @@ public final class ScamScannerDetailSheetKt {
             } else {
                 sheetComposer.useNode();
             }
-            UiComposer buttonBoxUpdater = NodeUpdater.of(sheetComposer);
-            NodeUpdater.set(buttonBoxUpdater, buttonBoxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(buttonBoxUpdater, buttonBoxLocals, UiNode.Companion.getSetLocals());
-            NodeUpdater.setKeyHash(buttonBoxUpdater, buttonBoxKeyHash, UiNode.Companion.getSetKeyHash());
-            NodeUpdater.init(buttonBoxUpdater, UiNode.Companion.getInitNode());
-            NodeUpdater.set(buttonBoxUpdater, buttonBoxMaterialized, UiNode.Companion.getSetModifier());
+            Composer buttonBoxUpdater = NodeUpdater.of(sheetComposer);
+            NodeUpdater.set(buttonBoxUpdater, buttonBoxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(buttonBoxUpdater, buttonBoxLocals, ComposeUiNode.Companion.getSetLocals());
+            NodeUpdater.setKeyHash(buttonBoxUpdater, buttonBoxKeyHash, ComposeUiNode.Companion.getSetKeyHash());
+            NodeUpdater.init(buttonBoxUpdater, ComposeUiNode.Companion.getInitNode());
+            NodeUpdater.set(buttonBoxUpdater, buttonBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             String uploadLabel = StringResources.stringResource(2131953323, sheetComposer);
             // The click reference is rebuilt only when infoViewModel is a different instance or
             // nothing is stored yet. Otherwise the same callback object reaches the button on
             // every pass.
             boolean viewModelChanged = sheetComposer.changedInstance(infoViewModel);
             Object remembered = sheetComposer.rememberedValue();
-            if (viewModelChanged || remembered == UiComposer.Companion.getEmpty()) {
+            if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
                 // Calls onUploadClick on the view model captured when the reference was created.
                 final class UploadClickReference extends FunctionReferenceImpl implements Function0 {
                     @Override

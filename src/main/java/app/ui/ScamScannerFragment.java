@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentCallbacks;
 import android.content.Context;
@@ -27,10 +29,10 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.adyy;
-import app.ui.aebo;
+import kotlinx.coroutines.Job;
 import app.ui.cny;
-import app.ui.dss;
-import app.ui.ei;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.activity.result.contract.ActivityResultContracts;
 import app.ui.foi;
 
 /**
@@ -77,7 +79,7 @@ public final class ScamScannerFragment extends TrackedFragment {
         CharSequence sequence = (CharSequence) fileUri;
         Context context = inflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-511030366, true, new ScanViewContentLambda(fileUri)));
         return (View) composeView;
     }
@@ -92,9 +94,9 @@ public final class ScamScannerFragment extends TrackedFragment {
         launcher.fragmentRef = new WeakReference<>(fragment);
         // Activity result launchers must be registered before the fragment is started. Registering
         // them in onCreate meets that rule on every recreation.
-        launcher.activityResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ei.c(),
+        launcher.activityResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.c(),
                 result -> PhotoPickerLauncher.onActivityResult(launcher, fragment, (ActivityResult) result));
-        launcher.uriResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ei.b(),
+        launcher.uriResultLauncher = fragment.registerForActivityResult((ActivityResultContract) new ActivityResultContracts.b(),
                 uri -> PhotoPickerLauncher.onPickedUri(launcher, fragment, (Uri) uri));
     }
 
@@ -120,9 +122,9 @@ public final class ScamScannerFragment extends TrackedFragment {
         PhotoPickerLauncher launcher = (PhotoPickerLauncher) viewModel.getValue();
         // Nulling collectJob lets the next onStart launch a fresh collector, so at most one job is
         // held at a time.
-        aebo job = launcher.collectJob;
+        Job job = launcher.collectJob;
         if (job != null) {
-            aebo.write(job, null, 1, null);
+            Job.write(job, null, 1, null);
         }
         launcher.collectJob = null;
     }

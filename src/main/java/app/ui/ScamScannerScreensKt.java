@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
 
@@ -35,7 +37,7 @@ import app.ui.aes;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.axo;
@@ -43,11 +45,11 @@ import app.ui.cdo;
 import app.ui.cew;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cw;
-import app.ui.cxg;
-import app.ui.dbt;
-import app.ui.dnn;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.fpw;
@@ -278,11 +280,11 @@ public final class ScamScannerScreensKt {
             composer.startReplaceGroup(237015614);
             Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
             adt.o_2 columnArrangement = (adt.o_2)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).itemSpacing);
-            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-            Function0<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -297,21 +299,21 @@ public final class ScamScannerScreensKt {
             }
 
             Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocalMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnKeyHashBoxed = columnKeyHash;
-            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
+            cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
             TextLabel.Text(dvx.read(2131953281, composer), false, null, null, false, "scam_scanner_verdict_feedback_question", null, composer, 197040, 88);
             // The row is built inside the column's node, below the question text.
             Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
             adt.a rowArrangement = (adt.a)adt.IconCompatParcelizer(ThemeTokens.spacing(composer).contentSpacing);
-            MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = aig.read(rowArrangement, androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            Function0<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
@@ -324,16 +326,16 @@ public final class ScamScannerScreensKt {
             }
 
             Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowMeasurePolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocalMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(rowUpdater, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowKeyHashBoxed = rowKeyHash;
-            cjr.IconCompatParcelizer(rowUpdater, rowKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            aik rowScope = (aik)aij.IconCompatParcelizer;
+            cjr.IconCompatParcelizer(rowUpdater, rowKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope)aij.IconCompatParcelizer;
             ButtonDefaults2 yesButtons = ButtonDefaults2.INSTANCE;
             String yesLabel = StringResourcesLabel(2131953283, composer);
-            Modifier yesModifier = aik.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier yesModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
             int yesIcon = IconSlots.Primary.YesIcon.resId();
             // onYes sits at bits 10-12 of $dirty. Shifting by 18 moves it to bits 28-30
             // (0x70000000), the slot of the tenth argument, where onYes is passed. 0x6000000 fills
@@ -341,7 +343,7 @@ public final class ScamScannerScreensKt {
             yesButtons.ButtonWithIcon(yesModifier, Integer.valueOf(yesIcon), null, yesLabel, null, false, false, false, "scam_scanner_verdict_feedback_yes", onYes, composer, $dirty << 18 & 0x70000000 | 0x6000000, 0, 244);
             ButtonDefaults2 noButtons = ButtonDefaults2.INSTANCE;
             String noLabel = StringResourcesLabel(2131953280, composer);
-            Modifier noModifier = aik.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
+            Modifier noModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier)Modifier.Companion, 1.0F);
             int noIcon = IconSlots.Secondary.NoIcon.resId();
             // onNo sits at bits 13-15, so a shift of 15 lands it in the same bits 28-30 slot.
             noButtons.ButtonWithIcon(noModifier, Integer.valueOf(noIcon), null, noLabel, null, false, false, false, "scam_scanner_verdict_feedback_no", onNo, composer, $dirty << 15 & 0x70000000 | 0x6000000, 0, 244);
@@ -393,11 +395,11 @@ public final class ScamScannerScreensKt {
          // and is created only on first composition.
          Object it$iv$iv = composer.rememberedValue();
          if (it$iv$iv == Composer.Companion.getEmpty()) {
-            it$iv$iv = new cxg();
+            it$iv$iv = new FocusRequester();
             composer.updateRememberedValue(it$iv$iv);
          }
 
-         cxg dismissRequested$delegate = (cxg)it$iv$iv;
+         FocusRequester dismissRequested$delegate = (FocusRequester)it$iv$iv;
          String continueLabel = dvx.read(2131953282, composer);
          Unit unit$iv$iv = Unit.INSTANCE;
          // Also remembered with no key, so the coroutine stays bound to the same holder instance
@@ -407,9 +409,9 @@ public final class ScamScannerScreensKt {
             // Completes in a single step with no suspension point, so label is never advanced.
             final class RecoveryContinuation extends SuspendLambda implements Function2 {
                private int label;
-               private cxg dismissRequested;
+               private FocusRequester dismissRequested;
 
-               RecoveryContinuation(cxg dismissRequested, Continuation<? super RecoveryContinuation> completion) {
+               RecoveryContinuation(FocusRequester dismissRequested, Continuation<? super RecoveryContinuation> completion) {
                   super(2, (Continuation)completion);
                   this.dismissRequested = dismissRequested;
                }
@@ -421,7 +423,7 @@ public final class ScamScannerScreensKt {
                      if (result instanceof Result.Failure) {
                         throw ((Result.Failure)result).exception;
                      }
-                     cxg.MediaBrowserCompatCustomActionResultReceiver(dismissRequested);
+                     FocusRequester.requestFocus(dismissRequested);
                      return Unit.INSTANCE;
                   } catch (Throwable thrown) {
                      throw rethrow(thrown);
@@ -520,15 +522,15 @@ public final class ScamScannerScreensKt {
       } else {
          Modifier boxBase = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
          long background = ThemeTokens.colors(composer).surface.background();
-         Modifier boxBackground = te.read(boxBase, background, (dbt)axo.IconCompatParcelizer(ThemeTokens.shapes(composer).cornerRadius));
+         Modifier boxBackground = te.read(boxBase, background, (Shape)axo.IconCompatParcelizer(ThemeTokens.shapes(composer).cornerRadius));
          // Modifier order matters here: the background call wraps the base before the spacing
          // call, and the test tag is appended last.
          Modifier boxModifier = ahn.write(boxBackground, ThemeTokens.spacing(composer).contentSpacing).then((Modifier)new dud("scam_scanner_verdict_recommended_steps_list"));
-         MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+         MeasurePolicy boxMeasurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
          int boxKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-         Function0<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -541,19 +543,19 @@ public final class ScamScannerScreensKt {
          }
 
          Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(boxUpdater, boxMeasurePolicy, dnn.iF.read());
-         cjr.read(boxUpdater, boxLocalMap, dnn.iF.MediaDescriptionCompat());
+         cjr.read(boxUpdater, boxMeasurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(boxUpdater, boxLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          Integer boxKeyHashBoxed = boxKeyHash;
-         cjr.IconCompatParcelizer(boxUpdater, boxKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-         cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-         cjr.read(boxUpdater, boxMaterialized, dnn.iF.write());
+         cjr.IconCompatParcelizer(boxUpdater, boxKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.read(boxUpdater, boxMaterialized, ComposeUiNode.Companion.write());
          Modifier columnModifier = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
          adt.o_2 columnArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         MeasurePolicy columnMeasurePolicy = aes.read(columnArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
          int columnKeyHash = Long.hashCode(cdo.write(composer));
          CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-         Function0<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+         Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
          if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
@@ -566,12 +568,12 @@ public final class ScamScannerScreensKt {
          }
 
          Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         cjr.read(columnUpdater, columnMeasurePolicy, dnn.iF.read());
-         cjr.read(columnUpdater, columnLocalMap, dnn.iF.MediaDescriptionCompat());
+         cjr.read(columnUpdater, columnMeasurePolicy, ComposeUiNode.Companion.read());
+         cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          Integer columnKeyHashBoxed = columnKeyHash;
-         cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, dnn.iF.RemoteActionCompatParcelizer());
-         cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-         cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
+         cjr.IconCompatParcelizer(columnUpdater, columnKeyHashBoxed, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+         cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
          composer.startReplaceGroup(57904953);
          // A null descriptions list is treated as empty, so the loop adds nothing and StepList
          // gets an empty list.

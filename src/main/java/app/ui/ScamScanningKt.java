@@ -1,4 +1,35 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.FloatState;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Offset;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -41,43 +72,43 @@ public final class ScamScanningKt {
      * Gradient stops for the glow band drawn around the scan line, built once in the static block
      * below.
      */
-    private static final List<daa> GRADIENT_COLORS;
+    private static final List<Color> GRADIENT_COLORS;
 
     static {
         long glowColor = dad.RemoteActionCompatParcelizer(0.0F, 1.0F, 0.0F);
-        daa transparentTop = daa.IconCompatParcelizer(daa.if_.MediaBrowserCompatSearchResultReceiver());
-        daa faintTop = daa.IconCompatParcelizer(daa.write(glowColor, 0.25F));
-        daa center = daa.IconCompatParcelizer(daa.write(glowColor, 0.6F));
-        daa faintBottom = daa.IconCompatParcelizer(daa.write(glowColor, 0.25F));
+        Color transparentTop = Color.IconCompatParcelizer(Color.Companion.MediaBrowserCompatSearchResultReceiver());
+        Color faintTop = Color.IconCompatParcelizer(Color.write(glowColor, 0.25F));
+        Color center = Color.IconCompatParcelizer(Color.write(glowColor, 0.6F));
+        Color faintBottom = Color.IconCompatParcelizer(Color.write(glowColor, 0.25F));
         // The stops are transparentTop, 0.25, 0.6, 0.25 and the same end stop again, so the band
         // is symmetric and brightest in the middle. ScanLine centres the band on the line, so
         // changing the count or order moves the brightest point off the line.
-        GRADIENT_COLORS = adnb.IconCompatParcelizer(new daa[]{transparentTop, faintTop, center, faintBottom,
-                daa.IconCompatParcelizer(daa.if_.MediaBrowserCompatSearchResultReceiver())});
+        GRADIENT_COLORS = adnb.IconCompatParcelizer(new Color[]{transparentTop, faintTop, center, faintBottom,
+                Color.IconCompatParcelizer(Color.Companion.MediaBrowserCompatSearchResultReceiver())});
     }
 
     /**
      * The main content of the scam scanning screen.
      * Handles state collection and error handling.
      */
-    public static final void ScanContent(ScanPresenter presenter, cdr parentComposer, int changed) {
+    public static final void ScanContent(ScanPresenter presenter, Composer parentComposer, int changed) {
         Intrinsics.checkNotNullParameter(presenter, "");
-        cdr composer = parentComposer.IconCompatParcelizer(-563279522);
+        Composer composer = parentComposer.startRestartGroup(-563279522);
         int dirty;
         // Bits 1-3 of changed describe presenter. When the caller left them zero, the composer is
         // asked: 4 means presenter differs from the last pass, 2 means it is the same. Bit 0 is
         // carried through from changed.
         if ((changed & 6) == 0) {
-            dirty = (composer.read(presenter) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(presenter) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The first argument is false only when the low two bits equal 2, i.e. presenter is known
         // to be the same and bit 0 is clear. The restart helper always sets bit 0, so a restart
         // never takes the skip branch.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
-            cjl state = fpw.MediaBrowserCompatCustomActionResultReceiver(presenter.scanState, composer);
-            cjl progress = fpw.MediaBrowserCompatCustomActionResultReceiver(presenter.progress, composer);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            State state = fpw.MediaBrowserCompatCustomActionResultReceiver(presenter.scanState, composer);
+            State progress = fpw.MediaBrowserCompatCustomActionResultReceiver(presenter.progress, composer);
             // The dialog content is picked from stateModel on every pass, even with no failure. A
             // null failure matches none of the instanceof tests and gets the default dialog;
             // ScanScaffoldContent shows it only when scanState.error is non-null.
@@ -106,12 +137,12 @@ public final class ScamScanningKt {
             // The key passed with startEffect is the constant Unit instance, so it never differs
             // between passes.
             Unit key = Unit.INSTANCE;
-            boolean presenterChanged = composer.read(presenter);
+            boolean presenterChanged = composer.changedInstance(presenter);
             // The stored value is reused unless presenter changed or the slot still holds the
             // cdr.aux.write() marker, so the lambda is built once per presenter. backHandler,
             // errorAction and dismiss follow the same pattern.
-            Object startEffect = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (presenterChanged || startEffect == cdr.aux.write()) {
+            Object startEffect = composer.rememberedValue();
+            if (presenterChanged || startEffect == Composer.Companion.write()) {
                 final class ScanStartEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private ScanPresenter presenter;
@@ -136,14 +167,14 @@ public final class ScamScanningKt {
                             // once.
                             if (StringsKt.isBlank(uriText)) {
                                 current.started = true;
-                                adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) current),
+                                adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) current),
                                         null, null, (Function2) new ScanResultHandler(current, null), 3);
                             } else {
-                                aebo job = current.job;
+                                Job job = current.job;
                                 // Equivalent to job == null || !job.MediaMetadataCompat(). When it
                                 // is false, started stays false and a later run can still start
                                 // the scan.
-                                if (job == null || job != null && !job.MediaMetadataCompat()) {
+                                if (job == null || job != null && !job.isActive()) {
                                     current.started = true;
                                     current.scanUri(((ScanPresenter.ScanState) current.stateModel.getValue()).source);
                                 }
@@ -165,12 +196,12 @@ public final class ScamScanningKt {
                     }
                 }
                 startEffect = new ScanStartEffect(presenter, null);
-                composer.MediaBrowserCompatCustomActionResultReceiver(startEffect);
+                composer.updateRememberedValue(startEffect);
             }
             cew.RemoteActionCompatParcelizer(key, (Function2) startEffect, composer);
-            boolean backChanged = composer.read(presenter);
-            Object backHandler = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (backChanged || backHandler == cdr.aux.write()) {
+            boolean backChanged = composer.changedInstance(presenter);
+            Object backHandler = composer.rememberedValue();
+            if (backChanged || backHandler == Composer.Companion.write()) {
                 // Bound reference to presenter.onBackPressed. Because it is stored, onBack keeps
                 // the same identity while presenter is unchanged.
                 final class BackPressHandler extends FunctionReferenceImpl implements Function0 {
@@ -185,12 +216,12 @@ public final class ScamScanningKt {
                     }
                 }
                 backHandler = (KFunction) new BackPressHandler(presenter);
-                composer.MediaBrowserCompatCustomActionResultReceiver(backHandler);
+                composer.updateRememberedValue(backHandler);
             }
             Function0 onBack = (Function0) (KFunction) backHandler;
-            Uri uri = ((ScanPresenter.ScanState) state.IconCompatParcelizer()).source.uri;
-            float currentProgress = ((Number) progress.IconCompatParcelizer()).floatValue();
-            ScanPresenter.ScanState scanState = (ScanPresenter.ScanState) state.IconCompatParcelizer();
+            Uri uri = ((ScanPresenter.ScanState) state.getValue()).source.uri;
+            float currentProgress = ((Number) progress.getValue()).floatValue();
+            ScanPresenter.ScanState scanState = (ScanPresenter.ScanState) state.getValue();
             String errorTitle = dvx.read(error.titleRes, composer);
             String errorMessage = dvx.read(error.messageRes, composer);
             Integer actionRes = error.actionRes;
@@ -199,16 +230,16 @@ public final class ScamScanningKt {
             // own key before the shared closing call after the if, so the two keys must stay
             // distinct.
             if (actionRes == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-222374775);
+                composer.startReplaceGroup(-222374775);
                 errorActionText = null;
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-222374774);
+                composer.startReplaceGroup(-222374774);
                 errorActionText = dvx.read(((Number) actionRes).intValue(), composer);
             }
-            composer.MediaBrowserCompatMediaItem();
-            boolean actionChanged = composer.read(presenter);
-            Object errorAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (actionChanged || errorAction == cdr.aux.write()) {
+            composer.endReplaceGroup();
+            boolean actionChanged = composer.changedInstance(presenter);
+            Object errorAction = composer.rememberedValue();
+            if (actionChanged || errorAction == Composer.Companion.write()) {
                 // Receives the failure shown by the dialog. InvalidMedia, UnreadableFile,
                 // UnsupportedFormat and FileSizeTooLarge reset the scan and launch
                 // ScanResultHandler. NetworkOffline and every other failure call scanUri again on
@@ -226,7 +257,7 @@ public final class ScamScanningKt {
                         }
                     } else {
                         presenter.updateState(ScanPresenter::resetScan);
-                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) presenter), null, null,
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) presenter), null, null,
                                 (Function2) new ScanResultHandler(presenter, null), 3);
                     }
                     // clearError is applied after either branch, whether the retry rescanned or
@@ -234,30 +265,30 @@ public final class ScamScanningKt {
                     presenter.updateState(ScanPresenter::clearError);
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(errorAction);
+                composer.updateRememberedValue(errorAction);
             }
             Function1 onErrorAction = (Function1) errorAction;
-            boolean dismissChanged = composer.read(presenter);
-            Object dismiss = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (dismissChanged || dismiss == cdr.aux.write()) {
+            boolean dismissChanged = composer.changedInstance(presenter);
+            Object dismiss = composer.rememberedValue();
+            if (dismissChanged || dismiss == Composer.Companion.write()) {
                 // error_dismissed is logged before onBackPressed runs.
                 dismiss = (Function0<Unit>) () -> {
                     presenter.analytics.logEvent("scam_scanner_view", "error_dismissed", null, null, false);
                     presenter.onBackPressed();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(dismiss);
+                composer.updateRememberedValue(dismiss);
             }
             ScanScaffold(onBack, uri, currentProgress, scanState, errorTitle, errorMessage, errorActionText,
                     onErrorAction, (Function0) dismiss, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         // The restart lambda captures presenter and the caller's changed, not dirty.
         // ScanContentDefault folds those flags before re-running.
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new ConfigIntLambda(presenter, changed));
+            restartScope.updateScope(new ConfigIntLambda(presenter, changed));
         }
     }
 
@@ -269,54 +300,54 @@ public final class ScamScanningKt {
      */
     private static final void ScanScaffold(Function0<Unit> onBack, Uri uri, float progress,
             ScanPresenter.ScanState scanState, String errorTitle, String errorMessage, String errorActionText,
-            Function1<? super ScanFailure, Unit> onErrorAction, Function0<Unit> onErrorDismiss, cdr parentComposer,
+            Function1<? super ScanFailure, Unit> onErrorAction, Function0<Unit> onErrorDismiss, Composer parentComposer,
             int changed) {
-        cdr composer = parentComposer.IconCompatParcelizer(1894636464);
+        Composer composer = parentComposer.startRestartGroup(1894636464);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(onBack) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onBack) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(uri) ? 32 : 16;
+            dirty |= composer.changedInstance(uri) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.read(progress) ? 256 : 128;
+            dirty |= composer.changedInstance(progress) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.IconCompatParcelizer(scanState) ? 2048 : 1024;
+            dirty |= composer.changed(scanState) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.IconCompatParcelizer(errorTitle) ? 16384 : 8192;
+            dirty |= composer.changed(errorTitle) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.IconCompatParcelizer(errorMessage) ? 131072 : 65536;
+            dirty |= composer.changed(errorMessage) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.IconCompatParcelizer(errorActionText) ? 1048576 : 524288;
+            dirty |= composer.changed(errorActionText) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.read(onErrorAction) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onErrorAction) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.read(onErrorDismiss) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onErrorDismiss) ? 67108864 : 33554432;
         }
         // 0x2492493 selects bit 0 plus the low bit of every slot (2, 16, 128, … 0x2000000).
         // 38347922 is 0x2492492, meaning all nine parameters are reported unchanged and bit 0 is
         // clear. Only then may the skip branch run, so any single changed parameter rebuilds the
         // scaffold.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((0x2492493 & dirty) != 38347922, dirty & 1)) {
+        if (composer.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
             PlayerTheme.Scaffold(null, null, false,
                     (Function2) cny.IconCompatParcelizer(1534594735, new ScanResultLambda(onBack, scanState, errorTitle,
                     errorMessage, errorActionText, onErrorAction, onErrorDismiss, uri, progress), composer),
                     composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new ScanResultUriLambda(onBack, uri, progress, scanState,
+            restartScope.updateScope(new ScanResultUriLambda(onBack, uri, progress, scanState,
                     errorTitle, errorMessage, errorActionText, onErrorAction, onErrorDismiss, changed));
         }
     }
@@ -328,150 +359,150 @@ public final class ScamScanningKt {
      */
     static final Unit ScanScaffoldContent(Function0 onBack, ScanPresenter.ScanState scanState, String errorTitle,
             String errorMessage, String errorActionText, Function1 onErrorAction, Function0 onErrorDismiss, Uri uri,
-            float progress, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+            float progress, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Function2 content = (Function2) cny.IconCompatParcelizer(1440568653,
                     new ScanMainLambda(uri, progress, scanState), composer);
             TitledScreen.Content(Integer.valueOf(2131953320), null, "scam_scanning", null, onBack, null, null, null,
                     null, content, composer, 805306752, 490);
             ScanFailure error = scanState.error;
             if (error != null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1480874360);
-                boolean actionChanged = composer.IconCompatParcelizer(onErrorAction);
-                boolean errorChanged = composer.read(error);
-                Object confirm = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                composer.startReplaceGroup(1480874360);
+                boolean actionChanged = composer.changed(onErrorAction);
+                boolean errorChanged = composer.changedInstance(error);
+                Object confirm = composer.rememberedValue();
                 // confirm is rebuilt when onErrorAction or the error instance changes. That way it
                 // always forwards the failure currently shown, not one captured on an earlier
                 // pass.
-                if (actionChanged | errorChanged || confirm == cdr.aux.write()) {
+                if (actionChanged | errorChanged || confirm == Composer.Companion.write()) {
                     confirm = (Function0<Unit>) () -> {
                         onErrorAction.invoke(error);
                         return Unit.INSTANCE;
                     };
-                    composer.MediaBrowserCompatCustomActionResultReceiver(confirm);
+                    composer.updateRememberedValue(confirm);
                 }
                 ScamDialogs.show(errorTitle, errorMessage, errorActionText, (Function0) confirm, onErrorDismiss,
                         "scam_scanner_error_dialog", composer, 196608);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1481238579);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1481238579);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    private static final void ScanHeader(cdr parentComposer, int changed) {
-        cdr composer = parentComposer.IconCompatParcelizer(-1216293548);
+    private static final void ScanHeader(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1216293548);
         // With no parameters, any nonzero changed forces the body to run. The restart helper
         // always passes at least bit 0.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
             // Three nested layouts follow: an outer one, a row padded with screenPadding, and an
             // inner one holding the two texts. Each is set up with the same steps in the same
             // order: policy, key hash, locals, modifier, node creation, then five updater calls.
-            cth outerModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier outerModifier = ail.write((Modifier) Modifier.Companion);
             adt.o_2 outerArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq outerPolicy = aes.read(outerArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy outerPolicy = aes.read(outerArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int outerKeyHash = Long.hashCode(cdo.write(composer));
-            ced outerLocals = composer.PlaybackStateCompatCustomAction();
-            cth outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
-            Function0<dnn> outerFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
+            Modifier outerMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, outerModifier);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(outerFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(outerFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(outerUpdater, outerPolicy, dnn.iF.read());
-            cjr.read(outerUpdater, outerLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(outerUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(outerUpdater, outerMaterialized, dnn.iF.write());
-            cth rowModifier = ahn.write((cth) cth.MediaBrowserCompatItemReceiver, AppDimensions.get().screenPadding);
-            csx.con rowAlignment = csx.If.MediaMetadataCompat();
-            dkq rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
+            Composer outerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(outerUpdater, outerPolicy, ComposeUiNode.Companion.read());
+            cjr.read(outerUpdater, outerLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(outerUpdater, Integer.valueOf(outerKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(outerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(outerUpdater, outerMaterialized, ComposeUiNode.Companion.write());
+            Modifier rowModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().screenPadding);
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
-            ced rowLocals = composer.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            cth textsModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            Modifier textsModifier = (Modifier) Modifier.Companion;
             adt.o_2 textsArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq textsPolicy = aes.read(textsArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy textsPolicy = aes.read(textsArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int textsKeyHash = Long.hashCode(cdo.write(composer));
-            ced textsLocals = composer.PlaybackStateCompatCustomAction();
-            cth textsMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textsModifier);
-            Function0<dnn> textsFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap textsLocals = composer.getCurrentCompositionLocalMap();
+            Modifier textsMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, textsModifier);
+            Function0<ComposeUiNode> textsFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(textsFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(textsFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr textsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(textsUpdater, textsPolicy, dnn.iF.read());
-            cjr.read(textsUpdater, textsLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(textsUpdater, Integer.valueOf(textsKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(textsUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(textsUpdater, textsMaterialized, dnn.iF.write());
+            Composer textsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(textsUpdater, textsPolicy, ComposeUiNode.Companion.read());
+            cjr.read(textsUpdater, textsLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(textsUpdater, Integer.valueOf(textsKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(textsUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(textsUpdater, textsMaterialized, ComposeUiNode.Companion.write());
             String title = dvx.read(2131953293, composer);
-            edg titleStyle = PlayerTheme.textStyle(ThemeReader.getTypography(composer).title);
-            cth titleModifier = ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("scam_scanning_title"));
+            TextStyle titleStyle = PlayerTheme.textStyle(ThemeReader.getTypography(composer).title);
+            Modifier titleModifier = ((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning_title"));
             // The semantics lambda captures nothing, so it is stored once with no key and never
             // rebuilt.
-            Object titleSemantics = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (titleSemantics == cdr.aux.write()) {
-                titleSemantics = (Function1<dxn, Unit>) semantics -> {
+            Object titleSemantics = composer.rememberedValue();
+            if (titleSemantics == Composer.Companion.write()) {
+                titleSemantics = (Function1<SemanticsPropertyReceiver, Unit>) semantics -> {
                     Intrinsics.checkNotNullParameter(semantics, "");
-                    dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, dwr.RemoteActionCompatParcelizer());
+                    dxo.MediaBrowserCompatCustomActionResultReceiver(semantics, LiveRegionMode.RemoteActionCompatParcelizer());
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(titleSemantics);
+                composer.updateRememberedValue(titleSemantics);
             }
             bzs.read(title, dxb.read(titleModifier, (Function1) titleSemantics), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
                     ThemeReader.getSpacing(composer).medium), composer);
             String description = dvx.read(2131953291, composer);
-            edg descriptionStyle = ThemeReader.getTypography(composer).body;
+            TextStyle descriptionStyle = ThemeReader.getTypography(composer).body;
             bzs.read(description,
-                    ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("scam_scanning_description")),
+                    ((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning_description")),
                     0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48,
                     0, 65532);
             // One closing call per layout opened above, innermost first. Adding or removing a
             // layout needs a matching change here.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new ScanHeaderLambda(changed));
+            restartScope.updateScope(new ScanHeaderLambda(changed));
         }
     }
 
@@ -480,111 +511,111 @@ public final class ScamScanningKt {
      * ScanLine while hasError is false. Slots in changed: uri bits 1-3, progress 4-6, hasError
      * 7-9.
      */
-    private static final void ScanPreview(Uri uri, float progress, boolean hasError, cdr parentComposer,
+    private static final void ScanPreview(Uri uri, float progress, boolean hasError, Composer parentComposer,
             int changed) {
-        cdr composer = parentComposer.IconCompatParcelizer(1135356532);
+        Composer composer = parentComposer.startRestartGroup(1135356532);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(uri) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(uri) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.read(progress) ? 32 : 16;
+            dirty |= composer.changedInstance(progress) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(hasError) ? 256 : 128;
+            dirty |= composer.changed(hasError) ? 256 : 128;
         }
         // 0x93 is bit 0 plus the "same" bit for uri (2), progress (16) and hasError (128). 146
         // (0x92) means all three are the same and bit 0 is clear; that is the only case where the
         // body may be skipped.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x93) != 146, dirty & 1)) {
+        if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             float imageHeight = emw.write(400.0F);
-            ems density = (ems) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) dsr.read());
-            composer.MediaBrowserCompatCustomActionResultReceiver(155948829);
+            Density density = (Density) composer.consume((CompositionLocal) dsr.read());
+            composer.startReplaceGroup(155948829);
             // The request asks for widthPx × heightPx pixels. For example, 360 dp at 3 px per dp
             // gives 1080 px wide, and the 400dp height gives 1200 px.
             int widthPx = density.MediaBrowserCompatCustomActionResultReceiver(emw.write(((Configuration) composer
-                    .MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
-            composer.MediaBrowserCompatMediaItem();
+                    .consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalConfiguration())).screenWidthDp));
+            composer.endReplaceGroup();
             int heightPx = density.MediaBrowserCompatCustomActionResultReceiver(imageHeight);
-            Context context = (Context) composer.MediaBrowserCompatCustomActionResultReceiver((cdy) AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = (Context) composer.consume((CompositionLocal) AndroidCompositionLocals_androidKt.getLocalContext());
             gug.if_ request = new gug.if_(context).write(uri).MediaBrowserCompatCustomActionResultReceiver(widthPx, heightPx);
             request.MediaBrowserCompatCustomActionResultReceiver = guv.INEXACT;
-            deo painter = gqz.RemoteActionCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver(), composer);
+            Painter painter = gqz.RemoteActionCompatParcelizer(request.MediaBrowserCompatCustomActionResultReceiver(), composer);
             // Bits 4-6 equal exactly 32 only when the composer reported progress as changed. Any
             // other value, including bits supplied by the caller, reuses the stored filter unless
             // the slot is still empty.
             int progressChanged = (dirty & 0x70) != 32 ? 0 : 1;
-            Object colorFilter = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (progressChanged != 0 || colorFilter == cdr.aux.write()) {
+            Object colorFilter = composer.rememberedValue();
+            if (progressChanged != 0 || colorFilter == Composer.Companion.write()) {
                 // The color matrix of the preview follows the scan progress.
                 float[] matrix = dag.read();
                 dag.IconCompatParcelizer(matrix, progress);
-                colorFilter = daf.iF.write(matrix);
-                composer.MediaBrowserCompatCustomActionResultReceiver(colorFilter);
+                colorFilter = ColorFilter.Companion.write(matrix);
+                composer.updateRememberedValue(colorFilter);
             }
-            daf previewFilter = (daf) colorFilter;
+            ColorFilter previewFilter = (ColorFilter) colorFilter;
             // blurRadius is recomputed from progress on every pass. The colour filter, by
             // contrast, is only rebuilt when progress is reported changed.
             float blurRadius = emv.MediaBrowserCompatCustomActionResultReceiver(emw.write(20.0F), emw.write(0.0F), progress);
-            cth rowModifier = ahn.write((cth) cth.MediaBrowserCompatItemReceiver, AppDimensions.get().contentPadding)
-                    .write((cth) new dud("scam_scanning_file"));
-            csx.con rowAlignment = csx.If.MediaMetadataCompat();
-            dkq rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
+            Modifier rowModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().contentPadding)
+                    .write((Modifier) new dud("scam_scanning_file"));
+            androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), rowAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composer));
-            ced rowLocals = composer.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            Function0<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            cth frameModifier = ail.RemoteActionCompatParcelizer(
-                    ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), imageHeight);
-            dkq framePolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            Modifier frameModifier = ail.RemoteActionCompatParcelizer(
+                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), imageHeight);
+            MeasurePolicy framePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             int frameKeyHash = Long.hashCode(cdo.write(composer));
-            ced frameLocals = composer.PlaybackStateCompatCustomAction();
-            cth frameMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, frameModifier);
-            Function0<dnn> frameFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap frameLocals = composer.getCurrentCompositionLocalMap();
+            Modifier frameMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, frameModifier);
+            Function0<ComposeUiNode> frameFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(frameFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(frameFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr frameUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(frameUpdater, framePolicy, dnn.iF.read());
-            cjr.read(frameUpdater, frameLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(frameUpdater, Integer.valueOf(frameKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(frameUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(frameUpdater, frameMaterialized, dnn.iF.write());
-            boolean uriChanged = composer.IconCompatParcelizer(uri);
-            Object ratioHolder = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Composer frameUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(frameUpdater, framePolicy, ComposeUiNode.Companion.read());
+            cjr.read(frameUpdater, frameLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(frameUpdater, Integer.valueOf(frameKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(frameUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(frameUpdater, frameMaterialized, ComposeUiNode.Companion.write());
+            boolean uriChanged = composer.changed(uri);
+            Object ratioHolder = composer.rememberedValue();
             // The holder starts at 1.0 and is replaced by a new holder whenever uri changes. A new
             // file therefore never inherits the previous file's ratio, and keeps 1.0 until a
             // usable ratio is applied.
-            if (uriChanged || ratioHolder == cdr.aux.write()) {
+            if (uriChanged || ratioHolder == Composer.Companion.write()) {
                 ratioHolder = chd.write(1.0F);
-                composer.MediaBrowserCompatCustomActionResultReceiver(ratioHolder);
+                composer.updateRememberedValue(ratioHolder);
             }
-            cgj aspectRatio = (cgj) ratioHolder;
+            MutableFloatState aspectRatio = (MutableFloatState) ratioHolder;
             // Only a finite, positive intrinsic size yields an aspect ratio.
-            cys intrinsicSize = cys.write(painter.write());
+            androidx.compose.ui.geometry.Size intrinsicSize = androidx.compose.ui.geometry.Size.write(painter.write());
             // The packed size holds width's float bits in the high 32 bits and height's in the low
             // 32. Math.abs(x) <= Float.MAX_VALUE is false for NaN and infinity, so those are
             // rejected, as is any side that is not strictly positive.
@@ -610,18 +641,18 @@ public final class ScamScanningKt {
             } else {
                 ratio = null;
             }
-            boolean ratioChanged = composer.IconCompatParcelizer(ratio);
-            boolean holderChanged = composer.IconCompatParcelizer(aspectRatio);
-            Object ratioEffect = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean ratioChanged = composer.changed(ratio);
+            boolean holderChanged = composer.changed(aspectRatio);
+            Object ratioEffect = composer.rememberedValue();
             // The effect is rebuilt when ratio or the holder changes, and ratio is also its key. A
             // null ratio makes it do nothing, so the holder keeps its last value.
-            if (ratioChanged | holderChanged || ratioEffect == cdr.aux.write()) {
+            if (ratioChanged | holderChanged || ratioEffect == Composer.Companion.write()) {
                 final class AspectRatioEffect extends SuspendLambda implements Function2 {
                     private int label;
                     private Float ratio;
-                    private cgj aspectRatio;
+                    private MutableFloatState aspectRatio;
 
-                    AspectRatioEffect(Float ratio, cgj aspectRatio, Continuation<?> completion) {
+                    AspectRatioEffect(Float ratio, MutableFloatState aspectRatio, Continuation<?> completion) {
                         super(2, (Continuation) completion);
                         this.ratio = ratio;
                         this.aspectRatio = aspectRatio;
@@ -648,60 +679,60 @@ public final class ScamScanningKt {
                     }
                 }
                 ratioEffect = new AspectRatioEffect(ratio, aspectRatio, null);
-                composer.MediaBrowserCompatCustomActionResultReceiver(ratioEffect);
+                composer.updateRememberedValue(ratioEffect);
             }
             cew.RemoteActionCompatParcelizer(ratio, (Function2) ratioEffect, composer);
-            cth imageFrame = ady.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver,
-                    ((cev) aspectRatio).MediaBrowserCompatCustomActionResultReceiver());
-            cth clippedFrame = cvi.MediaBrowserCompatCustomActionResultReceiver(imageFrame,
-                    (dbt) axo.IconCompatParcelizer(ThemeReader.getShapes(composer).cornerRadius));
-            dkq imagePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier imageFrame = ady.RemoteActionCompatParcelizer((Modifier) Modifier.Companion,
+                    ((FloatState) aspectRatio).getFloatValue());
+            Modifier clippedFrame = cvi.MediaBrowserCompatCustomActionResultReceiver(imageFrame,
+                    (Shape) axo.IconCompatParcelizer(ThemeReader.getShapes(composer).cornerRadius));
+            MeasurePolicy imagePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int imageKeyHash = Long.hashCode(cdo.write(composer));
-            ced imageLocals = composer.PlaybackStateCompatCustomAction();
-            cth imageMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clippedFrame);
-            Function0<dnn> imageFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap imageLocals = composer.getCurrentCompositionLocalMap();
+            Modifier imageMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, clippedFrame);
+            Function0<ComposeUiNode> imageFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(imageFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(imageFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(imageUpdater, imagePolicy, dnn.iF.read());
-            cjr.read(imageUpdater, imageLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(imageUpdater, Integer.valueOf(imageKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(imageUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(imageUpdater, imageMaterialized, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            Composer imageUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(imageUpdater, imagePolicy, ComposeUiNode.Companion.read());
+            cjr.read(imageUpdater, imageLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(imageUpdater, Integer.valueOf(imageKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(imageUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(imageUpdater, imageMaterialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             String contentDescription = dvx.read(2131953292, composer);
-            djn contentScale = djn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            cth imageModifier = boxScope.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            cth blurredModifier = cvh.RemoteActionCompatParcelizer(imageModifier, blurRadius,
+            ContentScale contentScale = ContentScale.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            Modifier imageModifier = boxScope.align((Modifier) Modifier.Companion);
+            Modifier blurredModifier = cvh.RemoteActionCompatParcelizer(imageModifier, blurRadius,
                     cvd.MediaBrowserCompatCustomActionResultReceiver(cvd.IconCompatParcelizer()).MediaBrowserCompatCustomActionResultReceiver);
             ve.MediaBrowserCompatCustomActionResultReceiver(painter, contentDescription, blurredModifier, null,
                     contentScale, 0.0F, previewFilter, composer, 24576, 40);
             // The scan line is drawn only while hasError is false.
             if (!hasError) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1123054949);
+                composer.startReplaceGroup(1123054949);
                 ScanLine(composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1123109726);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1123109726);
+                composer.endReplaceGroup();
             }
             // Closes the image box, the frame and the row, innermost first.
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
-            composer.IconCompatParcelizer();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new ScanPreviewLambda(uri, progress, hasError, changed));
+            restartScope.updateScope(new ScanPreviewLambda(uri, progress, hasError, changed));
         }
     }
 
@@ -709,109 +740,109 @@ public final class ScamScanningKt {
      * lineOffset runs toward 1.0 with a 1500 spec in RepeatMode.Reverse, so the line moves back
      * and forth over the canvas.
      */
-    private static final void ScanLine(cdr parentComposer, int changed) {
-        cdr composer = parentComposer.IconCompatParcelizer(-1119656451);
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
-            pd transition = ph.write("scanLine", composer, 0);
-            pe lineSpec = np.read((oj) np.read(1500, 0, os.MediaBrowserCompatCustomActionResultReceiver(), 2),
+    private static final void ScanLine(Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1119656451);
+        if (composer.shouldExecute(changed != 0, changed & 1)) {
+            InfiniteTransition transition = ph.write("scanLine", composer, 0);
+            InfiniteRepeatableSpec lineSpec = np.read((DurationBasedAnimationSpec) np.read(1500, 0, os.MediaBrowserCompatCustomActionResultReceiver(), 2),
                     RepeatMode.Reverse, 0L, 4);
-            cjl lineOffset = ph.read(transition, 1.0F, lineSpec, "scanLineOffset", composer, 29112, 0);
-            cth canvasModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
+            State lineOffset = ph.read(transition, 1.0F, lineSpec, "scanLineOffset", composer, 29112, 0);
+            Modifier canvasModifier = ail.write((Modifier) Modifier.Companion);
             // onDraw reads lineOffset inside the lambda rather than when it is built. Animation
             // frames therefore do not rebuild it; only a different lineOffset holder does.
-            boolean offsetChanged = composer.IconCompatParcelizer(lineOffset);
-            Object onDraw = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (offsetChanged || onDraw == cdr.aux.write()) {
+            boolean offsetChanged = composer.changed(lineOffset);
+            Object onDraw = composer.rememberedValue();
+            if (offsetChanged || onDraw == Composer.Companion.write()) {
                 // Draws a gradient glow around the scan line, then the line itself.
-                onDraw = (Function1<ddx, Unit>) drawScope -> {
+                onDraw = (Function1<DrawScope, Unit>) drawScope -> {
                     Intrinsics.checkNotNullParameter(drawScope, "");
                     // lineY is the offset times the canvas height, taken from the low 32 bits of
                     // the packed size. For example, an offset of 0.25 on a 400 px canvas gives 100
                     // px.
-                    float lineY = ((Number) lineOffset.IconCompatParcelizer()).floatValue()
+                    float lineY = ((Number) lineOffset.getValue()).floatValue()
                             * Float.intBitsToFloat((int) drawScope.MediaBrowserCompatMediaItem());
                     float glowHeight = drawScope.RemoteActionCompatParcelizer(emw.write(30.0F));
                     float lineHeight = drawScope.RemoteActionCompatParcelizer(emw.write(2.0F));
-                    czu.if_ brushes = czu.Companion;
-                    List<daa> colors = GRADIENT_COLORS;
+                    Brush.Companion brushes = Brush.Companion;
+                    List<Color> colors = GRADIENT_COLORS;
                     // The glow rectangle spans lineY ± glowHeight across the full width (high 32
                     // bits), and the brush runs over the same span, so the 0.6 centre stop lands
                     // on lineY. With 30dp at 3 px per dp and lineY 100, the band covers 10 to 190
                     // px. Near the top or bottom, part of the band lies outside the canvas.
                     float glowTop = lineY - glowHeight;
-                    ddx.MediaBrowserCompatCustomActionResultReceiver(drawScope,
-                            czu.if_.write(brushes, colors, glowTop, lineY + glowHeight, 0, 8),
-                            cyf.read((long) Float.floatToRawIntBits(0.0F) << 32
+                    DrawScope.MediaBrowserCompatCustomActionResultReceiver(drawScope,
+                            Brush.Companion.write(brushes, colors, glowTop, lineY + glowHeight, 0, 8),
+                            Offset.read((long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(glowTop) & 0xffffffffL),
-                            cys.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatMediaItem()
+                            androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatMediaItem()
                             >> 32))) << 32 | Float.floatToRawIntBits(glowHeight * 2.0F) & 0xffffffffL), 0.0F, null, null, 0,
                             120);
                     // The line is 2 × lineHeight tall and centred on lineY. It is drawn after the
                     // glow so it sits on top of it.
-                    ddx.RemoteActionCompatParcelizer(drawScope, LINE_COLOR,
-                            cyf.read((long) Float.floatToRawIntBits(0.0F) << 32
+                    DrawScope.RemoteActionCompatParcelizer(drawScope, LINE_COLOR,
+                            Offset.read((long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(lineY - lineHeight) & 0xffffffffL),
-                            cys.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatMediaItem()
+                            androidx.compose.ui.geometry.Size.MediaBrowserCompatCustomActionResultReceiver((long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.MediaBrowserCompatMediaItem()
                             >> 32))) << 32 | Float.floatToRawIntBits(lineHeight * 2.0F) & 0xffffffffL), 0.0F, null, 0, 120);
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onDraw);
+                composer.updateRememberedValue(onDraw);
             }
             ts.MediaBrowserCompatCustomActionResultReceiver(canvasModifier, (Function1) onDraw, composer, 6);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new IntModeLambda(changed));
+            restartScope.updateScope(new IntModeLambda(changed));
         }
     }
 
     /**
      * progress owns bits 1-3 of changed; the skip test works the same way as in ScanContent.
      */
-    private static final void ScanProgress(float progress, cdr parentComposer, int changed) {
-        cdr composer = parentComposer.IconCompatParcelizer(2080495033);
+    private static final void ScanProgress(float progress, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(2080495033);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.read(progress) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
-            cth columnModifier = ahn.write((cth) cth.MediaBrowserCompatItemReceiver, AppDimensions.get().screenPadding);
-            csx.con columnAlignment = csx.If.MediaMetadataCompat();
-            dkq columnPolicy = aig.read(adt.MediaMetadataCompat(), columnAlignment, composer, 48);
+        if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier columnModifier = ahn.write((Modifier) Modifier.Companion, AppDimensions.get().screenPadding);
+            androidx.compose.ui.Alignment.Vertical columnAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            MeasurePolicy columnPolicy = aig.read(adt.MediaMetadataCompat(), columnAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composer));
-            ced columnLocals = composer.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
-            Function0<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, columnModifier);
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(columnFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            cjr.read(columnUpdater, columnLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            cjr.read(columnUpdater, columnLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(columnUpdater, Integer.valueOf(columnKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
             // dirty & 0xe forwards progress's three bits to ProgressBar as they are.
             ProgressBarKt.ProgressBar(progress, null, null, null, "scam_scanning_progress", composer,
                     dirty & 0xe | 0x6000, 14);
             // Closes the padded column opened above.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        cig restartScope = composer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.RemoteActionCompatParcelizer(new CaptureFloatIntLambda(progress, changed));
+            restartScope.updateScope(new CaptureFloatIntLambda(progress, changed));
         }
     }
 
@@ -820,110 +851,110 @@ public final class ScamScanningKt {
      * blank URI never calls scanUri. Otherwise the preview comes first, then a column holding
      * progress and then the header.
      */
-    public static Unit ScanMain(Uri uri, float progress, ScanPresenter.ScanState scanState, cdr composer,
+    public static Unit ScanMain(Uri uri, float progress, ScanPresenter.ScanState scanState, Composer composer,
             int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth rootModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("scam_scanning"));
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier rootModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanning"));
             adt.o_2 rootArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            dkq rootPolicy = aes.read(rootArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy rootPolicy = aes.read(rootArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int rootKeyHash = Long.hashCode(cdo.write(composer));
-            ced rootLocals = composer.PlaybackStateCompatCustomAction();
-            cth rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rootModifier);
-            Function0<dnn> rootFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rootModifier);
+            Function0<ComposeUiNode> rootFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(rootFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(rootUpdater, rootPolicy, dnn.iF.read());
-            cjr.read(rootUpdater, rootLocals, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rootUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rootUpdater, rootMaterialized, dnn.iF.write());
-            aey rootScope = (aey) aex.IconCompatParcelizer;
+            Composer rootUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(rootUpdater, rootPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rootUpdater, rootLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(rootUpdater, Integer.valueOf(rootKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rootUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rootUpdater, rootMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope rootScope = (ColumnScope) aex.IconCompatParcelizer;
             if (uri == null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1221913042);
+                composer.startReplaceGroup(-1221913042);
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1221913041);
+                composer.startReplaceGroup(-1221913041);
                 String uriText = uri.toString();
                 Intrinsics.checkNotNullExpressionValue(uriText, "");
                 if (!StringsKt.isBlank(uriText)) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-79995870);
-                    cth previewModifier = rootScope.write((cth) cth.MediaBrowserCompatItemReceiver,
-                            csx.If.MediaBrowserCompatItemReceiver());
+                    composer.startReplaceGroup(-79995870);
+                    Modifier previewModifier = rootScope.align((Modifier) Modifier.Companion,
+                            androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
                     adt.o_2 previewArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-                    dkq previewPolicy = aes.read(previewArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(),
+                    MeasurePolicy previewPolicy = aes.read(previewArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                             composer, 0);
                     int previewKeyHash = Long.hashCode(cdo.write(composer));
-                    ced previewLocals = composer.PlaybackStateCompatCustomAction();
-                    cth previewMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, previewModifier);
-                    Function0<dnn> previewFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                    if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier previewMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, previewModifier);
+                    Function0<ComposeUiNode> previewFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
-                    composer.accessensureViewModelStore();
-                    if (composer.ComponentActivity()) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(previewFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(previewFactory);
                     } else {
-                        composer._init_lambda3();
+                        composer.useNode();
                     }
-                    cdr previewUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(previewUpdater, previewPolicy, dnn.iF.read());
-                    cjr.read(previewUpdater, previewLocals, dnn.iF.MediaDescriptionCompat());
+                    Composer previewUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                    cjr.read(previewUpdater, previewPolicy, ComposeUiNode.Companion.read());
+                    cjr.read(previewUpdater, previewLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
                     cjr.IconCompatParcelizer(previewUpdater, Integer.valueOf(previewKeyHash),
-                            dnn.iF.RemoteActionCompatParcelizer());
-                    cjr.write(previewUpdater, dnn.iF.IconCompatParcelizer());
-                    cjr.read(previewUpdater, previewMaterialized, dnn.iF.write());
+                            ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                    cjr.write(previewUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                    cjr.read(previewUpdater, previewMaterialized, ComposeUiNode.Companion.write());
                     // hasError comes from scanState.error, so the scan line stops as soon as any
                     // failure is set.
                     ScanPreview(uri, progress, scanState.error != null, composer, 0);
                     // Closes the preview column; the bottom column opens next.
-                    composer.IconCompatParcelizer();
-                    cth bottomModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
+                    composer.endNode();
+                    Modifier bottomModifier = ail.write((Modifier) Modifier.Companion);
                     adt.o_2 bottomArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-                    dkq bottomPolicy = aes.read(bottomArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(),
+                    MeasurePolicy bottomPolicy = aes.read(bottomArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                             composer, 0);
                     int bottomKeyHash = Long.hashCode(cdo.write(composer));
-                    ced bottomLocals = composer.PlaybackStateCompatCustomAction();
-                    cth bottomMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bottomModifier);
-                    Function0<dnn> bottomFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-                    if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+                    CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                    Modifier bottomMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, bottomModifier);
+                    Function0<ComposeUiNode> bottomFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+                    if (!(composer.getApplier() instanceof Applier)) {
                         cdo.read();
                     }
-                    composer.accessensureViewModelStore();
-                    if (composer.ComponentActivity()) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(bottomFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(bottomFactory);
                     } else {
-                        composer._init_lambda3();
+                        composer.useNode();
                     }
-                    cdr bottomUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-                    cjr.read(bottomUpdater, bottomPolicy, dnn.iF.read());
-                    cjr.read(bottomUpdater, bottomLocals, dnn.iF.MediaDescriptionCompat());
+                    Composer bottomUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+                    cjr.read(bottomUpdater, bottomPolicy, ComposeUiNode.Companion.read());
+                    cjr.read(bottomUpdater, bottomLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
                     cjr.IconCompatParcelizer(bottomUpdater, Integer.valueOf(bottomKeyHash),
-                            dnn.iF.RemoteActionCompatParcelizer());
-                    cjr.write(bottomUpdater, dnn.iF.IconCompatParcelizer());
-                    cjr.read(bottomUpdater, bottomMaterialized, dnn.iF.write());
+                            ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+                    cjr.write(bottomUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+                    cjr.read(bottomUpdater, bottomMaterialized, ComposeUiNode.Companion.write());
                     ScanProgress(progress, composer, 0);
                     ScanHeader(composer, 0);
                     // Closes the bottom column.
-                    composer.IconCompatParcelizer();
+                    composer.endNode();
                     // Ends the non-blank branch; the blank branch ends its own key the same way.
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-79580718);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-79580718);
+                    composer.endReplaceGroup();
                 }
             }
             // Ends the uri null / non-null branch; 788 then closes the root layout.
-            composer.MediaBrowserCompatMediaItem();
-            composer.IconCompatParcelizer();
+            composer.endReplaceGroup();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -932,12 +963,12 @@ public final class ScamScanningKt {
      * Writes value into the holder. Within this class it is called from AspectRatioEffect with a
      * ratio that passed the finite, positive checks.
      */
-    public static final void applyProgress(cgj state, float value) {
-        state.RemoteActionCompatParcelizer(value);
+    public static final void applyProgress(MutableFloatState state, float value) {
+        state.setFloatValue(value);
     }
 
     // The helpers below re-run a composable after a restart, with its changed flags normalized.
-    static final Unit ScanProgressDefault(float progress, int changed, cdr composer) {
+    static final Unit ScanProgressDefault(float progress, int changed, Composer composer) {
         // Bit 0 is set so the re-run is never skipped. Each three-bit parameter slot is then
         // folded: its low bit (0x12492492) and high bit (0x24924924) both end up in the low
         // position, and the slot keeps both bits only when both were set. The third bit of each
@@ -950,7 +981,7 @@ public final class ScamScanningKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit ScanPreviewDefault(Uri uri, float progress, boolean hasError, int changed, cdr composer) {
+    static final Unit ScanPreviewDefault(Uri uri, float progress, boolean hasError, int changed, Composer composer) {
         // Same flag folding as ScanProgressDefault; only the composable being re-run differs.
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
@@ -962,7 +993,7 @@ public final class ScamScanningKt {
 
     static final Unit ScanScaffoldDefault(Function0 onBack, Uri uri, float progress, ScanPresenter.ScanState scanState,
             String errorTitle, String errorMessage, String errorActionText, Function1 onErrorAction,
-            Function0 onErrorDismiss, int changed, cdr composer) {
+            Function0 onErrorDismiss, int changed, Composer composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -971,7 +1002,7 @@ public final class ScamScanningKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit ScanHeaderDefault(int changed, cdr composer) {
+    static final Unit ScanHeaderDefault(int changed, Composer composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -979,7 +1010,7 @@ public final class ScamScanningKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit ScanLineDefault(int changed, cdr composer) {
+    static final Unit ScanLineDefault(int changed, Composer composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
@@ -987,7 +1018,7 @@ public final class ScamScanningKt {
         return Unit.INSTANCE;
     }
 
-    static final Unit ScanContentDefault(ScanPresenter presenter, int changed, cdr composer) {
+    static final Unit ScanContentDefault(ScanPresenter presenter, int changed, Composer composer) {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;

@@ -1,27 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.navigation.Navigation;
 
 import kotlinx.serialization.UnknownFieldException;
 import app.ui.adld;
 import app.ui.adst;
-import app.ui.aekq;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aele;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import app.ui.aelp;
-import app.ui.aelu;
-import app.ui.aemf;
-import app.ui.aemi;
-import app.ui.aemj;
-import app.ui.aemk;
-import app.ui.aenu;
-import app.ui.aepk;
-import app.ui.aeqd;
-
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Navigation destination with one optional field, fileUri, at element index 0. It is encoded
  * through ScamScanningViewSerializer.
  */
-@aekx
+@Serializable
 public final class ScamScanningView implements Destination {
    public static final ScamScanningViewCompanion Companion = new ScamScanningViewCompanion((byte)0);
    public final String fileUri;
@@ -53,9 +55,9 @@ public final class ScamScanningView implements Destination {
     * A null fileUri is written only when output's check on the descriptor returns true. Otherwise
     * the element is left out and reads back as null through the seenFields constructor.
     */
-   public static final void writeSelf(ScamScanningView self, aemi output, aelu descriptor) {
-      if (output.RemoteActionCompatParcelizer(descriptor) || self.fileUri != null) {
-         output.write(descriptor, 0, (aele)aeqd.IconCompatParcelizer, self.fileUri);
+   public static final void writeSelf(ScamScanningView self, CompositeEncoder output, SerialDescriptor descriptor) {
+      if (output.endStructure(descriptor) || self.fileUri != null) {
+         output.write(descriptor, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.fileUri);
       }
 
    }
@@ -99,9 +101,9 @@ public final class ScamScanningView implements Destination {
    }
 
    @adld
-   public static final class ScamScanningViewSerializer implements aenu {
+   public static final class ScamScanningViewSerializer implements GeneratedSerializer {
       public static final ScamScanningViewSerializer INSTANCE;
-      private static final aelu descriptor;
+      private static final SerialDescriptor descriptor;
 
       private ScamScanningViewSerializer() {
       }
@@ -111,23 +113,23 @@ public final class ScamScanningView implements Destination {
          INSTANCE = serializer;
          // The descriptor is declared with exactly one element, matching the single index 0 that
          // deserialize accepts.
-         aepk builder = new aepk("com.telteno.ucf.scam_scanner_ui.ui.navigation.ScamScanningView", (aenu)serializer, 1);
+         PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("com.telteno.ucf.scam_scanner_ui.ui.navigation.ScamScanningView", (GeneratedSerializer)serializer, 1);
          // The true flag marks fileUri as optional, which is why decoding accepts input where it
          // never appears.
-         builder.RemoteActionCompatParcelizer("fileUri", true);
-         descriptor = (aelu)builder;
+         builder.addElement("fileUri", true);
+         descriptor = (SerialDescriptor)builder;
       }
 
       @Override
-      public final aekr<?>[] childSerializers() {
-         return new aekr[]{aelp.IconCompatParcelizer((aekr)aeqd.IconCompatParcelizer)};
+      public final KSerializer<?>[] childSerializers() {
+         return new KSerializer[]{aelp.IconCompatParcelizer((KSerializer)StringSerializer.INSTANCE)};
       }
 
       @Override
-      public final Object deserialize(aemj decoder) {
+      public final Object deserialize(Decoder decoder) {
          adst.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
-         aelu descriptor = ScamScanningViewSerializer.descriptor;
-         aemf input = decoder.MediaBrowserCompatCustomActionResultReceiver(descriptor);
+         SerialDescriptor descriptor = ScamScanningViewSerializer.descriptor;
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          boolean reading = true;
          int seenFields = 0;
          String fileUri = null;
@@ -135,13 +137,13 @@ public final class ScamScanningView implements Destination {
          while(reading) {
             // -1 ends the loop. Any index other than 0 throws UnknownFieldException, so extra
             // fields are rejected rather than skipped.
-            int index = input.IconCompatParcelizer(descriptor);
+            int index = input.decodeElementIndex(descriptor);
             if (index != -1) {
                if (index != 0) {
                   throw new UnknownFieldException(index);
                }
 
-               fileUri = input.MediaBrowserCompatCustomActionResultReceiver(descriptor, 0, (aekq)aeqd.IconCompatParcelizer, fileUri);
+               fileUri = input.MediaBrowserCompatCustomActionResultReceiver(descriptor, 0, (DeserializationStrategy)StringSerializer.INSTANCE, fileUri);
                seenFields |= 1;
             } else {
                reading = false;
@@ -150,28 +152,28 @@ public final class ScamScanningView implements Destination {
 
          // The structure is closed only after the loop reaches -1. An exception thrown inside the
          // loop leaves it unclosed.
-         input.RemoteActionCompatParcelizer(descriptor);
+         input.endStructure(descriptor);
          return new ScamScanningView(seenFields, fileUri);
       }
 
       @Override
-      public final void serialize(aemk encoder, Object value) {
+      public final void serialize(Encoder encoder, Object value) {
          ScamScanningView view = (ScamScanningView)value;
          adst.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
          adst.MediaBrowserCompatCustomActionResultReceiver(view, "");
-         aelu descriptor = ScamScanningViewSerializer.descriptor;
-         aemi output = encoder.write(descriptor);
+         SerialDescriptor descriptor = ScamScanningViewSerializer.descriptor;
+         CompositeEncoder output = encoder.beginStructure(descriptor);
          ScamScanningView.writeSelf(view, output, descriptor);
          output.IconCompatParcelizer(descriptor);
       }
 
       @Override
-      public final aekr<?>[] typeParametersSerializers() {
-         return aenu.super.typeParametersSerializers();
+      public final KSerializer<?>[] typeParametersSerializers() {
+         return GeneratedSerializer.super.typeParametersSerializers();
       }
 
       @Override
-      public final aelu getDescriptor() {
+      public final SerialDescriptor getDescriptor() {
          return descriptor;
       }
    }
@@ -180,8 +182,8 @@ public final class ScamScanningView implements Destination {
       private ScamScanningViewCompanion() {
       }
 
-      public final aekr<ScamScanningView> serializer() {
-         return (aekr)ScamScanningViewSerializer.INSTANCE;
+      public final KSerializer<ScamScanningView> serializer() {
+         return (KSerializer)ScamScanningViewSerializer.INSTANCE;
       }
 
       public ScamScanningViewCompanion(byte unused) {

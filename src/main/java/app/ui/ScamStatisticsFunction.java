@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /** Ignores its argument and delegates to the presenter. */
-public final class ScamStatisticsFunction implements adrf {
+public final class ScamStatisticsFunction implements Function1 {
 
     /**
      * Set only by the constructor and never checked for null; it is passed to

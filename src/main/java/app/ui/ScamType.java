@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.annotation.Nullable;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Closed set of scam categories. Each category is a nested final class with a private constructor,
@@ -395,11 +398,11 @@ public abstract class ScamType {
   /**
    * Separate from FakeJobOffer; name is "job".
    */
-  public static final class Job extends app.ui.ScamType {
+  public static final class kotlinx.coroutines.Job extends app.ui.ScamType {
     @org.jetbrains.annotations.NotNull()
     public static final app.ui.ScamType.Job INSTANCE = new app.ui.ScamType.Job();
 
-    private Job() {
+    private kotlinx.coroutines.Job() {
       super("job", (byte) 0);
     }
 
@@ -418,7 +421,7 @@ public abstract class ScamType {
     @java.lang.Override()
     @org.jetbrains.annotations.NotNull()
     public final java.lang.String toString() {
-      return "Job";
+      return "kotlinx.coroutines.Job";
     }
 
     @java.lang.Override()

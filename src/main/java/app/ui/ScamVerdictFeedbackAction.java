@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -32,16 +39,16 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         Arrangement arrangement = Arrangement.Start;
         ThemeTokens tokens = ThemeTokens.Default;
         int padding = ThemeTokens.Padding;
-        Arrangement.ColorSchemeEntry entry = (Arrangement.ColorSchemeEntry) Arrangement.toEntry(ThemeTokens.colors(composer).surface);
-        ScaffoldSlots.TypographyStyle style = ScaffoldSlots.Styles;
-        SettingsState settings = ShapeCreator.create(entry, ScaffoldSlots.TypographyStyle.defaultStyle(), composer, 0);
+        Arrangement.HorizontalOrVertical entry = (Arrangement.HorizontalOrVertical) Arrangement.toEntry(ThemeTokens.colors(composer).surface);
+        androidx.compose.ui.Alignment.Companion style = androidx.compose.ui.Alignment.Companion;
+        SettingsState settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
         // The hash is captured before the node is created and stored later under hashKey.
         int hashCode = Long.hashCode(Hasher.hash(composer));
-        ContentScope scope = composer.currentScope();
+        CompositionLocalMap scope = composer.getRecomposeScope();
         Modifier clipped = ClipHolder.clipTo(composer, clickable);
-        ImportKeys.SemanticsKey keys1 = ImportKeys.Keys;
-        Function0<ImportKeys> factory = ImportKeys.SemanticsKey.factory();
-        if (!(composer.currentApplier() instanceof ComposeNode)) {
+        ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
+        Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+        if (!(composer.currentApplier() instanceof Applier)) {
             Hasher.reset();
         }
         composer.ensureStore();
@@ -54,17 +61,17 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         // Settings, scope, hash, modifier and the state key are all written through this one
         // wrapper, each under its own SemanticsKey key.
         Composer saver = ComposeStateSaver.wrap(composer);
-        ImportKeys.SemanticsKey keys2 = ImportKeys.Keys;
-        ComposeStateSaver.save(saver, settings, ImportKeys.SemanticsKey.settingsKey());
-        ImportKeys.SemanticsKey keys3 = ImportKeys.Keys;
-        ComposeStateSaver.save(saver, scope, ImportKeys.SemanticsKey.scopeKey());
+        ComposeUiNode.Companion keys2 = ComposeUiNode.Companion;
+        ComposeStateSaver.save(saver, settings, ComposeUiNode.Companion.settingsKey());
+        ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
+        ComposeStateSaver.save(saver, scope, ComposeUiNode.Companion.scopeKey());
         Integer hashValue = hashCode;
-        ImportKeys.SemanticsKey keys4 = ImportKeys.Keys;
-        ComposeStateSaver.saveInt(saver, hashValue, ImportKeys.SemanticsKey.hashKey());
-        ImportKeys.SemanticsKey keys5 = ImportKeys.Keys;
-        ComposeStateSaver.register(saver, ImportKeys.SemanticsKey.stateKey());
-        ImportKeys.SemanticsKey keys6 = ImportKeys.Keys;
-        ComposeStateSaver.save(saver, clipped, ImportKeys.SemanticsKey.modifierKey());
+        ComposeUiNode.Companion keys4 = ComposeUiNode.Companion;
+        ComposeStateSaver.saveInt(saver, hashValue, ComposeUiNode.Companion.hashKey());
+        ComposeUiNode.Companion keys5 = ComposeUiNode.Companion;
+        ComposeStateSaver.register(saver, ComposeUiNode.Companion.stateKey());
+        ComposeUiNode.Companion keys6 = ComposeUiNode.Companion;
+        ComposeStateSaver.save(saver, clipped, ComposeUiNode.Companion.modifierKey());
         Context2 context = (Context2) ContextHolder.context;
         AnnotationModel.Builder builder = new AnnotationModel.Builder((byte) 0);
         // The card's annotation carries only the verdict id.
@@ -73,7 +80,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         ScamVerdictFeedbackScreen screen = ScamVerdictFeedbackScreen.Instance;
         Function2<Composer, Integer, Unit> content = ScamVerdictFeedbackScreen.feedbackContent();
         BreachDialogHost.show(CollectionsKt.listOf(new InstructionCardModel(content, model, null, "scam_scanner_verdict_feedback_submitted", 12)), composer, 0);
-        composer.endGroup();
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ScamWarningKt {
     /**

@@ -4,8 +4,7 @@ import android.os.RemoteException;
 
 import java.util.Objects;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class ScanBindingObserver extends AbstractObserver {
     private ScanController6 readResult;
 
@@ -34,7 +33,7 @@ public final class ScanBindingObserver extends AbstractObserver {
         );
     }
 
-    static final admg onBindState(ScanController6 controller, ScanBindingObserver
+    static final Unit onBindState(ScanController6 controller, ScanBindingObserver
             observer, ScanBindState state) {
         if (state == ScanBindState.STATE_BOUND) {
             try {
@@ -46,15 +45,15 @@ public final class ScanBindingObserver extends AbstractObserver {
             }
             observer.dispose();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg onComplete() {
-        return admg.INSTANCE;
+    static final Unit onComplete() {
+        return Unit.INSTANCE;
     }
 
-    static final admg handleError(Exception exc) {
+    static final Unit handleError(Exception exc) {
         Objects.toString(exc);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
-public final class ScanBreachesCall extends UseCase<Boolean, admg> {
+public final class ScanBreachesCall extends UseCase<Boolean, Unit> {
     private final VaultService vaultService;
 
     @Override
@@ -11,7 +11,7 @@ public final class ScanBreachesCall extends UseCase<Boolean, admg> {
         // Unboxing throws NullPointerException when flag is null. The result is always
         // admg.INSTANCE, whatever setFlag does.
         this.vaultService.setFlag(flag.booleanValue());
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScanBreachesCall(VaultService vaultService) {

@@ -1,10 +1,11 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class ScanCache {
-    @SerializedField(
+    @SerializedName(
             value = "cache"
     )
     final Map<String, app.ui.ScanResultCacheEntry> cache;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanCancelAction extends Action {
@@ -21,7 +21,7 @@ public final class ScanCancelAction extends Action {
         phaseB = tmp % 128;
         int b1 = tmp % 2;
         cancel((AntivirusPermissionsParams) input);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tmp1 = phaseB + 43;
         phaseA = tmp1 % 128;
         int b2 = tmp1 % 2;

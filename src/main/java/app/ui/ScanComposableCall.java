@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds all arguments of WifiProtectionComposables.Screen. invoke passes them back in the same
  * order with the adjusted flags.
  */
-public final class ScanComposableCall implements adrq {
+public final class ScanComposableCall implements Function2 {
     private StatusResources status;
     private BannerData banner;
-    private adrf onChange;
+    private Function1 onChange;
     private boolean enabled;
     private SmartTaskData2 taskData;
     private HeroCardState heroState;
     private boolean visible;
-    private adrc callback1;
-    private adrc callback2;
-    private adrc callback3;
+    private Function0 callback1;
+    private Function0 callback2;
+    private Function0 callback3;
     private int flags;
 
-    public ScanComposableCall(StatusResources status, BannerData banner, adrf onChange, boolean enabled, SmartTaskData2 taskData, HeroCardState heroState, boolean visible, adrc callback1, adrc callback2, adrc callback3, int flags) {
+    public ScanComposableCall(StatusResources status, BannerData banner, Function1 onChange, boolean enabled, SmartTaskData2 taskData, HeroCardState heroState, boolean visible, Function0 callback1, Function0 callback2, Function0 callback3, int flags) {
         this.status = status;
         this.banner = banner;
         this.onChange = onChange;
@@ -41,17 +41,17 @@ public final class ScanComposableCall implements adrq {
     public final Object invoke(Object a1, Object a2) {
         StatusResources status = this.status;
         BannerData banner = this.banner;
-        adrf onChange = this.onChange;
+        Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
         SmartTaskData2 taskData = this.taskData;
         HeroCardState heroState = this.heroState;
         boolean visible = this.visible;
-        adrc callback1 = this.callback1;
-        adrc callback2 = this.callback2;
-        adrc callback3 = this.callback3;
+        Function0 callback1 = this.callback1;
+        Function0 callback2 = this.callback2;
+        Function0 callback3 = this.callback3;
         int flags = this.flags;
 
-        cdr p0 = (cdr) a1;
+        Composer p0 = (Composer) a1;
         Integer p1 = (Integer) a2;
 
         int bitmask1 = 0x12492492;
@@ -65,6 +65,6 @@ public final class ScanComposableCall implements adrq {
         // Recomputes the changed flags for the restarted call
         WifiProtectionComposables.Screen(status, banner, onChange, enabled, taskData, heroState,
                 visible, callback1, callback2, callback3, p0, result & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

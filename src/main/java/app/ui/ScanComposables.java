@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -13,15 +15,15 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ail;
 import app.ui.bxy;
 import app.ui.cdo;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dnn;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.emw;
 import app.ui.gqh;
 import app.ui.grd;
@@ -46,15 +48,15 @@ public final class ScanComposables {
         // 0x00 runs.
         if ($composer.shouldExecute(($changed & 0x81) != 128, $changed & 1)) {
             Modifier modifierMaxSize = ail.write((Modifier) Modifier.Companion);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             // Long.hashCode folds the 64-bit key by XOR-ing its high and low halves; for example,
             // 0x100000002 becomes 3.
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifierMaxSize);
-            dnn.iF nodeForFactory = dnn.write;
-            Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -68,18 +70,18 @@ public final class ScanComposables {
             // Node properties go through the updater in the same order as in FixedHeightLoading;
             // keep the two layouts in step.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            dnn.iF nodeForMeasurePolicy = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF nodeForLocals = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeForMeasurePolicy = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeForLocals = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            dnn.iF nodeForKeyHash = dnn.write;
-            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeForInit = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeForModifier = dnn.write;
-            cjr.read(updater, modifierMaterialized, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeForKeyHash = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeForInit = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeForModifier = ComposeUiNode.Companion;
+            cjr.read(updater, modifierMaterialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier modifierBase = (Modifier) Modifier.Companion;
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int themeIndex = ThemeReader.index;
@@ -115,13 +117,13 @@ public final class ScanComposables {
             int themeIndex = ThemeReader.index;
             Modifier modifierBackground = te.MediaBrowserCompatCustomActionResultReceiver(modifierSized,
                     ThemeReader.colors($composer).surface.getBackground());
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.IconCompatParcelizer(), false);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.IconCompatParcelizer(), false);
             int compositeKeyHash = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifierBackground);
-            dnn.iF nodeForFactory = dnn.write;
-            Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeForFactory = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -133,18 +135,18 @@ public final class ScanComposables {
                 $composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            dnn.iF nodeForMeasurePolicy = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF nodeForLocals = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeForMeasurePolicy = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeForLocals = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            dnn.iF nodeForKeyHash = dnn.write;
-            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeForInit = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeForModifier = dnn.write;
-            cjr.read(updater, modifierMaterialized, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeForKeyHash = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeForInit = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeForModifier = ComposeUiNode.Companion;
+            cjr.read(updater, modifierMaterialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             Modifier modifierBase = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int themeIndex2 = ThemeReader.index;

@@ -10,42 +10,41 @@ import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.adht;
+import io.reactivex.rxjava3.core.Observer;
 import app.ui.adld;
-import app.ui.admg;
-import app.ui.aefd;
-import app.ui.aefo;
-import app.ui.fop;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.LiveData;
 /**
  * Exposes scan data both as streams (aefo, fop, aefd) and as direct getters. Methods taking an
  * adht callback deliver their result wrapped in OperationResult. resetScan and resetScanAsync both
  * exist, and only the async one reports back, with admg.
  */
 public interface ScanController extends EventBase {
-    aefo<List<InfectedFile>> infectionsFlow();
-    aefo<Boolean> isScanInProgress();
-    aefo<Map<Long, ScanStateData>> scanStatesFlow();
-    aefo<ScanTotals> totalsFlow();
+    StateFlow<List<InfectedFile>> infectionsFlow();
+    StateFlow<Boolean> isScanInProgress();
+    StateFlow<Map<Long, ScanStateData>> scanStatesFlow();
+    StateFlow<ScanTotals> totalsFlow();
     @adld
-    fop<OperationResult<admg>> completionFlow();
-    fop<Boolean> scanCompletedFlow();
-    fop<Date> lastScanDateFlow();
-    fop<ScanHistoryData> scanHistoryFlow();
-    fop<ScanReport> reportFlow();
+    LiveData<OperationResult<Unit>> completionFlow();
+    LiveData<Boolean> scanCompletedFlow();
+    LiveData<Date> lastScanDateFlow();
+    LiveData<ScanHistoryData> scanHistoryFlow();
+    LiveData<ScanReport> reportFlow();
     @adld
-    fop<ScanResult> scanResults(List<InfectedFile> list);
-    aefd<ServiceError> errorEvents();
+    LiveData<ScanResult> scanResults(List<InfectedFile> list);
+    SharedFlow<ServiceError> errorEvents();
     @adld
-    void fetchScanningState(adht<OperationResult<ScanningState>> callback);
+    void fetchScanningState(Observer<OperationResult<ScanningState>> callback);
     @adld
-    void removeInfection(adht<OperationResult<InfectedFile>> callback);
+    void removeInfection(Observer<OperationResult<InfectedFile>> callback);
     @adld
-    void resetScanAsync(adht<OperationResult<admg>> callback);
+    void resetScanAsync(Observer<OperationResult<Unit>> callback);
     @adld
-    void restoreState(adht<OperationResult<ScanStateData>> callback);
+    void restoreState(Observer<OperationResult<ScanStateData>> callback);
     @adld
-    void saveState(adht<OperationResult<ScanStateData>> callback);
+    void saveState(Observer<OperationResult<ScanStateData>> callback);
     void cancelScan();
     int getActiveScanCount();
     ScanReport getReport();

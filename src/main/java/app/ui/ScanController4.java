@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;
 import android.view.KeyEvent;
@@ -98,7 +100,7 @@ public final class ScanController4 extends ResultUseCase {
         int step = branchSeed + 9;
         branchState = step % 128;
         int parity = step % 2;
-        Object[] args = {this, (UnitValue) value};
+        Object[] args = {this, (Unit) value};
         int first = OpaqueValues.next();
         int second = OpaqueValues.next();
         int third = OpaqueValues.next();
@@ -150,7 +152,7 @@ public final class ScanController4 extends ResultUseCase {
             int check = branchState + 65;
             branchSeed = check % 128;
             int checkParity = check % 2;
-            UnitValue result = onAvailabilityChanged(controller, availability);
+            Unit result = onAvailabilityChanged(controller, availability);
             if (checkParity == 0) {
                 int trap = 76 / 0;
             }
@@ -164,7 +166,7 @@ public final class ScanController4 extends ResultUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            UnitValue result = onError(e);
+            Unit result = onError(e);
             int next = branchSeed + 73;
             branchState = next % 128;
             int nextParity = next % 2;
@@ -177,7 +179,7 @@ public final class ScanController4 extends ResultUseCase {
                 onEmpty();
                 throw null;
             }
-            UnitValue result = onEmpty();
+            Unit result = onEmpty();
             int next = branchState + 55;
             branchSeed = next % 128;
             int nextParity = next % 2;
@@ -191,7 +193,7 @@ public final class ScanController4 extends ResultUseCase {
         }
     }
 
-    private static final UnitValue onAvailabilityChanged(ScanController4 controller, Availability availability) {
+    private static final Unit onAvailabilityChanged(ScanController4 controller, Availability availability) {
         int zero = 2 % 2;
         int step = branchSeed + 27;
         branchState = step % 128;
@@ -204,7 +206,7 @@ public final class ScanController4 extends ResultUseCase {
         int second = OpaqueValues.next();
         int third = OpaqueValues.next();
         dispatch(OpaqueValues.next(), -1766630164, third, first, second, 1766630166, args);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = branchState + 101;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -214,12 +216,12 @@ public final class ScanController4 extends ResultUseCase {
         return result;
     }
 
-    private static final UnitValue onEmpty() {
+    private static final Unit onEmpty() {
         int zero = 2 % 2;
         int step = branchSeed + 51;
         branchState = step % 128;
         int parity = step % 2;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         if (parity != 0) {
             ((Object) null).hashCode();
             throw null;
@@ -227,11 +229,11 @@ public final class ScanController4 extends ResultUseCase {
         return result;
     }
 
-    private static final UnitValue onError(Exception exceptionValue) {
+    private static final Unit onError(Exception exceptionValue) {
         int zero = 2 % 2;
         ParameterChecks.requireNonNull(exceptionValue, "");
         Objects.toString(exceptionValue);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = branchState + 41;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -258,7 +260,7 @@ public final class ScanController4 extends ResultUseCase {
             int check = branchSeed + 113;
             branchState = check % 128;
             int checkParity = check % 2;
-            UnitValue result = pendingUnit();
+            Unit result = pendingUnit();
             int next = branchState + 65;
             branchSeed = next % 128;
             if (next % 2 == 0) {
@@ -271,7 +273,7 @@ public final class ScanController4 extends ResultUseCase {
         int parity = step % 2;
     }
 
-    private static final UnitValue onPendingValue(ScanController4 controller, int count) {
+    private static final Unit onPendingValue(ScanController4 controller, int count) {
         int zero = 2 % 2;
         int step = branchState + 25;
         branchSeed = step % 128;
@@ -282,7 +284,7 @@ public final class ScanController4 extends ResultUseCase {
             int second = OpaqueValues.next();
             int third = OpaqueValues.next();
             dispatch(OpaqueValues.next(), -1766630164, third, first, second, 1766630166, args);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         controller.pendingCount = count;
         Object[] args = {controller};
@@ -290,21 +292,21 @@ public final class ScanController4 extends ResultUseCase {
         int second = OpaqueValues.next();
         int third = OpaqueValues.next();
         dispatch(OpaqueValues.next(), -1766630164, third, first, second, 1766630166, args);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         ((Object) null).hashCode();
         throw null;
     }
 
-    private static final UnitValue pendingUnit() {
+    private static final Unit pendingUnit() {
         int zero = 2 % 2;
         int step = branchState + 37;
         branchSeed = step % 128;
-        UnitValue result;
+        Unit result;
         if (step % 2 == 0) {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
             int trap = 20 / 0;
         } else {
-            result = UnitValue.INSTANCE;
+            result = Unit.INSTANCE;
         }
         int next = branchState + 19;
         branchSeed = next % 128;
@@ -315,11 +317,11 @@ public final class ScanController4 extends ResultUseCase {
         return result;
     }
 
-    private static final UnitValue onErrorPending(Exception exceptionValue) {
+    private static final Unit onErrorPending(Exception exceptionValue) {
         int zero = 2 % 2;
         ParameterChecks.requireNonNull(exceptionValue, "");
         Objects.toString(exceptionValue);
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int step = branchState + 113;
         branchSeed = step % 128;
         if (step % 2 == 0) {
@@ -379,7 +381,7 @@ public final class ScanController4 extends ResultUseCase {
 
     private static Object onStart(Object[] args) {
         ScanController4 controller = (ScanController4) args[0];
-        UnitValue unit = (UnitValue) args[1];
+        Unit unit = (Unit) args[1];
         int zero = 2 % 2;
         int step = branchState + 25;
         branchSeed = step % 128;
@@ -388,13 +390,13 @@ public final class ScanController4 extends ResultUseCase {
         Color.rgb(0, 0, 0);
         ViewConfiguration.getScrollBarFadeDuration();
         ViewConfiguration.getKeyRepeatDelay();
-        controller.collector.collect((DataFlow) controller.scanHistoryJobRelay.flow, controller.pendingObserver);
-        controller.collector.collect((DataFlow) controller.scanSession.flow, controller.availabilityObserver);
+        controller.collector.collect((Flow) controller.scanHistoryJobRelay.flow, controller.pendingObserver);
+        controller.collector.collect((Flow) controller.scanSession.flow, controller.availabilityObserver);
         controller.collector.collect(controller.permissionChecker.permissionsFlow(), controller.permissionsObserver);
         controller.collector.collect(FlowConversions.toFlow((EventChannel) controller.activationService.statusUpdates()),
                 controller.subscriptionObserver);
-        controller.scanHistoryJobRelay.emit(UnitValue.INSTANCE);
-        controller.scanSession.emit(UnitValue.INSTANCE);
+        controller.scanHistoryJobRelay.emit(Unit.INSTANCE);
+        controller.scanSession.emit(Unit.INSTANCE);
         int next = branchState + 63;
         branchSeed = next % 128;
         if (next % 2 == 0) {
@@ -487,12 +489,12 @@ public final class ScanController4 extends ResultUseCase {
         return null;
     }
 
-    public static UnitValue setPending(ScanController4 controller, int count) {
+    public static Unit setPending(ScanController4 controller, int count) {
         int zero = 2 % 2;
         int step = branchState + 43;
         branchSeed = step % 128;
         int parity = step % 2;
-        UnitValue result = onPendingValue(controller, count);
+        Unit result = onPendingValue(controller, count);
         int next = branchSeed + 105;
         branchState = next % 128;
         if (next % 2 != 0) {
@@ -519,7 +521,7 @@ public final class ScanController4 extends ResultUseCase {
         dispatch(OpaqueValues.next(), 1391299163, third, first, second, -1391299162, args);
     }
 
-    private void onResult(UnitValue unusedValue1) {
+    private void onResult(Unit unusedValue1) {
         Object[] args = {this, unusedValue1};
         int first = OpaqueValues.next();
         int second = OpaqueValues.next();

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.Job;
 
 import android.app.Notification;
 import android.content.BroadcastReceiver;
@@ -37,22 +39,22 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.acjj;
-import app.ui.acma;
-import app.ui.adht;
-import app.ui.adko;
-import app.ui.admg;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adpq;
-import app.ui.adrq;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adxj;
 import app.ui.adyy;
 import app.ui.aeae;
 import app.ui.aeaw;
-import app.ui.aefb;
-import app.ui.aefd;
-import app.ui.aefh;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.ReadonlySharedFlow;
 import app.ui.aefl;
 
 public final class ScanController5 implements MediaNotifier, InfectionFeedScreen {
@@ -66,7 +68,7 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
     private static int cursorB;
     private static int[] keyTable;
     private volatile BindingState bindingState;
-    private final adko<Result2<BindingState>> stateFlow;
+    private final BehaviorSubject<Result2<BindingState>> stateFlow;
     private final Context context;
     private final String[] urls;
     private final String baseUrl;
@@ -83,8 +85,8 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
     private boolean scanPending;
     private final ConcurrentHashMap<String, Integer> retryCounts;
     private final LogForwarder forwarder;
-    private final aefb<ServiceError> eventChannel;
-    private final aefd<ServiceError> eventFlow;
+    private final MutableSharedFlow<ServiceError> eventChannel;
+    private final SharedFlow<ServiceError> eventFlow;
     private final ForegroundErrorMonitor monitor;
     private final RemoteDeleteCallback.Stub callback;
     private final IScanStatusCallback.Stub statusCallback;
@@ -186,7 +188,7 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
         this.config = config;
         this.deviceId = deviceId;
         this.bindingState = BindingState.STATE_IDLE;
-        adko created = adko.RemoteActionCompatParcelizer(new Result2.Success(BindingState.STATE_IDLE));
+        BehaviorSubject created = BehaviorSubject.create(new Result2.Success(BindingState.STATE_IDLE));
         adst.RemoteActionCompatParcelizer(created, "");
         this.stateFlow = created;
         this.retryCounts = new ConcurrentHashMap<>();
@@ -236,7 +238,7 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                     }
                     ForegroundErrorMonitor m = ScanController5.getMonitor(controller);
                     Context context2 = ScanController5.getContext(controller);
-                    aefb channel = ScanController5.getEventChannel(controller);
+                    MutableSharedFlow channel = ScanController5.getEventChannel(controller);
                     adst.MediaBrowserCompatCustomActionResultReceiver(context2, "");
                     adst.MediaBrowserCompatCustomActionResultReceiver(channel, "");
                     m.eventChannel = channel;
@@ -249,8 +251,8 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                     } else {
                         context2.registerReceiver((BroadcastReceiver) m.receiver, filter, permission, null);
                     }
-                    adyy.RemoteActionCompatParcelizer(aeae.write((adpq) aeaw.write()), null, null,
-                            (adrq) new ScanController6(controller, null), 3);
+                    adyy.RemoteActionCompatParcelizer(aeae.write((CoroutineContext) aeaw.write()), null, null,
+                            (Function2) new ScanController6(controller, null), 3);
                 }
             }
 
@@ -268,13 +270,13 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
                     context2.unregisterReceiver((BroadcastReceiver) foregroundErrorMonitor.receiver);
                     foregroundErrorMonitor.eventChannel = null;
                     ScanController5.getRetryCounts(controller).clear();
-                    admg unit = admg.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                 }
             }
         };
         this.forwarder = new LogForwarder();
         this.eventChannel = aefl.read(0, 0, null, 7);
-        this.eventFlow = (aefd) new aefh<>((aefd) this.eventChannel, null);
+        this.eventFlow = (SharedFlow) new ReadonlySharedFlow<>((SharedFlow) this.eventChannel, null);
         this.monitor = new ForegroundErrorMonitor((byte) 0);
         this.statusCallback = new IScanStatusCallback.Stub() {
             @Override
@@ -304,10 +306,10 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
             @Override
             public final void onFileScanned(String path, int verdict, long id, Bundle bundle) {
                 if (bundle != null && bundle.getInt("content_type") == ThreatTypes.ThreatKind.URL.ordinal()) {
-                    acjj gson = new acjj();
+                    Gson gson = new Gson();
                     String string = bundle.getString("categories");
-                    acma typeToken = acma.IconCompatParcelizer(new StringListAdapter().read);
-                    ArrayList list = (ArrayList) (string == null ? null : gson.read(new StringReader(string), typeToken));
+                    TypeToken typeToken = TypeToken.get(new StringListAdapter().read);
+                    ArrayList list = (ArrayList) (string == null ? null : gson.fromJson(new StringReader(string), typeToken));
                     if (list != null) {
                         List categories = (List) list;
                     } else {
@@ -495,12 +497,12 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
         return callback;
     }
 
-    public static final aefb getEventChannel(ScanController5 controller) {
+    public static final MutableSharedFlow getEventChannel(ScanController5 controller) {
         int zero = 2 % 2;
         int step = cursorB + 39;
         int next = cursorA = step % 128;
         int parity = step % 2;
-        aefb<ServiceError> channel = controller.eventChannel;
+        MutableSharedFlow<ServiceError> channel = controller.eventChannel;
         int tail = next + 11;
         cursorB = tail % 128;
         if (tail % 2 == 0) {
@@ -606,9 +608,9 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
         BindingState bindingState = (BindingState) objArr[1];
         int zero = 2 % 2;
         controller.bindingState = bindingState;
-        adht subject = (adht) controller.stateFlow;
+        Observer subject = (Observer) controller.stateFlow;
         adst.MediaBrowserCompatCustomActionResultReceiver(subject, "");
-        subject.a_(new Result2.Success<>(bindingState));
+        subject.onNext(new Result2.Success<>(bindingState));
         int step = cursorA + 125;
         cursorB = step % 128;
         if (step % 2 == 0) {
@@ -832,13 +834,13 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
     }
 
     @Override // app.ui.InfectionFeedScreen
-    public final aefd<ServiceError> serviceErrors() {
+    public final SharedFlow<ServiceError> serviceErrors() {
         int zero = 2 % 2;
         int base = cursorA;
         int step = base + 55;
         cursorB = step % 128;
         int parity = step % 2;
-        aefd<ServiceError> flow = this.eventFlow;
+        SharedFlow<ServiceError> flow = this.eventFlow;
         int tail = base + 31;
         cursorB = tail % 128;
         int tailParity = tail % 2;
@@ -928,14 +930,14 @@ public final class ScanController5 implements MediaNotifier, InfectionFeedScreen
     }
 
     @Override
-    public final void observeBindingState(adht<Result2<BindingState>> observer) {
+    public final void observeBindingState(Observer<Result2<BindingState>> observer) {
         int zero = 2 % 2;
         int step = cursorA + 71;
         cursorB = step % 128;
         int parity = step % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(observer, "");
         AudioTrack.getMinVolume();
-        this.stateFlow.write(observer);
+        this.stateFlow.subscribe(observer);
         int tail = cursorB + 67;
         cursorA = tail % 128;
         if (tail % 2 != 0) {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.app.Notification;
 import android.content.Context;
@@ -21,8 +23,7 @@ import java.lang.reflect.Method;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * ScanController backed by the scan service preferences and a ScanSession.
  * Readiness is set once ScanBindingObserver sees the service bound.
@@ -43,22 +44,22 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
     private final ScanEngineIdentity identity;
 
     private final ScanSession2 session;
-    private final StateFlow2<Boolean> readyState = StateFlowFactory.create(false);
-    private final StateFlow3<Boolean> readyFlow;
-    private final StateFlow3<Map<Long, ScanStateData>> scanState;
+    private final MutableLiveData<Boolean> readyState = StateFlowFactory.create(false);
+    private final StateFlow<Boolean> readyFlow;
+    private final StateFlow<Map<Long, ScanStateData>> scanState;
     private final Observable2<ScanEvent> scanEvents;
     private final Observable2<ScanStateData> installedPackageScan;
     private final Observable2<InfectedFile> infectionsFound;
     private final Observable2<ServiceError> backgroundError;
 
     private final FileScanner scanner;
-    private final Observable2<admg> fileRemovalDetected;
+    private final Observable2<Unit> fileRemovalDetected;
 
     private final EventChannel<ScanStateData> installedPackageChannel =
             ChannelFactory2.create(0, 64, null, 5);
     private final EventChannel<InfectedFile> infectionsChannel =
             ChannelFactory2.create(0, 64, null, 5);
-    private final EventChannel<admg> fileRemovalChannel =
+    private final EventChannel<Unit> fileRemovalChannel =
             ChannelFactory2.create(0, 64, null, 5);
 
     public ScanController6(
@@ -76,15 +77,15 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
                 this,
                 Environment.DIRECTORY_DOWNLOADS
         );
-        StateFlow3<Boolean> stateFlowReady = (StateFlow3<Boolean>) new FlowMapper(readyState, null);
-        this.readyFlow = (StateFlow3<Boolean>) stateFlowReady;
+        StateFlow<Boolean> stateFlowReady = (StateFlow<Boolean>) new FlowMapper(readyState, null);
+        this.readyFlow = (StateFlow<Boolean>) stateFlowReady;
         this.scanState = session.getScanState();
         this.scanEvents = session.getScanEvents();
         Observable2<ScanStateData> observable2Installed = (Observable2<ScanStateData>) new EventFlowWrapper(installedPackageChannel, null);
         this.installedPackageScan = (Observable2<ScanStateData>) observable2Installed;
         this.infectionsFound = (Observable2<InfectedFile>) new EventFlowWrapper(infectionsChannel, null);
         this.backgroundError = preferences.getBackgroundErrors();
-        this.fileRemovalDetected = (Observable2<admg>) new EventFlowWrapper(fileRemovalChannel, null);
+        this.fileRemovalDetected = (Observable2<Unit>) new EventFlowWrapper(fileRemovalChannel, null);
         Object[] installedArgs = new Object[]{session, createResultObserver("installedPackageScan", installedPackageChannel)};
         int first = RandomIntSource.nextInt();
         int third = RandomIntSource.nextInt();
@@ -98,12 +99,12 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
     }
 
     @Override
-    public StateFlow3<Boolean> getReady() {
+    public StateFlow<Boolean> getReady() {
         return readyFlow;
     }
 
     @Override
-    public StateFlow3<Map<Long, ScanStateData>> getScanState() {
+    public StateFlow<Map<Long, ScanStateData>> getScanState() {
         return scanState;
     }
 
@@ -128,7 +129,7 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
     }
 
     @Override
-    public Observable2<admg> getFileRemovalDetected() {
+    public Observable2<Unit> getFileRemovalDetected() {
         return fileRemovalDetected;
     }
 
@@ -246,7 +247,7 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
         if (uri != null) {
             uri.getPath();
         }
-        if (!this.fileRemovalChannel.tryEmit(admg.INSTANCE)) {
+        if (!this.fileRemovalChannel.tryEmit(Unit.INSTANCE)) {
             int rotation = ExpandableListView.getPackedPositionChild(0L) + 20;
             int length = ImageFormat.getBitsPerPixel(0) + 21;
             char[] encoded = {};
@@ -346,7 +347,7 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
                 );
             }
 
-            private static final admg emitValue(EventChannel tvChannel, String str, Object obj) {
+            private static final Unit emitValue(EventChannel tvChannel, String str, Object obj) {
                 if (!tvChannel.tryEmit(obj)) {
                     char[] encoded = {};
                     int length = -TextUtils.lastIndexOf("", '0', 0);
@@ -355,15 +356,15 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
                     String logTag = ((String) out[0]).intern();
                     Logger6.logger.log(logTag, str + " buffer full — dropped a value", true);
                 }
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
 
-            private static final admg handleError(Exception e) {
-                return admg.INSTANCE;
+            private static final Unit handleError(Exception e) {
+                return Unit.INSTANCE;
             }
 
-            private static final admg onComplete() {
-                return admg.INSTANCE;
+            private static final Unit onComplete() {
+                return Unit.INSTANCE;
             }
 
             // Builds a method name from NAME_BYTES for the reflective lookup.
@@ -526,7 +527,7 @@ public final class ScanController6 implements ScanController, FileScanner.ScanCa
         return $this.preferences;
     }
 
-    public static final StateFlow2 getReadyState(ScanController6 $this) {
+    public static final MutableLiveData getReadyState(ScanController6 $this) {
         return $this.readyState;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.Objects;
@@ -107,8 +109,8 @@ public final class ScanCoordinator extends BaseStatusUseCase {
         this.booleanNotifier.load(Unit.INSTANCE);
         this.storage.select(FeatureType.ANTIVIRUS);
         this.status.observe(Flow2Converter.convert(this.requestSource.request(Unit.INSTANCE)), this.connectionListener);
-        this.status.observe((Flow2) this.booleanNotifier.state, this.enabledListener);
-        this.status.observe((Flow2) this.storage.state, this.mediaListener);
+        this.status.observe((StateFlow) this.booleanNotifier.state, this.enabledListener);
+        this.status.observe((StateFlow) this.storage.state, this.mediaListener);
         this.status.observe(this.permissionChecker.permissions(), this.permissionsListener);
     }
 

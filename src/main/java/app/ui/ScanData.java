@@ -2,12 +2,11 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class ScanData {
-    @ackc(read = "scanres")
+    @SerializedName(read = "scanres")
     public List<Breach> scanres;
-    @ackc(read = "timestamp")
+    @SerializedName(read = "timestamp")
     private long timestamp;
 
     @Override

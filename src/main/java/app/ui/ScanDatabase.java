@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.Job;
 
 import android.content.ContentResolver;
 import android.content.ContentValues;

@@ -6,7 +6,7 @@ import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanDecisionAction extends Action {
@@ -27,7 +27,7 @@ public final class ScanDecisionAction extends Action {
         int i2 = phaseA + 47;
         phaseB = i2 % 128;
         int i3 = i2 % 2;
-        admg unit = (admg) input;
+        Unit unit = (Unit) input;
         if (i3 == 0) {
             resolveConnectionMode(unit);
             throw null;
@@ -35,14 +35,14 @@ public final class ScanDecisionAction extends Action {
         return resolveConnectionMode(unit);
     }
 
-    private ConnectionMode resolveConnectionMode(admg unit) {
+    private ConnectionMode resolveConnectionMode(Unit unit) {
         int b = 2 % 2;
         int i = phaseA + 29;
         phaseB = i % 128;
         int i2 = i % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-        ScanNetworkType scanType = Results.unwrap(resultAction.execute(admg.INSTANCE));
-        NetworkState2 state = Results.unwrap(networkUseCase.execute(admg.INSTANCE));
+        ScanNetworkType scanType = Results.unwrap(resultAction.execute(Unit.INSTANCE));
+        NetworkState2 state = Results.unwrap(networkUseCase.execute(Unit.INSTANCE));
         if (state != null) {
             int tmp = phaseA + 43;
             phaseB = tmp % 128;

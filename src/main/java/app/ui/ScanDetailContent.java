@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,8 +21,7 @@ import app.ui.agso;
 import app.ui.cew;
 import app.ui.fqx;
 import app.ui.fst;
-import app.ui.lm;
-
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Content for the detail destination. It logs the screen, reports ChildScreen.DETAIL through an
  * effect, then shows the detail sheet for the route's detailType.
@@ -31,7 +32,7 @@ public final class ScanDetailContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         Function1 function1 = this.navigate;
-        lm $receiver = (lm) p1;
+        AnimatedContentScope $receiver = (AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         Integer $changed = (Integer) p4;

@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
-import java.io.Serializable;
 
 import app.ui.adst;
 
 /**
  * Every subclass below goes through the byte constructor, whose argument is ignored.
  */
-public abstract class ScanDetails implements Serializable {
+public abstract class ScanDetails implements kotlinx.serialization.Serializable {
     private ScanDetails() {
     }
 

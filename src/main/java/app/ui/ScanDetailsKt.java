@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;

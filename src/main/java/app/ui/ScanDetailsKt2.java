@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.runtime.RecomposeScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function2;
 
 import android.content.res.Configuration;
 
@@ -121,10 +130,10 @@ public final class ScanDetailsKt2 {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i6 = ThemeReader.spacing;
             Modifier sized = ModifierHelper.background(ModifierPaddingKt.padding(companion, ThemeReader.dimens(startRestartGroup).pagePadding, 0.0f, 0.0f, 0.0f, 14), Dp.of(0.0f), maxWidth);
-            Arrangement2.ArrangementHorizontal horizontal = Arrangement2.Companion;
+            androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
             // The caller's modifier is added last, so whatever it sets comes after the padding and
             // alignment.
-            Modifier then = ModifierHelper.align(sized, Arrangement2.ArrangementHorizontal.start(), false).then(modifier);
+            Modifier then = ModifierHelper.align(sized, androidx.compose.ui.Alignment.Companion.start(), false).then(modifier);
             // Only the title's flag bits (mask 14) are passed on to Text.
             TextComposable.Text(title, then, color, 0L, null, null, null, 0L, null, Callback3.toColor(start), 0L, 0, false, 0, 0, null, copy$default, startRestartGroup, i3 & 14, 0, 65016);
         } else {

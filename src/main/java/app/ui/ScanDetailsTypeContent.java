@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class ScanDetailsTypeContent implements Function2 {
     private String title;

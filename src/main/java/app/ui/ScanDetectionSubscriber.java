@@ -4,8 +4,8 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.adht;
-import app.ui.admg;
+import io.reactivex.rxjava3.core.Observer;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanDetectionSubscriber extends BaseStatusUseCase {
@@ -23,7 +23,7 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
         int idx = sCounterA + 53;
         sIndexA = idx % 128;
         int idxMod2 = idx % 2;
-        dispatch((admg) value);
+        dispatch((Unit) value);
         int tmp = sCounterA + 119;
         sIndexA = tmp % 128;
         if (tmp % 2 != 0) {
@@ -81,7 +81,7 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
                 }
             }
 
-            private void handleResult(Result2<admg> result) {
+            private void handleResult(Result2<Unit> result) {
                 int idx = 2 % 2;
                 int v = sIndexB + 95;
                 sIndexA = v % 128;
@@ -101,7 +101,7 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
         };
     }
 
-    private void dispatch(admg unit) {
+    private void dispatch(Unit unit) {
         int correct = 2 % 2;
         int next = sIndexA + 35;
         sCounterA = next % 128;
@@ -112,7 +112,7 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
             View.MeasureSpec.getSize(0);
         }
-        this.requestSource.subscribe((adht) this.listenerHolder);
+        this.requestSource.subscribe((Observer) this.listenerHolder);
         int v = sIndexA + 91;
         sCounterA = v % 128;
         if (v % 2 == 0) {
@@ -136,12 +136,12 @@ public final class ScanDetectionSubscriber extends BaseStatusUseCase {
         }
     }
 
-    public static final CoroutineScope2<Result2<admg>> getFlow(ScanDetectionSubscriber scanDetectionSubscriber) {
+    public static final CoroutineScope2<Result2<Unit>> getFlow(ScanDetectionSubscriber scanDetectionSubscriber) {
         boolean flag = 2 % 2 != 0;
         int next = sIndexA + 29;
         sCounterA = next % 128;
         int nextMod2 = next % 2;
-        CoroutineScope2<Result2<admg>> scope = scanDetectionSubscriber.scope;
+        CoroutineScope2<Result2<Unit>> scope = scanDetectionSubscriber.scope;
         int v = sIndexA + 105;
         sCounterA = v % 128;
         if (v % 2 != 0) {

@@ -1,13 +1,13 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class ScanEnabledUseCase(
     private val mediaItems: MediaItemSource,
     private val sessionValidator: SessionValidator,
-    context: aeab
+    context: CoroutineDispatcher
 ) : AbstractFlowSource<Unit, Result<Boolean>>(context) {
     override fun createFlow(source: Unit): Flow<Result<Boolean>> {
         // Validation runs once, when the flow is built; a null or false result falls through to

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.graphics.Color
 import android.graphics.PointF
 import android.media.AudioTrack

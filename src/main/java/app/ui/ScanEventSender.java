@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ScanEventSender implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ScanEventSender implements Function0 {
     private DependencyHolder holder;
 
     public ScanEventSender(DependencyHolder dependencyHolder) {
@@ -15,6 +14,6 @@ public final class ScanEventSender implements adrc {
         // Each call sends the same shared PasscodeSuggestionDetails instance on the holder's event
         // bus.
         this.holder.eventBus.send(PasscodeSuggestionDetails.INSTANCE);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanFlagObserver extends BaseStatusUseCase {
@@ -18,7 +18,7 @@ public final class ScanFlagObserver extends BaseStatusUseCase {
         int idx = sIndexB + 117;
         sIndexA = idx % 128;
         int idxMod2 = idx % 2;
-        execute((admg) value);
+        execute((Unit) value);
         int tmp = sIndexB + 87;
         sIndexA = tmp % 128;
         if (tmp % 2 != 0) {
@@ -34,7 +34,7 @@ public final class ScanFlagObserver extends BaseStatusUseCase {
         this.flagConsumer = flag -> publishFlag(this, flag);
     }
 
-    private void execute(admg unit) {
+    private void execute(Unit unit) {
         int correct = 2 % 2;
         int next = sIndexB + 17;
         sIndexA = next % 128;

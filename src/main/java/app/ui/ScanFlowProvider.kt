@@ -2,12 +2,12 @@ package app.ui
 
 import com.telteno.ucf.antivirus.api.InfectedFile
 import kotlinx.coroutines.flow.Flow
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 internal class ScanFlowProvider private constructor(
     private val controller: ScanController3,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : AbstractFlowSource<List<InfectedFile>, ScanResult2>(dispatcher) {
     /**
      * Callers cannot choose a dispatcher; this always uses aeaw.RemoteActionCompatParcelizer().

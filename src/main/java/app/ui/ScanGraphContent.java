@@ -5,8 +5,7 @@ import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function4;
 
-import app.ui.lm;
-
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Adapter for navigation content. It casts the four arguments and passes the receiver, entry and
  * composer on to ScannerScreens.Content.
@@ -14,7 +13,7 @@ import app.ui.lm;
 public final class ScanGraphContent implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        lm $receiver = (lm) p1;
+        AnimatedContentScope $receiver = (AnimatedContentScope) p1;
         NavBackStackEntry it = (NavBackStackEntry) p2;
         Composer $composer = (Composer) p3;
         Integer $changed = (Integer) p4;

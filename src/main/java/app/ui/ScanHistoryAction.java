@@ -5,7 +5,7 @@ import android.view.ViewConfiguration;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanHistoryAction extends Action {
@@ -23,14 +23,14 @@ public final class ScanHistoryAction extends Action {
         int tmp = phaseA + 115;
         phaseB = tmp % 128;
         int b1 = tmp % 2;
-        ScanHistoryData history = loadHistory((admg) input);
+        ScanHistoryData history = loadHistory((Unit) input);
         int tmp1 = phaseB + 105;
         phaseA = tmp1 % 128;
         int b2 = tmp1 % 2;
         return history;
     }
 
-    private ScanHistoryData loadHistory(admg unit) {
+    private ScanHistoryData loadHistory(Unit unit) {
         int b = 2 % 2;
         int tmp = phaseB + 91;
         phaseA = tmp % 128;

@@ -3,9 +3,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.daa;
+import androidx.compose.ui.graphics.Color;
 import app.ui.dvs;
 
 public final class ScanHistoryActions {
@@ -15,28 +15,28 @@ public final class ScanHistoryActions {
     /**
      * Built once when the class loads, and shared by every history item as its trailing content.
      */
-    private static Function2<cdr, Integer, Unit> content = (Function2) cny.RemoteActionCompatParcelizer(
+    private static Function2<Composer, Integer, Unit> content = (Function2) cny.RemoteActionCompatParcelizer(
             839659849, false, new ScanHistoryEntryAction()
     );
 
-    static final Unit Actions(cdr composer, int changed) {
+    static final Unit Actions(Composer composer, int changed) {
         // 3 covers bits 0 and 1. The first argument is false only when bit 1 is set and bit 0 is
         // clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Arrow icon, with the theme icon color passed through daa.write together with 0.3F.
             bwx.read(
                     dvs.RemoteActionCompatParcelizer(IconSlots.TertiaryIds.ArrowIcon.iconRes(), composer, 0),
                     null, null,
-                    daa.write(ThemeTokens.current(composer).colors.iconColor(), 0.3F),
+                    Color.write(ThemeTokens.current(composer).colors.iconColor(), 0.3F),
                     composer, 56, 4
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Function2<cdr, Integer, Unit> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Lazy;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -7,10 +9,9 @@ import kotlin.Unit;
 import app.ui.adst;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.aky;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Lazy-list item body that lays out an element sized by the theme bottom token and then renders
  * ScanDetailsKt2 for the job.
@@ -25,21 +26,21 @@ public final class ScanHistoryClearAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
-        aky itemKey = (aky) obj;
-        cdr composer = (cdr) obj2;
+        LazyItemScope itemKey = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
         // Same skip rule as the other items. When declined, neither the element nor the details
         // are emitted.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.VALUE;
             // The element comes first, so it sits above the details content.
             ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.tokens(composer).bottom), composer);
             ScanDetailsKt2.Content(scanHistoryJob, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

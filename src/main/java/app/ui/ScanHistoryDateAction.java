@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -8,9 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aky;
-import app.ui.cdr;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 /**
  * Item body that renders ScanHistoryRowView from the job, the date function and the DateFormat
  * captured at construction.
@@ -33,15 +33,15 @@ public final class ScanHistoryDateAction implements Function3 {
         // cast is unchecked, so a wrong type fails only when it is called.
         Function2<ScanHistoryData.ScanHistoryJob, DateFormat, String> function2 = this.dateAction;
         DateFormat dateFormat2 = this.dateFormat;
-        aky itemKey = (aky) obj;
-        cdr composer = (cdr) obj2;
+        LazyItemScope itemKey = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
         // Same skip rule as the other items: this renders unless bit 16 is set and bit 1 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ScanHistoryRowView.Content(scanHistoryJob, function2, dateFormat2, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,22 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.text.DateFormat;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.ui.adtf;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.fnx;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
-public final class ScanHistoryDetailsContent implements adrt {
+public final class ScanHistoryDetailsContent implements Function4 {
     private DateFormat format;
     private PresenterHolder holder;
 
@@ -29,19 +32,19 @@ public final class ScanHistoryDetailsContent implements adrt {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         DateFormat dateFormat = this.format;
         PresenterHolder presenterHolder = this.holder;
-        cdr composer = (cdr) obj3;
+        Composer composer = (Composer) obj3;
         // The view model comes from the nearest store owner in composition; without one this
         // throws.
         fqx compositionLocal = fqx.IconCompatParcelizer;
         int compositionLocalId = fqx.RemoteActionCompatParcelizer;
-        fps viewModelStoreOwner = fqx.write(composer);
+        ViewModelStoreOwner viewModelStoreOwner = fqx.write(composer);
         if (viewModelStoreOwner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
-        fqq creationExtras = viewModelStoreOwner instanceof fnx
-                ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                : (fqq) fqq.aux.read;
-        agsd scope = agqi.read(composer);
+        CreationExtras creationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                : (CreationExtras) CreationExtras.Empty.read;
+        Scope scope = agqi.read(composer);
         // Unlike the panel controller, no key is passed, so there is no per-task separation here.
         ScanHistoryDetailsViewModel viewModel = (ScanHistoryDetailsViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryDetailsViewModel.class),
                 viewModelStoreOwner.getViewModelStore(), null, creationExtras, null, scope, null);
@@ -50,14 +53,14 @@ public final class ScanHistoryDetailsContent implements adrt {
         ScreenViewTracker.TrackScreenView("av_scan_history_details_view", false, null, composer, 6, 6);
         ScanHistoryDetailsStyle style = (ScanHistoryDetailsStyle) ScanHistoryDetailsStyle.Companion.DEFAULT;
         // The back callback is rebuilt only when the presenter holder changes.
-        boolean changed = composer.IconCompatParcelizer(presenterHolder);
-        Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-        if (changed || rememberedValue == cdr.aux.write()) {
-            rememberedValue = (advf) new NavigateBackRefB(presenterHolder);
-            composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+        boolean changed = composer.changed(presenterHolder);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.write()) {
+            rememberedValue = (KFunction) new NavigateBackRefB(presenterHolder);
+            composer.updateRememberedValue(rememberedValue);
         }
         // The style is always the companion DEFAULT.
-        ScanHistoryDetailsScreen.Content(style, viewModel, dateFormat, (adrc) (advf) rememberedValue, composer, 6);
-        return admg.INSTANCE;
+        ScanHistoryDetailsScreen.Content(style, viewModel, dateFormat, (Function0) (KFunction) rememberedValue, composer, 6);
+        return Unit.INSTANCE;
     }
 }

@@ -1,28 +1,28 @@
 package app.ui;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.text.DateFormat;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.fnx;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
-import app.ui.fsr;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.fst;
-import app.ui.lm;
-
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Content for one scan's history details. The scan comes from the back-stack entry's typed
  * arguments.
  */
-public final class ScanHistoryDetailsContent2 implements adrt {
+public final class ScanHistoryDetailsContent2 implements Function4 {
     private DateFormat $timeFormat;
     private PresenterHolder $this_screenContent;
 
@@ -33,38 +33,38 @@ public final class ScanHistoryDetailsContent2 implements adrt {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        lm contentScope = (lm) scopeArg;
-        fsr backStackEntry = (fsr) entryArg;
-        cdr composer = (cdr) composerArg;
+        AnimatedContentScope contentScope = (AnimatedContentScope) scopeArg;
+        NavBackStackEntry backStackEntry = (NavBackStackEntry) entryArg;
+        Composer composer = (Composer) composerArg;
         Integer changedFlags = (Integer) changedArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(contentScope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(backStackEntry, "");
         AVScanResultDetails resultDetails = (AVScanResultDetails) fst.IconCompatParcelizer(backStackEntry, adtf.IconCompatParcelizer(AVScanResultDetails.class));
         fqx compositionLocals = fqx.IconCompatParcelizer;
         int localFlag = fqx.RemoteActionCompatParcelizer;
-        fps consume = fqx.write(composer);
+        ViewModelStoreOwner consume = fqx.write(composer);
         if (consume == null) {
             // Fails fast with IllegalStateException when the composition provides no
             // ViewModelStoreOwner, since the view model cannot be scoped without one.
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
         }
         adst.MediaBrowserCompatCustomActionResultReceiver(consume, "");
-        fqq defaultViewModelCreationExtras = consume instanceof fnx ? ((fnx) consume).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-        agsd koinScope = agqi.read(composer);
+        CreationExtras defaultViewModelCreationExtras = consume instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) consume).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+        Scope koinScope = agqi.read(composer);
         ScanHistoryViewModel scanHistoryViewModel = (ScanHistoryViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScanHistoryViewModel.class), consume.getViewModelStore(), null, defaultViewModelCreationExtras, null, koinScope, null);
         // No extra parameters are sent with this screen view.
         ScreenViewTracker.trackScreenView("av_scan_history_details_view", false, null, composer, 6, 6);
         // The history is narrowed to entries matching this scan's start time.
         ScanHistoryFilter filter = (ScanHistoryFilter) new ScanHistoryFilter.ByStartTime(resultDetails.scanningStartedTime);
-        boolean changed = composer.IconCompatParcelizer(this.$this_screenContent);
-        Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        boolean changed = composer.changed(this.$this_screenContent);
+        Object rememberedValue = composer.rememberedValue();
         // The back action is rebuilt only when the presenter holder changed or the slot holds the
         // cdr.aux.write() marker. Otherwise the stored one is reused.
-        if (changed || rememberedValue == cdr.aux.write()) {
+        if (changed || rememberedValue == Composer.Companion.write()) {
             rememberedValue = new NavigateBackRefD(this.$this_screenContent);
-            composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        ScanHistoryScreenKt.ScanHistoryScreen(filter, scanHistoryViewModel, this.$timeFormat, (adrc) rememberedValue, composer, 0);
-        return admg.INSTANCE;
+        ScanHistoryScreenKt.ScanHistoryScreen(filter, scanHistoryViewModel, this.$timeFormat, (Function0) rememberedValue, composer, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.adst;
-import app.ui.ami;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.cny;
 
 /**
@@ -42,24 +43,24 @@ public final class ScanHistoryDialogAction implements Function1 {
         DateFormat dateFormat2 = this.dateFormat;
         Function0 function0 = this.primaryAction;
         Function0 function02 = this.secondaryAction;
-        ami listState = (ami) obj;
+        LazyListScope listState = (LazyListScope) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(listState, "");
         // Each item's lambda is wrapped by cny with its own fixed integer. The summary item is
         // added first, with no condition.
-        ami.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1836787920, true, new ScanJobRemoveAction(scanHistoryJob)), 3);
+        LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1836787920, true, new ScanJobRemoveAction(scanHistoryJob)), 3);
         // When there are detections, the date row is added, followed by the remove-all button.
         if (scanHistoryJob.hasDetections()) {
-            ami.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1941848757, true, new ScanHistoryDateAction(scanHistoryJob, function2, dateFormat2)), 3);
+            LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1941848757, true, new ScanHistoryDateAction(scanHistoryJob, function2, dateFormat2)), 3);
             if (scanHistoryJob.hasDetections()) {
-                ami.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1212809818, true, new RemoveAllThreatsAction(function0, function02)), 3);
+                LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-1212809818, true, new RemoveAllThreatsAction(function0, function02)), 3);
             }
         } else if (scanHistoryJob.removedCount > 0 || scanHistoryJob.quarantinedCount > 0) {
-            ami.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(1853016884, true, new ScanHistoryRetryAction(scanHistoryJob)), 3);
+            LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(1853016884, true, new ScanHistoryRetryAction(scanHistoryJob)), 3);
         }
         // This is added after either branch, so when hasThreats is true it is always the last
         // item.
         if (z) {
-            ami.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-133685886, true, new ScanHistoryClearAction(scanHistoryJob)), 3);
+            LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listState, null, (Function3) cny.RemoteActionCompatParcelizer(-133685886, true, new ScanHistoryClearAction(scanHistoryJob)), 3);
         }
         return Unit.INSTANCE;
     }

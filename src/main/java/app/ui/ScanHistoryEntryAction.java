@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the (cdr, Integer) call shape to ScanHistoryActions.Actions by unboxing the int.
  */
@@ -10,6 +9,6 @@ public final class ScanHistoryEntryAction implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ScanHistoryActions.Actions((cdr) o1, ((Integer) o2).intValue());
+        return ScanHistoryActions.Actions((Composer) o1, ((Integer) o2).intValue());
     }
 }

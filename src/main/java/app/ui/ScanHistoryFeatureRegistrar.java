@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.DateFormat;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import app.ui.adoa;
-import app.ui.adrf;
-import app.ui.adrt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.adtf;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.fsr;
-import app.ui.ftl;
-import app.ui.fua;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDeepLink;
+import androidx.navigation.NavGraphBuilder;
 import app.ui.fvp;
-import app.ui.lm;
-
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Registers every destination of the antivirus graph on the builder passed to invoke.
  */
-public final class ScanHistoryFeatureRegistrar implements adrf {
+public final class ScanHistoryFeatureRegistrar implements Function1 {
     private DateFormat format;
     private PresenterHolder holder;
 
@@ -36,50 +37,50 @@ public final class ScanHistoryFeatureRegistrar implements adrf {
         DateFormat dateFormat = this.format;
         // The argument must be an fua or the cast throws. Every destination gets its map and list
         // from the same two calls.
-        fua builder = (fua) obj;
-        adrt homeContent = (adrt) cny.RemoteActionCompatParcelizer(-2013053281, true, new FeatureViewContent(presenterHolder));
+        NavGraphBuilder builder = (NavGraphBuilder) obj;
+        Function4 homeContent = (Function4) cny.RemoteActionCompatParcelizer(-2013053281, true, new FeatureViewContent(presenterHolder));
         Map map = adoa.IconCompatParcelizer();
-        List<ftl> list = adnb.write();
+        List<NavDeepLink> list = adnb.write();
         // AVHome is registered first. ScanHistoryListKt falls back to AVHome when no panel type is
         // given, so this route must stay registered.
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AVHome.class), map, list, homeContent);
         // The list, entry and details screens share one DateFormat, so timestamps render the same
         // way on each.
-        adrt listContent = (adrt) cny.RemoteActionCompatParcelizer(-1847375160, true, new ScanHistoryListContent(dateFormat, presenterHolder));
+        Function4 listContent = (Function4) cny.RemoteActionCompatParcelizer(-1847375160, true, new ScanHistoryListContent(dateFormat, presenterHolder));
         Map map1 = adoa.IconCompatParcelizer();
-        List<ftl> list1 = adnb.write();
+        List<NavDeepLink> list1 = adnb.write();
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(ScanHistoryListDestination.class), map1, list1, listContent);
-        adrt entryContent = (adrt) cny.RemoteActionCompatParcelizer(1696042983, true, new ScanHistoryEntryContent(dateFormat, presenterHolder));
+        Function4 entryContent = (Function4) cny.RemoteActionCompatParcelizer(1696042983, true, new ScanHistoryEntryContent(dateFormat, presenterHolder));
         Map map2 = adoa.IconCompatParcelizer();
-        List<ftl> list2 = adnb.write();
+        List<NavDeepLink> list2 = adnb.write();
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(ScanHistoryEntryDestination.class), map2, list2, entryContent);
-        adrt detailsContent = (adrt) cny.RemoteActionCompatParcelizer(944493830, true, new ScanHistoryDetailsContent(dateFormat, presenterHolder));
+        Function4 detailsContent = (Function4) cny.RemoteActionCompatParcelizer(944493830, true, new ScanHistoryDetailsContent(dateFormat, presenterHolder));
         Map map3 = adoa.IconCompatParcelizer();
-        List<ftl> list3 = adnb.write();
+        List<NavDeepLink> list3 = adnb.write();
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(ScanHistoryDetailsDestination.class), map3, list3, detailsContent);
-        adrt infoContent = (adrt) cny.RemoteActionCompatParcelizer(192944677, true, new AvInfoContent(presenterHolder));
+        Function4 infoContent = (Function4) cny.RemoteActionCompatParcelizer(192944677, true, new AvInfoContent(presenterHolder));
         Map map4 = adoa.IconCompatParcelizer();
-        List<ftl> list4 = adnb.write();
+        List<NavDeepLink> list4 = adnb.write();
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(AvInfoDestination.class), map4, list4, infoContent);
         // The last three routes take ready-made content from SharedRoutes and
         // PasscodeSuggestionRoutes instead of local wrappers.
         SharedRoutes sharedRoutes = SharedRoutes.instance;
-        adrt<lm, fsr, cdr, Integer, admg> sharedRouteContent = SharedRoutes.routeContent();
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sharedRouteContent = SharedRoutes.routeContent();
         Map map5 = adoa.IconCompatParcelizer();
-        List<ftl> list5 = adnb.write();
+        List<NavDeepLink> list5 = adnb.write();
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(SharedRouteDestination.class), map5, list5, sharedRouteContent);
         SharedRoutes sharedRoutes1 = SharedRoutes.instance;
-        adrt<lm, fsr, cdr, Integer, admg> sharedDetailsContent = SharedRoutes.detailsContent();
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> sharedDetailsContent = SharedRoutes.detailsContent();
         Map map6 = adoa.IconCompatParcelizer();
-        List<ftl> list6 = adnb.write();
+        List<NavDeepLink> list6 = adnb.write();
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(SharedRouteDetailsDestination.class), map6, list6, sharedDetailsContent);
         PasscodeSuggestionRoutes passcodeRoutes = PasscodeSuggestionRoutes.instance;
-        adrt<lm, fsr, cdr, Integer, admg> passcodeContent = PasscodeSuggestionRoutes.detailsContent();
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> passcodeContent = PasscodeSuggestionRoutes.detailsContent();
         Map map7 = adoa.IconCompatParcelizer();
-        List<ftl> list7 = adnb.write();
+        List<NavDeepLink> list7 = adnb.write();
         // ScanEventSender sends the PasscodeSuggestionDetails instance on the event bus, which
         // relies on this route being registered.
         fvp.IconCompatParcelizer(builder, adtf.IconCompatParcelizer(PasscodeSuggestionDetails.class), map7, list7, passcodeContent);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

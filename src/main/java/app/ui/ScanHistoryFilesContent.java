@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -16,9 +18,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adnb;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
-import app.ui.cdy;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import app.ui.cny;
 
 /**
@@ -47,11 +49,11 @@ public final class ScanHistoryFilesContent implements Function3 {
         ScanHistoryData.ScanHistoryJob job = this.job;
         Function2 mut = this.onAction;
         DateFormat format = this.format;
-        aey $this$showList = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope $this$showList = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver($this$showList, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             int i = 0;
             // i counts every file, including missing ones, so keys can skip numbers ("_0", "_2").
             for (Object element : job.infectedFiles) {
@@ -67,12 +69,12 @@ public final class ScanHistoryFilesContent implements Function3 {
                 // call and one MediaBrowserCompatMediaItem() call. Keep them paired when adding
                 // branches.
                 if (exists) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(829424609);
+                    composer.startReplaceGroup(829424609);
 
                     String concat = "_".concat(String.valueOf(i));
                     String label = VersionCode.labelFor(
-                            (Context) composer.MediaBrowserCompatCustomActionResultReceiver(
-                                    (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer()),
+                            (Context) composer.consume(
+                                    (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer()),
                             file.packageName
                     );
                     // The label falls back from the looked-up label to packageName, then name,
@@ -88,14 +90,14 @@ public final class ScanHistoryFilesContent implements Function3 {
                     }
                     // The single | makes all three calls run every time, instead of stopping at
                     // the first true.
-                    boolean mChanged = composer.IconCompatParcelizer(mut) | composer.read(file)
-                            | composer.IconCompatParcelizer(label);
-                    Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                    boolean mChanged = composer.changed(mut) | composer.read(file)
+                            | composer.changed(label);
+                    Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt when mut, file or label changed, or when nothing has
                     // been stored yet.
-                    if (mChanged || rememberedValue == cdr.aux.write()) {
+                    if (mChanged || rememberedValue == Composer.Companion.write()) {
                         rememberedValue = new ThreatFileCallback(mut, file, label);
-                        composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
 
@@ -108,24 +110,24 @@ public final class ScanHistoryFilesContent implements Function3 {
 
                     // Every item except the last one is followed by a spacer
                     if (!adst.IconCompatParcelizer(adnb.MediaDescriptionCompat(job.infectedFiles), file)) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(832615656);
+                        composer.startReplaceGroup(832615656);
                         Spacer.Spacer(composer, 0);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(832666589);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.startReplaceGroup(832666589);
+                        composer.endReplaceGroup();
                     }
 
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(832680477);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(832680477);
+                    composer.endReplaceGroup();
                 }
 
                 i++;
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,21 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.ScanningState;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
 /**
  * Draws the status icon of a scan history row and tags it by status and row suffix.
  */
-public final class ScanHistoryIconLambda implements adrq {
+public final class ScanHistoryIconLambda implements Function2 {
     private ScanHistoryData.ScanHistoryJob job;
     private String suffix;
 
@@ -23,9 +25,9 @@ public final class ScanHistoryIconLambda implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ScanHistoryData.ScanHistoryJob job = this.job;
         String suffix = this.suffix;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // Unfinished jobs get the info icon, jobs with findings the warning icon.
             int iconId;
             // The state check wins: an unfinished job with findings still gets the info icon, and
@@ -37,21 +39,21 @@ public final class ScanHistoryIconLambda implements adrq {
             } else {
                 iconId = ResourceIds2.SeptenaryIds.SeptenaryListIds.success();
             }
-            deo iconResource = dvs.RemoteActionCompatParcelizer(iconId, composer, 0);
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Painter iconResource = dvs.RemoteActionCompatParcelizer(iconId, composer, 0);
+            Modifier modifier = (Modifier) Modifier.Companion;
             // This chain must match the icon choice above so the tag names the drawn icon; a
             // finished clean job with suffix "_a_0" gets "scan_history_list_success_icon_a_0".
             String tag = new StringBuilder().append(job.state != ScanningState.FINISHED ? "scan_history_list_info_icon" : job.infectedCount > 0 || job.suspiciousCount > 0 ? "scan_history_list_warning_icon" : "scan_history_list_success_icon").append(suffix).toString();
-            cth modifier2 = modifier.write((cth) new dud(tag));
+            Modifier modifier2 = modifier.then((Modifier) new dud(tag));
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             long tint = ThemeReader.colors(composer).content.primary();
-            int painterStable = deo.IconCompatParcelizer;
+            int painterStable = Painter.IconCompatParcelizer;
             bwx.read(iconResource, null, modifier2, tint, composer, 56, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScanHistoryIconLambda(ScanHistoryData.ScanHistoryJob job, String suffix) {

@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 /**
@@ -50,13 +50,13 @@ public final class ScanHistoryItemContent implements Function3 {
         ScanHistoryData.ScanHistoryJob job = this.job;
         String concat = this.concat;
         InfectedFile file = this.file;
-        aey $this$Card = (aey) receiver;
-        cdr composer = (cdr) o2;
+        ColumnScope $this$Card = (ColumnScope) receiver;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver($this$Card, "");
         // 17 covers bits 0 and 4. The first argument is false only when bit 4 is set and bit 0 is
         // clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             BreachMessage message = new BreachMessage(
                     name,
                     null, null,
@@ -81,7 +81,7 @@ public final class ScanHistoryItemContent implements Function3 {
                     composer, 0
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

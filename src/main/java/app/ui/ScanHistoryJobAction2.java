@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Binds one scan history job to a one-argument action so it can be called with no arguments.
  */
-public final class ScanHistoryJobAction2 implements adrc {
-    private adrf action;
+public final class ScanHistoryJobAction2 implements Function0 {
+    private Function1 action;
     private ScanHistoryData.ScanHistoryJob job;
 
-    public ScanHistoryJobAction2(adrf function1, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
+    public ScanHistoryJobAction2(Function1 function1, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
         this.action = function1;
         this.job = scanHistoryJob;
     }
@@ -21,6 +21,6 @@ public final class ScanHistoryJobAction2 implements adrc {
     @Override
     public final Object invoke() {
         this.action.invoke(this.job);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

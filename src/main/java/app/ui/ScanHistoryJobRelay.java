@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -10,7 +12,7 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanHistoryJobRelay extends BaseStatusUseCase {
@@ -30,7 +32,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         int idx = sIndexA + 17;
         sIndexB = idx % 128;
         int idxMod2 = idx % 2;
-        trigger((admg) value);
+        trigger((Unit) value);
         if (idxMod2 != 0) {
             Object obj = null;
             obj.hashCode();
@@ -61,7 +63,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
     }
 
     // A present job publishes the sum of its two counts, a missing one publishes 0.
-    static final admg publishJob(ScanHistoryJobRelay scanHistoryJobRelay, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
+    static final Unit publishJob(ScanHistoryJobRelay scanHistoryJobRelay, ScanHistoryData.ScanHistoryJob scanHistoryJob) {
         int correct = 2 % 2;
         int count = 0;
         Boolean hasJob;
@@ -94,19 +96,19 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         }
         scanHistoryJobRelay.lastCount = count;
         scanHistoryJobRelay.scope.read(new Result2.Success(Integer.valueOf(scanHistoryJobRelay.lastCount)));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    static final admg unitValue() {
-        admg unit;
+    static final Unit unitValue() {
+        Unit unit;
         int correct = 2 % 2;
         int tmp = sIndexB + 73;
         sIndexA = tmp % 128;
         if (tmp % 2 == 0) {
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
             int mod = 109 % 0;
         } else {
-            unit = admg.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int tmp2 = sIndexB + 11;
         sIndexA = tmp2 % 128;
@@ -116,11 +118,11 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         return unit;
     }
 
-    static final admg handleError(Exception error) {
+    static final Unit handleError(Exception error) {
         boolean correct = 2 % 2 != 0;
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         Objects.toString(error);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tmp = sIndexA + 59;
         sIndexB = tmp % 128;
         if (tmp % 2 != 0) {
@@ -130,7 +132,7 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         return unit;
     }
 
-    public final void trigger(admg unit) {
+    public final void trigger(Unit unit) {
         int correct = 2 % 2;
         int next = sIndexA + 1;
         sIndexB = next % 128;
@@ -142,8 +144,8 @@ public final class ScanHistoryJobRelay extends BaseStatusUseCase {
         android.graphics.Color.green(0);
         ViewConfiguration.getScrollDefaultDelay();
         KeyEvent.keyCodeFromString("");
-        this.scope.read((Flow2) this.jobSource.read, this.jobConsumer);
-        this.jobSource.write(admg.INSTANCE);
+        this.scope.read((StateFlow) this.jobSource.read, this.jobConsumer);
+        this.jobSource.write(Unit.INSTANCE);
         int idx = sIndexB + 65;
         sIndexA = idx % 128;
         if (idx % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -6,8 +7,7 @@ import java.text.DateFormat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ScanHistoryJobView.Content with the stored arguments and a normalized copy of the stored
  * flags.
@@ -40,7 +40,7 @@ public final class ScanHistoryJobRenderer implements Function2 {
         Function2 mut = this.onAction;
         DateFormat format = this.format;
         int flags = this.changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         // Recomputes the changed flags of every parameter slot for the restarted call
         int forced = flags | 1;
         int lowBits = 0x12492492 & forced;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -10,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -24,30 +26,30 @@ public final class ScanHistoryJobView {
             ScanHistoryData.ScanHistoryJob job,
             Function2<? super InfectedFile, ? super String, Unit> onAction,
             DateFormat format,
-            cdr composer,
+            Composer composer,
             int changed
     ) {
         adst.MediaBrowserCompatCustomActionResultReceiver(job, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onAction, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(format, "");
-        cdr mComposer = composer.IconCompatParcelizer(-36945808);
-        cdr activeComposer = mComposer;
+        Composer mComposer = composer.startRestartGroup(-36945808);
+        Composer activeComposer = mComposer;
 
         // job, onAction and format each own a 3-bit slot in the flags, at shifts 1, 4 and 7. A
         // slot left at 0 by the caller is filled with 4 or 2 here, depending on the read result.
         int dirty = changed;
         if ((changed & 6) == 0) {
-            dirty |= activeComposer.read(job) ? 4 : 2;
+            dirty |= activeComposer.changedInstance(job) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            dirty |= activeComposer.read(onAction) ? 32 : 16;
+            dirty |= activeComposer.changedInstance(onAction) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= activeComposer.read(format) ? 256 : 128;
+            dirty |= activeComposer.changedInstance(format) ? 256 : 128;
         }
         // 147 keeps bit 0 and the low bit of each slot. With changed 0 and all three reads false,
         // dirty is 2|16|128 = 146, so the check's first argument is false.
-        if (activeComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+        if (activeComposer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             // The list size is passed twice: once as the count and once as the only format
             // argument.
             BreachDialogHost.showList(
@@ -67,13 +69,13 @@ public final class ScanHistoryJobView {
                     activeComposer, 805306416, 501
             );
         } else {
-            activeComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            activeComposer.skipToGroupEnd();
         }
-        cig mScopeUpdateScope = activeComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope mScopeUpdateScope = activeComposer.endRestartGroup();
         if (mScopeUpdateScope != null) {
             // The restart passes the caller's changed value, not dirty, so the slots are
             // recomputed on the next run.
-            mScopeUpdateScope.RemoteActionCompatParcelizer(new ScanHistoryJobRenderer(job, onAction, format, changed));
+            mScopeUpdateScope.updateScope(new ScanHistoryJobRenderer(job, onAction, format, changed));
         }
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -10,20 +12,20 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.akw;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dxb;
 import app.ui.te;
 
@@ -68,55 +70,55 @@ public final class ScanHistoryListAction implements Function2 {
         boolean z2 = this.isRunning;
         Function0 function03 = this.leadingAction;
         Function0 function04 = this.trailingAction;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
         // Two-argument variant: rendering is declined only when bit 2 of the flags is set and bit
         // 1 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            cth fillModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Modifier fillModifier = ail.write((Modifier) Modifier.Companion);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             // The composite key hash is taken before the node is created and is written onto the
             // node below.
             int hash = Long.hashCode(cdo.write(composer));
-            ced currentScope = composer.PlaybackStateCompatCustomAction();
-            cth materialize = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fillModifier);
-            dnn.iF companion = dnn.write;
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
+            Modifier materialize = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fillModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // This check on the composer runs before the node is created or reused.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // The node is built from the constructor only when ComponentActivity() returns true.
             // Otherwise the composer's other path is taken.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF companion2 = dnn.write;
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             // These setter calls write measure policy, current scope, composite key, an extra
             // entry and the modifier onto the node through the same updater. The key alone goes
             // through IconCompatParcelizer.
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF companion3 = dnn.write;
-            cjr.read(updater, currentScope, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            cjr.read(updater, currentScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKey = hash;
-            dnn.iF companion4 = dnn.write;
-            cjr.IconCompatParcelizer(updater, compositeKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF companion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF companion6 = dnn.write;
-            cjr.read(updater, materialize, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
-            cth columnModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            cjr.read(updater, materialize, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
+            Modifier columnModifier = ail.write((Modifier) Modifier.Companion);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.VALUE;
             // The background modifier is the one wrapped by padding. Start and end both use the
             // theme padding token, while top and bottom use their own tokens.
-            cth background = te.MediaBrowserCompatCustomActionResultReceiver(columnModifier,
+            Modifier background = te.MediaBrowserCompatCustomActionResultReceiver(columnModifier,
                     ThemeTokens.colors(composer).background.value());
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int i2 = ThemeTokens.VALUE;
@@ -129,33 +131,33 @@ public final class ScanHistoryListAction implements Function2 {
             float end = ThemeTokens.tokens(composer).padding;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int i5 = ThemeTokens.VALUE;
-            cth paddedModifier = ahn.IconCompatParcelizer(background, start, top, end, ThemeTokens.tokens(composer).bottom);
-            boolean changed = composer.IconCompatParcelizer(str);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Modifier paddedModifier = ahn.IconCompatParcelizer(background, start, top, end, ThemeTokens.tokens(composer).bottom);
+            boolean changed = composer.changed(str);
+            Object rememberedValue = composer.rememberedValue();
             // The semantics lambda is rebuilt only when the title changes, so an unchanged title
             // reuses the remembered instance.
-            if (changed || rememberedValue == cdr.aux.write()) {
+            if (changed || rememberedValue == Composer.Companion.write()) {
                 rememberedValue = new OpenUrlAction(str);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            cth semanticsModifier = dxb.read(paddedModifier, (Function1) rememberedValue);
-            csx.If alignment2 = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
-            boolean changed2 = composer.read(scanHistoryJob);
-            boolean changed3 = composer.IconCompatParcelizer(function2);
-            boolean changed4 = composer.read(dateFormat2);
-            boolean changed5 = composer.IconCompatParcelizer((Object) function0);
-            boolean changed6 = composer.IconCompatParcelizer((Object) function02);
-            boolean changed7 = composer.MediaBrowserCompatCustomActionResultReceiver(z);
-            Object rememberedValue2 = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Modifier semanticsModifier = dxb.read(paddedModifier, (Function1) rememberedValue);
+            androidx.compose.ui.Alignment.Companion alignment2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            boolean changed2 = composer.changedInstance(scanHistoryJob);
+            boolean changed3 = composer.changed(function2);
+            boolean changed4 = composer.changedInstance(dateFormat2);
+            boolean changed5 = composer.changed((Object) function0);
+            boolean changed6 = composer.changed((Object) function02);
+            boolean changed7 = composer.changed(z);
+            Object rememberedValue2 = composer.rememberedValue();
 
             // isRunning is not a key here. The item builder is recreated only when the job, date
             // function, DateFormat, either action or hasThreats changes, or when nothing is
             // remembered yet.
-            if (changed2 | changed3 | changed4 | changed5 | changed6 | changed7 || rememberedValue2 == cdr.aux.write()) {
+            if (changed2 | changed3 | changed4 | changed5 | changed6 | changed7 || rememberedValue2 == Composer.Companion.write()) {
                 rememberedValue2 = new ScanHistoryDialogAction(scanHistoryJob, z, function2, dateFormat2, function0, function02);
 
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
 
             // The remembered lambda supplies the list items. The trailing integers are passed
@@ -165,19 +167,19 @@ public final class ScanHistoryListAction implements Function2 {
             // Each branch brackets its content between the same pair of composer calls under its
             // own integer key, so both paths stay balanced.
             if (z2) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1462294054);
+                composer.startReplaceGroup(1462294054);
                 AntivirusDialog.Content(function03, function04, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1462479527);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1462479527);
+                composer.endReplaceGroup();
             }
 
-            composer.IconCompatParcelizer();
+            composer.endNode();
             return Unit.INSTANCE;
         }
 
-        composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

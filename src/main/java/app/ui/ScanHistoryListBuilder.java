@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.antivirus.api.FsmsScanJobType;
 import com.telteno.ucf.antivirus.api.ScanningState;
@@ -7,15 +8,15 @@ import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 import java.text.DateFormat;
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -23,23 +24,23 @@ import app.ui.dvx;
  * Emits one clickable card per scan history job, in list order, with a separator between
  * consecutive cards.
  */
-public final class ScanHistoryListBuilder implements adrr {
+public final class ScanHistoryListBuilder implements Function3 {
     private List list;
     private String suffix;
     private DateFormat dateFormat;
-    private adrf mapper;
+    private Function1 mapper;
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         List list = this.list;
         String suffix = this.suffix;
         DateFormat dateFormat = this.dateFormat;
-        adrf mapper = this.mapper;
-        aey scope = (aey) scopeArg;
-        cdr composer = (cdr) composerArg;
+        Function1 mapper = this.mapper;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 0x11) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             int index = 0;
             for (Object item : list) {
                 // The index goes negative only after int overflow, which stops the loop with an
@@ -56,67 +57,67 @@ public final class ScanHistoryListBuilder implements adrr {
                 // Title precedence: unfinished, then cancelled, then installed-package scan, then
                 // the generic title; a cancelled package scan gets the cancelled title.
                 if (job.state != ScanningState.FINISHED) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1069081132);
+                    composer.startReplaceGroup(-1069081132);
                     title = dvx.read(2131952236, composer);
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-1068976724);
+                    composer.startReplaceGroup(-1068976724);
                     if (job.cancelled) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1974144243);
+                        composer.startReplaceGroup(-1974144243);
                         title = dvx.read(2131952187, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     } else if (job.jobType == FsmsScanJobType.INSTALLED_PACKAGE_SCAN) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1068791313);
+                        composer.startReplaceGroup(-1068791313);
                         String packageName = job.packageName;
                         // A missing package name is shown as an empty string rather than "null".
                         if (packageName == null) {
                             packageName = "";
                         }
                         title = dvx.MediaBrowserCompatCustomActionResultReceiver(2131952184, new Object[]{packageName}, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     } else {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-1974133200);
+                        composer.startReplaceGroup(-1974133200);
                         title = dvx.read(2131952160, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                     }
                 }
                 // Closes the outer group opened by either branch above; the inner branches close
                 // their own groups first.
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 String dateText = dateFormat.format(job.timestamp);
-                adrq<cdr, Integer, Object> function2 = (adrq) cny.IconCompatParcelizer(-1434527338, new ScanHistoryJobDetailsLambda(job), composer);
+                Function2<Composer, Integer, Object> function2 = (Function2) cny.IconCompatParcelizer(-1434527338, new ScanHistoryJobDetailsLambda(job), composer);
                 BreachMessage breachMessage = new BreachMessage(title, null, null, dateText, null, function2, null, 182);
-                adrq<cdr, Integer, Object> function22 = (adrq) cny.IconCompatParcelizer(-723439083, new ScanHistoryIconLambda(job, tagSuffix), composer);
-                adrq<cdr, Integer, Object> function23 = (adrq) cny.IconCompatParcelizer(-1382505164, new ScanHistoryArrowLambda(tagSuffix), composer);
+                Function2<Composer, Integer, Object> function22 = (Function2) cny.IconCompatParcelizer(-723439083, new ScanHistoryIconLambda(job, tagSuffix), composer);
+                Function2<Composer, Integer, Object> function23 = (Function2) cny.IconCompatParcelizer(-1382505164, new ScanHistoryArrowLambda(tagSuffix), composer);
                 BreachMessageBlock breachMessageBlock = new BreachMessageBlock(breachMessage, function22, function23, null, null, 24);
                 // The click action is remembered until the mapper or the job changes.
-                boolean mapperChanged = composer.IconCompatParcelizer(mapper);
-                boolean jobChanged = composer.read(job);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (mapperChanged | jobChanged || onClick == cdr.aux.write()) {
+                boolean mapperChanged = composer.changed(mapper);
+                boolean jobChanged = composer.changedInstance(job);
+                Object onClick = composer.rememberedValue();
+                if (mapperChanged | jobChanged || onClick == Composer.Companion.write()) {
                     onClick = new ScanHistoryJobAction2(mapper, job);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // The card's content draws the message block tagged "scan_history_item" plus the
                 // row suffix.
-                BreachDialogHost.ClickableCard(null, null, 0L, 0.0F, 0.0F, (adrc) onClick, false, false, null, null, (adrr) cny.IconCompatParcelizer(129926888, new ScanHistoryItemLambda(breachMessageBlock, tagSuffix), composer), composer, 0, 6, 991);
+                BreachDialogHost.ClickableCard(null, null, 0L, 0.0F, 0.0F, (Function0) onClick, false, false, null, null, (Function3) cny.IconCompatParcelizer(129926888, new ScanHistoryItemLambda(breachMessageBlock, tagSuffix), composer), composer, 0, 6, 991);
                 // Every item except the last one is followed by a separator.
                 if (!adst.IconCompatParcelizer(adnb.MediaDescriptionCompat(list), job)) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1058738802);
+                    composer.startReplaceGroup(1058738802);
                     ItemSeparator.Content(composer, 0);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1058782047);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(1058782047);
+                    composer.endReplaceGroup();
                 }
                 index++;
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScanHistoryListBuilder(List list, String suffix, DateFormat dateFormat, adrf mapper) {
+    public ScanHistoryListBuilder(List list, String suffix, DateFormat dateFormat, Function1 mapper) {
         this.list = list;
         this.suffix = suffix;
         this.dateFormat = dateFormat;

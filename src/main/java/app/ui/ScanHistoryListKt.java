@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.DateFormat;
 import java.util.List;
 import java.util.Locale;
 
 import app.ui.adnb;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.ail;
-import app.ui.cdr;
-import app.ui.cig;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 public final class ScanHistoryListKt {
-    public static final void ScanHistoryList(Destination2 panelType, List<? extends Destination2> panelList, cdr composer, final int i, final int i2) {
+    public static final void ScanHistoryList(Destination2 panelType, List<? extends Destination2> panelList, Composer composer, final int i, final int i2) {
         int i3;
         int i4;
-        cdr startRestartGroup = composer.IconCompatParcelizer(-825261539);
+        Composer startRestartGroup = composer.startRestartGroup(-825261539);
         // Bit 1 of i2 marks panelType as omitted and bit 2 marks panelList; omitted parameters
         // take defaults below.
         int i5 = i2 & 1;
         // When the caller gave no state for panelType, the composer is asked: 4 means changed and
         // 2 means unchanged. For panelList the values are 32 and 16.
         if ((i & 6) == 0) {
-            i3 = i | (i5 == 0 && startRestartGroup.read(panelType) ? 4 : 2);
+            i3 = i | (i5 == 0 && startRestartGroup.changedInstance(panelType) ? 4 : 2);
         } else {
             i3 = i;
         }
@@ -31,14 +31,14 @@ public final class ScanHistoryListKt {
         if (i6 != 0) {
             i3 |= 48;
         } else if ((i & 48) == 0) {
-            i3 |= startRestartGroup.read(panelList) ? 32 : 16;
+            i3 |= startRestartGroup.changedInstance(panelList) ? 32 : 16;
         }
         // 19 is 16|2|1. When both parameters are unchanged, i3 & 19 is 18 and the body may be
         // skipped.
-        if (startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((i3 & 19) != 18, i3 & 1)) {
-            startRestartGroup._init_lambda1();
-            if ((i & 1) != 0 && !startRestartGroup.PlaybackStateCompat()) {
-                startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
+            startRestartGroup.startDefaults();
+            if ((i & 1) != 0 && !startRestartGroup.getDefaultsInvalid()) {
+                startRestartGroup.skipToGroupEnd();
                 if (i5 != 0) {
                     // Mask -15 is ~14, which clears the panelType state bits 2, 4 and 8 once a
                     // default is in play.
@@ -57,39 +57,39 @@ public final class ScanHistoryListKt {
                     panelList = adnb.write();
                 }
             }
-            startRestartGroup.read();
+            startRestartGroup.endDefaults();
             final PresenterHolder presenter = NavPresenterFactory.presenter(startRestartGroup);
-            Object rememberedValue = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             // Created once per slot with SHORT date and time (3) in the current locale; a later
             // locale change does not replace it.
-            if (rememberedValue == cdr.aux.write()) {
+            if (rememberedValue == Composer.Companion.write()) {
                 new DateFormatFactory();
                 rememberedValue = DateFormat.getDateTimeInstance(3, 3, Locale.getDefault());
                 adst.RemoteActionCompatParcelizer(rememberedValue, "");
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             DateFormat dateFormat = (DateFormat) rememberedValue;
-            cth orDefault = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
-            boolean changed = startRestartGroup.IconCompatParcelizer(presenter);
-            boolean changed2 = startRestartGroup.read(dateFormat);
-            Object rememberedValue2 = startRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Modifier orDefault = ail.write((Modifier) Modifier.Companion);
+            boolean changed = startRestartGroup.changed(presenter);
+            boolean changed2 = startRestartGroup.changedInstance(dateFormat);
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The graph registrar is rebuilt when the presenter or the formatter changes.
-            if (changed || changed2 || rememberedValue2 == cdr.aux.write()) {
+            if (changed || changed2 || rememberedValue2 == Composer.Companion.write()) {
                 rememberedValue2 = new ScanHistoryFeatureRegistrar(presenter, dateFormat);
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             // Passes the change flags of panelType and panelList on to the panel
             int i7 = i4 << 3;
-            SelectionPanelKt.SelectionPanel(orDefault, panelType, panelList, (adrf) rememberedValue2, startRestartGroup, i7 & 112 | 6 | i7 & 896, 0);
+            SelectionPanelKt.SelectionPanel(orDefault, panelType, panelList, (Function1) rememberedValue2, startRestartGroup, i7 & 112 | 6 | i7 & 896, 0);
         } else {
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // With no restart scope nothing is registered; otherwise the same arguments and flags are
         // replayed on restart.
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.RemoteActionCompatParcelizer(new ScanHistoryListRestart(panelType, panelList, i, i2));
+        endRestartGroup.updateScope(new ScanHistoryListRestart(panelType, panelList, i, i2));
     }
 }

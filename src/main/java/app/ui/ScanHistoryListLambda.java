@@ -1,21 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.DateFormat;
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls ScanHistoryList again with the captured arguments and adjusted change flags.
  */
-public final class ScanHistoryListLambda implements adrq {
+public final class ScanHistoryListLambda implements Function2 {
     private String suffix;
     private List list;
     private DateFormat dateFormat;
-    private adrf mapper;
+    private Function1 mapper;
     private int flags;
 
     @Override
@@ -23,9 +24,9 @@ public final class ScanHistoryListLambda implements adrq {
         String suffix = this.suffix;
         List list = this.list;
         DateFormat dateFormat = this.dateFormat;
-        adrf mapper = this.mapper;
+        Function1 mapper = this.mapper;
         int flags = this.flags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Sets bit 0 and merges each pair of change bits.
         int forcedFlags = flags | 1;
@@ -34,10 +35,10 @@ public final class ScanHistoryListLambda implements adrq {
         // Bits 0, 3, 6, ... pass through; in each pair at bits 1-2, 4-5, ... the lower bit is set
         // if either was, the upper only if both were, so flags 4 gives 3 and flags 6 gives 7.
         ScanHistoryKt.ScanHistoryList(suffix, list, dateFormat, mapper, composer, forcedFlags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScanHistoryListLambda(String suffix, List list, DateFormat dateFormat, adrf mapper, int flags) {
+    public ScanHistoryListLambda(String suffix, List list, DateFormat dateFormat, Function1 mapper, int flags) {
         this.suffix = suffix;
         this.list = list;
         this.dateFormat = dateFormat;

@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Lazy;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aky;
-import app.ui.cdr;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 /**
  * Lazy-list item body that renders RemovedThreatsView for the captured job.
  */
@@ -21,16 +22,16 @@ public final class ScanHistoryRetryAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
-        aky itemKey = (aky) obj;
-        cdr composer = (cdr) obj2;
+        LazyItemScope itemKey = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
         // Rendering is declined only when bit 16 is set and bit 1 is clear. Otherwise the composer
         // is called instead of rendering.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             RemovedThreatsView.Content(scanHistoryJob, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
@@ -7,8 +8,7 @@ import java.text.DateFormat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda that calls ScanHistoryDetails.Content again with the same captured arguments and
  * rebuilt flags.
@@ -56,7 +56,7 @@ public final class ScanHistoryRowAction implements Function2 {
         boolean z2 = this.senaryFlag;
         int flags = this.flagsA;
         int i = this.flagsB;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // Bit 1 is always forced on, so flags 0 become 1.
         int flags1 = flags | 1;

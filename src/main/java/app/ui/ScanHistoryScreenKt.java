@@ -1,4 +1,20 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.reflect.KFunction;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -49,16 +65,16 @@ public final class ScanHistoryScreenKt {
             int next = KeyProvider.next();
             int next2 = KeyProvider.next();
             int next3 = KeyProvider.next();
-            State jobList = CollectStateKt.collectAsState((AbstractStateFlow) ScanHistoryViewModel.createStateFlow(
+            State jobList = CollectStateKt.collectAsState((StateFlow) ScanHistoryViewModel.createStateFlow(
                     jobListParams, -1211765668, KeyProvider.next(), next2, 1211765671, next, next3), composer2);
             State needsPermission = FlowStateKt.collectAsState(viewModel.getNeedsPermission(), Boolean.FALSE, composer2, 48);
             State canDelete = FlowStateKt.collectAsState(viewModel.getCanDelete(), Boolean.FALSE, composer2, 48);
             Object[] statusFlow = {viewModel};
             int uid = UidProvider.uid();
             int uid2 = UidProvider.uid();
-            MutableValue mutableValue = (MutableValue) CounterWriter.createState(UidProvider.uid(), 2050243454,
+            MediatorLiveData mutableValue = (MediatorLiveData) CounterWriter.createState(UidProvider.uid(), 2050243454,
                     statusFlow, UidProvider.uid(), uid, -2050243452, uid2);
-            State status = FlowStateKt.collectAsState((ValueFlow) mutableValue, CounterWriter.StatusFetcher.IDLE,
+            State status = FlowStateKt.collectAsState((StateFlow) mutableValue, CounterWriter.StatusFetcher.IDLE,
                     composer2, 48);
             // Filter's group alone; 4 means a change was found by the caller or by the check
             // above.

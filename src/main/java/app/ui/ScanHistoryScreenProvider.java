@@ -1,32 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.fragment.app.Fragment;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import app.ui.adms;
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agqh;
 import app.ui.agqi;
-import app.ui.agrv;
-import app.ui.agsd;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.fnx;
-import app.ui.fpm;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
     @Override
-    public final SyncTask Content(final SmartTask smartTask, final String sessionId, final Observer2 observer, cdr composer, int idx) {
+    public final SyncTask Content(final SmartTask smartTask, final String sessionId, final Observer2 observer, Composer composer, int idx) {
         adst.MediaBrowserCompatCustomActionResultReceiver(smartTask, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(sessionId, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(observer, "");
-        composer.MediaBrowserCompatCustomActionResultReceiver(1668684539);
+        composer.startReplaceGroup(1668684539);
         SyncTask syncTask = null;
         // Only the AV_OFF, INFECTION_DETECTED and UNLOCK_DEVICE tasks get a panel controller; any
         // other task returns null.
@@ -34,27 +37,27 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             // The task id name is the view model key, so each of the three tasks gets its own
             // controller in the store.
             final String name = smartTask.getId().name();
-            boolean changed = composer.read(smartTask);
+            boolean changed = composer.changedInstance(smartTask);
             // The factory is rebuilt when the task, the observer's ordinal or the session id
             // changes; otherwise the remembered one is reused.
-            boolean changed2 = changed | composer.RemoteActionCompatParcelizer(((Enum) observer).ordinal()) | composer.IconCompatParcelizer(sessionId);
-            Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changed2 = changed | composer.changed(((Enum) observer).ordinal()) | composer.changed(sessionId);
+            Object rememberedValue = composer.rememberedValue();
             // The sentinel means nothing has been remembered in this slot yet, as on first
             // composition.
-            if (changed2 || rememberedValue == cdr.aux.write()) {
-                rememberedValue = new adrc<agrv>() {
+            if (changed2 || rememberedValue == Composer.Companion.write()) {
+                rememberedValue = new Function0<ParametersHolder>() {
                     @Override
-                    public final agrv invoke() {
+                    public final ParametersHolder invoke() {
                         Object[] values = {smartTask, observer, sessionId};
-                        return new agrv(adms.MediaMetadataCompat(values), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                     }
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            adrc function0 = (adrc) rememberedValue;
+            Function0 function0 = (Function0) rememberedValue;
             fqx compositionLocal = fqx.IconCompatParcelizer;
             int compositionLocalId = fqx.RemoteActionCompatParcelizer;
-            fps viewModelStoreOwner = fqx.write(composer);
+            ViewModelStoreOwner viewModelStoreOwner = fqx.write(composer);
             // Composition must supply a store owner; without one this throws rather than building
             // the controller.
             if (viewModelStoreOwner == null) {
@@ -62,16 +65,16 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
             }
             // Owners that provide default creation extras pass them on; all others fall back to
             // the shared default.
-            fqq creationExtrasDefault = viewModelStoreOwner instanceof fnx
-                    ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras()
-                    : (fqq) fqq.aux.read;
-            agsd viewModelKey = agqi.read(composer);
+            CreationExtras creationExtrasDefault = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory
+                    ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras()
+                    : (CreationExtras) CreationExtras.Empty.read;
+            Scope viewModelKey = agqi.read(composer);
             Object viewModel = agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(AntivirusPanelController.class), viewModelStoreOwner.getViewModelStore(), name, creationExtrasDefault, null, viewModelKey, function0);
             syncTask = (AntivirusPanelController) viewModel;
         }
         // Paired with the keyed call at the top and reached on both branches, including when the
         // result is null.
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return syncTask;
     }
 
@@ -85,19 +88,19 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
         // Uses the same three task ids as Content, but scopes the controller through the fragment
         // instead of composition.
         if (smartTask.getId() == SmartTask.TaskId.AV_OFF || smartTask.getId() == SmartTask.TaskId.INFECTION_DETECTED || smartTask.getId() == SmartTask.TaskId.UNLOCK_DEVICE) {
-            adrc<agrv> function0 = new adrc<agrv>() {
+            Function0<ParametersHolder> function0 = new Function0<ParametersHolder>() {
                 @Override
-                public final agrv invoke() {
+                public final ParametersHolder invoke() {
                     Object[] values = {smartTask, observer2, str};
-                    return new agrv(adms.MediaMetadataCompat(values), 2);
+                    return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                 }
             };
             // Wraps the fragment as a no-argument supplier for the lookup below.
-            adrc fragmentHolderSupplier = new FragmentHolderSupplier(fragment);
+            Function0 fragmentHolderSupplier = new FragmentHolderSupplier(fragment);
             // The factory runs once here only to derive the key; String.valueOf turns a null read
             // field into the key "null".
-            agrv invoke = function0.invoke();
-            fpm viewModel = (fpm) agqh.read(fragment, adtf.IconCompatParcelizer(AntivirusPanelController.class), null, fragmentHolderSupplier, null, String.valueOf(invoke != null ? invoke.read : null), function0).RemoteActionCompatParcelizer();
+            ParametersHolder invoke = function0.invoke();
+            androidx.lifecycle.ViewModel viewModel = (androidx.lifecycle.ViewModel) agqh.read(fragment, adtf.IconCompatParcelizer(AntivirusPanelController.class), null, fragmentHolderSupplier, null, String.valueOf(invoke != null ? invoke.getValues : null), function0).RemoteActionCompatParcelizer();
             antivirusPanelController = (AntivirusPanelController) viewModel;
         } else {
             antivirusPanelController = null;

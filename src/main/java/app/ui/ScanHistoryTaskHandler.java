@@ -2,9 +2,8 @@ package app.ui;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
-import app.ui.adrf;
-
-public final class ScanHistoryTaskHandler implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ScanHistoryTaskHandler implements Function1 {
     private AntivirusPanelController viewModel;
     private SmartTask task;
 

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ScanHistoryViewModelInitializer implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ScanHistoryViewModelInitializer implements Function0 {
     private AntivirusPanelController viewModel;
 
     public ScanHistoryViewModelInitializer(AntivirusPanelController antivirusPanelController) {
@@ -18,6 +17,6 @@ public final class ScanHistoryViewModelInitializer implements adrc {
         int seed = DispatchSeed.read();
         int seed1 = DispatchSeed.read();
         // The view model's work is reached through its keyed dispatch entry point
-        return (admg) AntivirusPanelController.dispatch(DispatchSeed.read(), seed1, -385045462, 385045463, args, seed, DispatchSeed.read());
+        return (Unit) AntivirusPanelController.dispatch(DispatchSeed.read(), seed1, -385045462, 385045463, args, seed, DispatchSeed.read());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
 
 import java.util.Objects;
 
@@ -51,7 +53,7 @@ public final class ScanIndexHolder extends BaseStatusUseCase {
 
     private void handleStart(Unit event) {
         Checks.checkParameter(event, "");
-        status.observe((Flow2) this.relay.output, indexListener);
+        status.observe((StateFlow) this.relay.output, indexListener);
         this.relay.run(Unit.INSTANCE);
     }
 

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Holds a repository, a request and a tag, and passes them with the scope to the repository's
  * dispatch on invoke.
  */
-public final class ScanJobFunction implements adrf {
+public final class ScanJobFunction implements Function1 {
 
     private UrlCheckRepository repository;
     private ScanUrlRequest request;

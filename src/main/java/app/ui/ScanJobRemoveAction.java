@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Lazy;
 
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aky;
-import app.ui.cdr;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 /**
  * Lazy-list item body that renders ScanJobSummary for the captured job. The three arguments are
  * the item key, the composer and the changed flags, in that order.
@@ -22,16 +23,16 @@ public final class ScanJobRemoveAction implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ScanHistoryData.ScanHistoryJob scanHistoryJob = this.job;
-        aky itemKey = (aky) obj;
-        cdr composer = (cdr) obj2;
+        LazyItemScope itemKey = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(itemKey, "");
         // Rendering is declined only when bit 16 of the flags is set and bit 1 is clear. Both the
         // result and bit 1 go to the composer, which has the final say.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 17) != 16, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             ScanJobSummary.Content(scanHistoryJob, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import com.telteno.ucf.antivirus.api.ScanningState;
 import com.telteno.ucf.antivirus.interfaces.model.ScanHistoryData;
@@ -8,21 +11,21 @@ public final class ScanJobSummary {
      * Shows one banner for a job. Threats are checked first, then removed or quarantined items,
      * then whether the state is FINISHED.
      */
-    public static final void Content(final ScanHistoryData.ScanHistoryJob scanHistoryJob, cdr composer, final int i) {
+    public static final void Content(final ScanHistoryData.ScanHistoryJob scanHistoryJob, Composer composer, final int i) {
         BannerStyle bannerStyle;
         String stringResource;
         int changed;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanHistoryJob, "");
-        cdr startRestartGroup = composer.IconCompatParcelizer(-1468739538);
+        Composer startRestartGroup = composer.startRestartGroup(-1468739538);
         // If bits 1 and 2 are both clear, they are filled from read(job): 4 when it returns true,
         // otherwise 2.
         if ((i & 6) == 0) {
-            changed = i | (startRestartGroup.read(scanHistoryJob) ? 4 : 2);
+            changed = i | (startRestartGroup.changedInstance(scanHistoryJob) ? 4 : 2);
         } else {
             changed = i;
         }
-        if (!startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!startRestartGroup.shouldExecute((changed & 3) != 2, changed & 1)) {
+            startRestartGroup.skipToGroupEnd();
         } else {
             // Used as the plural count in both plural texts, e.g. 2 removed plus 3 quarantined
             // gives 5.
@@ -30,21 +33,21 @@ public final class ScanJobSummary {
             // Because threats are checked first, a job that has threats and also removed items
             // still gets the danger text.
             if (scanHistoryJob.hasThreats()) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1907469204);
+                startRestartGroup.startReplaceGroup(1907469204);
                 stringResource = dvx.RemoteActionCompatParcelizer(2131820555, i2, startRestartGroup);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             } else if (scanHistoryJob.removedCount > 0 || scanHistoryJob.quarantinedCount > 0) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1907723125);
+                startRestartGroup.startReplaceGroup(1907723125);
                 stringResource = dvx.RemoteActionCompatParcelizer(2131820556, i2, startRestartGroup);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             } else if (scanHistoryJob.state != ScanningState.FINISHED) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1907971311);
+                startRestartGroup.startReplaceGroup(1907971311);
                 stringResource = dvx.read(2131952178, startRestartGroup);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1908077579);
+                startRestartGroup.startReplaceGroup(1908077579);
                 stringResource = dvx.read(2131952234, startRestartGroup);
-                startRestartGroup.MediaBrowserCompatMediaItem();
+                startRestartGroup.endReplaceGroup();
             }
             String str = stringResource;
             // This chain must mirror the text chain above, so each text gets its matching style.
@@ -61,10 +64,10 @@ public final class ScanJobSummary {
             }
             StatusBannerKt.StatusBanner(str, bannerStyle, startRestartGroup, 0);
         }
-        cig endRestartGroup = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart action keeps the original i, not changed.
-            endRestartGroup.RemoteActionCompatParcelizer(new JobSummaryAction(scanHistoryJob, i));
+            endRestartGroup.updateScope(new JobSummaryAction(scanHistoryJob, i));
         }
     }
 }

@@ -1,118 +1,119 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.wu;
 
 /**
  * Content block that lays out one node and places UriScreen inside it with enabled false, flags 0
  * and last argument 4.
  */
-public final class ScanLaunchLambda implements adrq {
+public final class ScanLaunchLambda implements Function2 {
     private Uri uri;
 
-    private adrc onClose;
+    private Function0 onClose;
 
-    private adrf onResult;
+    private Function1 onResult;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Uri uri = this.uri;
 
-        adrc onClose = this.onClose;
+        Function0 onClose = this.onClose;
 
-        adrf onResult = this.onResult;
+        Function1 onResult = this.onResult;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         int intValue = ((Integer) changedArg).intValue();
 
         // Mask 3 keeps bits 0 and 1; the layout below is built unless bit 1 alone is set.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux alignment = csx.If.MediaBrowserCompatItemReceiver();
-            cth modifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), wu.RemoteActionCompatParcelizer(composer));
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal alignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier modifier = wu.RemoteActionCompatParcelizer(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), wu.RemoteActionCompatParcelizer(composer));
 
             adt arrangement = adt.IconCompatParcelizer;
 
             // 48 is passed as this call's own flags, together with the arrangement and alignment.
-            dkq dataState = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), alignment, composer, 48);
+            MeasurePolicy dataState = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), alignment, composer, 48);
 
             // Long.hashCode folds the 64-bit value from cdo.write into an int, which is stored on
             // the node below.
             int hashCode = Long.hashCode(cdo.write(composer));
 
-            ced anchor = composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
 
-            cth modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
 
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             // Emits the layout node, then applies its policy, locals, key hash and modifier
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // The node is made from nodeFactory only when ComponentActivity() is true; otherwise
             // _init_lambda3() runs. Both follow accessensureViewModelStore().
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
 
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(updater, dataState, dnn.iF.read());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(updater, dataState, ComposeUiNode.Companion.read());
 
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(updater, anchor, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
 
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), dnn.iF.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
 
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
 
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(updater, modifier2, dnn.iF.write());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(updater, modifier2, ComposeUiNode.Companion.write());
 
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
 
             // UriScreen must stay between the node setup above and the closing composer call
             // below, so its output lands inside this node.
             VerdictImageKt.UriScreen(uri, onClose, false, onResult, composer, 0, 4);
 
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScanLaunchLambda(Uri uri, adrc onClose, adrf onResult) {
+    public ScanLaunchLambda(Uri uri, Function0 onClose, Function1 onResult) {
         this.uri = uri;
 
         this.onClose = onClose;

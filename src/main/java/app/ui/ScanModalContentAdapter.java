@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.adrt;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 import app.ui.gqh;
 import app.ui.grd;
 
 /**
  * Casts the four untyped arguments and forwards them to the modal loading content.
  */
-public final class ScanModalContentAdapter implements adrt {
+public final class ScanModalContentAdapter implements Function4 {
    @Override
    public final Object invoke(Object scope, Object state, Object composer, Object changed) {
-      return ScanComposables.modalLoadingContent((grd)scope, (gqh.aux.con)state, (cdr)composer, (Integer)changed);
+      return ScanComposables.modalLoadingContent((grd)scope, (gqh.aux.con)state, (Composer)composer, (Integer)changed);
    }
 }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class ScanPredicate implements Predicate<Object, Object> {
     private ScanController controller;
-    private MutableValue wakeLock;
+    private MediatorLiveData wakeLock;
 
-    public ScanPredicate(ScanController scanController, MutableValue mutableValue) {
+    public ScanPredicate(ScanController scanController, MediatorLiveData mutableValue) {
         this.controller = scanController;
         this.wakeLock = mutableValue;
     }
@@ -16,7 +17,7 @@ public final class ScanPredicate implements Predicate<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         ScanController scanController = this.controller;
-        MutableValue mutableValue = this.wakeLock;
+        MediatorLiveData mutableValue = this.wakeLock;
         return ScanController.handleResult(scanController, mutableValue);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.PointF;
@@ -13,12 +15,11 @@ import com.telteno.ucf.antivirus.api.ScanningState;
 
 import java.util.Objects;
 
-import app.ui.adht;
-import app.ui.adkl;
-import app.ui.admg;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.fot;
-
+import androidx.lifecycle.MediatorLiveData;
 /**
  * Keeps found, count, progress and state for the current scan and publishes them together as one
  * ScanStatusInfo into result. StateSink and ProgressSink feed these fields from the controller.
@@ -112,14 +113,14 @@ public final class ScanPresenter extends ResultUseCase {
       }
    }
 
-   public static final fot getResult(ScanPresenter presenter) {
+   public static final MediatorLiveData getResult(ScanPresenter presenter) {
       int zero = 2 % 2;
       int step = branchCounter + 57;
       branchToken = step % 128;
       int parity = step % 2;
       // This is the shared result holder. Both sinks push Error values into it directly, bypassing
       // the status snapshot.
-      fot<Result2<ScanStatusInfo>> result = presenter.result;
+      MediatorLiveData<Result2<ScanStatusInfo>> result = presenter.result;
       int stepAfter = branchCounter + 95;
       branchToken = stepAfter % 128;
       int parityAfter = stepAfter % 2;
@@ -167,7 +168,7 @@ public final class ScanPresenter extends ResultUseCase {
       int step = branchToken + 93;
       branchCounter = step % 128;
       int parity = step % 2;
-      execute((admg) value);
+      execute((Unit) value);
       if (parity != 0) {
          throw null;
       }
@@ -191,7 +192,7 @@ public final class ScanPresenter extends ResultUseCase {
     */
    private final void publishStatus() {
       int zero = 2 % 2;
-      result.read(new Result2.Success(new ScanStatusInfo(found, count, progress, state)));
+      result.addSource(new Result2.Success(new ScanStatusInfo(found, count, progress, state)));
       int step = branchCounter + 119;
       branchToken = step % 128;
       int parity = step % 2;
@@ -200,19 +201,19 @@ public final class ScanPresenter extends ResultUseCase {
    /**
     * Subscribes the state sink and the progress sink to the controller, in that order.
     */
-   public final void execute(admg unit) {
+   public final void execute(Unit unit) {
       int zero = 2 % 2;
       int step = branchToken + 55;
       branchCounter = step % 128;
       if (step % 2 != 0) {
          adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-         controller.observeState((adht) stateSink);
-         controller.observeProgress((adht) resultSink);
+         controller.observeState((Observer) stateSink);
+         controller.observeProgress((Observer) resultSink);
          int broken = 33 / 0;
       } else {
          adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-         controller.observeState((adht) stateSink);
-         controller.observeProgress((adht) resultSink);
+         controller.observeState((Observer) stateSink);
+         controller.observeProgress((Observer) resultSink);
       }
       int stepAfter = branchToken + 79;
       branchCounter = stepAfter % 128;
@@ -269,7 +270,7 @@ public final class ScanPresenter extends ResultUseCase {
     * Handles scan state updates from the controller: stores the state, publishes, and resets the
     * counters when the scan ends.
     */
-   static final class StateSink extends adkl {
+   static final class StateSink extends DisposableObserver {
       private static int branchCounter;
       private static int branchToken = 1;
       private static int[] keyTable = {-1175238493, -470426245, -809869871, -906055561, -2088122644, -1308386324,
@@ -321,7 +322,7 @@ public final class ScanPresenter extends ResultUseCase {
          }
       }
 
-      static final admg onState(ScanPresenter presenter, ScanningState state) {
+      static final Unit onState(ScanPresenter presenter, ScanningState state) {
          int zero = 2 % 2;
          int step = branchToken + 113;
          branchCounter = step % 128;
@@ -358,26 +359,26 @@ public final class ScanPresenter extends ResultUseCase {
                   break;
                }
          }
-         return admg.INSTANCE;
+         return Unit.INSTANCE;
       }
 
-      static final admg onLoading() {
+      static final Unit onLoading() {
          int zero = 2 % 2;
          int step = branchCounter + 53;
          branchToken = step % 128;
          int parity = step % 2;
-         admg done = admg.INSTANCE;
+         Unit done = Unit.INSTANCE;
          if (parity == 0) {
             throw null;
          }
          return done;
       }
 
-      static final admg onError(ScanPresenter presenter, Exception e) {
+      static final Unit onError(ScanPresenter presenter, Exception e) {
          int zero = 2 % 2;
          adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
          ScanPresenter.getResult(presenter).read(new Result2.Error(e));
-         admg done = admg.INSTANCE;
+         Unit done = Unit.INSTANCE;
          int step = branchCounter + 19;
          branchToken = step % 128;
          int parity = step % 2;
@@ -400,7 +401,7 @@ public final class ScanPresenter extends ResultUseCase {
     * Handles progress data from the controller: counters on every update, progress while items are
     * pending, and a reset to 0.0 on terminal states.
     */
-   static final class ProgressSink extends adkl {
+   static final class ProgressSink extends DisposableObserver {
       private static int branchCounter;
       private static int branchToken = 1;
       private static int keySeed = 373887958;
@@ -450,7 +451,7 @@ public final class ScanPresenter extends ResultUseCase {
          }
       }
 
-      static final admg onProgress(ScanPresenter presenter, ScanStateData data) {
+      static final Unit onProgress(ScanPresenter presenter, ScanStateData data) {
          int zero = 2 % 2;
          int step = branchToken + 15;
          branchCounter = step % 128;
@@ -504,29 +505,29 @@ public final class ScanPresenter extends ResultUseCase {
          if (data.state != ScanningState.ERROR) {
             ScanPresenter.notifyStatus(presenter);
          }
-         return admg.INSTANCE;
+         return Unit.INSTANCE;
       }
 
       /**
        * Forwards the error unchanged to result. The status fields are left as they are.
        */
-      static final admg onError(ScanPresenter presenter, Exception e) {
+      static final Unit onError(ScanPresenter presenter, Exception e) {
          int zero = 2 % 2;
          adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
          ScanPresenter.getResult(presenter).read(new Result2.Error(e));
-         admg done = admg.INSTANCE;
+         Unit done = Unit.INSTANCE;
          int step = branchToken + 11;
          branchCounter = step % 128;
          int parity = step % 2;
          return done;
       }
 
-      static final admg onLoading() {
+      static final Unit onLoading() {
          int zero = 2 % 2;
          int step = branchCounter + 7;
          branchToken = step % 128;
          int parity = step % 2;
-         admg done = admg.INSTANCE;
+         Unit done = Unit.INSTANCE;
          if (parity == 0) {
             throw null;
          }

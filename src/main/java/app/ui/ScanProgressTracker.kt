@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import com.telteno.ucf.antivirus.api.FsmsScanJobType
 import com.telteno.ucf.antivirus.api.InfectedFile
 import com.telteno.ucf.antivirus.api.ScanningState
@@ -11,19 +14,18 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import app.ui.adko
-import app.ui.adkq
+import io.reactivex.rxjava3.subjects.BehaviorSubject
 
 internal class ScanProgressTracker(
     private val controller: ScanController,
     private val dispatcher: CoroutineDispatcher
 ) {
 
-    val stateSubject: adko<Result<ScanningState>> =
-        adko.RemoteActionCompatParcelizer(Result.Success(ScanningState.IDLE))
-    val resultSubject: adko<Result<ScanStateData>> = adko.RemoteActionCompatParcelizer()
-    val scanResultsChannel: adkq<Result<ScanStateData>> = adkq.IconCompatParcelizer()
-    val infectionsChannel: adkq<Result<InfectedFile>> = adkq.IconCompatParcelizer()
+    val stateSubject: BehaviorSubject<Result<ScanningState>> =
+        BehaviorSubject.create(Result.Success(ScanningState.IDLE))
+    val resultSubject: BehaviorSubject<Result<ScanStateData>> = BehaviorSubject.create()
+    val scanResultsChannel: io.reactivex.rxjava3.subjects.PublishSubject<Result<ScanStateData>> = io.reactivex.rxjava3.subjects.PublishSubject.create()
+    val infectionsChannel: io.reactivex.rxjava3.subjects.PublishSubject<Result<InfectedFile>> = io.reactivex.rxjava3.subjects.PublishSubject.create()
     private val pendingJobIds = mutableSetOf<Long>()
     private val infectionsByJob = mutableMapOf<Long, MutableList<InfectedFile>>()
     private val scanStateFlow = MutableStateFlow(ScanningState.IDLE)
@@ -43,12 +45,12 @@ internal class ScanProgressTracker(
         }
         scope.launch {
             controller.getInstalledPackageScan().collect {
-                scanResultsChannel.a_(Result.Success(it))
+                scanResultsChannel.onNext(Result.Success(it))
             }
         }
         scope.launch {
             controller.getInfectionsFound().collect {
-                infectionsChannel.a_(Result.Success(it))
+                infectionsChannel.onNext(Result.Success(it))
             }
         }
     }
@@ -184,7 +186,7 @@ internal class ScanProgressTracker(
                     }
                     finishedNotified = true
                 }
-                resultSubject.a_(Result.Success(scanResult))
+                resultSubject.onNext(Result.Success(scanResult))
             }
         }
     }
@@ -213,7 +215,7 @@ internal class ScanProgressTracker(
      */
     private fun setState(state: ScanningState) {
         scanStateFlow.value = state
-        stateSubject.a_(Result.Success(state))
+        stateSubject.onNext(Result.Success(state))
     }
 
     companion object {

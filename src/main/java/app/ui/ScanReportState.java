@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.text.DateFormat;
 import java.util.List;
@@ -7,8 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for ScanHistoryContent: it keeps every argument of the last call plus two
  * changed-flag words and replays the call with them when the composable restarts.
@@ -53,7 +53,7 @@ public final class ScanReportState implements Function2 {
         Function0 onBack = this.onBack;
         int changed = this.changed;
         int changed1 = this.changed1;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer force = (Integer) forceArg;
         // Restart of the composable: force the changed bit and normalise the per-parameter flags
         int updated = changed | 1;

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanResultAction extends Action {
@@ -24,7 +24,7 @@ public final class ScanResultAction extends Action {
         int i = phaseB + 123;
         phaseA = i % 128;
         int i2 = i % 2;
-        admg unit = (admg) input;
+        Unit unit = (Unit) input;
         if (i2 != 0) {
             getNetworkType(unit);
             ((Object) null).hashCode();
@@ -33,7 +33,7 @@ public final class ScanResultAction extends Action {
         return getNetworkType(unit);
     }
 
-    private ScanNetworkType getNetworkType(admg unit) {
+    private ScanNetworkType getNetworkType(Unit unit) {
         int i = 2 % 2;
         int i2 = phaseA + 105;
         phaseB = i2 % 128;

@@ -1,15 +1,16 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class ScanResultCacheEntry {
-   @SerializedField(
+   @SerializedName(
       value = "max_age"
    )
    final long maxAge;
-   @SerializedField(
+   @SerializedName(
       value = "scan_response"
    )
    final ResponseWrapper<ScanUrlResponse> scanResponse;
-   @SerializedField(
+   @SerializedName(
       value = "timestamp"
    )
    final long timestamp;

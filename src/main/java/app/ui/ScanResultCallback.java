@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.gqh;
 import app.ui.grd;
 
@@ -12,30 +13,30 @@ import app.ui.grd;
  * Modal image content built with onResult. Each composition that is not skipped calls
  * onResult(false), so the callback can fire more than once.
  */
-public final class ScanResultCallback implements adrt {
-   private adrf onResult;
+public final class ScanResultCallback implements Function4 {
+   private Function1 onResult;
 
    @Override
    public final Object invoke(Object scope, Object embeddingContext, Object composer, Object changed) {
-      adrf onResult = this.onResult;
+      Function1 onResult = this.onResult;
       grd scope1 = (grd)scope;
       gqh.aux.aux_2 embeddingContext1 = (gqh.aux.aux_2)embeddingContext;
-      cdr composer1 = (cdr)composer;
+      Composer composer1 = (Composer)composer;
       int realChanged = (Integer)changed;
       adst.MediaBrowserCompatCustomActionResultReceiver(scope1, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(embeddingContext1, "");
       // Skipped when the masked flags equal exactly 128 with the force bit clear, and onResult is
       // then not called.
-      if (composer1.MediaBrowserCompatCustomActionResultReceiver((realChanged & 129) != 128, realChanged & 1)) {
+      if (composer1.shouldExecute((realChanged & 129) != 128, realChanged & 1)) {
          onResult.invoke(false);
       } else {
-         composer1.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer1.skipToGroupEnd();
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public ScanResultCallback(adrf onResult) {
+   public ScanResultCallback(Function1 onResult) {
       super();
       this.onResult = onResult;
    }

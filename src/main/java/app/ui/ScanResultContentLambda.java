@@ -4,23 +4,22 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.aeah;
-import app.ui.bys;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 /**
  * Re-invokes ScamScannerInfoSheet with the captured arguments. obj must be the Composer, and obj2
  * is never read.
  */
 public final class ScanResultContentLambda implements Function2 {
-    private aeah scope;
-    private bys brush;
+    private CoroutineScope scope;
+    private SheetState brush;
     private Function0 onClick;
     private Function0 onDismiss;
     private boolean expanded;
     private String text;
     private int flags;
 
-    public ScanResultContentLambda(aeah obj, bys obj2, Function0 obj3, Function0 obj4, boolean z, String str, int i) {
+    public ScanResultContentLambda(CoroutineScope obj, SheetState obj2, Function0 obj3, Function0 obj4, boolean z, String str, int i) {
         this.scope = obj;
         this.brush = obj2;
         this.onClick = obj3;

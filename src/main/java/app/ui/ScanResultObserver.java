@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 import android.os.SystemClock;
 import android.text.TextUtils;
@@ -15,7 +18,7 @@ import java.util.List;
 public final class ScanResultObserver extends ResultUseCase {
 	private final ScanController3 controller;
 
-	private StateFlow2<ScanResult> lastFlow;
+	private MutableLiveData<ScanResult> lastFlow;
 
 	public ScanResultObserver(ScanController3 scanController3) {
 		Preconditions.checkNotNullParameter(scanController3, "");
@@ -36,11 +39,11 @@ public final class ScanResultObserver extends ResultUseCase {
 		TextUtils.indexOf("", "", 0, 0);
 		// The old flow is dropped first so results for a superseded list stop reaching the
 		// dispatcher.
-		StateFlow2<ScanResult> oldFlow = lastFlow;
+		MutableLiveData<ScanResult> oldFlow = lastFlow;
 		if (oldFlow != null) {
 			dispatcher.unsubscribe(oldFlow);
 		}
-		StateFlow2 resultFlow = controller.observe(list);
+		MutableLiveData resultFlow = controller.observe(list);
 		dispatcher.subscribe(resultFlow, new FunctionWrapper((ResultCallback<ScanResult, Unit>) result -> {
 			this.dispatcher.publish(new Result2.Success(result));
 			return Unit.INSTANCE;

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ScanResultProvider implements adrc {
+public final class ScanResultProvider implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];
@@ -8,6 +10,6 @@ public final class ScanResultProvider implements adrc {
         int second = DispatchKeys.source.next();
         int third = DispatchKeys.source.next();
         // Uses the same selector pair and empty args as ScanResultSubscriber.onLoading.
-        return (admg) ScanResultSubscriber.dispatch(DispatchKeys.source.next(), second, first, third, -1034172859, args, 1034172860);
+        return (Unit) ScanResultSubscriber.dispatch(DispatchKeys.source.next(), second, first, third, -1034172859, args, 1034172860);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanResultRelay extends BaseStatusUseCase {
@@ -18,7 +18,7 @@ public final class ScanResultRelay extends BaseStatusUseCase {
         int idx = sCounterA + 101;
         sIndexB = idx % 128;
         int idxMod2 = idx % 2;
-        execute((admg) value);
+        execute((Unit) value);
         if (idxMod2 != 0) {
             int i = 36 / 0;
         }
@@ -38,7 +38,7 @@ public final class ScanResultRelay extends BaseStatusUseCase {
         sCounterA = tmp % 128;
     }
 
-    public final void execute(admg unit) {
+    public final void execute(Unit unit) {
         int guard = 2 % 2;
         int offset = sCounterA + 19;
         sIndexB = offset % 128;

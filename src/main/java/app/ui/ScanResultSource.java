@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.aefo;
+import kotlin.Unit;
 
+import kotlinx.coroutines.flow.StateFlow;
 public interface ScanResultSource<D, E> {
 
-    Object emit(Outcome3 result, adpj<? super admg> $completion);
+    Object emit(Outcome3 result, kotlin.coroutines.Continuation<? super Unit> $completion);
 
-    aefo<Outcome2<KeyValueMap<D, E>>> results();
+    StateFlow<Outcome2<KeyValueMap<D, E>>> results();
 }

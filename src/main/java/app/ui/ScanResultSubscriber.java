@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -66,7 +71,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         int entryStep = flowCounter + 21;
         flowMirror = entryStep % 128;
         int entryParity = entryStep % 2;
-        startObserving((admg) params);
+        startObserving((Unit) params);
         int exitStep = flowCounter + 31;
         flowMirror = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -82,7 +87,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
             int lambdaStep = flowCounter + 97;
             flowMirror = lambdaStep % 128;
             int lambdaParity = lambdaStep % 2;
-            admg unit = onError(scanResultSubscriber, e);
+            Unit unit = onError(scanResultSubscriber, e);
             int returnStep = flowCounter + 93;
             flowMirror = returnStep % 128;
             if (returnStep % 2 != 0) {
@@ -98,7 +103,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         }
     }
 
-    private static final admg applyOfferingDetails(ScanResultSubscriber scanResultSubscriber, OfferingDetails offeringDetails) {
+    private static final Unit applyOfferingDetails(ScanResultSubscriber scanResultSubscriber, OfferingDetails offeringDetails) {
         int i = 2 % 2;
         int entryStep = flowCounter + 49;
         flowMirror = entryStep % 128;
@@ -122,7 +127,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         scanResultSubscriber.hasActiveOffering = active;
         // The state is republished on every offering result, even when the flag did not change.
         scanResultSubscriber.publishState();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = flowMirror + 73;
         flowCounter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -131,12 +136,12 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         return unit;
     }
 
-    private static final admg onError(ScanResultSubscriber scanResultSubscriber, Exception e) {
+    private static final Unit onError(ScanResultSubscriber scanResultSubscriber, Exception e) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
         // Only an ErrorResult is published here, and hasActiveOffering keeps its last value.
         scanResultSubscriber.resultData.read(new Result2.ErrorResult(e));
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = flowMirror + 83;
         flowCounter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -148,15 +153,15 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
     /**
      * Returns admg.INSTANCE without touching any subscriber state.
      */
-    private static final admg unitResult() {
+    private static final Unit unitResult() {
         int i = 2 % 2;
         int entryStep = flowCounter + 11;
         flowMirror = entryStep % 128;
         if (entryStep % 2 != 0) {
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int exitStep = flowCounter + 89;
         flowMirror = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -169,7 +174,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         flowCounter = entryStep % 128;
         int entryParity = entryStep % 2;
         boolean available = false;
-        fou target;
+        MutableLiveData target;
         // The state is true only with an active offering and an available account.
         evaluate: {
             int skipStep;
@@ -206,7 +211,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
             }
         }
         // This always emits a Success, never an error, whatever the two checks gave.
-        target.read(new Result2.Success(Boolean.valueOf(available)));
+        target.postValue(new Result2.Success(Boolean.valueOf(available)));
         int exitStep = flowMirror + 31;
         flowCounter = exitStep % 128;
         if (exitStep % 2 == 0) {
@@ -215,7 +220,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         }
     }
 
-    private void startObserving(admg unit) {
+    private void startObserving(Unit unit) {
         int i = 2 % 2;
         int entryStep = flowMirror + 71;
         flowCounter = entryStep % 128;
@@ -224,7 +229,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         CdmaCellLocation.convertQuartSecToDecDegrees(0);
         // Each result of the offering stream reaches onOfferingResult through
         // offeringDetailsConsumer.
-        resultData.read(fny.RemoteActionCompatParcelizer(mediaItemSource.observe(admg.INSTANCE)), offeringDetailsConsumer);
+        resultData.read(fny.RemoteActionCompatParcelizer(mediaItemSource.observe(Unit.INSTANCE)), offeringDetailsConsumer);
         int exitStep = flowCounter + 45;
         flowMirror = exitStep % 128;
         if (exitStep % 2 != 0) {
@@ -237,24 +242,24 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
      * Selector -1034172859 plus offset 1034172860 gives 1. args is empty, so the chosen target
      * must not read any args.
      */
-    public static admg onLoading() {
+    public static Unit onLoading() {
         Object[] args = new Object[0];
         int first = DispatchKeys.source.next();
         int second = DispatchKeys.source.next();
         int third = DispatchKeys.source.next();
         // The four source values are drawn first to fourth but passed in the order fourth, second,
         // first, third.
-        return (admg) dispatch(DispatchKeys.source.next(), second, first, third, -1034172859, args, 1034172860);
+        return (Unit) dispatch(DispatchKeys.source.next(), second, first, third, -1034172859, args, 1034172860);
     }
 
-    public static admg onOfferingLoaded(ScanResultSubscriber scanResultSubscriber, OfferingDetails offeringDetails) {
+    public static Unit onOfferingLoaded(ScanResultSubscriber scanResultSubscriber, OfferingDetails offeringDetails) {
         Object[] args = {scanResultSubscriber, offeringDetails};
         int first = DispatchKeys.source.next();
         int second = DispatchKeys.source.next();
         int third = DispatchKeys.source.next();
         // Selector 860438330 plus offset -860438330 gives 0. args holds the subscriber at index 0
         // and the details at index 1, as dispatchOfferingLoaded reads them.
-        return (admg) dispatch(DispatchKeys.source.next(), second, first, third, 860438330, args, -860438330);
+        return (Unit) dispatch(DispatchKeys.source.next(), second, first, third, 860438330, args, -860438330);
     }
 
     static void initKey() {
@@ -270,7 +275,7 @@ public final class ScanResultSubscriber extends BaseStatusUseCase {
         int entryStep = flowCounter + 51;
         flowMirror = entryStep % 128;
         int entryParity = entryStep % 2;
-        admg unit = applyOfferingDetails(scanResultSubscriber, offeringDetails);
+        Unit unit = applyOfferingDetails(scanResultSubscriber, offeringDetails);
         if (entryParity != 0) {
             int fault = 31 / 0;
         }

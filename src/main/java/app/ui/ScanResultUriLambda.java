@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for restartResultSection. Its order puts fileUri and value right after
  * leadingAction, unlike ScanResultLambda, so the two are not interchangeable although they capture
  * the same values. The stored changed, not invoke's argument, is passed on.
  */
-public final class ScanResultUriLambda implements adrq {
-   private adrc leadingAction;
+public final class ScanResultUriLambda implements Function2 {
+   private Function0 leadingAction;
    private Uri fileUri;
    private float value;
    private ScanPresenter.ScanState state;
    private String title;
    private String description;
    private String label;
-   private adrf onResult;
-   private adrc trailingAction;
+   private Function1 onResult;
+   private Function0 trailingAction;
    private int changed;
 
-   public ScanResultUriLambda(adrc leadingAction, Uri fileUri, float value, ScanPresenter.ScanState state, String title, String description, String label, adrf onResult, adrc trailingAction, int changed) {
+   public ScanResultUriLambda(Function0 leadingAction, Uri fileUri, float value, ScanPresenter.ScanState state, String title, String description, String label, Function1 onResult, Function0 trailingAction, int changed) {
       this.leadingAction = leadingAction;
       this.fileUri = fileUri;
       this.value = value;
@@ -38,17 +38,17 @@ public final class ScanResultUriLambda implements adrq {
 
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
-      adrc leadingAction = this.leadingAction;
+      Function0 leadingAction = this.leadingAction;
       Uri fileUri = this.fileUri;
       float value = this.value;
       ScanPresenter.ScanState state = this.state;
       String title = this.title;
       String description = this.description;
       String label = this.label;
-      adrf onResult = this.onResult;
-      adrc trailingAction = this.trailingAction;
+      Function1 onResult = this.onResult;
+      Function0 trailingAction = this.trailingAction;
       int changed = this.changed;
-      cdr composer = (cdr)composerObject;
+      Composer composer = (Composer)composerObject;
       return ScamScanningKt.restartResultSection(leadingAction, fileUri, value, state, title, description, label, onResult, trailingAction, changed, composer);
    }
 }

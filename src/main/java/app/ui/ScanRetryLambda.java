@@ -4,8 +4,7 @@ import com.telteno.ucf.antivirus.api.InfectedFile;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls showThreatDetails again with the captured arguments; the Integer argument is cast but
  * otherwise ignored.
@@ -26,7 +25,7 @@ public final class ScanRetryLambda implements Function2 {
         boolean showDialog = this.showDialog;
         int changedFlags = this.changedFlags;
         int defaultFlags = this.defaultFlags;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         // Bit 0 is always forced on, and the other bits are regrouped by fixed masks. With
         // changedFlags 0: flags is 1, both masked parts are 0, and 1 is passed.

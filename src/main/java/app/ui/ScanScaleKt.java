@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
@@ -9,10 +10,10 @@ import app.ui.cea;
 import app.ui.dad;
 import app.ui.dgo;
 import app.ui.dsr;
-import app.ui.ems;
+import androidx.compose.ui.unit.Density;
 import app.ui.sy;
 import app.ui.wd;
-import app.ui.wh;
+
 import app.ui.wj;
 
 public final class ScanScaleKt {
@@ -30,13 +31,13 @@ public final class ScanScaleKt {
     }
 
     public static final wj sessionProvider(cea composer) {
-        wh overscrollConfiguration;
+        androidx.compose.foundation.OverscrollConfiguration overscrollConfiguration;
         // The context and measurement event are read before the null check, so both are read even
         // when null is returned.
         Context context = (Context) composer.read(AndroidCompositionLocals_androidKt.getLocalContext());
-        ems measurementEvent = (ems) composer.read(dsr.read());
+        Density measurementEvent = (Density) composer.read(dsr.read());
         cea composer2 = composer;
-        overscrollConfiguration = (wh) composer2.read(wd.write());
+        overscrollConfiguration = (androidx.compose.foundation.OverscrollConfiguration) composer2.read(wd.write());
 
         // With no wh available from the composer there is no provider, and callers get null.
         if (overscrollConfiguration == null) {

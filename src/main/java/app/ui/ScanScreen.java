@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -8,12 +10,12 @@ import android.view.ViewGroup;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dss;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.eyr;
 
 /**
@@ -111,7 +113,7 @@ public final class ScanScreen extends BaseContentFragment {
         }
         Context context = layoutInflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // ContentLambda captures startupNavigationState, so the compose content reflects the
         // request read above.
         composeView.setContent(cny.RemoteActionCompatParcelizer(1428087402, true, new ContentLambda(startupNavigationState)));
@@ -122,29 +124,29 @@ public final class ScanScreen extends BaseContentFragment {
      * Renders the AvNavigation host from the start destination and back stack, and always returns
      * admg.INSTANCE.
      */
-    public static admg ScanHistoryContent(StartupNavigationState startupNavigationState, cdr composer, int changed) {
+    public static Unit ScanHistoryContent(StartupNavigationState startupNavigationState, Composer composer, int changed) {
         // Skips the content when recomposition is not needed.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AvNavigation.NavigationHost(startupNavigationState.startDestination, startupNavigationState.backStack, composer, 0, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Outer layer: the scaffold's content is ScaffoldLambda, which calls ScanHistoryContent, so
      * the navigation host sits inside the scaffold.
      */
-    public static admg ScanScreenContent(StartupNavigationState startupNavigationState, cdr composer, int changed) {
+    public static Unit ScanScreenContent(StartupNavigationState startupNavigationState, Composer composer, int changed) {
         // Skips the content when recomposition is not needed.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             AppScaffold.Scaffold(null, null, false,
                     cny.IconCompatParcelizer(-1556914549, new ScaffoldLambda(startupNavigationState), composer), composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,89 +1,88 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.admg;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cgn;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import app.ui.cjr;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
 
-public final class ScanScreenComposable implements adrq {
-   private cgn screenState;
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+public final class ScanScreenComposable implements Function2 {
+   private MutableState screenState;
 
    @Override
    public final Object invoke(Object composerObject, Object flagsObject) {
-      cgn screenState = this.screenState;
-      cdr composer = (cdr)composerObject;
+      MutableState screenState = this.screenState;
+      Composer composer = (Composer)composerObject;
       int flags = ((Integer)flagsObject).intValue();
       // Same skip rule as the other content callbacks: when the low two flag bits equal 2 the
       // composer may skip the whole block.
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-         cth modifier = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((cth)cth.MediaBrowserCompatItemReceiver), 0.95F);
-         csx.If alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+      if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+         Modifier modifier = ail.MediaBrowserCompatCustomActionResultReceiver(ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion), 0.95F);
+         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+         MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
          // Long.hashCode folds the key to int as high word XOR low word, e.g. 0x100000002L gives 1
          // ^ 2 = 3.
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
-         ced localMap = composer.PlaybackStateCompatCustomAction();
-         cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-         dnn.iF nodeCompanion = dnn.write;
-         adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         composer.accessensureViewModelStore();
-         if (composer.ComponentActivity()) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer._init_lambda3();
+            composer.useNode();
          }
 
-         cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         dnn.iF measurePolicyCompanion = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         dnn.iF localMapCompanion = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+         ComposeUiNode.Companion measurePolicyCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          Integer boxedKeyHash = compositeKeyHash;
-         dnn.iF keyHashCompanion = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
-         dnn.iF reuseCompanion = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         dnn.iF modifierCompanion = dnn.write;
-         cjr.read(updater, materializedModifier, dnn.iF.write());
-         aen boxScope = (aen)aem.IconCompatParcelizer;
+         ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         ComposeUiNode.Companion reuseCompanion = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+         BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
          // The handler is remembered with no key, unlike DismissCallback in InfoSheetComposable. A
          // different screenState arriving at this slot later is not picked up, and the first
          // ScanEventHandler stays.
-         Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (remembered == cdr.aux.write()) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.write()) {
             remembered = new ScreenStateSetter(screenState);
-            composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+            composer.updateRememberedValue(remembered);
          }
 
-         ScreenHost.Content(null, (adrf)remembered, composer, 48, 1);
-         composer.IconCompatParcelizer();
+         ScreenHost.Content(null, (Function1)remembered, composer, 48, 1);
+         composer.endNode();
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public ScanScreenComposable(cgn screenState) {
+   public ScanScreenComposable(MutableState screenState) {
       this.screenState = screenState;
    }
 }

@@ -7,10 +7,9 @@ import com.telteno.ucf.antivirus.api.InfectedFile;
 import java.util.List;
 import java.util.Map;
 
-import app.ui.admg;
-import app.ui.aefd;
-import app.ui.aefo;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * getScanState and getReady are exposed as aefo, while scan events, infections, removals and
  * background errors come through aefd.
@@ -19,34 +18,34 @@ public interface ScanService extends BaseView {
 
     void initialize();
 
-    aefo<Map<Long, InstalledPackageInfo>> getScanState();
+    StateFlow<Map<Long, InstalledPackageInfo>> getScanState();
 
-    aefd<ScanEvent> getScanEvents();
+    SharedFlow<ScanEvent> getScanEvents();
 
     /**
      * An event that indicates that a file removal was detected.
      */
-    aefd<admg> getFileRemovalDetected();
+    SharedFlow<Unit> getFileRemovalDetected();
 
     /**
      * Errors encountered in the background.
      */
-    aefd<BackgroundErrorInfo> getBackgroundError();
+    SharedFlow<BackgroundErrorInfo> getBackgroundError();
 
     /**
      * Return the legacy InfectedFile:s.
      */
     List<InfectedFile> getLegacyInfections();
 
-    aefd<InfectedFile> getInfectionsFound();
+    SharedFlow<InfectedFile> getInfectionsFound();
 
-    aefd<InstalledPackageInfo> getInstalledPackageScan();
+    SharedFlow<InstalledPackageInfo> getInstalledPackageScan();
 
     void applyScannerConfig(ScannerConfig newConfig);
 
     void setFileScanEnabled(boolean isEnabled);
 
-    aefo<Boolean> getReady();
+    StateFlow<Boolean> getReady();
 
     /**
      * Toggle whether scans retry on network errors.

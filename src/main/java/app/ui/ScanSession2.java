@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Lazy;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -40,14 +44,14 @@ public final class ScanSession2 extends ScanRequest {
     private final Context context;
     private final InfectionSource repository;
     private final EventChannel2<ScanEvent> events = ChannelFactory2.create(0, 64, null, 5);
-    private final EventFlow<ScanEvent> eventFlow = new ReadonlyEventFlow<>((EventFlow<ScanEvent>) events, null);
+    private final Flow<ScanEvent> eventFlow = new ReadonlyEventFlow<>((Flow<ScanEvent>) events, null);
     private final Map<Long, ScanStatusData> scanStates = new HashMap<>();
     private final MutableValueFlow<Map<Long, ScanStateData>> stateFlowSource =
             StateFlows.create(new LinkedHashMap<>());
-    private final ValueFlow<Map<Long, ScanStateData>> statesFlow =
-            new ReadonlyValueFlow<>((ValueFlow<Map<Long, ScanStateData>>) stateFlowSource, null);
-    private final LazyValue stateResultLazy = new LazyValueImpl(ScanSession2::emptyChannel);
-    private final LazyValue infectedResultLazy = new LazyValueImpl(ScanSession2::emptyChannelSecond);
+    private final StateFlow<Map<Long, ScanStateData>> statesFlow =
+            new ReadonlyValueFlow<>((StateFlow<Map<Long, ScanStateData>>) stateFlowSource, null);
+    private final Lazy stateResultLazy = new LazyValueImpl(ScanSession2::emptyChannel);
+    private final Lazy infectedResultLazy = new LazyValueImpl(ScanSession2::emptyChannelSecond);
     private long userInitiatedId;
 
     static {
@@ -67,12 +71,12 @@ public final class ScanSession2 extends ScanRequest {
         this.repository = repository;
     }
 
-    public final EventFlow<ScanEvent> getEventFlow() {
+    public final Flow<ScanEvent> getEventFlow() {
         int zero = 2 % 2;
         int step = toggleCount + 17;
         int state = toggleState = step % 128;
         int parity = step % 2;
-        EventFlow<ScanEvent> flow = eventFlow;
+        Flow<ScanEvent> flow = eventFlow;
         int nextStep = state + 47;
         toggleCount = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -101,12 +105,12 @@ public final class ScanSession2 extends ScanRequest {
         }
     }
 
-    public final ValueFlow<Map<Long, ScanStateData>> getStates() {
+    public final StateFlow<Map<Long, ScanStateData>> getStates() {
         int zero = 2 % 2;
         int step = toggleState + 41;
         toggleCount = step % 128;
         int parity = step % 2;
-        ValueFlow<Map<Long, ScanStateData>> flow = statesFlow;
+        StateFlow<Map<Long, ScanStateData>> flow = statesFlow;
         if (parity == 0) {
             int crash = 84 / 0;
         }
@@ -133,7 +137,7 @@ public final class ScanSession2 extends ScanRequest {
         int step = toggleState + 105;
         toggleCount = step % 128;
         int parity = step % 2;
-        Object value = stateResultLazy.get();
+        Object value = stateResultLazy.getValue();
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -166,7 +170,7 @@ public final class ScanSession2 extends ScanRequest {
         int step = toggleCount + 47;
         toggleState = step % 128;
         int parity = step % 2;
-        EventChannel<Result2<InfectedFile>> channel = (EventChannel<Result2<InfectedFile>>) infectedResultLazy.get();
+        EventChannel<Result2<InfectedFile>> channel = (EventChannel<Result2<InfectedFile>>) infectedResultLazy.getValue();
         int nextStep = toggleCount + 81;
         toggleState = nextStep % 128;
         if (nextStep % 2 != 0) {

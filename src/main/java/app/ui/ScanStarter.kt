@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.graphics.Color
 import android.text.AndroidCharacter
 import android.text.TextUtils
@@ -12,12 +14,11 @@ import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class ScanStarter(
     private val scanController: ScanController,
     private val stateAction: ScanStateAction,
-    clientHandler: aeab,
+    clientHandler: CoroutineDispatcher,
 ) : BaseRequestUseCase<Boolean, ScanAvailability, Long>(clientHandler) {
 
     override fun execute(data: Boolean): Flow<KeyValueMap<Long, ScanAvailability>> = requestScan(data)

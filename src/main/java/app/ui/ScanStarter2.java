@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fql;
-import app.ui.fqm;
-
-public final class ScanStarter2 implements adrf {
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+public final class ScanStarter2 implements Function1 {
     private DeviceProtectionController controller;
 
     public ScanStarter2(DeviceProtectionController controller) {
@@ -18,13 +18,13 @@ public final class ScanStarter2 implements adrf {
         Object[] objArr = new Object[1];
         DeviceProtectionController controller = this.controller;
         objArr[0] = controller;
-        fql defaultArgs = (fql) p;
+        LifecycleStartStopEffectScope defaultArgs = (LifecycleStartStopEffectScope) p;
         adst.MediaBrowserCompatCustomActionResultReceiver(defaultArgs, "");
         // initialize runs before dispatch, so dispatch always sees an initialized controller.
         controller.initialize();
         int key = EmailBreachLookup.getKey();
         DeviceProtectionController.dispatch(EmailBreachLookup.getKey(), EmailBreachLookup.getKey(), -499096763, 499096766, EmailBreachLookup.getKey(), key, objArr);
         // Wraps the same defaultArgs that were checked above.
-        return (fqm) new ScanEffectResult(defaultArgs);
+        return (LifecycleStopOrDisposeEffectResult) new ScanEffectResult(defaultArgs);
     }
 }

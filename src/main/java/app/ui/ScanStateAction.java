@@ -5,7 +5,7 @@ import android.util.TypedValue;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanStateAction extends Action {
@@ -23,7 +23,7 @@ public final class ScanStateAction extends Action {
         int i2 = phaseB + 49;
         phaseA = i2 % 128;
         int i3 = i2 % 2;
-        admg unit = (admg) input;
+        Unit unit = (Unit) input;
         if (i3 != 0) {
             getState(unit);
             throw null;
@@ -38,7 +38,7 @@ public final class ScanStateAction extends Action {
         return state;
     }
 
-    private PermissionState getState(admg unit) {
+    private PermissionState getState(Unit unit) {
         int b = 2 % 2;
         int i = phaseB + 89;
         phaseA = i % 128;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.fot;
-
-public final class ScanStateAction2 implements adrf {
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MediatorLiveData;
+public final class ScanStateAction2 implements Function1 {
     private ChromeProtectionController this$0;
-    private fot $scope;
+    private MediatorLiveData $scope;
 
-    public ScanStateAction2(ChromeProtectionController chromeProtectionController, fot scope) {
+    public ScanStateAction2(ChromeProtectionController chromeProtectionController, MediatorLiveData scope) {
         this.this$0 = chromeProtectionController;
         this.$scope = scope;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.view.ViewConfiguration
 import com.google.android.material.color.`DynamicColors$2`
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,16 +1,15 @@
 package app.ui;
 
 import app.ui.cec;
-import app.ui.chg;
-
+import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class ScanStateProvider {
     /**
      * The default factory returns null. requireScanSettings turns that null into an
      * IllegalStateException.
      */
-    private static final chg<ScanSettings> LocalNavigator = cec.RemoteActionCompatParcelizer(ScanStateProvider::defaultScanSettings);
+    private static final ProvidableCompositionLocal<ScanSettings> LocalNavigator = cec.RemoteActionCompatParcelizer(ScanStateProvider::defaultScanSettings);
 
-    public static final chg<ScanSettings> getLocalNavigator() {
+    public static final ProvidableCompositionLocal<ScanSettings> getLocalNavigator() {
         return LocalNavigator;
     }
 

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adoa;
 import app.ui.adst;
 
@@ -11,13 +12,13 @@ import app.ui.adst;
  * constructors or from copy.
  */
 public final class ScanStatistics {
-    @ackc(read = "infectionsDetected")
+    @SerializedName(read = "infectionsDetected")
     public final int infectionsDetected;
-    @ackc(read = "infectionsRemoved")
+    @SerializedName(read = "infectionsRemoved")
     public final int infectionsRemoved;
-    @ackc(read = "scansCompleted")
+    @SerializedName(read = "scansCompleted")
     public final Map<String, Integer> scansCompleted;
-    @ackc(read = "scansCompletedTotal")
+    @SerializedName(read = "scansCompletedTotal")
     public final int scansCompletedTotal;
 
     /**

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.graphics.Color
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -10,13 +13,12 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.flow
 import app.ui.adnb
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class ScanStatsUseCase(
     private val controller: ScanController,
     private val emitter: Emitter,
     private val storage: Storage,
-    context: aeab
+    context: CoroutineDispatcher
 ) : AbstractFlowSource<ScanMode, Result<Boolean>>(context) {
 
     override fun createFlow(source: ScanMode): Flow<Result<Boolean>> {

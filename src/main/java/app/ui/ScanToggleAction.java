@@ -9,7 +9,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ScanToggleAction extends Action {
@@ -28,7 +28,7 @@ public final class ScanToggleAction extends Action {
         phaseA = i2 % 128;
         int i3 = i2 % 2;
         applyToggle((Boolean) input);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = phaseB + 121;
         phaseA = i4 % 128;
         if (i4 % 2 != 0) {

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fql;
-
-public final class ScanTransformer implements adrf {
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+public final class ScanTransformer implements Function1 {
     private PermissionFilterStore store;
 
     public ScanTransformer(PermissionFilterStore permissionFilterStore) {
@@ -19,7 +18,7 @@ public final class ScanTransformer implements adrf {
     @Override
     public final Object invoke(Object obj) {
         PermissionFilterStore permissionFilterStore = this.store;
-        fql extras = (fql) obj;
+        LifecycleStartStopEffectScope extras = (LifecycleStartStopEffectScope) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(extras, "");
         permissionFilterStore.initialize();
         return new ReportCardCallback(extras);

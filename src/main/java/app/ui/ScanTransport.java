@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.AndroidCharacter;
 import android.text.TextUtils;
@@ -25,21 +27,20 @@ import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
-import app.ui.adlo;
+import kotlin.Pair;
 import app.ui.adms;
-import app.ui.aeuu;
-import app.ui.aevk;
-import app.ui.aevn;
-import app.ui.aevo;
-import app.ui.aevp;
-import app.ui.aevq;
-import app.ui.aevr;
-import app.ui.aevs;
-import app.ui.aevu;
-import app.ui.aevv;
+import okhttp3.Call;
+import okhttp3.Headers;
+import okhttp3.OkHttpClient;
+import okhttp3.MediaType;
+import okhttp3.HttpUrl;
+import okhttp3.MultipartBody;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import app.ui.aewf;
-import app.ui.aewt;
-
+import okhttp3.internal.connection.RealCall;
 /** 通过 POST 发送请求（可为 multipart 上传）的传输封装。 */
 public final class ScanTransport {
 
@@ -101,7 +102,7 @@ public final class ScanTransport {
 
     private boolean canceled;
 
-    private aevn client;
+    private OkHttpClient client;
 
     private Map<String, String> extraHeaders;
 
@@ -280,7 +281,7 @@ public final class ScanTransport {
                 return 103;
             }
 
-            aevk.iF httpHeaders = new aevk.iF();
+            Headers.Builder httpHeaders = new Headers.Builder();
             httpHeaders.read("Accept", "*/*");
 
             if (t.extraHeaders != null) {
@@ -294,40 +295,40 @@ public final class ScanTransport {
             if (t.userAgent != null) httpHeaders.read("User-Agent", t.userAgent);
             String[] headerArray = (String[]) ((Collection) httpHeaders.MediaBrowserCompatCustomActionResultReceiver)
                     .toArray(new String[0]);
-            aevk requestHeaders = new aevk(headerArray, (byte) 0);
+            Headers requestHeaders = new Headers(headerArray, (byte) 0);
 
-            aevu requestBody;
+            RequestBody requestBody;
             if (t.multipart) {
                 // Only the "sample" file and the "metadata" string are sent. Other keys in
                 // filePaths or stringParams are ignored, and so is jsonBody in this mode.
-                aevq.if_ multipartBuilder = new aevq.if_();
+                MultipartBody.Builder multipartBuilder = new MultipartBody.Builder();
                 if (t.filePaths != null && t.filePaths.containsKey("sample") && t.filePaths.get("sample") != null) {
                     File file = new File(t.filePaths.get("sample"));
-                    aevu fileBody = aevu.write(file, aevo.write("application/octet-stream"));
-                    ((Collection) multipartBuilder.IconCompatParcelizer).add(aevq.Con.read("sample", file.getName(), fileBody));
+                    RequestBody fileBody = RequestBody.create(file, MediaType.get("application/octet-stream"));
+                    ((Collection) multipartBuilder.IconCompatParcelizer).add(MultipartBody.Part.read("sample", file.getName(), fileBody));
                 }
                 if (t.stringParams != null && t.stringParams.containsKey("metadata") && t.stringParams.get("metadata") != null) {
                     String jsonPayload = t.stringParams.get("metadata");
-                    aevu metadataBody = aevu.IconCompatParcelizer(jsonPayload, aevo.write("application/json"));
-                    ((Collection) multipartBuilder.IconCompatParcelizer).add(aevq.Con.read("metadata", null, metadataBody));
+                    RequestBody metadataBody = RequestBody.create(jsonPayload, MediaType.get("application/json"));
+                    ((Collection) multipartBuilder.IconCompatParcelizer).add(MultipartBody.Part.read("metadata", null, metadataBody));
                 }
-                multipartBuilder.IconCompatParcelizer(aevq.IconCompatParcelizer);
+                multipartBuilder.IconCompatParcelizer(MultipartBody.FORM);
                 requestBody = multipartBuilder.read();
             } else {
-                requestBody = aevu.IconCompatParcelizer(jsonBody, aevo.write(t.contentType));
+                requestBody = RequestBody.create(jsonBody, MediaType.get(t.contentType));
             }
 
-            aevr.aux requestBuilder = new aevr.aux();
-            aevp parsedUrl = new aevp.if_().IconCompatParcelizer(null, t.url.toString()).read();
+            Request.Builder requestBuilder = new Request.Builder();
+            HttpUrl parsedUrl = new HttpUrl.Builder().IconCompatParcelizer(null, t.url.toString()).read();
             requestBuilder.RemoteActionCompatParcelizer = parsedUrl;
-            aevk.iF headersCopy = new aevk.iF();
+            Headers.Builder headersCopy = new Headers.Builder();
             Collection<String> headerValues = (Collection) headersCopy.MediaBrowserCompatCustomActionResultReceiver;
             headerValues.addAll((Collection) adms.RemoteActionCompatParcelizer(requestHeaders.namesAndValues));
             requestBuilder.read = headersCopy;
-            aevr request = requestBuilder.IconCompatParcelizer("POST", requestBody).write();
+            Request request = requestBuilder.IconCompatParcelizer("POST", requestBody).write();
 
-            aevv execute = ((aeuu) new aewt(t.client, request, false)).IconCompatParcelizer();
-            t.requestLength = requestBody.write();
+            Response execute = ((Call) new RealCall(t.client, request, false)).IconCompatParcelizer();
+            t.requestLength = requestBody.create();
             t.responseCode = execute.code;
 
             // Set whenever filePaths exists, even if it held no "sample" entry.
@@ -335,11 +336,11 @@ public final class ScanTransport {
                 t.uploadLength = t.requestLength;
             }
 
-            aevk responseHeadersSource = execute.headers;
+            Headers responseHeadersSource = execute.headers;
             // Sized to half the array, one entry per name/value pair. A repeated header name keeps
             // only its last value.
             t.responseHeaders = new HashMap<>(responseHeadersSource.namesAndValues.length / 2);
-            for (adlo pair : responseHeadersSource) {
+            for (Pair pair : responseHeadersSource) {
                 if (pair.write != null) {
                     // Locale.US keeps lowercasing independent of the device locale, so lookups by
                     // lowercase name work everywhere.
@@ -352,11 +353,11 @@ public final class ScanTransport {
                 // The body is reset only on 200; other statuses leave text from an earlier call in
                 // place.
                 t.responseBody.setLength(0);
-                aevs responseBodyContainer = execute.body;
+                ResponseBody responseBodyContainer = execute.body;
                 long contentLength = 0L;
                 if (responseBodyContainer != null) {
-                    InputStream inputStream = responseBodyContainer.read().MediaBrowserCompatMediaItem();
-                    contentLength = responseBodyContainer.IconCompatParcelizer();
+                    InputStream inputStream = responseBodyContainer.source().MediaBrowserCompatMediaItem();
+                    contentLength = responseBodyContainer.contentLength();
                     byte[] buffer = new byte[4096];
                     int bytesRead;
                     // 先收集全部字节再按 UTF-8 解码，避免多字节字符被分块截断
@@ -429,7 +430,7 @@ public final class ScanTransport {
             // This runs on every exit, including the early returns above, so each call's client
             // dispatcher is shut down and the field cleared under the same lock cancel() uses.
             synchronized (t) {
-                aevn clientToShutdown = t.client;
+                OkHttpClient clientToShutdown = t.client;
                 if (clientToShutdown != null) {
                     clientToShutdown.dispatcher.write().shutdown();
                     t.client = null;
@@ -445,7 +446,7 @@ public final class ScanTransport {
      * Returns null when the default trust factory cannot be built or does not yield exactly one
      * X509TrustManager; executeRequest then answers 100.
      */
-    private aevn createClient() {
+    private OkHttpClient createClient() {
         TrustManagerFactory trustFactory;
         try {
             trustFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
@@ -459,7 +460,7 @@ public final class ScanTransport {
 
             TlsSocketFactory2 sslSocketFactory = new TlsSocketFactory2("TLSv1.2");
 
-            aevn.if_ clientBuilder = new aevn.if_();
+            OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
 
             // The first and third settings take the constructor timeout in milliseconds; the
             // middle one is given 0 instead.
@@ -467,9 +468,9 @@ public final class ScanTransport {
             clientBuilder.addObserverForBackInvokerlambda0 = aewf.write("timeout", 0L, TimeUnit.MILLISECONDS);
             clientBuilder.MediaBrowserCompatMediaItem = aewf.write("timeout", timeout, TimeUnit.MILLISECONDS);
 
-            aevn.if_ configuredBuilder = clientBuilder.read(sslSocketFactory, trustManager);
+            OkHttpClient.Builder configuredBuilder = clientBuilder.read(sslSocketFactory, trustManager);
 
-            return new aevn(configuredBuilder);
+            return new OkHttpClient(configuredBuilder);
         }
         return null;
     }

@@ -1,11 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class ScanUrlRequest {
-   @JsonField(value = "host")
+   @SerializedName(value = "host")
    public final String host;
-   @JsonField(value = "scheme")
+   @SerializedName(value = "scheme")
    public final String scheme;
-   @JsonField(value = "path")
+   @SerializedName(value = "path")
    public final String path;
 
    public ScanUrlRequest(String host, String scheme, String path) {

@@ -1,19 +1,20 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class ScanUrlResponse {
-   @JsonField(value = "url")
+   @SerializedName(value = "url")
    final String url = null;
-   @JsonField(value = "verdict")
+   @SerializedName(value = "verdict")
    final Verdict2 verdict = null;
-   @JsonField(value = "categories")
+   @SerializedName(value = "categories")
    final List<String> categories;
-   @JsonField(value = "trustworthiness")
+   @SerializedName(value = "trustworthiness")
    final Integer trustworthiness;
-   @JsonField(value = "final")
+   @SerializedName(value = "final")
    final Boolean isFinal;
-   @JsonField(value = "detail")
+   @SerializedName(value = "detail")
    final String detail;
 
    private ScanUrlResponse(byte marker) {

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Lazy;
 
 import android.content.ComponentCallbacks;
 

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ScheduleFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ScheduleFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // StateSaver, built from StateFlowSource, is the seventh argument passed to
         // BreachesViewModel in MediaControllerFactory.
-        return new StateSaver((StateFlowSource) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(StateFlowSource.class), null, null));
+        return new StateSaver((StateFlowSource) ((Scope) scope).get(adtf.IconCompatParcelizer(StateFlowSource.class), null, null));
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.LifecycleObserver;
 
 final class ScheduledRetry implements Runnable {
    final RetryScheduler scheduler;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Calls ReleaseTarget.release on every invocation, with no guard against repeats.

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Tap callback: reads the event's value, then calls [onDone].
  */

@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.gms.common.api.Scope;
+
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 public final class ScopeCreator implements Parcelable.Creator {
@@ -34,11 +36,11 @@ public final class ScopeCreator implements Parcelable.Creator {
             }
 
             SafeParcelReader.MediaMetadataCompat(parcel, version);
-            return new Scope(versionCode, scopeUri);
+            return new org.koin.core.scope.Scope(versionCode, scopeUri);
         }
 
         @Override
         public final Object[] newArray(int size) {
-            return new Scope[size];
+            return new org.koin.core.scope.Scope[size];
         }
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Pointer-input block that listens for taps, using a [ScopeCancelLambda] wrapping [onTap] as the tap handler.
  */

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.material3.SheetValue;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.aeah;
-import app.ui.bys;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+public final class ScopeLauncher implements Function0 {
+    private CoroutineScope scope;
+    private SheetState brush;
+    private Function0 callback;
 
-public final class ScopeLauncher implements adrc {
-    private aeah scope;
-    private bys brush;
-    private adrc callback;
-
-    public ScopeLauncher(aeah scope, bys brush, adrc callback) {
+    public ScopeLauncher(CoroutineScope scope, SheetState brush, Function0 callback) {
         this.scope = scope;
         this.brush = brush;
         this.callback = callback;
@@ -22,6 +22,6 @@ public final class ScopeLauncher implements adrc {
         // launch result, and it calls callback only when the brush state reads byt.Hidden.
         CoroutineLauncher.launch(scope, null, null, new CloseButtonAction(brush, null), 3)
                 .write(new HiddenStateHandler2(brush, callback));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
 internal class ScopedJobHandler(
   private var handler: ActionHandler,
-) : Modifier.ModifierElement(), ScopeObserver {
+) : Modifier.Element(), ScopeObserver {
   private var handle: Handle? = null
 
   fun replaceHandler(newHandler: ActionHandler) {

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.cdr;
-import app.ui.lw;
-
-public final class ScopedSyncTaskContent implements adrr {
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedVisibilityScope;
+public final class ScopedSyncTaskContent implements Function3 {
     private SmartTaskData2 taskData;
     public ScopedSyncTaskContent(SmartTaskData2 taskData) { this.taskData = taskData; }
     @Override
     public final Object invoke(Object a1, Object a2, Object a3) {
         SmartTaskData2 data = this.taskData;
-        lw scope = (lw)a1;
-        cdr composer = (cdr)a2;
+        AnimatedVisibilityScope scope = (AnimatedVisibilityScope)a1;
+        Composer composer = (Composer)a2;
         Integer flags = (Integer)a3;
 
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
@@ -21,6 +20,6 @@ public final class ScopedSyncTaskContent implements adrr {
         // argument holds.
         WifiProtectionComposables.SyncTaskSection(data.syncTask, composer, SyncTask.$stable);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

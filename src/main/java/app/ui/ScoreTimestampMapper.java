@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Adapts ScoringFunctions.score to a one-argument call with a fixed provider and weight.
  */
-public final class ScoreTimestampMapper implements adrf {
+public final class ScoreTimestampMapper implements Function1 {
     public final Provider2 provider;
     public final float weight;
 

@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Recomposition restart lambda
-public final class ScreenBinder implements adrq {
+public final class ScreenBinder implements Function2 {
     private String title;
-    private cth modifier;
+    private Modifier modifier;
     private SelectionOption item;
     private Integer revision;
-    private adrf onSelect;
-    private adrf onDismiss;
+    private Function1 onSelect;
+    private Function1 onDismiss;
     private int changed;
     private int flags;
 
@@ -24,11 +24,11 @@ public final class ScreenBinder implements adrq {
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         String title = this.title;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         SelectionOption item = this.item;
         Integer revision = this.revision;
-        adrf onSelect = this.onSelect;
-        adrf onDismiss = this.onDismiss;
+        Function1 onSelect = this.onSelect;
+        Function1 onDismiss = this.onDismiss;
         // Bit 0 forces a rerun and the remap turns changed into same: changed 4 gives 3.
         // this.flags passes through untouched.
         int update = this.changed | 1;
@@ -41,22 +41,22 @@ public final class ScreenBinder implements adrq {
                 revision,
                 onSelect,
                 onDismiss,
-                (cdr) composerObj,
+                (Composer) composerObj,
                 update & 0xc9249249
                         | ((update & 0x24924924) >> 1 | update & 0x12492492)
                         | (update & 0x12492492) << 1 & update & 0x24924924,
                 this.flags);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenBinder(
             final String title,
-            final cth modifier,
+            final Modifier modifier,
             final SelectionOption item,
             final Integer revision,
-            final adrf onSelect,
-            final adrf onDismiss,
+            final Function1 onSelect,
+            final Function1 onDismiss,
             final int changed,
             final int flags) {
         this.title = title;

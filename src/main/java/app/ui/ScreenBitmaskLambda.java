@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ScreenBitmaskLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ScreenBitmaskLambda implements Function2 {
     private int bitmask;
     private boolean enabled;
 
@@ -17,7 +16,7 @@ public final class ScreenBitmaskLambda implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
         int i = this.bitmask;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Rebuilds the changed flags for the restarted call
         int flags = i | 1;
         int lowBits = 0x12492492 & flags;
@@ -25,6 +24,6 @@ public final class ScreenBitmaskLambda implements adrq {
         // Bit 0 is always set, and the rule repeats every three bits. For example, changed 0 gives
         // 1, 2 or 4 gives 3, and 6 gives 7.
         ScamWarningKt.ScamWarning(z, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,57 +1,58 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Holds the form state and callbacks captured at construction. Each invoke draws the form body
  * from that snapshot, so a newer state needs a new instance.
  */
-public final class ScreenBodyFunction implements adrr {
+public final class ScreenBodyFunction implements Function3 {
 
     private FormContract.FormState state;
 
-    private adrf onTitleChange;
+    private Function1 onTitleChange;
 
-    private adrf onLabelChange;
+    private Function1 onLabelChange;
 
-    private adrf onHintChange;
+    private Function1 onHintChange;
 
-    private adrc onAction;
+    private Function0 onAction;
 
-    private adrf onTextChange;
+    private Function1 onTextChange;
 
-    private adrf onToggleChange;
+    private Function1 onToggleChange;
 
-    private adrf onDurationChange;
+    private Function1 onDurationChange;
 
-    private adrc onRecentDateClick;
+    private Function0 onRecentDateClick;
 
     @Override
     public final Object invoke(Object scopeValue, Object composerValue, Object changedValue) {
         FormContract.FormState state = this.state;
-        adrf onTitleChange = this.onTitleChange;
-        adrf onLabelChange = this.onLabelChange;
-        adrf onHintChange = this.onHintChange;
-        adrc onAction = this.onAction;
-        adrf onTextChange = this.onTextChange;
-        adrf onToggleChange = this.onToggleChange;
-        adrf onDurationChange = this.onDurationChange;
-        adrc onRecentDateClick = this.onRecentDateClick;
-        aey columnScope = (aey) scopeValue;
-        cdr composer = (cdr) composerValue;
+        Function1 onTitleChange = this.onTitleChange;
+        Function1 onLabelChange = this.onLabelChange;
+        Function1 onHintChange = this.onHintChange;
+        Function0 onAction = this.onAction;
+        Function1 onTextChange = this.onTextChange;
+        Function1 onToggleChange = this.onToggleChange;
+        Function1 onDurationChange = this.onDurationChange;
+        Function0 onRecentDateClick = this.onRecentDateClick;
+        ColumnScope columnScope = (ColumnScope) scopeValue;
+        Composer composer = (Composer) composerValue;
         int changed = ((Integer) changedValue).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // The first argument is false only when bit 4 is set and bit 0 is clear, for example
         // changed 16. In every other case the fields are emitted.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 17) != 16, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Fields are emitted in a fixed order. Reordering these calls changes the on-screen
             // order and the composer's positional bookkeeping.
@@ -67,18 +68,18 @@ public final class ScreenBodyFunction implements adrr {
                 // Both branches open a group with their own key and close it with
                 // MediaBrowserCompatMediaItem. Keep each start paired with its end, even when the
                 // group is empty, and keep the two keys distinct.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1472495113);
+                composer.startReplaceGroup(-1472495113);
                 RecentDateFilterKt.RecentDateFilter(onDurationChange, onRecentDateClick, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-1472352885);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-1472352885);
+                composer.endReplaceGroup();
             }
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenBodyFunction(FormContract.FormState state, adrf onTitleChange, adrf onLabelChange, adrf onHintChange, adrc onAction, adrf onTextChange, adrf onToggleChange, adrf onDurationChange, adrc onRecentDateClick) {
+    public ScreenBodyFunction(FormContract.FormState state, Function1 onTitleChange, Function1 onLabelChange, Function1 onHintChange, Function0 onAction, Function1 onTextChange, Function1 onToggleChange, Function1 onDurationChange, Function0 onRecentDateClick) {
         this.state = state;
         this.onTitleChange = onTitleChange;
         this.onLabelChange = onLabelChange;

@@ -1,20 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ScreenContent2 implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ScreenContent2 implements Function2 {
     private String key;
     private String title;
-    private adrc action1;
+    private Function0 action1;
     private SyncError error;
     private boolean flag;
     private boolean visible;
-    private adrc action2;
-    private adrc action3;
-    private adrc action4;
+    private Function0 action2;
+    private Function0 action3;
+    private Function0 action4;
     private int flags;
 
     /**
@@ -25,15 +26,15 @@ public final class ScreenContent2 implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         String key = this.key;
         String title = this.title;
-        adrc action1 = this.action1;
+        Function0 action1 = this.action1;
         SyncError error = this.error;
         boolean flag = this.flag;
         boolean visible = this.visible;
-        adrc action2 = this.action2;
-        adrc action3 = this.action3;
-        adrc action4 = this.action4;
+        Function0 action2 = this.action2;
+        Function0 action3 = this.action3;
+        Function0 action4 = this.action4;
         int flags = this.flags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Rearranges the packed change flags before forwarding them.
         int flagsOr = flags | 1;
@@ -45,11 +46,11 @@ public final class ScreenContent2 implements adrq {
         // adjacent parameters share a type.
         SyncCodeScreenKt.showSyncCode(key, title, action1, error, flag, visible, action2, action3, action4, composer,
                 flagsOr & 0xc9249249 | (maskB >> 1 | maskA) | maskA << 1 & maskB);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContent2(String key, String title, adrc action1, SyncError error, boolean flag, boolean visible,
-            adrc action2, adrc action3, adrc action4, int flags) {
+    public ScreenContent2(String key, String title, Function0 action1, SyncError error, boolean flag, boolean visible,
+            Function0 action2, Function0 action3, Function0 action4, int flags) {
         this.key = key;
         this.title = title;
         this.action1 = action1;

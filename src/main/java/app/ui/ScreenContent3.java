@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 public final class ScreenContent3 {
     public static final ScreenContent3 INSTANCE = new ScreenContent3();
@@ -33,41 +46,41 @@ public final class ScreenContent3 {
         if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             Modifier modifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
-            Arrangement.ColorSchemeEntry colorValue = Arrangement.getColorScheme();
-            Arrangement2.TypographyStyle textStyle = Arrangement2.INSTANCE;
-            MeasurePolicy measurePolicy = MeasurePolicies.rememberColorValue(colorValue, Arrangement2.TypographyStyle.getStart(), composer, 0);
+            Arrangement.HorizontalOrVertical colorValue = Arrangement.getColorScheme();
+            androidx.compose.ui.Alignment.Companion textStyle = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = MeasurePolicies.rememberColorValue(colorValue, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(composer));
-            ComposerAnchor anchor = composer.anchor();
+            CompositionLocalMap anchor = composer.anchor();
             Modifier materialized = ModifierFactory.materialize(composer, modifier);
-            ComposeIcons.SemanticsKey composeIcons = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> factory = ComposeIcons.SemanticsKey.constructor();
+            ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
             // Calls invalidApplier if the applier isn't an ApplierMarker, before any node is
             // created or reused.
-            if (!(composer.applier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            composer.validateNodeExpected();
+            composer.startReusableNode();
             // A node is created only on first insertion and reused afterwards. The setters below
             // run in both cases.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             Composer nodeComposer = ComposeSlotWriter.composerOf(composer);
-            ComposeIcons.SemanticsKey composeIcons2 = ComposeIcons.INSTANCE;
+            ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
             // Policy, anchor and hash are written before init, and the modifier after it; keep
             // this order.
-            ComposeSlotWriter.set(nodeComposer, measurePolicy, ComposeIcons.SemanticsKey.getSetColorValue());
-            ComposeIcons.SemanticsKey composeIcons3 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(nodeComposer, anchor, ComposeIcons.SemanticsKey.getSetAnchor());
+            ComposeSlotWriter.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetColorValue());
+            ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer hash = compositeKeyHash;
-            ComposeIcons.SemanticsKey composeIcons4 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(nodeComposer, hash, ComposeIcons.SemanticsKey.getSetHash());
-            ComposeIcons.SemanticsKey composeIcons5 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.init(nodeComposer, ComposeIcons.SemanticsKey.getInit());
-            ComposeIcons.SemanticsKey composeIcons6 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(nodeComposer, materialized, ComposeIcons.SemanticsKey.getSetModifier());
+            ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, hash, ComposeUiNode.Companion.getSetHash());
+            ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getInit());
+            ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             ContentSections.Header(composer, 0);
             // The no-op is stored on the first pass only, so later passes hand ErrorMessage the

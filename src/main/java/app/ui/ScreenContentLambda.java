@@ -1,19 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Stores the arguments of one ProtectionInfoSheet call so that the same call can be repeated with
  * them.
  */
-public final class ScreenContentLambda implements adrq {
+public final class ScreenContentLambda implements Function2 {
     private int key;
-    private adrc first, second, third;
+    private Function0 first, second, third;
     private int flags;
-    public ScreenContentLambda(int key, adrc block1, adrc block2, adrc block3, int flags) {
+    public ScreenContentLambda(int key, Function0 block1, Function0 block2, Function0 block3, int flags) {
         this.key = key;
         this.first = block1;
         this.second = block2;
@@ -23,7 +24,7 @@ public final class ScreenContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer2 = (cdr) p1;
+        Composer composer2 = (Composer) p1;
         // Force the recompose bit and normalize the per-parameter change bits
         int changed = flags | 1;
         int lowBits = 0x12492492 & changed;
@@ -33,6 +34,6 @@ public final class ScreenContentLambda implements adrq {
         ProtectionInfoSheetKt.ProtectionInfoSheet(key, first, second, third,
             composer2,
             changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument callback that calls VpnSettingsContent.content again with every captured value and
  * rewritten flag words.
  */
-public final class ScreenContentLambda12 implements adrq {
+public final class ScreenContentLambda12 implements Function2 {
 
     private boolean isSecure;
     private boolean isConnected;
     private boolean isEnabled;
     private Boolean toggleState;
-    private adrf onToggle;
+    private Function1 onToggle;
     private Boolean bypassState;
-    private adrf onBypassToggle;
+    private Function1 onBypassToggle;
     private Subscription subscription;
-    private adrf onSelect;
+    private Function1 onSelect;
     private int mode;
-    private adrc onLearnMore;
-    private adrc onRetry;
-    private adrc onDismiss;
+    private Function0 onLearnMore;
+    private Function0 onRetry;
+    private Function0 onDismiss;
     private int changedFlags;
     private int changedFlags2;
 
@@ -34,18 +34,18 @@ public final class ScreenContentLambda12 implements adrq {
         boolean isConnected = this.isConnected;
         boolean isEnabled = this.isEnabled;
         Boolean toggleState = this.toggleState;
-        adrf onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         Boolean bypassState = this.bypassState;
-        adrf onBypassToggle = this.onBypassToggle;
+        Function1 onBypassToggle = this.onBypassToggle;
         Subscription subscription = this.subscription;
-        adrf onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int mode = this.mode;
-        adrc onLearnMore = this.onLearnMore;
-        adrc onRetry = this.onRetry;
-        adrc onDismiss = this.onDismiss;
+        Function0 onLearnMore = this.onLearnMore;
+        Function0 onRetry = this.onRetry;
+        Function0 onDismiss = this.onDismiss;
         int changedFlags = this.changedFlags;
         int changedFlags2 = this.changedFlags2;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer changedArg = (Integer) o2;
         // Re-derives the changed flags for the restarted call.
         int flags = changedFlags | 1;
@@ -61,12 +61,12 @@ public final class ScreenContentLambda12 implements adrq {
                 onBypassToggle, subscription, onSelect, mode, onLearnMore, onRetry, onDismiss, composer,
                 flags & 0xc9249249 | (oddFlags >> 1 | evenFlags) | evenFlags << 1 & oddFlags,
                 changedFlags2 & 0xc9249249 | (oddFlags2 >> 1 | evenFlags2) | evenFlags2 << 1 & oddFlags2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenContentLambda12(boolean isSecure, boolean isConnected, boolean isEnabled, Boolean toggleState,
-            adrf onToggle, Boolean bypassState, adrf onBypassToggle, Subscription subscription,
-            adrf onSelect, int mode, adrc onLearnMore, adrc onRetry, adrc onDismiss,
+            Function1 onToggle, Boolean bypassState, Function1 onBypassToggle, Subscription subscription,
+            Function1 onSelect, int mode, Function0 onLearnMore, Function0 onRetry, Function0 onDismiss,
             int changedFlags, int changedFlags2) {
         this.isSecure = isSecure;
         this.isConnected = isConnected;

@@ -1,45 +1,46 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.wx;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
 /**
  * Holds every argument of one ObservabilityManager.screenContent call, so each invoke replays the
  * same call with the composer it is given.
  */
-public final class ScreenContentLambda13 implements adrq {
+public final class ScreenContentLambda13 implements Function2 {
     private AvailabilityState accountState;
-    private adrc onSwitchUser;
+    private Function0 onSwitchUser;
     private AvailabilityState loginState;
-    private adrc onLogin;
+    private Function0 onLogin;
     private AvailabilityState navigator;
-    private adrc onNavigate;
+    private Function0 onNavigate;
     private boolean isEnabled;
     private boolean showDivider;
-    private adrf onToggle;
+    private Function1 onToggle;
     private boolean isVisible;
     private Boolean selectedItem;
-    private adrf onSelect;
+    private Function1 onSelect;
     private boolean isLoading;
-    private adrc onRefresh;
+    private Function0 onRefresh;
     private Boolean pendingValue;
-    private adrc onDismiss;
-    private adrc onConfirm;
+    private Function0 onDismiss;
+    private Function0 onConfirm;
     private boolean isSelected;
-    private adrf onChange;
-    private adrc onRetry;
+    private Function1 onChange;
+    private Function0 onRetry;
     private AvailabilityState details;
     private boolean isExpanded;
-    private wx metrics;
+    private ScrollState metrics;
     private int changedFlags;
     private int changedFlags1;
     private int changedFlags2;
 
-    public ScreenContentLambda13(AvailabilityState accountState, adrc onSwitchUser, AvailabilityState loginState, adrc onLogin, AvailabilityState navigator, adrc onNavigate, boolean isEnabled, boolean showDivider, adrf onToggle, boolean isVisible, Boolean selectedItem, adrf onSelect, boolean isLoading, adrc onRefresh, Boolean pendingValue, adrc onDismiss, adrc onConfirm, boolean isSelected, adrf onChange, adrc onRetry, AvailabilityState details, boolean isExpanded, wx metrics, int changedFlags, int changedFlags1, int changedFlags2) {
+    public ScreenContentLambda13(AvailabilityState accountState, Function0 onSwitchUser, AvailabilityState loginState, Function0 onLogin, AvailabilityState navigator, Function0 onNavigate, boolean isEnabled, boolean showDivider, Function1 onToggle, boolean isVisible, Boolean selectedItem, Function1 onSelect, boolean isLoading, Function0 onRefresh, Boolean pendingValue, Function0 onDismiss, Function0 onConfirm, boolean isSelected, Function1 onChange, Function0 onRetry, AvailabilityState details, boolean isExpanded, ScrollState metrics, int changedFlags, int changedFlags1, int changedFlags2) {
         this.accountState = accountState;
         this.onSwitchUser = onSwitchUser;
         this.loginState = loginState;
@@ -70,7 +71,7 @@ public final class ScreenContentLambda13 implements adrq {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         Integer changed = (Integer) changedObject;
         // Remap the per-parameter bits of each changed mask before passing them on
         int flags = this.changedFlags | 1;
@@ -89,6 +90,6 @@ public final class ScreenContentLambda13 implements adrq {
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.changedFlags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1,
                 this.changedFlags2 & 0xc9249249 | (highBits2 >> 1 | lowBits2) | lowBits2 << 1 & highBits2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

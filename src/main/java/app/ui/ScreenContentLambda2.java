@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -48,20 +57,20 @@ public final class ScreenContentLambda2 implements Function2 {
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int i2 = ThemeReader.$stable;
             Arrangement.ReceiverOriginHashCode receiverOriginHashCodeSpacedBy = (Arrangement.ReceiverOriginHashCode) Arrangement.of(ThemeReader.spacing(p2).gap);
-            Arrangement2.ArrangementHorizontal horizontal = Arrangement2.horizontal;
-            ColorValue colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, Arrangement2.ArrangementHorizontal.start(), p2, 0);
+            androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValueRememberValue = TextBuilder.rememberValue(receiverOriginHashCodeSpacedBy, androidx.compose.ui.Alignment.Companion.start(), p2, 0);
             // The hash of ClockSource.currentTime is written under the hash key further down.
             int hashCode = Long.hashCode(ClockSource.currentTime(p2));
-            ComposerAnchor composerAnchorCurrentAnchor = p2.currentAnchor();
+            CompositionLocalMap composerAnchorCurrentAnchor = p2.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposerHelper.materialize(p2, modifierPadded);
-            Function0<ComposeIcons> factory = ComposeIcons.Companion.getFactory();
-            if (!(p2.applier() instanceof ApplierMarker)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.getFactory();
+            if (!(p2.getApplier() instanceof Applier)) {
                 ClockSource.verify();
             }
             p2.ensureViewModelStore();
             // A new node is created from the factory while inserting, and the existing node is
             // reused otherwise. The endNode call below closes either case.
-            if (p2.inserting()) {
+            if (p2.getInserting()) {
                 p2.createNode(factory);
             } else {
                 p2.useNode();
@@ -69,11 +78,11 @@ public final class ScreenContentLambda2 implements Function2 {
             Composer writer = ComposeSlotWriter.writer(p2);
             // These saves target the node just created or reused, so they must stay between
             // createNode/useNode and endNode.
-            ComposeSlotWriter.save(writer, colorValueRememberValue, ComposeIcons.Companion.getPainterKey());
-            ComposeSlotWriter.save(writer, composerAnchorCurrentAnchor, ComposeIcons.Companion.getAnchorKey());
-            ComposeSlotWriter.save(writer, Integer.valueOf(hashCode), ComposeIcons.Companion.getHashKey());
-            ComposeSlotWriter.saveDefault(writer, ComposeIcons.Companion.getDefaultKey());
-            ComposeSlotWriter.save(writer, modifierMaterialize, ComposeIcons.Companion.getModifierKey());
+            ComposeSlotWriter.save(writer, colorValueRememberValue, ComposeUiNode.Companion.getPainterKey());
+            ComposeSlotWriter.save(writer, composerAnchorCurrentAnchor, ComposeUiNode.Companion.getAnchorKey());
+            ComposeSlotWriter.save(writer, Integer.valueOf(hashCode), ComposeUiNode.Companion.getHashKey());
+            ComposeSlotWriter.saveDefault(writer, ComposeUiNode.Companion.getDefaultKey());
+            ComposeSlotWriter.save(writer, modifierMaterialize, ComposeUiNode.Companion.getModifierKey());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // Called before endNode so the list content is emitted inside this node.
             CategoryPickerScreenKt.categoryList(sensitiveFieldsState.sections, function1, p2, 0);

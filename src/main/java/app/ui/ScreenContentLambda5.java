@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds the arguments of one ScreenContent.render call so it can be run again with whatever
  * composer invoke receives. The changed argument is cast but never read.
  */
-public final class ScreenContentLambda5 implements adrq {
+public final class ScreenContentLambda5 implements Function2 {
     private int primaryValue;
     private int secondaryValue;
-    private adrc onClick;
+    private Function0 onClick;
     private String text;
     private int changedFlags;
     private int defaultFlags;
@@ -21,11 +22,11 @@ public final class ScreenContentLambda5 implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         int primary = primaryValue;
         int secondary = this.secondaryValue;
-        adrc click = this.onClick;
+        Function0 click = this.onClick;
         String label = text;
         int changed = changedFlags;
         int defaults = defaultFlags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedBoxed = (Integer) changedArg;
         // marks the forced-recomposition bit and spreads the changed flags
         int flags = changed | 1;
@@ -36,10 +37,10 @@ public final class ScreenContentLambda5 implements adrq {
         // passed as 3.
         ScreenContent.render(primary, secondary, click, label, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenContentLambda5(int primaryValue, int secondaryValue, adrc onClick, String text, int changedFlags,
+    public ScreenContentLambda5(int primaryValue, int secondaryValue, Function0 onClick, String text, int changedFlags,
             int defaultFlags) {
         this.primaryValue = primaryValue;
         this.secondaryValue = secondaryValue;

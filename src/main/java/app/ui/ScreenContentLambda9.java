@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that re-runs ScreenContent with the flags captured when the group ended.

@@ -1,24 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 
 public final class ScreenHeaderKt {
@@ -27,26 +29,26 @@ public final class ScreenHeaderKt {
      * Box around PasswordStrengthIndicator2.Indicator. Argument change state is packed into
      * three-bit slots, and bit 0 forces the body to run.
      */
-    public static final void ScreenHeader(String title, cth modifier, PasswordStatus status, adrf<? super String, admg> onValueChange, cdr composer, int changed, int defaults) {
+    public static final void ScreenHeader(String title, Modifier modifier, PasswordStatus status, Function1<? super String, Unit> onValueChange, Composer composer, int changed, int defaults) {
         adst.MediaBrowserCompatCustomActionResultReceiver(title, "");
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-1887219153);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1887219153);
         // Record which parameters changed since the last composition
         int dirty;
         // Slot masks are title 6, modifier 48, status 384 and onValueChange 3072. The higher value
         // of each pair means changed. An omitted argument sets both bits.
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.IconCompatParcelizer(title) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int modifierDefault = defaults & 2;
-        cth modifier2;
+        Modifier modifier2;
         if (modifierDefault != 0) {
             dirty |= 48;
             modifier2 = modifier;
         } else if ((changed & 48) == 0) {
             modifier2 = modifier;
-            dirty |= composerStartRestartGroup.IconCompatParcelizer(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
         } else {
             modifier2 = modifier;
         }
@@ -55,24 +57,24 @@ public final class ScreenHeaderKt {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
             // Status is compared by ordinal, with null counted as -1.
-            dirty |= composerStartRestartGroup.RemoteActionCompatParcelizer(status == null ? -1 : ((Enum) status).ordinal()) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(status == null ? -1 : ((Enum) status).ordinal()) ? 256 : 128;
         }
         int onValueChangeDefault = defaults & 8;
-        adrf onValueChange2;
+        Function1 onValueChange2;
         if (onValueChangeDefault != 0) {
             dirty |= 3072;
             onValueChange2 = onValueChange;
         } else if ((changed & 3072) == 0) {
             onValueChange2 = onValueChange;
-            dirty |= composerStartRestartGroup.read(onValueChange) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onValueChange) ? 2048 : 1024;
         } else {
             onValueChange2 = onValueChange;
         }
         PasswordStatus passwordStatus2;
         // Skip the body when nothing changed
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 1171) != 1170, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = (cth) cth.MediaBrowserCompatItemReceiver;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             if (statusDefault != 0) {
                 passwordStatus2 = PasswordStatus.None;
@@ -82,62 +84,62 @@ public final class ScreenHeaderKt {
             if (onValueChangeDefault != 0) {
                 // The default handler is created once and cached, so later passes reuse the same
                 // instance.
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new SubtitleCheckCallback();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                onValueChange2 = (adrf) remembered;
+                onValueChange2 = (Function1) remembered;
             }
             ThemeReader themeReader = ThemeReader.Instance;
             int dimension = ThemeReader.dimension;
             // Mask 13 = 1+4+8 marks the first, third and fourth values as defaulted, so only the
             // second one, the medium spacing, applies.
-            cth modifierPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier2, 0.0F, ThemeReader.getSpacing(composerStartRestartGroup).medium, 0.0F, 0.0F, 13);
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            Modifier modifierPadding = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier2, 0.0F, ThemeReader.getSpacing(composerStartRestartGroup).medium, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int keyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced localMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, modifierPadding);
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, modifierPadding);
             // Emit the container node and set its properties
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(constructor);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(constructor);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(composerUpdater, measurePolicy, dnn.iF.read());
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(composerUpdater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer composerUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxedKeyHash = keyHash;
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.read(composerUpdater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(composerUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(composerUpdater, modifierMaterialize, dnn.iF.write());
-            aen boxScope = (aen) aem.IconCompatParcelizer;
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(composerUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope) aem.IconCompatParcelizer;
             // For the child, title moves from bits 1-3 to 7-9 and status from 7-9 to 1-3, while
             // onValueChange stays at 10-12. The string slot is 0.
             PasswordStrengthIndicator2.Indicator(passwordStatus2, dvx.read(R.string.checking_password, composerStartRestartGroup), title, onValueChange2, composerStartRestartGroup, dirty & 7168 | (dirty << 6 & 896 | dirty >> 6 & 14), 0);
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
         } else {
             // A skipped pass keeps status as passed, for the restart lambda.
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
             passwordStatus2 = status;
         }
-        cig scopeUpdateEndRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scopeUpdateEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
             // The replay uses the original changed and defaults, not dirty, so omitted arguments
             // are resolved again.
-            scopeUpdateEndRestartGroup.RemoteActionCompatParcelizer(new SettingsSectionLambda(title, modifier2, passwordStatus2, onValueChange2, changed, defaults));
+            scopeUpdateEndRestartGroup.updateScope(new SettingsSectionLambda(title, modifier2, passwordStatus2, onValueChange2, changed, defaults));
         }
     }
 }

@@ -1,34 +1,36 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.axo;
-import app.ui.axq;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.ui.bwx;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dbt;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvs;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.te;
 import app.ui.tz;
 
@@ -42,22 +44,22 @@ public final class ScreenHost3 {
      */
     public static final void ScreenHost(
             final String title,
-            cth modifier,
+            Modifier modifier,
             String subtitle,
-            adrc<admg> onClick,
-            cdr composer,
+            Function0<Unit> onClick,
+            Composer composer,
             final int flags,
             final int defaultFlags) {
 
         adst.MediaBrowserCompatCustomActionResultReceiver(title, "");
 
-        cdr composerImpl = composer.IconCompatParcelizer(-1455952532);
+        Composer composerImpl = composer.startRestartGroup(-1455952532);
         int changed = flags;
 
         // Title is compared here only when the caller left its group at zero: 4 means changed and
         // 2 means same.
         if ((flags & 0x6) == 0) {
-            changed |= composerImpl.IconCompatParcelizer((Object) title) ? 4 : 2;
+            changed |= composerImpl.changed((Object) title) ? 4 : 2;
         }
 
         int modifierDefault = defaultFlags & 0x2;
@@ -66,31 +68,31 @@ public final class ScreenHost3 {
         if (modifierDefault != 0) {
             changed |= 0x30;
         } else if ((flags & 0x30) == 0) {
-            changed |= composerImpl.IconCompatParcelizer((Object) modifier) ? 32 : 16;
+            changed |= composerImpl.changed((Object) modifier) ? 32 : 16;
         }
 
         int subtitleDefault = defaultFlags & 0x4;
         if (subtitleDefault != 0) {
             changed |= 0x180;
         } else if ((flags & 0x180) == 0) {
-            changed |= composerImpl.IconCompatParcelizer((Object) subtitle) ? 256 : 128;
+            changed |= composerImpl.changed((Object) subtitle) ? 256 : 128;
         }
 
         int onClickDefault = defaultFlags & 0x8;
         if (onClickDefault != 0) {
             changed |= 0xc00;
         } else if ((flags & 0xc00) == 0) {
-            changed |= composerImpl.read(onClick) ? 2048 : 1024;
+            changed |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         }
 
         // 0x493 selects bit 0 plus the low bit of each group. 1170 equals 2+16+128+1024, meaning
         // every group is same and no force is set. That is the only case in which the body may be
         // skipped.
-        if (composerImpl.MediaBrowserCompatCustomActionResultReceiver((changed & 0x493) != 1170, changed & 0x1)) {
+        if (composerImpl.shouldExecute((changed & 0x493) != 1170, changed & 0x1)) {
             // Defaults are filled in only when the body runs. The restarter receives defaultFlags
             // as well, so a restart fills them in again.
             if (modifierDefault != 0) {
-                modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+                modifier = (Modifier) Modifier.Companion;
             }
 
             if (subtitleDefault != 0) {
@@ -100,18 +102,18 @@ public final class ScreenHost3 {
             if (onClickDefault != 0) {
                 // The default onClick is remembered, so it stays the same instance and the click
                 // wrapper below is not rebuilt for it.
-                Object onClickSlot = composerImpl.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object onClickSlot = composerImpl.rememberedValue();
 
-                if (onClickSlot == cdr.aux.write()) {
+                if (onClickSlot == Composer.Companion.write()) {
                     onClickSlot = new EmptyAction10();
-                    composerImpl.MediaBrowserCompatCustomActionResultReceiver(onClickSlot);
+                    composerImpl.updateRememberedValue(onClickSlot);
                 }
 
-                onClick = (adrc) onClickSlot;
+                onClick = (Function0) onClickSlot;
             }
 
-            axq cardShape = axo.IconCompatParcelizer(ThemeReader.shapes(composerImpl).cornerRadius);
-            cth baseModifier =
+            RoundedCornerShape cardShape = axo.IconCompatParcelizer(ThemeReader.shapes(composerImpl).cornerRadius);
+            Modifier baseModifier =
                     ahn.MediaBrowserCompatCustomActionResultReceiver(
                             modifier,
                             0.0F,
@@ -123,81 +125,81 @@ public final class ScreenHost3 {
             // This is true only when onClick's group reads 010, meaning a changed callback. A same
             // or static callback keeps the cached wrapper.
             boolean clickChanged = (changed & 0x1c00) == 2048;
-            Object actionSlot = composerImpl.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object actionSlot = composerImpl.rememberedValue();
 
-            if (clickChanged || actionSlot == cdr.aux.write()) {
+            if (clickChanged || actionSlot == Composer.Companion.write()) {
                 actionSlot = new ActionWrapper6(onClick);
-                composerImpl.MediaBrowserCompatCustomActionResultReceiver(actionSlot);
+                composerImpl.updateRememberedValue(actionSlot);
             }
 
             // Each modifier wraps the one before it, so the order baseModifier, clickableMod,
             // backgroundMod, paddedMod is the layering order. Moving a step changes which area it
             // covers.
-            cth clickableMod = tz.write(baseModifier, false, null, (adrc) actionSlot, 15);
-            cth backgroundMod =
+            Modifier clickableMod = tz.write(baseModifier, false, null, (Function0) actionSlot, 15);
+            Modifier backgroundMod =
                     te.read(
                             clickableMod,
                             ThemeReader.colors(composerImpl).surface.container(),
-                            (dbt) cardShape);
-            cth paddedMod = ahn.write(backgroundMod, ThemeReader.spacing(composerImpl).medium);
+                            (Shape) cardShape);
+            Modifier paddedMod = ahn.write(backgroundMod, ThemeReader.spacing(composerImpl).medium);
 
             // Box holding the card content
-            dkq boxPolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy boxPolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int boxKeyHash = Long.hashCode(cdo.write(composerImpl));
-            ced boxLocals = composerImpl.PlaybackStateCompatCustomAction();
-            cth boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, paddedMod);
-            adrc<dnn> boxFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerImpl.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap boxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, paddedMod);
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerImpl.accessensureViewModelStore();
-            if (composerImpl.ComponentActivity()) {
-                composerImpl.MediaBrowserCompatCustomActionResultReceiver(boxFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(boxFactory);
             } else {
-                composerImpl._init_lambda3();
+                composerImpl.useNode();
             }
-            cdr boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
-            cjr.read(boxUpdater, boxPolicy, dnn.iF.read());
-            cjr.read(boxUpdater, boxLocals, dnn.iF.MediaDescriptionCompat());
+            Composer boxUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
+            cjr.read(boxUpdater, boxPolicy, ComposeUiNode.Companion.read());
+            cjr.read(boxUpdater, boxLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer boxKey = boxKeyHash;
-            cjr.read(boxUpdater, boxKey, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(boxUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(boxUpdater, boxModifier, dnn.iF.write());
+            cjr.read(boxUpdater, boxKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(boxUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(boxUpdater, boxModifier, ComposeUiNode.Companion.write());
 
             // Row with the title, the subtitle and the icon
-            cth rowBaseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier rowBaseModifier = (Modifier) Modifier.Companion;
             // The row is emitted while the box node is still open, so it becomes the box's child.
             // The two closing calls at the end undo this nesting, row first and then box.
-            csx.con verticalAlignment = csx.If.MediaMetadataCompat();
-            dkq rowPolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composerImpl, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            MeasurePolicy rowPolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(cdo.write(composerImpl));
-            ced rowLocals = composerImpl.PlaybackStateCompatCustomAction();
-            cth rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, rowBaseModifier);
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerImpl.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerImpl, rowBaseModifier);
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerImpl.accessensureViewModelStore();
-            if (composerImpl.ComponentActivity()) {
-                composerImpl.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(rowFactory);
             } else {
-                composerImpl._init_lambda3();
+                composerImpl.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            cjr.read(rowUpdater, rowLocals, dnn.iF.MediaDescriptionCompat());
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerImpl);
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            cjr.read(rowUpdater, rowLocals, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowKey = rowKeyHash;
-            cjr.read(rowUpdater, rowKey, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            cjr.read(rowUpdater, rowModifier, dnn.iF.write());
+            cjr.read(rowUpdater, rowKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(rowUpdater, rowModifier, ComposeUiNode.Companion.write());
 
-            aik rowScope = (aik) aij.IconCompatParcelizer;
-            edg titleStyle = ThemeReader.typography(composerImpl).bodyStyle;
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
+            TextStyle titleStyle = ThemeReader.typography(composerImpl).bodyStyle;
             // A weight of 1.0 gives the title all the width left over after the subtitle and icon.
             // changed & 0xe passes on only the title's own change bits.
             bzs.read(
                     title,
-                    aik.RemoteActionCompatParcelizer(rowScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F),
+                    RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F),
                     0L,
                     0L,
                     null,
@@ -223,12 +225,12 @@ public final class ScreenHost3 {
             // branch opens and closes its own group key, which keeps stored positions stable when
             // subtitle switches between null and text.
             if (subtitle == null) {
-                composerImpl.MediaBrowserCompatCustomActionResultReceiver(-1319786595);
+                composerImpl.startReplaceGroup(-1319786595);
                 subtitleText = dvx.read(2131953371, composerImpl);
-                composerImpl.MediaBrowserCompatMediaItem();
+                composerImpl.endReplaceGroup();
             } else {
-                composerImpl.MediaBrowserCompatCustomActionResultReceiver(-1319786843);
-                composerImpl.MediaBrowserCompatMediaItem();
+                composerImpl.startReplaceGroup(-1319786843);
+                composerImpl.endReplaceGroup();
                 subtitleText = subtitle;
             }
 
@@ -255,23 +257,23 @@ public final class ScreenHost3 {
                     0,
                     65534);
 
-            deo icon = dvs.RemoteActionCompatParcelizer(2131230954, composerImpl, 0);
+            Painter icon = dvs.RemoteActionCompatParcelizer(2131230954, composerImpl, 0);
             long iconTint = ThemeReader.colors(composerImpl).content.secondary();
             bwx.read(icon, null, null, iconTint, composerImpl, 56, 4);
 
             // close the row and the box nodes
-            composerImpl.IconCompatParcelizer();
-            composerImpl.IconCompatParcelizer();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             // This is the skip path: nothing is emitted on this pass.
-            composerImpl.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerImpl.skipToGroupEnd();
         }
 
         // Restart registration runs on both the run and skip paths, with the original flags and
         // defaultFlags, so a restart treats defaults exactly as this call did.
-        cig scopeUpdate = composerImpl.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.RemoteActionCompatParcelizer(
+            scopeUpdate.updateScope(
                     new ScreenHostRestarter(title, modifier, subtitle, onClick, flags, defaultFlags));
         }
     }

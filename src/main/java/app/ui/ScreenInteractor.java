@@ -2,10 +2,9 @@ package app.ui;
 
 import kotlin.Unit;
 
-import app.ui.aeab;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 public abstract class ScreenInteractor extends FlowUseCase<Unit, ActionsResponse> {
-    public ScreenInteractor(aeab context) {
+    public ScreenInteractor(CoroutineDispatcher context) {
         super(context);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -9,18 +11,18 @@ import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.ced;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.wu;
 
@@ -55,16 +57,16 @@ public final class ScreenLambda3 implements Function2 {
          Modifier paddedModifier = ahn.IconCompatParcelizer(screenModifier, ThemeTokens.spacing(composer).contentPadding, 0.0F, 2);
          adt arrangement = adt.IconCompatParcelizer;
          adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-         dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+         androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
          // Long.hashCode XORs the high and low 32 bits, so 0x100000002 gives 3.
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
-         ced localMap = composer.PlaybackStateCompatCustomAction();
+         CompositionLocalMap localMap = composer.PlaybackStateCompatCustomAction();
          Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
-         dnn.iF nodeCompanion = dnn.write;
-         Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
          // Emit the column layout node and set its properties
-         if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         if (!(composer.MediaSessionCompatQueueItem() instanceof Applier)) {
             cdo.read();
          }
 
@@ -78,18 +80,18 @@ public final class ScreenLambda3 implements Function2 {
          // These setters target the node just emitted: measure policy, local map, key hash and the
          // modifier, in that order.
          Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         nodeCompanion = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeCompanion = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          Integer boxedKeyHash = compositeKeyHash;
-         nodeCompanion = dnn.write;
-         cjr.read(updater, boxedKeyHash, dnn.iF.RemoteActionCompatParcelizer());
-         nodeCompanion = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeCompanion = dnn.write;
-         cjr.read(updater, materializedModifier, dnn.iF.write());
-         aey columnScope = (aey)aex.IconCompatParcelizer;
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, boxedKeyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+         ColumnScope columnScope = (ColumnScope)aex.IconCompatParcelizer;
          ViewState2 header = state.header;
          // A null header skips the icon and its spacer. Both branches still make the keyed call
          // and the closing call, with distinct keys.

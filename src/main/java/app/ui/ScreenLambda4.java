@@ -1,28 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for ViewModelScreen.Content, registered on its non-loading and skipped paths.
  * Defaults is passed through unchanged, so an omitted onAction stays omitted.
  */
-public final class ScreenLambda4 implements adrq {
+public final class ScreenLambda4 implements Function2 {
 
 	private LoadingViewModel.LoadingState state;
-	private adrc<admg> onAction;
+	private Function0<Unit> onAction;
 	private int changed;
 	private int changed1;
 
 	@Override
 	public final Object invoke(Object value1, Object value2) {
 		LoadingViewModel.LoadingState state = this.state;
-		adrc<admg> bookmarksDialog = onAction;
+		Function0<Unit> bookmarksDialog = onAction;
 		int changed = this.changed;
 		int changed1 = this.changed1;
-		cdr composer = (cdr) value1;
+		Composer composer = (Composer) value1;
 		Integer force = (Integer) value2;
 		// Recompute the changed flags for the restarted call
 		int flags = changed | 1;
@@ -30,10 +30,10 @@ public final class ScreenLambda4 implements adrq {
 		int lowBits = 0x12492492 & flags;
 		int highBits = 0x24924924 & flags;
 		ViewModelScreen.Content(state, bookmarksDialog, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed1);
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public ScreenLambda4(LoadingViewModel.LoadingState state, adrc<admg> onAction, int changed, int changed1) {
+	public ScreenLambda4(LoadingViewModel.LoadingState state, Function0<Unit> onAction, int changed, int changed1) {
 		this.state = state;
 		this.onAction = onAction;
 		this.changed = changed;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Adapts the Function3 call shape to loginScreen by unboxing the Integer flags.

@@ -1,33 +1,32 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Recomposition restart lambda
-public final class ScreenLoader implements adrq {
+public final class ScreenLoader implements Function2 {
     /**
      * Unlike the other restart lambdas, flags here is the mask that gets bit 0 and the remap, and
      * changed is the one forwarded unchanged.
      */
     private String title;
-    private cth modifier;
+    private Modifier modifier;
     private MediaItem3 item;
-    private adrf onSelect;
+    private Function1 onSelect;
     private int flags;
     private int changed;
 
     @Override
     public final Object invoke(Object composerObj, Object intObj) {
         String title = this.title;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         MediaItem3 item = this.item;
-        adrf onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         int flags = this.flags;
         int changed = this.changed;
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         // Bit 0 forces a rerun. The remap turns changed into same: flags 4 gives 3, flags 6 gives
         // 7.
         int update = flags | 1;
@@ -44,14 +43,14 @@ public final class ScreenLoader implements adrq {
                         | (update & 0x12492492) << 1 & update & 0x24924924,
                 changed);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ScreenLoader(
             final String title,
-            final cth modifier,
+            final Modifier modifier,
             final MediaItem3 item,
-            final adrf onSelect,
+            final Function1 onSelect,
             final int flags,
             final int changed) {
         this.title = title;

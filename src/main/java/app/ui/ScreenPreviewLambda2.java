@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Adapter that forwards the composer and flag integer to PasswordSetupScreens.Content.
  */
-public final class ScreenPreviewLambda2 implements adrq {
+public final class ScreenPreviewLambda2 implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return PasswordSetupScreens.Content((cdr) p1, ((Integer) p2).intValue());
+        return PasswordSetupScreens.Content((Composer) p1, ((Integer) p2).intValue());
     }
 }

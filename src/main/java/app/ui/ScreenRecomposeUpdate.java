@@ -1,27 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for the two-callback PasswordSetupScreen; holds the resolved callbacks, change
  * flags and default flags.
  */
-public final class ScreenRecomposeUpdate implements adrq {
-    private adrc onBack;
-    private adrc onContinue;
+public final class ScreenRecomposeUpdate implements Function2 {
+    private Function0 onBack;
+    private Function0 onContinue;
     private int changed;
     private int defaultFlags;
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        adrc onBack = this.onBack;
-        adrc onContinue = this.onContinue;
+        Function0 onBack = this.onBack;
+        Function0 onContinue = this.onContinue;
         int changed = this.changed;
         int defaultFlags = this.defaultFlags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer integer = (Integer) p2;
         // Forces bit 0, then, per 3-bit group, maps 4 to 2 and keeps 0, 2 and 6. For example,
         // changed 6 becomes 7 and stays 7.
@@ -32,10 +32,10 @@ public final class ScreenRecomposeUpdate implements adrq {
         // defaultFlags is passed unchanged, so defaulted callbacks are again taken from their
         // remembered no-op actions.
         PasswordSetupScreenKt2.PasswordSetupScreen(onBack, onContinue, composer, restartFlags, defaultFlags);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ScreenRecomposeUpdate(adrc onBack, adrc onContinue, int changed, int defaultFlags) {
+    public ScreenRecomposeUpdate(Function0 onBack, Function0 onContinue, int changed, int defaultFlags) {
         this.onBack = onBack;
         this.onContinue = onContinue;
         this.changed = changed;

@@ -2,9 +2,8 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cgn;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Keeps the handler, action, title, metrics, count, state and three texts for
  * Renderers.renderScreen.
@@ -15,12 +14,12 @@ public final class ScreenRenderTask implements Function2 {
     private String title;
     private ExportMetrics exportMetrics;
     private int count;
-    private cgn state;
+    private MutableState state;
     private String firstText;
     private String secondText;
     private String thirdText;
 
-    public ScreenRenderTask(ActionHandler actionHandler, Function0 onAction, String title, ExportMetrics exportMetrics, int count, cgn state, String firstText, String secondText, String thirdText) {
+    public ScreenRenderTask(ActionHandler actionHandler, Function0 onAction, String title, ExportMetrics exportMetrics, int count, MutableState state, String firstText, String secondText, String thirdText) {
         this.actionHandler = actionHandler;
         this.onAction = onAction;
         this.title = title;
@@ -36,6 +35,6 @@ public final class ScreenRenderTask implements Function2 {
     public final Object invoke(Object v, Object fragment) {
         // fragment must be a non-null Integer. The composer cast and the unboxing both throw
         // otherwise.
-        return Renderers.renderScreen(this.actionHandler, this.onAction, this.title, this.exportMetrics, this.count, this.state, this.firstText, this.secondText, this.thirdText, (cdr) v, ((Integer) fragment).intValue());
+        return Renderers.renderScreen(this.actionHandler, this.onAction, this.title, this.exportMetrics, this.count, this.state, this.firstText, this.secondText, this.thirdText, (Composer) v, ((Integer) fragment).intValue());
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ScreenRenderer implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ScreenRenderer implements Function2 {
     private int bitmask;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.bitmask;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changed = (Integer) obj2;
         // The captured mask passes through unchanged, and the second argument is never read.
         return BreachListScreensKt.BreachListScreens(i, composer);

@@ -1,42 +1,42 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
-
-public final class ScreenRenderer2 implements adrq {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+public final class ScreenRenderer2 implements Function2 {
     private ScreenState.ScreenConfig config;
-    private adrf headerContent;
-    private adrc listAction;
-    private adrf bodyContent;
-    private adrf footerContent;
-    private adrf footerExtra;
-    private adrc fabAction;
-    private adrc dismissAction;
-    private adrc confirmAction;
-    private adrf footerEnd;
+    private Function1 headerContent;
+    private Function0 listAction;
+    private Function1 bodyContent;
+    private Function1 footerContent;
+    private Function1 footerExtra;
+    private Function0 fabAction;
+    private Function0 dismissAction;
+    private Function0 confirmAction;
+    private Function1 footerEnd;
 
 
-    public ScreenRenderer2(ScreenState.ScreenConfig config, adrf headerContent,
-                         adrc listAction, adrf bodyContent,
-                         adrf footerContent, adrf footerExtra,
-                         adrc fabAction, adrc dismissAction,
-                         adrc confirmAction, adrf footerEnd) {
+    public ScreenRenderer2(ScreenState.ScreenConfig config, Function1 headerContent,
+                         Function0 listAction, Function1 bodyContent,
+                         Function1 footerContent, Function1 footerExtra,
+                         Function0 fabAction, Function0 dismissAction,
+                         Function0 confirmAction, Function1 footerEnd) {
         this.config = config;
         this.headerContent = headerContent;
         this.listAction = listAction;
@@ -52,31 +52,31 @@ public final class ScreenRenderer2 implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         ScreenState.ScreenConfig config = this.config;
-        adrf headerContent = this.headerContent;
-        adrc listAction = this.listAction;
-        adrf bodyContent = this.bodyContent;
-        adrf footerContent = this.footerContent;
-        adrf footerExtra = this.footerExtra;
-        adrc fabAction = this.fabAction;
-        adrc dismissAction = this.dismissAction;
-        adrc confirmAction = this.confirmAction;
-        adrf footerEnd = this.footerEnd;
-        cdr composer = (cdr) o1;
+        Function1 headerContent = this.headerContent;
+        Function0 listAction = this.listAction;
+        Function1 bodyContent = this.bodyContent;
+        Function1 footerContent = this.footerContent;
+        Function1 footerExtra = this.footerExtra;
+        Function0 fabAction = this.fabAction;
+        Function0 dismissAction = this.dismissAction;
+        Function0 confirmAction = this.confirmAction;
+        Function1 footerEnd = this.footerEnd;
+        Composer composer = (Composer) o1;
         int flags = ((Integer) o2).intValue();
 
         // Everything below is built only when this check passes. It is false only when bit 1 is
         // set and bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-            cth companionModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            cth modifier = ail.write(companionModifier);
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            Modifier companionModifier = (Modifier) Modifier.Companion;
+            Modifier modifier = ail.write(companionModifier);
 
-            cth paddedModifier = ahn.IconCompatParcelizer(modifier, ThemeTokens.colors(composer).background, 0.0F, 2);
+            Modifier paddedModifier = ahn.IconCompatParcelizer(modifier, ThemeTokens.colors(composer).background, 0.0F, 2);
 
             adt.o_2 colors = adt.MediaBrowserCompatSearchResultReceiver();
 
-            dkq settingsState = aes.read(
+            MeasurePolicy settingsState = aes.read(
                     colors,
-                    csx.If.MediaSessionCompatResultReceiverWrapper(),
+                    androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(),
                     composer,
                     0
             );
@@ -84,37 +84,37 @@ public final class ScreenRenderer2 implements adrq {
             // Long.hashCode folds the long into an int by XOR of its two halves, e.g. 0x100000002
             // gives 1 ^ 2 = 3.
             int imeFlags = Long.hashCode(cdo.write(composer));
-            ced scope = composer.PlaybackStateCompatCustomAction();
-            cth clipModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier clipModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
 
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // Exactly one of these two composer calls runs, and only the first one receives
             // nodeFactory.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
 
             // These five updater calls all come after the node factory step and before any child
             // renderer.
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, settingsState, dnn.iF.read());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(updater, settingsState, ComposeUiNode.Companion.read());
 
-            cjr.read(updater, scope, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, scope, ComposeUiNode.Companion.MediaDescriptionCompat());
 
             Integer hashValue = imeFlags;
-            cjr.read(updater, hashValue, dnn.iF.RemoteActionCompatParcelizer());
+            cjr.read(updater, hashValue, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
 
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
 
-            cjr.read(updater, clipModifier, dnn.iF.write());
+            cjr.read(updater, clipModifier, ComposeUiNode.Companion.write());
 
             // Top, middle and bottom always render in this order, each with zero flags. Only the
             // footer is conditional.
@@ -125,21 +125,21 @@ public final class ScreenRenderer2 implements adrq {
             // Both branches make the same start and end calls with different keys. renderItems
             // runs only when hasFooter is true.
             if (config.hasFooter) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-765091323);
+                composer.startReplaceGroup(-765091323);
                 VaultItemsKt.renderItems(confirmAction, footerEnd, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-764931797);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-764931797);
+                composer.endReplaceGroup();
             }
 
             // This call runs once after all children, including the optional footer, and never on
             // the skip path.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class ScreenSingletons {
@@ -11,20 +13,20 @@ public final class ScreenSingletons {
 	/**
 	 * Created once at class load, so every caller of getContentLambda gets this same instance.
 	 */
-	private static adrq<cdr, Integer, admg> contentLambda = (adrq) cny.RemoteActionCompatParcelizer(869055959, false,
+	private static Function2<Composer, Integer, Unit> contentLambda = (Function2) cny.RemoteActionCompatParcelizer(869055959, false,
 	new PasswordSheetEntry());
 
-	static final admg content(cdr composer, int changed) {
+	static final Unit content(Composer composer, int changed) {
 		// A false result skips the body; otherwise ContinueScreen is drawn.
-		if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+		if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			ContinueScreenKt.ContinueScreen(composer, 0);
 		}
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public static adrq<cdr, Integer, admg> getContentLambda() {
+	public static Function2<Composer, Integer, Unit> getContentLambda() {
 		return contentLambda;
 	}
 }

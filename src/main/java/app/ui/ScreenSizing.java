@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.aar;
-import app.ui.cth;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
-import app.ui.dbt;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.emw;
 import app.ui.vi;
 import app.ui.xn;
@@ -18,12 +18,12 @@ public final class ScreenSizing {
      * Vertical selects the xn value, and every other direction selects vi. The result is built on
      * a fresh cth.MediaBrowserCompatItemReceiver, then chained onto modifier.
      */
-    public static final cth withOrientation(cth modifier, aar edgeDirection) {
-        return modifier.write(edgeDirection == aar.Vertical
-                ? cvi.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                (dbt) xn.MediaBrowserCompatCustomActionResultReceiver)
-                : cvi.MediaBrowserCompatCustomActionResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                (dbt) vi.MediaBrowserCompatCustomActionResultReceiver));
+    public static final Modifier withOrientation(Modifier modifier, Orientation edgeDirection) {
+        return modifier.then(edgeDirection == Orientation.Vertical
+                ? cvi.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
+                (Shape) xn.MediaBrowserCompatCustomActionResultReceiver)
+                : cvi.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion,
+                (Shape) vi.MediaBrowserCompatCustomActionResultReceiver));
     }
 
     public static final float getWidth() {

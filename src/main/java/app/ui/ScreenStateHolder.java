@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class ScreenStateHolder extends ComposeScreenFragment {
     /**
      * The title is always the empty string.
@@ -14,7 +14,7 @@ public final class ScreenStateHolder extends ComposeScreenFragment {
      * Every ScreenStateHolder returns the same shared lambda from ComposeWriteHolder rather than
      * one of its own.
      */
-    private final adrq<cdr, Integer, admg> content = ComposeWriteHolder.getLambda();
+    private final Function2<Composer, Integer, Unit> content = ComposeWriteHolder.getLambda();
 
     @Override
     public final String getTitle() {
@@ -22,7 +22,7 @@ public final class ScreenStateHolder extends ComposeScreenFragment {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,25 +1,24 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cgn;
-
-public final class ScreenStateSetter implements adrf {
-   private cgn screenState;
+import androidx.compose.runtime.MutableState;
+public final class ScreenStateSetter implements Function1 {
+   private MutableState screenState;
 
    @Override
    public final Object invoke(Object screenObject) {
       // Every screen received is handed to screenState unchanged. The return value is always
       // admg.INSTANCE.
-      cgn screenState = this.screenState;
+      MutableState screenState = this.screenState;
       Screen screen = (Screen)screenObject;
       adst.MediaBrowserCompatCustomActionResultReceiver(screen, "");
-      screenState.MediaBrowserCompatCustomActionResultReceiver(screen);
-      return admg.INSTANCE;
+      screenState.setValue(screen);
+      return Unit.INSTANCE;
    }
 
-   public ScreenStateSetter(cgn screenState) {
+   public ScreenStateSetter(MutableState screenState) {
       this.screenState = screenState;
    }
 }

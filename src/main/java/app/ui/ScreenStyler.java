@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
 
 // Appends a StyleModifier driven by a spring spec to the given modifier chain
 public final class ScreenStyler {
@@ -12,8 +13,8 @@ public final class ScreenStyler {
         Constraints.Marker marker = Constraints.flag;
         Mapper2 spec = (Mapper2) ChannelBuilders.build(0.0f, 400.0f, Constraints.toDp(PlaybackDefaults.defaultValue()), 1);
         Modifier base = Background.apply(modifier);
-        Arrangement2.ArrangementHorizontal horizontal = Arrangement2.horizontal;
-        Arrangement2 arrangement = Arrangement2.ArrangementHorizontal.arrangement();
+        androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
+        androidx.compose.ui.Alignment arrangement = androidx.compose.ui.Alignment.Companion.arrangement();
         return base.then((Modifier) new StyleModifier(spec, arrangement, null));
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * The local scope is a child of the root scope. require and runtime.counter are defined on the

@@ -2,21 +2,20 @@ package app.ui;
 
 import java.util.Objects;
 
-import app.ui.adrf;
-import app.ui.admg;
-import app.ui.cgn;
-import app.ui.cjl;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.ui.emw;
-import app.ui.ems;
-import app.ui.enh;
-
-public final class ScrollOffsetHandler implements adrf {
-    private ems density;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.IntSize;
+public final class ScrollOffsetHandler implements Function1 {
+    private Density density;
     private ChromeProtectionViewModel viewModel;
     private float offset;
-    private cgn state;
+    private MutableState state;
 
-    public ScrollOffsetHandler(ems density, ChromeProtectionViewModel viewModel, float offset, cgn state) {
+    public ScrollOffsetHandler(Density density, ChromeProtectionViewModel viewModel, float offset, MutableState state) {
         this.density = density;
         this.viewModel = viewModel;
         this.offset = offset;
@@ -25,24 +24,24 @@ public final class ScrollOffsetHandler implements adrf {
 
     @Override
     public final Object invoke(Object sizeArg) {
-        ems density = this.density;
+        Density density = this.density;
         ChromeProtectionViewModel chromeProtectionViewModel = this.viewModel;
         float offset = this.offset;
-        cgn state = this.state;
-        enh size = (enh) sizeArg;
+        MutableState state = this.state;
+        IntSize size = (IntSize) sizeArg;
         // Sizes whose value truncates to 0 or less are ignored, and state stays as it was.
-        if ((int) size.RemoteActionCompatParcelizer() > 0) {
+        if ((int) size.Companion() > 0) {
             // The distance is the density-converted size minus the captured offset.
-            float distance = emw.write(density.IconCompatParcelizer((int) size.RemoteActionCompatParcelizer()) - offset);
+            float distance = emw.write(density.IconCompatParcelizer((int) size.Companion()) - offset);
             // Publish the new distance only when it differs from the stored one
-            if (!emw.read(distance, ((emw) ((cjl) state).IconCompatParcelizer()).RemoteActionCompatParcelizer())) {
-                state.MediaBrowserCompatCustomActionResultReceiver(emw.RemoteActionCompatParcelizer(distance));
+            if (!emw.read(distance, ((emw) ((State) state).getValue()).RemoteActionCompatParcelizer())) {
+                state.setValue(emw.RemoteActionCompatParcelizer(distance));
                 Objects.toString(emw.read(distance));
                 if (chromeProtectionViewModel != null) {
                     chromeProtectionViewModel.updateOffset(distance);
                 }
             }
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,36 +1,37 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.aar;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import androidx.compose.foundation.gestures.Orientation;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.aduw;
-import app.ui.cth;
-import app.ui.dju;
-import app.ui.djv;
-import app.ui.dko;
-import app.ui.dkp;
-import app.ui.dkw;
-import app.ui.dls;
-import app.ui.dok;
-import app.ui.dqi;
-import app.ui.dwz;
-import app.ui.dxn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.IntrinsicMeasurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutModifierNode;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.ScrollAxisRange;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
-import app.ui.emo;
+import androidx.compose.ui.unit.Constraints;
 import app.ui.tv;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Lets its child extend without limit along one axis and shifts it by the scroll position kept in
  * metrics. reverse anchors the child's far end at the start instead.
  */
-public final class ScrollableLayoutModifier extends cth.Con implements dok, dqi {
-    private wx metrics;
+public final class ScrollableLayoutModifier extends Modifier.Node implements LayoutModifierNode, SemanticsModifierNode {
+    private ScrollState metrics;
     private boolean reverse;
     private boolean vertical;
 
-    public ScrollableLayoutModifier(wx metrics, boolean reverse, boolean vertical) {
+    public ScrollableLayoutModifier(ScrollState metrics, boolean reverse, boolean vertical) {
         this.metrics = metrics;
         this.reverse = reverse;
         this.vertical = vertical;
@@ -39,7 +40,7 @@ public final class ScrollableLayoutModifier extends cth.Con implements dok, dqi 
     /**
      * These setters only assign. Nothing here requests a new measure or placement.
      */
-    public final void setMetrics(wx metrics) {
+    public final void setMetrics(ScrollState metrics) {
         this.metrics = metrics;
     }
 
@@ -52,29 +53,29 @@ public final class ScrollableLayoutModifier extends cth.Con implements dok, dqi 
     }
 
     @Override
-    public final dko measure_3p2s80s(dkw scope, dkp measurable, long constraints) {
-        tv.IconCompatParcelizer(constraints, vertical ? aar.Vertical : aar.Horizontal);
+    public final MeasureResult measure_3p2s80s(MeasureScope scope, Measurable measurable, long constraints) {
+        tv.IconCompatParcelizer(constraints, vertical ? Orientation.Vertical : Orientation.Horizontal);
         // The child gets an unbounded size along the scroll axis and the incoming bound across it.
-        int maxMain = vertical ? Integer.MAX_VALUE : emo.MediaDescriptionCompat(constraints);
-        dls placeable = measurable.MediaBrowserCompatCustomActionResultReceiver(emo.MediaBrowserCompatCustomActionResultReceiver(constraints, 0,
-                vertical ? emo.MediaBrowserCompatSearchResultReceiver(constraints) : Integer.MAX_VALUE, 0, maxMain, 5));
+        int maxMain = vertical ? Integer.MAX_VALUE : Constraints.MediaDescriptionCompat(constraints);
+        Placeable placeable = measurable.minIntrinsicWidth(Constraints.MediaBrowserCompatCustomActionResultReceiver(constraints, 0,
+                vertical ? Constraints.MediaBrowserCompatSearchResultReceiver(constraints) : Integer.MAX_VALUE, 0, maxMain, 5));
 
-        int width = aduw.MediaBrowserCompatCustomActionResultReceiver(placeable.RatingCompat(), emo.MediaBrowserCompatSearchResultReceiver(constraints));
-        int height = aduw.MediaBrowserCompatCustomActionResultReceiver(placeable.q_(), emo.MediaDescriptionCompat(constraints));
+        int width = aduw.MediaBrowserCompatCustomActionResultReceiver(placeable.getWidth(), Constraints.MediaBrowserCompatSearchResultReceiver(constraints));
+        int height = aduw.MediaBrowserCompatCustomActionResultReceiver(placeable.getHeight(), Constraints.MediaDescriptionCompat(constraints));
         // overflow is how far the child runs past the laid-out size along the scroll axis. For
         // example, a child of 900 in a size of 600 gives 300.
-        int overflow = vertical ? (placeable.q_() - height) : (placeable.RatingCompat() - width);
+        int overflow = vertical ? (placeable.getHeight() - height) : (placeable.getWidth() - width);
         // metrics receives the overflow, then the laid-out size along the axis, then the child's
         // full size along it.
         metrics.IconCompatParcelizer(overflow);
         metrics.MediaBrowserCompatCustomActionResultReceiver(vertical ? height : width);
-        metrics.read(vertical ? placeable.q_() : placeable.RatingCompat());
+        metrics.read(vertical ? placeable.getHeight() : placeable.getWidth());
         int offset = overflow;
-        return dkw.write(scope, width, height, (adrf<dls.if_, admg>) placement -> {
+        return MeasureScope.write(scope, width, height, (Function1<Placeable.PlacementScope, Unit>) placement -> {
             int x;
             int y;
             // The position is read when placement runs, not during measurement.
-            int start = metrics.MediaBrowserCompatItemReceiver();
+            int start = metrics.getValue();
             // keep the scroll position within the measured overflow
             if (start < 0) start = 0;
             // With offset 300, a start of -20 becomes 0 and a start of 500 becomes 300. If offset
@@ -86,44 +87,44 @@ public final class ScrollableLayoutModifier extends cth.Con implements dok, dqi 
             x = vertical ? 0 : target;
             y = vertical ? target : 0;
             placement.MediaBrowserCompatCustomActionResultReceiver(scope2 -> {
-                dls.if_.IconCompatParcelizer(scope2, placeable, x, y);
-                return admg.INSTANCE;
+                Placeable.PlacementScope.IconCompatParcelizer(scope2, placeable, x, y);
+                return Unit.INSTANCE;
             });
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         });
     }
 
     @Override
-    public final int IconCompatParcelizer(dju scope, djv measurable, int height) {
+    public final int IconCompatParcelizer(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
         // Along the scroll axis the given size is replaced by Integer.MAX_VALUE. Across it, the
         // caller's value is passed on. The three methods below follow the same rule.
-        return measurable.MediaBrowserCompatCustomActionResultReceiver(vertical ? Integer.MAX_VALUE : height);
+        return measurable.minIntrinsicWidth(vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
-    public final int RemoteActionCompatParcelizer(dju scope, djv measurable, int width) {
-        return measurable.read(vertical ? width : Integer.MAX_VALUE);
+    public final int RemoteActionCompatParcelizer(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.minIntrinsicHeight(vertical ? width : Integer.MAX_VALUE);
     }
 
     @Override
-    public final int write(dju scope, djv measurable, int height) {
-        return measurable.RemoteActionCompatParcelizer(vertical ? Integer.MAX_VALUE : height);
+    public final int write(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int height) {
+        return measurable.maxIntrinsicWidth(vertical ? Integer.MAX_VALUE : height);
     }
 
     @Override
-    public final int MediaBrowserCompatCustomActionResultReceiver(dju scope, djv measurable, int width) {
-        return measurable.write(vertical ? width : Integer.MAX_VALUE);
+    public final int MediaBrowserCompatCustomActionResultReceiver(IntrinsicMeasureScope scope, IntrinsicMeasurable measurable, int width) {
+        return measurable.maxIntrinsicHeight(vertical ? width : Integer.MAX_VALUE);
     }
 
     @Override
-    public final void read(dxn scope) {
+    public final void read(SemanticsPropertyReceiver scope) {
         dxo.MediaBrowserCompatItemReceiver(scope);
         // These lambdas read metrics each time they are called, so they report current values
         // rather than those when the range was built.
-        adrc value = () -> (float) metrics.MediaBrowserCompatItemReceiver();
-        adrc maxValue = () -> (float) metrics.IconCompatParcelizer();
+        Function0 value = () -> (float) metrics.getValue();
+        Function0 maxValue = () -> (float) metrics.IconCompatParcelizer();
         boolean reverseValue = reverse;
-        dwz range = new dwz(value, maxValue, reverseValue);
+        ScrollAxisRange range = new ScrollAxisRange(value, maxValue, reverseValue);
         if (vertical) {
             dxo.IconCompatParcelizer(scope, range);
         } else {

@@ -1,4 +1,14 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import com.google.gson.JsonNull;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.gson.Gson;
 
 import android.graphics.Bitmap;
 import android.os.Parcel;
@@ -21,7 +31,7 @@ public final class SdkConfigStore {
     public static final ConfigCodec codec = new ConfigCodec((byte) 0);
     private final EventBroadcaster eventBroadcaster;
     public final KeyValueStore keyValueStore;
-    private final JsonCodec jsonCodec;
+    private final Gson jsonCodec;
 
     public SdkConfigStore() {
         // Each dependency is fetched from the locator at construction, so all three must be
@@ -31,10 +41,10 @@ public final class SdkConfigStore {
         ServiceLocator locator2 = ServiceLocator.INSTANCE.get();
         this.keyValueStore = locator2.get(KeyValueStore.class, null);
         ServiceLocator locator3 = ServiceLocator.INSTANCE.get();
-        this.jsonCodec = locator3.get(JsonCodec.class, null);
+        this.jsonCodec = locator3.get(Gson.class, null);
     }
 
-    public static final JsonCodec getJsonCodec(SdkConfigStore store) {
+    public static final Gson getJsonCodec(SdkConfigStore store) {
         return store.jsonCodec;
     }
 
@@ -317,7 +327,7 @@ public final class SdkConfigStore {
                 ClientInfo info = this.clientInfo;
                 // A null value is stored as JSON null rather than removed, so both keys exist
                 // after any write. Both keys go in one apply.
-                editor.putString("sdk:config:last-start", config == null ? SdkConfigStore.getJsonCodec(this.store).toJson(JsonFormat.NULL) : SdkConfigStore.getJsonCodec(this.store).toJson(config, config.getClass())).putString("sdk:config:last-start:client", info == null ? SdkConfigStore.getJsonCodec(this.store).toJson(JsonFormat.NULL) : SdkConfigStore.getJsonCodec(this.store).toJson(info, info.getClass())).apply();
+                editor.putString("sdk:config:last-start", config == null ? SdkConfigStore.getJsonCodec(this.store).toJson(JsonNull.INSTANCE) : SdkConfigStore.getJsonCodec(this.store).toJson(config, config.getClass())).putString("sdk:config:last-start:client", info == null ? SdkConfigStore.getJsonCodec(this.store).toJson(JsonNull.INSTANCE) : SdkConfigStore.getJsonCodec(this.store).toJson(info, info.getClass())).apply();
                 return Unit.INSTANCE;
             } catch (Throwable thrown) {
                 throw rethrow(thrown);

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.TextUtils;
 
 import java.util.Map;
 
 import app.ui.adoa;
-import app.ui.ador;
-
+import kotlin.collections.builders.MapBuilder;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -87,7 +88,7 @@ public class SdkEvent extends BaseEvent {
 
     @Override
     public Map<String, String> toMap() throws JSONException {
-        Map<String, String> s = new ador<>();
+        Map<String, String> s = new MapBuilder<>();
         // Extras go in first, so any later put with the same key replaces the caller's value.
         s.putAll(this.extras);
         s.put("catime", String.valueOf(this.caTime));
@@ -214,7 +215,7 @@ public class SdkEvent extends BaseEvent {
         String networkQuality = this.networkQuality;
         if (!TextUtils.isEmpty(networkQuality))
             s.put("network_quality", networkQuality);
-        return ((ador<String, String>) s).write();
+        return ((MapBuilder<String, String>) s).build();
     }
 
     /**

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +30,7 @@ public final class SearchBarContent implements Function2 {
             // Each branch uses its own group key, so the button's slots are dropped cleanly once
             // the query becomes empty.
             if (!StringUtils.isEmpty((CharSequence) query)) {
-                composer.startGroup(419345651);
+                composer.startReplaceGroup(419345651);
                 ResourceIds2.TertiaryIds.TertiaryMenuIds tertiaryMenuIds = ResourceIds2.TertiaryIds.TertiaryMenuIds.INSTANCE;
                 int id = ResourceIds2.TertiaryIds.TertiaryMenuIds.getId();
                 String stringResource = StringResources.stringResource(2131951750, composer);
@@ -44,12 +46,12 @@ public final class SearchBarContent implements Function2 {
                     composer.updateRememberedValue(current);
                 }
                 LayoutHelper.Button(id, stringResource, str, (Function0) current, 0L, null, null, null, composer, 0, 240);
-                composer.endGroup();
+                composer.endReplaceGroup();
 
             } else {
                 // The empty group keeps the group structure balanced when no button is shown.
-                composer.startGroup(419687767);
-                composer.endGroup();
+                composer.startReplaceGroup(419687767);
+                composer.endReplaceGroup();
             }
 
         } else {

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class SearchFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class SearchFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // ReadActionHandler is the first DialingCodePickerViewModel argument; like ActionHandler4,
         // it is built from PhoneNumberApi.
-        return new ReadActionHandler((PhoneNumberApi) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(PhoneNumberApi.class), null, null));
+        return new ReadActionHandler((PhoneNumberApi) ((Scope) scope).get(adtf.IconCompatParcelizer(PhoneNumberApi.class), null, null));
     }
 }

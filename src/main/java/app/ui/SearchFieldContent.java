@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -11,7 +17,7 @@ public final class SearchFieldContent implements Function2 {
     private String placeholder;
     private Function2 onValueChange;
     private List suggestions;
-    private ScaffoldSlots.TextStyleAux textStyleAux;
+    private androidx.compose.ui.Alignment.TextStyleAux textStyleAux;
     private String label;
     private Dp horizontalPadding;
     private Dp verticalPadding;
@@ -25,7 +31,7 @@ public final class SearchFieldContent implements Function2 {
         String placeholder = this.placeholder;
         Function2 onValueChange = this.onValueChange;
         List suggestions = this.suggestions;
-        ScaffoldSlots.TextStyleAux textStyleAux = this.textStyleAux;
+        androidx.compose.ui.Alignment.TextStyleAux textStyleAux = this.textStyleAux;
         String label = this.label;
         Dp horizontalPadding = this.horizontalPadding;
         Dp verticalPadding = this.verticalPadding;
@@ -44,7 +50,7 @@ public final class SearchFieldContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public SearchFieldContent(String query, String placeholder, Function2 onValueChange, List suggestions, ScaffoldSlots.TextStyleAux textStyleAux, String label, Dp horizontalPadding, Dp verticalPadding, Function1 onFocus, int flags, int changedFlags) {
+    public SearchFieldContent(String query, String placeholder, Function2 onValueChange, List suggestions, androidx.compose.ui.Alignment.TextStyleAux textStyleAux, String label, Dp horizontalPadding, Dp verticalPadding, Function1 onFocus, int flags, int changedFlags) {
         this.query = query;
         this.placeholder = placeholder;
         this.onValueChange = onValueChange;

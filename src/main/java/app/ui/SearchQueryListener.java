@@ -3,13 +3,12 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.adsn;
-
+import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Bound reference to DialingCodeViewModel.onSearchChanged that pushes each query into the view
  * model's filter. A null query throws before setQuery runs.
  */
-final class SearchQueryListener extends adsn implements Function1 {
+final class SearchQueryListener extends FunctionReferenceImpl implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = (String) obj;

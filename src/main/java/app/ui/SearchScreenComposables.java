@@ -1,4 +1,24 @@
 package app.ui;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.painter.Painter;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -113,8 +133,8 @@ public final class SearchScreenComposables {
             String description = StringResources.stringResource(2131951751, $composer);
             // The test tag is only attached when the composition local is off
             Modifier modifier = ((Boolean) $composer.consume((CompositionLocal) ScaffoldScreen.localPreviewMode())).booleanValue()
-                    ? Modifier.emptyModifier
-                    : Modifier.emptyModifier.then(new TestTagElement("top_app_bar_search_bar_close_button"));
+                    ? Modifier.Companion
+                    : Modifier.Companion.then(new TestTagElement("top_app_bar_search_bar_close_button"));
             IconComposable.icon(closeIcon, description, modifier, 0L, $composer, 8, 8);
         } else {
             $composer.skipCurrentGroup();
@@ -136,16 +156,16 @@ public final class SearchScreenComposables {
      */
     static final Unit searchScreenContent1(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.emptyModifier), ComposerHelper.getComposerModifier($composer));
+            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
             Arrangement.Vertical top = Arrangement.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            ContentScope currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ImportKeys> factory = ImportKeys.semanticsKey.queryFactory();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
             // The applier must be a ComposeNode before a node is started; any other applier goes
             // through Hasher.validateNodeExpected first.
-            if (!($composer.applier() instanceof ComposeNode)) {
+            if (!($composer.applier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
@@ -157,16 +177,16 @@ public final class SearchScreenComposables {
             // The measure policy, recompose scope, composite hash and materialized modifier are
             // written to the node in this order, each through ImportKeys.semanticsKey.
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ImportKeys.semanticsKey.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ImportKeys.semanticsKey.scopeKey());
-            Function2 setHash = ImportKeys.semanticsKey.compositeHashKey();
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
+            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
             // The hash is remembered and pushed to the node only on insertion or when it differs
             // from the last remembered value, so an unchanged hash is not reapplied.
-            if (var_Composer2.inserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+            if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ImportKeys.semanticsKey.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
             // Each loop sits in its own replaceable group with its own key, so the two runs of
             // rows are tracked apart. Keep the keys distinct from each other and between the three
             // copies of this body.
@@ -189,14 +209,14 @@ public final class SearchScreenComposables {
 
     static final Unit searchScreenContentPreview(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.emptyModifier), ComposerHelper.getComposerModifier($composer));
+            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
             Arrangement.Vertical top = Arrangement.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            ContentScope currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ImportKeys> factory = ImportKeys.semanticsKey.queryFactory();
-            if (!($composer.applier() instanceof ComposeNode)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
+            if (!($composer.applier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
@@ -206,14 +226,14 @@ public final class SearchScreenComposables {
                 $composer.skipToGroupEnd();
             }
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ImportKeys.semanticsKey.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ImportKeys.semanticsKey.scopeKey());
-            Function2 setHash = ImportKeys.semanticsKey.compositeHashKey();
-            if (var_Composer2.inserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
+            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ImportKeys.semanticsKey.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
             $composer.startReplaceableGroup(842288863);
             for (int i4 = 0; i4 < 5; i4++) {
                 TextComposable.text(String.valueOf(i4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
@@ -233,14 +253,14 @@ public final class SearchScreenComposables {
 
     static final Unit searchScreenContentSample(Composer $composer, int i) {
         if ($composer.shouldExecute((i & 3) != 2, i & 1)) {
-            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.emptyModifier), ComposerHelper.getComposerModifier($composer));
+            Modifier modifier = ComposerHelper.combine(ColorProvider.inset(Modifier.Companion), ComposerHelper.getComposerModifier($composer));
             Arrangement.Vertical top = Arrangement.top();
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignment.Companion.start(), $composer, 0);
             int hashCode = Hasher.currentCompositeKeyHash($composer);
-            ContentScope currentRecomposeScope = $composer.currentRecomposeScope();
+            CompositionLocalMap currentRecomposeScope = $composer.currentRecomposeScope();
             Modifier modifier2 = ModifierFactory.materialize($composer, modifier);
-            Function0<ImportKeys> factory = ImportKeys.semanticsKey.queryFactory();
-            if (!($composer.applier() instanceof ComposeNode)) {
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.queryFactory();
+            if (!($composer.applier() instanceof Applier)) {
                 Hasher.validateNodeExpected();
             }
             $composer.startNode();
@@ -250,14 +270,14 @@ public final class SearchScreenComposables {
                 $composer.skipToGroupEnd();
             }
             Composer var_Composer2 = ComposeStateSaver.saveableComposer($composer);
-            ComposeStateSaver.save(var_Composer2, measurePolicy, ImportKeys.semanticsKey.contentFactory());
-            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ImportKeys.semanticsKey.scopeKey());
-            Function2 setHash = ImportKeys.semanticsKey.compositeHashKey();
-            if (var_Composer2.inserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
+            ComposeStateSaver.save(var_Composer2, measurePolicy, ComposeUiNode.Companion.contentFactory());
+            ComposeStateSaver.save(var_Composer2, currentRecomposeScope, ComposeUiNode.Companion.scopeKey());
+            Function2 setHash = ComposeUiNode.Companion.compositeHashKey();
+            if (var_Composer2.getInserting() || !Intrinsics.areEqual(var_Composer2.rememberedValue(), Integer.valueOf(hashCode))) {
                 var_Composer2.updateRememberedValue(Integer.valueOf(hashCode));
                 var_Composer2.apply(Integer.valueOf(hashCode), setHash);
             }
-            ComposeStateSaver.save(var_Composer2, modifier2, ImportKeys.semanticsKey.modifierKey());
+            ComposeStateSaver.save(var_Composer2, modifier2, ComposeUiNode.Companion.modifierKey());
             $composer.startReplaceableGroup(1296373326);
             for (int i4 = 0; i4 < 5; i4++) {
                 TextComposable.text(String.valueOf(i4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);

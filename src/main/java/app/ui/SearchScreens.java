@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.Composable;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.material3.TextFieldDefaults;
 import androidx.compose.runtime.Composer;
@@ -16,24 +19,23 @@ import app.ui.ail;
 import app.ui.ait;
 import app.ui.akw;
 import app.ui.axo;
-import app.ui.bcc;
-import app.ui.bcd;
-import app.ui.bzj;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.TextFieldColors;
 import app.ui.bzn;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
-import app.ui.daa;
-import app.ui.dbt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.dud;
-import app.ui.eis;
+import androidx.compose.ui.text.input.ImeAction;
 import app.ui.ls;
 import app.ui.mc;
 import app.ui.mf;
 import app.ui.np;
 import app.ui.oi;
-import app.ui.ou;
-
+import androidx.compose.animation.core.FiniteAnimationSpec;
 /**
  * Composable entry points for the dialing-code search. Each method uses the same changed-flag and
  * restart-scope protocol, so the bit masks below must stay in step with the parameter order.
@@ -79,7 +81,7 @@ public final class SearchScreens {
         // the seven parameters.
         if (startRestartGroup.shouldExecute((i5 & 599187) != 599186, i5 & 1)) {
             String str3 = (i4 & 64) != 0 ? "DIALING_CODE_PICKER_OVERLAY" : str2;
-            ou enterSpec = (ou) np.read(300, 0, oi.RemoteActionCompatParcelizer(), 2);
+            FiniteAnimationSpec enterSpec = (FiniteAnimationSpec) np.read(300, 0, oi.RemoteActionCompatParcelizer(), 2);
             // Storing the function once keeps the same instance across recompositions. Remembered
             // slots are read in call order, so this remember and the next one must keep their
             // order.
@@ -89,7 +91,7 @@ public final class SearchScreens {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             mf enterTransition = mc.write(enterSpec, (Function1) rememberedValue);
-            ou exitSpec = (ou) np.read(300, 0, oi.read(), 2);
+            FiniteAnimationSpec exitSpec = (FiniteAnimationSpec) np.read(300, 0, oi.read(), 2);
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = (Function1<Integer, Integer>) Number::intValue;
@@ -236,30 +238,30 @@ public final class SearchScreens {
         int i4 = (i2 & 3072) == 0 ? i3 | (startRestartGroup.changedInstance(function0) ? 2048 : 1024) : i3;
         // 1170 is 2 + 16 + 128 + 1024, one same bit for each of the four parameters.
         if (startRestartGroup.shouldExecute((i4 & 1171) != 1170, i4 & 1)) {
-            cth fullWidth = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier fullWidth = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             AppTheme theme = AppTheme.INSTANCE;
-            cth modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (dbt) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).write((cth) new dud(""));
+            Modifier modifier = cvi.MediaBrowserCompatCustomActionResultReceiver(fullWidth, (Shape) axo.IconCompatParcelizer(AppTheme.getShapes(startRestartGroup).cornerRadius)).write((Modifier) new dud(""));
             TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-            daa.if_ colorCompanion = daa.write;
-            long indicatorColor = daa.if_.MediaBrowserCompatSearchResultReceiver();
-            daa.if_ colorCompanion2 = daa.write;
-            long disabledIndicatorColor = daa.if_.MediaBrowserCompatSearchResultReceiver();
-            daa.if_ colorCompanion3 = daa.write;
-            long unfocusedIndicatorColor = daa.if_.MediaBrowserCompatSearchResultReceiver();
+            Color.Companion colorCompanion = Color.Companion;
+            long indicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            Color.Companion colorCompanion2 = Color.Companion;
+            long disabledIndicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
+            Color.Companion colorCompanion3 = Color.Companion;
+            long unfocusedIndicatorColor = Color.Companion.MediaBrowserCompatSearchResultReceiver();
             AppTheme theme2 = AppTheme.INSTANCE;
             long containerColor = AppTheme.getColors(startRestartGroup).background.getValue();
             AppTheme theme3 = AppTheme.INSTANCE;
             // Both container colours come from the theme background, and the three indicator
             // colours share one value from daa.if_.
-            bzj colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor,
+            TextFieldColors colors = defaults.colors_0hiis_0(0L, 0L, 0L, 0L, containerColor,
                     AppTheme.getColors(startRestartGroup).background.getValue(), 0L, 0L, 0L, 0L, null, indicatorColor,
                     unfocusedIndicatorColor, disabledIndicatorColor, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, startRestartGroup, 0,
                     3504, 0, 0, 3072, 2147469263, 4095);
-            Object keyboardOptionsCompanion = bcd.IconCompatParcelizer;
-            eis.IF imeActionCompanion = eis.write;
-            int imeAction = eis.IF.write();
-            bcd keyboardOptions = new bcd(0, null, 0, imeAction, 119);
+            Object keyboardOptionsCompanion = KeyboardOptions.Companion;
+            ImeAction.Companion imeActionCompanion = ImeAction.Companion;
+            int imeAction = ImeAction.Companion.write();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 0, imeAction, 119);
             // The done handler is rebuilt only when function0 is reported changed (2048 in bits
             // 10-12). Same or static flags reuse the stored instance.
             boolean doneChanged = (i4 & 7168) == 2048;
@@ -276,7 +278,7 @@ public final class SearchScreens {
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             Function1 onDone = (Function1) rememberedValue;
-            bcc keyboardActions = new bcc(onDone, null, 62);
+            KeyboardActions keyboardActions = new KeyboardActions(onDone, null, 62);
             // The same rule applies to function1, whose group sits in bits 7-9 (256 means
             // changed).
             boolean queryChanged = (i4 & 896) == 256;
@@ -323,13 +325,13 @@ public final class SearchScreens {
             i2 |= startRestartGroup.changedInstance(function1) ? 32 : 16;
         }
         if (startRestartGroup.shouldExecute((i2 & 19) != 18, i2 & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             AppTheme theme = AppTheme.INSTANCE;
             ait.read(ahn.write(modifier, AppTheme.getSpacing(startRestartGroup).sectionGap), startRestartGroup);
             adt arrangement = adt.IconCompatParcelizer;
             AppTheme theme2 = AppTheme.INSTANCE;
             adt.d spacedBy = adt.IconCompatParcelizer(AppTheme.getSpacing(startRestartGroup).itemGap);
-            cth listModifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud(""));
+            Modifier listModifier = ail.write((Modifier) Modifier.Companion).then((Modifier) new dud(""));
             adt.o_2 verticalArrangement = (adt.o_2) spacedBy;
             // The state is compared by instance on every pass, whatever the caller's flags say.
             // The list content is rebuilt when either the state or the callback (32 in bits 4-6)

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.SerializationStrategy;
+import androidx.navigation.Navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;

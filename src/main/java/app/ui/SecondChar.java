@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class SecondChar implements adrf {
+public final class SecondChar implements Function1 {
 
     @Override
     public final Object invoke(Object value) {

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class SecondStageFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class SecondStageFunction implements Function1 {
     private BrowsingProtectionController browsing;
 
     public SecondStageFunction(BrowsingProtectionController browsing) {

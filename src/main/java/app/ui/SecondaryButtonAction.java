@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.admg;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 /**
  * Wraps action so a click runs it and returns the unit value.
  */
-public final class SecondaryButtonAction implements adrc {
-    private adrc action;
+public final class SecondaryButtonAction implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SecondaryButtonAction(adrc action) {
+    public SecondaryButtonAction(Function0 action) {
         this.action = action;
     }
 }

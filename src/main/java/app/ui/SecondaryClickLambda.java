@@ -1,35 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.awk;
-import app.ui.cxt;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.ui.focus.FocusState;
 /**
  * Same shape as ClickHandlerLambda, but it launches DelayedRefreshCoroutine instead of the submit
  * coroutine.
  */
-public final class SecondaryClickLambda implements adrf {
-   private aeah scope;
-   private awk channel;
+public final class SecondaryClickLambda implements Function1 {
+   private CoroutineScope scope;
+   private BringIntoViewRequester channel;
    @Override
 public final Object invoke(Object it) {
-   aeah scope1 =scope ;
-   awk channel =this.channel ;
+   CoroutineScope scope1 =scope ;
+   BringIntoViewRequester channel =this.channel ;
 
-    cxt eventSrc = (cxt)it;
+    FocusState eventSrc = (FocusState)it;
     adst.MediaBrowserCompatCustomActionResultReceiver(eventSrc, "");
-    if (eventSrc.read()) {
-               adyy.RemoteActionCompatParcelizer(scope1, null, null, (adrq) new ChangeMasterPasswordScreen.DelayedRefreshCoroutine(channel,null), 3);
+    if (eventSrc.isFocused()) {
+               adyy.RemoteActionCompatParcelizer(scope1, null, null, (Function2) new ChangeMasterPasswordScreen.DelayedRefreshCoroutine(channel,null), 3);
             }
          
-   return admg.INSTANCE;
+   return Unit.INSTANCE;
 }
-  public SecondaryClickLambda(aeah scope, awk channel) {
+  public SecondaryClickLambda(CoroutineScope scope, BringIntoViewRequester channel) {
       this.scope =  scope;
       this.channel = channel;
    }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SecondaryConfigLambda implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SecondaryConfigLambda implements Function2 {
 
     private VpnPermissionDialogFragment dialog;
 
@@ -15,6 +15,6 @@ public final class SecondaryConfigLambda implements adrq {
     public final Object invoke(Object composer, Object index) {
         // index is unboxed, so a null or non-Integer second argument fails before renderSecondary
         // runs.
-        return VpnPermissionDialogFragment.renderSecondary(this.dialog, (cdr) composer, ((Integer) index).intValue());
+        return VpnPermissionDialogFragment.renderSecondary(this.dialog, (Composer) composer, ((Integer) index).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts BadgeInfoCountPreview to Function2; the second argument must be a non-null Integer.

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
  * Two instances are equal only when name, content and meta all match.
  */
 public final class SectionData {
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     private final String name;
-    @ackc(read = "content")
+    @SerializedName(read = "content")
     public final String content;
-    @ackc(read = "meta")
+    @SerializedName(read = "meta")
     final SectionMeta meta;
 
     public SectionData(String name, String content, SectionMeta meta) {

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -10,7 +10,7 @@ import app.ui.adst;
  * hashCode dereferences it.
  */
 public final class SectionList {
-    @ackc(read = "sections_map")
+    @SerializedName(read = "sections_map")
     public final Map<String, SectionData> sectionsMap;
 
     public SectionList(Map<String, SectionData> sectionsMap) {

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -10,7 +11,7 @@ import app.ui.adst;
  * hashCode dereferences it.
  */
 public final class SectionMeta {
-    @ackc(read = "ids")
+    @SerializedName(read = "ids")
     final List<String> ids;
 
     public SectionMeta(List<String> ids) {

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 /**
  * Emits the editor sections for one EditorState and routes field edits to the captured callbacks.
  */
-public final class SectionsLambda implements adrr {
+public final class SectionsLambda implements Function3 {
     private EditorStore.EditorState $editorState;
-    private adrf onTitleChange$inlined;
-    private adrf $onEmailChange;
-    private adrf $onNoteChange;
-    private adrf $onFavouriteChange;
+    private Function1 onTitleChange$inlined;
+    private Function1 $onEmailChange;
+    private Function1 $onNoteChange;
+    private Function1 $onFavouriteChange;
 
-    public SectionsLambda(final EditorStore.EditorState $editorState, final adrf onTitleChange$inlined, final adrf $onEmailChange, final adrf $onNoteChange, final adrf $onFavouriteChange) {
+    public SectionsLambda(final EditorStore.EditorState $editorState, final Function1 onTitleChange$inlined, final Function1 $onEmailChange, final Function1 $onNoteChange, final Function1 $onFavouriteChange) {
         this.$editorState = $editorState;
         this.onTitleChange$inlined = onTitleChange$inlined;
         this.$onEmailChange = $onEmailChange;
@@ -28,12 +28,12 @@ public final class SectionsLambda implements adrr {
     @Override
     public final Object invoke(final Object scopeObject, final Object composerObject, final Object changedObject) {
         final EditorStore.EditorState editorState = this.$editorState;
-        final aey scope = (aey)scopeObject;
-        final cdr composer = (cdr)composerObject;
+        final ColumnScope scope = (ColumnScope)scopeObject;
+        final Composer composer = (Composer)composerObject;
         final int changed = ((Integer)changedObject).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // Emit the sections unless the composer can skip this group
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             // Sections are emitted in this order: header, title, email, note, favourite. Each one
             // gets flags 0.
             HeaderImage.Content(2131231233, null, composer, 0, 2);
@@ -43,8 +43,8 @@ public final class SectionsLambda implements adrr {
             FavouriteToggle.Content(editorState.isFavourite, null, this.$onFavouriteChange, composer, 0, 2);
         } else {
             // Reached only when the composer check returns false, so no section is emitted.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.Flow;
 
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors;
 
@@ -8,7 +10,7 @@ import java.util.Set;
  * Each state is exposed as an observable value so callers can follow changes.
  */
 public interface SecureDnsService extends FlagSettings {
-    EventFlow<SecureDnsErrorData> errors();
+    Flow<SecureDnsErrorData> errors();
 
     ObservableState<Boolean> isActive();
 

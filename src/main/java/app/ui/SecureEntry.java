@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Declares no members; PageViewModel streams values of this type.

@@ -1,4 +1,16 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureNotesSection {
     /**
@@ -27,74 +39,74 @@ public final class SecureNotesSection {
         // Skips only when both arguments are marked unchanged (2 and 16) and force bit 1 is clear.
         if (startRestartGroup.shouldExecute((i3 & 19) != 18, i3 & 1)) {
             Modifier outer = ModifierHelper.withDefaults((Modifier) Modifier.Companion);
-            Arrangement2.TypographyStyle textStyle = Arrangement2.INSTANCE;
-            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Arrangement2.TypographyStyle.getEnd(), false);
+            androidx.compose.ui.Alignment.Companion textStyle = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(androidx.compose.ui.Alignment.Companion.getEnd(), false);
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor = startRestartGroup.anchor();
+            CompositionLocalMap anchor = startRestartGroup.anchor();
             Modifier materialized = ModifierFactory.materialize(startRestartGroup, outer);
-            ComposeIcons.SemanticsKey composeIcons = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> factory = ComposeIcons.SemanticsKey.constructor();
+            ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.constructor();
             // Calls invalidApplier if the applier isn't an ApplierMarker, before the box node is
             // created or reused.
-            if (!(startRestartGroup.applier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
+            startRestartGroup.startReusableNode();
             // createNode runs on first insertion and useNode afterwards. The setters below run in
             // both cases.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory);
             } else {
                 startRestartGroup.useNode();
             }
             Composer nodeComposer = ComposeSlotWriter.composerOf(startRestartGroup);
-            ComposeIcons.SemanticsKey composeIcons1 = ComposeIcons.INSTANCE;
+            ComposeUiNode.Companion composeIcons1 = ComposeUiNode.Companion;
             // Policy, anchor and hash are written before init, and the modifier after it. The
             // inner column repeats this order.
-            ComposeSlotWriter.set(nodeComposer, boxPolicy, ComposeIcons.SemanticsKey.getSetColorValue());
-            ComposeIcons.SemanticsKey composeIcons2 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(nodeComposer, anchor, ComposeIcons.SemanticsKey.getSetAnchor());
+            ComposeSlotWriter.set(nodeComposer, boxPolicy, ComposeUiNode.Companion.getSetColorValue());
+            ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, anchor, ComposeUiNode.Companion.getSetAnchor());
             Integer hash = compositeKeyHash;
-            ComposeIcons.SemanticsKey composeIcons3 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(nodeComposer, hash, ComposeIcons.SemanticsKey.getSetHash());
-            ComposeIcons.SemanticsKey composeIcons4 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.init(nodeComposer, ComposeIcons.SemanticsKey.getInit());
-            ComposeIcons.SemanticsKey composeIcons5 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(nodeComposer, materialized, ComposeIcons.SemanticsKey.getSetModifier());
+            ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, hash, ComposeUiNode.Companion.getSetHash());
+            ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.getInit());
+            ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-            Arrangement2.TypographyStyle textStyle2 = Arrangement2.INSTANCE;
-            Arrangement2.TextStyleAux center = Arrangement2.TypographyStyle.getCenter();
+            androidx.compose.ui.Alignment.Companion textStyle2 = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal center = androidx.compose.ui.Alignment.Companion.getCenter();
             Modifier start = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             // 48 marks the second argument, center, with both status bits.
             MeasurePolicy columnPolicy = MeasurePolicies.rememberColorValue(Arrangement.getColorScheme(), center, startRestartGroup, 48);
             // Key hash and anchor are read again after the box node opened, not reused from it.
             int compositeKeyHash2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
-            ComposerAnchor anchor2 = startRestartGroup.anchor();
+            CompositionLocalMap anchor2 = startRestartGroup.anchor();
             Modifier styledText = ModifierFactory.materialize(startRestartGroup, start);
-            ComposeIcons.SemanticsKey composeIcons6 = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> factory2 = ComposeIcons.SemanticsKey.constructor();
-            if (!(startRestartGroup.applier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.constructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
-            startRestartGroup.validateNodeExpected();
-            if (startRestartGroup.inserting()) {
+            startRestartGroup.startReusableNode();
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(factory2);
             } else {
                 startRestartGroup.useNode();
             }
             Composer composerOf = ComposeSlotWriter.composerOf(startRestartGroup);
-            ComposeIcons.SemanticsKey composeIcons7 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(composerOf, columnPolicy, ComposeIcons.SemanticsKey.getSetColorValue());
-            ComposeIcons.SemanticsKey composeIcons8 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(composerOf, anchor2, ComposeIcons.SemanticsKey.getSetAnchor());
+            ComposeUiNode.Companion composeIcons7 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(composerOf, columnPolicy, ComposeUiNode.Companion.getSetColorValue());
+            ComposeUiNode.Companion composeIcons8 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(composerOf, anchor2, ComposeUiNode.Companion.getSetAnchor());
             Integer hash2 = compositeKeyHash2;
-            ComposeIcons.SemanticsKey composeIcons9 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(composerOf, hash2, ComposeIcons.SemanticsKey.getSetHash());
-            ComposeIcons.SemanticsKey composeIcons10 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.init(composerOf, ComposeIcons.SemanticsKey.getInit());
-            ComposeIcons.SemanticsKey composeIcons11 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(composerOf, styledText, ComposeIcons.SemanticsKey.getSetModifier());
+            ComposeUiNode.Companion composeIcons9 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(composerOf, hash2, ComposeUiNode.Companion.getSetHash());
+            ComposeUiNode.Companion composeIcons10 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(composerOf, ComposeUiNode.Companion.getInit());
+            ComposeUiNode.Companion composeIcons11 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(composerOf, styledText, ComposeUiNode.Companion.getSetModifier());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // i's own slot-0 flags pass through, and 48 marks IconSizeSpec.LARGE in slot 1.
             SizedIconKt.SizedIcon(i, IconSizeSpec.LARGE, startRestartGroup, (i3 & 14) | 48);

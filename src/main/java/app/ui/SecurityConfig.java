@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Objects;
 
-import app.ui.aezk;
-
+import okio.ByteString;
 /**
  * Holds two aezk keys and a Boolean flag that may be null.
  */
 public final class SecurityConfig {
-    public final aezk primaryKey;
+    public final ByteString primaryKey;
     private Boolean required;
-    public final aezk backupKey;
+    public final ByteString backupKey;
 
     static {
-        aezk defaultPrimaryKey = aezk.EMPTY;
-        aezk defaultBackupKey = aezk.EMPTY;
+        ByteString defaultPrimaryKey = ByteString.EMPTY;
+        ByteString defaultBackupKey = ByteString.EMPTY;
     }
 
     /**
      * Fields left unset in the Builder stay null; they do not fall back to aezk.EMPTY.
      */
-    private SecurityConfig(aezk primaryKey, Boolean required, aezk backupKey) {
+    private SecurityConfig(ByteString primaryKey, Boolean required, ByteString backupKey) {
         this.primaryKey = primaryKey;
         this.required = required;
         this.backupKey = backupKey;
@@ -59,8 +59,8 @@ public final class SecurityConfig {
     }
 
     public static final class Builder {
-        public aezk backupKey;
-        public aezk primaryKey;
+        public ByteString backupKey;
+        public ByteString primaryKey;
         public Boolean required;
     }
 

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.MutableState;
 
@@ -7,10 +8,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.fop;
-import app.ui.fql;
-import app.ui.fqm;
-
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
 /**
  * Entry effect for the report screen. The state passed in is the screen's pending page-check flag,
  * not a dialog flag.
@@ -34,13 +34,13 @@ public final class SecurityReportEffect implements Function1 {
         final PageLoadViewModel pageLoadViewModel = this.pageViewModel;
         final Function0 function0 = this.onInfo;
         final MutableState mutableState = this.showDialog;
-        fql scope = (fql) obj;
+        LifecycleStartStopEffectScope scope = (LifecycleStartStopEffectScope) obj;
         Intrinsics.checkNotNullParameter(scope, "");
         // The first page load is requested before the pages value is read, so the value may still
         // reflect the state before that load.
         scanViewModel.onScreenShown();
         pageLoadViewModel.loadNextPage();
-        Boolean pagesValue = (Boolean) ((fop) pageLoadViewModel.pages).MediaBrowserCompatCustomActionResultReceiver();
+        Boolean pagesValue = (Boolean) ((LiveData) pageLoadViewModel.pages).getValue();
         // False marks a check as pending; true with a pending check clears it and then calls
         // onInfo once. Null changes nothing.
         if (Intrinsics.areEqual(pagesValue, Boolean.FALSE)) {
@@ -49,6 +49,6 @@ public final class SecurityReportEffect implements Function1 {
             mutableState.setValue(Boolean.FALSE);
             function0.invoke();
         }
-        return (fqm) new ReportDisposableEffect(scope);
+        return (LifecycleStopOrDisposeEffectResult) new ReportDisposableEffect(scope);
     }
 }

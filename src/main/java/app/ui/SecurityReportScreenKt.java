@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.annotation.Nullable;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -27,19 +30,18 @@ import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.adnb;
-import app.ui.aefo;
+import kotlinx.coroutines.flow.StateFlow;
 import app.ui.cew;
 import app.ui.cje;
 import app.ui.cny;
 import app.ui.coj;
 import app.ui.dvx;
-import app.ui.fop;
-import app.ui.fot;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.fpw;
 import app.ui.fpx;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Security report screen composable.
  */
@@ -93,21 +95,21 @@ public final class SecurityReportScreenKt {
             int reportFlowId1 = NotificationUpdateCoroutine.nextId();
             int reportFlowId2 = NotificationUpdateCoroutine.nextId();
             int reportFlowId3 = NotificationUpdateCoroutine.nextId();
-            State collectAsState3 = fpw.MediaBrowserCompatCustomActionResultReceiver((aefo) ScanHistoryPresenter.createFlow(new Object[]{scanHistoryPresenter}, NotificationUpdateCoroutine.nextId(), reportFlowId3, reportFlowId2, reportFlowId1, -1686272399, 1686272401), $composer2);
+            State collectAsState3 = fpw.MediaBrowserCompatCustomActionResultReceiver((StateFlow) ScanHistoryPresenter.createFlow(new Object[]{scanHistoryPresenter}, NotificationUpdateCoroutine.nextId(), reportFlowId3, reportFlowId2, reportFlowId1, -1686272399, 1686272401), $composer2);
             State collectAsState4 = fpw.MediaBrowserCompatCustomActionResultReceiver(scanHistoryPresenter.getStatusText(), $composer2);
             int messageFlowId1 = NotificationUpdateCoroutine.nextId();
             int messageFlowId2 = NotificationUpdateCoroutine.nextId();
             int messageFlowId3 = NotificationUpdateCoroutine.nextId();
-            State collectAsState5 = fpw.MediaBrowserCompatCustomActionResultReceiver((aefo) ScanHistoryPresenter.createFlow(new Object[]{scanHistoryPresenter}, NotificationUpdateCoroutine.nextId(), messageFlowId3, messageFlowId2, messageFlowId1, -1109495869, 1109495869), $composer2);
-            fop pages = (fop) reportVm.pages;
-            State collectAsState6 = coj.write(pages, pages.MediaBrowserCompatCustomActionResultReceiver(), $composer2, 0);
+            State collectAsState5 = fpw.MediaBrowserCompatCustomActionResultReceiver((StateFlow) ScanHistoryPresenter.createFlow(new Object[]{scanHistoryPresenter}, NotificationUpdateCoroutine.nextId(), messageFlowId3, messageFlowId2, messageFlowId1, -1109495869, 1109495869), $composer2);
+            LiveData pages = (LiveData) reportVm.pages;
+            State collectAsState6 = coj.write(pages, pages.getValue(), $composer2, 0);
             // Loading reads as false until the flow emits.
             State isPageLoading = coj.write(scanHistoryPresenter.getIsLoading(), Boolean.FALSE, $composer2, 48);
             int exportUid1 = UidProvider.nextUid();
             int exportUid2 = UidProvider.nextUid();
             // Export state reads IDLE until the flow emits. Arguments evaluate left to right, so
             // exportUid1 and exportUid2 are drawn before the two calls inside the argument list.
-            State isExporting = coj.write((fop) (fot) CounterWriter.createStateFlow(UidProvider.nextUid(), 2050243454, new Object[]{scanHistoryPresenter}, UidProvider.nextUid(), exportUid1, -2050243452, exportUid2), CounterWriter.State.IDLE, $composer2, 48);
+            State isExporting = coj.write((LiveData) (MediatorLiveData) CounterWriter.createStateFlow(UidProvider.nextUid(), 2050243454, new Object[]{scanHistoryPresenter}, UidProvider.nextUid(), exportUid1, -2050243452, exportUid2), CounterWriter.State.IDLE, $composer2, 48);
             // Created once with false and kept across recompositions; the entry effect sets and
             // clears it.
             Object rememberedValue = $composer2.rememberedValue();
@@ -369,7 +371,7 @@ public final class SecurityReportScreenKt {
         if (!$composer2.shouldExecute(($dirty & 306783379) != 306783378 || ($dirty2 & 74899) != 74898, $dirty & 1)) {
             $composer2.skipToGroupEnd();
         } else {
-            final wx exportMetrics = wu.RemoteActionCompatParcelizer($composer2);
+            final ScrollState exportMetrics = wu.RemoteActionCompatParcelizer($composer2);
             // (($dirty2 >> 3) & 57344) moves onNavigateToKdPolicy from bits 17-19 to bits 13-15,
             // its slot as fifth Scaffold argument. 384 marks the constant route string as static.
             ScaffoldScreen.Scaffold(Integer.valueOf(2131952204), null, "security_reports", null, function06, null, null, null, null, null, null, (Function2) cny.IconCompatParcelizer(-1439769494, new SecurityReportScaffoldContent(exportMetrics, dvx.read(2131952204, $composer2), z2, function02, function05, securityReportStatusText, list, dateFormat, z, function0, function04, list2, bool, suggestionListItemData, function03, map, function1), $composer2), $composer2, (($dirty2 >> 3) & 57344) | 384, 48, 2026);

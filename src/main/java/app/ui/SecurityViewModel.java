@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -33,7 +36,7 @@ public final class SecurityViewModel extends BaseViewModel {
     private final StateFlow4<ScreenState> screenState;
     private final MutableStateFlow2<Boolean> retryLimitFlow;
     private final StateFlow4<Boolean> retryLimit;
-    private final MutableValue<Result2<ActivationStatus>> statusValue;
+    private final MediatorLiveData<Result2<ActivationStatus>> statusValue;
     private final Consumer2<Result2<ActivationStatus>> statusObserver;
 
     static {

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.adrc;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * Captures eight values and forwards them to ScaffoldScreen.segment, followed by both call-time
  * arguments. The second argument is unboxed, so null throws NullPointerException.
  */
 public final class SegmentInvoker implements Function2 {
-    public SegmentInvoker(Integer num, String str, boolean z, adrc provider, Integer num2, ColorSpec colorSpec, adrc provider2, Function2 function2) {
+    public SegmentInvoker(Integer num, String str, boolean z, Function0 provider, Integer num2, ColorSpec colorSpec, Function0 provider2, Function2 function2) {
         this.id = num;
         this.name = str;
         this.selected = z;
@@ -22,15 +22,15 @@ public final class SegmentInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldScreen.segment(this.id, this.name, this.selected, this.leading, this.width, this.colors, this.trailing, this.content, (cdr) obj, ((Integer) obj2).intValue());
+        return ScaffoldScreen.segment(this.id, this.name, this.selected, this.leading, this.width, this.colors, this.trailing, this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 
     private Integer id;
     private String name;
     private boolean selected;
-    private adrc leading;
+    private Function0 leading;
     private Integer width;
     private ColorSpec colors;
-    private adrc trailing;
+    private Function0 trailing;
     private Function2 content;
 }

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class SelectionConfigurator implements adrf {
+public final class SelectionConfigurator implements Function1 {
     public SelectionConfigurator() {
     }
 
@@ -12,6 +12,6 @@ public final class SelectionConfigurator implements adrf {
     public final Object invoke(Object obj) {
         // Any non-null argument that is not a MonitoredItemKind throws here.
         adst.MediaBrowserCompatCustomActionResultReceiver((MonitoredItemKind) obj, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,22 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
-import app.ui.ami;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.cny;
 
 /**
  * Each invocation rebuilds the rows from the list, callback and kind captured at construction.
  */
-public final class SelectionListScreen implements adrf {
+public final class SelectionListScreen implements Function1 {
     private List items;
-    private adrf onSelect;
+    private Function1 onSelect;
     private MonitoredItemKind kind;
 
-    public SelectionListScreen(List list, adrf function1, MonitoredItemKind monitoredItemKind) {
+    public SelectionListScreen(List list, Function1 function1, MonitoredItemKind monitoredItemKind) {
         this.items = list;
         this.onSelect = function1;
         this.kind = monitoredItemKind;
@@ -25,16 +25,16 @@ public final class SelectionListScreen implements adrf {
     @Override
     public final Object invoke(Object obj) {
         final List list = this.items;
-        final adrf function1 = this.onSelect;
+        final Function1 function1 = this.onSelect;
         final MonitoredItemKind monitoredItemKind = this.kind;
-        ami listScope = (ami) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(listScope, "");
-        adrf noOpItemCallback = (adrf) NoOpItemCallback.INSTANCE;
+        Function1 noOpItemCallback = (Function1) NoOpItemCallback.INSTANCE;
         // The row count is the list size at this call. The rows come first, and the
         // PreviewFixtures block is appended after them.
-        listScope.RemoteActionCompatParcelizer(list.size(), null, (adrf) new ItemIndexCallback(noOpItemCallback, list), (adrt) cny.RemoteActionCompatParcelizer(802480018, true, new MonitoredItemRowContent(list, function1, monitoredItemKind)));
+        listScope.items(list.size(), null, (Function1) new ItemIndexCallback(noOpItemCallback, list), (Function4) cny.RemoteActionCompatParcelizer(802480018, true, new MonitoredItemRowContent(list, function1, monitoredItemKind)));
         PreviewFixtures previewFixtures = PreviewFixtures.INSTANCE;
-        ami.MediaBrowserCompatCustomActionResultReceiver(listScope, null, PreviewFixtures.getFixtures(), 3);
-        return admg.INSTANCE;
+        LazyListScope.MediaBrowserCompatCustomActionResultReceiver(listScope, null, PreviewFixtures.getFixtures(), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,18 +1,17 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SelectionRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SelectionRenderer implements Function2 {
     private List list;
     private MonitoredItemKind kind;
-    private adrf onSelect;
+    private Function1 onSelect;
     private int changed;
 
-    public SelectionRenderer(List list, MonitoredItemKind monitoredItemKind, adrf function1, int i) {
+    public SelectionRenderer(List list, MonitoredItemKind monitoredItemKind, Function1 function1, int i) {
         this.list = list;
         this.kind = monitoredItemKind;
         this.onSelect = function1;
@@ -27,7 +26,7 @@ public final class SelectionRenderer implements adrq {
         // and each 3-bit group 0b100 becomes 0b010.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        MonitoredItemsScreenKt.MonitoredItemsScreen(this.list, this.kind, this.onSelect, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        MonitoredItemsScreenKt.MonitoredItemsScreen(this.list, this.kind, this.onSelect, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

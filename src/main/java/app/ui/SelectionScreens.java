@@ -1,4 +1,23 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.navigation.Navigation;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.ranges.IntRange;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -149,7 +168,7 @@ public final class SelectionScreens {
             int boxKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap boxLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(activeComposer, paddedModifier);
-            Function0<UiNode> boxFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.getConstructor();
             // Nodes can only be emitted when the composer's applier builds this UI tree.
             if (!(activeComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
@@ -163,13 +182,13 @@ public final class SelectionScreens {
                 activeComposer.useNode();
             }
             Composer boxUpdater = NodeUpdater.of(activeComposer);
-            NodeUpdater.set(boxUpdater, boxPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(boxUpdater, boxLocals, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.set(boxUpdater, Integer.valueOf(boxKeyHash), UiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.set(boxUpdater, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(boxUpdater, boxLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(boxUpdater, Integer.valueOf(boxKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             // The init block runs between the setters, after the key hash and before the modifier.
             // Keep this order.
-            NodeUpdater.init(boxUpdater, UiNode.Companion.getInitBlock());
-            NodeUpdater.set(boxUpdater, boxModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.init(boxUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.set(boxUpdater, boxModifier, ComposeUiNode.Companion.getSetModifier());
 
             // Row node holding the label and both selectors
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
@@ -177,7 +196,7 @@ public final class SelectionScreens {
             int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(activeComposer, Modifier.Companion);
-            Function0<UiNode> rowFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(activeComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -188,11 +207,11 @@ public final class SelectionScreens {
                 activeComposer.useNode();
             }
             Composer rowUpdater = NodeUpdater.of(activeComposer);
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, UiNode.Companion.getInitBlock());
-            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             // The label is given weight 1, so it takes the remaining width and pushes both
             // selectors to the end of the row.
@@ -575,7 +594,7 @@ public final class SelectionScreens {
             int rowKeyHash = Long.hashCode(Composables.currentCompositeKeyHash(activeComposer));
             CompositionLocalMap rowLocals = activeComposer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(activeComposer, buttonModifier);
-            Function0<UiNode> rowFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getConstructor();
             if (!(activeComposer.getApplier() instanceof Applier)) {
                 Composables.invalidApplier();
             }
@@ -586,11 +605,11 @@ public final class SelectionScreens {
                 activeComposer.useNode();
             }
             Composer rowUpdater = NodeUpdater.of(activeComposer);
-            NodeUpdater.set(rowUpdater, rowPolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(rowUpdater, rowLocals, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(rowUpdater, UiNode.Companion.getInitBlock());
-            NodeUpdater.set(rowUpdater, rowModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.set(rowUpdater, Integer.valueOf(rowKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(rowUpdater, ComposeUiNode.Companion.getInitBlock());
+            NodeUpdater.set(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier());
 
             String textValue;
             // The empty group in the other branch keeps both paths with one group each. Their

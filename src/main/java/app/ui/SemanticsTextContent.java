@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 public final class SemanticsTextContent implements Function1 {
@@ -15,7 +15,7 @@ public final class SemanticsTextContent implements Function1 {
     @Override
     public Object invoke(Object receiver) {
         String text = this.text;
-        dxn semantics = (dxn) receiver;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
         // Applies the captured text to the semantics receiver. Any other receiver type fails the
         // cast.
         dxo.IconCompatParcelizer(semantics, text);

@@ -1,4 +1,16 @@
 package app.ui;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import java.lang.Deprecated;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
 
 import kotlinx.serialization.UnknownFieldException;
 
@@ -6,7 +18,7 @@ import kotlinx.serialization.UnknownFieldException;
  * Request with two required strings. The wire keys user_uuid and bearer differ from the field
  * names.
  */
-@Serializable2
+@Serializable
 public final class SendActivationCodeRequest {
     private final String userUuid;
     private final String bearer;
@@ -26,16 +38,16 @@ public final class SendActivationCodeRequest {
         }
     }
 
-    @SerializationConstructor
+    @Deprecated
     public static final class Serializer implements GeneratedSerializer {
         public static final Serializer INSTANCE = new Serializer();
-        private static final ClassDescriptorBuilder descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         private Serializer() {
         }
 
         static {
-            ClassDescriptorBuilder classDescriptorBuilder = new ClassDescriptorBuilder(
+            PluginGeneratedSerialDescriptor classDescriptorBuilder = new PluginGeneratedSerialDescriptor(
                     "com.telteno.ucf.core.appactivation.connection.SendActivationCodeRequest",
                     INSTANCE,
                     2
@@ -48,7 +60,7 @@ public final class SendActivationCodeRequest {
         }
 
         @Override
-        public final FieldDescriptor getDescriptor() {
+        public final SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
@@ -60,7 +72,7 @@ public final class SendActivationCodeRequest {
         @Override
         public final Object deserialize(Decoder decoder) {
             Checks.checkNotNullParameter(decoder, "");
-            FieldDescriptor descriptor = getDescriptor();
+            SerialDescriptor descriptor = getDescriptor();
             CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
             boolean z = true;
             int bitMask0 = 0;
@@ -95,7 +107,7 @@ public final class SendActivationCodeRequest {
             SendActivationCodeRequest sendActivationCodeRequest = (SendActivationCodeRequest) obj;
             Checks.checkNotNullParameter(encoder, "");
             Checks.checkNotNullParameter(sendActivationCodeRequest, "");
-            FieldDescriptor descriptor2 = getDescriptor();
+            SerialDescriptor descriptor2 = getDescriptor();
             CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
             SendActivationCodeRequest.writeSelf(sendActivationCodeRequest, beginStructure, descriptor2);
             beginStructure.endStructure(descriptor2);
@@ -103,7 +115,7 @@ public final class SendActivationCodeRequest {
     }
 
     // Used by the serializer; each bit of seen marks a field that was read.
-    @SerializationConstructor
+    @Deprecated
     public SendActivationCodeRequest(int seen, String userUuid, String bearer) {
         // Both keys are required. For example, if only bearer was read then seen is 2, 2 & 3 = 2,
         // which is not 3, so the error reports user_uuid as missing.
@@ -127,7 +139,7 @@ public final class SendActivationCodeRequest {
     public static final void writeSelf(
             SendActivationCodeRequest sendActivationCodeRequest,
             CompositeEncoder compositeEncoder,
-            FieldDescriptor fieldDescriptor
+            SerialDescriptor fieldDescriptor
     ) {
         compositeEncoder.encodeStringElement(fieldDescriptor, 0, sendActivationCodeRequest.userUuid);
         compositeEncoder.encodeStringElement(fieldDescriptor, 1, sendActivationCodeRequest.bearer);

@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 public final class SendCodeForItemRequest {
-    @ackc(read = "item_type")
+    @SerializedName(read = "item_type")
     private final ConnectionId itemType;
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     private final String ref;
 
     public SendCodeForItemRequest(ConnectionId itemType, String ref) {

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs first, then second; if first throws, second never runs.
  */
-public final class SequenceLambda implements adrc {
-    private adrc first;
-    private adrc second;
+public final class SequenceLambda implements Function0 {
+    private Function0 first;
+    private Function0 second;
 
-    public SequenceLambda(adrc first, adrc second) {
+    public SequenceLambda(Function0 first, Function0 second) {
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final Object invoke() {
-        adrc first = this.first;
-        adrc second = this.second;
+        Function0 first = this.first;
+        Function0 second = this.second;
         first.invoke();
         second.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

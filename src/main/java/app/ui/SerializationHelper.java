@@ -1,9 +1,10 @@
 package app.ui;
+import com.google.gson.Gson;
 
 public final class SerializationHelper {
-    final JsonCodec jsonCodec;
+    final Gson jsonCodec;
 
-    public SerializationHelper(JsonCodec jsonCodec) {
+    public SerializationHelper(Gson jsonCodec) {
         this.jsonCodec = jsonCodec;
     }
 

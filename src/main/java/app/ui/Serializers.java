@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.work.Data;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 

@@ -1,15 +1,15 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
  * Server name and country mapped by ackc; both constructor arguments pass an adst check.
  */
 public final class ServerEntry {
-    @ackc(read = "country")
+    @SerializedName(read = "country")
     private final String country;
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     final String name;
 
     public ServerEntry(String name, String country) {

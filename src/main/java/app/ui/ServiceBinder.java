@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -10,14 +12,13 @@ import java.util.NoSuchElementException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
-import javax.annotation.Nullable;
 
 /**
  * Process-wide singleton that binds services. Plain connections are tracked in a map, each keyed
  * by itself.
  */
 public final class ServiceBinder {
-    @Nullable
+    @androidx.annotation.Nullable
     private static volatile ServiceBinder instance;
     private static final Object lock = new Object();
     private ConcurrentHashMap connections = new ConcurrentHashMap();
@@ -48,7 +49,7 @@ public final class ServiceBinder {
      * With an executor, the executor overload of bindService is used. Without one, the
      * three-argument form is used.
      */
-    private static final boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
+    private static final boolean bindServiceCompat(Context context, Intent intent, ServiceConnection serviceConnection, int i, @androidx.annotation.Nullable Executor executor) {
         if (!(executor == null)) {
             return context.bindService(intent, i, executor, serviceConnection);
         }
@@ -85,7 +86,7 @@ public final class ServiceBinder {
     /**
      * Always binds with flags 4225, whatever i holds.
      */
-    public final boolean bindWithName(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
+    public final boolean bindWithName(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, @androidx.annotation.Nullable Executor executor) {
         return bindService(context, str, intent, serviceConnection, 4225, executor);
     }
 
@@ -96,7 +97,7 @@ public final class ServiceBinder {
         return bindService(context, context.getClass().getName(), intent, serviceConnection, i, null);
     }
 
-    public final boolean bindService(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, @Nullable Executor executor) {
+    public final boolean bindService(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, @androidx.annotation.Nullable Executor executor) {
         String callerTag = str;
         ComponentName component = intent.getComponent();
         if (component != null) {

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import android.app.Service
 import android.content.ComponentName
 import android.content.Context

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentName;
 import android.content.Context;
@@ -10,7 +12,6 @@ import android.os.IBinder;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.Feature;
-import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.Set;
@@ -55,7 +56,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final Set<Scope> getScopes() {
+    public final Set<org.koin.core.scope.Scope> getScopes() {
         return Collections.emptySet();
     }
 
@@ -187,7 +188,7 @@ public final class ServiceBrokerClient implements Api.Client, ServiceConnection 
     }
 
     @Override
-    public final void getRemoteService(AccountAccessor accountAccessor, Set<Scope> set) {
+    public final void getRemoteService(AccountAccessor accountAccessor, Set<org.koin.core.scope.Scope> set) {
 
     }
 

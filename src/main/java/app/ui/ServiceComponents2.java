@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import unified.vpn.sdk.ClassSpec;
 
@@ -7,18 +8,18 @@ import unified.vpn.sdk.ClassSpec;
  * annotation.
  */
 public final class ServiceComponents2 {
-  @JsonField(name = "logger")
+  @SerializedName(name = "logger")
   ClassSpec<Logger> logger;
 
-  @JsonField(name = "keyValueStorage")
+  @SerializedName(name = "keyValueStorage")
   ClassSpec<KeyValueStore> keyValueStorage;
 
-  @JsonField(name = "urlRotator")
+  @SerializedName(name = "urlRotator")
   ClassSpec<CallbacksFactory> urlRotator;
 
-  @JsonField(name = "okHttpConfigurer")
+  @SerializedName(name = "okHttpConfigurer")
   ClassSpec<EventSink> okHttpConfigurer;
 
-  @JsonField(name = "notificationDelegate")
+  @SerializedName(name = "notificationDelegate")
   ClassSpec<VpnNotificationProvider> notificationDelegate;
 }

@@ -1,12 +1,13 @@
 package app.ui;
+import com.google.gson.Gson;
 
 import java.io.StringReader;
 
 public final class ServiceComponentsLoader {
     private final ResourceConfigLoader configLoader;
-    private final JsonCodec jsonCodec;
+    private final Gson jsonCodec;
 
-    public ServiceComponentsLoader(ResourceConfigLoader resourceConfigLoader, JsonCodec jsonCodec) {
+    public ServiceComponentsLoader(ResourceConfigLoader resourceConfigLoader, Gson jsonCodec) {
         this.configLoader = resourceConfigLoader;
         this.jsonCodec = jsonCodec;
     }
@@ -17,7 +18,7 @@ public final class ServiceComponentsLoader {
      */
     public final ServiceComponents2 load() {
         try {
-            JsonCodec jsonCodec = this.jsonCodec;
+            Gson jsonCodec = this.jsonCodec;
             String string = this.configLoader.getString("unified.vpn.sdk.deps");
             TypeToken type = TypeToken.get(ServiceComponents2.class);
             ServiceComponents2 parsed = null;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Result use case that takes Unit input and yields a Boolean.

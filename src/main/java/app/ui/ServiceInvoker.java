@@ -2,31 +2,30 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
-public final class ServiceInvoker implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+public final class ServiceInvoker implements Function2 {
     private VaultSettingsFragment fragment;
-    private cjl photoUrl;
+    private State photoUrl;
     private ColorSpec signedIn;
     private AnimationStateHolder onLoginClick;
     private Context context;
-    private cjl onSubscribeClick;
-    private cjl isPremium;
-    private cjl premiumExpiryText;
-    private cjl freeUsesText;
-    private cjl settingsState;
-    private cjl remainingFreeUses;
-    private cjl accountState;
-    private cjl onPrivacyPolicyClick;
-    private cjl privacyPolicyUrl;
-    private cjl eula;
-    private cjl onAboutClick;
-    private cjl trackingServicePlaceholder;
-    private cjl trackingServicePlaceholder2;
+    private State onSubscribeClick;
+    private State isPremium;
+    private State premiumExpiryText;
+    private State freeUsesText;
+    private State settingsState;
+    private State remainingFreeUses;
+    private State accountState;
+    private State onPrivacyPolicyClick;
+    private State privacyPolicyUrl;
+    private State eula;
+    private State onAboutClick;
+    private State trackingServicePlaceholder;
+    private State trackingServicePlaceholder2;
 
-    public ServiceInvoker(VaultSettingsFragment vaultSettingsFragment, cjl photoUrl, ColorSpec signedIn, AnimationStateHolder onLoginClick, Context context, cjl onSubscribeClick, cjl isPremium, cjl premiumExpiryText, cjl freeUsesText, cjl settingsState, cjl remainingFreeUses, cjl accountState, cjl onPrivacyPolicyClick, cjl privacyPolicyUrl, cjl eula, cjl onAboutClick, cjl trackingServicePlaceholder, cjl trackingServicePlaceholder2) {
+    public ServiceInvoker(VaultSettingsFragment vaultSettingsFragment, State photoUrl, ColorSpec signedIn, AnimationStateHolder onLoginClick, Context context, State onSubscribeClick, State isPremium, State premiumExpiryText, State freeUsesText, State settingsState, State remainingFreeUses, State accountState, State onPrivacyPolicyClick, State privacyPolicyUrl, State eula, State onAboutClick, State trackingServicePlaceholder, State trackingServicePlaceholder2) {
         this.fragment = vaultSettingsFragment;
         this.photoUrl = photoUrl;
         this.signedIn = signedIn;
@@ -49,6 +48,6 @@ public final class ServiceInvoker implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return VaultSettingsFragment.renderSettings(this.fragment, this.photoUrl, this.signedIn, this.onLoginClick, this.context, this.onSubscribeClick, this.isPremium, this.premiumExpiryText, this.freeUsesText, this.settingsState, this.remainingFreeUses, this.accountState, this.onPrivacyPolicyClick, this.privacyPolicyUrl, this.eula, this.onAboutClick, this.trackingServicePlaceholder, this.trackingServicePlaceholder2, (cdr) composer, ((Integer) changed).intValue());
+        return VaultSettingsFragment.renderSettings(this.fragment, this.photoUrl, this.signedIn, this.onLoginClick, this.context, this.onSubscribeClick, this.isPremium, this.premiumExpiryText, this.freeUsesText, this.settingsState, this.remainingFreeUses, this.accountState, this.onPrivacyPolicyClick, this.privacyPolicyUrl, this.eula, this.onAboutClick, this.trackingServicePlaceholder, this.trackingServicePlaceholder2, (Composer) composer, ((Integer) changed).intValue());
     }
 }

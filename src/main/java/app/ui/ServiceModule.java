@@ -1,4 +1,19 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.definition.Kind;
+import kotlin.jvm.functions.Function2;
 
 import android.app.Application;
 import android.app.Notification;
@@ -11,31 +26,31 @@ import java.util.List;
  * instance.
  */
 public final class ServiceModule {
-    private static final agrr graph;
+    private static final Module graph;
 
     static {
-        adrf<agrr, admg> initializer = ServiceModule::configure;
+        Function1<Module, Unit> initializer = ServiceModule::configure;
         adst.MediaBrowserCompatCustomActionResultReceiver(initializer, "");
         // configure fills the builder before it is stored in the static field. Class
         // initialization finishes before other threads can read the field, so graph() never
         // returns a partly filled instance.
-        agrr builder = new agrr(false);
+        Module builder = new Module(false);
         initializer.invoke(builder);
         graph = builder;
     }
 
-    public static final agrr graph() {
+    public static final Module graph() {
         return graph;
     }
 
     // Registers every singleton definition of this module on the given graph.
-    static final admg configure(agrr builder) {
+    static final Unit configure(Module builder) {
         adst.MediaBrowserCompatCustomActionResultReceiver(builder, "");
         // The factories are only stored here; configure never calls them. A factory can therefore
         // ask for types registered further down or not registered in this module at all. This one
         // needs ReputationRequestHandler, registered below, and DateSource, which this module does
         // not define.
-        adrq settingsFactory = (adrq<agsd, agrv, ProtectionSettings2>) (resolver, args) -> {
+        Function2 settingsFactory = (Function2<Scope, ParametersHolder, ProtectionSettings2>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
@@ -57,43 +72,43 @@ public final class ServiceModule {
         // only when the builder flag is set, then create agrc for the entry. A new type should
         // repeat all of them.
         agsb.if_ settingsBinding = agsb.read;
-        agru settingsContainer = (agru) agsb.write();
-        agqz settingsScope = agqz.Singleton;
+        Qualifier settingsContainer = (Qualifier) agsb.write();
+        Kind settingsScope = Kind.Singleton;
         List settingsList = adnb.write();
-        advc settingsKey = adtf.IconCompatParcelizer(ProtectionSettings2.class);
-        agqu settingsDefinition = new agqu(settingsContainer, settingsKey, settingsFactory, settingsScope, settingsList);
-        agrk settingsProvider = new agrk(settingsDefinition);
-        agrg settingsEntry = (agrg) settingsProvider;
-        builder.RemoteActionCompatParcelizer(settingsEntry);
+        KClass settingsKey = adtf.IconCompatParcelizer(ProtectionSettings2.class);
+        BeanDefinition settingsDefinition = new BeanDefinition(settingsContainer, settingsKey, settingsFactory, settingsScope, settingsList);
+        SingleInstanceFactory settingsProvider = new SingleInstanceFactory(settingsDefinition);
+        InstanceFactory settingsEntry = (InstanceFactory) settingsProvider;
+        builder.indexPrimaryType(settingsEntry);
         // The provider goes into the builder's list only when this flag is true; otherwise it is
         // only registered as an entry.
-        if (builder.IconCompatParcelizer) {
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(settingsProvider, "");
-            builder.RemoteActionCompatParcelizer.add(settingsProvider);
+            builder.indexPrimaryType.add(settingsProvider);
         }
-        new agrc(builder, settingsEntry);
+        new KoinDefinition(builder, settingsEntry);
 
-        adrq callbacksFactory = (adrq<agsd, agrv, ProtectionCallbacks>) (resolver, args) -> {
+        Function2 callbacksFactory = (Function2<Scope, ParametersHolder, ProtectionCallbacks>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return (ProtectionCallbacks) new ToggleState();
         };
         agsb.if_ callbacksBinding = agsb.read;
-        agru callbacksContainer = (agru) agsb.write();
-        agqz callbacksScope = agqz.Singleton;
+        Qualifier callbacksContainer = (Qualifier) agsb.write();
+        Kind callbacksScope = Kind.Singleton;
         List callbacksList = adnb.write();
-        advc callbacksKey = adtf.IconCompatParcelizer(ProtectionCallbacks.class);
-        agqu callbacksDefinition = new agqu(callbacksContainer, callbacksKey, callbacksFactory, callbacksScope, callbacksList);
-        agrk callbacksProvider = new agrk(callbacksDefinition);
-        agrg callbacksEntry = (agrg) callbacksProvider;
-        builder.RemoteActionCompatParcelizer(callbacksEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass callbacksKey = adtf.IconCompatParcelizer(ProtectionCallbacks.class);
+        BeanDefinition callbacksDefinition = new BeanDefinition(callbacksContainer, callbacksKey, callbacksFactory, callbacksScope, callbacksList);
+        SingleInstanceFactory callbacksProvider = new SingleInstanceFactory(callbacksDefinition);
+        InstanceFactory callbacksEntry = (InstanceFactory) callbacksProvider;
+        builder.indexPrimaryType(callbacksEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(callbacksProvider, "");
-            builder.RemoteActionCompatParcelizer.add(callbacksProvider);
+            builder.indexPrimaryType.add(callbacksProvider);
         }
-        new agrc(builder, callbacksEntry);
+        new KoinDefinition(builder, callbacksEntry);
 
-        adrq reputationFactory = (adrq<agsd, agrv, ReputationService>) (resolver, args) -> {
+        Function2 reputationFactory = (Function2<Scope, ParametersHolder, ReputationService>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             // Resolving ReputationService also resolves RequestHolder, registered below, and
@@ -102,62 +117,62 @@ public final class ServiceModule {
             return (ReputationService) new ReputationServiceImpl(request);
         };
         agsb.if_ reputationBinding = agsb.read;
-        agru reputationContainer = (agru) agsb.write();
-        agqz reputationScope = agqz.Singleton;
+        Qualifier reputationContainer = (Qualifier) agsb.write();
+        Kind reputationScope = Kind.Singleton;
         List reputationList = adnb.write();
-        advc reputationKey = adtf.IconCompatParcelizer(ReputationService.class);
-        agqu reputationDefinition = new agqu(reputationContainer, reputationKey, reputationFactory, reputationScope, reputationList);
-        agrk reputationProvider = new agrk(reputationDefinition);
-        agrg reputationEntry = (agrg) reputationProvider;
-        builder.RemoteActionCompatParcelizer(reputationEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass reputationKey = adtf.IconCompatParcelizer(ReputationService.class);
+        BeanDefinition reputationDefinition = new BeanDefinition(reputationContainer, reputationKey, reputationFactory, reputationScope, reputationList);
+        SingleInstanceFactory reputationProvider = new SingleInstanceFactory(reputationDefinition);
+        InstanceFactory reputationEntry = (InstanceFactory) reputationProvider;
+        builder.indexPrimaryType(reputationEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(reputationProvider, "");
-            builder.RemoteActionCompatParcelizer.add(reputationProvider);
+            builder.indexPrimaryType.add(reputationProvider);
         }
-        new agrc(builder, reputationEntry);
+        new KoinDefinition(builder, reputationEntry);
 
-        adrq blockingFactory = (adrq<agsd, agrv, ContentBlockingEvents>) (resolver, args) -> {
+        Function2 blockingFactory = (Function2<Scope, ParametersHolder, ContentBlockingEvents>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             return (ContentBlockingEvents) new ObservableFlag();
         };
         agsb.if_ blockingBinding = agsb.read;
-        agru blockingContainer = (agru) agsb.write();
-        agqz blockingScope = agqz.Singleton;
+        Qualifier blockingContainer = (Qualifier) agsb.write();
+        Kind blockingScope = Kind.Singleton;
         List blockingList = adnb.write();
-        advc blockingKey = adtf.IconCompatParcelizer(ContentBlockingEvents.class);
-        agqu blockingDefinition = new agqu(blockingContainer, blockingKey, blockingFactory, blockingScope, blockingList);
-        agrk blockingProvider = new agrk(blockingDefinition);
-        agrg blockingEntry = (agrg) blockingProvider;
-        builder.RemoteActionCompatParcelizer(blockingEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass blockingKey = adtf.IconCompatParcelizer(ContentBlockingEvents.class);
+        BeanDefinition blockingDefinition = new BeanDefinition(blockingContainer, blockingKey, blockingFactory, blockingScope, blockingList);
+        SingleInstanceFactory blockingProvider = new SingleInstanceFactory(blockingDefinition);
+        InstanceFactory blockingEntry = (InstanceFactory) blockingProvider;
+        builder.indexPrimaryType(blockingEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(blockingProvider, "");
-            builder.RemoteActionCompatParcelizer.add(blockingProvider);
+            builder.indexPrimaryType.add(blockingProvider);
         }
-        new agrc(builder, blockingEntry);
+        new KoinDefinition(builder, blockingEntry);
 
-        adrq requestFactory = (adrq<agsd, agrv, RequestHolder>) (resolver, args) -> {
+        Function2 requestFactory = (Function2<Scope, ParametersHolder, RequestHolder>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             AnalyticsSink analyticsSink = (AnalyticsSink) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
             return new RequestHolder(analyticsSink);
         };
         agsb.if_ requestBinding = agsb.read;
-        agru requestContainer = (agru) agsb.write();
-        agqz requestScope = agqz.Singleton;
+        Qualifier requestContainer = (Qualifier) agsb.write();
+        Kind requestScope = Kind.Singleton;
         List requestList = adnb.write();
-        advc requestKey = adtf.IconCompatParcelizer(RequestHolder.class);
-        agqu requestDefinition = new agqu(requestContainer, requestKey, requestFactory, requestScope, requestList);
-        agrk requestProvider = new agrk(requestDefinition);
-        agrg requestEntry = (agrg) requestProvider;
-        builder.RemoteActionCompatParcelizer(requestEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass requestKey = adtf.IconCompatParcelizer(RequestHolder.class);
+        BeanDefinition requestDefinition = new BeanDefinition(requestContainer, requestKey, requestFactory, requestScope, requestList);
+        SingleInstanceFactory requestProvider = new SingleInstanceFactory(requestDefinition);
+        InstanceFactory requestEntry = (InstanceFactory) requestProvider;
+        builder.indexPrimaryType(requestEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(requestProvider, "");
-            builder.RemoteActionCompatParcelizer.add(requestProvider);
+            builder.indexPrimaryType.add(requestProvider);
         }
-        new agrc(builder, requestEntry);
+        new KoinDefinition(builder, requestEntry);
 
-        adrq handlerFactory = (adrq<agsd, agrv, ReputationRequestHandler>) (resolver, args) -> {
+        Function2 handlerFactory = (Function2<Scope, ParametersHolder, ReputationRequestHandler>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
@@ -176,21 +191,21 @@ public final class ServiceModule {
             return (ReputationRequestHandler) new FeaturePresenter(protectionHelper, urlCheckCoordinator);
         };
         agsb.if_ handlerBinding = agsb.read;
-        agru handlerContainer = (agru) agsb.write();
-        agqz handlerScope = agqz.Singleton;
+        Qualifier handlerContainer = (Qualifier) agsb.write();
+        Kind handlerScope = Kind.Singleton;
         List handlerList = adnb.write();
-        advc handlerKey = adtf.IconCompatParcelizer(ReputationRequestHandler.class);
-        agqu handlerDefinition = new agqu(handlerContainer, handlerKey, handlerFactory, handlerScope, handlerList);
-        agrk handlerProvider = new agrk(handlerDefinition);
-        agrg handlerEntry = (agrg) handlerProvider;
-        builder.RemoteActionCompatParcelizer(handlerEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass handlerKey = adtf.IconCompatParcelizer(ReputationRequestHandler.class);
+        BeanDefinition handlerDefinition = new BeanDefinition(handlerContainer, handlerKey, handlerFactory, handlerScope, handlerList);
+        SingleInstanceFactory handlerProvider = new SingleInstanceFactory(handlerDefinition);
+        InstanceFactory handlerEntry = (InstanceFactory) handlerProvider;
+        builder.indexPrimaryType(handlerEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(handlerProvider, "");
-            builder.RemoteActionCompatParcelizer.add(handlerProvider);
+            builder.indexPrimaryType.add(handlerProvider);
         }
-        new agrc(builder, handlerEntry);
+        new KoinDefinition(builder, handlerEntry);
 
-        adrq purchaseFactory = (adrq<agsd, agrv, PurchaseStateStore>) (resolver, args) -> {
+        Function2 purchaseFactory = (Function2<Scope, ParametersHolder, PurchaseStateStore>) (resolver, args) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(resolver, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(args, "");
             Context context = (Context) resolver.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
@@ -205,20 +220,20 @@ public final class ServiceModule {
             return (PurchaseStateStore) new PurchaseStateStoreImpl(context, application, analyticsSink, notificationHost, dataSource, permissionSource2, userAgent);
         };
         agsb.if_ purchaseBinding = agsb.read;
-        agru purchaseContainer = (agru) agsb.write();
-        agqz purchaseScope = agqz.Singleton;
+        Qualifier purchaseContainer = (Qualifier) agsb.write();
+        Kind purchaseScope = Kind.Singleton;
         List purchaseList = adnb.write();
-        advc purchaseKey = adtf.IconCompatParcelizer(PurchaseStateStore.class);
-        agqu purchaseDefinition = new agqu(purchaseContainer, purchaseKey, purchaseFactory, purchaseScope, purchaseList);
-        agrk purchaseProvider = new agrk(purchaseDefinition);
-        agrg purchaseEntry = (agrg) purchaseProvider;
-        builder.RemoteActionCompatParcelizer(purchaseEntry);
-        if (builder.IconCompatParcelizer) {
+        KClass purchaseKey = adtf.IconCompatParcelizer(PurchaseStateStore.class);
+        BeanDefinition purchaseDefinition = new BeanDefinition(purchaseContainer, purchaseKey, purchaseFactory, purchaseScope, purchaseList);
+        SingleInstanceFactory purchaseProvider = new SingleInstanceFactory(purchaseDefinition);
+        InstanceFactory purchaseEntry = (InstanceFactory) purchaseProvider;
+        builder.indexPrimaryType(purchaseEntry);
+        if (builder.get_createdAtStart) {
             adst.MediaBrowserCompatCustomActionResultReceiver(purchaseProvider, "");
-            builder.RemoteActionCompatParcelizer.add(purchaseProvider);
+            builder.indexPrimaryType.add(purchaseProvider);
         }
-        new agrc(builder, purchaseEntry);
+        new KoinDefinition(builder, purchaseEntry);
         // Returns the same constant on every call; the work is done on the builder.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,15 @@
 package app.ui;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -15,18 +26,18 @@ import unnamed.ConfigSource;
 
 public final class ServiceModule2 {
 
-    private static final ServiceRegistry registry;
+    private static final Module registry;
 
     static {
-        Function1<ServiceRegistry, Unit> declaration = ServiceModule2::configure;
-        ServiceRegistry module = new ServiceRegistry(false);
+        Function1<Module, Unit> declaration = ServiceModule2::configure;
+        Module module = new Module(false);
         // The module is fully configured before it is published in the static field, so
         // getRegistry never returns a partly filled registry.
         declaration.invoke(module);
         registry = module;
     }
 
-    public static final ServiceRegistry getRegistry() {
+    public static final Module getRegistry() {
         return registry;
     }
 
@@ -36,7 +47,7 @@ public final class ServiceModule2 {
      * SessionTracker does on ConfigSource. Context is resolved by many of them but not declared
      * here, so the registry they resolve from must bind it as well.
      */
-    static final Unit configure(ServiceRegistry registry) {
+    static final Unit configure(Module registry) {
         Checks.checkNotNull(registry, "");
 
         SingleInstanceFactory<ContextService> contextServiceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ContextService.class), (resolver, finalizer) -> {
@@ -46,13 +57,13 @@ public final class ServiceModule2 {
             Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
             AccountRepository2 account = resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null);
             return new ContextServiceImpl(androidContext);
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(contextServiceFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(contextServiceFactory);
         // Singletons of a module created at start are queued for eager creation
         if (registry.createdAtStart) {
             registry.eagerInstances.add(contextServiceFactory);
         }
-        new DefinitionBinding<>(registry, contextServiceFactory);
+        new KoinDefinition<>(registry, contextServiceFactory);
 
         SingleInstanceFactory<AccountRepository2> accountFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(AccountRepository2.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -60,12 +71,12 @@ public final class ServiceModule2 {
 
             Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
             return new SettingsImpl(androidContext);
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(accountFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(accountFactory);
         if (registry.createdAtStart) {
             registry.eagerInstances.add(accountFactory);
         }
-        new DefinitionBinding<>(registry, accountFactory);
+        new KoinDefinition<>(registry, accountFactory);
 
         SingleInstanceFactory<SessionTracker> sessionTrackerFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(SessionTracker.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -76,12 +87,12 @@ public final class ServiceModule2 {
             ConfigSource config = resolver.resolve(ClassReferences.keyOf(ConfigSource.class), null, null);
             Logger4 logger = resolver.resolve(ClassReferences.keyOf(Logger4.class), null, null);
             return new SessionTrackerImpl(androidContext, config, logger);
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(sessionTrackerFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(sessionTrackerFactory);
         if (registry.createdAtStart) {
             registry.eagerInstances.add(sessionTrackerFactory);
         }
-        new DefinitionBinding<>(registry, sessionTrackerFactory);
+        new KoinDefinition<>(registry, sessionTrackerFactory);
 
         SingleInstanceFactory<ConfigSource> configSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ConfigSource.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -89,12 +100,12 @@ public final class ServiceModule2 {
 
             Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
             return new ConfigSourceImpl(androidContext);
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(configSourceFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(configSourceFactory);
         if (registry.createdAtStart) {
             registry.eagerInstances.add(configSourceFactory);
         }
-        new DefinitionBinding<>(registry, configSourceFactory);
+        new KoinDefinition<>(registry, configSourceFactory);
 
         // Factory scope builds a new reporter on every resolve, so the recipient, source and
         // version code are read again each time.
@@ -113,9 +124,9 @@ public final class ServiceModule2 {
             // The subject and product name are fixed strings. Only the recipient, source and
             // version come from the account and the package.
             return new FeedbackReporterImpl(feedbackContext, recipient, "Shield Android Alpha feedback", source, versionCode, "Acme Shield");
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(feedbackReporterFactory);
-        new DefinitionBinding<>(registry, feedbackReporterFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(feedbackReporterFactory);
+        new KoinDefinition<>(registry, feedbackReporterFactory);
 
         // Factory scope gives each caller its own Clock3.
         InstanceFactory<Clock3> clockFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Clock3.class), (resolver, finalizer) -> {
@@ -123,9 +134,9 @@ public final class ServiceModule2 {
             Checks.checkNotNull(finalizer, "");
 
             return new Clock3();
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(clockFactory);
-        new DefinitionBinding<>(registry, clockFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(clockFactory);
+        new KoinDefinition<>(registry, clockFactory);
 
         // The MenuItems key is bound to a NotifierImpl. Callers receive it only through the
         // MenuItems type.
@@ -134,12 +145,12 @@ public final class ServiceModule2 {
             Checks.checkNotNull(finalizer, "");
 
             return new NotifierImpl();
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(menuItemsFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(menuItemsFactory);
         if (registry.createdAtStart) {
             registry.eagerInstances.add(menuItemsFactory);
         }
-        new DefinitionBinding<>(registry, menuItemsFactory);
+        new KoinDefinition<>(registry, menuItemsFactory);
 
         // This binds Analytics. DiagnosticsHub asks for Analytics2, which is a separate key.
         SingleInstanceFactory<Analytics> analyticsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Analytics.class), (resolver, finalizer) -> {
@@ -148,12 +159,12 @@ public final class ServiceModule2 {
 
             Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
             return new AnalyticsImpl(androidContext);
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(analyticsFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(analyticsFactory);
         if (registry.createdAtStart) {
             registry.eagerInstances.add(analyticsFactory);
         }
-        new DefinitionBinding<>(registry, analyticsFactory);
+        new KoinDefinition<>(registry, analyticsFactory);
 
         InstanceFactory<DiagnosticsHub> diagnosticsHubFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DiagnosticsHub.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -169,9 +180,9 @@ public final class ServiceModule2 {
             LazyGetter<Analytics2> analytics = () -> resolver.resolve(ClassReferences.keyOf(Analytics2.class), null, null);
 
             return new DiagnosticsHub(androidContext, keystore, icons, billingClient, analytics);
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(diagnosticsHubFactory);
-        new DefinitionBinding<>(registry, diagnosticsHubFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(diagnosticsHubFactory);
+        new KoinDefinition<>(registry, diagnosticsHubFactory);
 
         InstanceFactory<Thread.UncaughtExceptionHandler> crashHandlerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Thread.UncaughtExceptionHandler.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -188,9 +199,9 @@ public final class ServiceModule2 {
             // getExternalFilesDir returns null when shared storage is unavailable, so the crash
             // handler must accept a null path rather than a directory.
             return new CrashHandler(androidContext, externalDir != null ? externalDir.getAbsolutePath() : null, defaultHandler, hub);
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(crashHandlerFactory);
-        new DefinitionBinding<>(registry, crashHandlerFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(crashHandlerFactory);
+        new KoinDefinition<>(registry, crashHandlerFactory);
 
         InstanceFactory<DeviceComplianceChecker> complianceCheckerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DeviceComplianceChecker.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -198,9 +209,9 @@ public final class ServiceModule2 {
 
             Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
             return new DeviceComplianceChecker(androidContext);
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(complianceCheckerFactory);
-        new DefinitionBinding<>(registry, complianceCheckerFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(complianceCheckerFactory);
+        new KoinDefinition<>(registry, complianceCheckerFactory);
 
         InstanceFactory<Compliance> complianceFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Compliance.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -208,9 +219,9 @@ public final class ServiceModule2 {
 
             Context androidContext = resolver.resolve(ClassReferences.keyOf(Context.class), null, null);
             return new Compliance(androidContext);
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(complianceFactory);
-        new DefinitionBinding<>(registry, complianceFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(complianceFactory);
+        new KoinDefinition<>(registry, complianceFactory);
 
         SingleInstanceFactory<ClientConfig> clientConfigFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ClientConfig.class), (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
@@ -229,12 +240,12 @@ public final class ServiceModule2 {
             String fallbackName = name != null ? name : resolver.resolve(ClassReferences.keyOf(AccountRepository2.class), null, null).getFallbackName();
 
             return new ClientConfig(androidContext, region, fallbackName);
-        }, BindingScope.Singleton, Collections2.emptyList()));
-        registry.register(clientConfigFactory);
+        }, Kind.Singleton, Collections2.emptyList()));
+        registry.indexPrimaryType(clientConfigFactory);
         if (registry.createdAtStart) {
             registry.eagerInstances.add(clientConfigFactory);
         }
-        new DefinitionBinding<>(registry, clientConfigFactory);
+        new KoinDefinition<>(registry, clientConfigFactory);
 
         // A new Coordinator is built on each resolve, but MenuItems and AccountRepository2 are
         // singletons here, so every coordinator shares those two.
@@ -255,9 +266,9 @@ public final class ServiceModule2 {
             // The constructor takes scheduler before auth, which is the reverse of the order in
             // which they are resolved above.
             return new Coordinator(menuItems, account, store2, scheduler, auth, sync, telemetry, crypto, identity);
-        }, BindingScope.Factory, Collections2.emptyList()));
-        registry.register(coordinatorFactory);
-        new DefinitionBinding<>(registry, coordinatorFactory);
+        }, Kind.Factory, Collections2.emptyList()));
+        registry.indexPrimaryType(coordinatorFactory);
+        new KoinDefinition<>(registry, coordinatorFactory);
 
         // Unit.INSTANCE is returned so the method fits the Function1 used in the static
         // initializer.

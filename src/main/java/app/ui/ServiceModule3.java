@@ -1,44 +1,53 @@
 package app.ui;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import kotlin.Unit;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.qualifier.Qualifier;
+import kotlin.jvm.functions.Function1;
+import org.koin.core.module.Module;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import java.util.List;
 
 public final class ServiceModule3 implements Function1 {
     @Override
     public final Object invoke( Object obj ) {
-        ModuleBuilder module = ( ModuleBuilder ) obj;
+        Module module = ( Module ) obj;
         Checks.checkNotNullParameter( module, "" );
 
         ScanRecordFactory scanRecordFactory = new ScanRecordFactory( );
         ScopeRoots.Accessor roots = ScopeRoots.instance;
-        ScopeQualifier qualifier = ( ScopeQualifier ) ScopeRoots.rootQualifier( );
-        DefinitionKind kind = DefinitionKind.Singleton;
+        Qualifier qualifier = ( Qualifier ) ScopeRoots.rootQualifier( );
+        Kind kind = Kind.Singleton;
         List secondaryTypes = CollectionUtilsKt.emptyList( );
         TypeKey typeKey = ClassRefs.typeKey( ScanRecord.class );
-        ComponentDefinition definition = new ComponentDefinition<>( qualifier, typeKey, null, scanRecordFactory, kind, secondaryTypes );
-        SingleProvider provider = new SingleProvider<>( definition );
-        InstanceProvider instanceProvider = ( InstanceProvider ) provider;
-        module.register( instanceProvider );
+        BeanDefinition definition = new BeanDefinition<>( qualifier, typeKey, null, scanRecordFactory, kind, secondaryTypes );
+        SingleInstanceFactory provider = new SingleInstanceFactory<>( definition );
+        InstanceFactory instanceProvider = ( InstanceFactory ) provider;
+        module.indexPrimaryType( instanceProvider );
         if ( module.createdAtStart ) {
             Checks.checkNotNullParameter( provider, "" );
             module.eagerInstances.add( provider );
         }
-        new DefinitionHandle<>( module, instanceProvider );
+        new KoinDefinition<>( module, instanceProvider );
 
         ServiceFactory2 serviceFactory = new ServiceFactory2( );
         ScopeRoots.Accessor roots2 = ScopeRoots.instance;
-        ScopeQualifier qualifier2 = ( ScopeQualifier ) ScopeRoots.rootQualifier( );
-        DefinitionKind kind2 = DefinitionKind.Singleton;
+        Qualifier qualifier2 = ( Qualifier ) ScopeRoots.rootQualifier( );
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = CollectionUtilsKt.emptyList( );
         TypeKey typeKey2 = ClassRefs.typeKey( UrlProtectionService.class );
-        ComponentDefinition definition2 = new ComponentDefinition<>( qualifier2, typeKey2, null, serviceFactory, kind2, secondaryTypes2 );
-        SingleProvider provider2 = new SingleProvider<>( definition2 );
-        InstanceProvider instanceProvider2 = ( InstanceProvider ) provider2;
-        module.register( instanceProvider2 );
+        BeanDefinition definition2 = new BeanDefinition<>( qualifier2, typeKey2, null, serviceFactory, kind2, secondaryTypes2 );
+        SingleInstanceFactory provider2 = new SingleInstanceFactory<>( definition2 );
+        InstanceFactory instanceProvider2 = ( InstanceFactory ) provider2;
+        module.indexPrimaryType( instanceProvider2 );
         if ( module.createdAtStart ) {
             Checks.checkNotNullParameter( provider2, "" );
             module.eagerInstances.add( provider2 );
         }
-        new DefinitionHandle<>( module, instanceProvider2 );
+        new KoinDefinition<>( module, instanceProvider2 );
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,17 @@
 package app.ui;
+import org.koin.core.definition.Kind;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.instance.SingleInstanceFactory;
+import kotlin.Unit;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.KoinDefinition;
+import kotlinx.coroutines.CoroutineDispatcher;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.instance.InstanceFactory;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import org.koin.core.instance.FactoryInstanceFactory;
 
 import android.content.ContentResolver;
 import android.content.Context;
@@ -67,15 +80,15 @@ public final class ServiceModule4 {
         // The definition carries only ViewModelHost as its class and no name. So only a lookup by
         // ViewModelHost with no name reaches it; KeyRepository is reached through the separate
         // binding below.
-        Definition viewModelHostBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ViewModelHost.class), null, viewModelHostDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider viewModelHostProvider = new SingletonProvider<>(viewModelHostBean);
+        BeanDefinition viewModelHostBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ViewModelHost.class), null, viewModelHostDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory viewModelHostProvider = new SingleInstanceFactory<>(viewModelHostBean);
         module.register(viewModelHostProvider);
         // Singletons created at start are also queued for eager creation.
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(viewModelHostProvider, "");
             module.eagerInstances.add(viewModelHostProvider);
         }
-        new DefinitionBinding<>(module, viewModelHostProvider);
+        new KoinDefinition<>(module, viewModelHostProvider);
         // Resolves ViewModelHost instead of building a repository, so KeyRepository and
         // ViewModelHost are one and the same object. If ViewModelHost is ever bound to something
         // that is not a KeyRepository, this cast throws ClassCastException on the first
@@ -89,14 +102,14 @@ public final class ServiceModule4 {
         };
         // The lambda only forwards the host, and the host is itself a singleton. Every factory
         // below that asks for KeyRepository therefore receives the same KeyRepositoryImpl.
-        Definition keyRepositoryBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyRepository.class), null, keyRepositoryDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider keyRepositoryProvider = new SingletonProvider<>(keyRepositoryBean);
+        BeanDefinition keyRepositoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyRepository.class), null, keyRepositoryDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory keyRepositoryProvider = new SingleInstanceFactory<>(keyRepositoryBean);
         module.register(keyRepositoryProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(keyRepositoryProvider, "");
             module.eagerInstances.add(keyRepositoryProvider);
         }
-        new DefinitionBinding<>(module, keyRepositoryProvider);
+        new KoinDefinition<>(module, keyRepositoryProvider);
         // One clipboard manager for the whole container. ClipboardCopier and ClipboardCleaner both
         // receive this instance, so any state one leaves on it is seen by the other.
         Function2<Resolver, Params, KeyClipboardManager> clipboardManagerDefinition = (resolver, params) -> {
@@ -105,14 +118,14 @@ public final class ServiceModule4 {
             Context context = (Context) resolver.resolve(ClassRefs.get(Context.class), null, null);
             return new KeyClipboardManager(context);
         };
-        Definition clipboardManagerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyClipboardManager.class), null, clipboardManagerDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider clipboardManagerProvider = new SingletonProvider<>(clipboardManagerBean);
+        BeanDefinition clipboardManagerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyClipboardManager.class), null, clipboardManagerDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory clipboardManagerProvider = new SingleInstanceFactory<>(clipboardManagerBean);
         module.register(clipboardManagerProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(clipboardManagerProvider, "");
             module.eagerInstances.add(clipboardManagerProvider);
         }
-        new DefinitionBinding<>(module, clipboardManagerProvider);
+        new KoinDefinition<>(module, clipboardManagerProvider);
         // Singleton, so DataStoreSyncer and BindingCheck both work on the same EncryptedDataStore
         // object. It keeps the first Context it resolved for as long as the container lives.
         Function2<Resolver, Params, EncryptedDataStore> dataStoreDefinition = (resolver, params) -> {
@@ -121,14 +134,14 @@ public final class ServiceModule4 {
             Context context = (Context) resolver.resolve(ClassRefs.get(Context.class), null, null);
             return new EncryptedDataStore(context);
         };
-        Definition dataStoreBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EncryptedDataStore.class), null, dataStoreDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider dataStoreProvider = new SingletonProvider<>(dataStoreBean);
+        BeanDefinition dataStoreBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EncryptedDataStore.class), null, dataStoreDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory dataStoreProvider = new SingleInstanceFactory<>(dataStoreBean);
         module.register(dataStoreProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(dataStoreProvider, "");
             module.eagerInstances.add(dataStoreProvider);
         }
-        new DefinitionBinding<>(module, dataStoreProvider);
+        new KoinDefinition<>(module, dataStoreProvider);
         // The ContentResolver is taken from the resolved Context once, when the singleton is
         // built, and kept for the life of the container. If the platform returns null, the check
         // fails before any QrImageStore exists, and the next lookup runs this lambda again.
@@ -139,14 +152,14 @@ public final class ServiceModule4 {
             Checks.checkNotNullExpressionValue(contentResolver, "");
             return new QrImageStore(contentResolver);
         };
-        Definition qrImageStoreBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrImageStore.class), null, qrImageStoreDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider qrImageStoreProvider = new SingletonProvider<>(qrImageStoreBean);
+        BeanDefinition qrImageStoreBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrImageStore.class), null, qrImageStoreDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory qrImageStoreProvider = new SingleInstanceFactory<>(qrImageStoreBean);
         module.register(qrImageStoreProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(qrImageStoreProvider, "");
             module.eagerInstances.add(qrImageStoreProvider);
         }
-        new DefinitionBinding<>(module, qrImageStoreProvider);
+        new KoinDefinition<>(module, qrImageStoreProvider);
         return Unit.INSTANCE;
     }
 
@@ -168,14 +181,14 @@ public final class ServiceModule4 {
             KeyConfig keyConfig = (KeyConfig) resolver.resolve(ClassRefs.get(KeyConfig.class), null, null);
             return new IconFactory(context, keyConfig);
         };
-        Definition iconFactoryBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(IconFactory.class), null, iconFactoryDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider iconFactoryProvider = new SingletonProvider<>(iconFactoryBean);
+        BeanDefinition iconFactoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(IconFactory.class), null, iconFactoryDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory iconFactoryProvider = new SingleInstanceFactory<>(iconFactoryBean);
         module.register(iconFactoryProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(iconFactoryProvider, "");
             module.eagerInstances.add(iconFactoryProvider);
         }
-        new DefinitionBinding<>(module, iconFactoryProvider);
+        new KoinDefinition<>(module, iconFactoryProvider);
         // Singleton built over the singleton IconFactory. It keeps the first Context,
         // ResourceProvider and KeyConfig it resolved for the life of the container, even though
         // its users are factories.
@@ -188,14 +201,14 @@ public final class ServiceModule4 {
             KeyConfig keyConfig = (KeyConfig) resolver.resolve(ClassRefs.get(KeyConfig.class), null, null);
             return new RemoteViewFactory(iconFactory, context, resourceProvider, keyConfig);
         };
-        Definition remoteViewFactoryBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(RemoteViewFactory.class), null, remoteViewFactoryDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider remoteViewFactoryProvider = new SingletonProvider<>(remoteViewFactoryBean);
+        BeanDefinition remoteViewFactoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(RemoteViewFactory.class), null, remoteViewFactoryDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory remoteViewFactoryProvider = new SingleInstanceFactory<>(remoteViewFactoryBean);
         module.register(remoteViewFactoryProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(remoteViewFactoryProvider, "");
             module.eagerInstances.add(remoteViewFactoryProvider);
         }
-        new DefinitionBinding<>(module, remoteViewFactoryProvider);
+        new KoinDefinition<>(module, remoteViewFactoryProvider);
         // Singleton that keeps the Context it was first built with.
         Function2<Resolver, Params, PackageSignatureVerifier> signatureVerifierDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
@@ -203,14 +216,14 @@ public final class ServiceModule4 {
             Context context = (Context) resolver.resolve(ClassRefs.get(Context.class), null, null);
             return new PackageSignatureVerifier(context);
         };
-        Definition signatureVerifierBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PackageSignatureVerifier.class), null, signatureVerifierDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider signatureVerifierProvider = new SingletonProvider<>(signatureVerifierBean);
+        BeanDefinition signatureVerifierBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PackageSignatureVerifier.class), null, signatureVerifierDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory signatureVerifierProvider = new SingleInstanceFactory<>(signatureVerifierBean);
         module.register(signatureVerifierProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(signatureVerifierProvider, "");
             module.eagerInstances.add(signatureVerifierProvider);
         }
-        new DefinitionBinding<>(module, signatureVerifierProvider);
+        new KoinDefinition<>(module, signatureVerifierProvider);
         // Takes no dependencies. As a singleton, one FieldClassifier is shared by every
         // StructureParser, even though each StructureParser is new.
         Function2<Resolver, Params, FieldClassifier> fieldClassifierDefinition = (resolver, params) -> {
@@ -218,14 +231,14 @@ public final class ServiceModule4 {
             Checks.checkNotNullParameter(params, "");
             return new FieldClassifier();
         };
-        Definition fieldClassifierBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FieldClassifier.class), null, fieldClassifierDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider fieldClassifierProvider = new SingletonProvider<>(fieldClassifierBean);
+        BeanDefinition fieldClassifierBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FieldClassifier.class), null, fieldClassifierDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory fieldClassifierProvider = new SingleInstanceFactory<>(fieldClassifierBean);
         module.register(fieldClassifierProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(fieldClassifierProvider, "");
             module.eagerInstances.add(fieldClassifierProvider);
         }
-        new DefinitionBinding<>(module, fieldClassifierProvider);
+        new KoinDefinition<>(module, fieldClassifierProvider);
         // No dependencies. One EmailDomainFilter is shared by every AutofillResponseFactory and
         // AutofillSetup.
         Function2<Resolver, Params, EmailDomainFilter> emailDomainFilterDefinition = (resolver, params) -> {
@@ -233,14 +246,14 @@ public final class ServiceModule4 {
             Checks.checkNotNullParameter(params, "");
             return new EmailDomainFilter();
         };
-        Definition emailDomainFilterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EmailDomainFilter.class), null, emailDomainFilterDefinition, DefinitionKind.Singleton, CollectionUtils.emptyList());
-        SingletonProvider emailDomainFilterProvider = new SingletonProvider<>(emailDomainFilterBean);
+        BeanDefinition emailDomainFilterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EmailDomainFilter.class), null, emailDomainFilterDefinition, Kind.Singleton, CollectionUtils.emptyList());
+        SingleInstanceFactory emailDomainFilterProvider = new SingleInstanceFactory<>(emailDomainFilterBean);
         module.register(emailDomainFilterProvider);
         if (module.createdAtStart) {
             Checks.checkNotNullParameter(emailDomainFilterProvider, "");
             module.eagerInstances.add(emailDomainFilterProvider);
         }
-        new DefinitionBinding<>(module, emailDomainFilterProvider);
+        new KoinDefinition<>(module, emailDomainFilterProvider);
         // Factory kind, so each resolve builds a new AutofillResponseFactory. Through FieldRules,
         // which needs StructureParser, it also gets a new FieldRules and a new StructureParser.
         // RemoteViewFactory, IconFactory, EmailDomainFilter and FieldClassifier stay shared. For
@@ -259,10 +272,10 @@ public final class ServiceModule4 {
             KeyConfig keyConfig = (KeyConfig) resolver.resolve(ClassRefs.get(KeyConfig.class), null, null);
             return new AutofillResponseFactory(remoteViewFactory, iconFactory, fieldRules, emailDomainFilter, context, configSource, resourceProvider, keyConfig);
         };
-        Definition responseFactoryBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillResponseFactory.class), null, responseFactoryDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider responseFactoryProvider = new FactoryProvider<>(responseFactoryBean);
+        BeanDefinition responseFactoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillResponseFactory.class), null, responseFactoryDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory responseFactoryProvider = new FactoryInstanceFactory<>(responseFactoryBean);
         module.register(responseFactoryProvider);
-        new DefinitionBinding<>(module, responseFactoryProvider);
+        new KoinDefinition<>(module, responseFactoryProvider);
         // Same inputs as the response factory except IconFactory. Because it is a factory, each
         // AutofillSetup gets its own FieldRules and StructureParser, not ones shared with a
         // response factory.
@@ -278,10 +291,10 @@ public final class ServiceModule4 {
             KeyConfig keyConfig = (KeyConfig) resolver.resolve(ClassRefs.get(KeyConfig.class), null, null);
             return new AutofillSetup(remoteViewFactory, fieldRules, emailDomainFilter, context, configSource, resourceProvider, keyConfig);
         };
-        Definition autofillSetupBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillSetup.class), null, autofillSetupDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider autofillSetupProvider = new FactoryProvider<>(autofillSetupBean);
+        BeanDefinition autofillSetupBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillSetup.class), null, autofillSetupDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory autofillSetupProvider = new FactoryInstanceFactory<>(autofillSetupBean);
         module.register(autofillSetupProvider);
-        new DefinitionBinding<>(module, autofillSetupProvider);
+        new KoinDefinition<>(module, autofillSetupProvider);
         // Registered before StructureParser even though it needs one. This works because a
         // definition lambda runs only when its type is resolved, after both registries are
         // complete. The same holds for any forward reference in this class.
@@ -291,10 +304,10 @@ public final class ServiceModule4 {
             StructureParser structureParser = (StructureParser) resolver.resolve(ClassRefs.get(StructureParser.class), null, null);
             return new FieldRules(structureParser);
         };
-        Definition fieldRulesBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FieldRules.class), null, fieldRulesDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider fieldRulesProvider = new FactoryProvider<>(fieldRulesBean);
+        BeanDefinition fieldRulesBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FieldRules.class), null, fieldRulesDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory fieldRulesProvider = new FactoryInstanceFactory<>(fieldRulesBean);
         module.register(fieldRulesProvider);
-        new DefinitionBinding<>(module, fieldRulesProvider);
+        new KoinDefinition<>(module, fieldRulesProvider);
         // Factory, so every FieldRules gets a new StructureParser that wraps the shared
         // FieldClassifier.
         Function2<Resolver, Params, StructureParser> structureParserDefinition = (resolver, params) -> {
@@ -303,10 +316,10 @@ public final class ServiceModule4 {
             FieldClassifier fieldClassifier = (FieldClassifier) resolver.resolve(ClassRefs.get(FieldClassifier.class), null, null);
             return new StructureParser(fieldClassifier);
         };
-        Definition structureParserBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(StructureParser.class), null, structureParserDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider structureParserProvider = new FactoryProvider<>(structureParserBean);
+        BeanDefinition structureParserBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(StructureParser.class), null, structureParserDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory structureParserProvider = new FactoryInstanceFactory<>(structureParserBean);
         module.register(structureParserProvider);
-        new DefinitionBinding<>(module, structureParserProvider);
+        new KoinDefinition<>(module, structureParserProvider);
         // The dispatcher comes from Dispatchers on every resolve, not from the resolver. Binding a
         // CoroutineDispatcher in a registry will not change what these objects receive. The same
         // applies to every definition below that calls Dispatchers.get().
@@ -317,10 +330,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEventsFlowProvider(repository, dispatcher);
         };
-        Definition keyEventsBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEventsFlowProvider.class), null, keyEventsDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyEventsProvider = new FactoryProvider<>(keyEventsBean);
+        BeanDefinition keyEventsBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEventsFlowProvider.class), null, keyEventsDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyEventsProvider = new FactoryInstanceFactory<>(keyEventsBean);
         module.register(keyEventsProvider);
-        new DefinitionBinding<>(module, keyEventsProvider);
+        new KoinDefinition<>(module, keyEventsProvider);
         // Factory. Every AutofillDisabler resolve also builds its own ReporterFlowProvider,
         // because that type is a factory too.
         Function2<Resolver, Params, ReporterFlowProvider> reporterDefinition = (resolver, params) -> {
@@ -330,10 +343,10 @@ public final class ServiceModule4 {
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new ReporterFlowProvider(context, repository);
         };
-        Definition reporterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ReporterFlowProvider.class), null, reporterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider reporterProvider = new FactoryProvider<>(reporterBean);
+        BeanDefinition reporterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ReporterFlowProvider.class), null, reporterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory reporterProvider = new FactoryInstanceFactory<>(reporterBean);
         module.register(reporterProvider);
-        new DefinitionBinding<>(module, reporterProvider);
+        new KoinDefinition<>(module, reporterProvider);
         Function2<Resolver, Params, AutofillDisabler> autofillDisablerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -341,10 +354,10 @@ public final class ServiceModule4 {
             Context context = (Context) resolver.resolve(ClassRefs.get(Context.class), null, null);
             return new AutofillDisabler(reporterFlowProvider, context);
         };
-        Definition autofillDisablerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillDisabler.class), null, autofillDisablerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider autofillDisablerProvider = new FactoryProvider<>(autofillDisablerBean);
+        BeanDefinition autofillDisablerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillDisabler.class), null, autofillDisablerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory autofillDisablerProvider = new FactoryInstanceFactory<>(autofillDisablerBean);
         module.register(autofillDisablerProvider);
-        new DefinitionBinding<>(module, autofillDisablerProvider);
+        new KoinDefinition<>(module, autofillDisablerProvider);
         // Factory. Each KeyEventsCombiner gets a new holder around the resolved Context.
         Function2<Resolver, Params, ContextHolder> contextHolderDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
@@ -352,10 +365,10 @@ public final class ServiceModule4 {
             Context context = (Context) resolver.resolve(ClassRefs.get(Context.class), null, null);
             return new ContextHolder(context);
         };
-        Definition contextHolderBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ContextHolder.class), null, contextHolderDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider contextHolderProvider = new FactoryProvider<>(contextHolderBean);
+        BeanDefinition contextHolderBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ContextHolder.class), null, contextHolderDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory contextHolderProvider = new FactoryInstanceFactory<>(contextHolderBean);
         module.register(contextHolderProvider);
-        new DefinitionBinding<>(module, contextHolderProvider);
+        new KoinDefinition<>(module, contextHolderProvider);
         Function2<Resolver, Params, KeyDataReader> keyDataReaderDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -363,10 +376,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyDataReader(repository, dispatcher);
         };
-        Definition keyDataReaderBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyDataReader.class), null, keyDataReaderDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyDataReaderProvider = new FactoryProvider<>(keyDataReaderBean);
+        BeanDefinition keyDataReaderBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyDataReader.class), null, keyDataReaderDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyDataReaderProvider = new FactoryInstanceFactory<>(keyDataReaderBean);
         module.register(keyDataReaderProvider);
-        new DefinitionBinding<>(module, keyDataReaderProvider);
+        new KoinDefinition<>(module, keyDataReaderProvider);
         Function2<Resolver, Params, PairingStore> pairingStoreDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -374,70 +387,70 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new PairingStore(repository, dispatcher);
         };
-        Definition pairingStoreBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PairingStore.class), null, pairingStoreDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider pairingStoreProvider = new FactoryProvider<>(pairingStoreBean);
+        BeanDefinition pairingStoreBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PairingStore.class), null, pairingStoreDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory pairingStoreProvider = new FactoryInstanceFactory<>(pairingStoreBean);
         module.register(pairingStoreProvider);
-        new DefinitionBinding<>(module, pairingStoreProvider);
+        new KoinDefinition<>(module, pairingStoreProvider);
         Function2<Resolver, Params, RequestValidator2> requestValidatorDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new RequestValidator2(repository);
         };
-        Definition requestValidatorBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(RequestValidator2.class), null, requestValidatorDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider requestValidatorProvider = new FactoryProvider<>(requestValidatorBean);
+        BeanDefinition requestValidatorBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(RequestValidator2.class), null, requestValidatorDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory requestValidatorProvider = new FactoryInstanceFactory<>(requestValidatorBean);
         module.register(requestValidatorProvider);
-        new DefinitionBinding<>(module, requestValidatorProvider);
+        new KoinDefinition<>(module, requestValidatorProvider);
         Function2<Resolver, Params, StringLookupAction> stringLookupDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new StringLookupAction(repository);
         };
-        Definition stringLookupBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(StringLookupAction.class), null, stringLookupDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider stringLookupProvider = new FactoryProvider<>(stringLookupBean);
+        BeanDefinition stringLookupBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(StringLookupAction.class), null, stringLookupDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory stringLookupProvider = new FactoryInstanceFactory<>(stringLookupBean);
         module.register(stringLookupProvider);
-        new DefinitionBinding<>(module, stringLookupProvider);
+        new KoinDefinition<>(module, stringLookupProvider);
         Function2<Resolver, Params, KeyedCipherDecryptor> keyedDecryptorDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new KeyedCipherDecryptor(repository);
         };
-        Definition keyedDecryptorBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyedCipherDecryptor.class), null, keyedDecryptorDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyedDecryptorProvider = new FactoryProvider<>(keyedDecryptorBean);
+        BeanDefinition keyedDecryptorBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyedCipherDecryptor.class), null, keyedDecryptorDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyedDecryptorProvider = new FactoryInstanceFactory<>(keyedDecryptorBean);
         module.register(keyedDecryptorProvider);
-        new DefinitionBinding<>(module, keyedDecryptorProvider);
+        new KoinDefinition<>(module, keyedDecryptorProvider);
         Function2<Resolver, Params, CipherDecryptor> decryptorDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new CipherDecryptor(repository);
         };
-        Definition decryptorBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(CipherDecryptor.class), null, decryptorDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider decryptorProvider = new FactoryProvider<>(decryptorBean);
+        BeanDefinition decryptorBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(CipherDecryptor.class), null, decryptorDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory decryptorProvider = new FactoryInstanceFactory<>(decryptorBean);
         module.register(decryptorProvider);
-        new DefinitionBinding<>(module, decryptorProvider);
+        new KoinDefinition<>(module, decryptorProvider);
         Function2<Resolver, Params, KeyStarter> keyStarterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new KeyStarter(repository);
         };
-        Definition keyStarterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyStarter.class), null, keyStarterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyStarterProvider = new FactoryProvider<>(keyStarterBean);
+        BeanDefinition keyStarterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyStarter.class), null, keyStarterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyStarterProvider = new FactoryInstanceFactory<>(keyStarterBean);
         module.register(keyStarterProvider);
-        new DefinitionBinding<>(module, keyStarterProvider);
+        new KoinDefinition<>(module, keyStarterProvider);
         Function2<Resolver, Params, VolumeInfoSource> volumeInfoDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new VolumeInfoSource(repository);
         };
-        Definition volumeInfoBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(VolumeInfoSource.class), null, volumeInfoDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider volumeInfoProvider = new FactoryProvider<>(volumeInfoBean);
+        BeanDefinition volumeInfoBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(VolumeInfoSource.class), null, volumeInfoDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory volumeInfoProvider = new FactoryInstanceFactory<>(volumeInfoBean);
         module.register(volumeInfoProvider);
-        new DefinitionBinding<>(module, volumeInfoProvider);
+        new KoinDefinition<>(module, volumeInfoProvider);
         Function2<Resolver, Params, KeyEntryUpdater> entryUpdaterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -445,10 +458,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEntryUpdater(repository, dispatcher);
         };
-        Definition entryUpdaterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryUpdater.class), null, entryUpdaterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entryUpdaterProvider = new FactoryProvider<>(entryUpdaterBean);
+        BeanDefinition entryUpdaterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryUpdater.class), null, entryUpdaterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entryUpdaterProvider = new FactoryInstanceFactory<>(entryUpdaterBean);
         module.register(entryUpdaterProvider);
-        new DefinitionBinding<>(module, entryUpdaterProvider);
+        new KoinDefinition<>(module, entryUpdaterProvider);
         // Lookups by BooleanUseCase receive an InvertedChecker. InvertedChecker itself is not
         // bound, so asking for it by its own class finds nothing here.
         Function2<Resolver, Params, BooleanUseCase> booleanUseCaseDefinition = (resolver, params) -> {
@@ -457,10 +470,10 @@ public final class ServiceModule4 {
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return (BooleanUseCase) new InvertedChecker(repository);
         };
-        Definition booleanUseCaseBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BooleanUseCase.class), null, booleanUseCaseDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider booleanUseCaseProvider = new FactoryProvider<>(booleanUseCaseBean);
+        BeanDefinition booleanUseCaseBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BooleanUseCase.class), null, booleanUseCaseDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory booleanUseCaseProvider = new FactoryInstanceFactory<>(booleanUseCaseBean);
         module.register(booleanUseCaseProvider);
-        new DefinitionBinding<>(module, booleanUseCaseProvider);
+        new KoinDefinition<>(module, booleanUseCaseProvider);
         Function2<Resolver, Params, KeyEntryListFlowProvider> entryListDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -468,10 +481,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEntryListFlowProvider(repository, dispatcher);
         };
-        Definition entryListBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryListFlowProvider.class), null, entryListDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entryListProvider = new FactoryProvider<>(entryListBean);
+        BeanDefinition entryListBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryListFlowProvider.class), null, entryListDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entryListProvider = new FactoryInstanceFactory<>(entryListBean);
         module.register(entryListProvider);
-        new DefinitionBinding<>(module, entryListProvider);
+        new KoinDefinition<>(module, entryListProvider);
         Function2<Resolver, Params, KeyListLoader> keyListLoaderDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -479,10 +492,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyListLoader(repository, dispatcher);
         };
-        Definition keyListLoaderBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyListLoader.class), null, keyListLoaderDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyListLoaderProvider = new FactoryProvider<>(keyListLoaderBean);
+        BeanDefinition keyListLoaderBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyListLoader.class), null, keyListLoaderDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyListLoaderProvider = new FactoryInstanceFactory<>(keyListLoaderBean);
         module.register(keyListLoaderProvider);
-        new DefinitionBinding<>(module, keyListLoaderProvider);
+        new KoinDefinition<>(module, keyListLoaderProvider);
         Function2<Resolver, Params, KeyInfoSource> keyInfoDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -490,20 +503,20 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyInfoSource(repository, dispatcher);
         };
-        Definition keyInfoBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyInfoSource.class), null, keyInfoDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyInfoProvider = new FactoryProvider<>(keyInfoBean);
+        BeanDefinition keyInfoBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyInfoSource.class), null, keyInfoDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyInfoProvider = new FactoryInstanceFactory<>(keyInfoBean);
         module.register(keyInfoProvider);
-        new DefinitionBinding<>(module, keyInfoProvider);
+        new KoinDefinition<>(module, keyInfoProvider);
         Function2<Resolver, Params, StateChecker> stateCheckerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new StateChecker(repository);
         };
-        Definition stateCheckerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(StateChecker.class), null, stateCheckerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider stateCheckerProvider = new FactoryProvider<>(stateCheckerBean);
+        BeanDefinition stateCheckerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(StateChecker.class), null, stateCheckerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory stateCheckerProvider = new FactoryInstanceFactory<>(stateCheckerBean);
         module.register(stateCheckerProvider);
-        new DefinitionBinding<>(module, stateCheckerProvider);
+        new KoinDefinition<>(module, stateCheckerProvider);
         Function2<Resolver, Params, KeyEntryReader> entryReaderDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -511,10 +524,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEntryReader(repository, dispatcher);
         };
-        Definition entryReaderBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryReader.class), null, entryReaderDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entryReaderProvider = new FactoryProvider<>(entryReaderBean);
+        BeanDefinition entryReaderBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryReader.class), null, entryReaderDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entryReaderProvider = new FactoryInstanceFactory<>(entryReaderBean);
         module.register(entryReaderProvider);
-        new DefinitionBinding<>(module, entryReaderProvider);
+        new KoinDefinition<>(module, entryReaderProvider);
         Function2<Resolver, Params, KeyEntryLoader> entryLoaderDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -522,10 +535,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEntryLoader(repository, dispatcher);
         };
-        Definition entryLoaderBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryLoader.class), null, entryLoaderDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entryLoaderProvider = new FactoryProvider<>(entryLoaderBean);
+        BeanDefinition entryLoaderBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryLoader.class), null, entryLoaderDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entryLoaderProvider = new FactoryInstanceFactory<>(entryLoaderBean);
         module.register(entryLoaderProvider);
-        new DefinitionBinding<>(module, entryLoaderProvider);
+        new KoinDefinition<>(module, entryLoaderProvider);
         Function2<Resolver, Params, KeyStatusChecker> statusCheckerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -533,20 +546,20 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyStatusChecker(repository, dispatcher);
         };
-        Definition statusCheckerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyStatusChecker.class), null, statusCheckerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider statusCheckerProvider = new FactoryProvider<>(statusCheckerBean);
+        BeanDefinition statusCheckerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyStatusChecker.class), null, statusCheckerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory statusCheckerProvider = new FactoryInstanceFactory<>(statusCheckerBean);
         module.register(statusCheckerProvider);
-        new DefinitionBinding<>(module, statusCheckerProvider);
+        new KoinDefinition<>(module, statusCheckerProvider);
         Function2<Resolver, Params, ResultDelegateConverter> resultConverterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new ResultDelegateConverter(repository);
         };
-        Definition resultConverterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ResultDelegateConverter.class), null, resultConverterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider resultConverterProvider = new FactoryProvider<>(resultConverterBean);
+        BeanDefinition resultConverterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ResultDelegateConverter.class), null, resultConverterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory resultConverterProvider = new FactoryInstanceFactory<>(resultConverterBean);
         module.register(resultConverterProvider);
-        new DefinitionBinding<>(module, resultConverterProvider);
+        new KoinDefinition<>(module, resultConverterProvider);
         // Copier and cleaner resolve the same KeyClipboardManager singleton.
         Function2<Resolver, Params, ClipboardCopier> clipboardCopierDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
@@ -554,77 +567,77 @@ public final class ServiceModule4 {
             KeyClipboardManager manager = (KeyClipboardManager) resolver.resolve(ClassRefs.get(KeyClipboardManager.class), null, null);
             return new ClipboardCopier(manager);
         };
-        Definition clipboardCopierBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ClipboardCopier.class), null, clipboardCopierDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider clipboardCopierProvider = new FactoryProvider<>(clipboardCopierBean);
+        BeanDefinition clipboardCopierBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ClipboardCopier.class), null, clipboardCopierDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory clipboardCopierProvider = new FactoryInstanceFactory<>(clipboardCopierBean);
         module.register(clipboardCopierProvider);
-        new DefinitionBinding<>(module, clipboardCopierProvider);
+        new KoinDefinition<>(module, clipboardCopierProvider);
         Function2<Resolver, Params, ClipboardCleaner> clipboardCleanerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyClipboardManager manager = (KeyClipboardManager) resolver.resolve(ClassRefs.get(KeyClipboardManager.class), null, null);
             return new ClipboardCleaner(manager);
         };
-        Definition clipboardCleanerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ClipboardCleaner.class), null, clipboardCleanerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider clipboardCleanerProvider = new FactoryProvider<>(clipboardCleanerBean);
+        BeanDefinition clipboardCleanerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ClipboardCleaner.class), null, clipboardCleanerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory clipboardCleanerProvider = new FactoryInstanceFactory<>(clipboardCleanerBean);
         module.register(clipboardCleanerProvider);
-        new DefinitionBinding<>(module, clipboardCleanerProvider);
+        new KoinDefinition<>(module, clipboardCleanerProvider);
         Function2<Resolver, Params, KeyEntryRemover> entryRemoverDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new KeyEntryRemover(repository);
         };
-        Definition entryRemoverBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryRemover.class), null, entryRemoverDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entryRemoverProvider = new FactoryProvider<>(entryRemoverBean);
+        BeanDefinition entryRemoverBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryRemover.class), null, entryRemoverDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entryRemoverProvider = new FactoryInstanceFactory<>(entryRemoverBean);
         module.register(entryRemoverProvider);
-        new DefinitionBinding<>(module, entryRemoverProvider);
+        new KoinDefinition<>(module, entryRemoverProvider);
         // Built by a factory object instead of a lambda. createBindingCheck at the end of this
         // class has the same (Resolver, Params) shape as the lambdas here.
         BindingCheckFactory bindingCheckDefinition = new BindingCheckFactory();
-        Definition bindingCheckBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BindingCheck.class), null, bindingCheckDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider bindingCheckProvider = new FactoryProvider<>(bindingCheckBean);
+        BeanDefinition bindingCheckBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BindingCheck.class), null, bindingCheckDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory bindingCheckProvider = new FactoryInstanceFactory<>(bindingCheckBean);
         module.register(bindingCheckProvider);
-        new DefinitionBinding<>(module, bindingCheckProvider);
+        new KoinDefinition<>(module, bindingCheckProvider);
         Function2<Resolver, Params, KeyEntryCreator> entryCreatorDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new KeyEntryCreator(repository);
         };
-        Definition entryCreatorBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryCreator.class), null, entryCreatorDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entryCreatorProvider = new FactoryProvider<>(entryCreatorBean);
+        BeanDefinition entryCreatorBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntryCreator.class), null, entryCreatorDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entryCreatorProvider = new FactoryInstanceFactory<>(entryCreatorBean);
         module.register(entryCreatorProvider);
-        new DefinitionBinding<>(module, entryCreatorProvider);
+        new KoinDefinition<>(module, entryCreatorProvider);
         Function2<Resolver, Params, FavoriteToggler> favoriteTogglerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new FavoriteToggler(repository);
         };
-        Definition favoriteTogglerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FavoriteToggler.class), null, favoriteTogglerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider favoriteTogglerProvider = new FactoryProvider<>(favoriteTogglerBean);
+        BeanDefinition favoriteTogglerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FavoriteToggler.class), null, favoriteTogglerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory favoriteTogglerProvider = new FactoryInstanceFactory<>(favoriteTogglerBean);
         module.register(favoriteTogglerProvider);
-        new DefinitionBinding<>(module, favoriteTogglerProvider);
+        new KoinDefinition<>(module, favoriteTogglerProvider);
         Function2<Resolver, Params, KeyLocker> keyLockerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new KeyLocker(repository);
         };
-        Definition keyLockerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyLocker.class), null, keyLockerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyLockerProvider = new FactoryProvider<>(keyLockerBean);
+        BeanDefinition keyLockerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyLocker.class), null, keyLockerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyLockerProvider = new FactoryInstanceFactory<>(keyLockerBean);
         module.register(keyLockerProvider);
-        new DefinitionBinding<>(module, keyLockerProvider);
+        new KoinDefinition<>(module, keyLockerProvider);
         Function2<Resolver, Params, KeyUnlocker> keyUnlockerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new KeyUnlocker(repository);
         };
-        Definition keyUnlockerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyUnlocker.class), null, keyUnlockerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyUnlockerProvider = new FactoryProvider<>(keyUnlockerBean);
+        BeanDefinition keyUnlockerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyUnlocker.class), null, keyUnlockerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyUnlockerProvider = new FactoryInstanceFactory<>(keyUnlockerBean);
         module.register(keyUnlockerProvider);
-        new DefinitionBinding<>(module, keyUnlockerProvider);
+        new KoinDefinition<>(module, keyUnlockerProvider);
         // Joins two core singletons. Every DataStoreSyncer works on the one KeyRepository and the
         // one EncryptedDataStore.
         Function2<Resolver, Params, DataStoreSyncer> dataStoreSyncerDefinition = (resolver, params) -> {
@@ -634,20 +647,20 @@ public final class ServiceModule4 {
             EncryptedDataStore dataStore = (EncryptedDataStore) resolver.resolve(ClassRefs.get(EncryptedDataStore.class), null, null);
             return new DataStoreSyncer(repository, dataStore);
         };
-        Definition dataStoreSyncerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(DataStoreSyncer.class), null, dataStoreSyncerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider dataStoreSyncerProvider = new FactoryProvider<>(dataStoreSyncerBean);
+        BeanDefinition dataStoreSyncerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(DataStoreSyncer.class), null, dataStoreSyncerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory dataStoreSyncerProvider = new FactoryInstanceFactory<>(dataStoreSyncerBean);
         module.register(dataStoreSyncerProvider);
-        new DefinitionBinding<>(module, dataStoreSyncerProvider);
+        new KoinDefinition<>(module, dataStoreSyncerProvider);
         Function2<Resolver, Params, SettingsReader> settingsReaderDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new SettingsReader(repository);
         };
-        Definition settingsReaderBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SettingsReader.class), null, settingsReaderDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider settingsReaderProvider = new FactoryProvider<>(settingsReaderBean);
+        BeanDefinition settingsReaderBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SettingsReader.class), null, settingsReaderDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory settingsReaderProvider = new FactoryInstanceFactory<>(settingsReaderBean);
         module.register(settingsReaderProvider);
-        new DefinitionBinding<>(module, settingsReaderProvider);
+        new KoinDefinition<>(module, settingsReaderProvider);
         Function2<Resolver, Params, KeyEntrySearcher> entrySearcherDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -655,10 +668,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEntrySearcher(repository, dispatcher);
         };
-        Definition entrySearcherBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntrySearcher.class), null, entrySearcherDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entrySearcherProvider = new FactoryProvider<>(entrySearcherBean);
+        BeanDefinition entrySearcherBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntrySearcher.class), null, entrySearcherDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entrySearcherProvider = new FactoryInstanceFactory<>(entrySearcherBean);
         module.register(entrySearcherProvider);
-        new DefinitionBinding<>(module, entrySearcherProvider);
+        new KoinDefinition<>(module, entrySearcherProvider);
         Function2<Resolver, Params, KeyEntrySorter> entrySorterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -666,60 +679,60 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyEntrySorter(repository, dispatcher);
         };
-        Definition entrySorterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntrySorter.class), null, entrySorterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider entrySorterProvider = new FactoryProvider<>(entrySorterBean);
+        BeanDefinition entrySorterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEntrySorter.class), null, entrySorterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory entrySorterProvider = new FactoryInstanceFactory<>(entrySorterBean);
         module.register(entrySorterProvider);
-        new DefinitionBinding<>(module, entrySorterProvider);
+        new KoinDefinition<>(module, entrySorterProvider);
         Function2<Resolver, Params, PasswordGenerator> passwordGeneratorDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new PasswordGenerator(repository);
         };
-        Definition passwordGeneratorBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PasswordGenerator.class), null, passwordGeneratorDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider passwordGeneratorProvider = new FactoryProvider<>(passwordGeneratorBean);
+        BeanDefinition passwordGeneratorBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PasswordGenerator.class), null, passwordGeneratorDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory passwordGeneratorProvider = new FactoryInstanceFactory<>(passwordGeneratorBean);
         module.register(passwordGeneratorProvider);
-        new DefinitionBinding<>(module, passwordGeneratorProvider);
+        new KoinDefinition<>(module, passwordGeneratorProvider);
         Function2<Resolver, Params, SyncTrigger> syncTriggerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new SyncTrigger(repository);
         };
-        Definition syncTriggerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SyncTrigger.class), null, syncTriggerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider syncTriggerProvider = new FactoryProvider<>(syncTriggerBean);
+        BeanDefinition syncTriggerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SyncTrigger.class), null, syncTriggerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory syncTriggerProvider = new FactoryInstanceFactory<>(syncTriggerBean);
         module.register(syncTriggerProvider);
-        new DefinitionBinding<>(module, syncTriggerProvider);
+        new KoinDefinition<>(module, syncTriggerProvider);
         Function2<Resolver, Params, SubscriptionSource> subscriptionDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new SubscriptionSource(repository);
         };
-        Definition subscriptionBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SubscriptionSource.class), null, subscriptionDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider subscriptionProvider = new FactoryProvider<>(subscriptionBean);
+        BeanDefinition subscriptionBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SubscriptionSource.class), null, subscriptionDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory subscriptionProvider = new FactoryInstanceFactory<>(subscriptionBean);
         module.register(subscriptionProvider);
-        new DefinitionBinding<>(module, subscriptionProvider);
+        new KoinDefinition<>(module, subscriptionProvider);
         Function2<Resolver, Params, LanguageSetter> languageSetterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new LanguageSetter(repository);
         };
-        Definition languageSetterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(LanguageSetter.class), null, languageSetterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider languageSetterProvider = new FactoryProvider<>(languageSetterBean);
+        BeanDefinition languageSetterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(LanguageSetter.class), null, languageSetterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory languageSetterProvider = new FactoryInstanceFactory<>(languageSetterBean);
         module.register(languageSetterProvider);
-        new DefinitionBinding<>(module, languageSetterProvider);
+        new KoinDefinition<>(module, languageSetterProvider);
         Function2<Resolver, Params, ThemeSetter> themeSetterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new ThemeSetter(repository);
         };
-        Definition themeSetterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ThemeSetter.class), null, themeSetterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider themeSetterProvider = new FactoryProvider<>(themeSetterBean);
+        BeanDefinition themeSetterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(ThemeSetter.class), null, themeSetterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory themeSetterProvider = new FactoryInstanceFactory<>(themeSetterBean);
         module.register(themeSetterProvider);
-        new DefinitionBinding<>(module, themeSetterProvider);
+        new KoinDefinition<>(module, themeSetterProvider);
         // QrCodeImporter and QrCodeExporter share the single QrImageStore and the ContentResolver
         // it captured.
         Function2<Resolver, Params, QrCodeImporter> qrImporterDefinition = (resolver, params) -> {
@@ -730,10 +743,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new QrCodeImporter(repository, qrImageStore, dispatcher);
         };
-        Definition qrImporterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrCodeImporter.class), null, qrImporterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider qrImporterProvider = new FactoryProvider<>(qrImporterBean);
+        BeanDefinition qrImporterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrCodeImporter.class), null, qrImporterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory qrImporterProvider = new FactoryInstanceFactory<>(qrImporterBean);
         module.register(qrImporterProvider);
-        new DefinitionBinding<>(module, qrImporterProvider);
+        new KoinDefinition<>(module, qrImporterProvider);
         Function2<Resolver, Params, BackupCreator> backupCreatorDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -741,10 +754,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new BackupCreator(repository, dispatcher);
         };
-        Definition backupCreatorBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BackupCreator.class), null, backupCreatorDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider backupCreatorProvider = new FactoryProvider<>(backupCreatorBean);
+        BeanDefinition backupCreatorBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BackupCreator.class), null, backupCreatorDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory backupCreatorProvider = new FactoryInstanceFactory<>(backupCreatorBean);
         module.register(backupCreatorProvider);
-        new DefinitionBinding<>(module, backupCreatorProvider);
+        new KoinDefinition<>(module, backupCreatorProvider);
         Function2<Resolver, Params, BackupRestorer> backupRestorerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -752,30 +765,30 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new BackupRestorer(repository, dispatcher);
         };
-        Definition backupRestorerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BackupRestorer.class), null, backupRestorerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider backupRestorerProvider = new FactoryProvider<>(backupRestorerBean);
+        BeanDefinition backupRestorerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BackupRestorer.class), null, backupRestorerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory backupRestorerProvider = new FactoryInstanceFactory<>(backupRestorerBean);
         module.register(backupRestorerProvider);
-        new DefinitionBinding<>(module, backupRestorerProvider);
+        new KoinDefinition<>(module, backupRestorerProvider);
         Function2<Resolver, Params, AnalyticsConsentSetter> consentSetterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new AnalyticsConsentSetter(repository);
         };
-        Definition consentSetterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AnalyticsConsentSetter.class), null, consentSetterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider consentSetterProvider = new FactoryProvider<>(consentSetterBean);
+        BeanDefinition consentSetterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AnalyticsConsentSetter.class), null, consentSetterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory consentSetterProvider = new FactoryInstanceFactory<>(consentSetterBean);
         module.register(consentSetterProvider);
-        new DefinitionBinding<>(module, consentSetterProvider);
+        new KoinDefinition<>(module, consentSetterProvider);
         Function2<Resolver, Params, NotificationSettingSetter> notificationSetterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new NotificationSettingSetter(repository);
         };
-        Definition notificationSetterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(NotificationSettingSetter.class), null, notificationSetterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider notificationSetterProvider = new FactoryProvider<>(notificationSetterBean);
+        BeanDefinition notificationSetterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(NotificationSettingSetter.class), null, notificationSetterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory notificationSetterProvider = new FactoryInstanceFactory<>(notificationSetterBean);
         module.register(notificationSetterProvider);
-        new DefinitionBinding<>(module, notificationSetterProvider);
+        new KoinDefinition<>(module, notificationSetterProvider);
         Function2<Resolver, Params, QrCodeExporter> qrExporterDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -784,10 +797,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new QrCodeExporter(repository, qrImageStore, dispatcher);
         };
-        Definition qrExporterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrCodeExporter.class), null, qrExporterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider qrExporterProvider = new FactoryProvider<>(qrExporterBean);
+        BeanDefinition qrExporterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrCodeExporter.class), null, qrExporterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory qrExporterProvider = new FactoryInstanceFactory<>(qrExporterBean);
         module.register(qrExporterProvider);
-        new DefinitionBinding<>(module, qrExporterProvider);
+        new KoinDefinition<>(module, qrExporterProvider);
         Function2<Resolver, Params, KeyPasswordChanger> passwordChangerDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -795,10 +808,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyPasswordChanger(repository, dispatcher);
         };
-        Definition passwordChangerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyPasswordChanger.class), null, passwordChangerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider passwordChangerProvider = new FactoryProvider<>(passwordChangerBean);
+        BeanDefinition passwordChangerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyPasswordChanger.class), null, passwordChangerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory passwordChangerProvider = new FactoryInstanceFactory<>(passwordChangerBean);
         module.register(passwordChangerProvider);
-        new DefinitionBinding<>(module, passwordChangerProvider);
+        new KoinDefinition<>(module, passwordChangerProvider);
         Function2<Resolver, Params, SecurityStatusSource> securityStatusDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -806,10 +819,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new SecurityStatusSource(repository, dispatcher);
         };
-        Definition securityStatusBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SecurityStatusSource.class), null, securityStatusDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider securityStatusProvider = new FactoryProvider<>(securityStatusBean);
+        BeanDefinition securityStatusBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(SecurityStatusSource.class), null, securityStatusDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory securityStatusProvider = new FactoryInstanceFactory<>(securityStatusBean);
         module.register(securityStatusProvider);
-        new DefinitionBinding<>(module, securityStatusProvider);
+        new KoinDefinition<>(module, securityStatusProvider);
         Function2<Resolver, Params, BreachCheckSource> breachCheckDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -817,10 +830,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new BreachCheckSource(repository, dispatcher);
         };
-        Definition breachCheckBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BreachCheckSource.class), null, breachCheckDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider breachCheckProvider = new FactoryProvider<>(breachCheckBean);
+        BeanDefinition breachCheckBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(BreachCheckSource.class), null, breachCheckDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory breachCheckProvider = new FactoryInstanceFactory<>(breachCheckBean);
         module.register(breachCheckProvider);
-        new DefinitionBinding<>(module, breachCheckProvider);
+        new KoinDefinition<>(module, breachCheckProvider);
         Function2<Resolver, Params, DeviceListSource> deviceListDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -828,10 +841,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new DeviceListSource(repository, dispatcher);
         };
-        Definition deviceListBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(DeviceListSource.class), null, deviceListDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider deviceListProvider = new FactoryProvider<>(deviceListBean);
+        BeanDefinition deviceListBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(DeviceListSource.class), null, deviceListDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory deviceListProvider = new FactoryInstanceFactory<>(deviceListBean);
         module.register(deviceListProvider);
-        new DefinitionBinding<>(module, deviceListProvider);
+        new KoinDefinition<>(module, deviceListProvider);
         // SubscriptionSource and DeviceListSource are factories. Each AccountStatusProvider
         // therefore gets fresh ones, and nothing is carried between two lookups.
         Function2<Resolver, Params, AccountStatusProvider> accountStatusDefinition = (resolver, params) -> {
@@ -841,10 +854,10 @@ public final class ServiceModule4 {
             DeviceListSource deviceListSource = (DeviceListSource) resolver.resolve(ClassRefs.get(DeviceListSource.class), null, null);
             return new AccountStatusProvider(subscriptionSource, deviceListSource);
         };
-        Definition accountStatusBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AccountStatusProvider.class), null, accountStatusDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider accountStatusProvider = new FactoryProvider<>(accountStatusBean);
+        BeanDefinition accountStatusBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AccountStatusProvider.class), null, accountStatusDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory accountStatusProvider = new FactoryInstanceFactory<>(accountStatusBean);
         module.register(accountStatusProvider);
-        new DefinitionBinding<>(module, accountStatusProvider);
+        new KoinDefinition<>(module, accountStatusProvider);
         // EnabledChecker is resolved last but passed third, between StateChecker and
         // SortOrderSetting. Keep that position when editing. SortOrderSetting and FilterSetting
         // are not bound by either registry in this class, so some other registry loaded alongside
@@ -860,10 +873,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeyListPresenter(repository, stateChecker, enabledChecker, sortOrderSetting, filterSetting, dispatcher);
         };
-        Definition listPresenterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyListPresenter.class), null, listPresenterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider listPresenterProvider = new FactoryProvider<>(listPresenterBean);
+        BeanDefinition listPresenterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyListPresenter.class), null, listPresenterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory listPresenterProvider = new FactoryInstanceFactory<>(listPresenterBean);
         module.register(listPresenterProvider);
-        new DefinitionBinding<>(module, listPresenterProvider);
+        new KoinDefinition<>(module, listPresenterProvider);
         // Same inputs as KeyListPresenter minus EnabledChecker. The repository comes first and the
         // dispatcher last.
         Function2<Resolver, Params, KeySearchPresenter> searchPresenterDefinition = (resolver, params) -> {
@@ -876,10 +889,10 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new KeySearchPresenter(repository, stateChecker, sortOrderSetting, filterSetting, dispatcher);
         };
-        Definition searchPresenterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeySearchPresenter.class), null, searchPresenterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider searchPresenterProvider = new FactoryProvider<>(searchPresenterBean);
+        BeanDefinition searchPresenterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeySearchPresenter.class), null, searchPresenterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory searchPresenterProvider = new FactoryInstanceFactory<>(searchPresenterBean);
         module.register(searchPresenterProvider);
-        new DefinitionBinding<>(module, searchPresenterProvider);
+        new KoinDefinition<>(module, searchPresenterProvider);
         // The dispatcher is fetched before KeyEventsFlowProvider is resolved. The constructor,
         // however, takes the flow provider third and the dispatcher last, so keep the argument
         // positions when reordering these lines. Each combiner gets its own KeyEventsFlowProvider,
@@ -895,10 +908,10 @@ public final class ServiceModule4 {
             KeyEventsFlowProvider keyEventsFlowProvider = (KeyEventsFlowProvider) resolver.resolve(ClassRefs.get(KeyEventsFlowProvider.class), null, null);
             return new KeyEventsCombiner(sortOrderSetting, filterSetting, keyEventsFlowProvider, entryListFlowProvider, contextHolder, dispatcher);
         };
-        Definition eventsCombinerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEventsCombiner.class), null, eventsCombinerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider eventsCombinerProvider = new FactoryProvider<>(eventsCombinerBean);
+        BeanDefinition eventsCombinerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyEventsCombiner.class), null, eventsCombinerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory eventsCombinerProvider = new FactoryInstanceFactory<>(eventsCombinerBean);
         module.register(eventsCombinerProvider);
-        new DefinitionBinding<>(module, eventsCombinerProvider);
+        new KoinDefinition<>(module, eventsCombinerProvider);
         // Bound under the KeyImporter interface only. A lookup by KeyImporterImpl finds nothing in
         // these registries.
         Function2<Resolver, Params, KeyImporter> keyImporterDefinition = (resolver, params) -> {
@@ -908,27 +921,27 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return (KeyImporter) new KeyImporterImpl(repository, dispatcher);
         };
-        Definition keyImporterBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyImporter.class), null, keyImporterDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider keyImporterProvider = new FactoryProvider<>(keyImporterBean);
+        BeanDefinition keyImporterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyImporter.class), null, keyImporterDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory keyImporterProvider = new FactoryInstanceFactory<>(keyImporterBean);
         module.register(keyImporterProvider);
-        new DefinitionBinding<>(module, keyImporterProvider);
+        new KoinDefinition<>(module, keyImporterProvider);
         Function2<Resolver, Params, DeviceNameSetter> deviceNameDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
             KeyRepository repository = (KeyRepository) resolver.resolve(ClassRefs.get(KeyRepository.class), null, null);
             return new DeviceNameSetter(repository);
         };
-        Definition deviceNameBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(DeviceNameSetter.class), null, deviceNameDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider deviceNameProvider = new FactoryProvider<>(deviceNameBean);
+        BeanDefinition deviceNameBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(DeviceNameSetter.class), null, deviceNameDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory deviceNameProvider = new FactoryInstanceFactory<>(deviceNameBean);
         module.register(deviceNameProvider);
-        new DefinitionBinding<>(module, deviceNameProvider);
+        new KoinDefinition<>(module, deviceNameProvider);
         // Built by a factory object, like BindingCheck. createEnabledChecker matches that shape.
         // KeyListPresenter is the only definition here that resolves EnabledChecker.
         EnabledCheckerFactory enabledCheckerDefinition = new EnabledCheckerFactory();
-        Definition enabledCheckerBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EnabledChecker.class), null, enabledCheckerDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider enabledCheckerProvider = new FactoryProvider<>(enabledCheckerBean);
+        BeanDefinition enabledCheckerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EnabledChecker.class), null, enabledCheckerDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory enabledCheckerProvider = new FactoryInstanceFactory<>(enabledCheckerBean);
         module.register(enabledCheckerProvider);
-        new DefinitionBinding<>(module, enabledCheckerProvider);
+        new KoinDefinition<>(module, enabledCheckerProvider);
         Function2<Resolver, Params, AutoLockTimer> autoLockDefinition = (resolver, params) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(params, "");
@@ -936,18 +949,18 @@ public final class ServiceModule4 {
             CoroutineDispatcher dispatcher = Dispatchers.get();
             return new AutoLockTimer(repository, dispatcher);
         };
-        Definition autoLockBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutoLockTimer.class), null, autoLockDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider autoLockProvider = new FactoryProvider<>(autoLockBean);
+        BeanDefinition autoLockBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutoLockTimer.class), null, autoLockDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory autoLockProvider = new FactoryInstanceFactory<>(autoLockBean);
         module.register(autoLockProvider);
-        new DefinitionBinding<>(module, autoLockProvider);
+        new KoinDefinition<>(module, autoLockProvider);
         // The raw cast drops the type parameters. The compiler therefore does not check that this
         // factory produces an AutofillHelper; a mismatch shows up only when a caller casts the
         // resolved object.
         Function2 autofillHelperDefinition = (Function2) new AutofillHelperFactory();
-        Definition autofillHelperBean = new Definition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillHelper.class), null, autofillHelperDefinition, DefinitionKind.Factory, CollectionUtils.emptyList());
-        InstanceProvider autofillHelperProvider = new FactoryProvider<>(autofillHelperBean);
+        BeanDefinition autofillHelperBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(AutofillHelper.class), null, autofillHelperDefinition, Kind.Factory, CollectionUtils.emptyList());
+        InstanceFactory autofillHelperProvider = new FactoryInstanceFactory<>(autofillHelperBean);
         module.register(autofillHelperProvider);
-        Checks.checkNotNullParameter(new DefinitionBinding<>(module, autofillHelperProvider), "");
+        Checks.checkNotNullParameter(new KoinDefinition<>(module, autofillHelperProvider), "");
         return Unit.INSTANCE;
     }
 

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import org.koin.core.scope.Scope;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -17,15 +25,15 @@ public final class ServiceModule5 {
      * Set once in the static initializer and never reassigned. Every getModules call returns this
      * same list.
      */
-    private static final List<ModuleDefinition> modules;
+    private static final List<Module> modules;
 
     static {
         // The binding lambda runs once, below, on a fresh module before that module is put in the
         // list. Bindings added to the module later would not be in the cached list.
-        UnaryFunction definitions = (UnaryFunction<ModuleDefinition, UnitValue>) ServiceModule5::define;
+        UnaryFunction definitions = (UnaryFunction<Module, Unit>) ServiceModule5::define;
         Checks.checkParam(definitions, "");
-        ModuleDefinition[] moduleArray = new ModuleDefinition[2];
-        ModuleDefinition module = new ModuleDefinition(false);
+        Module[] moduleArray = new Module[2];
+        Module module = new Module(false);
         definitions.invoke(module);
         // The order is fixed: CoreModule's module comes first and this class's own module second.
         moduleArray[0] = CoreModule.getModule();
@@ -39,97 +47,97 @@ public final class ServiceModule5 {
      * to the module before a binder is made for it. To add a binding, copy one block whole so that
      * all its steps stay in this order.
      */
-    static final UnitValue define(ModuleDefinition module) {
+    static final Unit define(Module module) {
         Checks.checkParam(module, "");
         BinaryFunction anyFactory = (BinaryFunction<Scope, Params, SmartTaskLargeLauncher>) ServiceModule5::createSmartTaskLargeLauncher;
         Bindings.Factory factory = Bindings.factory;
         Qualifier any = (Qualifier) Bindings.any();
         // The class given here is the key that callers resolve by. The factory below may return a
         // different implementation class.
-        Definition factory2 = new DefinitionFactory(new BeanDefinition(any, ClassRefs.of(SmartTaskLargeLauncher.class), anyFactory, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory2);
+        BeanDefinition factory2 = new DefinitionFactory(new BeanDefinition(any, ClassRefs.of(SmartTaskLargeLauncher.class), anyFactory, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory2);
         new DefinitionBinder(module, factory2);
         BinaryFunction anyFactory2 = (BinaryFunction<Scope, Params, ComposeHostScope>) ServiceModule5::createComposeHostScope;
         Bindings.Factory factory3 = Bindings.factory;
         Qualifier any2 = (Qualifier) Bindings.any();
-        Definition factory4 = new DefinitionFactory(new BeanDefinition(any2, ClassRefs.of(ComposeHostScope.class), anyFactory2, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory4);
+        BeanDefinition factory4 = new DefinitionFactory(new BeanDefinition(any2, ClassRefs.of(ComposeHostScope.class), anyFactory2, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory4);
         new DefinitionBinder(module, factory4);
         BinaryFunction anyFactory3 = (BinaryFunction<Scope, Params, SmsProtectionOnboardingViewModel>) ServiceModule5::createOnboardingViewModel;
         Bindings.Factory factory5 = Bindings.factory;
         Qualifier any3 = (Qualifier) Bindings.any();
-        Definition factory6 = new DefinitionFactory(new BeanDefinition(any3, ClassRefs.of(SmsProtectionOnboardingViewModel.class), anyFactory3, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory6);
+        BeanDefinition factory6 = new DefinitionFactory(new BeanDefinition(any3, ClassRefs.of(SmsProtectionOnboardingViewModel.class), anyFactory3, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory6);
         new DefinitionBinder(module, factory6);
         BinaryFunction anyFactory4 = (BinaryFunction<Scope, Params, SwitchViewModel>) ServiceModule5::createSwitchViewModel;
         Bindings.Factory factory7 = Bindings.factory;
         Qualifier any4 = (Qualifier) Bindings.any();
-        Definition factory8 = new DefinitionFactory(new BeanDefinition(any4, ClassRefs.of(SwitchViewModel.class), anyFactory4, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory8);
+        BeanDefinition factory8 = new DefinitionFactory(new BeanDefinition(any4, ClassRefs.of(SwitchViewModel.class), anyFactory4, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory8);
         new DefinitionBinder(module, factory8);
         BinaryFunction anyFactory5 = (BinaryFunction<Scope, Params, SmsDataLoader>) ServiceModule5::createSmsDataLoader;
         Bindings.Factory factory9 = Bindings.factory;
         Qualifier any5 = (Qualifier) Bindings.any();
-        Definition factory10 = new DefinitionFactory(new BeanDefinition(any5, ClassRefs.of(SmsDataLoader.class), anyFactory5, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory10);
+        BeanDefinition factory10 = new DefinitionFactory(new BeanDefinition(any5, ClassRefs.of(SmsDataLoader.class), anyFactory5, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory10);
         new DefinitionBinder(module, factory10);
         BinaryFunction anyFactory6 = (BinaryFunction<Scope, Params, SmsSyncRepository>) ServiceModule5::createSmsSyncRepository;
         Bindings.Factory factory11 = Bindings.factory;
         Qualifier any6 = (Qualifier) Bindings.any();
-        Definition factory12 = new DefinitionFactory(new BeanDefinition(any6, ClassRefs.of(SmsSyncRepository.class), anyFactory6, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory12);
+        BeanDefinition factory12 = new DefinitionFactory(new BeanDefinition(any6, ClassRefs.of(SmsSyncRepository.class), anyFactory6, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory12);
         new DefinitionBinder(module, factory12);
         BinaryFunction anyFactory7 = (BinaryFunction<Scope, Params, MessageProtectionViewModel>) ServiceModule5::createMessageProtectionViewModel;
         Bindings.Factory factory13 = Bindings.factory;
         Qualifier any7 = (Qualifier) Bindings.any();
-        Definition factory14 = new DefinitionFactory(new BeanDefinition(any7, ClassRefs.of(MessageProtectionViewModel.class), anyFactory7, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory14);
+        BeanDefinition factory14 = new DefinitionFactory(new BeanDefinition(any7, ClassRefs.of(MessageProtectionViewModel.class), anyFactory7, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory14);
         new DefinitionBinder(module, factory14);
         BinaryFunction anyFactory8 = (BinaryFunction<Scope, Params, MessageProtectionHarmfulState>) ServiceModule5::createHarmfulState;
         Bindings.Factory factory15 = Bindings.factory;
         Qualifier any8 = (Qualifier) Bindings.any();
-        Definition factory16 = new DefinitionFactory(new BeanDefinition(any8, ClassRefs.of(MessageProtectionHarmfulState.class), anyFactory8, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory16);
+        BeanDefinition factory16 = new DefinitionFactory(new BeanDefinition(any8, ClassRefs.of(MessageProtectionHarmfulState.class), anyFactory8, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory16);
         new DefinitionBinder(module, factory16);
         BinaryFunction anyFactory9 = (BinaryFunction<Scope, Params, PlaybackPresenter2>) ServiceModule5::createPlaybackPresenter;
         Bindings.Factory factory17 = Bindings.factory;
         Qualifier any9 = (Qualifier) Bindings.any();
-        Definition factory18 = new DefinitionFactory(new BeanDefinition(any9, ClassRefs.of(PlaybackPresenter2.class), anyFactory9, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory18);
+        BeanDefinition factory18 = new DefinitionFactory(new BeanDefinition(any9, ClassRefs.of(PlaybackPresenter2.class), anyFactory9, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory18);
         new DefinitionBinder(module, factory18);
         BinaryFunction anyFactory10 = (BinaryFunction<Scope, Params, SmsProtectionSettings>) ServiceModule5::createSmsProtectionSettings;
         Bindings.Factory factory19 = Bindings.factory;
         Qualifier any10 = (Qualifier) Bindings.any();
-        Definition factory20 = new DefinitionFactory(new BeanDefinition(any10, ClassRefs.of(SmsProtectionSettings.class), anyFactory10, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory20);
+        BeanDefinition factory20 = new DefinitionFactory(new BeanDefinition(any10, ClassRefs.of(SmsProtectionSettings.class), anyFactory10, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory20);
         new DefinitionBinder(module, factory20);
         // MessageProtectionViewModel resolves MarkerH, so this binding must stay registered for
         // that view model to be built.
         BinaryFunction anyFactory11 = (BinaryFunction<Scope, Params, MarkerH>) ServiceModule5::createMarker;
         Bindings.Factory factory21 = Bindings.factory;
         Qualifier any11 = (Qualifier) Bindings.any();
-        Definition factory22 = new DefinitionFactory(new BeanDefinition(any11, ClassRefs.of(MarkerH.class), anyFactory11, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory22);
+        BeanDefinition factory22 = new DefinitionFactory(new BeanDefinition(any11, ClassRefs.of(MarkerH.class), anyFactory11, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory22);
         new DefinitionBinder(module, factory22);
         BinaryFunction anyFactory12 = (BinaryFunction<Scope, Params, MessageProtectionPresenter>) ServiceModule5::createMessageProtectionPresenter;
         Bindings.Factory factory23 = Bindings.factory;
         Qualifier any12 = (Qualifier) Bindings.any();
-        Definition factory24 = new DefinitionFactory(new BeanDefinition(any12, ClassRefs.of(MessageProtectionPresenter.class), anyFactory12, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory24);
+        BeanDefinition factory24 = new DefinitionFactory(new BeanDefinition(any12, ClassRefs.of(MessageProtectionPresenter.class), anyFactory12, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory24);
         new DefinitionBinder(module, factory24);
         BinaryFunction anyFactory13 = (BinaryFunction<Scope, Params, MessageProtectionSmsState>) ServiceModule5::createSmsState;
         Bindings.Factory factory25 = Bindings.factory;
         Qualifier any13 = (Qualifier) Bindings.any();
-        Definition factory26 = new DefinitionFactory(new BeanDefinition(any13, ClassRefs.of(MessageProtectionSmsState.class), anyFactory13, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory26);
+        BeanDefinition factory26 = new DefinitionFactory(new BeanDefinition(any13, ClassRefs.of(MessageProtectionSmsState.class), anyFactory13, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory26);
         new DefinitionBinder(module, factory26);
         BinaryFunction anyFactory14 = (BinaryFunction<Scope, Params, ProtectionOffState>) ServiceModule5::createProtectionOffState;
         Bindings.Factory factory27 = Bindings.factory;
         Qualifier any14 = (Qualifier) Bindings.any();
-        Definition factory28 = new DefinitionFactory(new BeanDefinition(any14, ClassRefs.of(ProtectionOffState.class), anyFactory14, BindingScope.Factory, CollectionUtils.emptyList()));
-        module.add(factory28);
+        BeanDefinition factory28 = new DefinitionFactory(new BeanDefinition(any14, ClassRefs.of(ProtectionOffState.class), anyFactory14, Kind.Factory, CollectionUtils.emptyList()));
+        module.indexPrimaryType(factory28);
         new DefinitionBinder(module, factory28);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -145,19 +153,19 @@ public final class ServiceModule5 {
     private static final ComposeHostScope createComposeHostScope(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        return new ComposeHostScope((AppContext2) scope.resolve(ClassRefs.of(AppContext2.class), null, null));
+        return new ComposeHostScope((AppContext2) scope.get(ClassRefs.of(AppContext2.class), null, null));
     }
 
     private static final SmsProtectionOnboardingViewModel createOnboardingViewModel(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        return new SmsProtectionOnboardingViewModel((PermissionSource) scope.resolve(ClassRefs.of(PermissionSource.class), null, null), (SmsScanSettings) scope.resolve(ClassRefs.of(SmsScanSettings.class), null, null), (MessageProtectionTracker) scope.resolve(ClassRefs.of(MessageProtectionTracker.class), null, null), (SmartTaskFlowUseCase) scope.resolve(ClassRefs.of(SmartTaskFlowUseCase.class), null, null), (SmartTaskRenderer) scope.resolve(ClassRefs.of(SmartTaskRenderer.class), null, null), (SmsBooleanFlow) scope.resolve(ClassRefs.of(SmsBooleanFlow.class), null, null), (StatusRequestHandler) scope.resolve(ClassRefs.of(StatusRequestHandler.class), null, null), (SmartTaskIdsUseCase) scope.resolve(ClassRefs.of(SmartTaskIdsUseCase.class), null, null), (RetryCooldownInvoker) scope.resolve(ClassRefs.of(RetryCooldownInvoker.class), null, null), (ManualNavigationUseCase) scope.resolve(ClassRefs.of(ManualNavigationUseCase.class), null, null), (DestinationHandler) scope.resolve(ClassRefs.of(DestinationHandler.class), null, null));
+        return new SmsProtectionOnboardingViewModel((PermissionSource) scope.get(ClassRefs.of(PermissionSource.class), null, null), (SmsScanSettings) scope.get(ClassRefs.of(SmsScanSettings.class), null, null), (MessageProtectionTracker) scope.get(ClassRefs.of(MessageProtectionTracker.class), null, null), (SmartTaskFlowUseCase) scope.get(ClassRefs.of(SmartTaskFlowUseCase.class), null, null), (SmartTaskRenderer) scope.get(ClassRefs.of(SmartTaskRenderer.class), null, null), (SmsBooleanFlow) scope.get(ClassRefs.of(SmsBooleanFlow.class), null, null), (StatusRequestHandler) scope.get(ClassRefs.of(StatusRequestHandler.class), null, null), (SmartTaskIdsUseCase) scope.get(ClassRefs.of(SmartTaskIdsUseCase.class), null, null), (RetryCooldownInvoker) scope.get(ClassRefs.of(RetryCooldownInvoker.class), null, null), (ManualNavigationUseCase) scope.get(ClassRefs.of(ManualNavigationUseCase.class), null, null), (DestinationHandler) scope.get(ClassRefs.of(DestinationHandler.class), null, null));
     }
 
     private static final SwitchViewModel createSwitchViewModel(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        return new SwitchViewModel((SmsSettingsToggleAction) scope.resolve(ClassRefs.of(SmsSettingsToggleAction.class), null, null), (SmsBooleanFlow) scope.resolve(ClassRefs.of(SmsBooleanFlow.class), null, null), (MessageProtectionTracker) scope.resolve(ClassRefs.of(MessageProtectionTracker.class), null, null));
+        return new SwitchViewModel((SmsSettingsToggleAction) scope.get(ClassRefs.of(SmsSettingsToggleAction.class), null, null), (SmsBooleanFlow) scope.get(ClassRefs.of(SmsBooleanFlow.class), null, null), (MessageProtectionTracker) scope.get(ClassRefs.of(MessageProtectionTracker.class), null, null));
     }
 
     private static final SmsDataLoader createSmsDataLoader(Scope scope, Params params) {
@@ -166,10 +174,10 @@ public final class ServiceModule5 {
         // The dependencies are resolved in one order but passed to the constructor in another:
         // statusRequestHandler goes first. Keep the argument order matching the constructor, not
         // the lines above it.
-        SmsMonthGrouper monthGrouper = (SmsMonthGrouper) scope.resolve(ClassRefs.of(SmsMonthGrouper.class), null, null);
-        DefaultSmsAppIconProvider iconProvider = (DefaultSmsAppIconProvider) scope.resolve(ClassRefs.of(DefaultSmsAppIconProvider.class), null, null);
-        StatusRequestHandler statusRequestHandler = (StatusRequestHandler) scope.resolve(ClassRefs.of(StatusRequestHandler.class), null, null);
-        DestinationHandler destinationHandler = (DestinationHandler) scope.resolve(ClassRefs.of(DestinationHandler.class), null, null);
+        SmsMonthGrouper monthGrouper = (SmsMonthGrouper) scope.get(ClassRefs.of(SmsMonthGrouper.class), null, null);
+        DefaultSmsAppIconProvider iconProvider = (DefaultSmsAppIconProvider) scope.get(ClassRefs.of(DefaultSmsAppIconProvider.class), null, null);
+        StatusRequestHandler statusRequestHandler = (StatusRequestHandler) scope.get(ClassRefs.of(StatusRequestHandler.class), null, null);
+        DestinationHandler destinationHandler = (DestinationHandler) scope.get(ClassRefs.of(DestinationHandler.class), null, null);
         return new SmsDataLoader(statusRequestHandler, monthGrouper, iconProvider, destinationHandler);
     }
 
@@ -190,13 +198,13 @@ public final class ServiceModule5 {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type) + '\''));
         }
         String stringParam = (String) param;
-        return new SmsSyncRepository(stringParam, (DefaultSmsAppLabelProvider) scope.resolve(ClassRefs.of(DefaultSmsAppLabelProvider.class), null, null), (DelegatingLookupProvider) scope.resolve(ClassRefs.of(DelegatingLookupProvider.class), null, null), (SmsPolicyAction) scope.resolve(ClassRefs.of(SmsPolicyAction.class), null, null), (MessageProtectionTracker) scope.resolve(ClassRefs.of(MessageProtectionTracker.class), null, null), (SmsQueryFlow) scope.resolve(ClassRefs.of(SmsQueryFlow.class), null, null));
+        return new SmsSyncRepository(stringParam, (DefaultSmsAppLabelProvider) scope.get(ClassRefs.of(DefaultSmsAppLabelProvider.class), null, null), (DelegatingLookupProvider) scope.get(ClassRefs.of(DelegatingLookupProvider.class), null, null), (SmsPolicyAction) scope.get(ClassRefs.of(SmsPolicyAction.class), null, null), (MessageProtectionTracker) scope.get(ClassRefs.of(MessageProtectionTracker.class), null, null), (SmsQueryFlow) scope.get(ClassRefs.of(SmsQueryFlow.class), null, null));
     }
 
     private static final MessageProtectionViewModel createMessageProtectionViewModel(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        return new MessageProtectionViewModel((MarkerH) scope.resolve(ClassRefs.of(MarkerH.class), null, null));
+        return new MessageProtectionViewModel((MarkerH) scope.get(ClassRefs.of(MarkerH.class), null, null));
     }
 
     /**
@@ -208,7 +216,7 @@ public final class ServiceModule5 {
         Checks.checkParam(params, "");
         // Analytics2 is resolved before the parameters are checked. If a parameter is missing,
         // that lookup has already happened when the exception is thrown.
-        Analytics2 analytics = (Analytics2) scope.resolve(ClassRefs.of(Analytics2.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
         TypeKey type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         // HeroCardData is checked before String. When both are missing, the message names
@@ -233,7 +241,7 @@ public final class ServiceModule5 {
     private static final PlaybackPresenter2 createPlaybackPresenter(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.resolve(ClassRefs.of(Analytics2.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
         TypeKey type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -246,13 +254,13 @@ public final class ServiceModule5 {
             throw rethrow(new DefinitionParameterException("No value found for type '" + TypeNames.describe(type2) + '\''));
         }
         String stringParam = (String) param2;
-        return new PlaybackPresenter2(heroCardData, analytics, stringParam, (SmsReadFlow) scope.resolve(ClassRefs.of(SmsReadFlow.class), null, null), (Licence) scope.resolve(ClassRefs.of(Licence.class), null, null));
+        return new PlaybackPresenter2(heroCardData, analytics, stringParam, (SmsReadFlow) scope.get(ClassRefs.of(SmsReadFlow.class), null, null), (Licence) scope.get(ClassRefs.of(Licence.class), null, null));
     }
 
     private static final SmsProtectionSettings createSmsProtectionSettings(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.resolve(ClassRefs.of(Analytics2.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
         TypeKey type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -285,13 +293,13 @@ public final class ServiceModule5 {
     private static final MessageProtectionPresenter createMessageProtectionPresenter(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.resolve(ClassRefs.of(HideSmartTaskUseCase.class), null, null);
-        SmartTask smartTask = (SmartTask) scope.resolve(ClassRefs.of(SmartTask.class), null, null);
-        Analytics2 analytics = (Analytics2) scope.resolve(ClassRefs.of(Analytics2.class), null, null);
-        SmsCountFlow smsCountFlow = (SmsCountFlow) scope.resolve(ClassRefs.of(SmsCountFlow.class), null, null);
-        StatusRequestHandler statusRequestHandler = (StatusRequestHandler) scope.resolve(ClassRefs.of(StatusRequestHandler.class), null, null);
-        DestinationHandler destinationHandler = (DestinationHandler) scope.resolve(ClassRefs.of(DestinationHandler.class), null, null);
-        SmsMetaDataCallback2 metaDataCallback = (SmsMetaDataCallback2) scope.resolve(ClassRefs.of(SmsMetaDataCallback2.class), null, null);
+        HideSmartTaskUseCase hideSmartTaskUseCase = (HideSmartTaskUseCase) scope.get(ClassRefs.of(HideSmartTaskUseCase.class), null, null);
+        SmartTask smartTask = (SmartTask) scope.get(ClassRefs.of(SmartTask.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
+        SmsCountFlow smsCountFlow = (SmsCountFlow) scope.get(ClassRefs.of(SmsCountFlow.class), null, null);
+        StatusRequestHandler statusRequestHandler = (StatusRequestHandler) scope.get(ClassRefs.of(StatusRequestHandler.class), null, null);
+        DestinationHandler destinationHandler = (DestinationHandler) scope.get(ClassRefs.of(DestinationHandler.class), null, null);
+        SmsMetaDataCallback2 metaDataCallback = (SmsMetaDataCallback2) scope.get(ClassRefs.of(SmsMetaDataCallback2.class), null, null);
         // Only the Observer2 parameter and the String parameter are read. Any other values in
         // params are ignored.
         TypeKey type = ClassRefs.of(Observer2.class);
@@ -312,7 +320,7 @@ public final class ServiceModule5 {
     private static final MessageProtectionSmsState createSmsState(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.resolve(ClassRefs.of(Analytics2.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
         TypeKey type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -331,7 +339,7 @@ public final class ServiceModule5 {
     private static final ProtectionOffState createProtectionOffState(Scope scope, Params params) {
         Checks.checkParam(scope, "");
         Checks.checkParam(params, "");
-        Analytics2 analytics = (Analytics2) scope.resolve(ClassRefs.of(Analytics2.class), null, null);
+        Analytics2 analytics = (Analytics2) scope.get(ClassRefs.of(Analytics2.class), null, null);
         TypeKey type = ClassRefs.of(HeroCardData.class);
         Object param = params.get(type);
         if (param == null) {
@@ -351,7 +359,7 @@ public final class ServiceModule5 {
      * Returns the list built in the static initializer. It holds CoreModule's module followed by
      * this class's own module.
      */
-    public static final List<ModuleDefinition> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 
@@ -360,21 +368,21 @@ public final class ServiceModule5 {
      * module, then the module set up by ExtraModuleSetup. New ModuleDefinition objects are made on
      * each call, and this class's own bindings are not among them.
      */
-    public static final List<ModuleDefinition> createModules() {
+    public static final List<Module> createModules() {
         UnaryFunction baseSetup = new BaseModuleSetup();
         Checks.checkParam(baseSetup, "");
-        ModuleDefinition[] moduleArray = new ModuleDefinition[2];
-        moduleArray[0] = new ModuleDefinition(false);
+        Module[] moduleArray = new Module[2];
+        moduleArray[0] = new Module(false);
         // The module is filled before it goes into the list, so the list holds a module that is
         // already set up.
         baseSetup.invoke(moduleArray[0]);
         moduleArray[1] = PlatformModule.getModule();
         // PlatformModule's module is checked only after it has been stored in the array.
         Checks.checkParam(moduleArray[1], "");
-        Collection<ModuleDefinition> collection = CollectionUtils.asList(moduleArray);
+        Collection<Module> collection = CollectionUtils.asList(moduleArray);
         UnaryFunction extraSetup = new ExtraModuleSetup();
         Checks.checkParam(extraSetup, "");
-        ModuleDefinition module = new ModuleDefinition(false);
+        Module module = new Module(false);
         extraSetup.invoke(module);
         // The extra module is appended last, giving a list of three modules.
         return CollectionUtils.plus(collection, module);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Application;
 import android.app.Notification;
@@ -7,98 +9,98 @@ import android.content.SharedPreferences;
 
 import java.util.List;
 
-import app.ui.acjj;
-import app.ui.admg;
+import com.google.gson.Gson;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrc;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
-import app.ui.agrw;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.qualifier.StringQualifier;
 import app.ui.agsb;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agsj;
 
 public final class ServiceModulesKt {
-    private static final List<agrr> modules;
+    private static final List<Module> modules;
 
     static {
         // Each module is filled by its builder before it is put into the list. The admg value the
         // builders return is ignored.
-        agrr core = new agrr(false);
+        Module core = new Module(false);
         coreModule(core);
-        agrr prefs = new agrr(false);
+        Module prefs = new Module(false);
         prefsModule(prefs);
-        agrr ui = new agrr(false);
+        Module ui = new Module(false);
         uiModule(ui);
-        agrr network = new agrr(false);
+        Module network = new Module(false);
         networkModule(network);
         // The list order differs from the build order: the network module comes before the ui module.
-        modules = adnb.IconCompatParcelizer(new agrr[]{core, prefs, network, ui, RouteRegistry.create()});
+        modules = adnb.IconCompatParcelizer(new Module[]{core, prefs, network, ui, RouteRegistry.create()});
     }
 
     /**
      * Returns the list built once in the static initializer, so every call gets the same instance.
      * It holds core, prefs, network, ui and the RouteRegistry module, in that order.
      */
-    public static final List<agrr> getModules() {
+    public static final List<Module> getModules() {
         return modules;
     }
 
-    static final admg coreModule(agrr module) {
+    static final Unit coreModule(Module module) {
         // Every binding follows these steps. A factory is paired with a scope qualifier from
         // agsb.write(), kind Singleton, secondary types from adnb.write(), and null as the named
         // qualifier. The result is wrapped in agrk and registered with the module; when the
         // module's IconCompatParcelizer flag is set, it is also added to its
         // RemoteActionCompatParcelizer list.
-        adrq factory1 = (adrq<agsd, agrv, ServiceContractImpl>) ServiceModulesKt::coreModule$lambda$5;
-        agru scopeQualifier1 = (agru) agsb.write();
-        agqz kind1 = agqz.Singleton;
+        Function2 factory1 = (Function2<Scope, ParametersHolder, ServiceContractImpl>) ServiceModulesKt::coreModule$lambda$5;
+        Qualifier scopeQualifier1 = (Qualifier) agsb.write();
+        Kind kind1 = Kind.Singleton;
         List secondaryTypes1 = adnb.write();
-        advc primaryType1 = adtf.IconCompatParcelizer(ServiceContractImpl.class);
-        agqu definition1 = new agqu<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
-        agrk instanceFactory1 = new agrk<>(definition1);
-        module.RemoteActionCompatParcelizer(instanceFactory1);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory1);
+        KClass primaryType1 = adtf.IconCompatParcelizer(ServiceContractImpl.class);
+        BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
+        SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
+        module.indexPrimaryType(instanceFactory1);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory1);
         }
         // The agrc built here is dropped. Only for WifiSettingsLauncher and
         // MitmConfigWorkScheduler is it handed to agsj to attach a second type.
-        new agrc<>(module, instanceFactory1);
+        new KoinDefinition<>(module, instanceFactory1);
 
-        adrq factory2 = (adrq<agsd, agrv, PrivacyAdvisorListener>) ServiceModulesKt::coreModule$lambda$6;
-        agru scopeQualifier2 = (agru) agsb.write();
-        agqz kind2 = agqz.Singleton;
+        Function2 factory2 = (Function2<Scope, ParametersHolder, PrivacyAdvisorListener>) ServiceModulesKt::coreModule$lambda$6;
+        Qualifier scopeQualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = adnb.write();
-        advc primaryType2 = adtf.IconCompatParcelizer(PrivacyAdvisorListener.class);
-        agqu definition2 = new agqu<>(scopeQualifier2, primaryType2, null, factory2, kind2, secondaryTypes2);
-        agrk instanceFactory2 = new agrk<>(definition2);
-        module.RemoteActionCompatParcelizer(instanceFactory2);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory2);
+        KClass primaryType2 = adtf.IconCompatParcelizer(PrivacyAdvisorListener.class);
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, null, factory2, kind2, secondaryTypes2);
+        SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
+        module.indexPrimaryType(instanceFactory2);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory2);
         }
-        new agrc<>(module, instanceFactory2);
-        return admg.INSTANCE;
+        new KoinDefinition<>(module, instanceFactory2);
+        return Unit.INSTANCE;
     }
 
     /**
      * Takes nothing from the scope, so this binding adds no dependencies.
      */
-    static final ServiceContractImpl coreModule$lambda$5(agsd scope, agrv parameters) {
+    static final ServiceContractImpl coreModule$lambda$5(Scope scope, ParametersHolder parameters) {
         return new MitmPlaceholderB();
     }
 
-    static final PrivacyAdvisorListener coreModule$lambda$6(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final PrivacyAdvisorListener coreModule$lambda$6(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         // The controller gets the Notification that NotificationHost returns at the moment this
         // factory runs. NotificationHost must be resolvable from the same scope.
-        Notification notification = ((NotificationHost) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NotificationHost.class), null, null)).notification();
+        Notification notification = ((NotificationHost) scope.get(adtf.IconCompatParcelizer(NotificationHost.class), null, null)).notification();
         return new ForegroundServiceController(context, notification);
     }
 
@@ -106,98 +108,98 @@ public final class ServiceModulesKt {
      * Registers two definitions with the same primary type, SharedPreferences. Only the
      * "mitm_config_data" qualifier on the second one keeps them apart.
      */
-    static final admg prefsModule(agrr module) {
-        adrq factory1 = (adrq<agsd, agrv, SharedPreferences>) ServiceModulesKt::sharedPreferences;
-        agru scopeQualifier1 = (agru) agsb.write();
-        agqz kind1 = agqz.Singleton;
+    static final Unit prefsModule(Module module) {
+        Function2 factory1 = (Function2<Scope, ParametersHolder, SharedPreferences>) ServiceModulesKt::sharedPreferences;
+        Qualifier scopeQualifier1 = (Qualifier) agsb.write();
+        Kind kind1 = Kind.Singleton;
         List secondaryTypes1 = adnb.write();
-        advc primaryType1 = adtf.IconCompatParcelizer(SharedPreferences.class);
-        agqu definition1 = new agqu<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
-        agrk instanceFactory1 = new agrk<>(definition1);
-        module.RemoteActionCompatParcelizer(instanceFactory1);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory1);
+        KClass primaryType1 = adtf.IconCompatParcelizer(SharedPreferences.class);
+        BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
+        SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
+        module.indexPrimaryType(instanceFactory1);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory1);
         }
-        new agrc<>(module, instanceFactory1);
+        new KoinDefinition<>(module, instanceFactory1);
 
         // The definition carries this qualifier as its third argument, unlike the null on every
         // other binding here. prefsModule$lambda$6 must look it up with the same
         // "mitm_config_data" name, or it is handed another SharedPreferences or none.
-        agru dataQualifier = (agru) new agrw("mitm_config_data");
-        adrq factory2 = (adrq<agsd, agrv, SharedPreferences>) ServiceModulesKt::sharedPreferences2;
-        agru scopeQualifier2 = (agru) agsb.write();
-        agqz kind2 = agqz.Singleton;
+        Qualifier dataQualifier = (Qualifier) new StringQualifier("mitm_config_data");
+        Function2 factory2 = (Function2<Scope, ParametersHolder, SharedPreferences>) ServiceModulesKt::sharedPreferences2;
+        Qualifier scopeQualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = adnb.write();
-        advc primaryType2 = adtf.IconCompatParcelizer(SharedPreferences.class);
-        agqu definition2 = new agqu<>(scopeQualifier2, primaryType2, dataQualifier, factory2, kind2, secondaryTypes2);
-        agrk instanceFactory2 = new agrk<>(definition2);
-        module.RemoteActionCompatParcelizer(instanceFactory2);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory2);
+        KClass primaryType2 = adtf.IconCompatParcelizer(SharedPreferences.class);
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, dataQualifier, factory2, kind2, secondaryTypes2);
+        SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
+        module.indexPrimaryType(instanceFactory2);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory2);
         }
-        new agrc<>(module, instanceFactory2);
+        new KoinDefinition<>(module, instanceFactory2);
 
         // SettingsHolder is served by AppSettingsHolder. WifiSafetyMonitor depends on it.
-        adrq factory3 = (adrq<agsd, agrv, SettingsHolder>) ServiceModulesKt::prefsModule$lambda$3;
-        agru scopeQualifier3 = (agru) agsb.write();
-        agqz kind3 = agqz.Singleton;
+        Function2 factory3 = (Function2<Scope, ParametersHolder, SettingsHolder>) ServiceModulesKt::prefsModule$lambda$3;
+        Qualifier scopeQualifier3 = (Qualifier) agsb.write();
+        Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = adnb.write();
-        advc primaryType3 = adtf.IconCompatParcelizer(SettingsHolder.class);
-        agqu definition3 = new agqu<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
-        agrk instanceFactory3 = new agrk<>(definition3);
-        module.RemoteActionCompatParcelizer(instanceFactory3);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory3);
+        KClass primaryType3 = adtf.IconCompatParcelizer(SettingsHolder.class);
+        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
+        SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory<>(definition3);
+        module.indexPrimaryType(instanceFactory3);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory3);
         }
-        new agrc<>(module, instanceFactory3);
+        new KoinDefinition<>(module, instanceFactory3);
 
-        adrq factory4 = (adrq<agsd, agrv, PrivacyAdvisorMarker>) ServiceModulesKt::prefsModule$lambda$4;
-        agru scopeQualifier4 = (agru) agsb.write();
-        agqz kind4 = agqz.Singleton;
+        Function2 factory4 = (Function2<Scope, ParametersHolder, PrivacyAdvisorMarker>) ServiceModulesKt::prefsModule$lambda$4;
+        Qualifier scopeQualifier4 = (Qualifier) agsb.write();
+        Kind kind4 = Kind.Singleton;
         List secondaryTypes4 = adnb.write();
-        advc primaryType4 = adtf.IconCompatParcelizer(PrivacyAdvisorMarker.class);
-        agqu definition4 = new agqu<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
-        agrk instanceFactory4 = new agrk<>(definition4);
-        module.RemoteActionCompatParcelizer(instanceFactory4);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory4);
+        KClass primaryType4 = adtf.IconCompatParcelizer(PrivacyAdvisorMarker.class);
+        BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
+        SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory<>(definition4);
+        module.indexPrimaryType(instanceFactory4);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory4);
         }
-        new agrc<>(module, instanceFactory4);
+        new KoinDefinition<>(module, instanceFactory4);
 
-        adrq factory5 = (adrq<agsd, agrv, NetworkSecurityPrefs>) ServiceModulesKt::prefsModule$lambda$5;
-        agru scopeQualifier5 = (agru) agsb.write();
-        agqz kind5 = agqz.Singleton;
+        Function2 factory5 = (Function2<Scope, ParametersHolder, NetworkSecurityPrefs>) ServiceModulesKt::prefsModule$lambda$5;
+        Qualifier scopeQualifier5 = (Qualifier) agsb.write();
+        Kind kind5 = Kind.Singleton;
         List secondaryTypes5 = adnb.write();
-        advc primaryType5 = adtf.IconCompatParcelizer(NetworkSecurityPrefs.class);
-        agqu definition5 = new agqu<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
-        agrk instanceFactory5 = new agrk<>(definition5);
-        module.RemoteActionCompatParcelizer(instanceFactory5);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory5);
+        KClass primaryType5 = adtf.IconCompatParcelizer(NetworkSecurityPrefs.class);
+        BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
+        SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory<>(definition5);
+        module.indexPrimaryType(instanceFactory5);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory5);
         }
-        new agrc<>(module, instanceFactory5);
+        new KoinDefinition<>(module, instanceFactory5);
 
-        adrq factory6 = (adrq<agsd, agrv, MitmConfigPrefs>) ServiceModulesKt::prefsModule$lambda$6;
-        agru scopeQualifier6 = (agru) agsb.write();
-        agqz kind6 = agqz.Singleton;
+        Function2 factory6 = (Function2<Scope, ParametersHolder, MitmConfigPrefs>) ServiceModulesKt::prefsModule$lambda$6;
+        Qualifier scopeQualifier6 = (Qualifier) agsb.write();
+        Kind kind6 = Kind.Singleton;
         List secondaryTypes6 = adnb.write();
-        advc primaryType6 = adtf.IconCompatParcelizer(MitmConfigPrefs.class);
-        agqu definition6 = new agqu<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
-        agrk instanceFactory6 = new agrk<>(definition6);
-        module.RemoteActionCompatParcelizer(instanceFactory6);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory6);
+        KClass primaryType6 = adtf.IconCompatParcelizer(MitmConfigPrefs.class);
+        BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
+        SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory<>(definition6);
+        module.indexPrimaryType(instanceFactory6);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory6);
         }
-        new agrc<>(module, instanceFactory6);
-        return admg.INSTANCE;
+        new KoinDefinition<>(module, instanceFactory6);
+        return Unit.INSTANCE;
     }
 
     /**
      * Backs the unqualified SharedPreferences binding, which FeatureGate2, MitmConfig and both
      * NetworkSecurityPrefs builders resolve.
      */
-    static final SharedPreferences sharedPreferences(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final SharedPreferences sharedPreferences(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         SharedPreferences checkValue = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         return checkValue;
     }
@@ -207,15 +209,15 @@ public final class ServiceModulesKt {
      * So the "mitm_config_data" binding and the unqualified one read and write one store. For a
      * package "com.example.app", both open "com.example.app_preferences".
      */
-    static final SharedPreferences sharedPreferences2(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final SharedPreferences sharedPreferences2(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         SharedPreferences checkValue = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
         return checkValue;
     }
 
-    static final SettingsHolder prefsModule$lambda$3(agsd scope, agrv parameters) {
+    static final SettingsHolder prefsModule$lambda$3(Scope scope, ParametersHolder parameters) {
         // AppSettingsHolder needs only the Context, none of the preference bindings.
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         return new AppSettingsHolder(context);
     }
 
@@ -225,13 +227,13 @@ public final class ServiceModulesKt {
      * a separate instance from the one bound as NetworkSecurityPrefs, though both sit on the same
      * preferences.
      */
-    static final PrivacyAdvisorMarker prefsModule$lambda$4(agsd scope, agrv parameters) {
-        SharedPreferences preferences = (SharedPreferences) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
+    static final PrivacyAdvisorMarker prefsModule$lambda$4(Scope scope, ParametersHolder parameters) {
+        SharedPreferences preferences = (SharedPreferences) scope.get(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
         return new NetworkSecurityPrefs(preferences);
     }
 
-    static final NetworkSecurityPrefs prefsModule$lambda$5(agsd scope, agrv parameters) {
-        SharedPreferences preferences = (SharedPreferences) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
+    static final NetworkSecurityPrefs prefsModule$lambda$5(Scope scope, ParametersHolder parameters) {
+        SharedPreferences preferences = (SharedPreferences) scope.get(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
         return new NetworkSecurityPrefs(preferences);
     }
 
@@ -239,12 +241,12 @@ public final class ServiceModulesKt {
      * MitmConfigPrefs gets the qualified preferences, not the default binding that FeatureGate2
      * and MitmConfig use.
      */
-    static final MitmConfigPrefs prefsModule$lambda$6(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final MitmConfigPrefs prefsModule$lambda$6(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         // Must use the name "mitm_config_data" given at registration in prefsModule. The
         // unqualified SharedPreferences binding is a different definition.
-        agru dataQualifier = (agru) new agrw("mitm_config_data");
-        SharedPreferences preferences = (SharedPreferences) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SharedPreferences.class), dataQualifier, null);
+        Qualifier dataQualifier = (Qualifier) new StringQualifier("mitm_config_data");
+        SharedPreferences preferences = (SharedPreferences) scope.get(adtf.IconCompatParcelizer(SharedPreferences.class), dataQualifier, null);
         return new MitmConfigPrefs(context, preferences);
     }
 
@@ -252,151 +254,151 @@ public final class ServiceModulesKt {
      * Ten bindings. WifiScanSource and WifiScanFlows resolve to WifiSafetyMonitor rather than to
      * objects of their own, and WifiSettingsLauncher is also exposed as LifecycleListener.
      */
-    static final admg uiModule(agrr module) {
-        adrq factory1 = (adrq<agsd, agrv, TimeoutConfig>) ServiceModulesKt::uiModule$lambda$8;
-        agru scopeQualifier1 = (agru) agsb.write();
-        agqz kind1 = agqz.Singleton;
+    static final Unit uiModule(Module module) {
+        Function2 factory1 = (Function2<Scope, ParametersHolder, TimeoutConfig>) ServiceModulesKt::uiModule$lambda$8;
+        Qualifier scopeQualifier1 = (Qualifier) agsb.write();
+        Kind kind1 = Kind.Singleton;
         List secondaryTypes1 = adnb.write();
-        advc primaryType1 = adtf.IconCompatParcelizer(TimeoutConfig.class);
-        agqu definition1 = new agqu<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
-        agrk instanceFactory1 = new agrk<>(definition1);
-        module.RemoteActionCompatParcelizer(instanceFactory1);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory1);
+        KClass primaryType1 = adtf.IconCompatParcelizer(TimeoutConfig.class);
+        BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
+        SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
+        module.indexPrimaryType(instanceFactory1);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory1);
         }
-        new agrc<>(module, instanceFactory1);
+        new KoinDefinition<>(module, instanceFactory1);
 
-        adrq factory2 = (adrq<agsd, agrv, ScanEventListener>) ServiceModulesKt::uiModule$lambda$9;
-        agru scopeQualifier2 = (agru) agsb.write();
-        agqz kind2 = agqz.Singleton;
+        Function2 factory2 = (Function2<Scope, ParametersHolder, ScanEventListener>) ServiceModulesKt::uiModule$lambda$9;
+        Qualifier scopeQualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = adnb.write();
-        advc primaryType2 = adtf.IconCompatParcelizer(ScanEventListener.class);
-        agqu definition2 = new agqu<>(scopeQualifier2, primaryType2, null, factory2, kind2, secondaryTypes2);
-        agrk instanceFactory2 = new agrk<>(definition2);
-        module.RemoteActionCompatParcelizer(instanceFactory2);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory2);
+        KClass primaryType2 = adtf.IconCompatParcelizer(ScanEventListener.class);
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, null, factory2, kind2, secondaryTypes2);
+        SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
+        module.indexPrimaryType(instanceFactory2);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory2);
         }
-        new agrc<>(module, instanceFactory2);
+        new KoinDefinition<>(module, instanceFactory2);
 
-        adrq factory3 = (adrq<agsd, agrv, WifiSafetyMonitor>) ServiceModulesKt::uiModule$lambda$10;
-        agru scopeQualifier3 = (agru) agsb.write();
-        agqz kind3 = agqz.Singleton;
+        Function2 factory3 = (Function2<Scope, ParametersHolder, WifiSafetyMonitor>) ServiceModulesKt::uiModule$lambda$10;
+        Qualifier scopeQualifier3 = (Qualifier) agsb.write();
+        Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = adnb.write();
-        advc primaryType3 = adtf.IconCompatParcelizer(WifiSafetyMonitor.class);
-        agqu definition3 = new agqu<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
-        agrk instanceFactory3 = new agrk<>(definition3);
-        module.RemoteActionCompatParcelizer(instanceFactory3);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory3);
+        KClass primaryType3 = adtf.IconCompatParcelizer(WifiSafetyMonitor.class);
+        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
+        SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory<>(definition3);
+        module.indexPrimaryType(instanceFactory3);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory3);
         }
-        new agrc<>(module, instanceFactory3);
+        new KoinDefinition<>(module, instanceFactory3);
 
-        adrq factory4 = (adrq<agsd, agrv, WifiScanSource>) ServiceModulesKt::uiModule$lambda$11;
-        agru scopeQualifier4 = (agru) agsb.write();
-        agqz kind4 = agqz.Singleton;
+        Function2 factory4 = (Function2<Scope, ParametersHolder, WifiScanSource>) ServiceModulesKt::uiModule$lambda$11;
+        Qualifier scopeQualifier4 = (Qualifier) agsb.write();
+        Kind kind4 = Kind.Singleton;
         List secondaryTypes4 = adnb.write();
-        advc primaryType4 = adtf.IconCompatParcelizer(WifiScanSource.class);
-        agqu definition4 = new agqu<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
-        agrk instanceFactory4 = new agrk<>(definition4);
-        module.RemoteActionCompatParcelizer(instanceFactory4);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory4);
+        KClass primaryType4 = adtf.IconCompatParcelizer(WifiScanSource.class);
+        BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
+        SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory<>(definition4);
+        module.indexPrimaryType(instanceFactory4);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory4);
         }
-        new agrc<>(module, instanceFactory4);
+        new KoinDefinition<>(module, instanceFactory4);
 
-        adrq factory5 = (adrq<agsd, agrv, WifiScanFlows>) ServiceModulesKt::uiModule$lambda$12;
-        agru scopeQualifier5 = (agru) agsb.write();
-        agqz kind5 = agqz.Singleton;
+        Function2 factory5 = (Function2<Scope, ParametersHolder, WifiScanFlows>) ServiceModulesKt::uiModule$lambda$12;
+        Qualifier scopeQualifier5 = (Qualifier) agsb.write();
+        Kind kind5 = Kind.Singleton;
         List secondaryTypes5 = adnb.write();
-        advc primaryType5 = adtf.IconCompatParcelizer(WifiScanFlows.class);
-        agqu definition5 = new agqu<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
-        agrk instanceFactory5 = new agrk<>(definition5);
-        module.RemoteActionCompatParcelizer(instanceFactory5);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory5);
+        KClass primaryType5 = adtf.IconCompatParcelizer(WifiScanFlows.class);
+        BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
+        SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory<>(definition5);
+        module.indexPrimaryType(instanceFactory5);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory5);
         }
-        new agrc<>(module, instanceFactory5);
+        new KoinDefinition<>(module, instanceFactory5);
 
-        adrq factory6 = (adrq<agsd, agrv, StatusCheck>) ServiceModulesKt::uiModule$lambda$13;
-        agru scopeQualifier6 = (agru) agsb.write();
-        agqz kind6 = agqz.Singleton;
+        Function2 factory6 = (Function2<Scope, ParametersHolder, StatusCheck>) ServiceModulesKt::uiModule$lambda$13;
+        Qualifier scopeQualifier6 = (Qualifier) agsb.write();
+        Kind kind6 = Kind.Singleton;
         List secondaryTypes6 = adnb.write();
-        advc primaryType6 = adtf.IconCompatParcelizer(StatusCheck.class);
-        agqu definition6 = new agqu<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
-        agrk instanceFactory6 = new agrk<>(definition6);
-        module.RemoteActionCompatParcelizer(instanceFactory6);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory6);
+        KClass primaryType6 = adtf.IconCompatParcelizer(StatusCheck.class);
+        BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
+        SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory<>(definition6);
+        module.indexPrimaryType(instanceFactory6);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory6);
         }
-        new agrc<>(module, instanceFactory6);
+        new KoinDefinition<>(module, instanceFactory6);
 
-        adrq factory7 = (adrq<agsd, agrv, FeatureGate2>) ServiceModulesKt::uiModule$lambda$14;
-        agru scopeQualifier7 = (agru) agsb.write();
-        agqz kind7 = agqz.Singleton;
+        Function2 factory7 = (Function2<Scope, ParametersHolder, FeatureGate2>) ServiceModulesKt::uiModule$lambda$14;
+        Qualifier scopeQualifier7 = (Qualifier) agsb.write();
+        Kind kind7 = Kind.Singleton;
         List secondaryTypes7 = adnb.write();
-        advc primaryType7 = adtf.IconCompatParcelizer(FeatureGate2.class);
-        agqu definition7 = new agqu<>(scopeQualifier7, primaryType7, null, factory7, kind7, secondaryTypes7);
-        agrk instanceFactory7 = new agrk<>(definition7);
-        module.RemoteActionCompatParcelizer(instanceFactory7);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory7);
+        KClass primaryType7 = adtf.IconCompatParcelizer(FeatureGate2.class);
+        BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier7, primaryType7, null, factory7, kind7, secondaryTypes7);
+        SingleInstanceFactory instanceFactory7 = new SingleInstanceFactory<>(definition7);
+        module.indexPrimaryType(instanceFactory7);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory7);
         }
-        new agrc<>(module, instanceFactory7);
+        new KoinDefinition<>(module, instanceFactory7);
 
-        adrq factory8 = (adrq<agsd, agrv, NetworkTrustStore>) ServiceModulesKt::uiModule$lambda$15;
-        agru scopeQualifier8 = (agru) agsb.write();
-        agqz kind8 = agqz.Singleton;
+        Function2 factory8 = (Function2<Scope, ParametersHolder, NetworkTrustStore>) ServiceModulesKt::uiModule$lambda$15;
+        Qualifier scopeQualifier8 = (Qualifier) agsb.write();
+        Kind kind8 = Kind.Singleton;
         List secondaryTypes8 = adnb.write();
-        advc primaryType8 = adtf.IconCompatParcelizer(NetworkTrustStore.class);
-        agqu definition8 = new agqu<>(scopeQualifier8, primaryType8, null, factory8, kind8, secondaryTypes8);
-        agrk instanceFactory8 = new agrk<>(definition8);
-        module.RemoteActionCompatParcelizer(instanceFactory8);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory8);
+        KClass primaryType8 = adtf.IconCompatParcelizer(NetworkTrustStore.class);
+        BeanDefinition definition8 = new BeanDefinition<>(scopeQualifier8, primaryType8, null, factory8, kind8, secondaryTypes8);
+        SingleInstanceFactory instanceFactory8 = new SingleInstanceFactory<>(definition8);
+        module.indexPrimaryType(instanceFactory8);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory8);
         }
-        new agrc<>(module, instanceFactory8);
+        new KoinDefinition<>(module, instanceFactory8);
 
-        adrq factory9 = (adrq<agsd, agrv, NetworkEventPublisher>) ServiceModulesKt::uiModule$lambda$16;
-        agru scopeQualifier9 = (agru) agsb.write();
-        agqz kind9 = agqz.Singleton;
+        Function2 factory9 = (Function2<Scope, ParametersHolder, NetworkEventPublisher>) ServiceModulesKt::uiModule$lambda$16;
+        Qualifier scopeQualifier9 = (Qualifier) agsb.write();
+        Kind kind9 = Kind.Singleton;
         List secondaryTypes9 = adnb.write();
-        advc primaryType9 = adtf.IconCompatParcelizer(NetworkEventPublisher.class);
-        agqu definition9 = new agqu<>(scopeQualifier9, primaryType9, null, factory9, kind9, secondaryTypes9);
-        agrk instanceFactory9 = new agrk<>(definition9);
-        module.RemoteActionCompatParcelizer(instanceFactory9);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory9);
+        KClass primaryType9 = adtf.IconCompatParcelizer(NetworkEventPublisher.class);
+        BeanDefinition definition9 = new BeanDefinition<>(scopeQualifier9, primaryType9, null, factory9, kind9, secondaryTypes9);
+        SingleInstanceFactory instanceFactory9 = new SingleInstanceFactory<>(definition9);
+        module.indexPrimaryType(instanceFactory9);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory9);
         }
-        new agrc<>(module, instanceFactory9);
+        new KoinDefinition<>(module, instanceFactory9);
 
-        adrq factory10 = (adrq<agsd, agrv, WifiSettingsLauncher>) ServiceModulesKt::uiModule$lambda$17;
-        agru scopeQualifier10 = (agru) agsb.write();
-        agqz kind10 = agqz.Singleton;
+        Function2 factory10 = (Function2<Scope, ParametersHolder, WifiSettingsLauncher>) ServiceModulesKt::uiModule$lambda$17;
+        Qualifier scopeQualifier10 = (Qualifier) agsb.write();
+        Kind kind10 = Kind.Singleton;
         List secondaryTypes10 = adnb.write();
-        advc primaryType10 = adtf.IconCompatParcelizer(WifiSettingsLauncher.class);
-        agqu definition10 = new agqu<>(scopeQualifier10, primaryType10, null, factory10, kind10, secondaryTypes10);
-        agrk instanceFactory10 = new agrk<>(definition10);
-        module.RemoteActionCompatParcelizer(instanceFactory10);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory10);
+        KClass primaryType10 = adtf.IconCompatParcelizer(WifiSettingsLauncher.class);
+        BeanDefinition definition10 = new BeanDefinition<>(scopeQualifier10, primaryType10, null, factory10, kind10, secondaryTypes10);
+        SingleInstanceFactory instanceFactory10 = new SingleInstanceFactory<>(definition10);
+        module.indexPrimaryType(instanceFactory10);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory10);
         }
         // The launcher is also bound as a LifecycleListener.
-        agsj.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, instanceFactory10),
+        agsj.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory10),
                 adtf.IconCompatParcelizer(LifecycleListener.class));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Has no dependencies. RouteProvider in networkModule resolves it, so that module relies on
      * this one.
      */
-    static final TimeoutConfig uiModule$lambda$8(agsd scope, agrv parameters) {
+    static final TimeoutConfig uiModule$lambda$8(Scope scope, ParametersHolder parameters) {
         return new TimeoutConfig();
     }
 
-    static final ScanEventListener uiModule$lambda$9(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final ScanEventListener uiModule$lambda$9(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         // ChangeNotifier gets AppContextHolder's appContext, not the resolved Context itself.
         Context appContext = new AppContextHolder(context).appContext;
         Object[] arguments = new Object[0];
@@ -414,27 +416,27 @@ public final class ServiceModulesKt {
      * and MitmConfigDao come from networkModule. Nothing reached from here may depend back on
      * WifiSafetyMonitor, WifiScanSource or WifiScanFlows, or resolution would recurse.
      */
-    static final WifiSafetyMonitor uiModule$lambda$10(agsd scope, agrv parameters) {
-        SettingsHolder settingsHolder = (SettingsHolder) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SettingsHolder.class), null, null);
-        MitmConfigScheduler mitmConfigScheduler = (MitmConfigScheduler) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MitmConfigScheduler.class), null, null);
-        MitmConfigDao mitmConfigDao = (MitmConfigDao) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MitmConfigDao.class), null, null);
-        ScanEventListener scanEventListener = (ScanEventListener) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(ScanEventListener.class), null, null);
-        RouteProvider routeProvider = (RouteProvider) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(RouteProvider.class), null, null);
-        NetworkEventPublisher networkEventPublisher = (NetworkEventPublisher) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkEventPublisher.class), null, null);
-        FeatureGate2 featureGate2 = (FeatureGate2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FeatureGate2.class), null, null);
-        NetworkTrustStore networkTrustStore = (NetworkTrustStore) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkTrustStore.class), null, null);
-        BooleanUseCase2 booleanUseCase2 = (BooleanUseCase2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(BooleanUseCase2.class), null, null);
-        FlagUseCase flagUseCase = (FlagUseCase) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FlagUseCase.class), null, null);
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-        FlagCheck flagCheck = (FlagCheck) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(FlagCheck.class), null, null);
-        LifecycleListener lifecycleListener = (LifecycleListener) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(LifecycleListener.class), null, null);
-        AnalyticsSink analyticsSink = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
-        StatusCheck statusCheck = (StatusCheck) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(StatusCheck.class), null, null);
-        PrivacyAdvisorListener privacyAdvisorListener = (PrivacyAdvisorListener) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(PrivacyAdvisorListener.class), null, null);
+    static final WifiSafetyMonitor uiModule$lambda$10(Scope scope, ParametersHolder parameters) {
+        SettingsHolder settingsHolder = (SettingsHolder) scope.get(adtf.IconCompatParcelizer(SettingsHolder.class), null, null);
+        MitmConfigScheduler mitmConfigScheduler = (MitmConfigScheduler) scope.get(adtf.IconCompatParcelizer(MitmConfigScheduler.class), null, null);
+        MitmConfigDao mitmConfigDao = (MitmConfigDao) scope.get(adtf.IconCompatParcelizer(MitmConfigDao.class), null, null);
+        ScanEventListener scanEventListener = (ScanEventListener) scope.get(adtf.IconCompatParcelizer(ScanEventListener.class), null, null);
+        RouteProvider routeProvider = (RouteProvider) scope.get(adtf.IconCompatParcelizer(RouteProvider.class), null, null);
+        NetworkEventPublisher networkEventPublisher = (NetworkEventPublisher) scope.get(adtf.IconCompatParcelizer(NetworkEventPublisher.class), null, null);
+        FeatureGate2 featureGate2 = (FeatureGate2) scope.get(adtf.IconCompatParcelizer(FeatureGate2.class), null, null);
+        NetworkTrustStore networkTrustStore = (NetworkTrustStore) scope.get(adtf.IconCompatParcelizer(NetworkTrustStore.class), null, null);
+        BooleanUseCase2 booleanUseCase2 = (BooleanUseCase2) scope.get(adtf.IconCompatParcelizer(BooleanUseCase2.class), null, null);
+        FlagUseCase flagUseCase = (FlagUseCase) scope.get(adtf.IconCompatParcelizer(FlagUseCase.class), null, null);
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+        FlagCheck flagCheck = (FlagCheck) scope.get(adtf.IconCompatParcelizer(FlagCheck.class), null, null);
+        LifecycleListener lifecycleListener = (LifecycleListener) scope.get(adtf.IconCompatParcelizer(LifecycleListener.class), null, null);
+        AnalyticsSink analyticsSink = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+        StatusCheck statusCheck = (StatusCheck) scope.get(adtf.IconCompatParcelizer(StatusCheck.class), null, null);
+        PrivacyAdvisorListener privacyAdvisorListener = (PrivacyAdvisorListener) scope.get(adtf.IconCompatParcelizer(PrivacyAdvisorListener.class), null, null);
         // AnalyticsSink is asked for a second time. This copy only reaches the monitor inside
         // EventBroadcaster2, whose list holds the one WifiStatusAttributes built from it, while
         // analyticsSink goes in directly.
-        AnalyticsSink analyticsSink2 = (AnalyticsSink) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
+        AnalyticsSink analyticsSink2 = (AnalyticsSink) scope.get(adtf.IconCompatParcelizer(AnalyticsSink.class), null, null);
         List listOf = adnb.MediaBrowserCompatCustomActionResultReceiver(new WifiStatusAttributes(analyticsSink2));
         EventBroadcaster2 eventBroadcaster = new EventBroadcaster2(listOf);
         // Arguments are positional and must follow the WifiSafetyMonitor constructor order.
@@ -442,21 +444,21 @@ public final class ServiceModulesKt {
         return new WifiSafetyMonitor(settingsHolder, mitmConfigScheduler, mitmConfigDao, scanEventListener, routeProvider, networkEventPublisher, featureGate2, networkTrustStore, booleanUseCase2, flagUseCase, context, flagCheck, lifecycleListener, analyticsSink, statusCheck, privacyAdvisorListener, eventBroadcaster);
     }
 
-    static final WifiScanSource uiModule$lambda$11(agsd scope, agrv parameters) {
+    static final WifiScanSource uiModule$lambda$11(Scope scope, ParametersHolder parameters) {
         // WifiScanSource is never built on its own: it resolves the WifiSafetyMonitor binding and
         // casts it, so both types hand out the monitor's instance. The cast throws
         // ClassCastException if WifiSafetyMonitor stops implementing WifiScanSource.
-        return (WifiScanSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(WifiSafetyMonitor.class), null, null);
+        return (WifiScanSource) scope.get(adtf.IconCompatParcelizer(WifiSafetyMonitor.class), null, null);
     }
 
-    static final WifiScanFlows uiModule$lambda$12(agsd scope, agrv parameters) {
+    static final WifiScanFlows uiModule$lambda$12(Scope scope, ParametersHolder parameters) {
         // Same for WifiScanFlows: it returns whatever the WifiSafetyMonitor binding yields, cast
         // to WifiScanFlows.
-        return (WifiScanFlows) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(WifiSafetyMonitor.class), null, null);
+        return (WifiScanFlows) scope.get(adtf.IconCompatParcelizer(WifiSafetyMonitor.class), null, null);
     }
 
-    static final StatusCheck uiModule$lambda$13(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final StatusCheck uiModule$lambda$13(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         // TrustPlaceholderB is created here rather than resolved, so no other binding shares it.
         return new WifiSecurityChecker(context, new TrustPlaceholderB());
     }
@@ -464,31 +466,31 @@ public final class ServiceModulesKt {
     /**
      * Uses the unqualified preferences, i.e. the default package preference file.
      */
-    static final FeatureGate2 uiModule$lambda$14(agsd scope, agrv parameters) {
-        SharedPreferences preferences = (SharedPreferences) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final FeatureGate2 uiModule$lambda$14(Scope scope, ParametersHolder parameters) {
+        SharedPreferences preferences = (SharedPreferences) scope.get(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         return new FeatureGate2(preferences, context);
     }
 
-    static final NetworkTrustStore uiModule$lambda$15(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final NetworkTrustStore uiModule$lambda$15(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         return new NetworkTrustStore(context);
     }
 
-    static final NetworkEventPublisher uiModule$lambda$16(agsd scope, agrv parameters) {
+    static final NetworkEventPublisher uiModule$lambda$16(Scope scope, ParametersHolder parameters) {
         // Asks for Application, not just Context, so the scope must hold an Application binding
         // too.
-        Application application = (Application) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Application.class), null, null);
-        NetworkSecurityPrefs networkSecurityPrefs = (NetworkSecurityPrefs) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkSecurityPrefs.class), null, null);
-        NetworkTrustStore networkTrustStore = (NetworkTrustStore) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(NetworkTrustStore.class), null, null);
+        Application application = (Application) scope.get(adtf.IconCompatParcelizer(Application.class), null, null);
+        NetworkSecurityPrefs networkSecurityPrefs = (NetworkSecurityPrefs) scope.get(adtf.IconCompatParcelizer(NetworkSecurityPrefs.class), null, null);
+        NetworkTrustStore networkTrustStore = (NetworkTrustStore) scope.get(adtf.IconCompatParcelizer(NetworkTrustStore.class), null, null);
         return new NetworkEventPublisher(application, networkSecurityPrefs, networkTrustStore);
     }
 
-    static final WifiSettingsLauncher uiModule$lambda$17(agsd scope, agrv parameters) {
+    static final WifiSettingsLauncher uiModule$lambda$17(Scope scope, ParametersHolder parameters) {
         // SettingsTransform must be resolvable from the scope. Because this launcher is also bound
         // as LifecycleListener, WifiSafetyMonitor pulls it in as well.
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-        SettingsTransform settingsTransform = (SettingsTransform) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SettingsTransform.class), null, null);
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+        SettingsTransform settingsTransform = (SettingsTransform) scope.get(adtf.IconCompatParcelizer(SettingsTransform.class), null, null);
         return new WifiSettingsLauncher(context, settingsTransform);
     }
 
@@ -498,115 +500,115 @@ public final class ServiceModulesKt {
      * MitmConfigDao here depend on TimeoutConfig from uiModule and MitmConfigPrefs from
      * prefsModule.
      */
-    static final admg networkModule(agrr module) {
-        adrq factory1 = (adrq<agsd, agrv, MitmConfig>) ServiceModulesKt::networkModule$lambda$1;
-        agru scopeQualifier1 = (agru) agsb.write();
-        agqz kind1 = agqz.Singleton;
+    static final Unit networkModule(Module module) {
+        Function2 factory1 = (Function2<Scope, ParametersHolder, MitmConfig>) ServiceModulesKt::networkModule$lambda$1;
+        Qualifier scopeQualifier1 = (Qualifier) agsb.write();
+        Kind kind1 = Kind.Singleton;
         List secondaryTypes1 = adnb.write();
-        advc primaryType1 = adtf.IconCompatParcelizer(MitmConfig.class);
-        agqu definition1 = new agqu<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
-        agrk instanceFactory1 = new agrk<>(definition1);
-        module.RemoteActionCompatParcelizer(instanceFactory1);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory1);
+        KClass primaryType1 = adtf.IconCompatParcelizer(MitmConfig.class);
+        BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
+        SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
+        module.indexPrimaryType(instanceFactory1);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory1);
         }
-        new agrc<>(module, instanceFactory1);
+        new KoinDefinition<>(module, instanceFactory1);
 
         // The acjj binding exists only under this qualifier. networkModule$lambda$3 asks for it
         // with the same "mitm_config_gson" name, so renaming one side alone leaves
         // MitmConfigParser without its acjj.
-        agru gsonQualifier = (agru) new agrw("mitm_config_gson");
-        adrq factory2 = (adrq<agsd, agrv, acjj>) ServiceModulesKt::networkModule$lambda$2;
-        agru scopeQualifier2 = (agru) agsb.write();
-        agqz kind2 = agqz.Singleton;
+        Qualifier gsonQualifier = (Qualifier) new StringQualifier("mitm_config_gson");
+        Function2 factory2 = (Function2<Scope, ParametersHolder, Gson>) ServiceModulesKt::networkModule$lambda$2;
+        Qualifier scopeQualifier2 = (Qualifier) agsb.write();
+        Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = adnb.write();
-        advc primaryType2 = adtf.IconCompatParcelizer(acjj.class);
-        agqu definition2 = new agqu<>(scopeQualifier2, primaryType2, gsonQualifier, factory2, kind2, secondaryTypes2);
-        agrk instanceFactory2 = new agrk<>(definition2);
-        module.RemoteActionCompatParcelizer(instanceFactory2);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory2);
+        KClass primaryType2 = adtf.IconCompatParcelizer(Gson.class);
+        BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, gsonQualifier, factory2, kind2, secondaryTypes2);
+        SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
+        module.indexPrimaryType(instanceFactory2);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory2);
         }
-        new agrc<>(module, instanceFactory2);
+        new KoinDefinition<>(module, instanceFactory2);
 
-        adrq factory3 = (adrq<agsd, agrv, MitmConfigParser>) ServiceModulesKt::networkModule$lambda$3;
-        agru scopeQualifier3 = (agru) agsb.write();
-        agqz kind3 = agqz.Singleton;
+        Function2 factory3 = (Function2<Scope, ParametersHolder, MitmConfigParser>) ServiceModulesKt::networkModule$lambda$3;
+        Qualifier scopeQualifier3 = (Qualifier) agsb.write();
+        Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = adnb.write();
-        advc primaryType3 = adtf.IconCompatParcelizer(MitmConfigParser.class);
-        agqu definition3 = new agqu<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
-        agrk instanceFactory3 = new agrk<>(definition3);
-        module.RemoteActionCompatParcelizer(instanceFactory3);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory3);
+        KClass primaryType3 = adtf.IconCompatParcelizer(MitmConfigParser.class);
+        BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
+        SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory<>(definition3);
+        module.indexPrimaryType(instanceFactory3);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory3);
         }
-        new agrc<>(module, instanceFactory3);
+        new KoinDefinition<>(module, instanceFactory3);
 
-        adrq factory4 = (adrq<agsd, agrv, RouteProvider>) ServiceModulesKt::networkModule$lambda$4;
-        agru scopeQualifier4 = (agru) agsb.write();
-        agqz kind4 = agqz.Singleton;
+        Function2 factory4 = (Function2<Scope, ParametersHolder, RouteProvider>) ServiceModulesKt::networkModule$lambda$4;
+        Qualifier scopeQualifier4 = (Qualifier) agsb.write();
+        Kind kind4 = Kind.Singleton;
         List secondaryTypes4 = adnb.write();
-        advc primaryType4 = adtf.IconCompatParcelizer(RouteProvider.class);
-        agqu definition4 = new agqu<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
-        agrk instanceFactory4 = new agrk<>(definition4);
-        module.RemoteActionCompatParcelizer(instanceFactory4);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory4);
+        KClass primaryType4 = adtf.IconCompatParcelizer(RouteProvider.class);
+        BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
+        SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory<>(definition4);
+        module.indexPrimaryType(instanceFactory4);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory4);
         }
-        new agrc<>(module, instanceFactory4);
+        new KoinDefinition<>(module, instanceFactory4);
 
-        adrq factory5 = (adrq<agsd, agrv, MitmConfigDao>) ServiceModulesKt::networkModule$lambda$5;
-        agru scopeQualifier5 = (agru) agsb.write();
-        agqz kind5 = agqz.Singleton;
+        Function2 factory5 = (Function2<Scope, ParametersHolder, MitmConfigDao>) ServiceModulesKt::networkModule$lambda$5;
+        Qualifier scopeQualifier5 = (Qualifier) agsb.write();
+        Kind kind5 = Kind.Singleton;
         List secondaryTypes5 = adnb.write();
-        advc primaryType5 = adtf.IconCompatParcelizer(MitmConfigDao.class);
-        agqu definition5 = new agqu<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
-        agrk instanceFactory5 = new agrk<>(definition5);
-        module.RemoteActionCompatParcelizer(instanceFactory5);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory5);
+        KClass primaryType5 = adtf.IconCompatParcelizer(MitmConfigDao.class);
+        BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
+        SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory<>(definition5);
+        module.indexPrimaryType(instanceFactory5);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory5);
         }
-        new agrc<>(module, instanceFactory5);
+        new KoinDefinition<>(module, instanceFactory5);
 
-        adrq factory6 = (adrq<agsd, agrv, MitmConfigWorkScheduler>) ServiceModulesKt::networkModule$lambda$6;
-        agru scopeQualifier6 = (agru) agsb.write();
-        agqz kind6 = agqz.Singleton;
+        Function2 factory6 = (Function2<Scope, ParametersHolder, MitmConfigWorkScheduler>) ServiceModulesKt::networkModule$lambda$6;
+        Qualifier scopeQualifier6 = (Qualifier) agsb.write();
+        Kind kind6 = Kind.Singleton;
         List secondaryTypes6 = adnb.write();
-        advc primaryType6 = adtf.IconCompatParcelizer(MitmConfigWorkScheduler.class);
-        agqu definition6 = new agqu<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
-        agrk instanceFactory6 = new agrk<>(definition6);
-        module.RemoteActionCompatParcelizer(instanceFactory6);
-        if (module.IconCompatParcelizer) {
-            module.RemoteActionCompatParcelizer.add(instanceFactory6);
+        KClass primaryType6 = adtf.IconCompatParcelizer(MitmConfigWorkScheduler.class);
+        BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
+        SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory<>(definition6);
+        module.indexPrimaryType(instanceFactory6);
+        if (module.get_createdAtStart) {
+            module.indexPrimaryType.add(instanceFactory6);
         }
         // The work scheduler is also bound as a MitmConfigScheduler.
-        agsj.MediaBrowserCompatCustomActionResultReceiver(new agrc<>(module, instanceFactory6),
+        agsj.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory6),
                 adtf.IconCompatParcelizer(MitmConfigScheduler.class));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * MitmConfig reads the default preferences, not the "mitm_config_data" ones. Both names point
      * at the same file.
      */
-    static final MitmConfig networkModule$lambda$1(agsd scope, agrv parameters) {
-        UserAgent userAgent = (UserAgent) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(UserAgent.class), null, null);
-        DataSource dataSource = (DataSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DataSource.class), null, null);
-        SharedPreferences preferences = (SharedPreferences) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
+    static final MitmConfig networkModule$lambda$1(Scope scope, ParametersHolder parameters) {
+        UserAgent userAgent = (UserAgent) scope.get(adtf.IconCompatParcelizer(UserAgent.class), null, null);
+        DataSource dataSource = (DataSource) scope.get(adtf.IconCompatParcelizer(DataSource.class), null, null);
+        SharedPreferences preferences = (SharedPreferences) scope.get(adtf.IconCompatParcelizer(SharedPreferences.class), null, null);
         return new MitmConfig(userAgent, dataSource, preferences);
     }
 
     /**
      * A plain acjj with no dependencies. It is registered only under the qualifier.
      */
-    static final acjj networkModule$lambda$2(agsd scope, agrv parameters) {
-        return new acjj();
+    static final Gson networkModule$lambda$2(Scope scope, ParametersHolder parameters) {
+        return new Gson();
     }
 
-    static final MitmConfigParser networkModule$lambda$3(agsd scope, agrv parameters) {
+    static final MitmConfigParser networkModule$lambda$3(Scope scope, ParametersHolder parameters) {
         // Same name as the qualifier given when acjj is registered in networkModule.
-        agru gsonQualifier = (agru) new agrw("mitm_config_gson");
-        acjj gson = (acjj) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(acjj.class), gsonQualifier, null);
+        Qualifier gsonQualifier = (Qualifier) new StringQualifier("mitm_config_gson");
+        Gson gson = (Gson) scope.get(adtf.IconCompatParcelizer(Gson.class), gsonQualifier, null);
         return new MitmConfigParser(gson);
     }
 
@@ -614,9 +616,9 @@ public final class ServiceModulesKt {
      * RouteProvider is served by MitmConfigSource, built over TimeoutConfig from uiModule and the
      * MitmConfigDao binding.
      */
-    static final RouteProvider networkModule$lambda$4(agsd scope, agrv parameters) {
-        TimeoutConfig timeoutConfig = (TimeoutConfig) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(TimeoutConfig.class), null, null);
-        MitmConfigDao mitmConfigDao = (MitmConfigDao) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MitmConfigDao.class), null, null);
+    static final RouteProvider networkModule$lambda$4(Scope scope, ParametersHolder parameters) {
+        TimeoutConfig timeoutConfig = (TimeoutConfig) scope.get(adtf.IconCompatParcelizer(TimeoutConfig.class), null, null);
+        MitmConfigDao mitmConfigDao = (MitmConfigDao) scope.get(adtf.IconCompatParcelizer(MitmConfigDao.class), null, null);
         return new MitmConfigSource(timeoutConfig, mitmConfigDao);
     }
 
@@ -624,10 +626,10 @@ public final class ServiceModulesKt {
      * MitmConfigDao is served by MitmConfigRepository. WifiSafetyMonitor, RouteProvider and
      * MitmConfigWorkScheduler all resolve it through this definition.
      */
-    static final MitmConfigDao networkModule$lambda$5(agsd scope, agrv parameters) {
-        MitmConfigPrefs mitmConfigPrefs = (MitmConfigPrefs) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MitmConfigPrefs.class), null, null);
-        MitmConfigParser mitmConfigParser = (MitmConfigParser) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MitmConfigParser.class), null, null);
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
+    static final MitmConfigDao networkModule$lambda$5(Scope scope, ParametersHolder parameters) {
+        MitmConfigPrefs mitmConfigPrefs = (MitmConfigPrefs) scope.get(adtf.IconCompatParcelizer(MitmConfigPrefs.class), null, null);
+        MitmConfigParser mitmConfigParser = (MitmConfigParser) scope.get(adtf.IconCompatParcelizer(MitmConfigParser.class), null, null);
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
         return new MitmConfigRepository(mitmConfigPrefs, mitmConfigParser, context);
     }
 
@@ -635,11 +637,11 @@ public final class ServiceModulesKt {
      * The scheduler built here is also what WifiSafetyMonitor receives when it asks for
      * MitmConfigScheduler.
      */
-    static final MitmConfigWorkScheduler networkModule$lambda$6(agsd scope, agrv parameters) {
-        Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
-        MitmConfigDao mitmConfigDao = (MitmConfigDao) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(MitmConfigDao.class), null, null);
+    static final MitmConfigWorkScheduler networkModule$lambda$6(Scope scope, ParametersHolder parameters) {
+        Context context = (Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null);
+        MitmConfigDao mitmConfigDao = (MitmConfigDao) scope.get(adtf.IconCompatParcelizer(MitmConfigDao.class), null, null);
         // Optional dependency: may be null when not registered.
-        NamedSource namedSource = (NamedSource) scope.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(NamedSource.class));
+        NamedSource namedSource = (NamedSource) scope.get(adtf.IconCompatParcelizer(NamedSource.class));
         return new MitmConfigWorkScheduler(context, mitmConfigDao, namedSource);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Restriction kinds, each a singleton held in INSTANCE. equals matches by subclass type.

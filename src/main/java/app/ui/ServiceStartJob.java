@@ -1,45 +1,43 @@
 package app.ui;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeah;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 // Coroutine body that hands the controller to its scan step and completes.
-final class ServiceStartJob extends adqe implements adrq {
+final class ServiceStartJob extends SuspendLambda implements Function2 {
     private int label;
     private ScanController5 controller;
 
     /**
      * The arity 2 passed up matches invoke, which takes a scope and a continuation.
      */
-    ServiceStartJob(ScanController5 controller, adpj<? super ServiceStartJob> continuation) {
-        super(2, (adpj) continuation);
+    ServiceStartJob(ScanController5 controller, kotlin.coroutines.Continuation<? super ServiceStartJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.controller = controller;
     }
 
     @Override
-    public final adpj<admg> create(Object obj, adpj<?> continuation) {
+    public final kotlin.coroutines.Continuation<Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each call builds a fresh instance bound to the same controller; obj is not used.
-        return (adpj) new ServiceStartJob(controller, (adpj) continuation);
+        return (kotlin.coroutines.Continuation) new ServiceStartJob(controller, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((ServiceStartJob) create((aeah) coroutineScope, (adpj) continuation)).invokeSuspend(admg.INSTANCE);
+        return ((ServiceStartJob) create((CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        adpw coroutineSingletons = adpw.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // An adlv.iF argument carries a throwable that is rethrown unchanged. Any other value runs
         // the scan once, and the job completes without suspending.
         if (!(obj instanceof adlv.iF)) {
             ScanController5.runScan(controller);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             throw sneakyThrow(((adlv.iF) obj).write);
         }

@@ -2,14 +2,13 @@ package app.ui;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.admg;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 /**
  * Receives service-state values. It passes the presenter and the state to dispatch with the same
  * key pair as onServiceState.
  */
-public final class ServiceStateHandler implements adrf {
+public final class ServiceStateHandler implements Function1 {
 
     private OnboardingPresenter4 presenter;
 
@@ -25,7 +24,7 @@ public final class ServiceStateHandler implements adrf {
         objArr[1] = (ServiceState) obj;
         int noise1 = LoginState.ReleaseSeatsNotAllowed.nextInt();
         int noise3 = LoginState.ReleaseSeatsNotAllowed.nextInt();
-        return (admg) OnboardingPresenter4.dispatch(objArr, noise1, -1207406668,
+        return (Unit) OnboardingPresenter4.dispatch(objArr, noise1, -1207406668,
                 1207406669, LoginState.ReleaseSeatsNotAllowed.nextInt(), noise3, LoginState.ReleaseSeatsNotAllowed.nextInt());
     }
 }

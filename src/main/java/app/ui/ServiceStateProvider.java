@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.media.AudioTrack;
 import android.view.View;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -31,7 +32,7 @@ public final class ServiceStateProvider extends UseCase {
       int next = branchCounter + 11;
       branchState = next % 128;
       int parity = next % 2;
-      admg unit = (admg) params;
+      Unit unit = (Unit) params;
       if (parity != 0) {
          this.lookup(unit);
          ((Object) null).hashCode();
@@ -45,7 +46,7 @@ public final class ServiceStateProvider extends UseCase {
       return state;
    }
 
-   private ServiceState lookup(admg params) {
+   private ServiceState lookup(Unit params) {
       int ignored = 2 % 2;
       int next = branchCounter + 67;
       branchState = next % 128;

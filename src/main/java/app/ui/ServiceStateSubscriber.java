@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.text.TextUtils;
 import android.view.ViewConfiguration;
@@ -67,7 +71,7 @@ public final class ServiceStateSubscriber extends ResultUseCase {
     }
 
     public ServiceStateSubscriber(StatePublisher statePublisher) {
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(statePublisher, "");
+        Intrinsics.checkNotNullParameter(statePublisher, "");
         this.publisher = statePublisher;
         // The consumer is created once per instance, so the object registered in emit is the same
         // one that removeConsumer receives in onCleared.
@@ -90,7 +94,7 @@ public final class ServiceStateSubscriber extends ResultUseCase {
 
     static final void subscribe(ServiceStateSubscriber subscriber, Result<ServiceState> result) {
         int zero = 2 % 2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(result, "");
+        Intrinsics.checkNotNullParameter(result, "");
         // Success goes to onState, a failure goes through ExceptionMapper4 to onError, and the
         // no-argument branch goes to done. Only onState leads to a post.
         ResultKt.fold(result, state -> {
@@ -128,7 +132,7 @@ public final class ServiceStateSubscriber extends ResultUseCase {
 
     private static final Unit onState(ServiceStateSubscriber subscriber, ServiceState state) {
         int zero = 2 % 2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(state, "");
+        Intrinsics.checkNotNullParameter(state, "");
         ServiceState expired = ServiceState.Expired;
         boolean active = false;
         // Expired and Suspended always leave active false. Any other state may set it.
@@ -180,7 +184,7 @@ public final class ServiceStateSubscriber extends ResultUseCase {
         int step = flowCounter + 43;
         flowSeed = step % 128;
         int parity = step % 2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(exception, "");
+        Intrinsics.checkNotNullParameter(exception, "");
         Unit unit = Unit.INSTANCE;
         int next = flowSeed + 55;
         flowCounter = next % 128;
@@ -211,7 +215,7 @@ public final class ServiceStateSubscriber extends ResultUseCase {
         int step = flowCounter + 41;
         flowSeed = step % 128;
         int parity = step % 2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         TextUtils.indexOf("", "", 0, 0);
         // The publisher's stream is attached here before publisher.execute is called. Each emit
         // call attaches it again with the same consumer.

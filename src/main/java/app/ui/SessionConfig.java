@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Bundle;
 
@@ -19,51 +23,51 @@ public final class SessionConfig {
      * create() is static, so this instance is not needed to get a default config.
      */
     public static final SessionConfigDefaults defaults = new SessionConfigDefaults((byte) 0);
-    @JsonKey(name = "dns-config")
+    @SerializedName(name = "DelegatableNode-config")
     final List<DnsSource> dnsConfig;
-    @JsonKey(name = "proxy-config")
+    @SerializedName(name = "proxy-config")
     final List<DnsSource> proxyConfig;
-    @JsonKey(name = "extras")
+    @SerializedName(name = "extras")
     public final Map<String, String> extras;
-    @JsonKey(name = "location-profile")
+    @SerializedName(name = "location-profile")
     public final String locationProfile;
-    @JsonKey(name = "reason")
+    @SerializedName(name = "reason")
     public String reason;
-    @JsonKey(name = "back-analytics-extras")
+    @SerializedName(name = "back-analytics-extras")
     private final Map<String, String> backAnalyticsExtras;
-    @JsonKey(name = "node-custom-dns")
+    @SerializedName(name = "node-custom-DelegatableNode")
     public String nodeCustomDns;
-    @JsonKey(name = "node-user-dns")
+    @SerializedName(name = "node-user-DelegatableNode")
     public String nodeUserDns;
-    @JsonKey(name = "app-policy")
+    @SerializedName(name = "app-policy")
     public final AppPolicy appPolicy;
-    @JsonKey(name = "fireshield-config")
+    @SerializedName(name = "fireshield-config")
     public final FeatureToggle fireshieldConfig;
-    @JsonKey(name = "personal-bridge-nodes")
+    @SerializedName(name = "personal-bridge-nodes")
     public final List<String> personalBridgeNodes;
-    @JsonKey(name = "transport-fallbacks")
+    @SerializedName(name = "transport-fallbacks")
     public final List<String> transportFallbacks;
-    @JsonKey(name = "session-id")
+    @SerializedName(name = "session-id")
     public final String sessionId;
-    @JsonKey(name = "transport")
+    @SerializedName(name = "transport")
     public final String transport;
-    @JsonKey(name = "vpn-params")
+    @SerializedName(name = "vpn-params")
     public final VpnParams vpnParams;
-    @JsonKey(name = "virtual-location-proxy")
+    @SerializedName(name = "virtual-location-proxy")
     public final String virtualLocationProxy;
-    @JsonKey(name = "virtual-location-location")
+    @SerializedName(name = "virtual-location-location")
     public final String virtualLocationLocation;
-    @JsonKey(name = "keep-service")
+    @SerializedName(name = "keep-service")
     final boolean keepService;
-    @JsonKey(name = "captive-portal-block-bypass")
+    @SerializedName(name = "captive-portal-block-bypass")
     final boolean captivePortalBlockBypass;
-    @JsonKey(name = "ping-delay")
+    @SerializedName(name = "ping-delay")
     public final int pingDelay;
-    @JsonKey(name = "no-remote-config")
+    @SerializedName(name = "no-remote-config")
     final boolean noRemoteConfig;
-    @JsonKey(name = "use-hydra-routes")
+    @SerializedName(name = "use-hydra-routes")
     public final boolean useHydraRoutes;
-    @JsonKey(name = "metered")
+    @SerializedName(name = "metered")
     public final boolean metered;
     
     /**

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.collect
@@ -15,7 +18,7 @@ class SessionController(
     /**
      * Posted to both by refresh and by EventCollector for each successful settings result.
      */
-    private val pages = MutableValue<LaunchItem>()
+    private val pages = MediatorLiveData<LaunchItem>()
 
     private var pending = false
     private var active = false
@@ -43,10 +46,10 @@ class SessionController(
         pending = value
     }
 
-    fun getPages(): MutableValue<LaunchItem> = pages
+    fun getPages(): MediatorLiveData<LaunchItem> = pages
 
     fun refresh() {
-        pages.post(settingsNavigator.createItem(Screen.UNLOCK, null))
+        pages.postValue(settingsNavigator.createItem(Screen.UNLOCK, null))
     }
 
     fun startMonitoring() {

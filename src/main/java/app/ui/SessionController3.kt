@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import androidx.fragment.app.Fragment
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.Job

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Collections;
 import java.util.Map;
@@ -7,9 +10,9 @@ import unified.vpn.sdk.ConnectionAttemptId;
 
 public final class SessionEnvelope {
     public static final Factory FACTORY = new Factory((byte) 0);
-    @JsonField(value = "attempt-id")
+    @SerializedName(value = "attempt-id")
     public final ConnectionAttemptId attemptId;
-    @JsonField(value = "session")
+    @SerializedName(value = "session")
     public final VpnSessionRequest session;
     
     private SessionEnvelope(final ConnectionAttemptId attemptId, final VpnSessionRequest session) {

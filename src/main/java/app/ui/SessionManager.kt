@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import com.google.gson.Gson
 import android.content.Context
 import android.os.ParcelFileDescriptor
 import android.os.Parcelable
@@ -40,7 +43,7 @@ class SessionManager(context: Context) {
     private val vpnController: VpnController
     private val sessionStorage: SessionStorage
     private val keyValueStore: KeyValueStore
-    private val jsonCodec: JsonCodec
+    private val jsonCodec: Gson
     val scope: CoroutineScope
 
     private val credentialsSource: SwitchableCredentialsSource
@@ -53,7 +56,7 @@ class SessionManager(context: Context) {
         vpnController = ServiceLocator.getCurrent().get(VpnController::class.java, null)
         sessionStorage = ServiceLocator.getCurrent().get(SessionStorage::class.java, null)
         keyValueStore = ServiceLocator.getCurrent().get(KeyValueStore::class.java, null)
-        jsonCodec = ServiceLocator.getCurrent().get(JsonCodec::class.java, null)
+        jsonCodec = ServiceLocator.getCurrent().get(Gson::class.java, null)
         scope = CoroutineScope(Dispatchers.IO)
 
         SdkContext.init(context)
@@ -126,7 +129,7 @@ class SessionManager(context: Context) {
             val ipFetcher = IpFetcher(httpClient)
             val settingsProvider = SettingsProvider(ipFetcher)
             val networkMonitor = ServiceLocator.getCurrent().get(NetworkMonitor::class.java, null)
-            val jsonCodecSecondary = ServiceLocator.getCurrent().get(JsonCodec::class.java, null)
+            val jsonCodecSecondary = ServiceLocator.getCurrent().get(Gson::class.java, null)
             val connectionSource = PartnerCredentialsSource(vpnController, jsonCodecSecondary)
             val noopProtector = NoopSocketProtector()
             val eventSink2 = EventSink.DEFAULT

@@ -1,44 +1,45 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.byz;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Two-argument callback that forwards every captured value, plus both call arguments, to
  * VaultPasswordFragment.mainContent.
  */
-public final class SessionReadAction implements adrq {
-    private cjl state1;
+public final class SessionReadAction implements Function2 {
+    private State state1;
     private VaultPasswordFragment vaultPasswordFragment;
-    private byz credentialStore;
-    private cjl state2;
-    private aeah coroutineScope;
-    private cgn mutableState;
-    private bys brush;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
-    private cjl state10;
-    private cjl state11;
-    private cjl state12;
-    private cjl state13;
-    private cjl state14;
-    private cjl state15;
+    private SnackbarHostState credentialStore;
+    private State state2;
+    private CoroutineScope coroutineScope;
+    private MutableState mutableState;
+    private SheetState brush;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
+    private State state10;
+    private State state11;
+    private State state12;
+    private State state13;
+    private State state14;
+    private State state15;
 
     /**
      * Fifteen of these parameters share type cjl, so swapped arguments still compile; keep this
      * order matched to mainContent's parameter list.
      */
-    public SessionReadAction(cjl state1, VaultPasswordFragment vaultPasswordFragment, byz credentialStore, cjl state2, aeah coroutineScope, cgn mutableState, bys brush, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8, cjl state9, cjl state10, cjl state11, cjl state12, cjl state13, cjl state14, cjl state15) {
+    public SessionReadAction(State state1, VaultPasswordFragment vaultPasswordFragment, SnackbarHostState credentialStore, State state2, CoroutineScope coroutineScope, MutableState mutableState, SheetState brush, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, State state12, State state13, State state14, State state15) {
         this.state1 = state1;
         this.vaultPasswordFragment = vaultPasswordFragment;
         this.credentialStore = credentialStore;
@@ -65,6 +66,6 @@ public final class SessionReadAction implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         // The second argument is unboxed, so it must be a non-null Integer; null throws
         // NullPointerException and any other type ClassCastException.
-        return VaultPasswordFragment.mainContent(this.state1, this.vaultPasswordFragment, this.credentialStore, this.state2, this.coroutineScope, this.mutableState, this.brush, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, (cdr) obj, ((Integer) obj2).intValue());
+        return VaultPasswordFragment.mainContent(this.state1, this.vaultPasswordFragment, this.credentialStore, this.state2, this.coroutineScope, this.mutableState, this.brush, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, this.state13, this.state14, this.state15, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

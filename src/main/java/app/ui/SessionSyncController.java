@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class SessionSyncController extends ResultUseCase<Unit, Boolean> {
     private final PurchaseStateStore store;

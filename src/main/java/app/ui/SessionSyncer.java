@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
@@ -8,7 +9,7 @@ import android.widget.ExpandableListView;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -52,15 +53,15 @@ public final class SessionSyncer extends UseCase {
         int i1 = counterD + 41;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        sync((admg) obj);
-        admg unit = admg.INSTANCE;
+        sync((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
         return unit;
     }
 
-    private void sync(admg it) {
+    private void sync(Unit it) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
         TextUtils.indexOf("", "", 0, 0);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 public final class SessionValidator extends UseCase {
   // Opaque counters; their parity decides whether a call ends in a NullPointerException.

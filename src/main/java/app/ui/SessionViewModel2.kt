@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
@@ -15,17 +19,17 @@ class SessionViewModel2 @Inject constructor(
     val analytics: AnalyticsSink,
 ) : BaseViewModel() {
 
-    private val availability = MutableValue<Availability?>()
-    private val vaultStatus = MutableValue<VaultStatus?>()
+    private val availability = MediatorLiveData<Availability?>()
+    private val vaultStatus = MediatorLiveData<VaultStatus?>()
 
-    private val _brandIconStyleFlow: MutableValue<BrandIconStyle> =
-        MutableValue(BrandIconStyle.DISABLED)
-    private val _featureCardLayoutFlow: MutableValue<FeatureCardLayout> =
-        MutableValue(FeatureCardLayout.DEFAULT)
-    private val errorMessageRes = MutableValue<Int?>()
-    val brandIconStyleFlow: StateFlow2<BrandIconStyle> = _brandIconStyleFlow
-    val featureCardLayoutFlow: StateFlow2<FeatureCardLayout> = _featureCardLayoutFlow
-    val errorMessageResFlow: StateFlow2<Int?> = errorMessageRes
+    private val _brandIconStyleFlow: MediatorLiveData<BrandIconStyle> =
+        MediatorLiveData(BrandIconStyle.DISABLED)
+    private val _featureCardLayoutFlow: MediatorLiveData<FeatureCardLayout> =
+        MediatorLiveData(FeatureCardLayout.DEFAULT)
+    private val errorMessageRes = MediatorLiveData<Int?>()
+    val brandIconStyleFlow: MutableLiveData<BrandIconStyle> = _brandIconStyleFlow
+    val featureCardLayoutFlow: MutableLiveData<FeatureCardLayout> = _featureCardLayoutFlow
+    val errorMessageResFlow: MutableLiveData<Int?> = errorMessageRes
 
     init {
         viewModelScope.launch {

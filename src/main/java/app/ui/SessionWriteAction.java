@@ -1,36 +1,36 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 /**
  * Two-argument callback that forwards its captured values and both call arguments to
  * VaultPasswordFragment.formContent.
  */
-public final class SessionWriteAction implements adrq {
-    private cgn mutableState;
+public final class SessionWriteAction implements Function2 {
+    private MutableState mutableState;
     private VaultPasswordFragment vaultPasswordFragment;
-    private aeah coroutineScope;
-    private bys brush;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
+    private CoroutineScope coroutineScope;
+    private SheetState brush;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
 
     /**
      * The nine cjl states share one type, so a swap still compiles; keep their order matched to
      * formContent.
      */
-    public SessionWriteAction(cgn mutableState, VaultPasswordFragment vaultPasswordFragment, aeah coroutineScope, bys brush, cjl state1, cjl state2, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8, cjl state9) {
+    public SessionWriteAction(MutableState mutableState, VaultPasswordFragment vaultPasswordFragment, CoroutineScope coroutineScope, SheetState brush, State state1, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9) {
         this.mutableState = mutableState;
         this.vaultPasswordFragment = vaultPasswordFragment;
         this.coroutineScope = coroutineScope;
@@ -49,6 +49,6 @@ public final class SessionWriteAction implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // obj2 must be a non-null Integer, or unboxing throws.
-        return VaultPasswordFragment.formContent(this.mutableState, this.vaultPasswordFragment, this.coroutineScope, this.brush, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, (cdr) obj, ((Integer) obj2).intValue());
+        return VaultPasswordFragment.formContent(this.mutableState, this.vaultPasswordFragment, this.coroutineScope, this.brush, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

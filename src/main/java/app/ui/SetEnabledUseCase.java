@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aeab;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 public final class SetEnabledUseCase extends FlowUseCase2 {
 
   private final ActivationService activation;
 
-  public SetEnabledUseCase(ActivationService activation, aeab context) {
+  public SetEnabledUseCase(ActivationService activation, CoroutineDispatcher context) {
     super(context);
     Intrinsics.checkNotNullParameter(activation, "");
     Intrinsics.checkNotNullParameter(context, "");
@@ -19,7 +18,7 @@ public final class SetEnabledUseCase extends FlowUseCase2 {
    * The argument must be a Boolean. The activation service's setEnabled result is returned as is.
    */
   @Override
-  public final aeeg execute(Object obj) {
+  public final Flow execute(Object obj) {
     boolean enabled = ((Boolean) obj).booleanValue();
 
     return activation.setEnabled(enabled);

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 public final class SetFalseAction2 implements Action
 {

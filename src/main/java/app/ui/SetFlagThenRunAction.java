@@ -1,29 +1,28 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
-
-public final class SetFlagThenRunAction implements adrc {
-    private adrc action;
-    private cgn flagState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class SetFlagThenRunAction implements Function0 {
+    private Function0 action;
+    private MutableState flagState;
 
     @Override
     public final Object invoke() {
-        adrc fn = action;
-        cgn state = flagState;
+        Function0 fn = action;
+        MutableState state = flagState;
         // The flag is set true before the action runs. A repeated or re-entrant call then finds it
         // true and does nothing until something sets it back.
-        boolean current = ((Boolean) ((cjl) state).IconCompatParcelizer()).booleanValue();
+        boolean current = ((Boolean) ((State) state).getValue()).booleanValue();
         if (!current) {
-            state.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+            state.setValue(Boolean.TRUE);
             fn.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SetFlagThenRunAction(adrc function0, cgn mutableState) {
+    public SetFlagThenRunAction(Function0 function0, MutableState mutableState) {
         this.action = function0;
         this.flagState = mutableState;
     }

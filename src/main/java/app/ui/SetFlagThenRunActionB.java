@@ -1,29 +1,28 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class SetFlagThenRunActionB implements Function0 {
 
-public final class SetFlagThenRunActionB implements adrc {
-
-    private adrc action;
-    private cgn flagState;
+    private Function0 action;
+    private MutableState flagState;
 
     @Override
     public final Object invoke() {
-        adrc fn = action;
-        cgn state = flagState;
+        Function0 fn = action;
+        MutableState state = flagState;
         // Same guard as SetFlagThenRunAction. Only the first call that sees false runs the action,
         // and the flag is set before the action runs.
-        if (!((Boolean) ((cjl) state).IconCompatParcelizer()).booleanValue()) {
-            state.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        if (!((Boolean) ((State) state).getValue()).booleanValue()) {
+            state.setValue(Boolean.TRUE);
             fn.invoke();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SetFlagThenRunActionB(adrc function0, cgn mutableState) {
+    public SetFlagThenRunActionB(Function0 function0, MutableState mutableState) {
         this.action = function0;
         this.flagState = mutableState;
     }

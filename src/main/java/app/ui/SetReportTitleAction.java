@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -20,7 +20,7 @@ public final class SetReportTitleAction implements Function1 {
     @Override
     public final Object invoke(final Object obj) {
         final String str = this.title;
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // The receiver must be non-null; the title is passed on without a null check.
         Intrinsics.checkNotNullParameter(receiver, "");
         dxo.IconCompatParcelizer(receiver, str);

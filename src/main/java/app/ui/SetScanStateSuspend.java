@@ -1,25 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.aeef;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Coroutine body that sends Boolean.TRUE into the holder's scan requests, then completes with
  * admg.INSTANCE.
  */
-final class SetScanStateSuspend extends adqe implements adrq {
+final class SetScanStateSuspend extends SuspendLambda implements Function2 {
    private int label;
    private ScanStateHolder holder;
 
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         adpw suspended = adpw.COROUTINE_SUSPENDED;
+         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          // A failure result is rethrown before anything is sent, so a failed resumption never
          // emits a scan request.
          if (result instanceof adlv.iF) {
@@ -27,7 +26,7 @@ final class SetScanStateSuspend extends adqe implements adrq {
          }
 
          ScanStateHolder.accessMutableScanRequests(this.holder).IconCompatParcelizer(Boolean.TRUE);
-         return admg.INSTANCE;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          throw rethrow(thrown);
       }
@@ -36,17 +35,17 @@ final class SetScanStateSuspend extends adqe implements adrq {
    @Override
    public final Object invoke(Object receiver, Object continuation) {
       // create ignores the receiver. Each invoke runs a fresh instance bound to the same holder.
-      return ((SetScanStateSuspend)(Object)this.create((aeef)receiver, (adpj)continuation)).invokeSuspend(admg.INSTANCE);
+      return ((SetScanStateSuspend)(Object)this.create((FlowCollector)receiver, (kotlin.coroutines.Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
-   SetScanStateSuspend(ScanStateHolder holder, adpj<? super SetScanStateSuspend> continuation) {
-      super(2, (adpj)continuation);
+   SetScanStateSuspend(ScanStateHolder holder, kotlin.coroutines.Continuation<? super SetScanStateSuspend> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.holder = holder;
    }
 
    @Override
-   public final adpj<admg> create(Object receiver, adpj<?> continuation) {
-      return (adpj)(new SetScanStateSuspend(this.holder, (adpj)continuation));
+   public final kotlin.coroutines.Continuation<Unit> create(Object receiver, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation)(new SetScanStateSuspend(this.holder, (kotlin.coroutines.Continuation)continuation));
    }
 
    // Lets a checked throwable leave a method that declares none.

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Sets the captured text on the given semantics scope and returns Unit.
@@ -9,7 +12,7 @@ public final class SetTextAction implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         String text = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) scope;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
         SemanticsHelper.setText(semanticsScope, text);
         return Unit.INSTANCE;
     }

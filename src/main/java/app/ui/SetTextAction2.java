@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * This sets an empty test tag and uses the captured text as the content description.
@@ -9,7 +12,7 @@ public final class SetTextAction2 implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         String text = this.text;
-        SemanticsScope semanticsScope = (SemanticsScope) scope;
+        SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) scope;
 
         ComposeUtils.setTestTag(semanticsScope, "");
         SemanticsHelper.setContentDescription(semanticsScope, text, null);

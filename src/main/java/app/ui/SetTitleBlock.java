@@ -1,24 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Applied to a dxn receiver; no state is captured, so every call behaves the same.
  */
-public final class SetTitleBlock implements adrf {
+public final class SetTitleBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // The empty string goes to adst before dxo receives the value dwr.read() returns at call
         // time.
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, dwr.read());
-        return admg.INSTANCE;
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets the state to true; repeated calls keep it true.

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fuu;
-
+import androidx.navigation.PopUpToBuilder;
 /**
  * Sets write to true on the given fuu, and never clears it.
  */
-public final class SetVisibleAction implements adrf {
+public final class SetVisibleAction implements Function1 {
     @Override
     public final Object invoke(Object param) {
-        fuu scanState = (fuu) param;
+        PopUpToBuilder scanState = (PopUpToBuilder) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanState, "");
         scanState.write = true;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

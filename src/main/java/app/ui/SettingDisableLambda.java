@@ -2,21 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Sets state to Boolean.FALSE each time it is invoked; it never sets true.
  */
 public final class SettingDisableLambda implements Function0 {
-    private cgn state;
+    private MutableState state;
 
     @Override
     public final Object invoke() {
-        state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        state.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public SettingDisableLambda(cgn state) {
+    public SettingDisableLambda(MutableState state) {
         this.state = state;
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adtg;
-
-public final class SettingsCallback implements adrf {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+public final class SettingsCallback implements Function1 {
 
     private Boolean flag;
-    private adtg.c counter;
+    private Ref.c counter;
     private WifiSafetyMonitor monitor;
 
-    public SettingsCallback(adtg.c counter, Boolean bool, WifiSafetyMonitor wifiSafetyMonitor) {
+    public SettingsCallback(Ref.c counter, Boolean bool, WifiSafetyMonitor wifiSafetyMonitor) {
         this.counter = counter;
         this.flag = bool;
         this.monitor = wifiSafetyMonitor;

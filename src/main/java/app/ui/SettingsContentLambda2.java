@@ -1,32 +1,33 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composable;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.dss;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Composable lambda that passes its captured context, fragment and twelve state holders to
  * ChromeProtectionFragment2.settingsContent, in constructor order, together with the composer and
  * change flags it is given.
  */
-public final class SettingsContentLambda2 implements adrq {
-    private dss aboutScreenContext;
+public final class SettingsContentLambda2 implements Function2 {
+    private ComposeView aboutScreenContext;
     private ChromeProtectionFragment2 chromeProtectionFragment;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
-    private cjl state10;
-    private cjl state11;
-    private cjl state12;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
+    private State state10;
+    private State state11;
+    private State state12;
 
-    public SettingsContentLambda2(dss aboutScreenContext, ChromeProtectionFragment2 chromeProtectionFragment, cjl state1, cjl state2, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8, cjl state9, cjl state10, cjl state11, cjl state12) {
+    public SettingsContentLambda2(ComposeView aboutScreenContext, ChromeProtectionFragment2 chromeProtectionFragment, State state1, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, State state12) {
         this.aboutScreenContext = aboutScreenContext;
         this.chromeProtectionFragment = chromeProtectionFragment;
         this.state1 = state1;
@@ -45,7 +46,7 @@ public final class SettingsContentLambda2 implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // The second argument must be a boxed Integer of change flags. Any other type fails this
         // cast.
         int changed = ((Integer) obj2).intValue();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class SettingsController extends ResultUseCase<Unit, PrivacySite> {
     private final PurchaseStateStore store;

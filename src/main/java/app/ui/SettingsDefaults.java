@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * The route is always the empty string. The content is fetched from ErrorReportComposables once in
  * the constructor and never replaced.
  */
 public final class SettingsDefaults extends ExportRouteBase {
     private final String route;
-    private final adrq<cdr, Integer, admg> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public SettingsDefaults() {
         route = "";
@@ -24,7 +23,7 @@ public final class SettingsDefaults extends ExportRouteBase {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

@@ -1,9 +1,12 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Adapts the untyped call to settingsEntryBlock. The third argument must be an Integer.
  */
-public final class SettingsEntryInvoker implements TripleFunction {
+public final class SettingsEntryInvoker implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         return AppMenuComposables.settingsEntryBlock((ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());

@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
 class SettingsFlow(
     private val settingsNavigator: SettingsNavigator,
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, LaunchItem?>(context) {
 
     override fun read(params: Unit): Flow<Result2<LaunchItem?>> = keyVault.isUnlockedFlow().map {

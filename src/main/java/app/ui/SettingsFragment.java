@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -6,39 +7,38 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 public final class SettingsFragment extends BaseContentFragment {
-    private final adll viewModel = adlm.IconCompatParcelizer(adln.NONE, (adrc) new ViewModelFactory(this, new FragmentSupplier(this)));
+    private final Lazy viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(this, new FragmentSupplier(this)));
     private final CharSequence title = (CharSequence) "";
     private final boolean showsToolbar = true;
 
-    public static admg settingsContent(SettingsFragment settingsFragment, cdr composer, int i) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    public static Unit settingsContent(SettingsFragment settingsFragment, Composer composer, int i) {
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // The inner content lambda is kept under a fixed key, so the same instance is reused
             // across calls.
-            PlayerTheme.Scaffold(null, null, false, (adrq) cny.IconCompatParcelizer(746581786, new StartDestinationLambda(settingsFragment), composer), composer, 3072, 7);
+            PlayerTheme.Scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(746581786, new StartDestinationLambda(settingsFragment), composer), composer, 3072, 7);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static admg startDestinationContent(SettingsFragment settingsFragment, cdr composer, int i) {
+    public static Unit startDestinationContent(SettingsFragment settingsFragment, Composer composer, int i) {
         Destination metadata;
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((i & 3) != 2, i & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            ScreenViewModel viewModel = (ScreenViewModel) settingsFragment.viewModel.RemoteActionCompatParcelizer();
+            ScreenViewModel viewModel = (ScreenViewModel) settingsFragment.viewModel.getValue();
             adst.MediaBrowserCompatCustomActionResultReceiver("start_destination", "");
             // An explicit stored start destination takes priority over the state-based choice. It
             // is null-checked first because a switch on null throws.
@@ -70,7 +70,7 @@ public final class SettingsFragment extends BaseContentFragment {
             // destination chosen here.
             ScreenHost.Content(metadata, composer, 0, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -93,10 +93,10 @@ public final class SettingsFragment extends BaseContentFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         // The fragment's UI is a single compose view whose content is settingsContent for this
         // fragment.
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(-266530341, true, new SettingsContentLambda(this)));
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(-266530341, true, new SettingsContentLambda(this)));
         return (View) composeView;
     }
 }

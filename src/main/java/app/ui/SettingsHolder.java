@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.adhs;
-
+import io.reactivex.rxjava3.core.Observable;
 /**
  * Holds one WifiSettingsStore, replaced through setSettings and observed through settingsFlow.
  */
@@ -12,7 +11,7 @@ public interface SettingsHolder {
 
     boolean isInitialized();
 
-    adhs<WifiSettingsStore> settingsFlow();
+    Observable<WifiSettingsStore> settingsFlow();
 
     void setSettings(WifiSettingsStore wifiSettingsStore);
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 /**
  * Declares no fields, constructors or methods of its own.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,7 +14,7 @@ public final class SettingsPresenter extends BaseRequestUseCase {
         this(purchaseController, ContextProvider.defaultContext());
     }
 
-    private SettingsPresenter(PurchaseController purchaseController, CoroutineContext2 coroutineContext2) {
+    private SettingsPresenter(PurchaseController purchaseController, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Intrinsics.checkNotNullParameter(purchaseController, "");
         Intrinsics.checkNotNullParameter(coroutineContext2, "");

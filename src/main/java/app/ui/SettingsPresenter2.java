@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -9,7 +11,7 @@ import android.view.ViewConfiguration;
 
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import unnamed.ConfigSource;
 
@@ -112,7 +114,7 @@ public final class SettingsPresenter2 extends BaseStatusUseCase {
         int i2 = i1 % 2;
         // input must be an admg; any other type throws ClassCastException before anything is
         // refreshed.
-        refreshAll((admg) input);
+        refreshAll((Unit) input);
         int i3 = stateA + 1;
         stateB = i3 % 128;
         if (i3 % 2 == 0) {
@@ -229,7 +231,7 @@ public final class SettingsPresenter2 extends BaseStatusUseCase {
         int i = 2 % 2;
         // passThrough maps the checker's boolean unchanged, propagateError rethrows failures, and
         // BooleanInvoker supplies the default through dispatch.
-        boolean booleanValue = (Boolean) ExportJobCallback.query(presenter.permissionChecker3.check(admg.INSTANCE),
+        boolean booleanValue = (Boolean) ExportJobCallback.query(presenter.permissionChecker3.check(Unit.INSTANCE),
                 SettingsPresenter2::passThrough, SettingsPresenter2::propagateError, new BooleanInvoker());
         ViewConfiguration.getScrollDefaultDelay();
         ViewConfiguration.getKeyRepeatDelay();
@@ -315,7 +317,7 @@ public final class SettingsPresenter2 extends BaseStatusUseCase {
      * Subscribes all four sources, then runs one evaluation directly instead of waiting for a
      * callback.
      */
-    private void refreshAll(admg input) {
+    private void refreshAll(Unit input) {
         int i = 2 % 2;
         int i1 = stateB + 85;
         stateA = i1 % 128;
@@ -325,10 +327,10 @@ public final class SettingsPresenter2 extends BaseStatusUseCase {
         Color.green(0);
         // Three sources are wrapped by ResultSource.toResult, but the permissionChecker2 snapshot
         // is collected as a plain list.
-        Collector.collect(ResultSource.toResult(this.flowAdapter.collect(admg.INSTANCE)), this.queueConsumer);
+        Collector.collect(ResultSource.toResult(this.flowAdapter.collect(Unit.INSTANCE)), this.queueConsumer);
         Collector.collect(this.permissionChecker2.snapshot(), this.tokensConsumer);
-        Collector.collect(ResultSource.toResult(this.mediaItemSource.get(admg.INSTANCE)), this.descriptionConsumer);
-        Collector.collect(ResultSource.toResult(this.combinedFlowProvider.collect(admg.INSTANCE)), this.metadataConsumer);
+        Collector.collect(ResultSource.toResult(this.mediaItemSource.get(Unit.INSTANCE)), this.descriptionConsumer);
+        Collector.collect(ResultSource.toResult(this.combinedFlowProvider.collect(Unit.INSTANCE)), this.metadataConsumer);
         Object[] args = {this};
         int i3 = CredentialsTask.nextSeed();
         int i4 = CredentialsTask.nextSeed();

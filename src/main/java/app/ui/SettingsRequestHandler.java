@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 /**
  * Adapts a single OfferingDetails argument into the shared static dispatch of

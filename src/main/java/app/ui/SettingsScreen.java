@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -10,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 import app.ui.tz;
 
@@ -35,7 +36,7 @@ public final class SettingsScreen implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 onClose = this.$onClose;
-        aey columnScope = (aey) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "");
@@ -52,11 +53,11 @@ public final class SettingsScreen implements Function3 {
                 $composer.updateRememberedValue(onClick);
             }
             Modifier modifier = tz.write(companion, false, null, (Function0) onClick, 15);
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int hashCodeOf = Long.hashCode(cdo.write($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver($composer, modifier);
-            Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // instanceof is also false for a null applier, so cdo.read() runs in that case too.
             if (!($composer.getApplier() instanceof Applier)) {
                 cdo.read();
@@ -71,11 +72,11 @@ public final class SettingsScreen implements Function3 {
             }
             // Apply the layout node's properties
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver($composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.read(updater, Integer.valueOf(hashCodeOf), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materialized, dnn.iF.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, Integer.valueOf(hashCodeOf), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
             String title = dvx.read(2131953479, $composer);
             String text = dvx.read(2131953480, $composer);
             // Only the title and text come from resources here, and the other message fields are

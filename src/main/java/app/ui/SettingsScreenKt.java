@@ -1,35 +1,38 @@
 package app.ui;
+import androidx.navigation.Navigator;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.adyy;
-import app.ui.aefg;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.buq;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cny;
-import app.ui.csx;
-import app.ui.cth;
+
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
-import app.ui.fnx;
-import app.ui.fpm;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 import app.ui.te;
 
@@ -38,14 +41,14 @@ public final class SettingsScreenKt {
      * Resolves the settings view model from the current owner, wraps five of its handlers as
      * remembered callbacks and passes them with the collected state to SettingsContent.
      */
-    public static final void SettingsScreen(cdr composer, int i) {
-        cdr startGroup = composer.IconCompatParcelizer(-2123974031);
+    public static final void SettingsScreen(Composer composer, int i) {
+        Composer startGroup = composer.startRestartGroup(-2123974031);
         // The body runs only when this check passes; otherwise the else branch skips it and the
         // content already emitted is kept.
-        if (startGroup.MediaBrowserCompatCustomActionResultReceiver(i != 0, i & 1)) {
+        if (startGroup.shouldExecute(i != 0, i & 1)) {
             fqx localViewModelStoreOwner = fqx.IconCompatParcelizer;
             int i3 = fqx.RemoteActionCompatParcelizer;
-            fps viewModelStoreOwner = fqx.write(startGroup);
+            ViewModelStoreOwner viewModelStoreOwner = fqx.write(startGroup);
             // Without an owner there is no store to hold the view model, so composition stops here
             // with an IllegalStateException.
             if (viewModelStoreOwner == null) {
@@ -54,8 +57,8 @@ public final class SettingsScreenKt {
             adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner, "");
             // Owners implementing fnx supply their own creation extras; any other owner falls back
             // to fqq.aux.read.
-            fqq defaultViewModelCreationExtras = viewModelStoreOwner instanceof fnx ? ((fnx) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd scope = agqi.read(startGroup);
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope scope = agqi.read(startGroup);
             // Looked up through the owner's view model store with the class as key, using the
             // extras chosen above and the scope from agqi.read.
             BaseViewModel viewModel = (SecuritySettingsViewModel2) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SecuritySettingsViewModel2.class), viewModelStoreOwner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, null);
@@ -65,15 +68,15 @@ public final class SettingsScreenKt {
             // Each callback below follows one rule: it is rebuilt when read(viewModel) returns
             // true or the slot still holds the cdr.aux.write() marker, else the stored instance is
             // reused and keeps its identity.
-            boolean zChanged = startGroup.read(viewModel);
-            Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged || objRememberedValue == cdr.aux.write()) {
+            boolean zChanged = startGroup.changedInstance(viewModel);
+            Object objRememberedValue = startGroup.rememberedValue();
+            if (zChanged || objRememberedValue == Composer.Companion.write()) {
                 // Adapter for onAutofill with arity 1 and the view model as receiver.
-                final class Autofill extends adsn implements adrf {
+                final class Autofill extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         Boolean bool = (Boolean) obj;
-                        aefg<SecuritySettingsViewModel2.SettingsState> stateFlow = ((SecuritySettingsViewModel2) receiver).state;
+                        MutableStateFlow<SecuritySettingsViewModel2.SettingsState> stateFlow = ((SecuritySettingsViewModel2) receiver).state;
                         throw null;
                     }
 
@@ -81,21 +84,21 @@ public final class SettingsScreenKt {
                         super(1, obj, SecuritySettingsViewModel2.class, "onAutofill", "onAutofill(Z)V", 0);
                     }
                 }
-                objRememberedValue = (advf) new Autofill(viewModel);
+                objRememberedValue = (KFunction) new Autofill(viewModel);
                 // Storing the new instance fills the slot, so the next composition reuses it
                 // unless the view model changes.
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                startGroup.updateRememberedValue(objRememberedValue);
             }
-            adrf function = (adrf) (advf) objRememberedValue;
-            boolean zChanged2 = startGroup.read(viewModel);
-            Object objRememberedValue2 = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged2 || objRememberedValue2 == cdr.aux.write()) {
-                final class Back extends adsn implements adrc {
+            Function1 function = (Function1) (KFunction) objRememberedValue;
+            boolean zChanged2 = startGroup.changedInstance(viewModel);
+            Object objRememberedValue2 = startGroup.rememberedValue();
+            if (zChanged2 || objRememberedValue2 == Composer.Companion.write()) {
+                final class Back extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         Navigator navigator = ((SecuritySettingsViewModel2) receiver).navigator;
                         adst.MediaBrowserCompatCustomActionResultReceiver(null, "");
-                        admg unit = admg.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         throw null;
                     }
 
@@ -103,14 +106,14 @@ public final class SettingsScreenKt {
                         super(0, obj, SecuritySettingsViewModel2.class, "onBack", "onBack()V", 0);
                     }
                 }
-                objRememberedValue2 = (advf) new Back(viewModel);
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue2);
+                objRememberedValue2 = (KFunction) new Back(viewModel);
+                startGroup.updateRememberedValue(objRememberedValue2);
             }
-            adrc kFunction = (adrc) (advf) objRememberedValue2;
-            boolean zChanged3 = startGroup.read(viewModel);
-            Object objRememberedValue3 = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged3 || objRememberedValue3 == cdr.aux.write()) {
-                final class BiometricUnlock extends adsn implements adrf {
+            Function0 kFunction = (Function0) (KFunction) objRememberedValue2;
+            boolean zChanged3 = startGroup.changedInstance(viewModel);
+            Object objRememberedValue3 = startGroup.rememberedValue();
+            if (zChanged3 || objRememberedValue3 == Composer.Companion.write()) {
+                final class BiometricUnlock extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         // Only the false branch launches DisableBiometricJob, in the coroutine
@@ -122,23 +125,23 @@ public final class SettingsScreenKt {
                             SettingsEvent event = SettingsEvent.EnableBiometric;
                             throw null;
                         }
-                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null, null,
-                                (adrq) new SecuritySettingsViewModel2.DisableBiometricJob(receiver, null), 3);
-                        return admg.INSTANCE;
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) receiver), null, null,
+                                (Function2) new SecuritySettingsViewModel2.DisableBiometricJob(receiver, null), 3);
+                        return Unit.INSTANCE;
                     }
 
                     BiometricUnlock(Object obj) {
                         super(1, obj, SecuritySettingsViewModel2.class, "onBiometricUnlock", "onBiometricUnlock(Z)V", 0);
                     }
                 }
-                objRememberedValue3 = (advf) new BiometricUnlock(viewModel);
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue3);
+                objRememberedValue3 = (KFunction) new BiometricUnlock(viewModel);
+                startGroup.updateRememberedValue(objRememberedValue3);
             }
-            adrf function2 = (adrf) (advf) objRememberedValue3;
-            boolean zChanged4 = startGroup.read(viewModel);
-            Object objRememberedValue4 = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged4 || objRememberedValue4 == cdr.aux.write()) {
-                final class Item extends adsn implements adrf {
+            Function1 function2 = (Function1) (KFunction) objRememberedValue3;
+            boolean zChanged4 = startGroup.changedInstance(viewModel);
+            Object objRememberedValue4 = startGroup.rememberedValue();
+            if (zChanged4 || objRememberedValue4 == Composer.Companion.write()) {
+                final class Item extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         // Actions are matched by equality with their singleton INSTANCE values; an
@@ -170,24 +173,24 @@ public final class SettingsScreenKt {
                         // BackgroundAction is the only action handled by launching a job instead
                         // of sending an event.
                         if (adst.IconCompatParcelizer(settingsAction, SecuritySettingsViewModel2.SettingsState.BackgroundAction.INSTANCE)) {
-                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) receiver), null,
-                                    null, (adrq) new SecuritySettingsViewModel2.BackgroundActionJob(receiver, null), 3);
+                            adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) receiver), null,
+                                    null, (Function2) new SecuritySettingsViewModel2.BackgroundActionJob(receiver, null), 3);
                         }
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     Item(Object obj) {
                         super(1, obj, SecuritySettingsViewModel2.class, "onItem", "onItem(Lcom/telteno/ucf/vault_ui/ui/settings/main/SettingsViewModel$State$SectionItem;)V", 0);
                     }
                 }
-                objRememberedValue4 = (advf) new Item(viewModel);
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue4);
+                objRememberedValue4 = (KFunction) new Item(viewModel);
+                startGroup.updateRememberedValue(objRememberedValue4);
             }
-            adrf function3 = (adrf) (advf) objRememberedValue4;
-            boolean zChanged5 = startGroup.read(viewModel);
-            Object objRememberedValue5 = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (zChanged5 || objRememberedValue5 == cdr.aux.write()) {
-                final class LockType extends adsn implements adrf {
+            Function1 function3 = (Function1) (KFunction) objRememberedValue4;
+            boolean zChanged5 = startGroup.changedInstance(viewModel);
+            Object objRememberedValue5 = startGroup.rememberedValue();
+            if (zChanged5 || objRememberedValue5 == Composer.Companion.write()) {
+                final class LockType extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object obj) {
                         InactivityLockType inactivityLockType = (InactivityLockType) obj;
@@ -202,20 +205,20 @@ public final class SettingsScreenKt {
                         super(1, obj, SecuritySettingsViewModel2.class, "onInactivityLockType", "onInactivityLockType(Lcom/telteno/ucf/vault_ui/inactivitylock/InactivityLockType;)V", 0);
                     }
                 }
-                objRememberedValue5 = (advf) new LockType(viewModel);
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue5);
+                objRememberedValue5 = (KFunction) new LockType(viewModel);
+                startGroup.updateRememberedValue(objRememberedValue5);
             }
             // The trailing 0, 0 assert no parameter flags and request no defaults, so
             // SettingsContent compares every argument itself.
-            SettingsContent(state, function, kFunction, function2, function3, (adrf) (advf) objRememberedValue5, startGroup, 0, 0);
+            SettingsContent(state, function, kFunction, function2, function3, (Function1) (KFunction) objRememberedValue5, startGroup, 0, 0);
         } else {
-            startGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startGroup.skipToGroupEnd();
         }
         // When this scope is invalidated, the restart lambda reruns SettingsScreen with the same
         // flags.
-        cig endRestartGroup = startGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new SettingsScreenRestart(i));
+            endRestartGroup.updateScope(new SettingsScreenRestart(i));
         }
     }
 
@@ -224,13 +227,13 @@ public final class SettingsScreenKt {
      * for autofill through onInactivityLockType. In i, each parameter has a 3-bit slot: state in
      * 0x6, autofill in 0x30, and so on up to 0x30000.
      */
-    static final void SettingsContent(SecuritySettingsViewModel2.SettingsState state, adrf<? super Boolean, admg> autofill, adrc<admg> onBack, adrf<? super Boolean, admg> biometrics, adrf<? super SecuritySettingsViewModel2.SettingsState.SettingsAction, admg> onItem, adrf<? super InactivityLockType, admg> onInactivityLockType, cdr composer, int i, int i2) {
-        cdr startGroup = composer.IconCompatParcelizer(-772225044);
+    static final void SettingsContent(SecuritySettingsViewModel2.SettingsState state, Function1<? super Boolean, Unit> autofill, Function0<Unit> onBack, Function1<? super Boolean, Unit> biometrics, Function1<? super SecuritySettingsViewModel2.SettingsState.SettingsAction, Unit> onItem, Function1<? super InactivityLockType, Unit> onInactivityLockType, Composer composer, int i, int i2) {
+        Composer startGroup = composer.startRestartGroup(-772225044);
         int i3;
         // Zero bits mean the caller made no claim, so the value is compared here: 4 marks it
         // changed, 2 unchanged.
         if ((i & 6) == 0) {
-            i3 = (startGroup.read(state) ? 4 : 2) | i;
+            i3 = (startGroup.changedInstance(state) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -240,102 +243,102 @@ public final class SettingsScreenKt {
             // caller.
             i3 |= 0x30;
         } else if ((i & 0x30) == 0) {
-            i3 |= startGroup.read(autofill) ? 32 : 16;
+            i3 |= startGroup.changedInstance(autofill) ? 32 : 16;
         }
         int i12 = i2 & 4;
-        adrc function0;
+        Function0 function0;
         if (i12 != 0) {
             i3 |= 0x180;
             function0 = onBack;
         } else if ((i & 0x180) == 0) {
             function0 = onBack;
-            i3 |= startGroup.read(onBack) ? 256 : 128;
+            i3 |= startGroup.changedInstance(onBack) ? 256 : 128;
         } else {
             function0 = onBack;
         }
         int i13 = i2 & 8;
-        adrf function1;
+        Function1 function1;
         if (i13 != 0) {
             i3 |= 0xc00;
             function1 = biometrics;
         } else if ((i & 0xc00) == 0) {
             function1 = biometrics;
-            i3 |= startGroup.read(biometrics) ? 2048 : 1024;
+            i3 |= startGroup.changedInstance(biometrics) ? 2048 : 1024;
         } else {
             function1 = biometrics;
         }
         int i14 = i2 & 0x10;
-        adrf function12;
+        Function1 function12;
         if (i14 != 0) {
             i3 |= 0x6000;
             function12 = onItem;
         } else if ((i & 0x6000) == 0) {
             function12 = onItem;
-            i3 |= startGroup.read(onItem) ? 16384 : 8192;
+            i3 |= startGroup.changedInstance(onItem) ? 16384 : 8192;
         } else {
             function12 = onItem;
         }
         int i15 = i2 & 0x20;
-        adrf function13;
+        Function1 function13;
         if (i15 != 0) {
             i3 |= 0x30000;
             function13 = onInactivityLockType;
         } else if ((0x30000 & i) == 0) {
             function13 = onInactivityLockType;
-            i3 |= startGroup.read(onInactivityLockType) ? 131072 : 65536;
+            i3 |= startGroup.changedInstance(onInactivityLockType) ? 131072 : 65536;
         } else {
             function13 = onInactivityLockType;
         }
-        cig endRestartGroup;
-        adrq restart;
-        adrf function14;
+        ScopeUpdateScope endRestartGroup;
+        Function2 restart;
+        Function1 function14;
         // 0x12493 keeps bit 0 and the unchanged bit of all six slots:
         // 2+0x10+0x80+0x400+0x2000+0x10000 = 74898. The body is skipped only when all six are
         // unchanged and bit 0 is clear.
-        if (startGroup.MediaBrowserCompatCustomActionResultReceiver((0x12493 & i3) != 74898, i3 & 1)) {
+        if (startGroup.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             // Defaults are resolved only inside the body. Each is created once into a slot with no
             // key, so it stays the same instance across recompositions.
             if (i11 != 0) {
-                Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (objRememberedValue == cdr.aux.write()) {
+                Object objRememberedValue = startGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.write()) {
                     objRememberedValue = new DefaultAutofill();
-                    startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                    startGroup.updateRememberedValue(objRememberedValue);
                 }
-                function14 = (adrf) objRememberedValue;
+                function14 = (Function1) objRememberedValue;
             } else {
                 function14 = autofill;
             }
             if (i12 != 0) {
-                Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (objRememberedValue == cdr.aux.write()) {
+                Object objRememberedValue = startGroup.rememberedValue();
+                if (objRememberedValue == Composer.aux.getEmpty()) {
                     objRememberedValue = new DefaultBack();
-                    startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                    startGroup.updateRememberedValue(objRememberedValue);
                 }
-                function0 = (adrc) objRememberedValue;
+                function0 = (Function0) objRememberedValue;
             }
             if (i13 != 0) {
-                Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (objRememberedValue == cdr.aux.write()) {
+                Object objRememberedValue = startGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.write()) {
                     objRememberedValue = new DefaultBiometricUnlock();
-                    startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                    startGroup.updateRememberedValue(objRememberedValue);
                 }
-                function1 = (adrf) objRememberedValue;
+                function1 = (Function1) objRememberedValue;
             }
             if (i14 != 0) {
-                Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (objRememberedValue == cdr.aux.write()) {
+                Object objRememberedValue = startGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.getEmpty()) {
                     objRememberedValue = new DefaultItem();
-                    startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                    startGroup.updateRememberedValue(objRememberedValue);
                 }
-                function12 = (adrf) objRememberedValue;
+                function12 = (Function1) objRememberedValue;
             }
             if (i15 != 0) {
-                Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (objRememberedValue == cdr.aux.write()) {
+                Object objRememberedValue = startGroup.rememberedValue();
+                if (objRememberedValue == Composer.Companion.write()) {
                     objRememberedValue = new DefaultInactivityLockType();
-                    startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                    startGroup.updateRememberedValue(objRememberedValue);
                 }
-                function13 = (adrf) objRememberedValue;
+                function13 = (Function1) objRememberedValue;
             }
             // While loading, only a divider is shown. The early return registers
             // SettingsContentLoadingRestart, so the restart at the end is never registered as
@@ -343,23 +346,23 @@ public final class SettingsScreenKt {
             if (state.loading) {
                 // The loading and content branches use different group keys, which keeps their
                 // slots apart when loading flips.
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(-1511143510);
+                startGroup.startReplaceGroup(-1511143510);
                 DividerComposable.Divider(null, startGroup, 0, 1);
-                startGroup.MediaBrowserCompatMediaItem();
-                endRestartGroup = startGroup.MediaBrowserCompatSearchResultReceiver();
+                startGroup.endReplaceGroup();
+                endRestartGroup = startGroup.endRestartGroup();
                 if (endRestartGroup != null) {
                     restart = new SettingsContentLoadingRestart(state, function14, function0, function1, function12, function13, i, i2);
-                    endRestartGroup.RemoteActionCompatParcelizer(restart);
+                    endRestartGroup.updateScope(restart);
                     return;
                 }
                 return;
             }
-            startGroup.MediaBrowserCompatCustomActionResultReceiver(-1511101226);
+            startGroup.startReplaceGroup(-1511101226);
             // The group is closed at once; the dialog below is emitted after it.
-            startGroup.MediaBrowserCompatMediaItem();
-            csx.If companion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux position = csx.If.MediaSessionCompatResultReceiverWrapper();
-            adrr content = (adrr) cny.IconCompatParcelizer(-1321619287, new SettingsContentBody(state, function14, function1, function12, function13), startGroup);
+            startGroup.endReplaceGroup();
+            androidx.compose.ui.Alignment.Companion companion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal position = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            Function3 content = (Function3) cny.IconCompatParcelizer(-1321619287, new SettingsContentBody(state, function14, function1, function12, function13), startGroup);
             // i3 << 12 & 0x380000 moves onBack's slot, 0x380 for parameter 2, to the slot of the
             // dialog's parameter 6, where function0 is passed: 0x380 << 12 = 0x380000. The other
             // flag bits are fixed constants.
@@ -368,17 +371,17 @@ public final class SettingsScreenKt {
         } else {
             // function14 takes the caller's autofill so the restart below has a value; the other
             // callbacks already hold the caller's arguments.
-            startGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startGroup.skipToGroupEnd();
             function14 = autofill;
         }
-        endRestartGroup = startGroup.MediaBrowserCompatSearchResultReceiver();
+        endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart captures the resolved callbacks but the original i and i2, so on rerun the
         // defaults are fetched again from their remembered slots.
         restart = new SettingsContentRestart(state, function14, function0, function1, function12, function13, i, i2);
-        endRestartGroup.RemoteActionCompatParcelizer(restart);
+        endRestartGroup.updateScope(restart);
     }
 
     /**
@@ -386,37 +389,37 @@ public final class SettingsScreenKt {
      * The flag slots follow the SettingsContent layout, str in 0x6 through function14 in 0x30000,
      * and there are no defaults.
      */
-    static final void SettingsSection(String str, List<? extends SecuritySettingsViewModel2.SettingsState.SettingsAction> list, adrf<? super Boolean, admg> function1, adrf<? super Boolean, admg> function12, adrf<? super SecuritySettingsViewModel2.SettingsState.SettingsAction, admg> function13, adrf<? super InactivityLockType, admg> function14, cdr composer, int i) {
+    static final void SettingsSection(String str, List<? extends SecuritySettingsViewModel2.SettingsState.SettingsAction> list, Function1<? super Boolean, Unit> function1, Function1<? super Boolean, Unit> function12, Function1<? super SecuritySettingsViewModel2.SettingsState.SettingsAction, Unit> function13, Function1<? super InactivityLockType, Unit> function14, Composer composer, int i) {
         int i2;
-        cdr startGroup = composer.IconCompatParcelizer(-454052638);
+        Composer startGroup = composer.startRestartGroup(-454052638);
         if ((i & 6) == 0) {
             // The string is compared through IconCompatParcelizer, not read.
-            i2 = (startGroup.IconCompatParcelizer(str) ? 4 : 2) | i;
+            i2 = (startGroup.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
-            i2 |= startGroup.read(list) ? 32 : 16;
+            i2 |= startGroup.changedInstance(list) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= startGroup.read(function1) ? 256 : 128;
+            i2 |= startGroup.changedInstance(function1) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            i2 |= startGroup.read(function12) ? 2048 : 1024;
+            i2 |= startGroup.changedInstance(function12) ? 2048 : 1024;
         }
         if ((i & 0x6000) == 0) {
-            i2 |= startGroup.read(function13) ? 16384 : 8192;
+            i2 |= startGroup.changedInstance(function13) ? 16384 : 8192;
         }
         if ((0x30000 & i) == 0) {
-            i2 |= startGroup.read(function14) ? 131072 : 65536;
+            i2 |= startGroup.changedInstance(function14) ? 131072 : 65536;
         }
         int i3 = i2;
         // Same skip test as SettingsContent: 74898 means all six parameters are unchanged and bit
         // 0 is clear.
-        if (startGroup.MediaBrowserCompatCustomActionResultReceiver((0x12493 & i3) != 74898, i3 & 1)) {
+        if (startGroup.shouldExecute((0x12493 & i3) != 74898, i3 & 1)) {
             // i3 & 0xe forwards only str's flag bits, as the title's first argument.
             SectionTitleKt.SectionTitle(str, false, null, null, false, "", null, startGroup, i3 & 0xe | 0x30180, 90);
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i4 = ThemeTokens.$stable;
             ait.read(ail.RemoteActionCompatParcelizer(companion, ThemeTokens.getColors(startGroup).background), startGroup);
@@ -427,14 +430,14 @@ public final class SettingsScreenKt {
             int i6 = ThemeTokens.$stable;
             ListWidgetsKt.ListItem(null, null, fontSize, 0.0F, ThemeTokens.getShapes(startGroup).medium, null, false, false,
                     null, null,
-                    (adrr) cny.IconCompatParcelizer(-18773369, new SettingsSectionBody(list, function13, function1, function12, function14), startGroup), startGroup,
+                    (Function3) cny.IconCompatParcelizer(-18773369, new SettingsSectionBody(list, function13, function1, function12, function14), startGroup), startGroup,
                     0, 6, 1003);
         } else {
-            startGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = startGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new SettingsSectionRestart(str, list, function1, function12, function13, function14, i));
+            endRestartGroup.updateScope(new SettingsSectionRestart(str, list, function1, function12, function13, function14, i));
         }
     }
 
@@ -442,40 +445,40 @@ public final class SettingsScreenKt {
      * One selectable option for an inactivity lock type: z is the selected state, function0 the
      * click handler and function1 the selection callback.
      */
-    static final void SettingsOption(boolean z, InactivityLockType inactivityLockType, adrc<admg> function0, adrf<? super InactivityLockType, admg> function1, cdr composer, int i) {
+    static final void SettingsOption(boolean z, InactivityLockType inactivityLockType, Function0<Unit> function0, Function1<? super InactivityLockType, Unit> function1, Composer composer, int i) {
         int i2;
-        cdr startGroup = composer.IconCompatParcelizer(-406698457);
+        Composer startGroup = composer.startRestartGroup(-406698457);
         if ((i & 6) == 0) {
-            i2 = (startGroup.MediaBrowserCompatCustomActionResultReceiver(z) ? 4 : 2) | i;
+            i2 = (startGroup.changed(z) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 0x30) == 0) {
             // The enum is compared by ordinal, so reordering the InactivityLockType constants
             // changes what counts as a change.
-            i2 |= startGroup.RemoteActionCompatParcelizer(((Enum) inactivityLockType).ordinal()) ? 32 : 16;
+            i2 |= startGroup.changed(((Enum) inactivityLockType).ordinal()) ? 32 : 16;
         }
         if ((i & 0x180) == 0) {
-            i2 |= startGroup.read(function0) ? 256 : 128;
+            i2 |= startGroup.changedInstance(function0) ? 256 : 128;
         }
-        int i3 = (i & 0xc00) == 0 ? i2 | (startGroup.read(function1) ? 2048 : 1024) : i2;
+        int i3 = (i & 0xc00) == 0 ? i2 | (startGroup.changedInstance(function1) ? 2048 : 1024) : i2;
         // 0x493 keeps bit 0 and the unchanged bits of the four slots: 2+0x10+0x80+0x400 = 1170.
-        if (startGroup.MediaBrowserCompatCustomActionResultReceiver((i3 & 0x493) != 1170, i3 & 1)) {
-            cth companion = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (startGroup.shouldExecute((i3 & 0x493) != 1170, i3 & 1)) {
+            Modifier companion = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i4 = ThemeTokens.$stable;
             buq.MediaBrowserCompatCustomActionResultReceiver(z, function0,
                     te.MediaBrowserCompatCustomActionResultReceiver(companion,
                     ThemeTokens.getTypography(startGroup).body.getPadding()), 0L, null, null, null,
                     0L, 0.0F, 0.0F, null,
-                    (adrr) cny.IconCompatParcelizer(-1691094388, new SettingsOptionBody(function1, function0, inactivityLockType), startGroup), startGroup,
+                    (Function3) cny.IconCompatParcelizer(-1691094388, new SettingsOptionBody(function1, function0, inactivityLockType), startGroup), startGroup,
                     i3 & 0xe | i3 >> 3 & 0x70, 48, 2040);
         } else {
-            startGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = startGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new ToggleAction5(z, inactivityLockType, function0, function1, i));
+            endRestartGroup.updateScope(new ToggleAction5(z, inactivityLockType, function0, function1, i));
         }
     }
 
@@ -483,9 +486,9 @@ public final class SettingsScreenKt {
      * Shows a standard-severity banner with a title, a body and one button; its only input is the
      * flags.
      */
-    static final void SettingsBanner(cdr composer, int i) {
-        cdr startGroup = composer.IconCompatParcelizer(-2050383559);
-        if (startGroup.MediaBrowserCompatCustomActionResultReceiver(i != 0, i & 1)) {
+    static final void SettingsBanner(Composer composer, int i) {
+        Composer startGroup = composer.startRestartGroup(-2050383559);
+        if (startGroup.shouldExecute(i != 0, i & 1)) {
             BannerSeverity bannerSeverity = BannerSeverity.STANDARD;
             SeptenaryIds.Companion companion = SeptenaryIds.Companion.INSTANCE;
             int viewSolid = SeptenaryIds.Companion.getViewSolid();
@@ -493,20 +496,20 @@ public final class SettingsScreenKt {
             String strStringResource2 = dvx.read(R.string.fs_set_fs_anon_data_sharing_banner_body, startGroup);
             String strStringResource3 = dvx.read(2131953710, startGroup);
             // Nothing keys this slot, so the button handler is created once and then reused.
-            Object objRememberedValue = startGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (objRememberedValue == cdr.aux.write()) {
+            Object objRememberedValue = startGroup.rememberedValue();
+            if (objRememberedValue == Composer.Companion.write()) {
                 objRememberedValue = new BannerButtonAction();
-                startGroup.MediaBrowserCompatCustomActionResultReceiver(objRememberedValue);
+                startGroup.updateRememberedValue(objRememberedValue);
             }
-            adrc onClick = (adrc) objRememberedValue;
+            Function0 onClick = (Function0) objRememberedValue;
             BannerButton bannerButton = new BannerButton(strStringResource3, onClick);
             BannerKt.Banner(null, bannerSeverity, strStringResource, strStringResource2, "", false, viewSolid, false, null, null, bannerButton, null, startGroup, 24624, 0, 2977);
         } else {
-            startGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            startGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = startGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new DataActionHandler(i));
+            endRestartGroup.updateScope(new DataActionHandler(i));
         }
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,8 +29,8 @@ public final class SettingsScreenPreviews {
     private static Function2<Composer, Integer, Unit> lockNowIconFunction = (Function2) ComposableLambdas.composableLambda(-1028585224, false, new LockNowIconFunction());
     private static Function2<Composer, Integer, Unit> themedContentAdapter = (Function2) ComposableLambdas.composableLambda(-1035965545, false, new ThemedContentAdapter());
     private static Function2<Composer, Integer, Unit> customActionAdapter = (Function2) ComposableLambdas.composableLambda(185591368, false, new CustomActionAdapter());
-    private static Function3<ButtonContentScope, Composer, Integer, Unit> scopedWriteAdapter = (Function3) ComposableLambdas.composableLambda(-574887371, false, new ScopedWriteAdapter());
-    private static Function3<ButtonContentScope, Composer, Integer, Unit> scopedContentAdapter = (Function3) ComposableLambdas.composableLambda(758048990, false, new ScopedContentAdapter());
+    private static Function3<RowScope, Composer, Integer, Unit> scopedWriteAdapter = (Function3) ComposableLambdas.composableLambda(-574887371, false, new ScopedWriteAdapter());
+    private static Function3<RowScope, Composer, Integer, Unit> scopedContentAdapter = (Function3) ComposableLambdas.composableLambda(758048990, false, new ScopedContentAdapter());
 
     static {
         // Created but not kept
@@ -104,7 +107,7 @@ public final class SettingsScreenPreviews {
     /**
      * A null scope throws before anything is composed.
      */
-    static final Unit doItLaterText(ButtonContentScope buttonContentScope, Composer composer, int changed) {
+    static final Unit doItLaterText(RowScope buttonContentScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonContentScope, "");
         if (composer.shouldExecute((17 & changed) != 16, changed & 1)) {
             String text = StringResources.stringResource(R.string.settings_view_create_qr_recovery_code_dialog_do_it_later_text, composer);
@@ -119,7 +122,7 @@ public final class SettingsScreenPreviews {
         return Unit.INSTANCE;
     }
 
-    static final Unit masterPasswordDialogConfirmText(ButtonContentScope buttonContentScope, Composer composer, int changed) {
+    static final Unit masterPasswordDialogConfirmText(RowScope buttonContentScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(buttonContentScope, "");
         if (composer.shouldExecute((17 & changed) != 16, changed & 1)) {
             String stringResource = StringResources.stringResource(R.string.master_password_dialog_password_confirm_text, composer);
@@ -329,7 +332,7 @@ public final class SettingsScreenPreviews {
         return Unit.INSTANCE;
     }
 
-    public static Function3<ButtonContentScope, Composer, Integer, Unit> getScopedWriteAdapter() {
+    public static Function3<RowScope, Composer, Integer, Unit> getScopedWriteAdapter() {
         return scopedWriteAdapter;
     }
 
@@ -337,7 +340,7 @@ public final class SettingsScreenPreviews {
         return customActionAdapter;
     }
 
-    public static Function3<ButtonContentScope, Composer, Integer, Unit> getScopedContentAdapter() {
+    public static Function3<RowScope, Composer, Integer, Unit> getScopedContentAdapter() {
         return scopedContentAdapter;
     }
 

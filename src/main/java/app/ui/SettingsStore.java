@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.work.Data;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.Serializable;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -25,12 +28,11 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import app.ui.acjf;
-import app.ui.acjg;
-import app.ui.acjj;
-import app.ui.acjm;
-import app.ui.acma;
-
+import com.google.gson.FieldNamingPolicy;
+import com.google.gson.GsonBuilder;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
+import com.google.gson.reflect.TypeToken;
 /**
  * Generic store for persisting application settings. As backend a JSON
  * serialized hashed map is used. All setting access methods are thread safe.
@@ -212,7 +214,7 @@ public class SettingsStore<T extends Identifiable> {
     /**
      * JSON Serializer instance.
      */
-    private final acjj mGson;
+    private final Gson mGson;
 
     /**
      * Related (global) application context. Must NOT be "null".
@@ -285,12 +287,12 @@ public class SettingsStore<T extends Identifiable> {
     public SettingsStore(final Context pContext, final String pFileName,
             final Map<T, Object> pDefaults, final Boolean pEncryptData) {
 
-        acjg gsonBuilder = new acjg();
+        GsonBuilder gsonBuilder = new GsonBuilder();
         Object[] dateFormat = new Object[1];
         decodeString(new char[] {}, Color.green(0), dateFormat);
-        acjg configuredBuilder = gsonBuilder.read(((String) dateFormat[0]).intern());
-        configuredBuilder.read = Objects.requireNonNull(acjf.IDENTITY);
-        mGson = configuredBuilder.IconCompatParcelizer();
+        GsonBuilder configuredBuilder = gsonBuilder.setDateFormat(((String) dateFormat[0]).intern());
+        configuredBuilder.setDateFormat = Objects.requireNonNull(FieldNamingPolicy.IDENTITY);
+        mGson = configuredBuilder.create();
 
         synchronized (mLockObject) {
             mContext = pContext;
@@ -488,7 +490,7 @@ public class SettingsStore<T extends Identifiable> {
                 saveSettingValueAsString(pIndex, (String)pData);
             } else {
                 saveSettingValueAsString(pIndex,
-                        mGson.MediaBrowserCompatCustomActionResultReceiver(pData, pType));
+                        mGson.toJson(pData, pType));
             }
         } else {
             saveSettingValueAsString(pIndex, null);
@@ -513,7 +515,7 @@ public class SettingsStore<T extends Identifiable> {
                 saveSettingValueAsString(pIndex, (String)pData);
             } else {
                 saveSettingValueAsString(pIndex,
-                        mGson.MediaBrowserCompatCustomActionResultReceiver(pData, pType));
+                        mGson.toJson(pData, pType));
             }
         } else {
             saveSettingValueAsString(pIndex, null);
@@ -538,7 +540,7 @@ public class SettingsStore<T extends Identifiable> {
      */
     public void setValue(final T pIndex, final int pData) {
         saveSettingValueAsString(pIndex,
-                mGson.MediaBrowserCompatCustomActionResultReceiver(Integer.valueOf(pData), int.class));
+                mGson.toJson(Integer.valueOf(pData), int.class));
     }
 
     /**
@@ -549,7 +551,7 @@ public class SettingsStore<T extends Identifiable> {
      */
     public void setValue(final T pIndex, final long pData) {
         saveSettingValueAsString(pIndex,
-                mGson.MediaBrowserCompatCustomActionResultReceiver(Long.valueOf(pData), long.class));
+                mGson.toJson(Long.valueOf(pData), long.class));
     }
 
     /**
@@ -560,7 +562,7 @@ public class SettingsStore<T extends Identifiable> {
      */
     public void setValue(final T pIndex, final double pData) {
         saveSettingValueAsString(pIndex,
-                mGson.MediaBrowserCompatCustomActionResultReceiver(Double.valueOf(pData), double.class));
+                mGson.toJson(Double.valueOf(pData), double.class));
     }
 
     /**
@@ -571,7 +573,7 @@ public class SettingsStore<T extends Identifiable> {
      */
     public void setValue(final T pIndex, final boolean pData) {
         saveSettingValueAsString(pIndex,
-                mGson.MediaBrowserCompatCustomActionResultReceiver(Boolean.valueOf(pData), boolean.class));
+                mGson.toJson(Boolean.valueOf(pData), boolean.class));
     }
 
     /**
@@ -661,8 +663,8 @@ public class SettingsStore<T extends Identifiable> {
         try {
             String data = getSettingValueAsString(pIndex);
             if (data != null) {
-                return (Integer) mGson.read(new StringReader(data),
-                        acma.read(int.class));
+                return (Integer) mGson.fromJson(new StringReader(data),
+                        TypeToken.get(int.class));
             } else {
                 return 0;
             }
@@ -681,8 +683,8 @@ public class SettingsStore<T extends Identifiable> {
         try {
             String data = getSettingValueAsString(pIndex);
             if (data != null) {
-                return (Long) mGson.read(new StringReader(data),
-                        acma.read(long.class));
+                return (Long) mGson.fromJson(new StringReader(data),
+                        TypeToken.get(long.class));
             } else {
                 return 0;
             }
@@ -701,8 +703,8 @@ public class SettingsStore<T extends Identifiable> {
         try {
             String data = getSettingValueAsString(pIndex);
             if (data != null) {
-                return (Double) mGson.read(new StringReader(data),
-                        acma.read(double.class));
+                return (Double) mGson.fromJson(new StringReader(data),
+                        TypeToken.get(double.class));
             } else {
                 return 0;
             }
@@ -721,8 +723,8 @@ public class SettingsStore<T extends Identifiable> {
         try {
             String data = getSettingValueAsString(pIndex);
             if (data != null) {
-                return (Boolean) mGson.read(new StringReader(data),
-                        acma.read(Boolean.class));
+                return (Boolean) mGson.fromJson(new StringReader(data),
+                        TypeToken.get(Boolean.class));
             } else {
                 return Boolean.FALSE;
             }
@@ -766,7 +768,7 @@ public class SettingsStore<T extends Identifiable> {
         try {
             String json = getSettingValueAsString(pIndex);
             if (json != null) {
-                return (R) mGson.read(new StringReader(json), acma.read(pType));
+                return (R) mGson.fromJson(new StringReader(json), TypeToken.get(pType));
             } else {
                 return null;
             }
@@ -786,8 +788,8 @@ public class SettingsStore<T extends Identifiable> {
         try {
             String json = getSettingValueAsString(pIndex);
             if (json != null) {
-                return (R) mGson.read(new StringReader(json),
-                        acma.IconCompatParcelizer(pType));
+                return (R) mGson.fromJson(new StringReader(json),
+                        TypeToken.get(pType));
             } else {
                 return null;
             }
@@ -998,13 +1000,13 @@ public class SettingsStore<T extends Identifiable> {
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private Map<Integer, String> fromJson(final String pJson) {
-        Type type = new acma<Map<Integer, String>>() {}.read;
-        acma typeToken = acma.IconCompatParcelizer(type);
+        Type type = new TypeToken<Map<Integer, String>>() {}.read;
+        TypeToken typeToken = TypeToken.get(type);
         Object result;
         if (pJson == null) {
             result = null;
         } else {
-            result = mGson.read(new StringReader(pJson), typeToken);
+            result = mGson.fromJson(new StringReader(pJson), typeToken);
         }
         return (Map<Integer, String>) result;
     }
@@ -1019,10 +1021,10 @@ public class SettingsStore<T extends Identifiable> {
         String text;
         Type type;
         if (pObject == null) {
-            text = mGson.RemoteActionCompatParcelizer(acjm.RemoteActionCompatParcelizer);
+            text = mGson.toJson(JsonNull.INSTANCE);
         } else {
             type = pObject.getClass();
-            text = mGson.MediaBrowserCompatCustomActionResultReceiver(pObject, type);
+            text = mGson.toJson(pObject, type);
         }
         return text;
     }
@@ -1087,11 +1089,11 @@ public class SettingsStore<T extends Identifiable> {
                     } else {
                         if (object != null) {
                             if (object == null) {
-                                result = mGson.RemoteActionCompatParcelizer(
-                                        acjm.RemoteActionCompatParcelizer);
+                                result = mGson.toJson(
+                                        JsonNull.INSTANCE);
                             } else {
                                 Class<? extends Object> type = object.getClass();
-                                result = mGson.MediaBrowserCompatCustomActionResultReceiver(
+                                result = mGson.toJson(
                                         object, type);
                             }
                         } else {

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts the route's four-argument composable call to settingsView by casting each argument.

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow

@@ -1,29 +1,28 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Passes the captured fragment and its twelve state holders, in constructor order, to
  * ChromeProtectionFragment2.allowedWebsites with the composer and change flags.
  */
-public final class SettingsWriteLambda implements adrq {
+public final class SettingsWriteLambda implements Function2 {
     private ChromeProtectionFragment2 fragment;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
-    private cjl state6;
-    private cjl state7;
-    private cjl state8;
-    private cjl state9;
-    private cjl state10;
-    private cjl state11;
-    private cjl state12;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
+    private State state6;
+    private State state7;
+    private State state8;
+    private State state9;
+    private State state10;
+    private State state11;
+    private State state12;
 
-    public SettingsWriteLambda(ChromeProtectionFragment2 fragment, cjl state1, cjl state2, cjl state3, cjl state4, cjl state5, cjl state6, cjl state7, cjl state8, cjl state9, cjl state10, cjl state11, cjl state12) {
+    public SettingsWriteLambda(ChromeProtectionFragment2 fragment, State state1, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, State state12) {
         this.fragment = fragment;
         this.state1 = state1;
         this.state2 = state2;
@@ -41,7 +40,7 @@ public final class SettingsWriteLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // obj2 must be a boxed Integer, otherwise the cast throws.
         int changed = ((Integer) obj2).intValue();
         return ChromeProtectionFragment2.allowedWebsites(this.fragment, this.state1, this.state2, this.state3, this.state4, this.state5, this.state6, this.state7, this.state8, this.state9, this.state10, this.state11, this.state12, composer, changed);

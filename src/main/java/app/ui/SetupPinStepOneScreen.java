@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrt;
-import app.ui.cdr;
-import app.ui.fsr;
-import app.ui.lm;
-
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Forwards to setupPinStepOneScreen. The fourth argument is dropped, and a wrong type throws
  * ClassCastException.
  */
-public final class SetupPinStepOneScreen implements adrt {
+public final class SetupPinStepOneScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return ContentFilteringScreens.setupPinStepOneScreen((lm) scope, (fsr) entry,
-                (cdr) composer);
+        return ContentFilteringScreens.setupPinStepOneScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+                (Composer) composer);
     }
 }

@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrt;
-import app.ui.cdr;
-import app.ui.fsr;
-import app.ui.lm;
-
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 /**
  * Forwards to setupPinStepTwoScreen. The fourth argument is dropped, and a wrong type throws
  * ClassCastException.
  */
-public final class SetupPinStepTwoScreen implements adrt {
+public final class SetupPinStepTwoScreen implements Function4 {
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        return ContentFilteringScreens.setupPinStepTwoScreen((lm) scope, (fsr) entry,
-                (cdr) composer);
+        return ContentFilteringScreens.setupPinStepTwoScreen((AnimatedContentScope) scope, (NavBackStackEntry) entry,
+                (Composer) composer);
     }
 }

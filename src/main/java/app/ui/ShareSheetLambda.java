@@ -1,21 +1,26 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for {@link AddPersonViewKt#ShareSheet}.
  */
-public final class ShareSheetLambda implements adrq {
+public final class ShareSheetLambda implements Function2 {
     private DialingCode dialingCode;
     private String number;
     private FieldError fieldError;
     private PhoneNumberPickerState pickerState;
-    private adrf onValueChange;
+    private Function1 onValueChange;
     private String title;
     private String description;
     private String label;
     private String placeholder;
     private int changed;
 
-    public ShareSheetLambda(DialingCode dialingCode, String number, FieldError fieldError, PhoneNumberPickerState pickerState, adrf onValueChange, String title, String description, String label, String placeholder, int changed) {
+    public ShareSheetLambda(DialingCode dialingCode, String number, FieldError fieldError, PhoneNumberPickerState pickerState, Function1 onValueChange, String title, String description, String label, String placeholder, int changed) {
         this.dialingCode = dialingCode;
         this.number = number;
         this.fieldError = fieldError;
@@ -34,7 +39,7 @@ public final class ShareSheetLambda implements adrq {
         String number = this.number;
         FieldError fieldError = this.fieldError;
         PhoneNumberPickerState pickerState = this.pickerState;
-        adrf onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         String title = this.title;
         String description = this.description;
         String label = this.label;
@@ -49,8 +54,8 @@ public final class ShareSheetLambda implements adrq {
         // The composer must come in as the first argument, or the cast throws. Every captured
         // field is passed back in its original order, so changing the ShareSheet signature means
         // changing this call and the constructor.
-        AddPersonViewKt.ShareSheet(dialingCode, number, fieldError, pickerState, onValueChange, title, description, label, placeholder, (cdr) obj,
+        AddPersonViewKt.ShareSheet(dialingCode, number, fieldError, pickerState, onValueChange, title, description, label, placeholder, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

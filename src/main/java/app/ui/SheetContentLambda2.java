@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;

@@ -1,33 +1,34 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.nu;
-import app.ui.oh;
-import app.ui.oj;
-import app.ui.os;
-import app.ui.rj;
-import app.ui.sc;
-import app.ui.sh;
-import app.ui.sk;
-import app.ui.sv;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import app.ui.os;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import app.ui.sh;
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+import androidx.compose.animation.core.VectorizedTweenSpec;
 /**
  * Supplies the same timing (duration, delay, easing) to every spec it creates. Equal instances
  * compare all three fields.
  */
-public final class SheetFactory<T> implements oj<T> {
+public final class SheetFactory<T> implements DurationBasedAnimationSpec<T> {
    private final int durationMs;
    private final int delayMs;
-   private final oh easing;
+   private final Easing easing;
 
-   public SheetFactory(int durationMs, int delayMs, oh easing) {
+   public SheetFactory(int durationMs, int delayMs, Easing easing) {
       this.durationMs = durationMs;
       this.delayMs = delayMs;
       this.easing = easing;
    }
 
    // Bit 1 of defaultsMask picks the default duration, bit 4 the default easing; the delay is always 0.
-   public SheetFactory(int durationMs, oh easing, int defaultsMask) {
+   public SheetFactory(int durationMs, Easing easing, int defaultsMask) {
       this((defaultsMask & 1) != 0 ? 300 : durationMs, 0, (defaultsMask & 4) != 0 ? os.MediaBrowserCompatCustomActionResultReceiver() : easing);
    }
 
@@ -43,23 +44,23 @@ public final class SheetFactory<T> implements oj<T> {
     * All three interface methods return a fresh spec built from these three fields. The converter
     * argument is never read.
     */
-   private <V extends nu> sv<V> createSpec() {
-      return new sv<>(this.durationMs, this.delayMs, this.easing);
+   private <V extends androidx.compose.animation.core.AnimationVector> VectorizedTweenSpec<V> createSpec() {
+      return new VectorizedTweenSpec<>(this.durationMs, this.delayMs, this.easing);
    }
 
    @Override
-   public final sh IconCompatParcelizer(rj converter) {
+   public final sh IconCompatParcelizer(TwoWayConverter converter) {
       return (sh) this.createSpec();
    }
 
    @Override
-   public final sc RemoteActionCompatParcelizer(rj converter) {
-      return (sc) this.createSpec();
+   public final VectorizedFiniteAnimationSpec RemoteActionCompatParcelizer(TwoWayConverter converter) {
+      return (VectorizedFiniteAnimationSpec) this.createSpec();
    }
 
    @Override
-   public final sk write(rj converter) {
-      return (sk) this.createSpec();
+   public final VectorizedAnimationSpec write(TwoWayConverter converter) {
+      return (VectorizedAnimationSpec) this.createSpec();
    }
 
    @Override

@@ -1,32 +1,31 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.bys;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 /**
  * onLaunch is never called here directly. It only goes to HiddenStateHandler with brush.
  */
-public final class SheetLaunchAction implements adrc {
-   private aeah scope;
-   private bys brush;
-   private adrc onLaunch;
+public final class SheetLaunchAction implements Function0 {
+   private CoroutineScope scope;
+   private SheetState brush;
+   private Function0 onLaunch;
 
    @Override
    public final Object invoke() {
-      aeah scope = this.scope;
-      bys brush = this.brush;
-      adrc onLaunch = this.onLaunch;
+      CoroutineScope scope = this.scope;
+      SheetState brush = this.brush;
+      Function0 onLaunch = this.onLaunch;
       // LaunchBlock gets brush and null. The handler is attached to the value this call returns.
-      adyy.RemoteActionCompatParcelizer(scope, null, null, (adrq) new ScamRecoverySheet.LaunchBlock(brush, null), 3)
+      adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new ScamRecoverySheet.LaunchBlock(brush, null), 3)
             .write(new HiddenStateHandler(brush, onLaunch));
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public SheetLaunchAction(aeah scope, bys brush, adrc onLaunch) {
+   public SheetLaunchAction(CoroutineScope scope, SheetState brush, Function0 onLaunch) {
       this.scope = scope;
       this.brush = brush;
       this.onLaunch = onLaunch;

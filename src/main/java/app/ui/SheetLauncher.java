@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.aeah;
-import app.ui.bys;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.Composer;
 /**
  * Calls ScamScannerFeedbackSheet.show again with the values captured at construction.
  */
-public final class SheetLauncher implements adrq {
-   private aeah scope;
-   private bys brush;
-   private adrc content;
+public final class SheetLauncher implements Function2 {
+   private CoroutineScope scope;
+   private SheetState brush;
+   private Function0 content;
    private String tag;
    private int flags;
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      aeah scope = this.scope;
-      bys brush = this.brush;
-      adrc content = this.content;
+      CoroutineScope scope = this.scope;
+      SheetState brush = this.brush;
+      Function0 content = this.content;
       String tag = this.tag;
       int flags = this.flags;
-      cdr composer = (cdr) composerArg;
+      Composer composer = (Composer) composerArg;
       Integer changed = (Integer) changedArg;
       // OR-ing 1 always sets bit 0. Example: flags 4 becomes 3 and flags 6 becomes 7. The changed
       // argument is cast but its value is never used.
@@ -33,10 +33,10 @@ public final class SheetLauncher implements adrq {
       int highBits = 0x24924924 & updated;
       // Recomputes the changed flags of each three-bit group for the recursive call.
       ScamScannerFeedbackSheet.show(scope, brush, content, tag, composer, updated & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public SheetLauncher(aeah scope, bys brush, adrc content, String tag, int flags) {
+   public SheetLauncher(CoroutineScope scope, SheetState brush, Function0 content, String tag, int flags) {
       this.scope = scope;
       this.brush = brush;
       this.content = content;

@@ -1,23 +1,21 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.ahv;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument callback that renders the step sheet. The changed value passed to stepSheetContent
  * is the one captured at construction. The changed value given to invoke is not forwarded.
  */
-public final class SheetRenderer implements adrq {
+public final class SheetRenderer implements Function2 {
     private ProvisionLogic provisionLogic;
     private ActivationSteps.Step code;
     private int changed;
     private String ucZipFileDownloadLink;
     private String loadError;
-    private ahv scope;
+    private androidx.compose.foundation.layout.PaddingValues scope;
     private String appNameLabel;
 
-    public SheetRenderer(ProvisionLogic provisionLogic, ActivationSteps.Step code, ahv scope, String appNameLabel, String ucZipFileDownloadLink, String loadError, int changed) {
+    public SheetRenderer(ProvisionLogic provisionLogic, ActivationSteps.Step code, androidx.compose.foundation.layout.PaddingValues scope, String appNameLabel, String ucZipFileDownloadLink, String loadError, int changed) {
         this.provisionLogic = provisionLogic;
         this.code = code;
         this.scope = scope;
@@ -29,7 +27,7 @@ public final class SheetRenderer implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        cdr contentComposer = (cdr) composer;
+        Composer contentComposer = (Composer) composer;
         Integer changedValue = (Integer) changedArg;
         return ProvisionLogic.stepSheetContent(this.provisionLogic, this.code, this.scope, this.appNameLabel, this.ucZipFileDownloadLink, this.loadError, this.changed, contentComposer);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Date;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import o.aeey$e;
 
 /**
@@ -38,7 +39,7 @@ public final class ShouldRecreateSmartTaskUseCase extends FlowUseCase {
         }
     }
 
-    public ShouldRecreateSmartTaskUseCase(ReadyChecker readyChecker, UserStatusPresenter userStatusPresenter, LastScanDateUseCase lastScanDateUseCase, aeab coroutineContext) {
+    public ShouldRecreateSmartTaskUseCase(ReadyChecker readyChecker, UserStatusPresenter userStatusPresenter, LastScanDateUseCase lastScanDateUseCase, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         this.readyChecker = readyChecker;
         this.userStatusPresenter = userStatusPresenter;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Semantics action. The stored string is the screen title handed over by the column, not a group
@@ -13,7 +16,7 @@ public final class ShowAppSettingsAction implements Function1 {
 
     public final Object invoke(Object o1) {
         String str = this.permissionGroupName;
-        SemanticsScope scope = (SemanticsScope)o1;
+        SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver)o1;
         Checks.checkNotNullParameter(scope, "");
         SemanticsHelper.describe(scope, str);
         return Unit.INSTANCE;

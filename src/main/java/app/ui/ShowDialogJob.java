@@ -1,10 +1,17 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body behind the dialog button in the first case. It navigates once with the captured
  * params and never suspends, so label stays 0.
  */
-final class ShowDialogJob extends SuspendLambda2 implements Function2 {
+final class ShowDialogJob extends SuspendLambda implements Function2 {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

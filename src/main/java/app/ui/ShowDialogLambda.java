@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ShowDialogLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ShowDialogLambda implements Function2 {
     private String title;
 
     public ShowDialogLambda(String title) {
@@ -13,15 +13,15 @@ public final class ShowDialogLambda implements adrq {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // The first argument is false only when the low two bits of changed are exactly 2, with
         // bit 1 set and bit 0 clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             UserMenu.render(this.title, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -15,10 +16,10 @@ import app.ui.dxo;
 public final class ShowInfoAction implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
-        dwr.If companion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, dwr.read());
+        LiveRegionMode.If companion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonDefaults;
 
 /**
  * Button content for the panel. It forwards the captured onClose to the button's click handler.

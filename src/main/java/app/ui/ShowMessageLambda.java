@@ -1,28 +1,28 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Draws one button labelled from a string resource, with the captured onAction passed to it as the
  * callback.
  */
-public final class ShowMessageLambda implements adrq {
+public final class ShowMessageLambda implements Function2 {
 
-	private adrc<admg> onAction;
+	private Function0<Unit> onAction;
 
 
 	@Override
 	public final Object invoke(Object value1, Object value2) {
-		adrc<admg> onAction = this.onAction;
-		cdr composer = (cdr) value1;
+		Function0<Unit> onAction = this.onAction;
+		Composer composer = (Composer) value1;
 		int changed = ((Integer) value2).intValue();
 		// A false result skips the button; onAction stays the one given at construction.
-		if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+		if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
 			String text = dvx.read(2131953514, composer);
@@ -32,10 +32,10 @@ public final class ShowMessageLambda implements adrq {
 					"", onAction,
 					composer, 12582912, 119);
 		}
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public ShowMessageLambda(adrc<admg> onAction) {
+	public ShowMessageLambda(Function0<Unit> onAction) {
 		this.onAction = onAction;
 	}
 }

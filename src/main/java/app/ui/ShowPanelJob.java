@@ -1,10 +1,15 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body for the dialog button in the second case. It performs a single navigation with
  * the captured params and has no suspension point.
  */
-final class ShowPanelJob extends SuspendLambda2 implements Function2 {
+final class ShowPanelJob extends SuspendLambda implements Function2 {
     private int label;
     private NavigationParams navigationParams;
     private SyncIncompleteViewModel viewModel;

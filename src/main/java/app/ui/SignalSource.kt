@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.view.ViewConfiguration
 import android.widget.ExpandableListView
 import kotlinx.coroutines.flow.Flow
@@ -7,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 // Emits a successful Unit result for every value of the vault's sync flow
 class SignalSource(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource(context) {
     /**
      * Companion state is shared by every SignalSource instance. Every counter update is taken mod

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
-import javax.annotation.Nullable;
 
 final class SimpleFlagsContext extends PhenotypeContext {
     private final Context context;
-    @Nullable
+    @androidx.annotation.Nullable
     private final HermeticFileOverrides hermeticFileOverrides;
 
     @Override
@@ -50,7 +50,7 @@ final class SimpleFlagsContext extends PhenotypeContext {
         return sb.toString();
     }
 
-    SimpleFlagsContext(Context context, @Nullable HermeticFileOverrides overrides) {
+    SimpleFlagsContext(Context context, @androidx.annotation.Nullable HermeticFileOverrides overrides) {
         this.context = context;
         hermeticFileOverrides = overrides;
     }
@@ -61,7 +61,7 @@ final class SimpleFlagsContext extends PhenotypeContext {
     }
 
     @Override
-    @Nullable
+    @androidx.annotation.Nullable
     final HermeticFileOverrides getHermeticFileOverrides() {
         return hermeticFileOverrides;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.InteractionSource
 /**
  * Same as writeStep: it emits immediately, with no delay and no recovery call.
  */

@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class SingleArgDispatch implements OneArgFunction {
     private FlagController write;
 
@@ -18,6 +18,6 @@ public final class SingleArgDispatch implements OneArgFunction {
         int id1 = RandomSource2.Generator.nextId();
         int id2 = RandomSource2.Generator.nextId();
         int id3 = RandomSource2.Generator.nextId();
-        return (admg) FlagController.invokeStage(1401789659, RandomSource2.Generator.nextId(), id3, id1, args, -1401789637, id2);
+        return (Unit) FlagController.invokeStage(1401789659, RandomSource2.Generator.nextId(), id3, id1, args, -1401789637, id2);
     }
 }

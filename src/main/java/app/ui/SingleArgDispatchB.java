@@ -1,7 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class SingleArgDispatchB implements OneArgFunction {
     private FlagController controller;
 
@@ -18,6 +18,6 @@ public final class SingleArgDispatchB implements OneArgFunction {
         int id1 = RandomSource2.Generator.nextId();
         int id2 = RandomSource2.Generator.nextId();
         int id3 = RandomSource2.Generator.nextId();
-        return (admg) FlagController.invokeStage(1792318951, RandomSource2.Generator.nextId(), id3, id1, args, -1792318947, id2);
+        return (Unit) FlagController.invokeStage(1792318951, RandomSource2.Generator.nextId(), id3, id1, args, -1792318947, id2);
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays showSimpleSheet with the captured arguments, where flags is its only change word.
  */
-public final class SingleArgForwarder implements adrq {
+public final class SingleArgForwarder implements Function2 {
     private String label;
-    private adrc onClick;
+    private Function0 onClick;
     private boolean enabled;
     private boolean selected;
     private String testTag;
@@ -19,13 +19,13 @@ public final class SingleArgForwarder implements adrq {
     @Override
     public final Object invoke(Object $composer_or_unboxed, Object $changed_or_unboxed) {
         String label = this.label;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         boolean enabled = this.enabled;
         boolean selected = this.selected;
         String testTag = this.testTag;
         int flags = this.flags;
 
-        cdr composer = (cdr) $composer_or_unboxed;
+        Composer composer = (Composer) $composer_or_unboxed;
         Integer num = (Integer) $changed_or_unboxed;
         // Set the restart bit and carry each parameter's change bits over to the restarted call
         int changed = flags | 1;
@@ -34,11 +34,11 @@ public final class SingleArgForwarder implements adrq {
         int i = changed & 306783378;
         int i2 = changed & 613566756;
 
-        ModalSheetKt.showSimpleSheet((String) label, (adrc) onClick, (boolean) enabled, (boolean) selected, (String) testTag, (cdr) composer, (int) ((changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)));
-        return admg.INSTANCE;
+        ModalSheetKt.showSimpleSheet((String) label, (Function0) onClick, (boolean) enabled, (boolean) selected, (String) testTag, (Composer) composer, (int) ((changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)));
+        return Unit.INSTANCE;
     }
 
-    public SingleArgForwarder(String label, adrc onClick, boolean enabled, boolean selected, String testTag, int flags) {
+    public SingleArgForwarder(String label, Function0 onClick, boolean enabled, boolean selected, String testTag, int flags) {
         this.label = label;
         this.onClick = onClick;
         this.enabled = enabled;

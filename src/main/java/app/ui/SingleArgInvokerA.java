@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Ignores its argument and calls updatePosition with the four captured values, in the order that

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Placement block that MeasurePolicyHolder uses. It ignores its argument and places nothing.

@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Binds a Function2 so ScaffoldScreen.singleInt can be called with two arguments; the second must
  * be an Integer.
@@ -14,7 +14,7 @@ public final class SingleIntInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldScreen.singleInt(this.content, (cdr) obj, ((Integer) obj2).intValue());
+        return ScaffoldScreen.singleInt(this.content, (Composer) obj, ((Integer) obj2).intValue());
     }
 
     private Function2 content;

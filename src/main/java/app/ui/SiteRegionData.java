@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Pair;
+import kotlin.Lazy;
 
 import android.content.Context;
 import android.icu.text.LocaleDisplayNames;

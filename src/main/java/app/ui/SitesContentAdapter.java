@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SitesContentAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SitesContentAdapter implements Function2 {
     private ErrorRetryFragment fragment;
 
     public SitesContentAdapter(ErrorRetryFragment fragment) {
@@ -17,6 +16,6 @@ public final class SitesContentAdapter implements adrq {
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return ErrorRetryFragment.RetryContent(this.fragment, (cdr) o1, ((Integer) o2).intValue());
+        return ErrorRetryFragment.RetryContent(this.fragment, (Composer) o1, ((Integer) o2).intValue());
     }
 }

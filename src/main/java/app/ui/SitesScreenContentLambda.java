@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.dss;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Forwards the two-argument call to VpnSitesContent with the captured fragment and view. The
  * arguments must be a cdr and an Integer.
  */
-public final class SitesScreenContentLambda implements adrq {
+public final class SitesScreenContentLambda implements Function2 {
     private VpnSitesFragment fragment;
-    private dss composeView;
+    private ComposeView composeView;
 
-    public SitesScreenContentLambda(VpnSitesFragment fragment, dss composeView) {
+    public SitesScreenContentLambda(VpnSitesFragment fragment, ComposeView composeView) {
         super();
         this.fragment = fragment;
         this.composeView = composeView;
@@ -20,6 +19,6 @@ public final class SitesScreenContentLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return VpnSitesFragment.VpnSitesContent(this.fragment, this.composeView, (cdr) o1, ((Integer) o2).intValue());
+        return VpnSitesFragment.VpnSitesContent(this.fragment, this.composeView, (Composer) o1, ((Integer) o2).intValue());
     }
 }

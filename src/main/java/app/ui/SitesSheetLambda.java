@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cgn;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Forwards to LocationInfoAction with the captured sheet state, so tapping the action opens that
  * same sheet.
  */
-public final class SitesSheetLambda implements adrq {
-    private cgn state;
+public final class SitesSheetLambda implements Function2 {
+    private MutableState state;
     private VpnSitesFragment fragment;
 
-    public SitesSheetLambda(cgn state, VpnSitesFragment fragment) {
+    public SitesSheetLambda(MutableState state, VpnSitesFragment fragment) {
         super();
         this.state = state;
         this.fragment = fragment;
@@ -20,6 +20,6 @@ public final class SitesSheetLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        return VpnSitesFragment.LocationInfoAction(this.state, this.fragment, (cdr) o1, ((Integer) o2).intValue());
+        return VpnSitesFragment.LocationInfoAction(this.state, this.fragment, (Composer) o1, ((Integer) o2).intValue());
     }
 }

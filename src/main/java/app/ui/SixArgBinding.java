@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.runtime.State;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -10,11 +14,11 @@ public final class SixArgBinding implements Function2 {
     private MainViewFragment fragment;
     private List items;
     private float scale;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
+    private State state1;
+    private State state2;
+    private State state3;
 
-    public SixArgBinding(MainViewFragment fragment, List list, float f, cjl state, cjl state2, cjl state3) {
+    public SixArgBinding(MainViewFragment fragment, List list, float f, State state, State state2, State state3) {
         this.fragment = fragment;
         this.items = list;
         this.scale = f;

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapts a (Composer, Integer) call to sixState. Arguments are passed in constructor order, so the

@@ -1,32 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.wx;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.ScrollState;
 /**
  * Captures fifteen values so SettingsScreen can be called later with only the composer and
  * changedArg supplied.
  */
-public final class SixteenArgAdapter implements adrq {
-    private final wx metrics;
+public final class SixteenArgAdapter implements Function2 {
+    private final ScrollState metrics;
     private final ProtectionSettingsFragment fragment;
-    private final cjl itemState;
-    private final cjl mediaState;
-    private final cjl searchState;
-    private final cjl resultState;
-    private final cjl ratingState;
-    private final cjl queueState;
-    private final cjl controllerState;
-    private final cjl tokenState;
-    private final cjl remoteState;
-    private final cjl iconState;
-    private final cjl writeState;
-    private final cjl metadataState;
-    private final cjl descriptionState;
+    private final State itemState;
+    private final State mediaState;
+    private final State searchState;
+    private final State resultState;
+    private final State ratingState;
+    private final State queueState;
+    private final State controllerState;
+    private final State tokenState;
+    private final State remoteState;
+    private final State iconState;
+    private final State writeState;
+    private final State metadataState;
+    private final State descriptionState;
 
-    public SixteenArgAdapter(wx metrics, ProtectionSettingsFragment fragment, cjl itemState, cjl mediaState, cjl searchState, cjl resultState, cjl ratingState, cjl queueState, cjl controllerState, cjl tokenState, cjl remoteState, cjl iconState, cjl writeState, cjl metadataState, cjl descriptionState) {
+    public SixteenArgAdapter(ScrollState metrics, ProtectionSettingsFragment fragment, State itemState, State mediaState, State searchState, State resultState, State ratingState, State queueState, State controllerState, State tokenState, State remoteState, State iconState, State writeState, State metadataState, State descriptionState) {
         this.metrics = metrics;
         this.fragment = fragment;
         this.itemState = itemState;
@@ -49,6 +49,6 @@ public final class SixteenArgAdapter implements adrq {
         // The thirteen cjl arguments share one type, so the compiler cannot catch a reordering.
         // Keep this order identical to SettingsScreen's parameters, which differs from
         // ReadSeventeenAdapter's order. A null changedArg throws while unboxing.
-        return ProtectionSettingsFragment.SettingsScreen(metrics, fragment, itemState, mediaState, searchState, resultState, ratingState, queueState, controllerState, tokenState, remoteState, iconState, writeState, metadataState, descriptionState, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsScreen(metrics, fragment, itemState, mediaState, searchState, resultState, ratingState, queueState, controllerState, tokenState, remoteState, iconState, writeState, metadataState, descriptionState, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

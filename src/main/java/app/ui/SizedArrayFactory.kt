@@ -1,9 +1,8 @@
 package app.ui
 
-import app.ui.adrc
-import app.ui.aeeg
-
-class SizedArrayFactory(private val flows: Array<aeeg<*>>) : adrc<Array<Any?>> {
+import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.flow.Flow
+class SizedArrayFactory(private val flows: Array<Flow<*>>) : Function0<Array<Any?>> {
 	/**
 	 * Every slot starts null; length always equals flows.size.
 	 */

@@ -1,28 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ail;
 import app.ui.axo;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
-import app.ui.daa;
-import app.ui.dbt;
-import app.ui.deo;
-import app.ui.djn;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvs;
 import app.ui.emw;
 import app.ui.te;
@@ -35,29 +36,29 @@ public final class SizedIconKt {
      * Draws iconRes inside a bordered box whose outer and inner edges both follow size. Every
      * SizeVariant constant needs a case in both switches below.
      */
-    public static final void SizedIcon(final int iconRes, final SizeVariant size, cdr composer, final int changed) {
+    public static final void SizedIcon(final int iconRes, final SizeVariant size, Composer composer, final int changed) {
         int dirty;
         float boxSize;
         float innerSize;
-        cdr groupComposer = composer.IconCompatParcelizer(-1189172312);
+        Composer groupComposer = composer.startRestartGroup(-1189172312);
         // Bits 1-2 of changed belong to iconRes. When the caller left them 0, the value is
         // compared here and marked 4 if it differs or 2 if not. Size uses bits 4-5 and is compared
         // by ordinal.
         if ((changed & 6) == 0) {
-            dirty = (groupComposer.RemoteActionCompatParcelizer(iconRes) ? 4 : 2) | changed;
+            dirty = (groupComposer.changed(iconRes) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= groupComposer.RemoteActionCompatParcelizer(size.ordinal()) ? 32 : 16;
+            dirty |= groupComposer.changed(size.ordinal()) ? 32 : 16;
         }
         // Mask 19 keeps bit 0 and the low bit of each parameter slot. The result is 18 only when
         // both parameters are marked unchanged (2 and 16) and bit 0 is clear, and only then is the
         // first argument false.
-        if (groupComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 19) != 18, dirty & 1)) {
-            csx.If arrangementToken = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx centerAlignment = csx.If.IconCompatParcelizer();
-            cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (groupComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            androidx.compose.ui.Alignment.Companion arrangementToken = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment centerAlignment = androidx.compose.ui.Alignment.Companion.IconCompatParcelizer();
+            Modifier baseModifier = (Modifier) Modifier.Companion;
             switch (size) {
                 case SMALL:
                     // Outer box edge is 32, 48 or 80 for SMALL, MEDIUM or LARGE.
@@ -73,46 +74,46 @@ public final class SizedIconKt {
                     // Reached only if SizeVariant gains a constant with no case here.
                     throw new NoWhenBranchMatchedException();
             }
-            cth iconModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
+            Modifier iconModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
                     ail.MediaBrowserCompatSearchResultReceiver(baseModifier, boxSize),
-                    (dbt) axo.MediaBrowserCompatCustomActionResultReceiver());
-            daa.if_ roleColor = daa.write;
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
+            Color.Companion roleColor = Color.Companion;
             iconModifier = te.read(iconModifier,
-                    daa.if_.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
-                    (dbt) axo.MediaBrowserCompatCustomActionResultReceiver());
+                    Color.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
             float borderWidth = emw.write(1.0F);
-            iconModifier = th.write(iconModifier, borderWidth, daa.if_.write(),
-                    (dbt) axo.MediaBrowserCompatCustomActionResultReceiver());
-            dkq indication = aee.RemoteActionCompatParcelizer(centerAlignment, false);
+            iconModifier = th.write(iconModifier, borderWidth, Color.Companion.write(),
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
+            MeasurePolicy indication = aee.RemoteActionCompatParcelizer(centerAlignment, false);
             int centerVertical = Long.hashCode(cdo.write(groupComposer));
-            ced symbolIndex = groupComposer.PlaybackStateCompatCustomAction();
-            cth arrangement = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, iconModifier);
-            dnn.iF companion = dnn.write;
-            Function0<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap symbolIndex = groupComposer.getCurrentCompositionLocalMap();
+            Modifier arrangement = cte.MediaBrowserCompatCustomActionResultReceiver(groupComposer, iconModifier);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // emit the box node
-            if (!(groupComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(groupComposer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            groupComposer.accessensureViewModelStore();
-            if (groupComposer.ComponentActivity()) {
-                groupComposer.MediaBrowserCompatCustomActionResultReceiver(factory);
+            groupComposer.startReusableNode();
+            if (groupComposer.getInserting()) {
+                groupComposer.createNode(factory);
             } else {
-                groupComposer._init_lambda3();
+                groupComposer.useNode();
             }
             // store measure policy, locals, key hash and modifier on the node
-            cdr recursiveParent = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
-            cjr.read(recursiveParent, indication, dnn.iF.read());
-            cjr.read(recursiveParent, symbolIndex, dnn.iF.MediaDescriptionCompat());
+            Composer recursiveParent = cjr.MediaBrowserCompatCustomActionResultReceiver(groupComposer);
+            cjr.read(recursiveParent, indication, ComposeUiNode.Companion.read());
+            cjr.read(recursiveParent, symbolIndex, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer delegateRef = centerVertical;
-            cjr.read(recursiveParent, delegateRef, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(recursiveParent, dnn.iF.IconCompatParcelizer());
-            cjr.read(recursiveParent, arrangement, dnn.iF.write());
-            aen sourceModifier = (aen) aem.IconCompatParcelizer;
+            cjr.read(recursiveParent, delegateRef, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(recursiveParent, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(recursiveParent, arrangement, ComposeUiNode.Companion.write());
+            BoxScope sourceModifier = (BoxScope) aem.IconCompatParcelizer;
             // Passes on only the iconRes bits of dirty (14 covers bits 1-3).
-            deo contentScale = dvs.RemoteActionCompatParcelizer(iconRes, groupComposer, dirty & 14);
-            djn.iF shapeDefaults = djn.read;
-            djn iconElevation = djn.iF.RemoteActionCompatParcelizer();
-            cth innerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Painter contentScale = dvs.RemoteActionCompatParcelizer(iconRes, groupComposer, dirty & 14);
+            ContentScale.Companion shapeDefaults = ContentScale.Companion;
+            ContentScale iconElevation = ContentScale.Companion.RemoteActionCompatParcelizer();
+            Modifier innerModifier = (Modifier) Modifier.Companion;
             switch (size) {
                 case SMALL:
                     // The inner edge leaves (32 - 24) / 2 = 4 on each side for SMALL, 12 for
@@ -128,21 +129,21 @@ public final class SizedIconKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            cth colorModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
+            Modifier colorModifier = cvi.MediaBrowserCompatCustomActionResultReceiver(
                     ail.MediaBrowserCompatSearchResultReceiver(innerModifier, innerSize),
-                    (dbt) axo.MediaBrowserCompatCustomActionResultReceiver());
-            int iconSize = deo.IconCompatParcelizer;
+                    (Shape) axo.MediaBrowserCompatCustomActionResultReceiver());
+            int iconSize = Painter.IconCompatParcelizer;
             ve.MediaBrowserCompatCustomActionResultReceiver(contentScale, "", colorModifier, null, iconElevation, 0.0F,
                     null, groupComposer, 24632, 104);
-            groupComposer.IconCompatParcelizer();
+            groupComposer.endNode();
         } else {
-            groupComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            groupComposer.skipToGroupEnd();
         }
-        cig endRestartGroup = groupComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = groupComposer.endRestartGroup();
         if (endRestartGroup != null) {
             // Gets the caller's original changed rather than dirty, along with the same iconRes
             // and size.
-            endRestartGroup.RemoteActionCompatParcelizer(new ComposeLambdaWrapper2(iconRes, size, changed));
+            endRestartGroup.updateScope(new ComposeLambdaWrapper2(iconRes, size, changed));
         }
     }
 }

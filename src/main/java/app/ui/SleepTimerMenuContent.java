@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.Applier;
@@ -46,8 +48,8 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
                 composer.updateRememberedValue(objRememberedState);
             }
             final MutableState<Boolean> mutableStateRemember = (MutableState<Boolean>) objRememberedState;
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.defaultStyle;
-            ScaffoldSlots.AlignmentVertical alignmentVerticalAlignment = ScaffoldSlots.TypographyStyle.alignment();
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Vertical alignmentVerticalAlignment = androidx.compose.ui.Alignment.Companion.alignment();
             Modifier.Companion companion = Modifier.Companion;
             Object objRememberedShow = composer.rememberedValue();
             if (objRememberedShow == Composer.Companion.getEmpty()) {
@@ -62,8 +64,8 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
             int iHashOf = Long.hashCode(Hasher.hashOf(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierFactory.materialize(composer, modifierClickable);
-            ImportKeys.SemanticsKey semanticsKey = ImportKeys.keys;
-            Function0<ImportKeys> functionFactory = ImportKeys.SemanticsKey.factory();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> functionFactory = ComposeUiNode.Companion.factory();
             // Any applier that is not an Applier takes the failure path before a node is started.
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.fail();
@@ -78,16 +80,16 @@ public final class SleepTimerMenuContent implements Function2<Composer, Integer,
             }
             // Node properties are written only after the node exists.
             Composer composerWrap = ComposeStateSaver.wrap(composer);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.keys;
-            ComposeStateSaver.save(composerWrap, measurePolicyColumnMeasurePolicy, ImportKeys.SemanticsKey.stateKey());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.keys;
-            ComposeStateSaver.save(composerWrap, localMap, ImportKeys.SemanticsKey.scopeKey());
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.keys;
-            ComposeStateSaver.save(composerWrap, Integer.valueOf(iHashOf), ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.keys;
-            ComposeStateSaver.restore(composerWrap, ImportKeys.SemanticsKey.restoreKey());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.keys;
-            ComposeStateSaver.save(composerWrap, modifierMaterialize, ImportKeys.SemanticsKey.modifierKey());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(composerWrap, measurePolicyColumnMeasurePolicy, ComposeUiNode.Companion.stateKey());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(composerWrap, localMap, ComposeUiNode.Companion.scopeKey());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(composerWrap, Integer.valueOf(iHashOf), ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.restore(composerWrap, ComposeUiNode.Companion.restoreKey());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(composerWrap, modifierMaterialize, ComposeUiNode.Companion.modifierKey());
             // Precondition: the action must be an InactivityLock, or this cast throws
             // ClassCastException. A null duration fails the check below.
             SecuritySettingsViewModel2.SettingsState.InactivityLock inactivityLock = (SecuritySettingsViewModel2.SettingsState.InactivityLock) aSettingsAction;

@@ -2,23 +2,22 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.cjl;
-import app.ui.dss;
-
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Binds a fragment, a store, a dss and five cjl values for slotBind.
  */
 public final class SlotBindFunction implements Function2 {
     private CustomiseIconFragment fragment;
     private Store store;
-    private dss view;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
+    private ComposeView view;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
 
-    public SlotBindFunction(CustomiseIconFragment customiseIconFragment, Store store, dss view, cjl state, cjl state2, cjl state3, cjl state4, cjl state5) {
+    public SlotBindFunction(CustomiseIconFragment customiseIconFragment, Store store, ComposeView view, State state, State state2, State state3, State state4, State state5) {
         this.fragment = customiseIconFragment;
         this.store = store;
         this.view = view;

@@ -2,23 +2,22 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.cjl;
-import app.ui.dss;
-
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Binds a store, a fragment, a dss and five cjl values for slotMerge.
  */
 public final class SlotMergeFunction implements Function2 {
     private Store store;
     private CustomiseIconFragment fragment;
-    private dss view;
-    private cjl state1;
-    private cjl state2;
-    private cjl state3;
-    private cjl state4;
-    private cjl state5;
+    private ComposeView view;
+    private State state1;
+    private State state2;
+    private State state3;
+    private State state4;
+    private State state5;
 
-    public SlotMergeFunction(Store store, CustomiseIconFragment customiseIconFragment, dss view, cjl state, cjl state2, cjl state3, cjl state4, cjl state5) {
+    public SlotMergeFunction(Store store, CustomiseIconFragment customiseIconFragment, ComposeView view, State state, State state2, State state3, State state4, State state5) {
         this.store = store;
         this.fragment = customiseIconFragment;
         this.view = view;

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Binds a fragment and a dss for slotRead.
  */
 public final class SlotReadFunction implements Function2 {
     private CustomiseIconFragment fragment;
-    private dss view;
+    private ComposeView view;
 
-    public SlotReadFunction(CustomiseIconFragment customiseIconFragment, dss view) {
+    public SlotReadFunction(CustomiseIconFragment customiseIconFragment, ComposeView view) {
         this.fragment = customiseIconFragment;
         this.view = view;
     }

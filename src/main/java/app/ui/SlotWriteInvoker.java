@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Captures three values and forwards them to ScaffoldScreen.writeSlot, followed by both call-time
  * arguments.
@@ -16,7 +15,7 @@ public final class SlotWriteInvoker implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        return ScaffoldScreen.writeSlot(this.resId, this.label, this.description, (cdr) obj, ((Integer) obj2).intValue());
+        return ScaffoldScreen.writeSlot(this.resId, this.label, this.description, (Composer) obj, ((Integer) obj2).intValue());
     }
 
     private Integer resId;

@@ -1,24 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.fub;
-
-public final class SmartTaskContentLambda implements adrq {
-    private fub backStack;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
+public final class SmartTaskContentLambda implements Function2 {
+    private NavHostController backStack;
     private Destination2 destination;
-    private cth modifier;
+    private Modifier modifier;
     private boolean isVisible;
-    private adrf onEvent;
+    private Function1 onEvent;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         // Setting bit 0 makes the restarted call's skip check fail, so the body always runs.
         int i = this.changed | 1;
         // Refresh the changed flags before recomposing
@@ -27,10 +28,10 @@ public final class SmartTaskContentLambda implements adrq {
         // 0 of each slot is kept.
         int i4 = 0x24924924 & i;
         SmsTaskContentKt.SmsTaskContent(backStack, destination, modifier, isVisible, onEvent, composer, i & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SmartTaskContentLambda(fub navHostBackStack, Destination2 destination2, cth modifier2, boolean z, adrf function1, int i, int i2) {
+    public SmartTaskContentLambda(NavHostController navHostBackStack, Destination2 destination2, Modifier modifier2, boolean z, Function1 function1, int i, int i2) {
         this.backStack = navHostBackStack;
         this.destination = destination2;
         this.modifier = modifier2;

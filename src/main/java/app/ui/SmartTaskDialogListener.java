@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -30,18 +41,18 @@ public final class SmartTaskDialogListener implements Function2
             final Arrangement arrangement = Arrangement.INSTANCE;
             final MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(arrangement.getTop(), start, _composer, 48);
             final int compositeKeyHash = Long.hashCode(ClockSource.getCurrentCompositeKeyHash(_composer));
-            final ComposerAnchor currentCompositionLocalMap = _composer.currentRecomposeScope();
+            final CompositionLocalMap currentCompositionLocalMap = _composer.getRecomposeScope();
             final Modifier modifier$materialize = ComposerHelper.materialize(_composer, columnModifier);
-            final ComposeIcons.DensityCompanion companion = ComposeIcons.Companion;
+            final ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             final Action constructor = companion.getFactory();
-            if (!(_composer.applier() instanceof ApplierMarker))
+            if (!(_composer.getApplier() instanceof Applier))
             {
                 ClockSource.reset();
             }
             // This node is closed by the endNode after the create button. createNode runs only
             // while inserting; otherwise the existing node is reused.
             _composer.startNode();
-            if (_composer.inserting())
+            if (_composer.getInserting())
             {
                 _composer.createNode(constructor);
             }
@@ -52,18 +63,18 @@ public final class SmartTaskDialogListener implements Function2
             // Each setter pairs a value with the matching companion action. The key hash is boxed
             // to Integer for setInt.
             final Composer constructor2 = ComposeSlotWriter.open(_composer);
-            final ComposeIcons.DensityCompanion setTextStyle = ComposeIcons.Companion;
+            final ComposeUiNode.Companion setTextStyle = ComposeUiNode.Companion;
             ComposeSlotWriter.set(constructor2, columnMeasurePolicy, setTextStyle.setTextStyle());
-            final ComposeIcons.DensityCompanion setModifier = ComposeIcons.Companion;
+            final ComposeUiNode.Companion setModifier = ComposeUiNode.Companion;
             ComposeSlotWriter.set(constructor2, currentCompositionLocalMap, setModifier.setModifier());
             final Integer n = compositeKeyHash;
-            final ComposeIcons.DensityCompanion setHash = ComposeIcons.Companion;
+            final ComposeUiNode.Companion setHash = ComposeUiNode.Companion;
             ComposeSlotWriter.setInt(constructor2, n, setHash.setHash());
-            final ComposeIcons.DensityCompanion setContent = ComposeIcons.Companion;
+            final ComposeUiNode.Companion setContent = ComposeUiNode.Companion;
             ComposeSlotWriter.setNoop(constructor2, setContent.setContent());
-            final ComposeIcons.DensityCompanion setId = ComposeIcons.Companion;
+            final ComposeUiNode.Companion setId = ComposeUiNode.Companion;
             ComposeSlotWriter.set(constructor2, modifier$materialize, setId.setId());
-            final ContentScope instance = RowScopeInstance.INSTANCE;
+            final CompositionLocalMap instance = RowScopeInstance.INSTANCE;
             // The replaceable group wraps the loop so the row count can follow TaskId.values(). It
             // must be closed after the loop by endReplaceableGroup.
             _composer.startReplaceableGroup(-498432828);
@@ -92,16 +103,16 @@ public final class SmartTaskDialogListener implements Function2
                 final Arrangement arrangement2 = Arrangement.INSTANCE;
                 final MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement2.getStart(), aligned2, _composer, 48);
                 final int compositeKeyHash2 = Long.hashCode(ClockSource.getCurrentCompositeKeyHash(_composer));
-                final ComposerAnchor currentCompositionLocalMap2 = _composer.currentRecomposeScope();
+                final CompositionLocalMap currentCompositionLocalMap2 = _composer.getRecomposeScope();
                 final Modifier modifier$materialize2 = ComposerHelper.materialize(_composer, modifier$default);
-                final ComposeIcons.DensityCompanion companion2 = ComposeIcons.Companion;
+                final ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
                 final Action constructor3 = companion2.getFactory();
-                if (!(_composer.applier() instanceof ApplierMarker))
+                if (!(_composer.getApplier() instanceof Applier))
                 {
                     ClockSource.reset();
                 }
                 _composer.startNode();
-                if (_composer.inserting())
+                if (_composer.getInserting())
                 {
                     _composer.createNode(constructor3);
                 }
@@ -110,16 +121,16 @@ public final class SmartTaskDialogListener implements Function2
                     _composer.skipToGroupEnd();
                 }
                 final Composer constructor4 = ComposeSlotWriter.open(_composer);
-                final ComposeIcons.DensityCompanion setTextStyle3 = ComposeIcons.Companion;
+                final ComposeUiNode.Companion setTextStyle3 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(constructor4, rowMeasurePolicy, setTextStyle3.setTextStyle());
-                final ComposeIcons.DensityCompanion setModifier2 = ComposeIcons.Companion;
+                final ComposeUiNode.Companion setModifier2 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(constructor4, currentCompositionLocalMap2, setModifier2.setModifier());
                 final Integer n5 = compositeKeyHash2;
-                final ComposeIcons.DensityCompanion setHash2 = ComposeIcons.Companion;
+                final ComposeUiNode.Companion setHash2 = ComposeUiNode.Companion;
                 ComposeSlotWriter.setInt(constructor4, n5, setHash2.setHash());
-                final ComposeIcons.DensityCompanion setContent2 = ComposeIcons.Companion;
+                final ComposeUiNode.Companion setContent2 = ComposeUiNode.Companion;
                 ComposeSlotWriter.setNoop(constructor4, setContent2.setContent());
-                final ComposeIcons.DensityCompanion setId2 = ComposeIcons.Companion;
+                final ComposeUiNode.Companion setId2 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(constructor4, modifier$materialize2, setId2.setId());
                 final ColumnScope instance2 = ColumnScopeInstance.INSTANCE;
                 final String name = taskId2.name();

@@ -1,11 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.List;
 
 public abstract class SmartTaskFlowUseCase extends FlowUseCase<Unit, List<? extends SmartTask>> {
-    public SmartTaskFlowUseCase(CoroutineContext2 coroutineContext) {
+    public SmartTaskFlowUseCase(CoroutineContext coroutineContext) {
         super(coroutineContext);
         // Java requires super() first, so the null check follows it.
         ParameterChecks.checkNotNullParameter(coroutineContext, "");

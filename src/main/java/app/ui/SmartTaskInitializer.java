@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fsv;
-import app.ui.fub;
-import app.ui.fug;
 
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 /**
  * The back stack is read on each invocation, not at construction, so the current entry is used.
  * Always returns the unit instance.
  */
-public final class SmartTaskInitializer implements adrf {
-    private fub backStack;
+public final class SmartTaskInitializer implements Function1 {
+    private NavHostController backStack;
 
     @Override
     public final Object invoke(Object param) {
-        fsv navController = this.backStack;
-        fug scanScope = (fug) param;
+        androidx.navigation.NavController navController = this.backStack;
+        NavOptionsBuilder scanScope = (NavOptionsBuilder) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanScope, "");
         scanScope.read(navController.RemoteActionCompatParcelizer().IconCompatParcelizer(), new SetVisibleAction());
         scanScope.RemoteActionCompatParcelizer = true;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SmartTaskInitializer(fub navHostBackStack) {
+    public SmartTaskInitializer(NavHostController navHostBackStack) {
         this.backStack = navHostBackStack;
     }
 }

@@ -1,4 +1,15 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.ComponentCallbacks;
 
@@ -35,7 +46,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                Function0 parameters = () -> {
                   Object[] values = {task, observer, source};
                   Intrinsics.checkNotNullParameter(values, "");
-                  return new agrv(adms.MediaMetadataCompat(values), 2);
+                  return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                };
                viewModel = (SafeWifiViewModel) agpr.read(callbacks)
                      .IconCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class), null, parameters);
@@ -69,7 +80,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                // The key is the task ID name, so each ID gets its own view model in the store,
                // while two tasks with the same ID share one.
                String key = task.getId().name();
-               boolean taskChanged = composer.read(task);
+               boolean taskChanged = composer.changed(task);
                // The observer is compared by its enum ordinal, so it must be an enum. Anything
                // else throws ClassCastException.
                boolean observerChanged = composer.RemoteActionCompatParcelizer(((Enum) observer).ordinal());
@@ -81,7 +92,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                   remembered = (Function0) () -> {
                      Object[] values = {task, observer, source};
                      Intrinsics.checkNotNullParameter(values, "");
-                     return new agrv(adms.MediaMetadataCompat(values), 2);
+                     return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
                   };
                   composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
                }
@@ -100,7 +111,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                      : (CreationExtras) CreationExtras.aux.read;
-               agsd scope = agqi.read(composer);
+               Scope scope = agqi.read(composer);
                viewModel = (SafeWifiViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class),
                      owner.getViewModelStore(), key, extras, null, scope, parameters);
                break;

@@ -1,22 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls TestingList again with the captured arguments.
  */
-public final class SmartTaskListContent implements adrq {
+public final class SmartTaskListContent implements Function2 {
     private List tasks;
-    private adrf onSelect;
-    private adrc onDelete;
+    private Function1 onSelect;
+    private Function0 onDelete;
     private int animationStateMask;
 
-    public SmartTaskListContent(List tasks, adrf onSelect, adrc onDelete, int animationStateMask) {
+    public SmartTaskListContent(List tasks, Function1 onSelect, Function0 onDelete, int animationStateMask) {
         this.tasks = tasks;
         this.onSelect = onSelect;
         this.onDelete = onDelete;
@@ -26,10 +26,10 @@ public final class SmartTaskListContent implements adrq {
     @Override
     public Object invoke(Object arg1, Object arg2) {
         List list = this.tasks;
-        adrf callback = this.onSelect;
-        adrc action = this.onDelete;
+        Function1 callback = this.onSelect;
+        Function0 action = this.onDelete;
         int changedMask = this.animationStateMask;
-        cdr composer = (cdr) arg1;
+        Composer composer = (Composer) arg1;
         // arg2 is cast but never used; a non-Integer still throws ClassCastException.
         Integer integer = (Integer) arg2;
         // moves the "same" bits of the changed flags into the "changed" position
@@ -45,6 +45,6 @@ public final class SmartTaskListContent implements adrq {
             composer,
             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits
         );
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.text.Typography;
+import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -19,8 +33,8 @@ public final class SmartTaskListContent2 implements Function2 {
         // The body is skipped only when the low two bits of changed equal 2. The low bit is also
         // passed on to shouldExecute.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.Companion;
-            Typography columnAlignment = ScaffoldSlots.TypographyStyle.start();
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            Typography columnAlignment = androidx.compose.ui.Alignment.Companion.start();
             Modifier columnModifier = ModifierExtensions.apply(ColorProvider.fill((Modifier) Modifier.Companion),
                     ModifierExtensions.current(composer));
             Arrangement arrangement = Arrangement.INSTANCE;
@@ -28,13 +42,13 @@ public final class SmartTaskListContent2 implements Function2 {
             // The key hash is read before the node exists and is written to it later through
             // setHash.
             int columnKeyHash = Long.hashCode(Hasher.keyHash(composer));
-            CompositionLocalMap columnLocals = composer.currentLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ClipHolder.materialize(composer, columnModifier);
-            ImportKeys.SemanticsKey companion = ImportKeys.Companion;
-            Function0<ImportKeys> columnFactory = ImportKeys.SemanticsKey.constructor();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
             // The applier is checked before any node is started. invalidApplier runs when the
             // applier is not a ComposeNode.
-            if (!(composer.applier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             // This startReusableNode pairs with the endNode that closes the column after both
@@ -42,7 +56,7 @@ public final class SmartTaskListContent2 implements Function2 {
             composer.startReusableNode();
             // A new node is built from the factory only while inserting. Otherwise the existing
             // node is reused.
-            if (composer.inserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(columnFactory);
             } else {
                 composer.useNode();
@@ -50,54 +64,54 @@ public final class SmartTaskListContent2 implements Function2 {
             // The updater writes to the node just created or reused, so these sets must follow
             // createNode or useNode.
             Composer columnUpdater = ComposeStateSaver.updater(composer);
-            ImportKeys.SemanticsKey companion2 = ImportKeys.Companion;
-            ComposeStateSaver.set(columnUpdater, columnPolicy, ImportKeys.SemanticsKey.setMeasurePolicy());
-            ImportKeys.SemanticsKey companion3 = ImportKeys.Companion;
-            ComposeStateSaver.set(columnUpdater, columnLocals, ImportKeys.SemanticsKey.setLocalMap());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocalMap());
             Integer columnHash = columnKeyHash;
-            ImportKeys.SemanticsKey companion4 = ImportKeys.Companion;
-            ComposeStateSaver.setHash(columnUpdater, columnHash, ImportKeys.SemanticsKey.setKeyHash());
-            ImportKeys.SemanticsKey companion5 = ImportKeys.Companion;
-            ComposeStateSaver.init(columnUpdater, ImportKeys.SemanticsKey.nodeCheck());
-            ImportKeys.SemanticsKey companion6 = ImportKeys.Companion;
-            ComposeStateSaver.set(columnUpdater, columnMaterialized, ImportKeys.SemanticsKey.setModifier());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeStateSaver.setHash(columnUpdater, columnHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeStateSaver.init(columnUpdater, ComposeUiNode.Companion.nodeCheck());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeStateSaver.set(columnUpdater, columnMaterialized, ComposeUiNode.Companion.setModifier());
             ContextScope scope = (ContextScope) ContextHolder.INSTANCE;
             // Only an empty, non-null list takes this branch. A null list goes to the other branch
             // and emits an empty group.
             if (tasks != null && tasks.size() == 0) {
                 // The empty and non-empty branches start replace groups with different keys.
                 composer.startReplaceGroup(-761623082);
-                ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.Companion;
-                ScaffoldSlots.RowAlignment rowAlignment = ScaffoldSlots.TypographyStyle.centerVertically();
+                androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.centerVertically();
                 Modifier rowModifier = ColorProvider.fill((Modifier) Modifier.Companion);
                 Arrangement arrangement2 = Arrangement.INSTANCE;
                 MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangement.start(), rowAlignment, composer, 48);
                 int rowKeyHash = Long.hashCode(Hasher.keyHash(composer));
-                CompositionLocalMap rowLocals = composer.currentLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ClipHolder.materialize(composer, rowModifier);
-                ImportKeys.SemanticsKey companion7 = ImportKeys.Companion;
-                Function0<ImportKeys> rowFactory = ImportKeys.SemanticsKey.constructor();
-                if (!(composer.applier() instanceof ComposeNode)) {
+                ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+                Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+                if (!(composer.getApplier() instanceof Applier)) {
                     Hasher.invalidApplier();
                 }
                 composer.startReusableNode();
-                if (composer.inserting()) {
+                if (composer.getInserting()) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
                 Composer rowUpdater = ComposeStateSaver.updater(composer);
-                ImportKeys.SemanticsKey companion8 = ImportKeys.Companion;
-                ComposeStateSaver.set(rowUpdater, rowPolicy, ImportKeys.SemanticsKey.setMeasurePolicy());
-                ImportKeys.SemanticsKey companion9 = ImportKeys.Companion;
-                ComposeStateSaver.set(rowUpdater, rowLocals, ImportKeys.SemanticsKey.setLocalMap());
+                ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalMap());
                 Integer rowHash = rowKeyHash;
-                ImportKeys.SemanticsKey companion10 = ImportKeys.Companion;
-                ComposeStateSaver.setHash(rowUpdater, rowHash, ImportKeys.SemanticsKey.setKeyHash());
-                ImportKeys.SemanticsKey companion11 = ImportKeys.Companion;
-                ComposeStateSaver.init(rowUpdater, ImportKeys.SemanticsKey.nodeCheck());
-                ImportKeys.SemanticsKey companion12 = ImportKeys.Companion;
-                ComposeStateSaver.set(rowUpdater, rowMaterialized, ImportKeys.SemanticsKey.setModifier());
+                ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+                ComposeStateSaver.setHash(rowUpdater, rowHash, ComposeUiNode.Companion.setKeyHash());
+                ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+                ComposeStateSaver.init(rowUpdater, ComposeUiNode.Companion.nodeCheck());
+                ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+                ComposeStateSaver.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
                 ComposeParams composeParams = (ComposeParams) ScreenHolder.INSTANCE;
                 Callback3.SettingsKey settingsKey = Callback3.Companion;
                 int alignValue = Callback3.defaultValue();
@@ -121,38 +135,38 @@ public final class SmartTaskListContent2 implements Function2 {
                     // Rows are emitted in list order. No per-task group key is started around each
                     // row.
                     for (SmartTask task : tasks) {
-                        ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.Companion;
-                        ScaffoldSlots.RowAlignment rowAlignment = ScaffoldSlots.TypographyStyle.centerVertically();
+                        androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+                        androidx.compose.ui.Alignment.Vertical rowAlignment = androidx.compose.ui.Alignment.Companion.centerVertically();
                         Modifier rowModifier = ColorProvider.fill((Modifier) Modifier.Companion);
                         Arrangement arrangement2 = Arrangement.INSTANCE;
                         MeasurePolicy rowPolicy = PainterFactory.measurePolicy(Arrangement.start(), rowAlignment,
                                 composer, 48);
                         int rowKeyHash = Long.hashCode(Hasher.keyHash(composer));
-                        CompositionLocalMap rowLocals = composer.currentLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ClipHolder.materialize(composer, rowModifier);
-                        ImportKeys.SemanticsKey companion7 = ImportKeys.Companion;
-                        Function0<ImportKeys> rowFactory = ImportKeys.SemanticsKey.constructor();
-                        if (!(composer.applier() instanceof ComposeNode)) {
+                        ComposeUiNode.Companion companion7 = ComposeUiNode.Companion;
+                        Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
+                        if (!(composer.getApplier() instanceof Applier)) {
                             Hasher.invalidApplier();
                         }
                         composer.startReusableNode();
-                        if (composer.inserting()) {
+                        if (composer.getInserting()) {
                             composer.createNode(rowFactory);
                         } else {
                             composer.useNode();
                         }
                         Composer rowUpdater = ComposeStateSaver.updater(composer);
-                        ImportKeys.SemanticsKey companion8 = ImportKeys.Companion;
-                        ComposeStateSaver.set(rowUpdater, rowPolicy, ImportKeys.SemanticsKey.setMeasurePolicy());
-                        ImportKeys.SemanticsKey companion9 = ImportKeys.Companion;
-                        ComposeStateSaver.set(rowUpdater, rowLocals, ImportKeys.SemanticsKey.setLocalMap());
+                        ComposeUiNode.Companion companion8 = ComposeUiNode.Companion;
+                        ComposeStateSaver.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                        ComposeUiNode.Companion companion9 = ComposeUiNode.Companion;
+                        ComposeStateSaver.set(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocalMap());
                         Integer rowHash = rowKeyHash;
-                        ImportKeys.SemanticsKey companion10 = ImportKeys.Companion;
-                        ComposeStateSaver.setHash(rowUpdater, rowHash, ImportKeys.SemanticsKey.setKeyHash());
-                        ImportKeys.SemanticsKey companion11 = ImportKeys.Companion;
-                        ComposeStateSaver.init(rowUpdater, ImportKeys.SemanticsKey.nodeCheck());
-                        ImportKeys.SemanticsKey companion12 = ImportKeys.Companion;
-                        ComposeStateSaver.set(rowUpdater, rowMaterialized, ImportKeys.SemanticsKey.setModifier());
+                        ComposeUiNode.Companion companion10 = ComposeUiNode.Companion;
+                        ComposeStateSaver.setHash(rowUpdater, rowHash, ComposeUiNode.Companion.setKeyHash());
+                        ComposeUiNode.Companion companion11 = ComposeUiNode.Companion;
+                        ComposeStateSaver.init(rowUpdater, ComposeUiNode.Companion.nodeCheck());
+                        ComposeUiNode.Companion companion12 = ComposeUiNode.Companion;
+                        ComposeStateSaver.set(rowUpdater, rowMaterialized, ComposeUiNode.Companion.setModifier());
                         ComposeParams composeParams = (ComposeParams) ScreenHolder.INSTANCE;
                         // The id name is used both as the label text and inside both test tags.
                         // For an id named FOO the label tag is

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
 
 import org.koin.core.definition.BeanDefinition;
@@ -788,7 +790,7 @@ public final class SmartTaskModule {
                     scope.get(Reflection.getOrCreateKotlinClass(NetworkCheckBooleanUseCase.class), null, null);
             // Taken from aeaw.write() rather than from the scope, so it cannot be replaced through
             // the container definitions.
-            aeab dispatcher = aeaw.write();
+            CoroutineDispatcher dispatcher = aeaw.write();
             return (BaseBooleanAction) new DelayedBooleanFlow(networkCheck, dispatcher);
         });
         InstanceFactory instanceFactory28 = new FactoryInstanceFactory<>(new BeanDefinition<>(

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -120,7 +123,7 @@ public final class SmartTaskNavigator extends UseCase {
             }
             case SAFE_WIFI: {
                 this.preferenceStore.onSafeWifiSelected();
-                AsyncTasks.launchIn(this.wifiMonitor.setEnabled(Boolean.TRUE), (CoroutineContext2) ContextProvider.defaultContext());
+                AsyncTasks.launchIn(this.wifiMonitor.setEnabled(Boolean.TRUE), (CoroutineContext) ContextProvider.defaultContext());
                 this.permissionChecker.check(Unit.INSTANCE);
                 this.request.start(new SmartTask(SmartTask.TaskId.SAFE_WIFI_ONBOARDING));
                 break;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.drawable.Drawable;
 import android.os.SystemClock;
@@ -214,13 +218,13 @@ public final class SmartTaskPresenter extends ResultUseCase {
         AndroidCharacter.getMirror('0');
         // Both consumers are registered before the two emit calls, so they are in place when those
         // emits produce results.
-        $this.collector.collect((StateFlow2) $this.colorNotifier.stateFlow, $this.enabledConsumer);
-        $this.collector.collect((StateFlow2) $this.emitter.stateFlow, $this.availabilityConsumer);
+        $this.collector.collect((MutableLiveData) $this.colorNotifier.stateFlow, $this.enabledConsumer);
+        $this.collector.collect((MutableLiveData) $this.emitter.stateFlow, $this.availabilityConsumer);
         $this.colorNotifier.emit(Unit.INSTANCE);
         $this.emitter.emit(Unit.INSTANCE);
         // The preference flow is collected last. Its consumer calls updateAvOff, which then sees
         // whatever the first two flows have already set.
-        $this.collector.collect((StateFlow2) $this.preferenceStore.stateFlow(), $this.overrideConsumer);
+        $this.collector.collect((MutableLiveData) $this.preferenceStore.stateFlow(), $this.overrideConsumer);
         int lateTick = sSeedB + 17;
         sSeedC = lateTick % 128;
         int lateParity = lateTick % 2;

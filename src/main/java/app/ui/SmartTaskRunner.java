@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.media.AudioTrack;
 import android.view.MotionEvent;
@@ -8,17 +10,16 @@ import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.aeab;
-import app.ui.aeeg;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.aeen;
 import app.ui.aeey;
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrq;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 
 /**
@@ -30,7 +31,7 @@ public final class SmartTaskRunner extends FlowUseCase {
     private final PrioritizedTaskSource taskSource;
     private final EnabledSource enabledSource;
     private final HiddenTaskSource hiddenSource;
-    private final aeab context;
+    private final CoroutineDispatcher context;
 
     /**
      * Both flags are only ever set to true, never cleared here. After an unlock task appears in a
@@ -62,7 +63,7 @@ public final class SmartTaskRunner extends FlowUseCase {
             final PrioritizedTaskSource taskSource,
             final EnabledSource enabledSource,
             final HiddenTaskSource hiddenSource,
-            final aeab context) {
+            final CoroutineDispatcher context) {
         super(context);
         // Required arguments are checked for null. enabledSource is not checked, because a null
         // value selects the fallback flow in buildFlow.
@@ -130,12 +131,12 @@ public final class SmartTaskRunner extends FlowUseCase {
     }
 
     @Override
-    public final aeeg execute(final Object data) {
+    public final Flow execute(final Object data) {
         int i = 2 % 2;
         int i1 = ratingIndex + 79;
         queueIndex = i1 % 128;
         int i2 = i1 % 2;
-        aeeg<Result2<Boolean>> obj = buildFlow((admg) data);
+        Flow<Result2<Boolean>> obj = buildFlow((Unit) data);
         int i3 = queueIndex + 75;
         ratingIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -148,7 +149,7 @@ public final class SmartTaskRunner extends FlowUseCase {
      * The data argument must be non-null but is not otherwise used. The source flows are always
      * observed with admg.INSTANCE.
      */
-    private aeeg<Result2<Boolean>> buildFlow(admg data) {
+    private Flow<Result2<Boolean>> buildFlow(Unit data) {
         int i = 2 % 2;
         int i1 = queueIndex + 123;
         ratingIndex = i1 % 128;
@@ -157,19 +158,19 @@ public final class SmartTaskRunner extends FlowUseCase {
         if (enabledSource != null) {
             // The task and hidden flows are each wrapped as a result flow and then unwrapped to
             // their data, so the check receives plain lists.
-            aeeg tasks = taskSource.observeTasks(admg.INSTANCE);
-            aeeg taskResults = (aeeg) new FlowAdapters.ResultFlow(tasks, false);
-            aeeg taskData = (aeeg) new FlowAdapters.DataFlow(taskResults);
-            aeeg enabled = (aeeg) enabledSource.enabledFlow();
-            aeeg hidden = hiddenSource.observeHidden(admg.INSTANCE);
-            aeeg hiddenResults = (aeeg) new FlowAdapters.ResultFlow(hidden, false);
+            Flow tasks = taskSource.observeTasks(Unit.INSTANCE);
+            Flow taskResults = (Flow) new FlowAdapters.ResultFlow(tasks, false);
+            Flow taskData = (Flow) new FlowAdapters.DataFlow(taskResults);
+            Flow enabled = (Flow) enabledSource.enabledFlow();
+            Flow hidden = hiddenSource.observeHidden(Unit.INSTANCE);
+            Flow hiddenResults = (Flow) new FlowAdapters.ResultFlow(hidden, false);
             // The check coroutine takes the three values from these flows plus a continuation.
             // That is why it is built with arity 4.
-            aeeg combined = aeey.read(
+            Flow combined = aeey.read(
                         taskData,
                         enabled,
-                        (aeeg) new FlowAdapters.DataFlow(hiddenResults),
-                        (adrt) new UnlockCheckCoroutine(this, null));
+                        (Flow) new FlowAdapters.DataFlow(hiddenResults),
+                        (Function4) new UnlockCheckCoroutine(this, null));
             int i3 = ratingIndex + 41;
             queueIndex = i3 % 128;
             if (i3 % 2 != 0) {
@@ -182,7 +183,7 @@ public final class SmartTaskRunner extends FlowUseCase {
         AudioTrack.getMinVolume();
         // Without an enabled source, the result comes only from DefaultCheckCoroutine and never
         // looks at tasks.
-        return aeen.write((adrq) new DefaultCheckCoroutine(null));
+        return aeen.write((Function2) new DefaultCheckCoroutine(null));
     }
 
     static void initChars() {
@@ -197,7 +198,7 @@ public final class SmartTaskRunner extends FlowUseCase {
      * only when an unlock task is pending, the feature is enabled and no unlock task is hidden.
      * Example: pending, enabled and hidden gives false.
      */
-    final class UnlockCheckCoroutine extends adqe implements adrt {
+    final class UnlockCheckCoroutine extends SuspendLambda implements Function4 {
         private List<? extends SmartTask> tasks;
         private int index;
         private boolean enabled;
@@ -217,7 +218,7 @@ public final class SmartTaskRunner extends FlowUseCase {
                 List taskList = (List) this.tasks;
                 boolean enabledFlag = this.enabled;
                 List hiddenList = (List) this.hiddenTasks;
-                adpw coroutineSingletons = adpw.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // A failure result handed in is rethrown instead of being evaluated.
                 boolean failed = $result instanceof adlv.iF;
                 boolean z1 = true;
@@ -282,8 +283,8 @@ public final class SmartTaskRunner extends FlowUseCase {
         /**
          * An arity of 4 matches three flow values plus the continuation.
          */
-        UnlockCheckCoroutine(SmartTaskRunner runner, adpj<? super UnlockCheckCoroutine> continuation) {
-            super(4, (adpj) continuation);
+        UnlockCheckCoroutine(SmartTaskRunner runner, kotlin.coroutines.Continuation<? super UnlockCheckCoroutine> continuation) {
+            super(4, (kotlin.coroutines.Continuation) continuation);
             this.runner = runner;
         }
 
@@ -295,14 +296,14 @@ public final class SmartTaskRunner extends FlowUseCase {
                 List<SmartTask> tasks,
                 boolean enabled,
                 List<SmartTask> hiddenTasks,
-                adpj<? super Result2.Success<Boolean>> $completion
+                kotlin.coroutines.Continuation<? super Result2.Success<Boolean>> $completion
         ) {
             int i4 = 2 % 2;
-            UnlockCheckCoroutine local = new UnlockCheckCoroutine(this.runner, (adpj) $completion);
+            UnlockCheckCoroutine local = new UnlockCheckCoroutine(this.runner, (kotlin.coroutines.Continuation) $completion);
             local.tasks = tasks;
             local.enabled = enabled;
             local.hiddenTasks = hiddenTasks;
-            Object result = local.invokeSuspend(admg.INSTANCE);
+            Object result = local.invokeSuspend(Unit.INSTANCE);
             int i2 = countIndex + 17;
             itemIndex = i2 % 128;
             int i = i2 % 2;
@@ -321,7 +322,7 @@ public final class SmartTaskRunner extends FlowUseCase {
             Object invoke = invoke((List) tasks,
                     ((Boolean) enabled).booleanValue(),
                     (List) hiddenTasks,
-                    (adpj) $completion1);
+                    (kotlin.coroutines.Continuation) $completion1);
             int i = countIndex + 41;
             itemIndex = i % 128;
             if (i % 2 == 0) {

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -56,7 +62,7 @@ public final class SmartTaskRunner2 extends FlowUseCase {
             KeyEventsFlowProvider keyEvents,
             KeyEntryListFlowProvider entryList,
             StartGate gate,
-            CoroutineContext2 coroutineContext) {
+            CoroutineContext coroutineContext) {
         super(coroutineContext);
         ParamChecks.checkNotNullParameter(command, "");
         ParamChecks.checkNotNullParameter(request, "");
@@ -118,24 +124,24 @@ public final class SmartTaskRunner2 extends FlowUseCase {
      * gate is consulted.
      */
     @Override
-    public final Flow2 createFlow(Object object) {
+    public final StateFlow createFlow(Object object) {
         int zero = 2 % 2;
         int next = counterA + 27;
         counterB = next % 128;
         int parity = next % 2;
-        Flow2<Result2<Unit2>> flow = buildFlow((Unit2) object);
+        StateFlow<Result2<Unit>> flow = buildFlow((Unit) object);
         if (parity != 0) {
             int trap = 70 / 0;
         }
         return flow;
     }
 
-    private Flow2<Result2<Unit2>> buildFlow(Unit2 input) {
+    private StateFlow<Result2<Unit>> buildFlow(Unit input) {
         int zero = 2 % 2;
         ParamChecks.checkNotNullParameter(input, "");
         // The gate is evaluated once, when the flow is built, not on every emission. A later
         // change in the gate's answer only takes effect on the next createFlow call.
-        Result2<Boolean> gateResult = gate.evaluate(Unit2.INSTANCE);
+        Result2<Boolean> gateResult = gate.evaluate(Unit.INSTANCE);
         Result2.Success successGate;
         if (gateResult instanceof Result2.Success) {
             int next = counterA + 5;
@@ -151,12 +157,12 @@ public final class SmartTaskRunner2 extends FlowUseCase {
         // Only a Success carrying true opens the gate. A Success with false, an Error or any other
         // Result2 falls through to the constant flow below.
         if (successGate != null && (Boolean) successGate.value) {
-            Flow2 entryListFlow = entryList.observe(Unit2.INSTANCE);
-            Flow2<Result2<Boolean>> eventsFlow = keyEvents.observe(Unit2.INSTANCE);
+            StateFlow entryListFlow = entryList.observe(Unit.INSTANCE);
+            StateFlow<Result2<Boolean>> eventsFlow = keyEvents.observe(Unit.INSTANCE);
             // Three-argument suspend lambda (entries result, events result, continuation). Each
             // invocation copies the pair into a fresh job before running, so one emission's values
             // never overwrite another's.
-            final class CollectionJob extends SuspendLambda2 implements SuspendFunction3 {
+            final class CollectionJob extends SuspendLambda implements SuspendFunction3 {
                 private static int jobCounterA;
                 private static int jobCounterB = 1;
                 private static char[] encodedChars = {'\u69f5', '\u69b7', '\u6941',
@@ -231,7 +237,7 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                         // successful list leads to the task being executed or requested.
                         ResultFolds.fold(entries, list -> handleEntries(events, owner, task, (List) list),
                                 CollectionJob::ignoreError, CollectionJob::ignoreLoading);
-                        Result2.Success done = new Result2.Success<>(Unit2.INSTANCE);
+                        Result2.Success done = new Result2.Success<>(Unit.INSTANCE);
                         int after = jobCounterA + 101;
                         jobCounterB = after % 128;
                         int afterParity = after % 2;
@@ -293,7 +299,7 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                             int step = jobCounterB + 71;
                             jobCounterA = step % 128;
                             int stepParity = step % 2;
-                            Unit2 unit = unitResult();
+                            Unit unit = unitResult();
                             if (stepParity != 0) {
                                 int trap = 30 / 0;
                             }
@@ -325,7 +331,7 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                     } else if (!enabled) {
                         return SmartTaskRunner2.getCommand(owner).execute(task);
                     }
-                    ResultFlow<Result2<Unit2>> resultFlow = SmartTaskRunner2.getRequest(owner).request(task);
+                    ResultFlow<Result2<Unit>> resultFlow = SmartTaskRunner2.getRequest(owner).request(task);
                     int after = jobCounterA + 77;
                     jobCounterB = after % 128;
                     if (after % 2 == 0) {
@@ -348,12 +354,12 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                     return error;
                 }
 
-                private static final Unit2 unitResult() {
+                private static final Unit unitResult() {
                     int zero = 2 % 2;
                     int next = jobCounterB + 99;
                     jobCounterA = next % 128;
                     int parity = next % 2;
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int after = jobCounterA + 23;
                     jobCounterB = after % 128;
                     int afterParity = after % 2;
@@ -364,10 +370,10 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                  * Entry-list errors are swallowed as Unit, so a failing list produces no task
                  * action and no error result.
                  */
-                static final Unit2 ignoreError(Exception exception) {
+                static final Unit ignoreError(Exception exception) {
                     int zero = 2 % 2;
                     Objects.toString(exception);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int next = jobCounterA + 25;
                     jobCounterB = next % 128;
                     int parity = next % 2;
@@ -377,16 +383,16 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                 /**
                  * Entry-list loading is mapped to Unit, so nothing runs until the list arrives.
                  */
-                static final Unit2 ignoreLoading() {
+                static final Unit ignoreLoading() {
                     int zero = 2 % 2;
                     int next = jobCounterA + 17;
                     jobCounterB = next % 128;
                     if (next % 2 == 0) {
-                        Unit2 unit = Unit2.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     int after = jobCounterA + 123;
                     jobCounterB = after % 128;
                     int afterParity = after % 2;
@@ -407,14 +413,14 @@ public final class SmartTaskRunner2 extends FlowUseCase {
                  * Failure branch.
                  */
                 private Object startJob(Result2<? extends List<CardEntryState>> entries, Result2<Boolean> events,
-                        Continuation2<? super Result2.Success<Unit2>> continuation) {
+                        Continuation2<? super Result2.Success<Unit>> continuation) {
                     int zero = 2 % 2;
                     Object[] args = new Object[2];
                     CollectionJob job = new CollectionJob(owner, (Continuation2) continuation);
                     job.first = entries;
                     job.second = events;
                     args[0] = job;
-                    args[1] = Unit2.INSTANCE;
+                    args[1] = Unit.INSTANCE;
                     int firstSeed = OpaqueSeeds.Source.next();
                     int secondSeed = OpaqueSeeds.Source.next();
                     Object result = dispatch(OpaqueSeeds.Source.next(), secondSeed, args,
@@ -476,11 +482,11 @@ public final class SmartTaskRunner2 extends FlowUseCase {
             // The collector is built without a continuation. Each emission gets its own
             // continuation through invoke and startJob.
             SuspendFunction3 collector = new CollectionJob(this, null);
-            return (Flow2) new CombinedFlow(entryListFlow, eventsFlow, collector);
+            return (StateFlow) new CombinedFlow(entryListFlow, eventsFlow, collector);
         }
         // Gate closed or failed: a single Success(Unit), and neither source is observed.
-        Result2.Success done = new Result2.Success<>(Unit2.INSTANCE);
-        return (Flow2) new ConstantFlow(done);
+        Result2.Success done = new Result2.Success<>(Unit.INSTANCE);
+        return (StateFlow) new ConstantFlow(done);
     }
 
     /**

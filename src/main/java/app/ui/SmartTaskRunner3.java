@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class SmartTaskRunner3 implements Function2 {
     private SmartTask smartTask;
     private boolean flag;
@@ -27,7 +27,7 @@ public final class SmartTaskRunner3 implements Function2 {
         // a stored 4 becomes 3.
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        VaultScreensKt.SmartTaskContent(this.smartTask, this.flag, this.syncTask, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VaultScreensKt.SmartTaskContent(this.smartTask, this.flag, this.syncTask, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 }

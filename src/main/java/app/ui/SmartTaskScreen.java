@@ -1,48 +1,49 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dxb;
 import app.ui.te;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Captures every argument of the screen body. invoke reads only these fields, so changing any
  * value means creating a new instance.
  */
-public final class SmartTaskScreen implements adrq {
+public final class SmartTaskScreen implements Function2 {
     private String tag;
-    private wx metrics;
+    private ScrollState metrics;
     private StatusResources status;
     private SmartTaskData2 taskData;
     private BannerData banner;
-    private adrf onChange;
+    private Function1 onChange;
     private boolean enabled;
     private HeroCardState heroState;
     private boolean visible;
-    private adrc onClick;
+    private Function0 onClick;
 
-    public SmartTaskScreen(String tag, wx metrics, StatusResources status, SmartTaskData2 taskData, BannerData banner, adrf onChange, boolean enabled, HeroCardState heroState, boolean visible, adrc onClick) {
+    public SmartTaskScreen(String tag, ScrollState metrics, StatusResources status, SmartTaskData2 taskData, BannerData banner, Function1 onChange, boolean enabled, HeroCardState heroState, boolean visible, Function0 onClick) {
         this.tag = tag;
         this.metrics = metrics;
         this.status = status;
@@ -58,23 +59,23 @@ public final class SmartTaskScreen implements adrq {
     @Override
     public final Object invoke(Object a1, Object a2) {
         String testTag = tag;
-        wx metrics = this.metrics;
+        ScrollState metrics = this.metrics;
         StatusResources status = this.status;
         SmartTaskData2 taskData = this.taskData;
         BannerData banner = this.banner;
-        adrf onChange = this.onChange;
+        Function1 onChange = this.onChange;
         boolean enabled = this.enabled;
         HeroCardState heroState = this.heroState;
         boolean visible = this.visible;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
 
-        cdr composer = (cdr)a1;
+        Composer composer = (Composer)a1;
         int flags = ((Integer)a2).intValue();
 
         // The first argument is true unless the two low flag bits are exactly 10. When the call
         // returns false, only the skip call runs and nothing below is emitted.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens theme = ThemeTokens.INSTANCE;
@@ -82,21 +83,21 @@ public final class SmartTaskScreen implements adrq {
             float spacingDp = ThemeTokens.dimensions(composer).spacing;
             adt.d spacing = adt.IconCompatParcelizer(spacingDp);
 
-            csx.If typography = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux textStyle = csx.If.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal textStyle = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
 
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The ApplyStringAction is rebuilt only when testTag changed or the slot still holds
             // the cdr.aux.write() marker. Otherwise the stored instance is reused.
-            boolean dirty = composer.IconCompatParcelizer(testTag);
-            Object semantics = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (dirty || semantics == cdr.aux.write()) {
+            boolean dirty = composer.changed(testTag);
+            Object semantics = composer.rememberedValue();
+            if (dirty || semantics == Composer.Companion.write()) {
                 semantics = new ApplyStringAction(testTag);
-                composer.MediaBrowserCompatCustomActionResultReceiver(semantics);
+                composer.updateRememberedValue(semantics);
             }
-            cth withTag = dxb.read(modifier, (adrf)semantics);
+            Modifier withTag = dxb.read(modifier, (Function1)semantics);
 
-            cth colors = ail.RemoteActionCompatParcelizer(withTag);
+            Modifier colors = ail.RemoteActionCompatParcelizer(withTag);
 
             theme = ThemeTokens.INSTANCE;
             themeVersion = ThemeTokens.$stable;
@@ -126,43 +127,43 @@ public final class SmartTaskScreen implements adrq {
                     ThemeTokens.colors(composer).background.base());
             colors = wu.RemoteActionCompatParcelizer(colors, metrics);
 
-            dkq placeholderPaint = aes.read((adt.o_2)spacing, textStyle, composer, 48);
+            MeasurePolicy placeholderPaint = aes.read((adt.o_2)spacing, textStyle, composer, 48);
             // Long.hashCode XORs the upper and lower 32 bits so the key fits into an int.
             int groupKey = Long.hashCode(cdo.write(composer));
-            ced scope = composer.PlaybackStateCompatCustomAction();
-            cth measuringModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, colors);
+            CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
+            Modifier measuringModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, colors);
 
-            dnn.iF key = dnn.write;
-            adrc<dnn> factory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion key = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             // Emits the layout node and applies its measure policy, scope, key and modifier
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-            key = dnn.write;
-            cjr.read(updater, placeholderPaint, dnn.iF.read());
+            key = ComposeUiNode.Companion;
+            cjr.read(updater, placeholderPaint, ComposeUiNode.Companion.read());
 
-            key = dnn.write;
-            cjr.read(updater, scope, dnn.iF.MediaDescriptionCompat());
+            key = ComposeUiNode.Companion;
+            cjr.read(updater, scope, ComposeUiNode.Companion.MediaDescriptionCompat());
 
-            key = dnn.write;
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(groupKey), dnn.iF.RemoteActionCompatParcelizer());
+            key = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(groupKey), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
 
-            key = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
+            key = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
 
-            key = dnn.write;
-            cjr.read(updater, measuringModifier, dnn.iF.write());
+            key = ComposeUiNode.Companion;
+            cjr.read(updater, measuringModifier, ComposeUiNode.Companion.write());
 
-            aey scopeValue = (aey) aex.IconCompatParcelizer;
+            ColumnScope scopeValue = (ColumnScope) aex.IconCompatParcelizer;
             WifiProtectionComposables.StatusSection(status, composer, 0);
 
             int stableBit = SmartTask.$stable;
@@ -172,8 +173,8 @@ public final class SmartTaskScreen implements adrq {
             // Both sections run between accessensureViewModelStore() and the closing
             // IconCompatParcelizer() call. Any new child content belongs between them too.
             WifiProtectionComposables.TaskSection(taskData, banner, onChange, enabled, heroState, visible, onClick, composer, stableBit | 0x8008);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

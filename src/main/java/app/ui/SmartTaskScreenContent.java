@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls TestingScreen again with the captured arguments.
  */
-public final class SmartTaskScreenContent implements adrq {
-    private adrc onCreate;
-    private adrc onDelete;
-    private adrf onSelect;
-    private adrc onRefresh;
+public final class SmartTaskScreenContent implements Function2 {
+    private Function0 onCreate;
+    private Function0 onDelete;
+    private Function1 onSelect;
+    private Function0 onRefresh;
     private Context context;
     private String title;
     private int changed;
     private int animationStateMask;
 
-    public SmartTaskScreenContent(adrc onCreate, adrc onDelete, adrf onSelect, adrc onRefresh, Context context, String title, int changed, int animationStateMask) {
+    public SmartTaskScreenContent(Function0 onCreate, Function0 onDelete, Function1 onSelect, Function0 onRefresh, Context context, String title, int changed, int animationStateMask) {
         this.onCreate = onCreate;
         this.onDelete = onDelete;
         this.onSelect = onSelect;
@@ -33,15 +33,15 @@ public final class SmartTaskScreenContent implements adrq {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        adrc action = this.onCreate;
-        adrc action2 = this.onDelete;
-        adrf callback = this.onSelect;
-        adrc action3 = this.onRefresh;
+        Function0 action = this.onCreate;
+        Function0 action2 = this.onDelete;
+        Function1 callback = this.onSelect;
+        Function0 action3 = this.onRefresh;
         Context context = this.context;
         String str = this.title;
         int changedMask = this.changed;
         int defaultMask = this.animationStateMask;
-        cdr composer = (cdr) arg1;
+        Composer composer = (Composer) arg1;
         Integer integer = (Integer) arg2;
         // moves the "same" bits of the changed flags into the "changed" position
         int flags = changedMask | 1;
@@ -58,6 +58,6 @@ public final class SmartTaskScreenContent implements adrq {
             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             defaultMask
         );
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -186,6 +189,6 @@ public final class SmartTaskState implements TwoArgCallback {
                 state.titleTrad, state.nameTrad, state.profileFeatureDetails, state.forceRedirectToSend,
                 state.deprecated_onStateChange, state.confettiTrigger, state.override0, state.override1,
                 state.override2, state.override3, state.override4, state.override5, state.override6,
-                (UiComposer) arg1);
+                (Composer) arg1);
     }
 }

@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fug;
-import app.ui.fuu;
-
-public final class SmartTaskStateUpdater implements adrf {
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+public final class SmartTaskStateUpdater implements Function1 {
     private NavigationEvent event;
 
     @Override
     public final Object invoke(Object param) {
         NavigationEvent navigationEvent = this.event;
-        fug scanScope = (fug) param;
+        NavOptionsBuilder scanScope = (NavOptionsBuilder) param;
         adst.MediaBrowserCompatCustomActionResultReceiver(scanScope, "");
         // The cast assumes a ForwardEvent, and any other NavigationEvent throws
         // ClassCastException.
@@ -29,13 +29,13 @@ public final class SmartTaskStateUpdater implements adrf {
         // Set to -1 unconditionally, whatever the event carries.
         scanScope.MediaBrowserCompatCustomActionResultReceiver = -1;
         scanScope.IconCompatParcelizer = false;
-        fuu scanState = new fuu();
+        PopUpToBuilder scanState = new PopUpToBuilder();
         // The fresh fuu isolates ItemUpdater, so the scope gets inclusive plus whatever
         // MediaBrowserCompatCustomActionResultReceiver fuu holds.
         itemUpdater.invoke(scanState);
         scanScope.IconCompatParcelizer = scanState.write;
         scanScope.MediaBrowserCompatSearchResultReceiver = scanState.MediaBrowserCompatCustomActionResultReceiver;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SmartTaskStateUpdater(NavigationEvent navigationEvent) {

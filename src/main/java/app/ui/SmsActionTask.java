@@ -3,8 +3,7 @@ package app.ui;
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts SmsDetailsScreen to a two-argument Kotlin function. All screen inputs are captured at
  * construction.
@@ -28,7 +27,7 @@ public final class SmsActionTask implements Function2 {
         SmsSyncRepository repository = this.repository;
         Function0 callback = this.callback;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         // The second argument is only cast and then dropped, and a null passes the cast. The
         // captured flags go to the screen instead.
         Integer unused = (Integer) p2;

@@ -6,16 +6,15 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 public final class SmsContextFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        agsd scope = (agsd) scopeObject;
-        agrv parameters = (agrv) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         adst.MediaBrowserCompatCustomActionResultReceiver((Object) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver((Object) parameters, "");
         // A Context binding must be present in the scope; the parameters are otherwise unused.
-        return new SmsReceiverStateChecker((Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null));
+        return new SmsReceiverStateChecker((Context) scope.get(adtf.IconCompatParcelizer(Context.class), null, null));
     }
 }

@@ -1,4 +1,22 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 
@@ -101,7 +119,7 @@ public final class SmsDetailsScreenKt {
                 }
                 composer2.startReusableNode();
                 // A node is created on first insertion and reused on later passes.
-                if (composer2.isInserting()) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 }
                 else {
@@ -122,7 +140,7 @@ public final class SmsDetailsScreenKt {
                 // early return skips the shared ending below. The restart lambda re-enters with
                 // the same s and flags.
                 composer2.endNode();
-                composer2.endGroup();
+                composer2.endReplaceGroup();
                 final ScopeUpdateScope loadingScope = composer2.endRestartGroup();
                 if (loadingScope != null) {
                     loadingScope.updateScope(new SmsDetailsComposable(s, n));
@@ -133,7 +151,7 @@ public final class SmsDetailsScreenKt {
                 // This empty group pairs with the loading branch's group, so both paths keep the
                 // same group structure.
                 composer2.startReplaceGroup(-1163205988);
-                composer2.endGroup();
+                composer2.endReplaceGroup();
                 // The back callback is rebuilt only when the navigator holder changes.
                 final boolean changed = composer2.changed(presenterHolder);
                 Object o3 = composer2.rememberedValue();
@@ -166,16 +184,16 @@ public final class SmsDetailsScreenKt {
         // Each parameter has a slot of three bits: bits 1-2 for the metadata, 4-5 for the
         // repository and 7-8 for the callback. The higher value in each pair means changed.
         if ((n & 0x6) == 0) {
-            n2 = (composer2.changedValue(smsMetaData) ? 4 : 2) | n;
+            n2 = (composer2.changed(smsMetaData) ? 4 : 2) | n;
         }
         else {
             n2 = n;
         }
         if ((n & 0x30) == 0) {
-            n2 |= (composer2.changedValue(smsSyncRepository) ? 32 : 16);
+            n2 |= (composer2.changed(smsSyncRepository) ? 32 : 16);
         }
         if ((n & 0x180) == 0) {
-            n2 |= (composer2.changedValue(function0) ? 256 : 128);
+            n2 |= (composer2.changed(function0) ? 256 : 128);
         }
         // 0x93 masks the low two bits of each slot plus bit 0. 146 (2 + 16 + 128) means all three
         // are unchanged, and only then, with no forced run, is the body skipped.
@@ -242,7 +260,7 @@ public final class SmsDetailsScreenKt {
                 Composables.invalidApplier();
             }
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             }
             else {
@@ -263,7 +281,7 @@ public final class SmsDetailsScreenKt {
             // Falls back to a placeholder string when the sender name is empty
             final CharSequence name = (CharSequence)(String)nameState.getValue();
             final String sender = (String)(name.length() == 0 ? StringResources.get(2131953064, composer) : name);
-            composer.endGroup();
+            composer.endReplaceGroup();
             final String date = DateFormats.format(smsMetaData.timestamp, "dd/MM/yyyy, HH:mm a");
             final String message = smsMetaData.message;
             // A null message body is shown as an empty string.
@@ -272,7 +290,7 @@ public final class SmsDetailsScreenKt {
             // Messages older than thirty days get no action button
             if (!smsMetaData.timestamp.isBefore(thirtyDaysAgo)) {
                 composer.startReplaceGroup(280506734);
-                final boolean repositoryChanged = composer.changedValue(smsSyncRepository);
+                final boolean repositoryChanged = composer.changed(smsSyncRepository);
                 Object action = composer.rememberedValue();
                 if (repositoryChanged || action == Composer.ComposerCompanion.empty()) {
                     action = (Function0<Unit>)() -> {
@@ -285,13 +303,13 @@ public final class SmsDetailsScreenKt {
                     composer.record(action);
                 }
                 SmsDetailsWidgets.ActionButton((Function0)action, composer, 0);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             else {
                 // This empty group keeps the group structure the same whichever way the date check
                 // goes.
                 composer.startReplaceGroup(280634547);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             // The column node ends here, so both dialogs are emitted outside the column rather
             // than as its children.
@@ -299,7 +317,7 @@ public final class SmsDetailsScreenKt {
             // The flag is unboxed, so the selection state must never hold null.
             if ((Boolean)selectionState.getValue()) {
                 composer.startReplaceGroup(-474276912);
-                final boolean repositoryChanged = composer.changedValue(smsSyncRepository);
+                final boolean repositoryChanged = composer.changed(smsSyncRepository);
                 Object dismiss = composer.rememberedValue();
                 if (repositoryChanged || dismiss == Composer.ComposerCompanion.empty()) {
                     dismiss = (Function0<Unit>)() -> {
@@ -312,8 +330,8 @@ public final class SmsDetailsScreenKt {
                     composer.record(dismiss);
                 }
                 final Function0 onDismiss = (Function0)dismiss;
-                final boolean repositoryChanged2 = composer.changedValue(smsSyncRepository);
-                final boolean dataChanged = composer.changedValue(smsMetaData);
+                final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
+                final boolean dataChanged = composer.changed(smsMetaData);
                 final boolean callbackChanged = composer.changed((Object)function0);
                 Object confirm = composer.rememberedValue();
                 // The non-short-circuit | keeps all three changed() calls running on every pass,
@@ -327,19 +345,19 @@ public final class SmsDetailsScreenKt {
                     composer.record(confirm);
                 }
                 SmsDetailsWidgets.ConfirmDialog(onDismiss, (Function0)confirm, composer, 0);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-473895395);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             // The flag is unboxed, so it must not be null. Here confirm is remembered before
             // dismiss, the reverse of the dialog above. Each branch has its own group, so the two
             // orders do not interfere.
             if ((Boolean)activeState.getValue()) {
                 composer.startReplaceGroup(-473851871);
-                final boolean repositoryChanged = composer.changedValue(smsSyncRepository);
-                final boolean dataChanged = composer.changedValue(smsMetaData);
+                final boolean repositoryChanged = composer.changed(smsSyncRepository);
+                final boolean dataChanged = composer.changed(smsMetaData);
                 final boolean callbackChanged = composer.changed((Object)function0);
                 Object confirm = composer.rememberedValue();
                 if (repositoryChanged | dataChanged | callbackChanged || confirm == Composer.ComposerCompanion.empty()) {
@@ -350,7 +368,7 @@ public final class SmsDetailsScreenKt {
                     composer.record(confirm);
                 }
                 final Function0 onConfirm = (Function0)confirm;
-                final boolean repositoryChanged2 = composer.changedValue(smsSyncRepository);
+                final boolean repositoryChanged2 = composer.changed(smsSyncRepository);
                 Object dismiss = composer.rememberedValue();
                 if (repositoryChanged2 || dismiss == Composer.ComposerCompanion.empty()) {
                     dismiss = (Function0<Unit>)() -> {
@@ -363,11 +381,11 @@ public final class SmsDetailsScreenKt {
                     composer.record(dismiss);
                 }
                 SmsDetailsWidgets.NoticeDialog(onConfirm, (Function0)dismiss, composer, 0);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
             else {
                 composer.startReplaceGroup(-473455939);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
         }
         return Unit.INSTANCE;

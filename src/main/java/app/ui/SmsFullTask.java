@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapter for the full SmsDetailsScreen overload. Here the call's own Integer is passed through
  * instead of a captured value.
@@ -34,6 +35,6 @@ public final class SmsFullTask implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // The Integer is unboxed, so a null second argument throws NullPointerException instead of
         // being ignored.
-        return SmsDetailsScreenKt.SmsDetailsScreen(this.text, this.metrics, this.repository, this.data, this.callback, this.state, this.state2, this.state3, (cdr) p1, ((Integer) p2).intValue());
+        return SmsDetailsScreenKt.SmsDetailsScreen(this.text, this.metrics, this.repository, this.data, this.callback, this.state, this.state2, this.state3, (Composer) p1, ((Integer) p2).intValue());
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.content.ComponentCallbacks;
 
@@ -7,18 +11,18 @@ import androidx.fragment.app.Fragment;
 import com.telteno.ucf.smarttask.SmartTask;
 
 import app.ui.adms;
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agpr;
 import app.ui.agqi;
-import app.ui.agrv;
-import app.ui.agsd;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.fnx;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -40,10 +44,10 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                     ComponentCallbacks componentCallbacks = (ComponentCallbacks) fragment;
                     // The parameters are packed as task, card mode, key. createLauncher builds the
                     // same array, so keep both orders in step.
-                    adrc parametersFactory = () -> {
+                    Function0 parametersFactory = () -> {
                         Object[] parameters = {smartTask, cardMode, key};
                         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-                        return new agrv(adms.MediaMetadataCompat(parameters), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(parameters), 2);
                     };
                     viewModel = (MessageProtectionPresenter) agpr.read(componentCallbacks)
                             .IconCompatParcelizer(adtf.IconCompatParcelizer(MessageProtectionPresenter.class), null, parametersFactory);
@@ -57,12 +61,12 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
     }
 
     @Override // app.ui.SmartTaskLargeLauncher
-    public final SyncTask createLauncher(SmartTask smartTask, String key, CardMode cardMode, cdr composer, int i) {
+    public final SyncTask createLauncher(SmartTask smartTask, String key, CardMode cardMode, Composer composer, int i) {
         SyncTask viewModel = null;
         adst.MediaBrowserCompatCustomActionResultReceiver(smartTask, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(key, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(cardMode, "");
-        composer.MediaBrowserCompatCustomActionResultReceiver(-1619593019);
+        composer.startReplaceGroup(-1619593019);
         if (smartTask.getId().getFeatureItBelongsTo() == FeatureType.SMS_PROTECTION) {
             switch (smartTask.getId()) {
                 case HARMFUL_MESSAGE_DETECTED: {
@@ -71,22 +75,22 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                     String name = smartTask.getId().name();
                     // All three change checks must run on every pass, which is why they are joined
                     // with non-short-circuit | below.
-                    boolean changed = composer.read(smartTask);
+                    boolean changed = composer.changedInstance(smartTask);
                     // Card mode is compared by ordinal, not by identity.
-                    boolean cardModeChanged = composer.RemoteActionCompatParcelizer(((Enum) cardMode).ordinal());
-                    boolean keyChanged = composer.IconCompatParcelizer(key);
-                    Object rememberedValue = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                    boolean cardModeChanged = composer.changed(((Enum) cardMode).ordinal());
+                    boolean keyChanged = composer.changed(key);
+                    Object rememberedValue = composer.rememberedValue();
                     // Rebuild the parameters factory only when one of its inputs changed
-                    if (changed | cardModeChanged | keyChanged || rememberedValue == cdr.aux.write()) {
-                        rememberedValue = (adrc<agrv>) () -> {
+                    if (changed | cardModeChanged | keyChanged || rememberedValue == Composer.Companion.write()) {
+                        rememberedValue = (Function0<ParametersHolder>) () -> {
                             Object[] parameters = {smartTask, cardMode, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-                            return new agrv(adms.MediaMetadataCompat(parameters), 2);
+                            return new ParametersHolder(adms.MediaMetadataCompat(parameters), 2);
                         };
-                        composer.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
-                    adrc function0 = (adrc) rememberedValue;
-                    fps current = fqx.write(composer);
+                    Function0 function0 = (Function0) rememberedValue;
+                    ViewModelStoreOwner current = fqx.write(composer);
                     // Without an owner there is no ViewModelStore to hold the presenter, so this
                     // fails immediately.
                     if (current == null) {
@@ -95,8 +99,8 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                     adst.MediaBrowserCompatCustomActionResultReceiver(current, "");
                     // Owners exposing default creation extras supply them. Others fall back to
                     // fqq.aux.read.
-                    fqq creationExtras = current instanceof fnx ? ((fnx) current).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-                    agsd scope = agqi.read(composer);
+                    CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+                    Scope scope = agqi.read(composer);
                     viewModel = (MessageProtectionPresenter) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(MessageProtectionPresenter.class), current.getViewModelStore(), name, creationExtras, null, scope, function0);
                     break;
                 }
@@ -105,7 +109,7 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
             }
         }
         // Closes the group even when viewModel stays null.
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return viewModel;
     }
 }

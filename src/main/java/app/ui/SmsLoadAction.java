@@ -1,18 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class SmsLoadAction extends FlowUseCase2 {
     private final SmsDataSource dataSource;
 
     @Override
-    public final aeeg createFlow(Object obj) {
+    public final Flow createFlow(Object obj) {
         // The argument carries no data, but it is still cast to admg, so any other type throws.
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) obj, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) obj, "");
         return this.dataSource.observeLatestSms();
     }
 
@@ -21,7 +21,7 @@ public final class SmsLoadAction extends FlowUseCase2 {
         this(smsDataSource, aeaw.read());
     }
 
-    private SmsLoadAction(SmsDataSource smsDataSource, aeab dispatcher) {
+    private SmsLoadAction(SmsDataSource smsDataSource, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         adst.MediaBrowserCompatCustomActionResultReceiver(smsDataSource, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(dispatcher, "");

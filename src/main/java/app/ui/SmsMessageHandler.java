@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.work.Data;
+import androidx.work.WorkRequest;
+import androidx.work.ExistingWorkPolicy;
+import kotlin.Unit;
+import androidx.work.NetworkType;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.work.OneTimeWorkRequest;
 
 import android.content.Context;
 import android.content.Intent;

@@ -1,11 +1,13 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 
 /**
  * Click handler that hands the tapped message's metadata to loader.onMessageClicked.
  */
-public final class SmsMetaDataCallback implements Callback1 {
+public final class SmsMetaDataCallback implements Function1 {
     private SmsDataLoader loader;
 
     @Override
@@ -15,7 +17,7 @@ public final class SmsMetaDataCallback implements Callback1 {
         // A null argument is rejected before the loader is called.
         ArgumentChecks.notNull(data, "");
         loader.onMessageClicked(data);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SmsMetaDataCallback(SmsDataLoader loader) {

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -22,7 +25,7 @@ public final class SmsPolicyAction extends FlowUseCase2 {
         return this.dataSource.query(smsFeedback.address, false);
     }
 
-    private SmsPolicyAction(SmsDataSource dataSource, CoroutineContext2 coroutineContext2) {
+    private SmsPolicyAction(SmsDataSource dataSource, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         // Both arguments must be non-null; the checks throw before the field is set.
         Intrinsics.checkNotNullParameter(dataSource, "");

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Collections;
 import java.util.Map;
 
 import app.ui.adoa;
 import app.ui.adst;
-import app.ui.adxv;
-
+import kotlin.time.Duration;
 /**
  * Reports every event; only FeatureActiveEvent gets extra attributes.
  */
@@ -17,7 +17,7 @@ public final class SmsProtectionEventMapper extends TelemetryReporter {
     }
 
     @Override
-    public final Map<String, String> getAttributes(NamedEvent namedEvent, adxv duration) {
+    public final Map<String, String> getAttributes(NamedEvent namedEvent, Duration duration) {
         adst.MediaBrowserCompatCustomActionResultReceiver(namedEvent, "");
         if (namedEvent instanceof FeatureEvent.FeatureActiveEvent) {
             // FeatureActiveEvent always gets feature = sms_protection in an immutable one-entry

@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.definition.Kind;
+import org.koin.core.module.Module;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
 
 import java.util.List;
 
@@ -22,7 +31,7 @@ public final class SmsProtectionModule implements Function1 {
     public final Object invoke(Object moduleDefinition) {
         // A non-ModuleDefinition argument fails with ClassCastException here. A null one fails at
         // the next check. Either way, nothing has been registered yet.
-        ModuleDefinition moduleDefinition2 = (ModuleDefinition) moduleDefinition;
+        Module moduleDefinition2 = (Module) moduleDefinition;
         Intrinsics.checkNotNullParameter(moduleDefinition2, "");
         // SmsDataSource is the Singleton that QueryRequestHandler, StatusRequestHandler,
         // CounterRequestHandler, ReadRequestHandler, SmsPolicyAction and SmsQueryFlow all resolve
@@ -30,12 +39,12 @@ public final class SmsProtectionModule implements Function1 {
         SmsDataSourceFactory smsDataSourceFactory = new SmsDataSourceFactory();
         RootScopeRegistry.Companion companion = RootScopeRegistry.Companion;
         Qualifier rootQualifier = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope = BindingScope.Singleton;
+        Kind bindingScope = Kind.Singleton;
         List emptyList = CollectionUtils.emptyList();
         TypeKey typeKeyOf = ClassRefs.typeKeyOf(SmsDataSource.class);
         BeanDefinition beanDefinition = new BeanDefinition(rootQualifier, typeKeyOf, null, smsDataSourceFactory, bindingScope, emptyList);
-        final SingletonProvider singletonProvider = new SingletonProvider(beanDefinition);
-        moduleDefinition2.addProvider(singletonProvider);
+        final SingleInstanceFactory singletonProvider = new SingleInstanceFactory(beanDefinition);
+        moduleDefinition2.indexPrimaryType(singletonProvider);
         // Only Singleton providers take this branch: when eager is set, they are also added to
         // providers. Factory bindings below never do. A binding switched between scopes has to
         // gain or lose this block to match.
@@ -43,151 +52,151 @@ public final class SmsProtectionModule implements Function1 {
             Intrinsics.checkNotNullParameter(singletonProvider, "");
             moduleDefinition2.providers.add(singletonProvider);
         }
-        new ProviderRegistration(moduleDefinition2, singletonProvider);
+        new KoinDefinition(moduleDefinition2, singletonProvider);
         SmsScannerFactory smsScannerFactory = new SmsScannerFactory();
         RootScopeRegistry.Companion companion2 = RootScopeRegistry.Companion;
         Qualifier rootQualifier2 = (Qualifier) RootScopeRegistry.rootQualifier();
         // Factory scope, so no eager block follows. The same holds for every binding created with
         // FactoryProvider in this method.
-        BindingScope bindingScope2 = BindingScope.Factory;
+        Kind bindingScope2 = Kind.Factory;
         List emptyList2 = CollectionUtils.emptyList();
         TypeKey typeKeyOf2 = ClassRefs.typeKeyOf(QueryRequestHandler.class);
         BeanDefinition beanDefinition2 = new BeanDefinition(rootQualifier2, typeKeyOf2, null, smsScannerFactory, bindingScope2, emptyList2);
-        final FactoryProvider factoryProvider = new FactoryProvider(beanDefinition2);
-        moduleDefinition2.addProvider(factoryProvider);
-        new ProviderRegistration(moduleDefinition2, factoryProvider);
+        final FactoryInstanceFactory factoryProvider = new FactoryInstanceFactory(beanDefinition2);
+        moduleDefinition2.indexPrimaryType(factoryProvider);
+        new KoinDefinition(moduleDefinition2, factoryProvider);
         // SmsSettingsToggleAction is built over the SmsSettings Singleton registered further down.
         SmsBlockerFactory smsBlockerFactory = new SmsBlockerFactory();
         RootScopeRegistry.Companion companion3 = RootScopeRegistry.Companion;
         Qualifier rootQualifier3 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope3 = BindingScope.Factory;
+        Kind bindingScope3 = Kind.Factory;
         List emptyList3 = CollectionUtils.emptyList();
         TypeKey typeKeyOf3 = ClassRefs.typeKeyOf(SmsSettingsToggleAction.class);
         BeanDefinition beanDefinition3 = new BeanDefinition(rootQualifier3, typeKeyOf3, null, smsBlockerFactory, bindingScope3, emptyList3);
-        final FactoryProvider factoryProvider2 = new FactoryProvider(beanDefinition3);
-        moduleDefinition2.addProvider(factoryProvider2);
-        new ProviderRegistration(moduleDefinition2, factoryProvider2);
+        final FactoryInstanceFactory factoryProvider2 = new FactoryInstanceFactory(beanDefinition3);
+        moduleDefinition2.indexPrimaryType(factoryProvider2);
+        new KoinDefinition(moduleDefinition2, factoryProvider2);
         SmsFilterFactory smsFilterFactory = new SmsFilterFactory();
         RootScopeRegistry.Companion companion4 = RootScopeRegistry.Companion;
         Qualifier rootQualifier4 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope4 = BindingScope.Factory;
+        Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionUtils.emptyList();
         // StatusRequestHandler reads the SmsDataSource Singleton registered at the top of this
         // method.
         TypeKey typeKeyOf4 = ClassRefs.typeKeyOf(StatusRequestHandler.class);
         BeanDefinition beanDefinition4 = new BeanDefinition(rootQualifier4, typeKeyOf4, null, smsFilterFactory, bindingScope4, emptyList4);
-        final FactoryProvider factoryProvider3 = new FactoryProvider(beanDefinition4);
-        moduleDefinition2.addProvider(factoryProvider3);
-        new ProviderRegistration(moduleDefinition2, factoryProvider3);
+        final FactoryInstanceFactory factoryProvider3 = new FactoryInstanceFactory(beanDefinition4);
+        moduleDefinition2.indexPrimaryType(factoryProvider3);
+        new KoinDefinition(moduleDefinition2, factoryProvider3);
         SmsNotifierFactory smsNotifierFactory = new SmsNotifierFactory();
         RootScopeRegistry.Companion companion5 = RootScopeRegistry.Companion;
         Qualifier rootQualifier5 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope5 = BindingScope.Factory;
+        Kind bindingScope5 = Kind.Factory;
         List emptyList5 = CollectionUtils.emptyList();
         // SmsBooleanFlow reads the SmsSettings key, the same one that SmsSettingsToggleAction and
         // SmsFeedbackStore use.
         TypeKey typeKeyOf5 = ClassRefs.typeKeyOf(SmsBooleanFlow.class);
         BeanDefinition beanDefinition5 = new BeanDefinition(rootQualifier5, typeKeyOf5, null, smsNotifierFactory, bindingScope5, emptyList5);
-        final FactoryProvider factoryProvider4 = new FactoryProvider(beanDefinition5);
-        moduleDefinition2.addProvider(factoryProvider4);
-        new ProviderRegistration(moduleDefinition2, factoryProvider4);
+        final FactoryInstanceFactory factoryProvider4 = new FactoryInstanceFactory(beanDefinition5);
+        moduleDefinition2.indexPrimaryType(factoryProvider4);
+        new KoinDefinition(moduleDefinition2, factoryProvider4);
         SmsWatcherFactory smsWatcherFactory = new SmsWatcherFactory();
         RootScopeRegistry.Companion companion6 = RootScopeRegistry.Companion;
         Qualifier rootQualifier6 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope6 = BindingScope.Factory;
+        Kind bindingScope6 = Kind.Factory;
         List emptyList6 = CollectionUtils.emptyList();
         TypeKey typeKeyOf6 = ClassRefs.typeKeyOf(CounterRequestHandler.class);
         BeanDefinition beanDefinition6 = new BeanDefinition(rootQualifier6, typeKeyOf6, null, smsWatcherFactory, bindingScope6, emptyList6);
-        final FactoryProvider factoryProvider5 = new FactoryProvider(beanDefinition6);
-        moduleDefinition2.addProvider(factoryProvider5);
-        new ProviderRegistration(moduleDefinition2, factoryProvider5);
+        final FactoryInstanceFactory factoryProvider5 = new FactoryInstanceFactory(beanDefinition6);
+        moduleDefinition2.indexPrimaryType(factoryProvider5);
+        new KoinDefinition(moduleDefinition2, factoryProvider5);
         SmsPolicyActionFactory smsPolicyActionFactory = new SmsPolicyActionFactory();
         RootScopeRegistry.Companion companion7 = RootScopeRegistry.Companion;
         Qualifier rootQualifier7 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope7 = BindingScope.Factory;
+        Kind bindingScope7 = Kind.Factory;
         List emptyList7 = CollectionUtils.emptyList();
         // SmsPolicyAction gets SmsDataSource from the scope and its dispatcher from
         // DispatcherSource, not from this module.
         TypeKey typeKeyOf7 = ClassRefs.typeKeyOf(SmsPolicyAction.class);
         BeanDefinition beanDefinition7 = new BeanDefinition(rootQualifier7, typeKeyOf7, null, smsPolicyActionFactory, bindingScope7, emptyList7);
-        final FactoryProvider factoryProvider6 = new FactoryProvider(beanDefinition7);
-        moduleDefinition2.addProvider(factoryProvider6);
-        new ProviderRegistration(moduleDefinition2, factoryProvider6);
+        final FactoryInstanceFactory factoryProvider6 = new FactoryInstanceFactory(beanDefinition7);
+        moduleDefinition2.indexPrimaryType(factoryProvider6);
+        new KoinDefinition(moduleDefinition2, factoryProvider6);
         SmsTriggerFactory smsTriggerFactory = new SmsTriggerFactory();
         RootScopeRegistry.Companion companion8 = RootScopeRegistry.Companion;
         Qualifier rootQualifier8 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope8 = BindingScope.Factory;
+        Kind bindingScope8 = Kind.Factory;
         List emptyList8 = CollectionUtils.emptyList();
         TypeKey typeKeyOf8 = ClassRefs.typeKeyOf(SmsQueryFlow.class);
         BeanDefinition beanDefinition8 = new BeanDefinition(rootQualifier8, typeKeyOf8, null, smsTriggerFactory, bindingScope8, emptyList8);
-        final FactoryProvider factoryProvider7 = new FactoryProvider(beanDefinition8);
-        moduleDefinition2.addProvider(factoryProvider7);
-        new ProviderRegistration(moduleDefinition2, factoryProvider7);
+        final FactoryInstanceFactory factoryProvider7 = new FactoryInstanceFactory(beanDefinition8);
+        moduleDefinition2.indexPrimaryType(factoryProvider7);
+        new KoinDefinition(moduleDefinition2, factoryProvider7);
         // SmsListFlow needs SmsScanSettings, which is registered later in this method. The factory
         // only looks it up when it runs, never while this method is registering.
         SmsHandlerFactory smsHandlerFactory = new SmsHandlerFactory();
         RootScopeRegistry.Companion companion9 = RootScopeRegistry.Companion;
         Qualifier rootQualifier9 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope9 = BindingScope.Factory;
+        Kind bindingScope9 = Kind.Factory;
         List emptyList9 = CollectionUtils.emptyList();
         TypeKey typeKeyOf9 = ClassRefs.typeKeyOf(SmsListFlow.class);
         BeanDefinition beanDefinition9 = new BeanDefinition(rootQualifier9, typeKeyOf9, null, smsHandlerFactory, bindingScope9, emptyList9);
-        final FactoryProvider factoryProvider8 = new FactoryProvider(beanDefinition9);
-        moduleDefinition2.addProvider(factoryProvider8);
-        new ProviderRegistration(moduleDefinition2, factoryProvider8);
+        final FactoryInstanceFactory factoryProvider8 = new FactoryInstanceFactory(beanDefinition9);
+        moduleDefinition2.indexPrimaryType(factoryProvider8);
+        new KoinDefinition(moduleDefinition2, factoryProvider8);
         WriteRequestHandlerFactory writeRequestHandlerFactory = new WriteRequestHandlerFactory();
         RootScopeRegistry.Companion companion10 = RootScopeRegistry.Companion;
         Qualifier rootQualifier10 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope10 = BindingScope.Factory;
+        Kind bindingScope10 = Kind.Factory;
         List emptyList10 = CollectionUtils.emptyList();
         TypeKey typeKeyOf10 = ClassRefs.typeKeyOf(WriteRequestHandler.class);
         BeanDefinition beanDefinition10 = new BeanDefinition(rootQualifier10, typeKeyOf10, null, writeRequestHandlerFactory, bindingScope10, emptyList10);
-        final FactoryProvider factoryProvider9 = new FactoryProvider(beanDefinition10);
-        moduleDefinition2.addProvider(factoryProvider9);
-        new ProviderRegistration(moduleDefinition2, factoryProvider9);
+        final FactoryInstanceFactory factoryProvider9 = new FactoryInstanceFactory(beanDefinition10);
+        moduleDefinition2.indexPrimaryType(factoryProvider9);
+        new KoinDefinition(moduleDefinition2, factoryProvider9);
         SmsLoadActionFactory smsLoadActionFactory = new SmsLoadActionFactory();
         RootScopeRegistry.Companion companion11 = RootScopeRegistry.Companion;
         Qualifier rootQualifier11 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope11 = BindingScope.Factory;
+        Kind bindingScope11 = Kind.Factory;
         List emptyList11 = CollectionUtils.emptyList();
         TypeKey typeKeyOf11 = ClassRefs.typeKeyOf(SmsLoadAction.class);
         BeanDefinition beanDefinition11 = new BeanDefinition(rootQualifier11, typeKeyOf11, null, smsLoadActionFactory, bindingScope11, emptyList11);
-        final FactoryProvider factoryProvider10 = new FactoryProvider(beanDefinition11);
-        moduleDefinition2.addProvider(factoryProvider10);
-        new ProviderRegistration(moduleDefinition2, factoryProvider10);
+        final FactoryInstanceFactory factoryProvider10 = new FactoryInstanceFactory(beanDefinition11);
+        moduleDefinition2.indexPrimaryType(factoryProvider10);
+        new KoinDefinition(moduleDefinition2, factoryProvider10);
         SmsStoreFactory smsStoreFactory = new SmsStoreFactory();
         RootScopeRegistry.Companion companion12 = RootScopeRegistry.Companion;
         Qualifier rootQualifier12 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope12 = BindingScope.Factory;
+        Kind bindingScope12 = Kind.Factory;
         List emptyList12 = CollectionUtils.emptyList();
         // Built by SmsStoreFactory as a SmsReceiverController that needs only Context.
         // SmsFeedbackStore, bound under SmsScanSettings, takes one of these as a constructor
         // argument.
         TypeKey typeKeyOf12 = ClassRefs.typeKeyOf(SmsReceiverController.class);
         BeanDefinition beanDefinition12 = new BeanDefinition(rootQualifier12, typeKeyOf12, null, smsStoreFactory, bindingScope12, emptyList12);
-        final FactoryProvider factoryProvider11 = new FactoryProvider(beanDefinition12);
-        moduleDefinition2.addProvider(factoryProvider11);
-        new ProviderRegistration(moduleDefinition2, factoryProvider11);
+        final FactoryInstanceFactory factoryProvider11 = new FactoryInstanceFactory(beanDefinition12);
+        moduleDefinition2.indexPrimaryType(factoryProvider11);
+        new KoinDefinition(moduleDefinition2, factoryProvider11);
         SmsReceiverStateCheckerFactory smsReceiverStateCheckerFactory = new SmsReceiverStateCheckerFactory();
         RootScopeRegistry.Companion companion13 = RootScopeRegistry.Companion;
         Qualifier rootQualifier13 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope13 = BindingScope.Factory;
+        Kind bindingScope13 = Kind.Factory;
         List emptyList13 = CollectionUtils.emptyList();
         TypeKey typeKeyOf13 = ClassRefs.typeKeyOf(SmsReceiverStateChecker.class);
         BeanDefinition beanDefinition13 = new BeanDefinition(rootQualifier13, typeKeyOf13, null, smsReceiverStateCheckerFactory, bindingScope13, emptyList13);
-        final FactoryProvider factoryProvider12 = new FactoryProvider(beanDefinition13);
-        moduleDefinition2.addProvider(factoryProvider12);
-        new ProviderRegistration(moduleDefinition2, factoryProvider12);
+        final FactoryInstanceFactory factoryProvider12 = new FactoryInstanceFactory(beanDefinition13);
+        moduleDefinition2.indexPrimaryType(factoryProvider12);
+        new KoinDefinition(moduleDefinition2, factoryProvider12);
         SmsCallbackFactory smsCallbackFactory = new SmsCallbackFactory();
         RootScopeRegistry.Companion companion14 = RootScopeRegistry.Companion;
         Qualifier rootQualifier14 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope14 = BindingScope.Factory;
+        Kind bindingScope14 = Kind.Factory;
         List emptyList14 = CollectionUtils.emptyList();
         TypeKey typeKeyOf14 = ClassRefs.typeKeyOf(ReadRequestHandler.class);
         BeanDefinition beanDefinition14 = new BeanDefinition(rootQualifier14, typeKeyOf14, null, smsCallbackFactory, bindingScope14, emptyList14);
-        final FactoryProvider factoryProvider13 = new FactoryProvider(beanDefinition14);
-        moduleDefinition2.addProvider(factoryProvider13);
-        new ProviderRegistration(moduleDefinition2, factoryProvider13);
+        final FactoryInstanceFactory factoryProvider13 = new FactoryInstanceFactory(beanDefinition14);
+        moduleDefinition2.indexPrimaryType(factoryProvider13);
+        new KoinDefinition(moduleDefinition2, factoryProvider13);
         // Second Singleton. The key is SmsScanSettings, but the instance is a SmsFeedbackStore, so
         // consumers must request SmsScanSettings. Its factory pulls SmsSettings,
         // MessageProtectionTracker and SmsReceiverController from this module. It also pulls
@@ -195,92 +204,92 @@ public final class SmsProtectionModule implements Function1 {
         SmsRouterFactory smsRouterFactory = new SmsRouterFactory();
         RootScopeRegistry.Companion companion15 = RootScopeRegistry.Companion;
         Qualifier rootQualifier15 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope15 = BindingScope.Singleton;
+        Kind bindingScope15 = Kind.Singleton;
         List emptyList15 = CollectionUtils.emptyList();
         TypeKey typeKeyOf15 = ClassRefs.typeKeyOf(SmsScanSettings.class);
         BeanDefinition beanDefinition15 = new BeanDefinition(rootQualifier15, typeKeyOf15, null, smsRouterFactory, bindingScope15, emptyList15);
-        final SingletonProvider singletonProvider2 = new SingletonProvider(beanDefinition15);
-        moduleDefinition2.addProvider(singletonProvider2);
+        final SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory(beanDefinition15);
+        moduleDefinition2.indexPrimaryType(singletonProvider2);
         // Same eager handling as for SmsDataSource, because this binding is also a Singleton.
         if (moduleDefinition2.eager) {
             Intrinsics.checkNotNullParameter(singletonProvider2, "");
             moduleDefinition2.providers.add(singletonProvider2);
         }
-        new ProviderRegistration(moduleDefinition2, singletonProvider2);
+        new KoinDefinition(moduleDefinition2, singletonProvider2);
         // The SmsSettings key is bound as a Singleton to a SmsServiceImpl. SmsBooleanFlow,
         // SmsSettingsToggleAction and SmsFeedbackStore all resolve this key.
         SmsServiceFactory2 smsServiceFactory2 = new SmsServiceFactory2();
         RootScopeRegistry.Companion companion16 = RootScopeRegistry.Companion;
         Qualifier rootQualifier16 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope16 = BindingScope.Singleton;
+        Kind bindingScope16 = Kind.Singleton;
         List emptyList16 = CollectionUtils.emptyList();
         TypeKey typeKeyOf16 = ClassRefs.typeKeyOf(SmsSettings.class);
         BeanDefinition beanDefinition16 = new BeanDefinition(rootQualifier16, typeKeyOf16, null, smsServiceFactory2, bindingScope16, emptyList16);
-        final SingletonProvider singletonProvider3 = new SingletonProvider(beanDefinition16);
-        moduleDefinition2.addProvider(singletonProvider3);
+        final SingleInstanceFactory singletonProvider3 = new SingleInstanceFactory(beanDefinition16);
+        moduleDefinition2.indexPrimaryType(singletonProvider3);
         if (moduleDefinition2.eager) {
             Intrinsics.checkNotNullParameter(singletonProvider3, "");
             moduleDefinition2.providers.add(singletonProvider3);
         }
-        new ProviderRegistration(moduleDefinition2, singletonProvider3);
+        new KoinDefinition(moduleDefinition2, singletonProvider3);
         // SmsProtectionReceiver is a Singleton whose factory reads nothing from the scope. This
         // makes it the only binding here with no dependencies.
         SmsReceiverFactory smsReceiverFactory = new SmsReceiverFactory();
         RootScopeRegistry.Companion companion17 = RootScopeRegistry.Companion;
         Qualifier rootQualifier17 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope17 = BindingScope.Singleton;
+        Kind bindingScope17 = Kind.Singleton;
         List emptyList17 = CollectionUtils.emptyList();
         TypeKey typeKeyOf17 = ClassRefs.typeKeyOf(com.telteno.ucf.smsprotection.internal.receiver.SmsProtectionReceiver.class);
         BeanDefinition beanDefinition17 = new BeanDefinition(rootQualifier17, typeKeyOf17, null, smsReceiverFactory, bindingScope17, emptyList17);
-        final SingletonProvider singletonProvider4 = new SingletonProvider(beanDefinition17);
-        moduleDefinition2.addProvider(singletonProvider4);
+        final SingleInstanceFactory singletonProvider4 = new SingleInstanceFactory(beanDefinition17);
+        moduleDefinition2.indexPrimaryType(singletonProvider4);
         if (moduleDefinition2.eager) {
             Intrinsics.checkNotNullParameter(singletonProvider4, "");
             moduleDefinition2.providers.add(singletonProvider4);
         }
-        new ProviderRegistration(moduleDefinition2, singletonProvider4);
+        new KoinDefinition(moduleDefinition2, singletonProvider4);
         // The key is SmsIntentListener, but the instance is a SmsMessageHandler. All four of its
         // constructor arguments must be resolvable from the scope, and none is registered in this
         // module.
         SmsEngineFactory smsEngineFactory = new SmsEngineFactory();
         RootScopeRegistry.Companion companion18 = RootScopeRegistry.Companion;
         Qualifier rootQualifier18 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope18 = BindingScope.Factory;
+        Kind bindingScope18 = Kind.Factory;
         List emptyList18 = CollectionUtils.emptyList();
         TypeKey typeKeyOf18 = ClassRefs.typeKeyOf(SmsIntentListener.class);
         BeanDefinition beanDefinition18 = new BeanDefinition(rootQualifier18, typeKeyOf18, null, smsEngineFactory, bindingScope18, emptyList18);
-        final FactoryProvider factoryProvider14 = new FactoryProvider(beanDefinition18);
-        moduleDefinition2.addProvider(factoryProvider14);
-        new ProviderRegistration(moduleDefinition2, factoryProvider14);
+        final FactoryInstanceFactory factoryProvider14 = new FactoryInstanceFactory(beanDefinition18);
+        moduleDefinition2.indexPrimaryType(factoryProvider14);
+        new KoinDefinition(moduleDefinition2, factoryProvider14);
         // The key is MessageProtectionTracker with Factory scope, built as
         // MessageProtectionTrackerImpl over AnalyticsSink. SmsFeedbackStore receives an instance
         // of it when its own factory runs.
         SmsQueryFactory smsQueryFactory = new SmsQueryFactory();
         RootScopeRegistry.Companion companion19 = RootScopeRegistry.Companion;
         Qualifier rootQualifier19 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope19 = BindingScope.Factory;
+        Kind bindingScope19 = Kind.Factory;
         List emptyList19 = CollectionUtils.emptyList();
         TypeKey typeKeyOf19 = ClassRefs.typeKeyOf(MessageProtectionTracker.class);
         BeanDefinition beanDefinition19 = new BeanDefinition(rootQualifier19, typeKeyOf19, null, smsQueryFactory, bindingScope19, emptyList19);
-        final FactoryProvider factoryProvider15 = new FactoryProvider(beanDefinition19);
-        moduleDefinition2.addProvider(factoryProvider15);
-        new ProviderRegistration(moduleDefinition2, factoryProvider15);
+        final FactoryInstanceFactory factoryProvider15 = new FactoryInstanceFactory(beanDefinition19);
+        moduleDefinition2.indexPrimaryType(factoryProvider15);
+        new KoinDefinition(moduleDefinition2, factoryProvider15);
         // Last Singleton. EventBroadcaster2 follows the same eager handling as the other four
         // Singletons.
         EventBroadcasterFactory eventBroadcasterFactory = new EventBroadcasterFactory();
         RootScopeRegistry.Companion companion20 = RootScopeRegistry.Companion;
         Qualifier rootQualifier20 = (Qualifier) RootScopeRegistry.rootQualifier();
-        BindingScope bindingScope20 = BindingScope.Singleton;
+        Kind bindingScope20 = Kind.Singleton;
         List emptyList20 = CollectionUtils.emptyList();
         TypeKey typeKeyOf20 = ClassRefs.typeKeyOf(EventBroadcaster2.class);
         BeanDefinition beanDefinition20 = new BeanDefinition(rootQualifier20, typeKeyOf20, null, eventBroadcasterFactory, bindingScope20, emptyList20);
-        final SingletonProvider singletonProvider5 = new SingletonProvider(beanDefinition20);
-        moduleDefinition2.addProvider(singletonProvider5);
+        final SingleInstanceFactory singletonProvider5 = new SingleInstanceFactory(beanDefinition20);
+        moduleDefinition2.indexPrimaryType(singletonProvider5);
         if (moduleDefinition2.eager) {
             Intrinsics.checkNotNullParameter(singletonProvider5, "");
             moduleDefinition2.providers.add(singletonProvider5);
         }
-        new ProviderRegistration(moduleDefinition2, singletonProvider5);
+        new KoinDefinition(moduleDefinition2, singletonProvider5);
         // Function1 must return an object; Unit.INSTANCE is what a Kotlin lambda without a result
         // returns.
         return Unit.INSTANCE;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback that calls ScamReportsScreenContent again with the captured arguments and
@@ -7,16 +10,16 @@ package app.ui;
 public final class SmsProtectionRecomposeAction implements Callback2 {
     private SmsDataLoader loader;
     private HeroCardState heroCardState;
-    private Callback0 action;
+    private Function0 action;
     private int changedFlags;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         SmsDataLoader loader = this.loader;
         HeroCardState heroCardState = this.heroCardState;
-        Callback0 action = this.action;
+        Function0 action = this.action;
         int changedFlags = this.changedFlags;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         // Recomputes the changed flags for the restarted call.
         int flags = changedFlags | 1;
         // Within each 3-bit group, a pair with only the high bit set becomes one with only the low
@@ -26,10 +29,10 @@ public final class SmsProtectionRecomposeAction implements Callback2 {
         int highBits = 0x24924924 & flags;
         ScamReportsScreenKt.ScamReportsScreenContent(loader, heroCardState, action, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public SmsProtectionRecomposeAction(SmsDataLoader loader, HeroCardState heroCardState, Callback0 action,
+    public SmsProtectionRecomposeAction(SmsDataLoader loader, HeroCardState heroCardState, Function0 action,
             int changedFlags) {
         this.loader = loader;
         this.heroCardState = heroCardState;

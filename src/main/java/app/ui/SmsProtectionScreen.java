@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.drawable.Drawable;
 
@@ -24,7 +31,7 @@ public final class SmsProtectionScreen implements Callback2 {
         HeroCardState heroCardState = this.heroCardState;
         SmsDataLoader loader = this.loader;
         ObservedState iconState = this.iconState;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // The body runs unless the low two bits of changed are exactly 2. Otherwise the earlier
         // output is kept through skipToGroupEnd.
@@ -34,11 +41,11 @@ public final class SmsProtectionScreen implements Callback2 {
             Object semantics = composer.rememberedValue();
             // The semantics callback is remembered, and rebuilt only when tag changes or nothing
             // was stored yet, so recomposition keeps the same instance.
-            if (tagChanged || semantics == ComposeContext.Markers.empty()) {
+            if (tagChanged || semantics == Composer.Companion.empty()) {
                 semantics = new DialogTextCallback(tag);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Callback1) semantics));
+            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Function1) semantics));
             ThemeReader theme1 = ThemeReader.INSTANCE;
             int themeMarker1 = ThemeReader.marker;
             // Top padding uses the large spacing. Start, end and bottom use the regular spacing.
@@ -65,8 +72,8 @@ public final class SmsProtectionScreen implements Callback2 {
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues localValues = composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Callback0<UiNode> factory = UiNode.Setters.factory();
+            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // The column node may only be emitted into a UiApplier. Any other applier is reported
             // through invalidApplier.
             if (!(composer.applier() instanceof UiApplier)) {
@@ -80,18 +87,18 @@ public final class SmsProtectionScreen implements Callback2 {
             } else {
                 composer.useNode();
             }
-            ComposeContext updater = NodeUpdater.of(composer);
-            UiNode.Setters setters1 = UiNode.SETTERS;
-            NodeUpdater.set(updater, policy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalMap());
+            Composer updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion setters1 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.setLocalMap());
             Integer keyHash = hashCode;
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            NodeUpdater.set(updater, keyHash, UiNode.Setters.setKeyHash());
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.init(updater, UiNode.Setters.applyBlock());
-            UiNode.Setters setters5 = UiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+            NodeUpdater.init(updater, ComposeUiNode.Companion.applyBlock());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
             Map map = (Map) itemsState.value();
             // A null map emits an empty replace group, so only the bare column is drawn. Each
@@ -114,11 +121,11 @@ public final class SmsProtectionScreen implements Callback2 {
                     Object onClick = composer.rememberedValue();
                     // The click callback is rebuilt only when the loader instance changes or
                     // nothing was remembered yet.
-                    if (loaderChanged || onClick == ComposeContext.Markers.empty()) {
+                    if (loaderChanged || onClick == Composer.Companion.empty()) {
                         onClick = new SmsMetaDataCallback(loader);
                         composer.updateRememberedValue(onClick);
                     }
-                    SmsProtectionSectionsKt.SmsProtectionSections(drawable, map, (Callback1) onClick, composer, 0);
+                    SmsProtectionSectionsKt.SmsProtectionSections(drawable, map, (Function1) onClick, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // This group is empty but keeps the group structure the same in both branches.
@@ -133,7 +140,7 @@ public final class SmsProtectionScreen implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SmsProtectionScreen(String tag, AnimatedFloatValue scrollState, ObservedState itemsState,

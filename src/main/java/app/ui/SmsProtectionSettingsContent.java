@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of the settings app bar: a scrollable, padded column holding a single list item, whose
@@ -16,7 +23,7 @@ public final class SmsProtectionSettingsContent implements Callback2 {
         AnimatedFloatValue scrollState = this.scrollState;
         SwitchViewModel viewModel = this.viewModel;
         ObservedState enabledState = this.enabledState;
-        ComposeContext composer = (ComposeContext) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // The body runs unless the low two bits of changed are exactly 2.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
@@ -24,11 +31,11 @@ public final class SmsProtectionSettingsContent implements Callback2 {
             boolean tagChanged = composer.changed(tag);
             Object semantics = composer.rememberedValue();
             // The semantics callback is rebuilt only when tag changes or nothing was stored yet.
-            if (tagChanged || semantics == ComposeContext.Markers.empty()) {
+            if (tagChanged || semantics == Composer.Companion.empty()) {
                 semantics = new SmsProtectionTextCallback(tag);
                 composer.updateRememberedValue(semantics);
             }
-            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Callback1) semantics));
+            UiModifier filled = ModifierHelper.fill(ClickHandler.withSemantics(base, (Function1) semantics));
             ThemeReader theme1 = ThemeReader.INSTANCE;
             int themeMarker1 = ThemeReader.marker;
             // Top padding uses the large spacing. Start, end and bottom use the regular spacing.
@@ -55,8 +62,8 @@ public final class SmsProtectionSettingsContent implements Callback2 {
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
             LocalValues localValues = composer.currentLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
-            UiNode.Setters setters = UiNode.SETTERS;
-            Callback0<UiNode> factory = UiNode.Setters.factory();
+            ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // The column node may only be emitted into a UiApplier.
             if (!(composer.applier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
@@ -69,18 +76,18 @@ public final class SmsProtectionSettingsContent implements Callback2 {
             } else {
                 composer.useNode();
             }
-            ComposeContext updater = NodeUpdater.of(composer);
-            UiNode.Setters setters1 = UiNode.SETTERS;
-            NodeUpdater.set(updater, policy, UiNode.Setters.setMeasurePolicy());
-            UiNode.Setters setters2 = UiNode.SETTERS;
-            NodeUpdater.set(updater, localValues, UiNode.Setters.setLocalMap());
+            Composer updater = NodeUpdater.of(composer);
+            ComposeUiNode.Companion setters1 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, policy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, localValues, ComposeUiNode.Companion.setLocalMap());
             Integer keyHash = hashCode;
-            UiNode.Setters setters3 = UiNode.SETTERS;
-            NodeUpdater.set(updater, keyHash, UiNode.Setters.setKeyHash());
-            UiNode.Setters setters4 = UiNode.SETTERS;
-            NodeUpdater.init(updater, UiNode.Setters.applyBlock());
-            UiNode.Setters setters5 = UiNode.SETTERS;
-            NodeUpdater.set(updater, materialized, UiNode.Setters.setModifier());
+            ComposeUiNode.Companion setters3 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, keyHash, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion setters4 = ComposeUiNode.SETTERS;
+            NodeUpdater.init(updater, ComposeUiNode.Companion.applyBlock());
+            ComposeUiNode.Companion setters5 = ComposeUiNode.SETTERS;
+            NodeUpdater.set(updater, materialized, ComposeUiNode.Companion.setModifier());
             ColumnContent columnScope = (ColumnContent) ColumnContentImpl.INSTANCE;
             // The switch row is passed as remembered content, so it recomposes with its own key
             // rather than the list item's.
@@ -93,7 +100,7 @@ public final class SmsProtectionSettingsContent implements Callback2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SmsProtectionSettingsContent(String tag, AnimatedFloatValue scrollState, SwitchViewModel viewModel,

@@ -1,12 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class SmsProtectionSettingsKt2 {
     /**
      * Settings screen for SMS protection. It resolves the switch view model from the current owner
      * and shows the content under a top app bar.
      */
-    public static final void SmsProtectionSettings(ComposeContext parent, int changed) {
-        ComposeContext composer = parent.startRestartGroup(-447689764);
+    public static final void SmsProtectionSettings(Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-447689764);
         // Zero flags allow the body to be skipped. Any nonzero value runs it.
         if (composer.shouldExecute(changed != 0, changed & 1)) {
             ViewModelOwnerLocal ownerLocal = ViewModelOwnerLocal.INSTANCE;
@@ -31,17 +38,17 @@ public final class SmsProtectionSettingsKt2 {
             ScanSettings settings = ScanStateProvider.require(
                     (ScanSettings) composer.consume((CompositionKey) ScanStateProvider.key()));
             AnimatedFloatValue scrollState = ScrollModifier.rememberState(composer);
-            ObservedState enabledState = FlowStates.collect((ValueFlow) viewModel.stateFlow, composer);
+            ObservedState enabledState = FlowStates.collect((StateFlow) viewModel.stateFlow, composer);
             // The same string resource serves as the semantics tag and as the app bar title.
             String tag = StringResources.text(2131953103, composer);
             boolean settingsChanged = composer.changed(settings);
             Object onBack = composer.rememberedValue();
             // The back action is rebuilt only when settings changes or nothing was remembered yet.
-            if (settingsChanged || onBack == ComposeContext.Markers.empty()) {
+            if (settingsChanged || onBack == Composer.Companion.empty()) {
                 onBack = new SavedStateDismissAction(settings);
                 composer.updateRememberedValue(onBack);
             }
-            Callback0 backAction = (Callback0) onBack;
+            Function0 backAction = (Function0) onBack;
             Callback2 content = (Callback2) ComposableLambdas.remember(1799947380,
                     new SmsProtectionSettingsContent(tag, scrollState, viewModel, enabledState), composer);
             topAppBarSearch.topAppBarSearch(Integer.valueOf(2131953103), null,

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SmsProtectionSubscreenLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SmsProtectionSubscreenLambda implements Function2 {
     private boolean enabled;
 
     public SmsProtectionSubscreenLambda(boolean z) {
@@ -14,15 +14,15 @@ public final class SmsProtectionSubscreenLambda implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         boolean z = this.enabled;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // The switch shows the value captured at construction. The field is never reassigned,
             // so a new value needs a new lambda.
             ToggleSwitchKt.ToggleSwitch(z, null, null, false, null, composer, 48, 28);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

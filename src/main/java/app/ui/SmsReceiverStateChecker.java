@@ -15,7 +15,7 @@ import android.view.ViewConfiguration;
 
 import java.lang.reflect.Method;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class SmsReceiverStateChecker extends Action {
@@ -35,7 +35,7 @@ public final class SmsReceiverStateChecker extends Action {
         int tag = flagA + 37;
         flagB = tag % 128;
         int parity = tag % 2;
-        admg unit = (admg) input;
+        Unit unit = (Unit) input;
         if (parity == 0) {
             isReceiverEnabled(unit);
             ((Object) null).hashCode();
@@ -51,7 +51,7 @@ public final class SmsReceiverStateChecker extends Action {
         return enabled;
     }
 
-    private Boolean isReceiverEnabled(admg unit) {
+    private Boolean isReceiverEnabled(Unit unit) {
         try {
             adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
             boolean initialState = true;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Each outcome is a singleton subclass, and instances are equal by type alone, not by label.

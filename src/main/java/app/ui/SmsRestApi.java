@@ -2,45 +2,44 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import app.ui.ahdk;
-import app.ui.ahdx;
-import app.ui.aheb;
-import app.ui.ahee;
-import app.ui.aheo;
-import app.ui.aheu;
-
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
 /**
  * sendSms takes an extra source argument and a String platform, unlike SmsApi.sendSms.
  */
 public interface SmsRestApi {
-   @aheb(
+   @GET(
       write = "sms"
    )
-   Object sendSms(@aheu(
+   Object sendSms(@Query(
       IconCompatParcelizer = "message"
-   ) String message, @aheu(
+   ) String message, @Query(
       IconCompatParcelizer = "platform"
-   ) String platform, @aheu(
+   ) String platform, @Query(
       IconCompatParcelizer = "sender_id"
-   ) String senderId, @aheu(
+   ) String senderId, @Query(
       IconCompatParcelizer = "locale"
-   ) String locale, @aheu(
+   ) String locale, @Query(
       IconCompatParcelizer = "source"
-   ) String source, @ahee(
+   ) String source, @Header(
       RemoteActionCompatParcelizer = "X-Tenant"
-   ) String tenant, @ahee(
+   ) String tenant, @Header(
       RemoteActionCompatParcelizer = "X-Transaction"
-   ) String transaction, Continuation<? super ahdk<MessageProtectionResponseRaw>> continuation);
+   ) String transaction, Continuation<? super Response<MessageProtectionResponseRaw>> continuation);
 
    /**
     * The feedback is sent as a single FeedbackBody, not as separate named arguments.
     */
-   @aheo(
+   @POST(
       IconCompatParcelizer = "feedback"
    )
-   Object sendFeedback(@ahdx FeedbackBody body, @ahee(
+   Object sendFeedback(@Body FeedbackBody body, @Header(
       RemoteActionCompatParcelizer = "X-Tenant"
-   ) String tenant, @ahee(
+   ) String tenant, @Header(
       RemoteActionCompatParcelizer = "X-Transaction"
-   ) String transaction, Continuation<? super ahdk<Unit>> continuation);
+   ) String transaction, Continuation<? super Response<Unit>> continuation);
 }

@@ -12,9 +12,8 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.adht;
-import app.ui.adko;
-
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 public final class SmsRetriever implements StatefulView {
     private static char[] copyClosureVars;
     private static final byte[] copyInputBytes = {};
@@ -28,7 +27,7 @@ public final class SmsRetriever implements StatefulView {
 
     private String pendingMessage;
     private boolean featureIgnored;
-    private final adko<Result2<SmsState>> stateSubject;
+    private final BehaviorSubject<Result2<SmsState>> stateSubject;
     private PurchaseCallback callback;
     private SmsAutoFillManager smsAutoFill;
 
@@ -71,7 +70,7 @@ public final class SmsRetriever implements StatefulView {
         super();
         Checks.checkNotNull(context, "");
         SmsState smsState = SmsState.UNINITIALISED;
-        adko stateSubject1 = adko.RemoteActionCompatParcelizer(new Result2.Success(smsState));
+        BehaviorSubject stateSubject1 = BehaviorSubject.create(new Result2.Success(smsState));
         Checks.checkExpressionNotNull(stateSubject1, "");
         this.stateSubject = stateSubject1;
 
@@ -188,9 +187,9 @@ public final class SmsRetriever implements StatefulView {
         String tag = ((String) result[0]).intern();
         FileLogger.INSTANCE.log(tag, "smsListenerOnSmsReceived()", true);
         parseAndStoreLoginlessSms(smsMessage);
-        adko<Result2<SmsState>> subject = stateSubject;
+        BehaviorSubject<Result2<SmsState>> subject = stateSubject;
         SmsState state = SmsState.SUCCEEDED;
-        subject.a_(new Result2.Success<>(state));
+        subject.onNext(new Result2.Success<>(state));
         int counter = copyRlCounterB + 53;
         copyRlCounterA = counter % 128;
         if (counter % 2 != 0) {
@@ -207,9 +206,9 @@ public final class SmsRetriever implements StatefulView {
         decryptString(false, decryptArgs, flags, result);
         String tag = ((String) result[0]).intern();
         FileLogger.INSTANCE.log(tag, "smsListenerOnTimeout()", true);
-        adko subject = smsRetriever.stateSubject;
+        BehaviorSubject subject = smsRetriever.stateSubject;
         SmsState state = SmsState.TIMED_OUT;
-        subject.a_(new Result2.Success<>(state));
+        subject.onNext(new Result2.Success<>(state));
         int counter = copyRlCounterB + 73;
         copyRlCounterA = counter % 128;
         if (counter % 2 != 0) {
@@ -228,7 +227,7 @@ public final class SmsRetriever implements StatefulView {
         decryptString(false, decryptArgs, flags, result);
         String tag = ((String) result[0]).intern();
         FileLogger.INSTANCE.log(tag, "smsListenerOnError()", true);
-        smsRetriever.stateSubject.a_(new Result2.Error(exception));
+        smsRetriever.stateSubject.onNext(new Result2.Error(exception));
         int counter = copyRlCounterA + 115;
         copyRlCounterB = counter % 128;
         if (counter % 2 == 0) {
@@ -247,9 +246,9 @@ public final class SmsRetriever implements StatefulView {
         decryptString(false, args, flags, result);
         String tag = ((String) result[0]).intern();
         FileLogger.INSTANCE.log(tag, "start()", true);
-        adko<Result2<SmsState>> subject = stateSubject;
+        BehaviorSubject<Result2<SmsState>> subject = stateSubject;
         SmsState state = SmsState.WAITING;
-        subject.a_(new Result2.Success<>(state));
+        subject.onNext(new Result2.Success<>(state));
         smsAutoFill.startListening();
         int counter = copyRlCounterA + 39;
         copyRlCounterB = counter % 128;
@@ -265,9 +264,9 @@ public final class SmsRetriever implements StatefulView {
         decryptString(false, args, flags, result);
         String tag = ((String) result[0]).intern();
         FileLogger.INSTANCE.log(tag, "stop()", true);
-        adko<Result2<SmsState>> subject = stateSubject;
+        BehaviorSubject<Result2<SmsState>> subject = stateSubject;
         SmsState state = SmsState.UNINITIALISED;
-        subject.a_(new Result2.Success<>(state));
+        subject.onNext(new Result2.Success<>(state));
         smsAutoFill.release();
         int counter = copyRlCounterA + 25;
         copyRlCounterB = counter % 128;
@@ -278,13 +277,13 @@ public final class SmsRetriever implements StatefulView {
     }
 
     @Override
-    public final void subscribe(adht<Result2<SmsState>> observer) {
+    public final void subscribe(Observer<Result2<SmsState>> observer) {
         int zero = 2 % 2;
         int counter = copyRlCounterA + 5;
         copyRlCounterB = counter % 128;
         int parity = counter % 2;
         Checks.checkNotNull(observer, "");
-        stateSubject.write(observer);
+        stateSubject.subscribe(observer);
         int counter2 = copyRlCounterA + 123;
         copyRlCounterB = counter2 % 128;
         int parity2 = counter2 % 2;

@@ -1,19 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 
-import app.ui.ackc;
-import app.ui.admt;
+import com.google.gson.annotations.SerializedName;
+import kotlin.collections.ArrayDeque;
 import app.ui.adst;
 
 public final class SmsScanHistory {
     /**
      * Serialized under the name SmsScanHistoryData, which differs from the class name.
      */
-    @ackc(read = "SmsScanHistoryData")
-    final admt<SmsMetaData> scanHistoryData;
+    @SerializedName(read = "SmsScanHistoryData")
+    final ArrayDeque<SmsMetaData> scanHistoryData;
 
-    public SmsScanHistory(admt<SmsMetaData> history) {
+    public SmsScanHistory(ArrayDeque<SmsMetaData> history) {
         adst.MediaBrowserCompatCustomActionResultReceiver(history, "");
         this.scanHistoryData = history;
     }

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.aeeg;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Adds scan-specific state on top of FlagSettings, including a stream of SmsInspectionResult
  * values.
  */
 public interface SmsScanSettings extends FlagSettings {
-    aeeg<SmsInspectionResult> inspections();
+    Flow<SmsInspectionResult> inspections();
 
-    aefo<Boolean> isEnabled();
+    StateFlow<Boolean> isEnabled();
 
     void setEnabled(boolean enabled);
 }

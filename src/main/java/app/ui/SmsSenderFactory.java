@@ -4,17 +4,16 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 public final class SmsSenderFactory implements Function2 {
     public final Object invoke(Object scopeObject, Object parametersObject) {
-        agsd scope = (agsd) scopeObject;
-        agrv parameters = (agrv) parametersObject;
+        Scope scope = (Scope) scopeObject;
+        ParametersHolder parameters = (ParametersHolder) parametersObject;
         adst.MediaBrowserCompatCustomActionResultReceiver((Object) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver((Object) parameters, "");
         // Resolves the same SmsDataSource type as the policy factory; the parameters are otherwise
         // unused.
-        return new SmsLoadAction((SmsDataSource) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsDataSource.class), null, null));
+        return new SmsLoadAction((SmsDataSource) scope.get(adtf.IconCompatParcelizer(SmsDataSource.class), null, null));
     }
 }

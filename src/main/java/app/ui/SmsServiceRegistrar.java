@@ -8,40 +8,40 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrk;
-import app.ui.agrr;
-import app.ui.agru;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.agsb;
 
 /**
  * Registers SmsApi with the Singleton kind, built by SmsServiceFactory, with an empty
  * secondary-type list.
  */
-public final class SmsServiceRegistrar implements Function1<agrr, Unit> {
+public final class SmsServiceRegistrar implements Function1<Module, Unit> {
    @Override
-   public Unit invoke(agrr builder) {
+   public Unit invoke(Module builder) {
       Intrinsics.checkNotNullParameter(builder, "");
       SmsServiceFactory definition = new SmsServiceFactory();
-      agru qualifier = (agru)agsb.write();
-      agqz kind = agqz.Singleton;
+      Qualifier qualifier = (Qualifier)agsb.write();
+      Kind kind = Kind.Singleton;
       List secondaryTypes = CollectionsKt.emptyList();
       KClass type = Reflection.getOrCreateKotlinClass(SmsApi.class);
-      agqu bean = new agqu<>(qualifier, type, null, definition, kind, secondaryTypes);
-      agrk singleFactory = new agrk<>(bean);
-      agrg factory = (agrg)singleFactory;
-      builder.RemoteActionCompatParcelizer(factory);
+      BeanDefinition bean = new BeanDefinition<>(qualifier, type, null, definition, kind, secondaryTypes);
+      SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(bean);
+      InstanceFactory factory = (InstanceFactory)singleFactory;
+      builder.indexPrimaryType(factory);
       // Only when the builder's IconCompatParcelizer flag is set is the single factory also added
       // to its RemoteActionCompatParcelizer list. Otherwise it is registered just once, above.
-      if (builder.IconCompatParcelizer) {
+      if (builder.get_createdAtStart) {
          Intrinsics.checkNotNullParameter(singleFactory, "");
-         builder.RemoteActionCompatParcelizer.add(singleFactory);
+         builder.indexPrimaryType.add(singleFactory);
       }
 
-      new agrc<>(builder, factory);
+      new KoinDefinition<>(builder, factory);
       return Unit.INSTANCE;
    }
 }

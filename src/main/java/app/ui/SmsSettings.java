@@ -4,8 +4,7 @@ import com.telteno.ucf.smsprotection.data.SmsMetaData;
 
 import java.util.List;
 
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Store for the feature flag and the saved message list, with streams for count, total, messages
  * and the flag.
@@ -29,13 +28,13 @@ public interface SmsSettings {
 
     boolean isEnabled();
 
-    aeeg<Integer> observeCount();
+    Flow<Integer> observeCount();
 
-    aeeg<Boolean> observeEnabled();
+    Flow<Boolean> observeEnabled();
 
-    aeeg<SimpleOutcome<List<SmsMetaData>>> observeMessages();
+    Flow<SimpleOutcome<List<SmsMetaData>>> observeMessages();
 
-    aeeg<Integer> observeTotal();
+    Flow<Integer> observeTotal();
 
     void reset();
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -13,7 +13,7 @@ public final class SmsSettingsToggleAction extends UseCase {
     public final Object execute(Object obj) {
         // The argument must be a non-null Boolean, or the cast or unboxing throws.
         this.smsSettings.setEnabled(((Boolean) obj).booleanValue());
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SmsSettingsToggleAction(SmsSettings smsSettings) {

@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Same adapter for the text overload. The captured flags are used and the Integer argument is
  * ignored.
@@ -20,7 +19,7 @@ public final class SmsStringTask implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         String text = this.text;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         return SmsDetailsScreenKt.SmsDetailsScreen(text, flags, composer);
     }

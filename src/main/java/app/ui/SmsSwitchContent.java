@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the settings list item: a switch row bound to the view model.
@@ -12,7 +16,7 @@ public final class SmsSwitchContent implements Callback3 {
         SwitchViewModel viewModel = this.viewModel;
         ObservedState enabledState = this.enabledState;
         ColumnContent column = (ColumnContent) o1;
-        ComposeContext composer = (ComposeContext) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         ArgumentChecks.notNull(column, "");
         // The body is skipped only when changed masked with 0x11 equals 16.
@@ -26,20 +30,20 @@ public final class SmsSwitchContent implements Callback3 {
             Object onToggle = composer.rememberedValue();
             // The toggle callback is rebuilt only when the view model instance changes or nothing
             // was remembered yet.
-            if (viewModelChanged || onToggle == ComposeContext.Markers.empty()) {
+            if (viewModelChanged || onToggle == Composer.Companion.empty()) {
                 onToggle = new SwitchToggleCallback(viewModel);
                 composer.updateRememberedValue(onToggle);
             }
             // The string argument identifies the switch item. The remembered lambda draws its
             // trailing switch.
             ListWidgets.SwitchListItem(null, "message_protection_settings_sms_protection_switch", 0L, 0.0F, 0.0F, null, false,
-                    enabled, role, (Callback1) onToggle,
+                    enabled, role, (Function1) onToggle,
                     (Callback3) ComposableLambdas.remember(-619256937, new SwitchStateLambda(enabledState), composer),
                     composer, 48, 6, 125);
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SmsSwitchContent(SwitchViewModel viewModel, ObservedState enabledState) {

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smsprotection.data.SmsMetaData

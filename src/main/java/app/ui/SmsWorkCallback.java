@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
 
 public final class SmsWorkCallback implements Consumer {
     private OneTimeWorkRequest request;

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smsprotection.data.SmsMetaData;
 
-import app.ui.adrf;
-
-public final class SmsWriter implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class SmsWriter implements Function1 {
     public static int callCount;
     public static int cachedStartUptime;
     private String key;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -8,9 +8,9 @@ import app.ui.adst;
  * either.
  */
 public final class Social {
-    @ackc(read = "email")
+    @SerializedName(read = "email")
     private final String email;
-    @ackc(read = "vpnhub")
+    @SerializedName(read = "vpnhub")
     private final String vpnHub;
 
     public Social(String email, String vpnHub) {

@@ -1,6 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -8,9 +10,9 @@ import app.ui.adst;
  * out null.
  */
 public final class SocialEntity {
-    @ackc(read = "email")
+    @SerializedName(read = "email")
     String email;
-    @ackc(read = "vpnhub")
+    @SerializedName(read = "vpnhub")
     String vpnHub;
 
     @Override // java.lang.Object

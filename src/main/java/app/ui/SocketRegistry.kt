@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.ParcelFileDescriptor
 import java.io.IOException
 import java.net.Socket

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adia;
-import app.ui.adrc;
-
-public final class SourceFactory implements adrc {
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function0;
+public final class SourceFactory implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -13,6 +12,6 @@ public final class SourceFactory implements adrc {
         int third = StateCollector.next();
         // The draw order matches the other callers: second, first, then the inline fourth, with
         // third passed last.
-        return (adia) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 1593080706, -1593080689, args, third);
+        return (CompositeDisposable) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 1593080706, -1593080689, args, third);
     }
 }

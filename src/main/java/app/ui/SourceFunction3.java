@@ -1,14 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.ahv;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+public final class SourceFunction3 implements Function3 {
+    private Function2 content;
 
-public final class SourceFunction3 implements adrr {
-    private adrq content;
-
-    public SourceFunction3(adrq content) {
+    public SourceFunction3(Function2 content) {
         this.content = content;
     }
 
@@ -16,6 +14,6 @@ public final class SourceFunction3 implements adrr {
     public final Object invoke(Object padding, Object composer, Object changed) {
         // changed must be a non-null Integer. Unboxing null throws NullPointerException, and any
         // other type throws ClassCastException.
-        return TopAppBarSearch.scaffoldContent(this.content, (ahv) padding, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.scaffoldContent(this.content, (androidx.compose.foundation.layout.PaddingValues) padding, (Composer) composer, ((Integer) changed).intValue());
     }
 }

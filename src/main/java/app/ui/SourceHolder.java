@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.dnp;
-import app.ui.dns;
-
-final class SourceHolder extends dnp {
-    private dns source;
+import androidx.compose.ui.node.DelegatingNode;
+import androidx.compose.ui.node.DelegatableNode;
+final class SourceHolder extends DelegatingNode {
+    private DelegatableNode source;
 
     // Detaches the previous source before attaching the new one
-    public final void setSource(dns source) {
+    public final void setSource(DelegatableNode source) {
         RemoteActionCompatParcelizer(this.source);
         this.source = source;
         write(source);
@@ -16,7 +15,7 @@ final class SourceHolder extends dnp {
     /**
      * Nothing is detached here because the holder starts without a previous source.
      */
-    public SourceHolder(dns source) {
+    public SourceHolder(DelegatableNode source) {
         this.source = source;
         write(source);
     }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * columnScope must be a ColumnScope, and changed a non-null Integer. Breach and index pass through

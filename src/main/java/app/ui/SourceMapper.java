@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The result depends only on source; the argument must be a Frame or null for the cast.

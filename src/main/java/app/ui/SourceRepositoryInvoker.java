@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.platform.ComposeView;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class SourceRepositoryInvoker implements Function2 {
     private AllTasksFragment allTasksFragment;

@@ -1,9 +1,10 @@
 package app.ui
 
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.adhs
-import app.ui.aeab
+import io.reactivex.rxjava3.core.Observable
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 /**
@@ -11,8 +12,8 @@ import app.ui.aeaw
  */
 class SourceStateProvider private constructor(
     private val repository: WrapperResolver,
-    coroutineContext: aeab
-) : BaseRequestUseCase<Unit, KeyValueMap<adhs<WiFiConnectionCount>, ErrorState>>(coroutineContext) {
+    coroutineContext: CoroutineDispatcher
+) : BaseRequestUseCase<Unit, KeyValueMap<Observable<WiFiConnectionCount>, ErrorState>>(coroutineContext) {
 
     constructor(repository: WrapperResolver) : this(repository, aeaw.read())
     
@@ -22,7 +23,7 @@ class SourceStateProvider private constructor(
      * @param input Unit parameter (no input required)
      * @return Flow emitting the operation result with WiFi connection counts or error
      */
-    override fun execute(input: Unit): Flow<KeyValueMap<adhs<WiFiConnectionCount>, ErrorState>> {
+    override fun execute(input: Unit): Flow<KeyValueMap<Observable<WiFiConnectionCount>, ErrorState>> {
         return flow {
             emit(repository.wifiConnections())
         }

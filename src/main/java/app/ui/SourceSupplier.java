@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adia;
-import app.ui.adrc;
-
-public final class SourceSupplier implements adrc {
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import kotlin.jvm.functions.Function0;
+public final class SourceSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -12,6 +12,6 @@ public final class SourceSupplier implements adrc {
         int second = StateCollector.next();
         int third = StateCollector.next();
         // Arguments evaluate left to right, so the inline next() is drawn after third.
-        return (adia) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1551021593, 1551021615, args, third);
+        return (CompositeDisposable) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1551021593, 1551021615, args, third);
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpaceSemanticsLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        dxn semantics = (dxn) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(semantics, "");
         dxo.IconCompatParcelizer(semantics, " ");
         return Unit.INSTANCE;

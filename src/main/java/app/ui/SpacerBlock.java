@@ -1,21 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * PinDialogLambda builds this as the block for the row's modifier.
  */
-public final class SpacerBlock implements adrf {
+public final class SpacerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         // The single space goes to dxo after adst is given the empty string.
         dxo.IconCompatParcelizer(receiver, " ");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

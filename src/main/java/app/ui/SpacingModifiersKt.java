@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -11,7 +14,7 @@ public final class SpacingModifiersKt {
     }
 
     // Stores the value, clamped into the range, together with the range and count.
-    static final Unit spacing$lambda$1(float f, ClosedRange clamp, int n, SemanticsScope semanticsScope) {
+    static final Unit spacing$lambda$1(float f, ClosedRange clamp, int n, SemanticsPropertyReceiver semanticsScope) {
         // The stored value is clamped, so 1.5 in the range 0..1 stores 1.0 and values inside stay
         // as they are. An empty range throws.
         SemanticsHelper.setSpacing(semanticsScope,
@@ -27,7 +30,7 @@ public final class SpacingModifiersKt {
         return ColorSchemeFactory.semantics(entry, true, SpacingModifiersKt::semanticsOf$lambda$0);
     }
 
-    static final Unit semanticsOf$lambda$0(SemanticsScope semanticsScope) {
+    static final Unit semanticsOf$lambda$0(SemanticsPropertyReceiver semanticsScope) {
         SpacingSemantics.Key key = SpacingSemantics.Companion;
         SemanticsHelper.setSpacing(semanticsScope, SpacingSemantics.defaults());
         return Unit.INSTANCE;

@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Arrays;
 
 import app.ui.adms;
-import app.ui.adsj;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.adst;
 
 /**
@@ -34,7 +36,7 @@ public class SparseArrayMap<E> implements Cloneable {
         this.values = new Object[newSize];
     }
 
-    public SparseArrayMap(int i, int i2, adsj marker) {
+    public SparseArrayMap(int i, int i2, DefaultConstructorMarker marker) {
         // When bit 0 of i2 is set, capacity 10 replaces i. The marker is ignored.
         this((i2 & 1) != 0 ? 10 : i);
     }

@@ -1,21 +1,22 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.ranges.RangesKt;
 
-import app.ui.nl;
-import app.ui.nu;
+import androidx.compose.animation.core.Animation;
+
 import app.ui.oa;
-import app.ui.of;
-import app.ui.rj;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import app.ui.sf;
 
 /**
  * Animation whose target and duration come from the spec, the initial value and the velocity
  * rather than being passed in. Everything except finished is computed once in the constructor.
  */
-public final class SpecAnimation<T, V extends nu> implements nl<T, V> {
+public final class SpecAnimation<T, V extends androidx.compose.animation.core.AnimationVector> implements Animation<T, V> {
     private final sf<V> animationSpec;
-    private final rj<T, V> converter;
+    private final TwoWayConverter<T, V> converter;
     private final T initialValue;
     private final V initialVector;
     private final V velocityVector;
@@ -29,7 +30,7 @@ public final class SpecAnimation<T, V extends nu> implements nl<T, V> {
 
     private SpecAnimation(
             sf<V> animationSpec,
-            rj<T, V> converter,
+            TwoWayConverter<T, V> converter,
             T initialValue,
             V velocity
     ) {
@@ -63,7 +64,7 @@ public final class SpecAnimation<T, V extends nu> implements nl<T, V> {
     }
 
     @Override
-    public final rj<T, V> IconCompatParcelizer() {
+    public final TwoWayConverter<T, V> IconCompatParcelizer() {
         return converter;
     }
 
@@ -85,7 +86,7 @@ public final class SpecAnimation<T, V extends nu> implements nl<T, V> {
     /**
      * Unwraps the decay spec and delegates to the private constructor.
      */
-    public SpecAnimation(of<T> decaySpec, rj<T, V> converter, T initialValue, V velocity) {
+    public SpecAnimation(DecayAnimationSpec<T> decaySpec, TwoWayConverter<T, V> converter, T initialValue, V velocity) {
         this(decaySpec.read(), converter, initialValue, velocity);
     }
 

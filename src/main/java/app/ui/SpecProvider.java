@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 /**
  * Builds an animation spec for the vector type V that the converter maps T to.
  */
 public interface SpecProvider<T> {
-    <V extends nu> sc<V> createVectorSpec(rj<T, V> converter);
+    <V extends androidx.compose.animation.core.AnimationVector> VectorizedFiniteAnimationSpec<V> createVectorSpec(TwoWayConverter<T, V> converter);
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ddx;
-
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 /**
  * Draw lambda holding one color. PlayerControls builds a new instance whenever that color changes,
  * so the field is never updated in place.
@@ -15,9 +15,9 @@ public final class SpinnerDraw implements Function1 {
     @Override
     public final Object invoke(Object drawScope) {
         long color = this.color;
-        ddx drawContext = (ddx) drawScope;
+        DrawScope drawContext = (DrawScope) drawScope;
         Intrinsics.checkNotNullParameter(drawContext, "");
-        ddx.IconCompatParcelizer(drawContext, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0, 1008);
+        DrawScope.IconCompatParcelizer(drawContext, color, 0.0F, 360.0F, 0L, 0L, 0.0F, null, 0, 1008);
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.ui.Modifier
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -25,7 +30,7 @@ internal object SpinnerModifier : PeopleRepository {
 
     private class SpinnerNode(
         private val painter: Painter,
-    ) : Modifier.ModifierElement(), DrawNode {
+    ) : Modifier.Element(), DrawNode {
         private var primaryActive: Boolean = false
         private var secondaryActive: Boolean = false
         private var tertiaryActive: Boolean = false

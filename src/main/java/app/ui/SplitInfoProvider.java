@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.annotation.Nullable;
 
 public final class SplitInfoProvider implements Provider {
     private final ContextModule module;

@@ -1,16 +1,14 @@
 package app.ui;
 
-import app.ui.adsi;
-import app.ui.nr;
-import app.ui.nu;
+import kotlin.jvm.internal.FloatCompanionObject;
 import app.ui.rl;
 
 public final class SpringKt {
     public static final float evaluate(QueryProvider<Float> query, float f) {
-        adsi instance = adsi.MediaBrowserCompatCustomActionResultReceiver;
+        FloatCompanionObject instance = FloatCompanionObject.INSTANCE;
         rl.MediaBrowserCompatSearchResultReceiver();
         // Reads between a zero vector and a vector holding f, then unwraps the result as nr.
-        return ((nr) query.read().read((nu) CornerKt.vectorOf(0.0f), (nu) CornerKt.vectorOf(f))).read();
+        return ((androidx.compose.animation.core.AnimationVector1D) query.read().read((androidx.compose.animation.core.AnimationVector) CornerKt.vectorOf(0.0f), (androidx.compose.animation.core.AnimationVector) CornerKt.vectorOf(f))).read();
     }
 
     public static QueryProvider create$default() {

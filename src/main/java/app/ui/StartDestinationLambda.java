@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class StartDestinationLambda implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class StartDestinationLambda implements Function2 {
     private SettingsFragment fragment;
 
     public StartDestinationLambda(SettingsFragment fragment) {
@@ -14,6 +13,6 @@ public final class StartDestinationLambda implements adrq {
     public final Object invoke(Object floatForAbi, Object nestedScrollMode) {
         // The second argument must be a non-null Integer, because unboxing null throws
         // NullPointerException.
-        return SettingsFragment.startDestinationContent(fragment, (cdr) floatForAbi, ((Integer) nestedScrollMode).intValue());
+        return SettingsFragment.startDestinationContent(fragment, (Composer) floatForAbi, ((Integer) nestedScrollMode).intValue());
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class StartScanAction extends Action {
@@ -21,15 +21,15 @@ public final class StartScanAction extends Action {
         int tmp = phaseB + 93;
         phaseA = tmp % 128;
         int b1 = tmp % 2;
-        startScan((admg) input);
-        admg result = admg.INSTANCE;
+        startScan((Unit) input);
+        Unit result = Unit.INSTANCE;
         int tmp1 = phaseB + 123;
         phaseA = tmp1 % 128;
         int b2 = tmp1 % 2;
         return result;
     }
 
-    private void startScan(admg input) {
+    private void startScan(Unit input) {
         int b = 2 % 2;
         int tmp = phaseA + 13;
         phaseB = tmp % 128;

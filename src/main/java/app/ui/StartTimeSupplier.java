@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-
+import kotlin.jvm.functions.Function0;
 /**
  * Supplier whose invoke builds a new MenuViewModel on each call.
  */
-public final class StartTimeSupplier implements adrc {
+public final class StartTimeSupplier implements Function0 {
     public static int startTime;
     public static int i;
 

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Function1 as a ValueConsumer. Equality and hash follow the wrapped function, so two

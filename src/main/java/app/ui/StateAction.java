@@ -1,22 +1,27 @@
 package app.ui;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays StrengthIndicators.State with the captured scope, enabled state, click handler and flag
  * word.
  */
-public final class StateAction implements adrq {
-    private aey scope;
+public final class StateAction implements Function2 {
+    private ColumnScope scope;
     private boolean enabled;
-    private adrc onClick;
+    private Function0 onClick;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        aey scope = this.scope;
+        ColumnScope scope = this.scope;
         boolean enabled = this.enabled;
-        adrc onClick = this.onClick;
+        Function0 onClick = this.onClick;
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedParam = (Integer) changedArg;
         // Recompute the changed flags for the restarted call
         int flags = changed | 1;
@@ -25,10 +30,10 @@ public final class StateAction implements adrq {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         StrengthIndicators.State(scope, enabled, onClick, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StateAction(aey scope, boolean enabled, adrc onClick, int changed) {
+    public StateAction(ColumnScope scope, boolean enabled, Function0 onClick, int changed) {
         this.scope = scope;
         this.enabled = enabled;
         this.onClick = onClick;

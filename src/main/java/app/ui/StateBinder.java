@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class StateBinder implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class StateBinder implements Function1 {
     private ChromeProtectionViewModel viewModel;
 
     public StateBinder(ChromeProtectionViewModel viewModel) {

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class StateBinder2 implements Function0 {
+    private MutableState state;
 
-public final class StateBinder2 implements adrc {
-    private cgn state;
-
-    public StateBinder2(cgn state) {
+    public StateBinder2(MutableState state) {
         this.state = state;
     }
 
@@ -20,6 +19,6 @@ public final class StateBinder2 implements adrc {
         int third = GroupKeys.Companion.nextKey();
         // The fourth nextKey call runs after third, because Java evaluates arguments left to
         // right.
-        return (admg) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), 1286709624, -1286709618, second, third);
+        return (Unit) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), 1286709624, -1286709618, second, third);
     }
 }

@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes SettingsSection with the view models, both booleans and the callback captured from
  * the earlier call.
@@ -34,7 +33,7 @@ public final class StateBinderTask implements Function2 {
         boolean checked = this.checked;
         Function0 callback = this.callback;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = flags | 1;

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
 
 public final class StateChangeHandler implements OneArgFunction {
     private BrowsingProtectionController2 attachedScope;
-    private MutableValue scope;
+    private MediatorLiveData scope;
 
-    public StateChangeHandler(BrowsingProtectionController2 attachedScope, MutableValue scope) {
+    public StateChangeHandler(BrowsingProtectionController2 attachedScope, MediatorLiveData scope) {
         this.attachedScope = attachedScope;
         this.scope = scope;
     }

@@ -1,11 +1,15 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 class StateCheckUseCase(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase<Unit, Boolean>(context) {
 
     override fun execute(params: Unit): Flow<Result2<Boolean>> = stateFlow(params)

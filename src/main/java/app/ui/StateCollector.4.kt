@@ -2,11 +2,10 @@ package app.ui
 
 import kotlinx.coroutines.flow.FlowCollector
 import app.ui.aefa
-import app.ui.aefg
-
+import kotlinx.coroutines.flow.MutableStateFlow
 internal class StateCollector<T>(
     private val repository: IdentityRepository,
-    private val state: aefg<Outcome<String, ServiceError3>>,
+    private val state: MutableStateFlow<Outcome<String, ServiceError3>>,
 ) : FlowCollector<Outcome<String, ServiceError3>> {
     override suspend fun emit(value: Outcome<String, ServiceError3>) {
         // Only success forces a reload through loadFlow(true); every outcome is written to state
@@ -15,6 +14,6 @@ internal class StateCollector<T>(
             val flow = repository.loadFlow(true)
             aefa.RemoteActionCompatParcelizer(flow)
         }
-        state.write(value)
+        state.setValue(value)
     }
 }

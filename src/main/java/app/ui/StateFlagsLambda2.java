@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 public final class StateFlagsLambda2 implements Function2<Composer, Integer, Unit> {
     private UnlockViewModel2.UnlockState state;

@@ -1,12 +1,13 @@
 package app.ui
 
+import kotlin.Unit
+import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
-import app.ui.aeab
-
+import kotlinx.coroutines.CoroutineDispatcher
 class StateFlowAdapter(
     private val secureDnsService: SecureDnsService,
-    coroutineContext: aeab
+    coroutineContext: CoroutineDispatcher
 ) : AbstractFlowSource<Unit, Resource.Success<ServiceState>>(coroutineContext) {
 
     /**

@@ -1,11 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Restart lambda that calls NoteEditorScreen again with every captured argument. Arguments pass
  * positionally in constructor order, so reordering fields moves callbacks and slots into other
@@ -16,11 +17,11 @@ public final class StateFrameAction implements Function2 {
     private Function0 onSave;
     private Function0 onDiscard;
     private Function0 onConfirm;
-    private adrf titleSlot;
-    private adrf notesSlot;
-    private adrf phoneSlot;
-    private adrf favouriteSlot;
-    private adrf saveSlot;
+    private Function1 titleSlot;
+    private Function1 notesSlot;
+    private Function1 phoneSlot;
+    private Function1 favouriteSlot;
+    private Function1 saveSlot;
     private Function0 onClose;
     private Function0 onDismiss;
     private int changed;
@@ -33,11 +34,11 @@ public final class StateFrameAction implements Function2 {
         Function0 onSave = this.onSave;
         Function0 onDiscard = this.onDiscard;
         Function0 onConfirm = this.onConfirm;
-        adrf titleSlot = this.titleSlot;
-        adrf notesSlot = this.notesSlot;
-        adrf phoneSlot = this.phoneSlot;
-        adrf favouriteSlot = this.favouriteSlot;
-        adrf saveSlot = this.saveSlot;
+        Function1 titleSlot = this.titleSlot;
+        Function1 notesSlot = this.notesSlot;
+        Function1 phoneSlot = this.phoneSlot;
+        Function1 favouriteSlot = this.favouriteSlot;
+        Function1 saveSlot = this.saveSlot;
         Function0 onClose = this.onClose;
         Function0 onDismiss = this.onDismiss;
         int changed = this.changed;
@@ -60,7 +61,7 @@ public final class StateFrameAction implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public StateFrameAction(NoteEditorReducer.EditorState editorState, Function0 onSave, Function0 onDiscard, Function0 onConfirm, adrf titleSlot, adrf notesSlot, adrf phoneSlot, adrf favouriteSlot, adrf saveSlot, Function0 onClose, Function0 onDismiss, int changed, int changed1, int changed2) {
+    public StateFrameAction(NoteEditorReducer.EditorState editorState, Function0 onSave, Function0 onDiscard, Function0 onConfirm, Function1 titleSlot, Function1 notesSlot, Function1 phoneSlot, Function1 favouriteSlot, Function1 saveSlot, Function0 onClose, Function0 onDismiss, int changed, int changed1, int changed2) {
         this.state = editorState;
         this.onSave = onSave;
         this.onDiscard = onDiscard;

@@ -1,22 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Holds all render arguments so that the same call can be repeated with a new composer. someAgain
  * is passed through as is.
  */
-public final class StateFunction implements adrq {
+public final class StateFunction implements Function2 {
 
     private AnimatedFloatValue states;
 
-    private cth modifier;
+    private Modifier modifier;
 
-    private adrc action;
+    private Function0 action;
 
     private boolean enabled;
 
@@ -24,15 +25,15 @@ public final class StateFunction implements adrq {
 
     private StringResPasswordHistory content;
 
-    private adrq footer;
+    private Function2 footer;
 
-    private adrq trailing;
+    private Function2 trailing;
 
     private int something;
 
     private int someAgain;
 
-    public StateFunction(AnimatedFloatValue states, cth modifier, adrc action, boolean enabled, String scope, StringResPasswordHistory content, adrq footer, adrq trailing, int something, int someAgain) {
+    public StateFunction(AnimatedFloatValue states, Modifier modifier, Function0 action, boolean enabled, String scope, StringResPasswordHistory content, Function2 footer, Function2 trailing, int something, int someAgain) {
         super();
         this.states = states;
         this.modifier = modifier;
@@ -49,16 +50,16 @@ public final class StateFunction implements adrq {
     @Override
     public final Object invoke(Object p0, Object p1) {
         AnimatedFloatValue states = this.states;
-        cth modifier = this.modifier;
-        adrc action = this.action;
+        Modifier modifier = this.modifier;
+        Function0 action = this.action;
         boolean enabled = this.enabled;
         String scope = this.scope;
         StringResPasswordHistory content = this.content;
-        adrq footer = this.footer;
-        adrq trailing = this.trailing;
+        Function2 footer = this.footer;
+        Function2 trailing = this.trailing;
         int something = this.something;
         int someAgain = this.someAgain;
-        cdr composer = (cdr) p0;
+        Composer composer = (Composer) p0;
         Integer changed = (Integer) p1;
         // Normalizes each three-bit group of the flags before passing them on
         int flags = something | 1;
@@ -70,6 +71,6 @@ public final class StateFunction implements adrq {
         // Example: something = 4 gives flags 5. The group 101 becomes 011, so render receives 3.
         StateContent.render(states, modifier, action, enabled, scope, content, footer, trailing, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, someAgain);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class StateHandler<T> implements Callback1<T, Unit2> {
+public final class StateHandler<T> implements Function1<T, Unit> {
     private OverlayPermissionPresenter presenter;
 
     public StateHandler(OverlayPermissionPresenter overlayPermissionPresenter) {
@@ -8,12 +10,12 @@ public final class StateHandler<T> implements Callback1<T, Unit2> {
     }
 
     @Override
-    public final Unit2 invoke(T t) {
+    public final Unit invoke(T t) {
         Object[] args = {this.presenter, (PermissionState) t};
         int second = CallKeys.value();
         int fourth = CallKeys.value();
         int third = CallKeys.value();
-        return (Unit2) OverlayPermissionPresenter.dispatch(CallKeys.value(), second, args, third, -1088683403, 1088683404, fourth);
+        return (Unit) OverlayPermissionPresenter.dispatch(CallKeys.value(), second, args, third, -1088683403, 1088683404, fourth);
     }
 
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+public final class StateHolderRenderer implements Function0 {
+    private MutableState state;
 
-public final class StateHolderRenderer implements adrc {
-    private cgn state;
-
-    public StateHolderRenderer(cgn state) {
+    public StateHolderRenderer(MutableState state) {
         this.state = state;
     }
 
@@ -19,6 +18,6 @@ public final class StateHolderRenderer implements adrc {
         int second = GroupKeys.Companion.nextKey();
         int third = GroupKeys.Companion.nextKey();
         // The keys are drawn in order: first, second, third, then the inline fourth.
-        return (admg) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), -328184378, 328184382, second, third);
+        return (Unit) VpnBypassFragment.dispatch(first, args, GroupKeys.Companion.nextKey(), -328184378, 328184382, second, third);
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes ToggleSection with the captured toggle state.
  */
@@ -20,7 +19,7 @@ public final class StateIndexTask implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         ProtectionToggleState toggle = this.toggle;
         int flags = this.flags;
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         Integer unused = (Integer) p2;
         // Changed flags for the restarted call
         int ni = flags | 1;

@@ -1,23 +1,26 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapts a one-argument text callback to onInputChanged. Each text is forwarded with the page held
  * since construction.
  */
-public final class StateInputCallback implements adrf {
-    private adrq<? super ForgotMasterPasswordViewModel.State.Page, ? super String, admg> onInputChanged;
+public final class StateInputCallback implements Function1 {
+    private Function2<? super ForgotMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged;
     private ForgotMasterPasswordViewModel.State.Page input;
 
-    public StateInputCallback(adrq<? super ForgotMasterPasswordViewModel.State.Page, ? super String, admg> onInputChanged, ForgotMasterPasswordViewModel.State.Page input) {
+    public StateInputCallback(Function2<? super ForgotMasterPasswordViewModel.State.Page, ? super String, Unit> onInputChanged, ForgotMasterPasswordViewModel.State.Page input) {
         this.onInputChanged = onInputChanged;
         this.input = input;
     }
     @Override
     public final Object invoke(Object p0) {
-        adrq<? super ForgotMasterPasswordViewModel.State.Page, ? super String, admg> function2 = this.onInputChanged;
+        Function2<? super ForgotMasterPasswordViewModel.State.Page, ? super String, Unit> function2 = this.onInputChanged;
         ForgotMasterPasswordViewModel.State.Page input = this.input;
         String it = (String) p0;
         function2.invoke(input, it);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,10 @@ package app.ui;
 import kotlin.Unit;
 
 import app.ui.adld;
-import app.ui.aeab;
-
+import kotlinx.coroutines.CoroutineDispatcher;
 @adld
 public abstract class StateInteractor extends FlowUseCase<Unit, ScreenState> {
-    public StateInteractor(aeab context) {
+    public StateInteractor(CoroutineDispatcher context) {
         super(context);
     }
 }

@@ -1,18 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
-import app.ui.ami;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.cny;
 
-public final class StateListBinder implements adrf {
+public final class StateListBinder implements Function1 {
     private ScreenState.ScreenConfig config;
-    private adrf renderItem;
+    private Function1 renderItem;
 
-    public StateListBinder(ScreenState.ScreenConfig config, adrf renderItem) {
+    public StateListBinder(ScreenState.ScreenConfig config, Function1 renderItem) {
         this.config = config;
         this.renderItem = renderItem;
     }
@@ -20,18 +21,18 @@ public final class StateListBinder implements adrf {
     @Override
     public final Object invoke(Object o1) {
         ScreenState.ScreenConfig config = this.config;
-        adrf renderItem = this.renderItem;
-        ami p0 = (ami) o1;
+        Function1 renderItem = this.renderItem;
+        LazyListScope p0 = (LazyListScope) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(p0, "");
         // The count, the mapper and the renderer all read this one list, so they agree on its
         // size. An empty list yields zero items.
         List items = config.items;
-        adrf key = (adrf) UiRenderers.ContentTypeLambda.INSTANCE;
-        adrf mapFn = (adrf) new UiRenderers.SeededItemMapper(key, items);
-        adrt renderer = (adrt) cny.RemoteActionCompatParcelizer(802480018, true,
+        Function1 key = (Function1) UiRenderers.ContentTypeLambda.INSTANCE;
+        Function1 mapFn = (Function1) new UiRenderers.SeededItemMapper(key, items);
+        Function4 renderer = (Function4) cny.RemoteActionCompatParcelizer(802480018, true,
                 new UiRenderers.DocumentItemRenderer(items, config, renderItem));
-        p0.RemoteActionCompatParcelizer(items.size(), null, mapFn, renderer);
-        return admg.INSTANCE;
+        p0.items(items.size(), null, mapFn, renderer);
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,38 +1,38 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
 import java.util.List;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Two-argument callback forwarding its sixteen captured values to VaultScreensKt.taskScreen;
  * several share a type (adrc, adrf, boolean), so keep constructor order matched.
  */
-public final class StateMachineStep implements adrq {
+public final class StateMachineStep implements Function2 {
     private List items;
     private int index;
     private String text;
     private SmartTask task;
-    private adrc action;
+    private Function0 action;
     private boolean flag;
     private boolean secondFlag;
-    private adrc secondAction;
-    private adrf handler;
-    private adrc thirdAction;
-    private adrf secondHandler;
-    private adrf thirdHandler;
+    private Function0 secondAction;
+    private Function1 handler;
+    private Function0 thirdAction;
+    private Function1 secondHandler;
+    private Function1 thirdHandler;
     private SyncTask syncTask;
     private boolean thirdFlag;
     private int changed;
     private int changed1;
 
-    public StateMachineStep(List items, int index, String text, SmartTask task, adrc action, boolean flag, boolean secondFlag, adrc secondAction, adrf handler, adrc thirdAction, adrf secondHandler, adrf thirdHandler, SyncTask syncTask, boolean thirdFlag, int changed, int changed1) {
+    public StateMachineStep(List items, int index, String text, SmartTask task, Function0 action, boolean flag, boolean secondFlag, Function0 secondAction, Function1 handler, Function0 thirdAction, Function1 secondHandler, Function1 thirdHandler, SyncTask syncTask, boolean thirdFlag, int changed, int changed1) {
         this.items = items;
         this.index = index;
         this.text = text;
@@ -53,7 +53,7 @@ public final class StateMachineStep implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Only the first mask gets bit 0 forced on; changed1 is remapped without it.
         int flags = this.changed | 1;
@@ -68,6 +68,6 @@ public final class StateMachineStep implements adrq {
         VaultScreensKt.taskScreen(this.items, this.index, this.text, this.task, this.action, this.flag, this.secondFlag, this.secondAction, this.handler, this.thirdAction, this.secondHandler, this.thirdHandler, this.syncTask, this.thirdFlag, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

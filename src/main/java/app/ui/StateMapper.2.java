@@ -1,22 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adlo;
+import kotlin.Pair;
 import app.ui.adlv;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.adpw;
-import app.ui.adqe;
-import app.ui.adrr;
-
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 /**
  * Combines a ServiceApis and a LicenseData into one adlo pair; arity 3 counts the continuation.
  */
-final class StateMapper extends adqe implements adrr {
+final class StateMapper extends SuspendLambda implements Function3 {
     private Object apis;
     private Object license;
     private int label;
-    StateMapper(adpj<? super StateMapper> continuation) {
-        super(3, (adpj) continuation);
+    StateMapper(kotlin.coroutines.Continuation<? super StateMapper> continuation) {
+        super(3, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
@@ -24,24 +23,24 @@ final class StateMapper extends adqe implements adrr {
         // Both values were stored by invoke on this fresh instance just before this call.
         ServiceApis apis = (ServiceApis) this.apis;
         LicenseData license = (LicenseData) this.license;
-        adpw suspended = adpw.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure result is rethrown instead of building the pair.
         if (result instanceof adlv.iF) {
             throw sneakyThrow(((adlv.iF) result).write);
         }
-        return new adlo(apis, license);
+        return new Pair(apis, license);
     }
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         ServiceApis apis = (ServiceApis) first;
         LicenseData license = (LicenseData) second;
-        adpj continuation = (adpj) third;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) third;
         // A new instance for every call keeps the stored values of separate combines apart.
         StateMapper stateMapper = new StateMapper(continuation);
         stateMapper.apis = apis;
         stateMapper.license = license;
-        return stateMapper.invokeSuspend(admg.INSTANCE);
+        return stateMapper.invokeSuspend(Unit.INSTANCE);
     }
 
     // Rethrows a checked throwable without declaring it.

@@ -1,8 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.lanvodex.rxjavaproguardrules.R;
 
-public final class StateMapper implements adrf {
+public final class StateMapper implements Function1 {
   private ToggleViewModel viewModel;
 
   public StateMapper(ToggleViewModel viewModel) {
@@ -17,6 +19,6 @@ public final class StateMapper implements adrf {
     int noise1 = R.write();
     int noise2 = R.write();
     int noise3 = R.write();
-    return (admg) ToggleViewModel.dispatch(noise1, args, noise2, 1829353926, R.write(), -1829353923, noise3);
+    return (Unit) ToggleViewModel.dispatch(noise1, args, noise2, 1829353926, R.write(), -1829353923, noise3);
   }
 }

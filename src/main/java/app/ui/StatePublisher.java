@@ -1,4 +1,8 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.telteno.ucf.pedestal.interfaces.provisioning.ServiceState;
 
@@ -33,7 +37,7 @@ public final class StatePublisher extends ResultUseCase {
     }
 
     public StatePublisher(ActivationService activationService) {
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(activationService, "");
+        Intrinsics.checkNotNullParameter(activationService, "");
         this.activation = activationService;
         // There is one consumer per instance, and it is passed to addSource on every publishUnit
         // call.
@@ -89,12 +93,12 @@ public final class StatePublisher extends ResultUseCase {
         int step = flowSeed + 45;
         flowCounter = step % 128;
         if (step % 2 == 0) {
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(intent, "");
-            events.addSource(StreamAdapters.asStream((StatusFlow) activation.statusFlow()), consumer);
+            Intrinsics.checkNotNullParameter(intent, "");
+            events.addSource(StreamAdapters.asStream((Flow) activation.statusFlow()), consumer);
             throw null;
         }
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(intent, "");
-        events.addSource(StreamAdapters.asStream((StatusFlow) activation.statusFlow()), consumer);
+        Intrinsics.checkNotNullParameter(intent, "");
+        events.addSource(StreamAdapters.asStream((Flow) activation.statusFlow()), consumer);
         int next = flowCounter + 11;
         flowSeed = next % 128;
         int parity = next % 2;

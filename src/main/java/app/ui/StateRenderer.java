@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class StateRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class StateRenderer implements Function2 {
     private MediaCategoryStore.CategoryState category;
-    private adrc header;
-    private adrf content;
-    private adrf footer;
+    private Function0 header;
+    private Function1 content;
+    private Function1 footer;
     private int bitmask;
     private int changed;
 
@@ -19,12 +20,12 @@ public final class StateRenderer implements adrq {
         // Holds the arguments of one CategoryScreen call so it can be repeated with the same
         // values.
         MediaCategoryStore.CategoryState categoryState = this.category;
-        adrc function0 = this.header;
-        adrf function1 = this.content;
-        adrf function12 = this.footer;
+        Function0 function0 = this.header;
+        Function1 function1 = this.content;
+        Function1 function12 = this.footer;
         int i = this.bitmask;
         int i2 = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer changedArg = (Integer) obj2;
         // Recompute the changed flags for the restarted group
         int flags = i | 1;
@@ -33,10 +34,10 @@ public final class StateRenderer implements adrq {
         // Only the first mask is remapped, with bit 0 forced on. The second mask passes through
         // unchanged, and the second argument is never read.
         MonitoredItemsScreenKt.CategoryScreen(categoryState, function0, function1, function12, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, i2);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StateRenderer(MediaCategoryStore.CategoryState categoryState, adrc function0, adrf function1, adrf function12, int i, int i2) {
+    public StateRenderer(MediaCategoryStore.CategoryState categoryState, Function0 function0, Function1 function1, Function1 function12, int i, int i2) {
         this.category = categoryState;
         this.header = function0;
         this.content = function1;

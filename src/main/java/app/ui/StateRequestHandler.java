@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import android.graphics.drawable.Drawable;
 import android.text.TextUtils;

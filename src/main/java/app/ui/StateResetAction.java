@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 /**
  * Sets the held state to null.
  */
-public final class StateResetAction implements adrc {
-    private cgn state;
+public final class StateResetAction implements Function0 {
+    private MutableState state;
 
-    public StateResetAction(cgn state) {
+    public StateResetAction(MutableState state) {
         this.state = state;
     }
 
@@ -18,7 +17,7 @@ public final class StateResetAction implements adrc {
     public Object invoke() {
         // Passes null as the new value. A null state field throws NullPointerException before the
         // call is made.
-        this.state.MediaBrowserCompatCustomActionResultReceiver(null);
-        return admg.INSTANCE;
+        this.state.setValue(null);
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.SystemClock;
 import android.view.View;
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import app.ui.fny;
-import app.ui.fop;
-import app.ui.fot;
-import app.ui.fou;
-
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Publishes a Boolean Success that is true only when the offering exists, is active, and the DNS
  * content filtering flag is enabled.
@@ -51,25 +51,25 @@ public final class StateSinkPresenter extends ResultUseCase {
         int next = branchSeed + 39;
         branchState = next % 128;
         int parity = next % 2;
-        subscribe((admg) param);
+        subscribe((Unit) param);
         if (parity == 0) {
             throw null;
         }
     }
 
     // Attaches the offering source to the result only once.
-    private void subscribe(admg unit) {
+    private void subscribe(Unit unit) {
         int zero = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         SystemClock.elapsedRealtime();
         // The flag is set only after read returns, so if read throws, a later execute call tries
         // to subscribe again.
         if (!this.subscribed) {
-            fot<Result<Boolean>> result = this.result;
-            fop source = fny.RemoteActionCompatParcelizer(this.mediaItemSource.observe(admg.INSTANCE));
+            MediatorLiveData<Result<Boolean>> result = this.result;
+            LiveData source = fny.RemoteActionCompatParcelizer(this.mediaItemSource.observe(Unit.INSTANCE));
             // Every Result the source emits goes through onResult with this presenter.
-            adrf<Result, admg> callback = value -> onResult(this, value);
-            result.read(source, new FunctionAdapter(callback));
+            Function1<Result, Unit> callback = value -> onResult(this, value);
+            result.postValue(source, new FunctionAdapter(callback));
             this.subscribed = true;
             int next = branchState + 9;
             branchSeed = next % 128;
@@ -84,7 +84,7 @@ public final class StateSinkPresenter extends ResultUseCase {
      * A null result skips the fold and publishes nothing. Success goes to onSuccess, failure to
      * onError, and loading to onLoading.
      */
-    static final admg onResult(StateSinkPresenter presenter, Result result) {
+    static final Unit onResult(StateSinkPresenter presenter, Result result) {
         int zero = 2 % 2;
         int next = branchSeed + 41;
         branchState = next % 128;
@@ -102,7 +102,7 @@ public final class StateSinkPresenter extends ResultUseCase {
                 int step = branchState + 7;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                admg value = onSuccess(presenter, (OfferingDetails) details);
+                Unit value = onSuccess(presenter, (OfferingDetails) details);
                 if (parity != 0) {
                     int trap = 98 / 0;
                 }
@@ -112,7 +112,7 @@ public final class StateSinkPresenter extends ResultUseCase {
                 int step = branchState + 55;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                admg value = onError((Exception) e);
+                Unit value = onError((Exception) e);
                 if (parity != 0) {
                     int trap = 46 / 0;
                 }
@@ -128,14 +128,14 @@ public final class StateSinkPresenter extends ResultUseCase {
                 int step = branchState + 123;
                 branchSeed = step % 128;
                 int parity = step % 2;
-                admg value = onLoading();
+                Unit value = onLoading();
                 int tail = branchState + 29;
                 branchSeed = tail % 128;
                 int tailParity = tail % 2;
                 return value;
             });
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tail = branchState + 73;
         branchSeed = tail % 128;
         if (tail % 2 != 0) {
@@ -147,9 +147,9 @@ public final class StateSinkPresenter extends ResultUseCase {
     /**
      * A null details object or a null offering also publishes false.
      */
-    private static final admg onSuccess(StateSinkPresenter presenter, OfferingDetails details) {
+    private static final Unit onSuccess(StateSinkPresenter presenter, OfferingDetails details) {
         int zero = 2 % 2;
-        fou result = presenter.result;
+        MutableLiveData result = presenter.result;
         boolean available;
         check: {
             if (details != null) {
@@ -174,12 +174,12 @@ public final class StateSinkPresenter extends ResultUseCase {
         }
         // Every path reaching here publishes a Success, so a missing offering still replaces any
         // earlier value.
-        result.read(new Result.Success(Boolean.valueOf(available)));
-        return admg.INSTANCE;
+        result.postValue(new Result.Success(Boolean.valueOf(available)));
+        return Unit.INSTANCE;
     }
 
     // Rethrows the error without declaring it.
-    private static final admg onError(Exception e) {
+    private static final Unit onError(Exception e) {
         try {
             int zero = 2 % 2;
             int next = branchSeed + 65;
@@ -197,12 +197,12 @@ public final class StateSinkPresenter extends ResultUseCase {
     /**
      * Loading publishes nothing, so observers keep the last published value.
      */
-    private static final admg onLoading() {
+    private static final Unit onLoading() {
         int zero = 2 % 2;
         int next = branchSeed + 113;
         branchState = next % 128;
         int parity = next % 2;
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tail = branchSeed + 15;
         branchState = tail % 128;
         int tailParity = tail % 2;

@@ -3,18 +3,17 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class StateUpdateTask implements Function2 {
     private String firstText;
     private String secondText;
-    private cth modifier;
+    private Modifier modifier;
     private Function0 callback;
     private int flags;
     private int key;
 
-    public StateUpdateTask(String firstText, String secondText, cth modifier, Function0 callback, int flags, int key) {
+    public StateUpdateTask(String firstText, String secondText, Modifier modifier, Function0 callback, int flags, int key) {
         this.firstText = firstText;
         this.secondText = secondText;
         this.modifier = modifier;
@@ -31,7 +30,7 @@ public final class StateUpdateTask implements Function2 {
         // are kept. For example, flags 4 gives 3 and flags 6 gives 7.
         int lowBits = 0x12492492 & changed;
         int highBits = 0x24924924 & changed;
-        Renderer.renderState(this.firstText, this.secondText, this.modifier, this.callback, (cdr) v, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.key);
+        Renderer.renderState(this.firstText, this.secondText, this.modifier, this.callback, (Composer) v, changed & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, this.key);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.KeyEvent;
 
@@ -49,7 +52,7 @@ public final class StateValidator extends Action {
         counterB = i2 % 128;
         int i3 = i2 % 2;
         // The argument must be an admg. Any other type throws ClassCastException.
-        Boolean result = evaluate((admg) obj);
+        Boolean result = evaluate((Unit) obj);
         if (i3 == 0) {
             int i4 = 43 / 0;
         }
@@ -86,15 +89,15 @@ public final class StateValidator extends Action {
      * Both checks run before any result is inspected, so the context check executes even when the
      * status is not OK.
      */
-    private Boolean evaluate(admg unit) {
+    private Boolean evaluate(Unit unit) {
         int i = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         boolean z = false;
         KeyEvent.getDeadChar(0, 0);
         // Handlers match by argument: a boolean value, an Exception, or nothing.
-        boolean statusOk = (Boolean) qdn.write(this.statusChecker.execute(admg.INSTANCE),
+        boolean statusOk = (Boolean) qdn.write(this.statusChecker.execute(Unit.INSTANCE),
                 StateValidator::onStatusSuccess, StateValidator::onStatusError, StateValidator::onStatusDefault);
-        boolean contextOk = (Boolean) qdn.write(this.contextChecker.execute(admg.INSTANCE),
+        boolean contextOk = (Boolean) qdn.write(this.contextChecker.execute(Unit.INSTANCE),
                 StateValidator::onContextSuccess, StateValidator::onContextError, StateValidator::onContextDefault);
         int i1;
         if (statusOk) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class StateValueReader extends UseCase {
@@ -14,7 +14,7 @@ public final class StateValueReader extends UseCase {
 
    @Override
    public final Object compute(Object params) {
-      adst.MediaBrowserCompatCustomActionResultReceiver((admg) params, "");
+      adst.MediaBrowserCompatCustomActionResultReceiver((Unit) params, "");
       // The status is null until subscription data is available.
       SubscriptionStatusData data = (SubscriptionStatusData) this.activation.subscriptionStatus().get();
       if (data != null) {

@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Callback that calls RenderLabel again with the captured arguments and the rewritten flags.
  */
-public final class StatusBannerComposable implements adrq {
+public final class StatusBannerComposable implements Function2 {
     private String text;
     private ProtectionLabel style;
-    private cth modifier;
+    private Modifier modifier;
     private int changed;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String text = this.text;
         ProtectionLabel style = this.style;
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer key = (Integer) obj2;
         // Sets the force bit and rewrites the per-parameter change flags
         int flags = changed | 1;
@@ -30,10 +30,10 @@ public final class StatusBannerComposable implements adrq {
         // meaning text moves from code 4 to code 2.
         LabelRenderer.RenderLabel(text, style, modifier, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StatusBannerComposable(String str, ProtectionLabel protectionLabel, cth modifier, int i) {
+    public StatusBannerComposable(String str, ProtectionLabel protectionLabel, Modifier modifier, int i) {
         this.text = str;
         this.style = protectionLabel;
         this.modifier = modifier;

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Callback that calls RenderLabelDefault again with the captured text, style and flags.
  */
-public final class StatusBannerDefaultComposable implements adrq {
+public final class StatusBannerDefaultComposable implements Function2 {
     private String text;
     private ProtectionLabel style;
     private int changed;
@@ -17,7 +16,7 @@ public final class StatusBannerDefaultComposable implements adrq {
         String text = this.text;
         ProtectionLabel style = this.style;
         int changed = this.changed;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer key = (Integer) obj2;
         // Sets the force bit and rewrites the per-parameter change flags
         int flags = changed | 1;
@@ -27,7 +26,7 @@ public final class StatusBannerDefaultComposable implements adrq {
         // slots holding 2 or 6 stay as they are.
         LabelRenderer.RenderLabelDefault(text, style, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StatusBannerDefaultComposable(String str, ProtectionLabel protectionLabel, int i) {

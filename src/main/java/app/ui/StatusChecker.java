@@ -4,7 +4,7 @@ import android.os.Process;
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import unified.vpn.sdk.ConnectionStatus;
 
@@ -36,12 +36,12 @@ public final class StatusChecker extends Action {
         int zero = 2 % 2;
 
         sIndexA = (sIndexB + 77) % 128;
-        Boolean b = evaluate((admg) arg);
+        Boolean b = evaluate((Unit) arg);
         sIndexB = (sIndexA + 43) % 128;
         return b;
     }
 
-    private static Boolean evaluate(final admg unit) {
+    private static Boolean evaluate(final Unit unit) {
         int zero = 2 % 2;
         Object result;
 

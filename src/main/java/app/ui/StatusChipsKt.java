@@ -1,4 +1,19 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.IndicationNodeFactory;
+import androidx.work.Data;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.Indication;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import java.util.List;
 import java.util.Locale;
@@ -711,7 +726,7 @@ public final class StatusChipsKt {
             int rowHash = CompositionHelpers.compositeKeyHash(c);
             CompositionLocalMap rowLocals = c.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierFactory.materialize(c, padded);
-            Function0<UiNode> rowFactory = UiNode.Ops.constructor();
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.constructor();
             // Nodes can only be emitted through an Applier; any other applier is rejected here.
             if (!(c.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
@@ -725,9 +740,9 @@ public final class StatusChipsKt {
                 c.useNode();
             }
             Composer rowUpdater = ComposeStateSaver.subComposer(c);
-            ComposeStateSaver.save(rowUpdater, rowPolicy, UiNode.Ops.setMeasurePolicy());
-            ComposeStateSaver.save(rowUpdater, rowLocals, UiNode.Ops.setLocals());
-            Function2 rowHashSetter = UiNode.Ops.setKeyHash();
+            ComposeStateSaver.save(rowUpdater, rowPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.save(rowUpdater, rowLocals, ComposeUiNode.Companion.setLocals());
+            Function2 rowHashSetter = ComposeUiNode.Companion.setKeyHash();
             // The key hash is written only when it differs from the remembered one, so an
             // unchanged node is not updated on every pass.
             if (rowUpdater.getInserting()
@@ -735,7 +750,7 @@ public final class StatusChipsKt {
                 rowUpdater.updateRememberedValue(Integer.valueOf(rowHash));
                 rowUpdater.apply(Integer.valueOf(rowHash), rowHashSetter);
             }
-            ComposeStateSaver.save(rowUpdater, rowModifier, UiNode.Ops.setModifier());
+            ComposeStateSaver.save(rowUpdater, rowModifier, ComposeUiNode.Companion.setModifier());
             RowContentScope rowScope = RowContentScopeInstance.INSTANCE;
             Alignments.Vertical innerAlignment = Alignments.Defaults.centerVertically();
             Modifier weighted = RowContentScope.weight(rowScope, Modifier.Companion, 1.0F);
@@ -745,7 +760,7 @@ public final class StatusChipsKt {
             int innerHash = CompositionHelpers.compositeKeyHash(c);
             CompositionLocalMap innerLocals = c.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierFactory.materialize(c, weighted);
-            Function0<UiNode> innerFactory = UiNode.Ops.constructor();
+            Function0<ComposeUiNode> innerFactory = ComposeUiNode.Companion.constructor();
             if (!(c.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -756,15 +771,15 @@ public final class StatusChipsKt {
                 c.useNode();
             }
             Composer innerUpdater = ComposeStateSaver.subComposer(c);
-            ComposeStateSaver.save(innerUpdater, innerPolicy, UiNode.Ops.setMeasurePolicy());
-            ComposeStateSaver.save(innerUpdater, innerLocals, UiNode.Ops.setLocals());
-            Function2 innerHashSetter = UiNode.Ops.setKeyHash();
+            ComposeStateSaver.save(innerUpdater, innerPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.save(innerUpdater, innerLocals, ComposeUiNode.Companion.setLocals());
+            Function2 innerHashSetter = ComposeUiNode.Companion.setKeyHash();
             if (innerUpdater.getInserting()
                     || !Intrinsics.areEqual(innerUpdater.rememberedValue(), Integer.valueOf(innerHash))) {
                 innerUpdater.updateRememberedValue(Integer.valueOf(innerHash));
                 innerUpdater.apply(Integer.valueOf(innerHash), innerHashSetter);
             }
-            ComposeStateSaver.save(innerUpdater, innerModifier, UiNode.Ops.setModifier());
+            ComposeStateSaver.save(innerUpdater, innerModifier, ComposeUiNode.Companion.setModifier());
             // While loading, the spinner takes the leading slot and the leading content is not
             // composed. Texts and trailing content still render.
             if (loading) {
@@ -871,7 +886,7 @@ public final class StatusChipsKt {
             int columnHash = CompositionHelpers.compositeKeyHash(c);
             CompositionLocalMap columnLocals = c.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(c, columnModifier);
-            Function0<UiNode> columnFactory = UiNode.Ops.constructor();
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.constructor();
             if (!(c.getApplier() instanceof Applier)) {
                 CompositionHelpers.invalidApplier();
             }
@@ -882,15 +897,15 @@ public final class StatusChipsKt {
                 c.useNode();
             }
             Composer columnUpdater = ComposeStateSaver.subComposer(c);
-            ComposeStateSaver.save(columnUpdater, columnPolicy, UiNode.Ops.setMeasurePolicy());
-            ComposeStateSaver.save(columnUpdater, columnLocals, UiNode.Ops.setLocals());
-            Function2 columnHashSetter = UiNode.Ops.setKeyHash();
+            ComposeStateSaver.save(columnUpdater, columnPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeStateSaver.save(columnUpdater, columnLocals, ComposeUiNode.Companion.setLocals());
+            Function2 columnHashSetter = ComposeUiNode.Companion.setKeyHash();
             if (columnUpdater.getInserting()
                     || !Intrinsics.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnHash))) {
                 columnUpdater.updateRememberedValue(Integer.valueOf(columnHash));
                 columnUpdater.apply(Integer.valueOf(columnHash), columnHashSetter);
             }
-            ComposeStateSaver.save(columnUpdater, materialized, UiNode.Ops.setModifier());
+            ComposeStateSaver.save(columnUpdater, materialized, ComposeUiNode.Companion.setModifier());
             if (title == null) {
                 c.startReplaceGroup(-2109326249);
                 c.endReplaceGroup();
@@ -1114,7 +1129,7 @@ public final class StatusChipsKt {
                 int boxHash = CompositionHelpers.compositeKeyHash(c);
                 CompositionLocalMap boxLocals = c.getCurrentCompositionLocalMap();
                 Modifier boxModifier = ModifierFactory.materialize(c, badge);
-                Function0<UiNode> boxFactory = UiNode.Ops.constructor();
+                Function0<ComposeUiNode> boxFactory = ComposeUiNode.Companion.constructor();
                 if (!(c.getApplier() instanceof Applier)) {
                     CompositionHelpers.invalidApplier();
                 }
@@ -1125,15 +1140,15 @@ public final class StatusChipsKt {
                     c.useNode();
                 }
                 Composer boxUpdater = ComposeStateSaver.subComposer(c);
-                ComposeStateSaver.save(boxUpdater, boxPolicy, UiNode.Ops.setMeasurePolicy());
-                ComposeStateSaver.save(boxUpdater, boxLocals, UiNode.Ops.setLocals());
-                Function2 boxHashSetter = UiNode.Ops.setKeyHash();
+                ComposeStateSaver.save(boxUpdater, boxPolicy, ComposeUiNode.Companion.setMeasurePolicy());
+                ComposeStateSaver.save(boxUpdater, boxLocals, ComposeUiNode.Companion.setLocals());
+                Function2 boxHashSetter = ComposeUiNode.Companion.setKeyHash();
                 if (boxUpdater.getInserting()
                         || !Intrinsics.areEqual(boxUpdater.rememberedValue(), Integer.valueOf(boxHash))) {
                     boxUpdater.updateRememberedValue(Integer.valueOf(boxHash));
                     boxUpdater.apply(Integer.valueOf(boxHash), boxHashSetter);
                 }
-                ComposeStateSaver.save(boxUpdater, boxModifier, UiNode.Ops.setModifier());
+                ComposeStateSaver.save(boxUpdater, boxModifier, ComposeUiNode.Companion.setModifier());
                 Painter painter = Painters.resource(iconRes.intValue(), c, 0);
                 String description = StringResources.get(descriptionRes, c);
                 long tint = statusIconColor(chipStatus, c);

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adlo;
-import app.ui.adrf;
-
-public final class StatusDetailsFunction implements adrf {
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+public final class StatusDetailsFunction implements Function1 {
 
     private boolean enabled;
     private WifiSafetyMonitor monitor;
@@ -17,7 +16,7 @@ public final class StatusDetailsFunction implements adrf {
     public final Object invoke(Object obj) {
         // Input must be an adlo or null. It is passed after the monitor and the captured flag, and
         // the result must be StatusDetails.
-        Object[] args = {this.monitor, Boolean.valueOf(this.enabled), (adlo) obj};
+        Object[] args = {this.monitor, Boolean.valueOf(this.enabled), (Pair) obj};
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();

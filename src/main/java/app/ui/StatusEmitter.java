@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Objects;
 
@@ -6,7 +11,7 @@ import java.util.Objects;
  * Collector for backend endpoint outcomes. Each emitted value is folded so the endpoint reaches
  * subscribe and an exception reaches onError.
  */
-final class StatusEmitter<T> implements aeef {
+final class StatusEmitter<T> implements FlowCollector {
     private static int nextIndex = 0;
     private static int cursor = 1;
     private static char[] encoded = {'\u69ec', '\u6997', '\u69a1', '\u69a5', '\u69bd', '\u69a1', '\u6992', '\u6992', '\u69af', '\u6990', '\u6993', '\u69ab', '\u69a2', '\u69ae', '\u6992', '\u69a5', '\u69a8', '\u69a4'};
@@ -18,7 +23,7 @@ final class StatusEmitter<T> implements aeef {
     }
 
     @Override
-    public final Object emit(Object value, adpj continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         int ignored = 2 % 2;
         int step = cursor + 35;
         nextIndex = step % 128;
@@ -37,7 +42,7 @@ final class StatusEmitter<T> implements aeef {
         // The three handlers cover the value, error and completion branches of the outcome. Only
         // the value branch uses the contacts instance.
         Outcomes.fold(value, entry -> subscribe(contacts, entry), StatusEmitter::onError, StatusEmitter::onComplete);
-        admg out = admg.INSTANCE;
+        Unit out = Unit.INSTANCE;
         int step = cursor + 65;
         nextIndex = step % 128;
         if (step % 2 != 0) {
@@ -50,7 +55,7 @@ final class StatusEmitter<T> implements aeef {
      * Hands the received endpoint to the object returned by dispatch, then releases contacts.
      * Release runs only after write returns and is skipped if write throws.
      */
-    static final admg subscribe(ContactsDefinition contacts, BackendData.BackendEndpoint entry) {
+    static final Unit subscribe(ContactsDefinition contacts, BackendData.BackendEndpoint entry) {
         int ignored = 2 % 2;
         int step = StatusEmitter.cursor + 39;
         nextIndex = step % 128;
@@ -60,9 +65,9 @@ final class StatusEmitter<T> implements aeef {
         int second = KeyProvider.nextKey();
         int third = KeyProvider.nextKey();
         // Resolve the target through the dispatcher and hand it the received entry
-        ((aefg) ContactsDefinition.dispatch(-1492375274, second, first, KeyProvider.nextKey(), 1492375278, third, deviceList)).write(entry);
+        ((MutableStateFlow) ContactsDefinition.dispatch(-1492375274, second, first, KeyProvider.nextKey(), 1492375278, third, deviceList)).write(entry);
         ContactsDefinition.release(contacts);
-        admg out = admg.INSTANCE;
+        Unit out = Unit.INSTANCE;
         int step1 = StatusEmitter.cursor + 11;
         nextIndex = step1 % 128;
         int parity1 = step1 % 2;
@@ -73,23 +78,23 @@ final class StatusEmitter<T> implements aeef {
      * Error branch. The exception is passed to adst and turned into a string but never rethrown,
      * so the caller sees a normal unit result.
      */
-    static final admg onError(Exception err) {
+    static final Unit onError(Exception err) {
         int ignored = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(err, "");
         Objects.toString(err);
-        admg out = admg.INSTANCE;
+        Unit out = Unit.INSTANCE;
         int step = cursor + 75;
         nextIndex = step % 128;
         int parity = step % 2;
         return out;
     }
 
-    static final admg onComplete() {
+    static final Unit onComplete() {
         int ignored = 2 % 2;
         int step = nextIndex + 3;
         cursor = step % 128;
         int parity = step % 2;
-        admg out = admg.INSTANCE;
+        Unit out = Unit.INSTANCE;
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;

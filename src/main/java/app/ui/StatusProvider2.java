@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 public interface StatusProvider2 extends Disposable, BaseView{
     Flow< KeyValueMap< String, ServiceError2 > > getStatus(String id);

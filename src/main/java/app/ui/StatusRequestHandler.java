@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class StatusRequestHandler extends BaseRequestUseCase {
 
     public StatusRequestHandler(SmsDataSource dataSource) {
@@ -13,12 +12,12 @@ public final class StatusRequestHandler extends BaseRequestUseCase {
     }
 
     @Override
-    public final aeeg createFlow(Object input) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) input, "");
+    public final Flow createFlow(Object input) {
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) input, "");
         return dataSource.statusFlow();
     }
 
-    private StatusRequestHandler(SmsDataSource dataSource, aeab coroutineDispatcher) {
+    private StatusRequestHandler(SmsDataSource dataSource, CoroutineDispatcher coroutineDispatcher) {
         super(coroutineDispatcher);
         adst.MediaBrowserCompatCustomActionResultReceiver(dataSource, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineDispatcher, "");

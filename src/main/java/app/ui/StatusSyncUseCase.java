@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.lifecycle.MutableLiveData;
 
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -69,7 +72,7 @@ public final class StatusSyncUseCase extends ResultUseCase {
         int i2 = counterA + 43;
         counterC = i2 % 128;
         boolean z = i2 % 2 != 0;
-        start((admg) obj);
+        start((Unit) obj);
         if (z) {
             int i3 = 20 / 0;
         }
@@ -79,7 +82,7 @@ public final class StatusSyncUseCase extends ResultUseCase {
      * Returns early once started, so collectors are never registered twice on the same instance.
      * The event must be an admg; invoke casts to it.
      */
-    public final void start(admg event) {
+    public final void start(Unit event) {
         int i = 2 % 2;
         int i2 = counterC + 115;
         counterA = i2 % 128;
@@ -102,9 +105,9 @@ public final class StatusSyncUseCase extends ResultUseCase {
         }
         // Both collectors are registered before load is called, so anything load emits reaches a
         // subscriber that is already active.
-        read.read((StateFlow2) this.presenter.state, (for_) new CollectorAdapter(new ControllerCallbackAdapter(this)));
-        read.read(fny.RemoteActionCompatParcelizer(this.itemSource.observe(admg.INSTANCE)), (for_) new CollectorAdapter(new lkz(this)));
-        this.presenter.load(admg.INSTANCE);
+        read.read((MutableLiveData) this.presenter.state, (for_) new CollectorAdapter(new ControllerCallbackAdapter(this)));
+        read.read(fny.RemoteActionCompatParcelizer(this.itemSource.observe(Unit.INSTANCE)), (for_) new CollectorAdapter(new lkz(this)));
+        this.presenter.load(Unit.INSTANCE);
         this.started = true;
         int i4 = counterC + 75;
         counterA = i4 % 128;
@@ -117,13 +120,13 @@ public final class StatusSyncUseCase extends ResultUseCase {
      * Runs refresh on the given instance and returns unit, so it fits a callback that must return
      * a value.
      */
-    static final admg refreshFromPresenter(StatusSyncUseCase statusSyncUseCase) {
+    static final Unit refreshFromPresenter(StatusSyncUseCase statusSyncUseCase) {
         int i = 2 % 2;
         int i2 = counterC + 105;
         counterA = i2 % 128;
         int i3 = i2 % 2;
         statusSyncUseCase.refresh();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterC + 3;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -135,13 +138,13 @@ public final class StatusSyncUseCase extends ResultUseCase {
     /**
      * Same as refreshFromPresenter: runs refresh and returns unit. The emitted value is not used.
      */
-    static final admg refreshFromChannel(StatusSyncUseCase statusSyncUseCase) {
+    static final Unit refreshFromChannel(StatusSyncUseCase statusSyncUseCase) {
         int i = 2 % 2;
         int i2 = counterA + 35;
         counterC = i2 % 128;
         int i3 = i2 % 2;
         statusSyncUseCase.refresh();
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i4 = counterC + 45;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {
@@ -163,7 +166,7 @@ public final class StatusSyncUseCase extends ResultUseCase {
         ViewConfiguration.getLongPressTimeout();
         ViewConfiguration.getScrollDefaultDelay();
         Gravity.getAbsoluteGravity(0, 0);
-        read.read(this.eligibilityCheck.execute(admg.INSTANCE));
+        read.read(this.eligibilityCheck.execute(Unit.INSTANCE));
         int i4 = counterC + 109;
         counterA = i4 % 128;
         if (i4 % 2 == 0) {

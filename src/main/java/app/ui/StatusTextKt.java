@@ -1,24 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.bcd;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.dvx;
-import app.ui.eja;
-
+import androidx.compose.ui.text.input.KeyboardType;
 public final class StatusTextKt {
-    public static final void StatusText(ValidationState initialValue, String title, String headline, Function1<? super String, Unit> onChange, cdr composer, int changed, int defaults) {
+    public static final void StatusText(ValidationState initialValue, String title, String headline, Function1<? super String, Unit> onChange, Composer composer, int changed, int defaults) {
         int i;
         int flags;
         ValidationState text;
         Intrinsics.checkNotNullParameter(title, "");
         Intrinsics.checkNotNullParameter(headline, "");
         Intrinsics.checkNotNullParameter(onChange, "");
-        cdr startRestartGroup = composer.IconCompatParcelizer(-818935085);
+        Composer startRestartGroup = composer.startRestartGroup(-818935085);
         // Bit 0 of defaults means initialValue was left out. In that case its pair is marked 6
         // without a check, and the body uses ValidationState.None.
         i = defaults & 1;
@@ -26,21 +27,21 @@ public final class StatusTextKt {
             flags = changed | 6;
         } else if ((changed & 6) == 0) {
             // A null initialValue is checked as ordinal -1.
-            flags = (startRestartGroup.RemoteActionCompatParcelizer(initialValue == null ? -1 : ((Enum) initialValue).ordinal()) ? 4 : 2) | changed;
+            flags = (startRestartGroup.changed(initialValue == null ? -1 : ((Enum) initialValue).ordinal()) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 48) == 0) {
-            flags |= startRestartGroup.IconCompatParcelizer(title) ? 32 : 16;
+            flags |= startRestartGroup.changed(title) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            flags |= startRestartGroup.IconCompatParcelizer(headline) ? 256 : 128;
+            flags |= startRestartGroup.changed(headline) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            flags |= startRestartGroup.read(onChange) ? 2048 : 1024;
+            flags |= startRestartGroup.changedInstance(onChange) ? 2048 : 1024;
         }
-        if (!startRestartGroup.MediaBrowserCompatCustomActionResultReceiver((flags & 1171) != 1170, flags & 1)) {
-            startRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!startRestartGroup.shouldExecute((flags & 1171) != 1170, flags & 1)) {
+            startRestartGroup.skipToGroupEnd();
             // When the body is skipped, text keeps initialValue, so TitleBarLambda2 passes it back
             // with the same defaults.
             text = initialValue;
@@ -60,10 +61,10 @@ public final class StatusTextKt {
                 default:
                     throw new NoWhenBranchMatchedException();
             }
-            Object keyboardCompanion = bcd.IconCompatParcelizer;
-            eja.iF typeCompanion = eja.MediaBrowserCompatCustomActionResultReceiver;
-            int keyboardType = eja.iF.RemoteActionCompatParcelizer();
-            bcd options = new bcd(0, null, keyboardType, 0, 123);
+            Object keyboardCompanion = KeyboardOptions.Companion;
+            KeyboardType.iF typeCompanion = KeyboardType.MediaBrowserCompatCustomActionResultReceiver;
+            int keyboardType = KeyboardType.iF.RemoteActionCompatParcelizer();
+            KeyboardOptions options = new KeyboardOptions(0, null, keyboardType, 0, 123);
             String errorText = null;
             Integer num;
             switch (text) {
@@ -80,12 +81,12 @@ public final class StatusTextKt {
             // Only Invalid yields a message. Otherwise errorText stays null and an empty string is
             // passed.
             if (num == null) {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1480406769);
+                startRestartGroup.startReplaceGroup(-1480406769);
             } else {
-                startRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-1480406768);
+                startRestartGroup.startReplaceGroup(-1480406768);
                 errorText = dvx.read(num.intValue(), startRestartGroup);
             }
-            startRestartGroup.MediaBrowserCompatMediaItem();
+            startRestartGroup.endReplaceGroup();
             int shifted = flags << 3;
             // shifted moves the title pair (48) into 0x380 and the headline pair (384) into
             // 0x1c00. The onChange pair (3072), shifted by 18, lands in 0x70000000. For example,
@@ -93,9 +94,9 @@ public final class StatusTextKt {
             TextFieldsKt.TextField(style, false, title, headline, errorText == null ? "" : errorText, "", options, null, null, onChange, startRestartGroup,
                     shifted & 0x380 | 0x1b0000 | shifted & 0x1c00 | flags << 18 & 0x70000000, 386);
         }
-        cig scope = startRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.RemoteActionCompatParcelizer(new TitleBarLambda2(text, title, headline, onChange, changed, defaults));
+            scope.updateScope(new TitleBarLambda2(text, title, headline, onChange, changed, defaults));
         }
     }
 }

@@ -1,21 +1,25 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Announces refresh progress through semantics as a polite live region.
  */
-public final class StatusTextUpdater implements Function1<SemanticsScope, Object> {
+public final class StatusTextUpdater implements Function1<SemanticsPropertyReceiver, Object> {
     private MutableState<SlotState> state;
     private String refreshingText;
     private String completedText;
 
     @Override // app.ui.Function1
-    public final Object invoke(SemanticsScope semanticsScope) {
+    public final Object invoke(SemanticsPropertyReceiver semanticsScope) {
         MutableState<SlotState> state = this.state;
         String refresh = this.refreshingText;
         String complete = this.completedText;
-        SemanticsScope semanticsScope2 = semanticsScope;
+        SemanticsPropertyReceiver semanticsScope2 = semanticsScope;
         // The live region is set on every run, even when IDLE adds no description.
         Semantics.setLiveRegion(semanticsScope2, LiveRegion.getPolite());
         SlotState slotState = (SlotState) state.getValue();

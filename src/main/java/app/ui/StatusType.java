@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 // Subscription status states, with a factory that maps status codes to them.
 public abstract class StatusType {

@@ -2,12 +2,11 @@ package app.ui;
 
 import android.view.View;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * target must be a View or the cast throws. The result comes from onStepView for the stored step.
  */
-public final class StepStartAction implements adrf {
+public final class StepStartAction implements Function1 {
     private ProvisionLogic provisionLogic;
     private ActivationSteps.Step step;
 

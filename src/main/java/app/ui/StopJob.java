@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that gets a LifecycleListener through invokeWithKey and calls onStop on it once.

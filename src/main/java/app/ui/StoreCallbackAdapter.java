@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class StoreCallbackAdapter implements adrq {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class StoreCallbackAdapter implements Function2 {
     private Callback6 callback;
-    private adrf handler;
+    private Function1 handler;
 
-    public StoreCallbackAdapter(Callback6 callback, adrf handler) {
+    public StoreCallbackAdapter(Callback6 callback, Function1 handler) {
         this.callback = callback;
         this.handler = handler;
     }
@@ -16,6 +15,6 @@ public final class StoreCallbackAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The cast or the unboxing throws unless o1 is a cdr and o2 a non-null Integer.
-        return SettingsScreensKt.bindStoreCallback(callback, handler, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindStoreCallback(callback, handler, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class StoreCallbackPairAdapter implements adrq {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class StoreCallbackPairAdapter implements Function2 {
     private Callback6 callback;
-    private adrf handler;
+    private Function1 handler;
 
-    public StoreCallbackPairAdapter(Callback6 callback, adrf handler) {
+    public StoreCallbackPairAdapter(Callback6 callback, Function1 handler) {
         this.callback = callback;
         this.handler = handler;
     }
@@ -16,6 +15,6 @@ public final class StoreCallbackPairAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // The cast or the unboxing throws unless o1 is a cdr and o2 a non-null Integer.
-        return SettingsScreensKt.bindStoreCallbackPair(callback, handler, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindStoreCallbackPair(callback, handler, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class StoreFactoryAdapter implements adrq {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class StoreFactoryAdapter implements Function2 {
     private AnimatedFloatValue animatedFloat;
-    private adrc first;
-    private adrc second;
+    private Function0 first;
+    private Function0 second;
 
-    public StoreFactoryAdapter(AnimatedFloatValue animatedFloat, adrc first, adrc second) {
+    public StoreFactoryAdapter(AnimatedFloatValue animatedFloat, Function0 first, Function0 second) {
         this.animatedFloat = animatedFloat;
         this.first = first;
         this.second = second;
@@ -18,6 +17,6 @@ public final class StoreFactoryAdapter implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // Arguments follow the constructor's order; o1 must be a cdr and o2 a non-null Integer.
-        return SettingsScreensKt.bindAnimatedFloat(animatedFloat, first, second, (cdr) o1, ((Integer) o2).intValue());
+        return SettingsScreensKt.bindAnimatedFloat(animatedFloat, first, second, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.media.AudioTrack;
 import android.text.TextUtils;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class StoreInitializer extends UseCase {
@@ -29,7 +29,7 @@ public final class StoreInitializer extends UseCase {
         this.settings = settings;
     }
 
-    private void trigger(admg input) {
+    private void trigger(Unit input) {
         int next = counterD + 33;
         counterA = next % 128;
         adst.MediaBrowserCompatCustomActionResultReceiver(input, "");
@@ -48,13 +48,13 @@ public final class StoreInitializer extends UseCase {
         int next = counterA + 47;
         counterD = next % 128;
         boolean odd = next % 2 != 0;
-        this.trigger((admg)input);
-        admg result;
+        this.trigger((Unit)input);
+        Unit result;
         if (odd) {
-            result = admg.INSTANCE;
+            result = Unit.INSTANCE;
             int zero = 55 / 0;
         } else {
-            result = admg.INSTANCE;
+            result = Unit.INSTANCE;
         }
 
         return result;

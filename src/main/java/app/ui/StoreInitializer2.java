@@ -8,7 +8,7 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class StoreInitializer2 extends Action {
@@ -49,13 +49,13 @@ public final class StoreInitializer2 extends Action {
         int zero = 2 % 2;
 
         sIndexC = (sIndexE + 1) % 128;
-        notifyHost((admg) o);
-        admg unit = admg.INSTANCE;
+        notifyHost((Unit) o);
+        Unit unit = Unit.INSTANCE;
         sIndexE = (sIndexC + 99) % 128;
         return unit;
     }
 
-    private void notifyHost(final admg unit) {
+    private void notifyHost(final Unit unit) {
         int zero = 2 % 2;
 
         sIndexE = (sIndexC + 13) % 128;

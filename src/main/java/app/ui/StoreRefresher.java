@@ -1,8 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.text.AndroidCharacter;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -41,8 +43,8 @@ public final class StoreRefresher extends UseCase {
         counterA = i1 % 128;
         int i2 = i1 % 2;
         // The cast requires an admg; the refresh finishes before the unit is returned.
-        refresh((admg) obj);
-        admg unit = admg.INSTANCE;
+        refresh((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         if (i2 == 0) {
             throw null;
         }
@@ -52,7 +54,7 @@ public final class StoreRefresher extends UseCase {
         return unit;
     }
 
-    private void refresh(admg it) {
+    private void refresh(Unit it) {
         int i = 2 % 2;
         int i1 = counterA + 27;
         counterC = i1 % 128;

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Objects;
 
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Fields are package-private, so DeviceMapper in the same package reads them directly. equals
  * compares all four, nulls included.
@@ -12,25 +13,25 @@ public final class StoredActivationCode {
     /**
      * Activation code identifier.
      */
-    @ackc(read = "id")
+    @SerializedName(read = "id")
     final String id;
 
     /**
      * UUID of the user the activation code is associated with.
      */
-    @ackc(read = "userUuid")
+    @SerializedName(read = "userUuid")
     final String userUuid;
 
     /**
      * Creation date/time.
      */
-    @ackc(read = "createdAt")
+    @SerializedName(read = "createdAt")
     final String createdAt;
 
     /**
      * Expiration date/time.
      */
-    @ackc(read = "validUntil")
+    @SerializedName(read = "validUntil")
     final String validUntil;
 
     public StoredActivationCode(

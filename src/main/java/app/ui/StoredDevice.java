@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * A storable representation of a {@link Device2}.
  */
@@ -12,44 +13,44 @@ public final class StoredDevice {
     /**
      * The device identifier.
      */
-    @ackc(read = "deviceId")
+    @SerializedName(read = "deviceId")
     final String deviceId;
 
     /**
      * Optional: the human-friendly name of the device.
      */
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     final String name;
 
     /**
      * The platform type of the device.
      */
-    @ackc(read = "type")
+    @SerializedName(read = "type")
     final String type;
 
     /**
      * The users that are associated with this device.
      */
-    @ackc(read = "users")
+    @SerializedName(read = "users")
     final List<String> users;
 
     /**
      * Compared with currentAppCcr in DeviceMapper.toDevice2. The result of that comparison is
      * passed to Device2 and is not stored here, so it is recomputed on every load.
      */
-    @ackc(read = "appCcr")
+    @SerializedName(read = "appCcr")
     final String appCcr;
 
     /**
      * The application identifier.
      */
-    @ackc(read = "appId")
+    @SerializedName(read = "appId")
     final String appId;
 
     /**
      * Creation date/time.
      */
-    @ackc(read = "createdAt")
+    @SerializedName(read = "createdAt")
     final String createdAt;
 
     /**

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -10,22 +11,22 @@ import app.ui.adst;
  * hashCode below.
  */
 public final class StoredGroupData {
-    @ackc(read = "me")
+    @SerializedName(read = "me")
     final StoredUser me;
 
-    @ackc(read = "members")
+    @SerializedName(read = "members")
     final List<StoredUser> members;
 
-    @ackc(read = "devices")
+    @SerializedName(read = "devices")
     final List<StoredDevice> devices;
 
-    @ackc(read = "totalSeats")
+    @SerializedName(read = "totalSeats")
     final Integer totalSeats;
 
-    @ackc(read = "metadata")
+    @SerializedName(read = "metadata")
     final StoredGroupDataMetadata metadata;
 
-    @ackc(read = "activationCodes")
+    @SerializedName(read = "activationCodes")
     final List<StoredActivationCode> activationCodes;
 
     /**

@@ -1,22 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class StoredGroupDataMetadata {
-    @ackc(read = "fetchedAt")
+    @SerializedName(read = "fetchedAt")
     final long fetchedAt;
 
-    @ackc(read = "getSelfUserTransactionId")
+    @SerializedName(read = "getSelfUserTransactionId")
     final String getSelfUserTransactionId;
 
-    @ackc(read = "listUsersTransactionId")
+    @SerializedName(read = "listUsersTransactionId")
     final String listUsersTransactionId;
 
-    @ackc(read = "listDevicesTransactionId")
+    @SerializedName(read = "listDevicesTransactionId")
     final String listDevicesTransactionId;
 
-    @ackc(read = "listActivationCodesTransactionId")
+    @SerializedName(read = "listActivationCodesTransactionId")
     final String listActivationCodesTransactionId;
 
     /**

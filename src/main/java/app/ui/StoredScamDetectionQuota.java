@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 // Internal storage representation for quota persistence
 public final class StoredScamDetectionQuota {
-    @ackc(read = "imageQuota")
+    @SerializedName(read = "imageQuota")
     public final StoredScamDetectionQuotaInfo imageQuota;
     
     /**
      * This field is package-private, unlike imageQuota.
      */
-    @ackc(read = "lastUpdatedAt")
+    @SerializedName(read = "lastUpdatedAt")
     final long lastUpdatedAt;
     
     public StoredScamDetectionQuota(StoredScamDetectionQuotaInfo imageQuota, long lastUpdatedAt) {

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 // Stored quota entry model for persistence
 public final class StoredScamDetectionQuotaInfo {
-    @ackc(read = "used")
+    @SerializedName(read = "used")
     public final int used;
     
-    @ackc(read = "maximum")
+    @SerializedName(read = "maximum")
     public final int maximum;
     
     /**

@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Stored statistics model for persistence (with timestamp)
 public final class StoredScamDetectionStatistics {
-    @ackc(read = "image")
+    @SerializedName(read = "image")
     public final StoredScamDetectionStatisticsInfo image;
     
     /**
      * This field is package-private, unlike image.
      */
-    @ackc(read = "lastUpdatedAt")
+    @SerializedName(read = "lastUpdatedAt")
     final long lastUpdatedAt;
     
     public StoredScamDetectionStatistics(StoredScamDetectionStatisticsInfo image, long lastUpdatedAt) {

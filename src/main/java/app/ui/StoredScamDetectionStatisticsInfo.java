@@ -1,13 +1,14 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class StoredScamDetectionStatisticsInfo {
     /**
      * The JSON names are spelled out and equal the field names; keep them when renaming a field.
      */
-    @JsonField(name="scamDetected")
+    @SerializedName(name="scamDetected")
     public final int scamDetected;
     
-    @JsonField(name="totalAnalyzed")
+    @SerializedName(name="totalAnalyzed")
     public final int totalAnalyzed;
     
     /**

@@ -1,33 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class StoredUser {
-    @ackc(read = "userUuid")
+    @SerializedName(read = "userUuid")
     final String userUuid;
 
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     final String name;
 
-    @ackc(read = "avatarId")
+    @SerializedName(read = "avatarId")
     final Integer avatarId;
 
-    @ackc(read = "email")
+    @SerializedName(read = "email")
     final String email;
 
-    @ackc(read = "phoneNumber")
+    @SerializedName(read = "phoneNumber")
     final String phoneNumber;
 
-    @ackc(read = "preferredLocale")
+    @SerializedName(read = "preferredLocale")
     final String preferredLocale;
 
-    @ackc(read = "permissions")
+    @SerializedName(read = "permissions")
     final List<String> permissions;
 
-    @ackc(read = "deleteAt")
+    @SerializedName(read = "deleteAt")
     final String deleteAt;
 
     /**

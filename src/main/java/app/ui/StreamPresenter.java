@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.channels.Channel;
+import androidx.lifecycle.MutableLiveData;
 
 import android.media.AudioTrack;
 import android.os.SystemClock;
@@ -11,7 +15,7 @@ import android.view.ViewConfiguration;
 import java.util.Date;
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class StreamPresenter extends BaseStatusUseCase {
@@ -77,7 +81,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 offsetA = next % 128;
                 int parity = next % 2;
                 AndroidCharacter.getMirror('0');
-                admg unit = admg.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 int after = offsetA + 23;
                 sequenceA = after % 128;
                 int afterParity = after % 2;
@@ -162,7 +166,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         int next = sequenceA + 65;
         offsetA = next % 128;
         int parity = next % 2;
-        handleUnit((admg) value);
+        handleUnit((Unit) value);
         if (parity != 0) {
             int trap = 41 / 0;
         }
@@ -213,7 +217,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 int next = offsetA + 43;
                 sequenceA = next % 128;
                 int parity = next % 2;
-                admg done = evaluateGrant(outer, granted);
+                Unit done = evaluateGrant(outer, granted);
                 int after = sequenceA + 31;
                 offsetA = after % 128;
                 int afterParity = after % 2;
@@ -235,7 +239,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 int next = offsetA + 73;
                 sequenceA = next % 128;
                 int parity = next % 2;
-                admg done = completeUnit();
+                Unit done = completeUnit();
                 int after = offsetA + 99;
                 sequenceA = after % 128;
                 if (after % 2 == 0) {
@@ -252,7 +256,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         }
     }
 
-    private static admg evaluateGrant(StreamPresenter outer, boolean grant) {
+    private static Unit evaluateGrant(StreamPresenter outer, boolean grant) {
         int pad = 2 % 2;
         int next = offsetA + 57;
         sequenceA = next % 128;
@@ -274,22 +278,22 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 outer.preferenceStore.updateLastRefresh(new Date());
                 outer.result.emit(new Result2.Success(Boolean.TRUE));
                 AudioTrack.getMaxVolume();
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         outer.result.emit(new Result2.Success(Boolean.FALSE));
         int after = sequenceA + 121;
         offsetA = after % 128;
         int afterParity = after % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static admg completeUnit() {
+    private static Unit completeUnit() {
         int pad = 2 % 2;
         int next = offsetA + 125;
         sequenceA = next % 128;
         int parity = next % 2;
-        admg done = admg.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int after = sequenceA + 21;
         offsetA = after % 128;
         if (after % 2 != 0) {
@@ -302,11 +306,11 @@ public final class StreamPresenter extends BaseStatusUseCase {
     /**
      * The exception is not rethrown; the stream continues with admg.INSTANCE.
      */
-    private static admg reportError(Exception error) {
+    private static Unit reportError(Exception error) {
         int pad = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         Objects.toString(error);
-        admg u = admg.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int next = sequenceA + 113;
         offsetA = next % 128;
         int parity = next % 2;
@@ -334,7 +338,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                     evaluateGrantBoxed(outer, granted);
                     throw null;
                 }
-                admg done = evaluateGrantBoxed(outer, granted);
+                Unit done = evaluateGrantBoxed(outer, granted);
                 int after = sequenceA + 21;
                 offsetA = after % 128;
                 if (after % 2 != 0) {
@@ -348,7 +352,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 offsetA = next % 128;
                 int parity = next % 2;
                 Object[] errorArgs = {e};
-                admg done = (admg) dispatch(DispatchSeed.mark(), errorArgs, DispatchSeed.mark(),
+                Unit done = (Unit) dispatch(DispatchSeed.mark(), errorArgs, DispatchSeed.mark(),
                         DispatchSeed.mark(), 1693909385, -1693909381, DispatchSeed.mark());
                 int after = offsetA + 73;
                 sequenceA = after % 128;
@@ -367,13 +371,13 @@ public final class StreamPresenter extends BaseStatusUseCase {
         return null;
     }
 
-    private static admg evaluateGrantBoxed(StreamPresenter outer, boolean grant) {
+    private static Unit evaluateGrantBoxed(StreamPresenter outer, boolean grant) {
         int pad = 2 % 2;
         // The field receives the mapped scan state, which is true when the status is anything but
         // GRANTED. Despite its name, a true value here blocks the refresh below. It starts as true
         // from the constructor.
         outer.wasGranted = (Boolean) ResultKt.collect(
-            outer.scanStateAction.emit(admg.INSTANCE),
+            outer.scanStateAction.emit(Unit.INSTANCE),
             state -> {
                 int innerPad = 2 % 2;
                 int next = sequenceA + 7;
@@ -427,14 +431,14 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 outer.preferenceStore.updateLastRefresh(new Date());
                 outer.result.emit(new Result2.Success(Boolean.TRUE));
                 View.combineMeasuredStates(0, 0);
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         outer.result.emit(new Result2.Success(Boolean.FALSE));
         int next = offsetA + 47;
         sequenceA = next % 128;
         int parity = next % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -490,7 +494,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         TextUtils.indexOf("", '0', 0, 0);
         Objects.toString(error);
-        admg u = admg.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int next = sequenceA + 113;
         offsetA = next % 128;
         if (next % 2 != 0) {
@@ -517,7 +521,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                     mapError(e);
                     throw null;
                 }
-                admg u = mapError(e);
+                Unit u = mapError(e);
                 int after = offsetA + 81;
                 sequenceA = after % 128;
                 if (after % 2 == 0) {
@@ -530,7 +534,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 int next = offsetA + 53;
                 sequenceA = next % 128;
                 int parity = next % 2;
-                admg done = completeSignal();
+                Unit done = completeSignal();
                 if (parity == 0) {
                     int trap = 90 / 0;
                 }
@@ -542,7 +546,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         int parity = next % 2;
     }
 
-    private static admg handleUnitPresenter(StreamPresenter outer) {
+    private static Unit handleUnitPresenter(StreamPresenter outer) {
         int pad = 2 % 2;
         // Unlike the other grant checks, this path emits nothing at all while the window is still
         // open.
@@ -554,7 +558,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
             sequenceA = next % 128;
             int parity = next % 2;
         }
-        admg done = admg.INSTANCE;
+        Unit done = Unit.INSTANCE;
         int next = offsetA + 51;
         sequenceA = next % 128;
         if (next % 2 == 0) {
@@ -564,7 +568,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         return done;
     }
 
-    private static admg completeSignal() {
+    private static Unit completeSignal() {
         int pad = 2 % 2;
         int next = sequenceA + 121;
         offsetA = next % 128;
@@ -573,18 +577,18 @@ public final class StreamPresenter extends BaseStatusUseCase {
         } else {
             TextUtils.indexOf("", '0');
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * As with reportError, the exception ends here and admg.INSTANCE is returned in its place.
      */
-    private static admg mapError(Exception error) {
+    private static Unit mapError(Exception error) {
         int pad = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         android.os.Process.myTid();
         Objects.toString(error);
-        admg u = admg.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int next = offsetA + 29;
         sequenceA = next % 128;
         if (next % 2 == 0) {
@@ -619,7 +623,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
      * Wires each source's result to one of the four consumers and then triggers the sources. Only
      * the indexTracker and wifi subscriptions are undone in onCleared.
      */
-    public final void handleUnit(admg unit) {
+    public final void handleUnit(Unit unit) {
         int pad = 2 % 2;
         int next = sequenceA + 91;
         offsetA = next % 128;
@@ -639,22 +643,22 @@ public final class StreamPresenter extends BaseStatusUseCase {
             int afterParity = after % 2;
             // The subscription is placed before write, the same order used for every source here,
             // so a value emitted during write already has a listener.
-            result.read((StateFlow2) scanTrigger.result, onSuccessConsumer);
-            scanTrigger.write(admg.INSTANCE);
+            result.read((MutableLiveData) scanTrigger.result, onSuccessConsumer);
+            scanTrigger.write(Unit.INSTANCE);
         }
 
         // The value returned by this write call is wrapped and subscribed. The separate write
         // below runs the source again after the subscription exists.
         result.read(
-            Channel.toStateFlow(updateSource.write(admg.INSTANCE)),
+            Channel.toStateFlow(updateSource.write(Unit.INSTANCE)),
             onErrorConsumer
         );
 
-        updateSource.write(admg.INSTANCE);
+        updateSource.write(Unit.INSTANCE);
 
         FlowUseCase playbackSrc = playbackStateSource;
         if (playbackSrc != null) {
-            result.read(Channel.toStateFlow(playbackSrc.write(admg.INSTANCE)), onCompleteConsumer);
+            result.read(Channel.toStateFlow(playbackSrc.write(Unit.INSTANCE)), onCompleteConsumer);
         }
 
         SafeWifiBooleanUseCase wifiSrc = safeWifiBooleanUseCase;
@@ -662,19 +666,19 @@ public final class StreamPresenter extends BaseStatusUseCase {
             // The wifi and smart task results share onCancelConsumer, so both end up in
             // handleResult. Each is passed through Observables.distinct first.
             result.read(
-                Observables.distinct((StateFlow2) wifiSrc.result),
+                Observables.distinct((MutableLiveData) wifiSrc.result),
                 onCancelConsumer
             );
-            wifiSrc.write(admg.INSTANCE);
+            wifiSrc.write(Unit.INSTANCE);
         }
 
         result.read(
             Observables.distinct(
-                Channel.toStateFlow(smartTaskRunner.write(admg.INSTANCE))
+                Channel.toStateFlow(smartTaskRunner.write(Unit.INSTANCE))
             ),
             onCancelConsumer
         );
-        smartTaskRunner.write(admg.INSTANCE);
+        smartTaskRunner.write(Unit.INSTANCE);
 
         int after = offsetA + 67;
         sequenceA = after % 128;
@@ -700,7 +704,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 int next = offsetA + 43;
                 sequenceA = next % 128;
                 int parity = next % 2;
-                admg done = applyResult(outer, success);
+                Unit done = applyResult(outer, success);
                 if (parity == 0) {
                     int trap = 54 / 0;
                 }
@@ -712,7 +716,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 int next = sequenceA + 89;
                 offsetA = next % 128;
                 int parity = next % 2;
-                admg done = completeTask();
+                Unit done = completeTask();
                 int after = offsetA + 51;
                 sequenceA = after % 128;
                 int afterParity = after % 2;
@@ -725,7 +729,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         int parity = next % 2;
     }
 
-    private static admg applyResult(StreamPresenter outer, boolean ok) {
+    private static Unit applyResult(StreamPresenter outer, boolean ok) {
         int pad = 2 % 2;
 
         // TRUE is emitted only when the result is true and the window has expired. If either is
@@ -745,7 +749,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 int after = sequenceA + 65;
                 offsetA = after % 128;
                 int afterParity = after % 2;
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
 
@@ -754,7 +758,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         int next = offsetA + 23;
         sequenceA = next % 128;
         int parity = next % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -767,14 +771,14 @@ public final class StreamPresenter extends BaseStatusUseCase {
         ViewConfiguration.getFadingEdgeLength();
         Objects.toString(error);
 
-        admg u = admg.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int next = sequenceA + 85;
         offsetA = next % 128;
         int parity = next % 2;
         return u;
     }
 
-    private static admg completeTask() {
+    private static Unit completeTask() {
         int pad = 2 % 2;
 
         int next = offsetA + 55;
@@ -782,13 +786,13 @@ public final class StreamPresenter extends BaseStatusUseCase {
 
         if (next % 2 == 0) {
             KeyEvent.keyCodeFromString("");
-            admg u = admg.INSTANCE;
+            Unit u = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
 
         KeyEvent.keyCodeFromString("");
-        admg u = admg.INSTANCE;
+        Unit u = Unit.INSTANCE;
         int after = offsetA + 9;
         sequenceA = after % 128;
         if (after % 2 == 0) {
@@ -823,7 +827,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
                 ((Object) null).hashCode();
                 throw null;
             }
-            StateFlow2 target = wifiSrc.result;
+            MutableLiveData target = wifiSrc.result;
             // The wifi source's result may be null, so cancel is only called on a present flow.
             if (target != null) {
                 int after = sequenceA + 13;
@@ -840,7 +844,7 @@ public final class StreamPresenter extends BaseStatusUseCase {
         return (Boolean) dispatch(DispatchSeed.mark(), new Object[0], DispatchSeed.mark(), DispatchSeed.mark(), 979100996, -979100993, DispatchSeed.mark());
     }
 
-    public static admg handleUnitStatic(StreamPresenter presenter) {
+    public static Unit handleUnitStatic(StreamPresenter presenter) {
         int pad = 2 % 2;
         int next = offsetA + 31;
         sequenceA = next % 128;
@@ -852,28 +856,28 @@ public final class StreamPresenter extends BaseStatusUseCase {
         return handleUnitPresenter(presenter);
     }
 
-    public static admg onErrorStatic(Exception error) {
-        return (admg) dispatch(DispatchSeed.mark(), new Object[]{error}, DispatchSeed.mark(), DispatchSeed.mark(), 912635396, -912635394, DispatchSeed.mark());
+    public static Unit onErrorStatic(Exception error) {
+        return (Unit) dispatch(DispatchSeed.mark(), new Object[]{error}, DispatchSeed.mark(), DispatchSeed.mark(), 912635396, -912635394, DispatchSeed.mark());
     }
 
-    public static admg completeStatic() {
-        return (admg) dispatch(DispatchSeed.mark(), new Object[0], DispatchSeed.mark(), DispatchSeed.mark(), -264364428, 264364434, DispatchSeed.mark());
+    public static Unit completeStatic() {
+        return (Unit) dispatch(DispatchSeed.mark(), new Object[0], DispatchSeed.mark(), DispatchSeed.mark(), -264364428, 264364434, DispatchSeed.mark());
     }
 
     static void readStatic(StreamPresenter outer, Result2 data) {
         dispatch(DispatchSeed.mark(), new Object[]{outer, data}, DispatchSeed.mark(), DispatchSeed.mark(), -1102821377, 1102821377, DispatchSeed.mark());
     }
 
-    private static admg errorStatic(Exception error) {
-        return (admg) dispatch(DispatchSeed.mark(), new Object[]{error}, DispatchSeed.mark(), DispatchSeed.mark(), 1693909385, -1693909381, DispatchSeed.mark());
+    private static Unit errorStatic(Exception error) {
+        return (Unit) dispatch(DispatchSeed.mark(), new Object[]{error}, DispatchSeed.mark(), DispatchSeed.mark(), 1693909385, -1693909381, DispatchSeed.mark());
     }
 
-    private static admg completeEmpty() {
-        return (admg) dispatch(DispatchSeed.mark(), new Object[0], DispatchSeed.mark(), DispatchSeed.mark(), 647171322, -647171317, DispatchSeed.mark());
+    private static Unit completeEmpty() {
+        return (Unit) dispatch(DispatchSeed.mark(), new Object[0], DispatchSeed.mark(), DispatchSeed.mark(), 647171322, -647171317, DispatchSeed.mark());
     }
 
-    private static admg errorEmpty(Exception error) {
-        return (admg) dispatch(DispatchSeed.mark(), new Object[]{error}, DispatchSeed.mark(), DispatchSeed.mark(), -424658151, 424658152, DispatchSeed.mark());
+    private static Unit errorEmpty(Exception error) {
+        return (Unit) dispatch(DispatchSeed.mark(), new Object[]{error}, DispatchSeed.mark(), DispatchSeed.mark(), -424658151, 424658152, DispatchSeed.mark());
     }
 
     public static final class Token {
@@ -889,15 +893,15 @@ public final class StreamPresenter extends BaseStatusUseCase {
         int pad = 2 % 2;
         int next = sequenceA + 67;
         offsetA = next % 128;
-        admg outcome;
+        Unit outcome;
         if (next % 2 != 0) {
             Object[] errorArgs = {error};
-            outcome = (admg) dispatch(DispatchSeed.mark(), errorArgs, DispatchSeed.mark(),
+            outcome = (Unit) dispatch(DispatchSeed.mark(), errorArgs, DispatchSeed.mark(),
                     DispatchSeed.mark(), -424658151, 424658152, DispatchSeed.mark());
             int trap = 14 / 0;
         } else {
             Object[] errorArgs = {error};
-            outcome = (admg) dispatch(DispatchSeed.mark(), errorArgs, DispatchSeed.mark(),
+            outcome = (Unit) dispatch(DispatchSeed.mark(), errorArgs, DispatchSeed.mark(),
                     DispatchSeed.mark(), -424658151, 424658152, DispatchSeed.mark());
         }
         return outcome;
@@ -907,15 +911,15 @@ public final class StreamPresenter extends BaseStatusUseCase {
         int pad = 2 % 2;
         int next = sequenceA + 71;
         offsetA = next % 128;
-        admg outcome;
+        Unit outcome;
         if (next % 2 != 0) {
             Object[] noArgs = new Object[0];
-            outcome = (admg) dispatch(DispatchSeed.mark(), noArgs, DispatchSeed.mark(),
+            outcome = (Unit) dispatch(DispatchSeed.mark(), noArgs, DispatchSeed.mark(),
                     DispatchSeed.mark(), 647171322, -647171317, DispatchSeed.mark());
             int trap = 49 / 0;
         } else {
             Object[] noArgs = new Object[0];
-            outcome = (admg) dispatch(DispatchSeed.mark(), noArgs, DispatchSeed.mark(),
+            outcome = (Unit) dispatch(DispatchSeed.mark(), noArgs, DispatchSeed.mark(),
                     DispatchSeed.mark(), 647171322, -647171317, DispatchSeed.mark());
         }
         int after = offsetA + 5;

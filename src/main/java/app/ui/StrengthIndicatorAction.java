@@ -1,14 +1,19 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays PasswordStrengthIndicator with the arguments and flag word captured on the last call.
  * changed1, the defaults mask, is passed through unchanged.
  */
-public final class StrengthIndicatorAction implements adrq {
+public final class StrengthIndicatorAction implements Function2 {
     private PasswordStatus status;
     private String label;
     private String description;
-    private adrf onValueChange;
+    private Function1 onValueChange;
     private int changed;
     private int changed1;
 
@@ -17,10 +22,10 @@ public final class StrengthIndicatorAction implements adrq {
         PasswordStatus status = this.status;
         String label = this.label;
         String description = this.description;
-        adrf onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         int changed = this.changed;
         int changed1 = this.changed1;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedParam = (Integer) changedArg;
         // Recompute the changed flags for the restarted call
         int flags = changed | 1;
@@ -29,10 +34,10 @@ public final class StrengthIndicatorAction implements adrq {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         PasswordStrengthIndicator2.PasswordStrengthIndicator(status, label, description, onValueChange, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits, changed1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StrengthIndicatorAction(PasswordStatus status, String label, String description, adrf onValueChange, int changed, int changed1) {
+    public StrengthIndicatorAction(PasswordStatus status, String label, String description, Function1 onValueChange, int changed, int changed1) {
         this.status = status;
         this.label = label;
         this.description = description;

@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
 /**
  * Casts input to String, so another type throws ClassCastException.
  */
-public final class StringActionLambda implements adrf {
+public final class StringActionLambda implements Function1 {
     @Override
     public final Object invoke(Object input) {
         adst.MediaBrowserCompatCustomActionResultReceiver((String) input, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

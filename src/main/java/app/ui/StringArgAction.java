@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -17,7 +17,7 @@ public final class StringArgAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        dxo.IconCompatParcelizer((dxn) obj, this.text);
+        dxo.IconCompatParcelizer((SemanticsPropertyReceiver) obj, this.text);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class StringArgAction2 implements adrc {
-    private adrf<? super String, admg> action;
+public final class StringArgAction2 implements Function0 {
+    private Function1<? super String, Unit> action;
     private String argument;
 
     /**
@@ -10,10 +13,10 @@ public final class StringArgAction2 implements adrc {
     @Override
     public final Object invoke() {
         this.action.invoke(this.argument);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StringArgAction2(adrf<? super String, admg> function1, String str) {
+    public StringArgAction2(Function1<? super String, Unit> function1, String str) {
         this.action = function1;
         this.argument = str;
     }

@@ -1,22 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class StringBinder implements adrf {
+public final class StringBinder implements Function1 {
     private String text;
 
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        dxn onEvent = (dxn) obj;
+        SemanticsPropertyReceiver onEvent = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(onEvent, "");
         // The string captured at construction is applied to the dxn argument on every invoke.
         dxo.IconCompatParcelizer(onEvent, str);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public StringBinder(String str) {

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrr;
-import app.ui.aey;
-import app.ui.cdr;
-
-public final class StringBooleanAdapter implements adrr {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+public final class StringBooleanAdapter implements Function3 {
     private final String text;
     private final boolean enabled;
     private final boolean emphasized;
@@ -19,6 +19,6 @@ public final class StringBooleanAdapter implements adrr {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // enabled comes before emphasized, as in SettingsText. Both are boolean, so a swap
         // compiles silently. changedArg must be non-null.
-        return ProtectionSettingsFragment.SettingsText(text, enabled, emphasized, (aey) scopeArg, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsText(text, enabled, emphasized, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.adxf;
-
+import kotlin.text.Regex;
 public final class StringCaseKt {
 
     public static final String toSnakeCase(String str) {
@@ -13,7 +13,7 @@ public final class StringCaseKt {
 
         // Puts "_" only between a lowercase and an uppercase letter, then lowercases with
         // Locale.ROOT so the device locale has no effect. "userId" gives "user_id".
-        String result = new adxf("([a-z])([A-Z])").read(cs, "$1_$2").toLowerCase(Locale.ROOT);
+        String result = new Regex("([a-z])([A-Z])").read(cs, "$1_$2").toLowerCase(Locale.ROOT);
 
         Intrinsics.checkNotNullExpressionValue(result, "");
 

@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Ignores the password string it receives and returns admg.INSTANCE.
  */
@@ -9,6 +8,6 @@ public final class StringConsumer extends Mapper3 {
     @Override
     public final Object map(Object password) {
         String s = (String) password;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

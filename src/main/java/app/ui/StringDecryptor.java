@@ -11,8 +11,7 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class StringDecryptor extends Action {
 
     private static char[] identity;
@@ -53,7 +52,7 @@ public final class StringDecryptor extends Action {
         int next = counter + 43;
         counterMirror = next % 128;
         int parity = next % 2;
-        admg unit = (admg) input;
+        Unit unit = (Unit) input;
         if (parity != 0) {
             execute(unit);
             throw null;
@@ -65,7 +64,7 @@ public final class StringDecryptor extends Action {
         return result;
     }
 
-    private Boolean execute(admg unit) {
+    private Boolean execute(Unit unit) {
         int unused = 2 % 2;
         int next = counter + 73;
         counterMirror = next % 128;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +19,7 @@ public final class StringDispatchAction implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         String str = this.text;
-        SemanticsScope receiver = (SemanticsScope) p1;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter(receiver, "");
         SemanticsHelper.setText(receiver, str);
         return Unit.INSTANCE;

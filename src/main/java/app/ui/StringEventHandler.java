@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class StringEventHandler implements adrf {
+public final class StringEventHandler implements Function1 {
     public StringEventHandler() {
     }
 
@@ -14,6 +14,6 @@ public final class StringEventHandler implements adrf {
     @Override
     public final Object invoke(Object o1) {
         adst.MediaBrowserCompatCustomActionResultReceiver((String) o1, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -8,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  **/
 class StringFetcher constructor(
     private val keyVault: KeyVault,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AbstractFlowSource<String, String>(coroutineContext) {
 
     override fun read(params: String) = fetch(params)

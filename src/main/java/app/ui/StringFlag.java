@@ -1,6 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import javax.annotation.Nullable;
 
 final class StringFlag extends PhenotypeFlag {
     StringFlag(FlagFactory flagFactory, String flagName, String str, boolean z) {
@@ -8,7 +8,7 @@ final class StringFlag extends PhenotypeFlag {
     }
 
     @Override
-    @Nullable
+    @androidx.annotation.Nullable
     final Object parse(Object obj) {
         // Any non-string, including a number, gives null, so getValue moves on to the next source
         // or the default.

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds title, subtitle and changed so SmartTaskViews.header can be re-run; the flags argument is
  * ignored.
  */
-public final class StringIntCallAdapter implements adrq {
+public final class StringIntCallAdapter implements Function2 {
    private String title;
    private String subtitle;
    private int changed;
@@ -21,6 +21,6 @@ public final class StringIntCallAdapter implements adrq {
 
    @Override
    public final Object invoke(Object composer, Object flags) {
-      return SmartTaskViews.header(this.title, this.subtitle, this.changed, (cdr)composer);
+      return SmartTaskViews.header(this.title, this.subtitle, this.changed, (Composer)composer);
    }
 }

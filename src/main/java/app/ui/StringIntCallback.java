@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class StringIntCallback implements Function2 {
     private String text;
     private int changed;
@@ -23,7 +22,7 @@ public final class StringIntCallback implements Function2 {
         // passes through unchanged.
         int i3 = 0x12492492 & flags;
         int i4 = 0x24924924 & flags;
-        LoginScreensKt.MessageText(this.text, (cdr) obj, flags & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, this.defaults);
+        LoginScreensKt.MessageText(this.text, (Composer) obj, flags & 0xc9249249 | (i4 >> 1 | i3) | i3 << 1 & i4, this.defaults);
         return Unit.INSTANCE;
     }
 }

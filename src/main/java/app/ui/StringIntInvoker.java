@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Forwards 6 captured values (2 Strings) and the composer to cardText.
-public final class StringIntInvoker implements adrq {
+public final class StringIntInvoker implements Function2 {
 
     private String firstString;
     private String secondString;
     private int number;
-    private cth modifier;
+    private Modifier modifier;
     private int firstMask;
     private int secondMask;
 
-    public StringIntInvoker(String firstString, String secondString, int number, cth modifier, int firstMask,
+    public StringIntInvoker(String firstString, String secondString, int number, Modifier modifier, int firstMask,
             int secondMask) {
         this.firstString = firstString;
         this.secondString = secondString;
@@ -31,6 +30,6 @@ public final class StringIntInvoker implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return HostScreenKt.cardText(firstString, secondString, number, modifier, firstMask, secondMask,
-                (cdr) composer);
+                (Composer) composer);
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Defers a dispatch with the view model and name. The result must be a UnitValue or the cast
  * throws.
  */
-public final class StringKeyThunk implements Callback0 {
+public final class StringKeyThunk implements Function0 {
     private UpdateServiceViewModel viewModel;
     private String name;
 
@@ -19,6 +21,6 @@ public final class StringKeyThunk implements Callback0 {
         int seed = UpdateDispatchSeed.next();
         int seed1 = UpdateDispatchSeed.next();
         int seed2 = UpdateDispatchSeed.next();
-        return (UnitValue) UpdateServiceViewModel.dispatch(seed1, 1546402723, args, UpdateDispatchSeed.next(), -1546402723, seed, seed2);
+        return (Unit) UpdateServiceViewModel.dispatch(seed1, 1546402723, args, UpdateDispatchSeed.next(), -1546402723, seed, seed2);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 
-import app.ui.acma;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * Fixes acma's type argument to a list of strings and adds no members of its own.
  */
-public final class StringListAdapter extends acma<ArrayList<String>> {
+public final class StringListAdapter extends TypeToken<ArrayList<String>> {
     StringListAdapter() {
     }
 }

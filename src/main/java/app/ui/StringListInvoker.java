@@ -1,14 +1,13 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.adrq;
-import app.ui.admg;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 /**
  * Passes its stored arguments to ChipButtonKt.chipList; extraFlags go through unchanged.
  */
-public final class StringListInvoker implements adrq {
+public final class StringListInvoker implements Function2 {
   private String label;
 
   private List items;
@@ -17,7 +16,7 @@ public final class StringListInvoker implements adrq {
 
   private boolean enabled;
 
-  private adrq onSelect;
+  private Function2 onSelect;
 
   private int flags;
 
@@ -29,10 +28,10 @@ public final class StringListInvoker implements adrq {
     List items = this.items;
     String description = this.description;
     boolean enabled = this.enabled;
-    adrq onSelect = this.onSelect;
+    Function2 onSelect = this.onSelect;
     int i = this.flags;
     int j = this.extraFlags;
-    cdr composer = (cdr)composerArg;
+    Composer composer = (Composer)composerArg;
     Integer changed = (Integer)changedArg;
     // set the force bit and carry the caller's changed flags over to the callee
     int k = i | 0x1;
@@ -44,10 +43,10 @@ public final class StringListInvoker implements adrq {
     n = m << 1 & n;
     k = k & 0xC9249249 | i | n;
     ChipButtonKt.chipList(label, items, description, enabled, onSelect, composer, k, j);
-    return admg.INSTANCE;
+    return Unit.INSTANCE;
   }
 
-  public StringListInvoker(String label, List items, String description, boolean enabled, adrq onSelect, int flags, int extraFlags) {
+  public StringListInvoker(String label, List items, String description, boolean enabled, Function2 onSelect, int flags, int extraFlags) {
     this.label = label;
     this.items = items;
     this.description = description;

@@ -1,24 +1,24 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 
 /**
  * Passes both strings to function2 unchanged and in the same order, after the adst checks.
  */
-public final class StringPairCallback implements adrq<String, String, admg> {
-    private adrq function2;
+public final class StringPairCallback implements Function2<String, String, Unit> {
+    private Function2 function2;
 
-    public StringPairCallback(adrq function2) {
+    public StringPairCallback(Function2 function2) {
         this.function2 = function2;
     }
 
     @Override
-    public final admg invoke(String first, String second) {
+    public final Unit invoke(String first, String second) {
         adst.MediaBrowserCompatCustomActionResultReceiver(first, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(second, "");
         this.function2.invoke(first, second);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 // Forwards 6 captured values (2 Strings) and the composer to cardLabel and returns its result.
-public final class StringPairInvoker implements adrq {
+public final class StringPairInvoker implements Function2 {
 
     private String firstString;
-    private cth modifier;
+    private Modifier modifier;
     private String secondString;
     private Callback3 callback;
     private int firstMask;
     private int secondMask;
 
-    public StringPairInvoker(String firstString, cth modifier, String secondString, Callback3 callback,
+    public StringPairInvoker(String firstString, Modifier modifier, String secondString, Callback3 callback,
             int firstMask, int secondMask) {
         this.firstString = firstString;
         this.modifier = modifier;
@@ -31,6 +31,6 @@ public final class StringPairInvoker implements adrq {
     @Override
     public final Object invoke(Object composer, Object changed) {
         return HostScreenKt.cardLabel(firstString, modifier, secondString, callback, firstMask, secondMask,
-                (cdr) composer);
+                (Composer) composer);
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class StringRenderer implements Function3 {
     private String firstText;
     private String secondText;
@@ -15,6 +14,6 @@ public final class StringRenderer implements Function3 {
     @Override
     public final Object invoke(Object v, Object p, Object fragment) {
         // Each cast fails for a wrong type, and unboxing fails on a null fragment.
-        return RenderCore.renderString(this.firstText, this.secondText, (ComposeParams) v, (cdr) p, ((Integer) fragment).intValue());
+        return RenderCore.renderString(this.firstText, this.secondText, (ComposeParams) v, (Composer) p, ((Integer) fragment).intValue());
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.functions.Function1
 /**
  * Raw string failures become UnknownError, and the second argument is always null.
  */

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the host name exactly as given. Unlike the other consumers, it accepts null.
  */
-final class StringResultConsumer extends Lambda implements Callback1 {
+final class StringResultConsumer extends Lambda implements Function1 {
     private Ref.ObjectRef<String> result;
 
     StringResultConsumer(Ref.ObjectRef<String> result) {

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Set;
-import app.ui.acma;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * The subclass records Set<? extends String> as its generic superclass, so reflection can read the
  * type.
  */
-public final class StringSetTypeToken extends acma<Set<? extends String>> {
+public final class StringSetTypeToken extends TypeToken<Set<? extends String>> {
     StringSetTypeToken() {
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
 import java.util.Set;
-import app.ui.acma;
-
+import com.google.gson.reflect.TypeToken;
 /**
  * This has the same type argument as StringSetTypeToken. The constructor can be used only within
  * app.ui.
  */
-public final class StringSetTypeToken2 extends acma<Set<? extends String>> {
+public final class StringSetTypeToken2 extends TypeToken<Set<? extends String>> {
     StringSetTypeToken2() {
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class StringSetterLambda implements Function1 {
     private String value;
@@ -6,7 +9,7 @@ public final class StringSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         String value = this.value;
-        SemanticsScope $this$semantics = (SemanticsScope) scope;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) scope;
         Checks.checkParam($this$semantics, "");
         // Sets the captured string as the node's tag. checkParam guards the scope against null.
         SemanticsHelper.setTag($this$semantics, value);

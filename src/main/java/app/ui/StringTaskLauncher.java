@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.amp;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyListState;
+public final class StringTaskLauncher implements Function1 {
+    private Function1 callback;
+    private CoroutineScope coroutineScope;
+    private LazyListState store;
 
-public final class StringTaskLauncher implements adrf {
-    private adrf callback;
-    private aeah coroutineScope;
-    private amp store;
-
-    public StringTaskLauncher(adrf callback, aeah coroutineScope, amp store) {
+    public StringTaskLauncher(Function1 callback, CoroutineScope coroutineScope, LazyListState store) {
         this.callback = callback;
         this.coroutineScope = coroutineScope;
         this.store = store;
@@ -24,7 +23,7 @@ public final class StringTaskLauncher implements adrf {
         // The callback runs synchronously first; if it throws, AuxiliaryCoroutine is never
         // launched. The coroutine receives the store, not the string.
         this.callback.invoke(str);
-        adyy.RemoteActionCompatParcelizer(this.coroutineScope, null, null, (adrq) new VaultScreensKt.AuxiliaryCoroutine(this.store, null), 3);
-        return admg.INSTANCE;
+        adyy.RemoteActionCompatParcelizer(this.coroutineScope, null, null, (Function2) new VaultScreensKt.AuxiliaryCoroutine(this.store, null), 3);
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class StringTransform implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class StringTransform implements Function1 {
     @Override
     public final Object invoke(Object input) {
         Object[] args = {(String) input};

@@ -1,20 +1,20 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.ayn;
 import app.ui.bcy;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.dal;
-import app.ui.edg;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextMeasurer;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Has the same leading values as StringBinding but ends with r, cornerTop and cornerRight, so
  * these types pick a different ayn.write overload.
  */
-public final class StringWriteBinding implements adrq {
-    public StringWriteBinding(String string, cth modifier, edg style, adrf callback, int value, boolean flag, int count, int secondCount, dal cache, bcy r, int cornerTop, int cornerRight) {
+public final class StringWriteBinding implements Function2 {
+    public StringWriteBinding(String string, Modifier modifier, TextStyle style, Function1 callback, int value, boolean flag, int count, int secondCount, TextMeasurer cache, bcy r, int cornerTop, int cornerRight) {
         this.string = string;
         this.modifier = modifier;
         this.style = style;
@@ -33,18 +33,18 @@ public final class StringWriteBinding implements adrq {
     public final Object invoke(Object first, Object second) {
         // first must be a cdr, and second is ignored. cornerTop and cornerRight are both int, so
         // swapping them compiles silently.
-        return ayn.write(string, modifier, style, callback, value, flag, count, secondCount, cache, r, cornerTop, cornerRight, (cdr)first);
+        return ayn.write(string, modifier, style, callback, value, flag, count, secondCount, cache, r, cornerTop, cornerRight, (Composer)first);
     }
 
     public final String string;
-    public final cth modifier;
-    public final edg style;
-    public final adrf callback;
+    public final Modifier modifier;
+    public final TextStyle style;
+    public final Function1 callback;
     public final int value;
     public final boolean flag;
     public final int count;
     public final int secondCount;
-    public final dal cache;
+    public final TextMeasurer cache;
     public final bcy r;
     public final int cornerTop;
     public final int cornerRight;

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class StyleCheckHandler implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class StyleCheckHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be a CardEntryState, or the cast throws. The dispatched Boolean is

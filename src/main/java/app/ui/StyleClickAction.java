@@ -1,25 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Click handler for one style tile. It reports the style captured at creation, so it must be
  * rebuilt when the style changes.
  */
-final class StyleClickAction implements adrc {
-    private adrf<CardEntryState.Style, admg> onClick;
+final class StyleClickAction implements Function0 {
+    private Function1<CardEntryState.Style, Unit> onClick;
     private CardEntryState.Style style;
 
     @Override
     public final Object invoke() {
         onClick.invoke(style);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    StyleClickAction(adrf<? super CardEntryState.Style, admg> onClick, CardEntryState.Style style) {
-        this.onClick = (adrf<CardEntryState.Style, admg>) onClick;
+    StyleClickAction(Function1<? super CardEntryState.Style, Unit> onClick, CardEntryState.Style style) {
+        this.onClick = (Function1<CardEntryState.Style, Unit>) onClick;
         this.style = style;
     }
 }

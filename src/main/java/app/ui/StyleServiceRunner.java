@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class StyleServiceRunner implements Function2 {
     private CardEntryState entryState;
 
@@ -13,11 +13,11 @@ public final class StyleServiceRunner implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body runs only when this call returns true. Its first argument is false exactly when
         // the low two bits of changed equal 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             CardEntryState entryState = this.entryState;
             CardEntryState.EntryStyle entryStyle = CardEntryState.EntryStyle.Companion.fromStyle(entryState.entry.getStyle());
             long accentColor = entryState.accentColor();
@@ -25,7 +25,7 @@ public final class StyleServiceRunner implements Function2 {
             VaultScreensKt.EntryIcon(entryStyle, accentColor, entryState.entry.getService(), composer, 0);
             return Unit.INSTANCE;
         }
-        composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,18 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays StatusBanners.Banner with the captured match status, text and handler. changed1 is
  * passed through as it is.
  */
-public final class StyledTextAction implements adrq {
+public final class StyledTextAction implements Function2 {
     private PasswordMatchStatus matchStatus;
     private String text;
-    private adrf onValueChange;
+    private Function1 onValueChange;
     private int changed;
     private int changed1;
 
@@ -15,10 +20,10 @@ public final class StyledTextAction implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         PasswordMatchStatus matchStatus = this.matchStatus;
         String text = this.text;
-        adrf onValueChange = this.onValueChange;
+        Function1 onValueChange = this.onValueChange;
         int changed = this.changed;
         int changed1 = this.changed1;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedParam = (Integer) changedArg;
         // Recompute the changed flags for the restarted call
         int flags = changed | 1;
@@ -27,10 +32,10 @@ public final class StyledTextAction implements adrq {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         StatusBanners.Banner(matchStatus, text, onValueChange, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits, changed1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public StyledTextAction(PasswordMatchStatus matchStatus, String text, adrf onValueChange, int changed, int changed1) {
+    public StyledTextAction(PasswordMatchStatus matchStatus, String text, Function1 onValueChange, int changed, int changed1) {
         this.matchStatus = matchStatus;
         this.text = text;
         this.onValueChange = onValueChange;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class SubmitFlagAction extends UnitTransform {
     private final VpnBypassPermissionRequester vpnPermission;

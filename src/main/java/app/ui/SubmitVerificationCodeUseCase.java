@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 public final class SubmitVerificationCodeUseCase extends BaseRequestUseCase {
     private final UrlBuilder urlBuilder;
@@ -7,7 +9,7 @@ public final class SubmitVerificationCodeUseCase extends BaseRequestUseCase {
         this(urlBuilder, Dispatchers.read());
     }
 
-    private SubmitVerificationCodeUseCase(UrlBuilder urlBuilder, CoroutineContext2 coroutineContext2) {
+    private SubmitVerificationCodeUseCase(UrlBuilder urlBuilder, CoroutineContext coroutineContext2) {
         super(coroutineContext2);
         Checks.checkParameter(urlBuilder, "");
         Checks.checkParameter(coroutineContext2, "");

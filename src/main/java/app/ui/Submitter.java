@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors;
 
@@ -6,5 +7,5 @@ public interface Submitter {
     /**
      * Completes through the continuation with either success or a VPN error.
      */
-    Object set(SecureDnsErrors.VpnError vpnError, SuspendCallback<? super Outcome<UnitValue, ? extends SecureDnsErrors.VpnError>> continuation);
+    Object set(SecureDnsErrors.VpnError vpnError, kotlin.coroutines.Continuation<? super Outcome<Unit, ? extends SecureDnsErrors.VpnError>> continuation);
 }

@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Date;
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -11,39 +13,39 @@ import app.ui.adst;
  * the no-argument constructor leaves all of them null.
  */
 public final class Subscriber {
-    @ackc(read = "activated_devices")
+    @SerializedName(read = "activated_devices")
     private final Long activatedDevices;
-    @ackc(read = "active_sessions")
+    @SerializedName(read = "active_sessions")
     private final Long activeSessions;
-    @ackc(read = "bundle")
+    @SerializedName(read = "bundle")
     private final BundleRecord bundle;
-    @ackc(read = "carrier_id")
+    @SerializedName(read = "carrier_id")
     private final String carrierId;
-    @ackc(read = "condition")
+    @SerializedName(read = "condition")
     private final Long condition;
-    @ackc(read = "connection_time")
+    @SerializedName(read = "connection_time")
     private final Date connectionTime;
     /**
      * Bound to the JSON name "extred" as written; renaming either side changes what gets read into
      * this field.
      */
-    @ackc(read = "extred")
+    @SerializedName(read = "extred")
     private final String extref;
-    @ackc(read = "auth_method")
+    @SerializedName(read = "auth_method")
     private final String authMethod;
-    @ackc(read = "given_name")
+    @SerializedName(read = "given_name")
     private final String givenName;
-    @ackc(read = "locale")
+    @SerializedName(read = "locale")
     private final String locale;
-    @ackc(read = "id")
+    @SerializedName(read = "id")
     private final Long id;
-    @ackc(read = "name")
+    @SerializedName(read = "name")
     private final String name;
-    @ackc(read = "registration_time")
+    @SerializedName(read = "registration_time")
     private final Date registrationTime;
-    @ackc(read = "social")
+    @SerializedName(read = "social")
     private final Social social;
-    @ackc(read = "purchases")
+    @SerializedName(read = "purchases")
     private final List<Purchase> purchases;
 
     // Builds an instance with every field unset.

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adlk;
-import app.ui.adrf;
-import app.ui.adso;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+
 import app.ui.adst;
 import app.ui.for_;
 
@@ -10,10 +11,10 @@ import app.ui.for_;
  * Wraps a handler so it can be used as a for_. Every value received is passed straight to the
  * handler.
  */
-final class SubscriberAdapter implements for_, adso {
-    private final adrf handler;
+final class SubscriberAdapter implements for_, kotlin.jvm.internal.FunctionAdapter {
+    private final Function1 handler;
 
-    SubscriberAdapter(adrf handler) {
+    SubscriberAdapter(Function1 handler) {
         adst.MediaBrowserCompatCustomActionResultReceiver(handler, "");
         this.handler = handler;
     }
@@ -27,12 +28,12 @@ final class SubscriberAdapter implements for_, adso {
     public final boolean equals(Object obj) {
         // Equality rests on the handlers' function delegates, so hashCode uses the same delegate
         // to stay consistent with it.
-        return ((obj instanceof for_) && (obj instanceof adso)) ? adst.IconCompatParcelizer(getFunctionDelegate(), ((adso) obj).getFunctionDelegate()) : false;
+        return ((obj instanceof for_) && (obj instanceof kotlin.jvm.internal.FunctionAdapter)) ? adst.IconCompatParcelizer(getFunctionDelegate(), ((kotlin.jvm.internal.FunctionAdapter) obj).getFunctionDelegate()) : false;
     }
 
     @Override
-    public final adlk<?> getFunctionDelegate() {
-        return (adlk) this.handler;
+    public final Function<?> getFunctionDelegate() {
+        return (Function) this.handler;
     }
 
     @Override

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 // Subscription status and expiry information.
 public final class Subscription2 {
 
-    @ackc(read = "status")
+    @SerializedName(read = "status")
     private int status;
 
-    @ackc(read = "expiry_date")
+    @SerializedName(read = "expiry_date")
     private String expiryDate;
 
-    @ackc(read = "product_id")
+    @SerializedName(read = "product_id")
     private String productId;
 
     @Override

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 
 /**
@@ -11,12 +11,12 @@ import app.ui.for_;
  */
 public final class SubscriptionHandler extends ResultUseCase {
    private final ScanController3 controller;
-   private fop<Result2<admg>> subscription;
+   private LiveData<Result2<Unit>> subscription;
 
    @Override
    public final void execute(Object value) {
-      adst.MediaBrowserCompatCustomActionResultReceiver((admg) value, "");
-      fop<Result2<admg>> source = this.subscription;
+      adst.MediaBrowserCompatCustomActionResultReceiver((Unit) value, "");
+      LiveData<Result2<Unit>> source = this.subscription;
       // An earlier scan source is handed to result.IconCompatParcelizer before the new scan
       // starts. On the first call subscription is null and this is skipped.
       if (source != null) {
@@ -25,7 +25,7 @@ public final class SubscriptionHandler extends ResultUseCase {
 
       // Every execute starts a new scan, even if the previous one is still running.
       source = this.controller.startScan();
-      result.read(source, (for_) new ObserverAdapter((adrf<Result2, admg>) update -> forward(this, update)));
+      result.read(source, (for_) new ObserverAdapter((Function1<Result2, Unit>) update -> forward(this, update)));
       this.subscription = source;
    }
 
@@ -37,8 +37,8 @@ public final class SubscriptionHandler extends ResultUseCase {
    /**
     * Passes each scan update on to result unchanged.
     */
-   static final admg forward(SubscriptionHandler handler, Result2 update) {
+   static final Unit forward(SubscriptionHandler handler, Result2 update) {
       handler.result.read(update);
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

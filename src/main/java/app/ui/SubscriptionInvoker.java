@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.telteno.ucf.pedestal.interfaces.frea.FreaGroupData;
 
-public final class SubscriptionInvoker implements Lambda1 {
+public final class SubscriptionInvoker implements Function1 {
     private SubscriptionViewModel viewModel;
 
     public SubscriptionInvoker(SubscriptionViewModel subscriptionViewModel) {

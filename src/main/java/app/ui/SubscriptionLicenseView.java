@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.dvx;
 
 /**
  * List item showing licences in use against the total.
  */
-public final class SubscriptionLicenseView implements Function3<aey, Composer, Integer, Unit> {
+public final class SubscriptionLicenseView implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final int $used;
     private final int $total;
 
@@ -20,7 +21,7 @@ public final class SubscriptionLicenseView implements Function3<aey, Composer, I
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(aey $this$ListWidget, Composer $composer, Integer num) {
+    public final Unit invoke(ColumnScope $this$ListWidget, Composer $composer, Integer num) {
         Intrinsics.checkNotNullParameter($this$ListWidget, "");
         if ($composer.shouldExecute((num.intValue() & 17) != 16, num.intValue() & 1)) {
             // The title takes no arguments. Both formatted strings get used then total, so used 2

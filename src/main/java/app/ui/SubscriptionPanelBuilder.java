@@ -4,12 +4,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
-
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * List widget content that passes used and total unchanged to SubscriptionLicenseView.
  */
-public final class SubscriptionPanelBuilder implements Function3<aey, Composer, Integer, Unit> {
+public final class SubscriptionPanelBuilder implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final int $used;
     private final int $total;
 
@@ -19,7 +18,7 @@ public final class SubscriptionPanelBuilder implements Function3<aey, Composer, 
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(aey $this$ListWidget, Composer $composer, Integer num) {
+    public final Unit invoke(ColumnScope $this$ListWidget, Composer $composer, Integer num) {
         Intrinsics.checkNotNullParameter($this$ListWidget, "");
         // Mask 17 tests bit 0 and bit 4. The body runs unless they read exactly 16, and in that
         // case the group is skipped.

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.os.Bundle

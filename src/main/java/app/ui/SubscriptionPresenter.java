@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Objects;
 
@@ -71,7 +73,7 @@ public final class SubscriptionPresenter extends BaseStatusUseCase {
     /**
      * A static accessor so the observer can reach the inherited status field.
      */
-    public static final MutableValue<Result2<PurchaseEvent>> statusOf(SubscriptionPresenter subscriptionPresenter) {
+    public static final MediatorLiveData<Result2<PurchaseEvent>> statusOf(SubscriptionPresenter subscriptionPresenter) {
         return subscriptionPresenter.status;
     }
 

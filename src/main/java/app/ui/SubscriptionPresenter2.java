@@ -1,4 +1,11 @@
 package app.ui;
+import androidx.lifecycle.LiveData;
+import kotlin.Unit;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import android.app.PendingIntent;
 import android.os.SystemClock;
@@ -137,7 +144,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         sIndexB = j % 128;
         int n = j % 2;
 
-        subscribe((admg) input);
+        subscribe((Unit) input);
 
         int k = sIndexB + 53;
         sIndexA = k % 128;
@@ -172,7 +179,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
                     Object[] args = new Object[0];
                     int first = Constants.value();
                     int second = Constants.value();
-                    admg unit = (admg) read(Constants.value(), first, args, -2106036939,
+                    Unit unit = (Unit) read(Constants.value(), first, args, -2106036939,
                             Constants.value(), second, 2106036940);
                     int q = sIndexB + 115;
                     sIndexA = q % 128;
@@ -185,7 +192,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
     }
 
     // Tracks whether the user is a child or sub user and refreshes the notifications when that changes
-    private static final admg onUserLoaded(SubscriptionPresenter2 presenter, UserProfile2 user) {
+    private static final Unit onUserLoaded(SubscriptionPresenter2 presenter, UserProfile2 user) {
         int m = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(user, "");
         android.os.Process.getElapsedCpuTime();
@@ -222,14 +229,14 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
             }
             presenter.handleStatus((SubscriptionStatusData) presenter.activationService.status().IconCompatParcelizer());
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private static final admg onUserError(Exception e) {
+    private static final Unit onUserError(Exception e) {
         int m = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(e, "");
         Objects.toString(e);
-        admg ret = admg.INSTANCE;
+        Unit ret = Unit.INSTANCE;
         int p = sIndexB + 69;
         sIndexA = p % 128;
         if (p % 2 == 0) {
@@ -243,7 +250,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         int p = sIndexB + 47;
         sIndexA = p % 128;
         int n = p % 2;
-        admg ret = admg.INSTANCE;
+        Unit ret = Unit.INSTANCE;
         if (n == 0) {
             int j = 64 / 0;
         }
@@ -254,12 +261,12 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
      * Each event from the init failure reporter is handed to onInitEvent along with this
      * presenter.
      */
-    private void subscribe(admg unit) {
+    private void subscribe(Unit unit) {
         int m = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
         ViewConfiguration.getScrollDefaultDelay();
         read.read(reporter.events(),
-                new CallbackAdapter((adrf<InitFailureReporter.Event, admg>) event -> onInitEvent(this, event)));
+                new CallbackAdapter((Function1<InitFailureReporter.Event, Unit>) event -> onInitEvent(this, event)));
         int p = sIndexB + 29;
         sIndexA = p % 128;
         if (p % 2 == 0) {
@@ -271,7 +278,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
      * Only APPLICATION_INIT_COMPLETED does any work. A null event or any other event just returns
      * the unit value.
      */
-    static final admg onInitEvent(SubscriptionPresenter2 presenter, InitFailureReporter.Event event) {
+    static final Unit onInitEvent(SubscriptionPresenter2 presenter, InitFailureReporter.Event event) {
         int m = 2 % 2;
         int q = sIndexA + 97;
         int r = q % 128;
@@ -291,7 +298,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
                     TaskRunnerProxy instance = TaskRunnerProxy.read;
                     // onInitCompleted is posted to the task runner instead of being called here,
                     // so it runs whenever the runner executes it.
-                    adrc action = () -> {
+                    Function0 action = () -> {
                         int m2 = 2 % 2;
                         int p = sIndexA + 23;
                         sIndexB = p % 128;
@@ -315,7 +322,7 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
                     break;
             }
         }
-        admg ret = admg.INSTANCE;
+        Unit ret = Unit.INSTANCE;
         int p2 = sIndexB + 17;
         sIndexA = p2 % 128;
         if (p2 % 2 == 0) {
@@ -324,19 +331,19 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         return ret;
     }
 
-    private static final admg onInitCompleted(SubscriptionPresenter2 presenter) {
+    private static final Unit onInitCompleted(SubscriptionPresenter2 presenter) {
         int m = 2 % 2;
-        admg ret;
+        Unit ret;
         int p = sIndexA + 7;
         sIndexB = p % 128;
         if (p % 2 != 0) {
             presenter.read.emit(presenter.reporter.events());
-            ret = admg.INSTANCE;
+            ret = Unit.INSTANCE;
             int q = 72 / 0;
         }
         else {
             presenter.read.emit(presenter.reporter.events());
-            ret = admg.INSTANCE;
+            ret = Unit.INSTANCE;
         }
         return ret;
     }
@@ -349,14 +356,14 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         int m = 2 % 2;
         ViewConfiguration.getKeyRepeatTimeout();
 
-        presenter.read.read((fop) presenter.statusPresenter.read, presenter.userObserver);
+        presenter.read.read((LiveData) presenter.statusPresenter.read, presenter.userObserver);
         // This runs after the observer is attached, so a result emitted during this call can
         // already reach onUserResult.
-        presenter.statusPresenter.write(admg.INSTANCE);
+        presenter.statusPresenter.write(Unit.INSTANCE);
 
         // Every activation status that arrives from here on passes through handleStatus.
-        fny.RemoteActionCompatParcelizer((aeeg) presenter.activationService.status())
-                .read(new CallbackAdapter((adrf<SubscriptionStatusData, admg>) status -> onActivationStatus(presenter, status)));
+        fny.RemoteActionCompatParcelizer((Flow) presenter.activationService.status())
+                .read(new CallbackAdapter((Function1<SubscriptionStatusData, Unit>) status -> onActivationStatus(presenter, status)));
 
         int p = sIndexA + 35;
         sIndexB = p % 128;
@@ -364,14 +371,14 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
         return null;
     }
 
-    static final admg onActivationStatus(SubscriptionPresenter2 presenter, SubscriptionStatusData status) {
+    static final Unit onActivationStatus(SubscriptionPresenter2 presenter, SubscriptionStatusData status) {
         int n = 2 % 2;
         int p = sIndexA + 91;
         sIndexB = p % 128;
         int q = p % 2;
         KeyEvent.getMaxKeyCode();
         presenter.handleStatus(status);
-        admg ret = admg.INSTANCE;
+        Unit ret = Unit.INSTANCE;
         int q1 = sIndexB + 99;
         sIndexA = q1 % 128;
         if (q1 % 2 == 0) {
@@ -513,14 +520,14 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
     /**
      * Packs args in the {presenter, user} order that the selector 2 branch expects.
      */
-    public static admg read(
+    public static Unit read(
             SubscriptionPresenter2 presenter,
             UserProfile2 user
     ) {
         Object[] args = {presenter, user};
         int first = Constants.value();
         int second = Constants.value();
-        return (admg) read(Constants.value(), first, args, -1901373750,
+        return (Unit) read(Constants.value(), first, args, -1901373750,
                 Constants.value(), second, 1901373752);
     }
 
@@ -532,11 +539,11 @@ public final class SubscriptionPresenter2 extends ResultUseCase {
                 Constants.value(), second, 1140789635);
     }
 
-    private static final admg onUserLoading() {
+    private static final Unit onUserLoading() {
         Object[] args = new Object[0];
         int first = Constants.value();
         int second = Constants.value();
-        return (admg) read(Constants.value(), first, args, -2106036939,
+        return (Unit) read(Constants.value(), first, args, -2106036939,
                 Constants.value(), second, 2106036940);
     }
 

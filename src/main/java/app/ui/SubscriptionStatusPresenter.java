@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.os.SystemClock;
@@ -33,12 +37,12 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
     private static int initSequence;
     private static int sequenceSlot;
     private static int initSequenceSlot;
-    private final MutableValue<SubscriptionState> subscriptionState;
-    private final StateFlow2<SubscriptionState> subscriptionStateFlow;
-    private final MutableValue<Boolean> isChildUser;
-    private final StateFlow2<Boolean> isChildUserFlow;
-    private final MutableValue<Boolean> subscriptionValid;
-    private final StateFlow2<Boolean> subscriptionValidFlow;
+    private final MediatorLiveData<SubscriptionState> subscriptionState;
+    private final MutableLiveData<SubscriptionState> subscriptionStateFlow;
+    private final MediatorLiveData<Boolean> isChildUser;
+    private final MutableLiveData<Boolean> isChildUserFlow;
+    private final MediatorLiveData<Boolean> subscriptionValid;
+    private final MutableLiveData<Boolean> subscriptionValidFlow;
 
     static {
         // Both counters start at 1. Every path advances them by fixed steps modulo 128.
@@ -108,21 +112,21 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
     public SubscriptionStatusPresenter(StatePublisher subscriptionStateHolder, UserStatusPresenter userStateHandler) {
         Intrinsics.checkNotNullParameter(subscriptionStateHolder, "");
         Intrinsics.checkNotNullParameter(userStateHandler, "");
-        subscriptionState = new MutableValue<>();
-        subscriptionStateFlow = (StateFlow2) subscriptionState;
-        isChildUser = new MutableValue<>();
-        isChildUserFlow = (StateFlow2) isChildUser;
-        subscriptionValid = new MutableValue<>();
-        subscriptionValidFlow = (StateFlow2) subscriptionValid;
+        subscriptionState = new MediatorLiveData<>();
+        subscriptionStateFlow = (MutableLiveData) subscriptionState;
+        isChildUser = new MediatorLiveData<>();
+        isChildUserFlow = (MutableLiveData) isChildUser;
+        subscriptionValid = new MediatorLiveData<>();
+        subscriptionValidFlow = (MutableLiveData) subscriptionValid;
         // Each source is attached before its use case is executed, so a result published by
         // execute has an observer.
-        subscriptionState.addSource((StateFlow2) subscriptionStateHolder.result,
+        subscriptionState.addSource((MutableLiveData) subscriptionStateHolder.result,
                 new CallbackAdapter(new UserProfileHandler(this)));
         subscriptionStateHolder.execute(Unit.INSTANCE);
         // subscriptionValid follows subscriptionStateFlow, so it changes only after
         // subscriptionState is written.
         subscriptionValid.addSource(subscriptionStateFlow, new CallbackAdapter(new SubscriptionStateHandler(this)));
-        isChildUser.addSource((StateFlow2) userStateHandler.result,
+        isChildUser.addSource((MutableLiveData) userStateHandler.result,
                 new CallbackAdapter((Function1<Result2, Unit>) result -> observeProfileResult(this, result)));
         userStateHandler.execute(Unit.INSTANCE);
     }
@@ -131,7 +135,7 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
      * Returns the child-user flow, not the validity flow.
      */
     @Override
-    public final StateFlow2<Boolean> stateFlow() {
+    public final MutableLiveData<Boolean> stateFlow() {
         int i = 2 % 2;
         int i1 = sequence + 113;
         int i2 = i1 % 128;
@@ -139,7 +143,7 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
         if (i1 % 2 == 0) {
             throw null;
         }
-        StateFlow2<Boolean> flow = this.isChildUserFlow;
+        MutableLiveData<Boolean> flow = this.isChildUserFlow;
         i2 += 111;
         sequence = i2 % 128;
         if (i2 % 2 != 0) {
@@ -291,7 +295,7 @@ public final class SubscriptionStatusPresenter implements FeatureStateSource {
         int i1 = sequence + 105;
         sequenceSlot = i1 % 128;
         if (i1 % 2 == 0) {
-            MutableValue<Boolean> validState = presenter.subscriptionValid;
+            MediatorLiveData<Boolean> validState = presenter.subscriptionValid;
             presenter.subscriptionState.getValue();
             SubscriptionState valid = SubscriptionState.Valid;
             throw null;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -65,7 +67,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         int next = stateSlot + 109;
         stateSlotNext = next % 128;
         int parity = next % 2;
-        emitAll((UnitValue) value);
+        emitAll((Unit) value);
         if (parity != 0) {
             throw null;
         }
@@ -87,7 +89,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
                     int next = stateSlot + 53;
                     stateSlotNext = next % 128;
                     int parity = next % 2;
-                    UnitValue unit = handleStatus(manager, status);
+                    Unit unit = handleStatus(manager, status);
                     if (parity != 0) {
                         int crash = 68 / 0;
                     }
@@ -101,7 +103,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
                     int next = stateSlot + 21;
                     stateSlotNext = next % 128;
                     int parity = next % 2;
-                    UnitValue unit = onError(exception);
+                    Unit unit = onError(exception);
                     if (parity != 0) {
                         int crash = 1 / 0;
                     }
@@ -117,27 +119,27 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         }
     }
 
-    private static final UnitValue onError(Exception e) {
+    private static final Unit onError(Exception e) {
         int zero = 2 % 2;
         ParamChecks.checkParameter(e, "");
         Objects.toString(e);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = stateSlotNext + 99;
         stateSlot = next % 128;
         int parity = next % 2;
         return unit;
     }
 
-    private static final UnitValue unitResult() {
+    private static final Unit unitResult() {
         int zero = 2 % 2;
         int next = stateSlot + 61;
         stateSlotNext = next % 128;
-        UnitValue unit;
+        Unit unit;
         if (next % 2 != 0) {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
             int crash = 3 / 0;
         } else {
-            unit = UnitValue.INSTANCE;
+            unit = Unit.INSTANCE;
         }
         int tail = stateSlot + 5;
         stateSlotNext = tail % 128;
@@ -164,7 +166,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
                     Object[] args = { exception };
                     int first = ServiceApis.attProxy.nextInt();
                     int second = ServiceApis.attProxy.nextInt();
-                    UnitValue unit = (UnitValue) invoke_static(ServiceApis.attProxy.nextInt(), first, -943990197, args, second, ServiceApis.attProxy.nextInt(), 943990199);
+                    Unit unit = (Unit) invoke_static(ServiceApis.attProxy.nextInt(), first, -943990197, args, second, ServiceApis.attProxy.nextInt(), 943990199);
                     int after = stateSlotNext + 65;
                     stateSlot = after % 128;
                     if (after % 2 == 0) {
@@ -178,7 +180,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
                     int next = stateSlot + 77;
                     stateSlotNext = next % 128;
                     int parity = next % 2;
-                    UnitValue unit = unitResult2();
+                    Unit unit = unitResult2();
                     if (parity != 0) {
                         int crash = 90 / 0;
                     }
@@ -199,47 +201,47 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         stateSlotNext = next % 128;
         int parity = next % 2;
         ParamChecks.checkParameter(exception, "");
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tail = stateSlotNext + 25;
         stateSlot = tail % 128;
         int tailParity = tail % 2;
         return unit;
     }
 
-    public static UnitValue invokeEvent(SubscriptionTaskManager manager, ShouldRecreateSmartTaskResult result) {
+    public static Unit invokeEvent(SubscriptionTaskManager manager, ShouldRecreateSmartTaskResult result) {
         Object[] args = { manager, result };
         int first = ServiceApis.attProxy.nextInt();
         int second = ServiceApis.attProxy.nextInt();
-        return (UnitValue) invoke_static(ServiceApis.attProxy.nextInt(), first, -1516111398, args, second, ServiceApis.attProxy.nextInt(), 1516111398);
+        return (Unit) invoke_static(ServiceApis.attProxy.nextInt(), first, -1516111398, args, second, ServiceApis.attProxy.nextInt(), 1516111398);
     }
 
-    private static final UnitValue invokeError(Exception e) {
+    private static final Unit invokeError(Exception e) {
         Object[] args = { e };
         int first = ServiceApis.attProxy.nextInt();
         int second = ServiceApis.attProxy.nextInt();
-        return (UnitValue) invoke_static(ServiceApis.attProxy.nextInt(), first, -943990197, args, second, ServiceApis.attProxy.nextInt(), 943990199);
+        return (Unit) invoke_static(ServiceApis.attProxy.nextInt(), first, -943990197, args, second, ServiceApis.attProxy.nextInt(), 943990199);
     }
 
-    public static UnitValue invokeUnit() {
+    public static Unit invokeUnit() {
         Object[] args = new Object[0];
         int first = ServiceApis.attProxy.nextInt();
         int second = ServiceApis.attProxy.nextInt();
-        return (UnitValue) invoke_static(ServiceApis.attProxy.nextInt(), first, 1555446828, args, second, ServiceApis.attProxy.nextInt(), -1555446825);
+        return (Unit) invoke_static(ServiceApis.attProxy.nextInt(), first, 1555446828, args, second, ServiceApis.attProxy.nextInt(), -1555446825);
     }
 
-    private static final UnitValue unitResult2() {
+    private static final Unit unitResult2() {
         int zero = 2 % 2;
         int next = stateSlotNext + 75;
         stateSlot = next % 128;
         int parity = next % 2;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int tail = stateSlotNext + 67;
         stateSlot = tail % 128;
         int tailParity = tail % 2;
         return unit;
     }
 
-    private void emitAll(UnitValue unit) {
+    private void emitAll(Unit unit) {
         int zero = 2 % 2;
         int next = stateSlotNext + 97;
         stateSlot = next % 128;
@@ -248,14 +250,14 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         TextUtils.lastIndexOf("", '0', 0, 0);
         View.MeasureSpec.getMode(0);
         AndroidCharacter.getMirror('0');
-        StreamBinder.bind(StreamAdapters.of(mediaButtonHandler.invoke(UnitValue.INSTANCE)), statusObserver);
-        StreamBinder.bind(StreamAdapters.of(shouldRecreateUseCase.invoke(UnitValue.INSTANCE)), eventObserver);
+        StreamBinder.bind(StreamAdapters.of(mediaButtonHandler.invoke(Unit.INSTANCE)), statusObserver);
+        StreamBinder.bind(StreamAdapters.of(shouldRecreateUseCase.invoke(Unit.INSTANCE)), eventObserver);
         int tail = stateSlot + 55;
         stateSlotNext = tail % 128;
         int tailParity = tail % 2;
     }
 
-    private static final UnitValue handleStatus(SubscriptionTaskManager manager, SubscriptionStatusData status) {
+    private static final Unit handleStatus(SubscriptionTaskManager manager, SubscriptionStatusData status) {
         int zero = 2 % 2;
         Gravity.getAbsoluteGravity(0, 0);
         TextUtils.getOffsetAfter("", 0);
@@ -263,14 +265,14 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         Objects.toString(status);
         manager.subscriptionStatus = status;
         manager.refreshTask();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = stateSlot + 121;
         stateSlotNext = next % 128;
         int parity = next % 2;
         return unit;
     }
 
-    private static final UnitValue handleEvent(SubscriptionTaskManager manager, ShouldRecreateSmartTaskResult result) {
+    private static final Unit handleEvent(SubscriptionTaskManager manager, ShouldRecreateSmartTaskResult result) {
         int zero = 2 % 2;
         ParamChecks.checkParameter(result, "");
         MotionEvent.axisFromString("");
@@ -279,7 +281,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         Objects.toString(result);
         manager.shouldRefresh = result.shouldRecreate;
         manager.refreshTask();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int next = stateSlot + 11;
         stateSlotNext = next % 128;
         int parity = next % 2;
@@ -420,7 +422,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
             handleEvent(manager, result);
             throw null;
         }
-        UnitValue unit = handleEvent(manager, result);
+        Unit unit = handleEvent(manager, result);
         int tail = stateSlotNext + 117;
         stateSlot = tail % 128;
         if (tail % 2 == 0) {
@@ -435,7 +437,7 @@ public final class SubscriptionTaskManager extends ResultUseCase {
         int next = stateSlotNext + 91;
         stateSlot = next % 128;
         int parity = next % 2;
-        UnitValue unit = unitResult();
+        Unit unit = unitResult();
         if (parity == 0) {
             int crash = 53 / 0;
         }

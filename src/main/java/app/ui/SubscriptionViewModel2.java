@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.material3.ButtonColors;
+import androidx.lifecycle.MediatorLiveData;
 
 import java.util.List;
 
@@ -79,9 +82,9 @@ public abstract class SubscriptionViewModel2 extends BaseViewModel {
         return this.purchaseInProgress;
     }
 
-    public abstract MutableValue<PaywallEvent> events();
+    public abstract MediatorLiveData<PaywallEvent> events();
 
-    public abstract MutableValue<PaywallStatus> status();
+    public abstract MediatorLiveData<PaywallStatus> status();
 
     /**
      * Only records an analytics event for the dismissed error and leaves the error state

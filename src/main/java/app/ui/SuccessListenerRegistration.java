@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.concurrent.Executor;
 
-import javax.annotation.Nullable;
 
 final class SuccessListenerRegistration implements CompletionCallback {
-    @Nullable
+    @androidx.annotation.Nullable
     TaskListener listener;
     private final Executor executor;
     final Object lock = new Object();

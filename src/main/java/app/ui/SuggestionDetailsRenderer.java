@@ -1,25 +1,27 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.ait;
 import app.ui.bwx;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.deo;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvs;
 import app.ui.dvx;
 
@@ -27,7 +29,7 @@ import app.ui.dvx;
  * Trailing part of a suggestion row, built in one row node. It holds the trailing icon with an
  * optional description, a spacer, a fixed second icon and a closing spacer.
  */
-public final class SuggestionDetailsRenderer implements adrq {
+public final class SuggestionDetailsRenderer implements Function2 {
     private SuggestionListItemData $details;
 
     public SuggestionDetailsRenderer(SuggestionListItemData suggestionListItemData) {
@@ -37,68 +39,68 @@ public final class SuggestionDetailsRenderer implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SuggestionListItemData details = this.$details;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Draws the content unless the composer may skip it.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Sets up the row node.
-            csx.con verticalAlignment = csx.If.MediaMetadataCompat();
-            cth rowModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq measurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            Modifier rowModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy measurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
 
             // The trailing icon is always drawn; only its description is optional.
-            deo trailingPainter = dvs.RemoteActionCompatParcelizer(details.trailingIcon, composer, 0);
+            Painter trailingPainter = dvs.RemoteActionCompatParcelizer(details.trailingIcon, composer, 0);
             String description;
             // A missing description gives null, not an empty string. Each branch opens and closes
             // its own group under its own fixed key.
             if (details.trailingIconDescription != null) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(206986918);
+                composer.startReplaceGroup(206986918);
                 description = dvx.read(details.trailingIconDescription.intValue(), composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(207096844);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(207096844);
+                composer.endReplaceGroup();
                 description = null;
             }
             // Uses the theme surface color, unlike the accent tint on the leading icon.
             long trailingTint = ThemeReader.getTokens(composer).colors.getSurface();
             bwx.read(trailingPainter, description, null, trailingTint, composer, 8, 4);
-            cth spacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             // Both spacers around the second icon use the same theme spacing value, so changing it
             // moves both gaps.
             ait.read(ahn.IconCompatParcelizer(spacerModifier, ThemeReader.getDimensions(composer).spacing,
                     0.0F, 2), composer);
             // This icon comes from TertiaryTextIds, not from the item data, so it is the same on
             // every row.
-            deo iconPainter = dvs.RemoteActionCompatParcelizer(TertiaryTextIds.getIcon(), composer, 0);
-            long iconTint = daa.write(ThemeReader.getTokens(composer).colors.getOnSurface(), 0.3F);
+            Painter iconPainter = dvs.RemoteActionCompatParcelizer(TertiaryTextIds.getIcon(), composer, 0);
+            long iconTint = Color.write(ThemeReader.getTokens(composer).colors.getOnSurface(), 0.3F);
             bwx.read(iconPainter, null, null, iconTint, composer, 56, 4);
-            cth endSpacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier endSpacerModifier = (Modifier) Modifier.Companion;
             ait.read(ahn.IconCompatParcelizer(endSpacerModifier, ThemeReader.getDimensions(composer).spacing,
                     0.0F, 2), composer);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

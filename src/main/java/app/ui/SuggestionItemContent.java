@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 
 /**
  * Draws a suggestion row's leading icon from data.leadingIcon, tinted with the theme accent color.
  * It captures only the item data, so each row draws its own icon.
  */
-public final class SuggestionItemContent implements adrq {
+public final class SuggestionItemContent implements Function2 {
     private SuggestionListItemData $data;
 
     public SuggestionItemContent(SuggestionListItemData suggestionListItemData) {
@@ -21,18 +22,18 @@ public final class SuggestionItemContent implements adrq {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SuggestionListItemData data = this.$data;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // Draws the content unless the composer may skip it.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            deo painter = dvs.RemoteActionCompatParcelizer(data.leadingIcon, composer, 0);
-            composer.MediaBrowserCompatCustomActionResultReceiver(-66524199);
-            composer.MediaBrowserCompatMediaItem();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Painter painter = dvs.RemoteActionCompatParcelizer(data.leadingIcon, composer, 0);
+            composer.startReplaceGroup(-66524199);
+            composer.endReplaceGroup();
             long tint = ThemeReader.getTokens(composer).colors.getAccent();
             bwx.read(painter, null, null, tint, composer, 8, 4);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 
 /**
@@ -16,11 +17,11 @@ public final class SuggestionListItemData {
     public final Integer leadingIconDescription;
     public final int trailingIcon;
     public final Integer trailingIconDescription;
-    public final adrc<admg> onClick;
+    public final Function0<Unit> onClick;
 
     // Headline and subheadline are always the same strings; the passed values are ignored.
     public SuggestionListItemData(int headline, int subheadLine, int leadingIcon, int trailingIcon,
-            Integer trailingIconDescription, adrc<admg> onClick) {
+            Integer trailingIconDescription, Function0<Unit> onClick) {
         adst.MediaBrowserCompatCustomActionResultReceiver(onClick, "");
         this.headline = 2131953122;
         this.subheadLine = 2131953121;

@@ -2,15 +2,14 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Bit 0 is forced on. In each three-bit group above it, the upper bit moves into the lower one and
  * stays only if both were set: changed 4 becomes 5 and is passed as 3.
  */
-public final class SuggestionListRenderer implements adrq {
+public final class SuggestionListRenderer implements Function2 {
     private PasscodeSettingsNavigator $navigator;
     private List $items;
     private int $$changed;
@@ -27,8 +26,8 @@ public final class SuggestionListRenderer implements adrq {
         int flags = this.$$changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        PasscodeScreensKt.PasscodeScreen(this.$navigator, this.$items, (cdr) obj,
+        PasscodeScreensKt.PasscodeScreen(this.$navigator, this.$items, (Composer) obj,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

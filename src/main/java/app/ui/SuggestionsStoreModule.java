@@ -1,41 +1,41 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
 import java.util.List;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advc;
-import app.ui.agqu;
-import app.ui.agqz;
-import app.ui.agrb;
-import app.ui.agrc;
-import app.ui.agrg;
-import app.ui.agrr;
-import app.ui.agru;
-import app.ui.agrv;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.definition.KoinDefinition;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.parameter.ParametersHolder;
 import app.ui.agsb;
-import app.ui.agsd;
-
+import org.koin.core.scope.Scope;
 public final class SuggestionsStoreModule {
-    private static final agrr registry;
+    private static final Module registry;
 
     static {
         // The module is built and filled once, when the class is initialised. registry() returns
         // that single instance to every caller.
-        adrf configureModule = (adrf<agrr, admg>) SuggestionsStoreModule::configure;
+        Function1 configureModule = (Function1<Module, Unit>) SuggestionsStoreModule::configure;
         adst.MediaBrowserCompatCustomActionResultReceiver(configureModule, "");
-        agrr module = new agrr(false);
+        Module module = new Module(false);
         configureModule.invoke(module);
         registry = module;
     }
 
-    public static final agrr registry() {
+    public static final Module registry() {
         return registry;
     }
 
@@ -43,12 +43,12 @@ public final class SuggestionsStoreModule {
      * Registers PageLoadViewModel, PasscodeSettingsNavigator and PagesViewModel on the given
      * module and returns admg.INSTANCE.
      */
-    static final admg configure(agrr module) {
+    static final Unit configure(Module module) {
         adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
 
         // The checker is looked up from the scope each time this factory runs, not when the module
         // is built.
-        adrq pageLoadFactory = (adrq<agsd, agrv, PageLoadViewModel>) (scope, parameters) -> {
+        Function2 pageLoadFactory = (Function2<Scope, ParametersHolder, PageLoadViewModel>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
             DeviceSecurityChecker checker = (DeviceSecurityChecker) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(DeviceSecurityChecker.class), null, null);
@@ -57,47 +57,47 @@ public final class SuggestionsStoreModule {
         // All three registrations follow one pattern: qualifier, Factory kind, secondary types,
         // target class, definition, then registration on the module. Copy every step when adding a
         // type.
-        agru pageLoadQualifier = (agru) agsb.write();
-        agqz pageLoadKind = agqz.Factory;
+        Qualifier pageLoadQualifier = (Qualifier) agsb.write();
+        Kind pageLoadKind = Kind.Factory;
         List pageLoadSecondaryTypes = adnb.write();
-        advc pageLoadType = adtf.IconCompatParcelizer(PageLoadViewModel.class);
-        agqu pageLoadDefinition = new agqu<>(pageLoadQualifier, pageLoadType, pageLoadFactory, pageLoadKind, pageLoadSecondaryTypes);
-        agrg pageLoadInstanceFactory = (agrg) new agrb<>(pageLoadDefinition);
-        module.RemoteActionCompatParcelizer(pageLoadInstanceFactory);
-        new agrc<>(module, pageLoadInstanceFactory);
+        KClass pageLoadType = adtf.IconCompatParcelizer(PageLoadViewModel.class);
+        BeanDefinition pageLoadDefinition = new BeanDefinition<>(pageLoadQualifier, pageLoadType, pageLoadFactory, pageLoadKind, pageLoadSecondaryTypes);
+        InstanceFactory pageLoadInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(pageLoadDefinition);
+        module.indexPrimaryType(pageLoadInstanceFactory);
+        new KoinDefinition<>(module, pageLoadInstanceFactory);
 
         // Resolves a Context and then an Analytics2 from the scope on every call.
-        adrq navigatorFactory = (adrq<agsd, agrv, PasscodeSettingsNavigator>) (scope, parameters) -> {
+        Function2 navigatorFactory = (Function2<Scope, ParametersHolder, PasscodeSettingsNavigator>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
             Context context = (Context) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Context.class), null, null);
             Analytics2 analytics = (Analytics2) scope.IconCompatParcelizer(adtf.IconCompatParcelizer(Analytics2.class), null, null);
             return new PasscodeSettingsNavigator(context, analytics);
         };
-        agru navigatorQualifier = (agru) agsb.write();
-        agqz navigatorKind = agqz.Factory;
+        Qualifier navigatorQualifier = (Qualifier) agsb.write();
+        Kind navigatorKind = Kind.Factory;
         List navigatorSecondaryTypes = adnb.write();
-        advc navigatorType = adtf.IconCompatParcelizer(PasscodeSettingsNavigator.class);
-        agqu navigatorDefinition = new agqu<>(navigatorQualifier, navigatorType, navigatorFactory, navigatorKind, navigatorSecondaryTypes);
-        agrg navigatorInstanceFactory = (agrg) new agrb<>(navigatorDefinition);
-        module.RemoteActionCompatParcelizer(navigatorInstanceFactory);
-        new agrc<>(module, navigatorInstanceFactory);
+        KClass navigatorType = adtf.IconCompatParcelizer(PasscodeSettingsNavigator.class);
+        BeanDefinition navigatorDefinition = new BeanDefinition<>(navigatorQualifier, navigatorType, navigatorFactory, navigatorKind, navigatorSecondaryTypes);
+        InstanceFactory navigatorInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(navigatorDefinition);
+        module.indexPrimaryType(navigatorInstanceFactory);
+        new KoinDefinition<>(module, navigatorInstanceFactory);
 
         // Has no dependencies, so nothing is looked up from the scope.
-        adrq pagesFactory = (adrq<agsd, agrv, PagesViewModel>) (scope, parameters) -> {
+        Function2 pagesFactory = (Function2<Scope, ParametersHolder, PagesViewModel>) (scope, parameters) -> {
             adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
             return new PagesViewModel();
         };
-        agru pagesQualifier = (agru) agsb.write();
-        agqz pagesKind = agqz.Factory;
+        Qualifier pagesQualifier = (Qualifier) agsb.write();
+        Kind pagesKind = Kind.Factory;
         List pagesSecondaryTypes = adnb.write();
-        advc pagesType = adtf.IconCompatParcelizer(PagesViewModel.class);
-        agqu pagesDefinition = new agqu<>(pagesQualifier, pagesType, pagesFactory, pagesKind, pagesSecondaryTypes);
-        agrg pagesInstanceFactory = (agrg) new agrb<>(pagesDefinition);
-        module.RemoteActionCompatParcelizer(pagesInstanceFactory);
-        new agrc<>(module, pagesInstanceFactory);
+        KClass pagesType = adtf.IconCompatParcelizer(PagesViewModel.class);
+        BeanDefinition pagesDefinition = new BeanDefinition<>(pagesQualifier, pagesType, pagesFactory, pagesKind, pagesSecondaryTypes);
+        InstanceFactory pagesInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(pagesDefinition);
+        module.indexPrimaryType(pagesInstanceFactory);
+        new KoinDefinition<>(module, pagesInstanceFactory);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

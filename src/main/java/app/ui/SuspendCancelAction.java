@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class SuspendCancelAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class SuspendCancelAction implements Function0 {
     private OnboardingPresenter presenter;
 
     public SuspendCancelAction(OnboardingPresenter presenter) {
@@ -18,7 +17,7 @@ public final class SuspendCancelAction implements adrc {
         int firstKey = ItemRowLambda.nextKey();
         int secondKey = ItemRowLambda.nextKey();
         // Routed through the presenter's dispatcher
-        return (admg) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, -760010002, firstKey, 760010011,
+        return (Unit) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, -760010002, firstKey, 760010011,
                 args, ItemRowLambda.nextKey());
     }
 }

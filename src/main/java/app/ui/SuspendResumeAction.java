@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class SuspendResumeAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class SuspendResumeAction implements Function0 {
     private OnboardingPresenter presenter;
 
     public SuspendResumeAction(OnboardingPresenter presenter) {
@@ -18,7 +18,7 @@ public final class SuspendResumeAction implements adrc {
         int firstKey = ItemRowLambda.nextKey();
         int secondKey = ItemRowLambda.nextKey();
         // Routed through the presenter's dispatcher
-        return (admg) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, 1350162734, firstKey, -1350162734,
+        return (Unit) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, 1350162734, firstKey, -1350162734,
                 args, ItemRowLambda.nextKey());
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class SuspendRetryAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class SuspendRetryAction implements Function0 {
     private OnboardingPresenter presenter;
 
     public SuspendRetryAction(OnboardingPresenter presenter) {
@@ -18,7 +18,7 @@ public final class SuspendRetryAction implements adrc {
         int firstKey = ItemRowLambda.nextKey();
         int secondKey = ItemRowLambda.nextKey();
         // Routed through the presenter's dispatcher
-        return (admg) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, -1810366285, firstKey, 1810366288,
+        return (Unit) OnboardingPresenter.dispatch(ItemRowLambda.nextKey(), secondKey, -1810366285, firstKey, 1810366288,
                 args, ItemRowLambda.nextKey());
     }
 }

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.adtg;
-import app.ui.cdr;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.runtime.Composer;
+public final class SwitchConfigLambda implements Function2 {
+    private Ref.Con counter;
+    private Function2 onConfig;
 
-public final class SwitchConfigLambda implements adrq {
-    private adtg.Con counter;
-    private adrq onConfig;
-
-    public SwitchConfigLambda(adtg.Con counter, adrq function2) {
+    public SwitchConfigLambda(Ref.Con counter, Function2 function2) {
         this.counter = counter;
         this.onConfig = function2;
     }
@@ -16,6 +15,6 @@ public final class SwitchConfigLambda implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // o2 must be a non-null Integer. A null throws NullPointerException on unboxing.
-        return TopAppBarSearch.ConfigContent(this.counter, this.onConfig, (cdr) o1, ((Integer) o2).intValue());
+        return TopAppBarSearch.ConfigContent(this.counter, this.onConfig, (Composer) o1, ((Integer) o2).intValue());
     }
 }

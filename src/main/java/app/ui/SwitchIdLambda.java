@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SwitchIdLambda implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SwitchIdLambda implements Function2 {
     private Integer labelId;
     private String id;
 
@@ -15,6 +14,6 @@ public final class SwitchIdLambda implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // labelId may be null and goes to IdLabel as captured. o2 must be a non-null Integer.
-        return TopAppBarSearch.IdLabel(this.labelId, this.id, (cdr) o1, ((Integer) o2).intValue());
+        return TopAppBarSearch.IdLabel(this.labelId, this.id, (Composer) o1, ((Integer) o2).intValue());
     }
 }

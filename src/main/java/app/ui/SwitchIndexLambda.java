@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Repeats TopAppBarSearch.IndexContent with the captured values. count passes through unchanged
  * and o2 is ignored.
  */
-public final class SwitchIndexLambda implements adrq {
-    private adrf index;
-    private adrq onIndex;
+public final class SwitchIndexLambda implements Function2 {
+    private Function1 index;
+    private Function2 onIndex;
     private int count;
 
-    public SwitchIndexLambda(adrf function1, adrq function2, int i) {
+    public SwitchIndexLambda(Function1 function1, Function2 function2, int i) {
         this.index = function1;
         this.onIndex = function2;
         this.count = i;
@@ -21,10 +20,10 @@ public final class SwitchIndexLambda implements adrq {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        adrf function1 = this.index;
-        adrq function2 = this.onIndex;
+        Function1 function1 = this.index;
+        Function2 function2 = this.onIndex;
         int i = this.count;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         return TopAppBarSearch.IndexContent(function1, function2, i, composer);
     }
 }

@@ -1,63 +1,63 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.view.KeyEvent;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.cgn;
-import app.ui.cjl;
-import app.ui.cwi;
-import app.ui.cws;
-import app.ui.cxg;
-import app.ui.dfz;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusDirection;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.Key;
 import app.ui.dgc;
-import app.ui.dgd;
-import app.ui.dge;
+import androidx.compose.ui.input.key.KeyEventType;
 
 /**
  * Key handler for the switch row. It returns TRUE to consume one of its two keys and FALSE for
  * everything else.
  */
-final class SwitchKeyHandler implements adrf {
-    private cxg chipData;
-    private cws releaseTarget;
-    private cgn<Boolean> checkedState;
+final class SwitchKeyHandler implements Function1 {
+    private FocusRequester chipData;
+    private FocusManager releaseTarget;
+    private MutableState<Boolean> checkedState;
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = ((dge) obj).write;
+        KeyEvent keyEvent = ((androidx.compose.ui.input.key.KeyEvent) obj).write;
         adst.MediaBrowserCompatCustomActionResultReceiver(keyEvent, "");
         int keyEventType = dgc.RemoteActionCompatParcelizer(keyEvent);
-        dgd.If companion = dgd.IconCompatParcelizer;
+        KeyEventType.If companion = KeyEventType.IconCompatParcelizer;
         // Only events of the type from dgd.read() are handled. All other types fall through to
         // FALSE.
-        if (dgd.write(keyEventType, dgd.read())) {
+        if (KeyEventType.write(keyEventType, KeyEventType.read())) {
             // The key code is packed into the upper 32 bits of the key value.
-            long key = dfz.RemoteActionCompatParcelizer((long) keyEvent.getKeyCode() << 32);
-            dfz.if_ direction = dfz.RemoteActionCompatParcelizer;
-            if (dfz.read(key, dfz.MediaBrowserCompatSearchResultReceiver())) {
+            long key = Key.RemoteActionCompatParcelizer((long) keyEvent.getKeyCode() << 32);
+            Key.if_ direction = Key.RemoteActionCompatParcelizer;
+            if (Key.read(key, Key.MediaBrowserCompatSearchResultReceiver())) {
                 // The first press sets checkedState to TRUE and calls cxg with chipData. Once it
                 // is TRUE, the key goes to releaseTarget instead. Nothing here sets it back to
                 // FALSE.
-                if (!(Boolean) ((cjl) this.checkedState).IconCompatParcelizer()) {
-                    this.checkedState.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                    cxg.MediaBrowserCompatCustomActionResultReceiver(this.chipData);
+                if (!(Boolean) ((State) this.checkedState).getValue()) {
+                    this.checkedState.setValue(Boolean.TRUE);
+                    FocusRequester.requestFocus(this.chipData);
                 } else {
-                    cws releaseTarget = this.releaseTarget;
-                    cwi.iF companion2 = cwi.IconCompatParcelizer;
-                    releaseTarget.read(cwi.read());
+                    FocusManager releaseTarget = this.releaseTarget;
+                    FocusDirection.iF companion2 = FocusDirection.IconCompatParcelizer;
+                    releaseTarget.read(FocusDirection.read());
                 }
                 return Boolean.TRUE;
             }
-            dfz.if_ direction2 = dfz.RemoteActionCompatParcelizer;
+            Key.if_ direction2 = Key.RemoteActionCompatParcelizer;
             // Same flow for the second key, but it passes a different value to releaseTarget.
-            if (dfz.read(key, dfz.MediaSessionCompatToken())) {
-                if (!(Boolean) ((cjl) this.checkedState).IconCompatParcelizer()) {
-                    this.checkedState.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-                    cxg.MediaBrowserCompatCustomActionResultReceiver(this.chipData);
+            if (Key.read(key, Key.MediaSessionCompatToken())) {
+                if (!(Boolean) ((State) this.checkedState).getValue()) {
+                    this.checkedState.setValue(Boolean.TRUE);
+                    FocusRequester.requestFocus(this.chipData);
                 } else {
-                    cws releaseTarget2 = this.releaseTarget;
-                    cwi.iF companion3 = cwi.IconCompatParcelizer;
-                    releaseTarget2.read(cwi.MediaBrowserCompatMediaItem());
+                    FocusManager releaseTarget2 = this.releaseTarget;
+                    FocusDirection.iF companion3 = FocusDirection.IconCompatParcelizer;
+                    releaseTarget2.read(FocusDirection.MediaBrowserCompatMediaItem());
                 }
                 return Boolean.TRUE;
             }
@@ -65,7 +65,7 @@ final class SwitchKeyHandler implements adrf {
         return Boolean.FALSE;
     }
 
-    SwitchKeyHandler(cxg colorSpec, cws releaseTarget, cgn<Boolean> mutableState) {
+    SwitchKeyHandler(FocusRequester colorSpec, FocusManager releaseTarget, MutableState<Boolean> mutableState) {
         this.chipData = colorSpec;
         this.releaseTarget = releaseTarget;
         this.checkedState = mutableState;

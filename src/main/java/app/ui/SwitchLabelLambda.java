@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SwitchLabelLambda implements adrq {
-    private adrc label;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SwitchLabelLambda implements Function2 {
+    private Function0 label;
     private Integer labelId;
     private String labelText;
 
-    public SwitchLabelLambda(adrc composeSlot, Integer num, String str) {
+    public SwitchLabelLambda(Function0 composeSlot, Integer num, String str) {
         this.label = composeSlot;
         this.labelId = num;
         this.labelText = str;
@@ -19,6 +18,6 @@ public final class SwitchLabelLambda implements adrq {
     public final Object invoke(Object o1, Object o2) {
         // labelId and labelText go through as captured, even when null. o2 must be a non-null
         // Integer.
-        return TopAppBarSearch.LabelContent(this.label, this.labelId, this.labelText, (cdr) o1, ((Integer) o2).intValue());
+        return TopAppBarSearch.LabelContent(this.label, this.labelId, this.labelText, (Composer) o1, ((Integer) o2).intValue());
     }
 }

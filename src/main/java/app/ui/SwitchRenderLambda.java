@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * The trailing switch of the filtering card. Only checked varies; every other argument is fixed.
  */
@@ -16,12 +16,12 @@ public final class SwitchRenderLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         // Only a low pair of exactly 0b10 skips, e.g. 2; values 0, 1 and 3 draw.
-        if (comp.MediaBrowserCompatCustomActionResultReceiver((((Integer) changed).intValue() & 3) != 2, (((Integer) changed).intValue() & 1))) {
+        if (comp.shouldExecute((((Integer) changed).intValue() & 3) != 2, (((Integer) changed).intValue() & 1))) {
             SwitchComponents.Switch(checked, null, null, true, null, comp, 3120, 20);
         } else {
-            comp.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            comp.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

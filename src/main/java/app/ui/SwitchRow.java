@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class SwitchRow {
 
@@ -22,7 +28,7 @@ public final class SwitchRow {
 			dirty |= composer2.changed(z2) ? 256 : 128;
 		}
 		if ((i & 3072) == 0) {
-			dirty |= composer2.read(function1) ? 2048 : 1024;
+			dirty |= composer2.changed(function1) ? 2048 : 1024;
 		}
 		// 1171 = 1024 | 128 | 16 | 2 | 1, so 1170 means the four slots hold 2, 16, 128 and 1024
 		// and bit 0 is clear.

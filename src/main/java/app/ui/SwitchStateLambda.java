@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Trailing content of the switch item. It draws SmsProtectionSwitch with the current enabled
@@ -11,7 +14,7 @@ public final class SwitchStateLambda implements Callback3 {
     public final Object invoke(Object o1, Object o2, Object o3) {
         ObservedState enabledState = this.enabledState;
         ColumnContent column = (ColumnContent) o1;
-        ComposeContext composer = (ComposeContext) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         ArgumentChecks.notNull(column, "");
         // The body is skipped only when changed masked with 0x11 equals 16. Otherwise it runs.
@@ -20,7 +23,7 @@ public final class SwitchStateLambda implements Callback3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SwitchStateLambda(ObservedState enabledState) {

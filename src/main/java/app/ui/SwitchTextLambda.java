@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SwitchTextLambda implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SwitchTextLambda implements Function2 {
     private String text;
 
     public SwitchTextLambda(String str) {
@@ -13,6 +12,6 @@ public final class SwitchTextLambda implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         // o2 must be a non-null Integer. It is passed to TitleText as is.
-        return TopAppBarSearch.TitleText(this.text, (cdr) o1, ((Integer) o2).intValue());
+        return TopAppBarSearch.TitleText(this.text, (Composer) o1, ((Integer) o2).intValue());
     }
 }

@@ -1,34 +1,36 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
  * Content for the switch-user settings row: a message block tagged "settings_view_switch_user" and
  * a button below it.
  */
-public final class SwitchUserButtonContent implements adrr {
-    private adrc onSwitchUser;
+public final class SwitchUserButtonContent implements Function3 {
+    private Function0 onSwitchUser;
 
-    public SwitchUserButtonContent(adrc onSwitchUser) {
+    public SwitchUserButtonContent(Function0 onSwitchUser) {
         this.onSwitchUser = onSwitchUser;
     }
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        adrc onSwitchUser = this.onSwitchUser;
-        aey scope = (aey) scopeObject;
-        cdr composer = (cdr) composerObject;
+        Function0 onSwitchUser = this.onSwitchUser;
+        ColumnScope scope = (ColumnScope) scopeObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // The first argument is false only when bit 4 of changed is set and bit 0 is clear. For
         // example, 16 gives false, while 17 and 0 give true.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 17) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int themeStable = ThemeTokens.stable;
             // The current theme label is the only format argument of the message string.
@@ -36,20 +38,20 @@ public final class SwitchUserButtonContent implements adrr {
             BreachDialogHost.show(new BreachMessageBlock(new BreachMessage(null, null, null, message, null, null, null, 247), null, null, null, null, 30), "settings_view_switch_user", composer, 48);
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String label = dvx.read(2131951825, composer);
-            boolean callbackChanged = composer.IconCompatParcelizer((Object) onSwitchUser);
-            Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean callbackChanged = composer.changed((Object) onSwitchUser);
+            Object remembered = composer.rememberedValue();
             // Re-create the click wrapper only when the callback changed or nothing is remembered yet
-            if (callbackChanged || remembered == cdr.aux.write()) {
+            if (callbackChanged || remembered == Composer.Companion.write()) {
                 remembered = new ClickCallbackWrapper(onSwitchUser);
-                composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                composer.updateRememberedValue(remembered);
             }
             int buttonStable = ButtonComponents.stable;
             // The remembered wrapper becomes the click action, so the button keeps the same
             // instance until onSwitchUser changes.
-            buttonComponents.button(null, null, null, label, null, true, true, false, "settings_view_switch_user_button", (adrc) remembered, composer, 102432768, 0, 151);
+            buttonComponents.button(null, null, null, label, null, true, true, false, "settings_view_switch_user_button", (Function0) remembered, composer, 102432768, 0, 151);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

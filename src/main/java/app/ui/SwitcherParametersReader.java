@@ -1,4 +1,8 @@
 package app.ui;
+import com.google.gson.Gson;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.JsonNull;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -26,14 +30,14 @@ public final class SwitcherParametersReader {
      */
     private static final TaggedLogger LOGGER;
 
-    final JsonCodec json;
+    final Gson json;
     /**
      * Public and mutable. It starts empty, and as a LinkedHashMap it iterates in insertion order.
      */
     public final Map<String, ConnectionAttemptId> connectionAttempts;
     private final CredentialsMapper credentialsMapper;
 
-    public SwitcherParametersReader(JsonCodec jsonCodec) {
+    public SwitcherParametersReader(Gson jsonCodec) {
         Checks.checkNotNullParameter(jsonCodec, "");
         this.json = jsonCodec;
         this.connectionAttempts = new LinkedHashMap();
@@ -54,12 +58,12 @@ public final class SwitcherParametersReader {
         // the request already held.
         Map<String, String> mutableCopy = ParamMaps.mutableCopy(connectRequest.params);
         if (multiConfigHolder != null) {
-            JsonCodec jsonCodec = reader.json;
-            mutableCopy.put("params:configs:list", multiConfigHolder == null ? jsonCodec.encodeNull(JsonFormat.NULL) : jsonCodec.toJson(multiConfigHolder, multiConfigHolder.getClass()));
+            Gson jsonCodec = reader.json;
+            mutableCopy.put("params:configs:list", multiConfigHolder == null ? jsonCodec.toJson(JsonNull.INSTANCE) : jsonCodec.toJson(multiConfigHolder, multiConfigHolder.getClass()));
         }
         if (sessionConfig != null) {
-            JsonCodec sessionCodec = reader.json;
-            mutableCopy.put("params:session", sessionConfig == null ? sessionCodec.encodeNull(JsonFormat.NULL) : sessionCodec.toJson(sessionConfig, sessionConfig.getClass()));
+            Gson sessionCodec = reader.json;
+            mutableCopy.put("params:session", sessionConfig == null ? sessionCodec.toJson(JsonNull.INSTANCE) : sessionCodec.toJson(sessionConfig, sessionConfig.getClass()));
         }
         // Only the params map gets a new value here. The other arguments go to ConnectRequest.copy
         // together with the mask 95.
@@ -80,11 +84,11 @@ public final class SwitcherParametersReader {
         Param[] paramArr = new Param[10];
         paramArr[0] = new Param("extra:remote:config", null);
         paramArr[1] = new Param("params:configs:list", null);
-        JsonCodec jsonCodec = this.json;
-        paramArr[2] = new Param("params:session", sessionConfig == null ? jsonCodec.encodeNull(JsonFormat.NULL) : jsonCodec.toJson(sessionConfig, sessionConfig.getClass()));
+        Gson jsonCodec = this.json;
+        paramArr[2] = new Param("params:session", sessionConfig == null ? jsonCodec.toJson(JsonNull.INSTANCE) : jsonCodec.toJson(sessionConfig, sessionConfig.getClass()));
         paramArr[3] = new Param("params:credentials", null);
-        JsonCodec clientCodec = this.json;
-        paramArr[4] = new Param("extra:client:info", clientInfo == null ? clientCodec.encodeNull(JsonFormat.NULL) : clientCodec.toJson(clientInfo, clientInfo.getClass()));
+        Gson clientCodec = this.json;
+        paramArr[4] = new Param("extra:client:info", clientInfo == null ? clientCodec.toJson(JsonNull.INSTANCE) : clientCodec.toJson(clientInfo, clientInfo.getClass()));
         paramArr[5] = new Param("params:sdk:version", str);
         paramArr[6] = new Param("extra_fast_start", "false");
         paramArr[7] = new Param("extra:update_rules", "false");
@@ -112,7 +116,7 @@ public final class SwitcherParametersReader {
     private final GeoDebugInfo parseGeoDebug(SessionConfig sessionConfig) {
         try {
             String str = sessionConfig.extras.get("extra:geoip");
-            JsonCodec jsonCodec = this.json;
+            Gson jsonCodec = this.json;
             TypeRef typeRef = TypeRef.of(GeoDebugInfo.class);
             return (GeoDebugInfo) (str == null ? null : jsonCodec.fromJson(new StringReader(str), typeRef));
         } catch (Throwable th) {
@@ -150,7 +154,7 @@ public final class SwitcherParametersReader {
             if (TextUtils.isEmpty(str)) {
                 return null;
             }
-            JsonCodec jsonCodec = this.json;
+            Gson jsonCodec = this.json;
             TypeRef typeRef = TypeRef.of(ClassSpec.class);
             return (ClassSpec) (str == null ? null : jsonCodec.fromJson(new StringReader(str), typeRef));
         } catch (Throwable th) {
@@ -169,7 +173,7 @@ public final class SwitcherParametersReader {
         }
         try {
             Result.Companion companion = Result.Companion;
-            JsonCodec jsonCodec = this.json;
+            Gson jsonCodec = this.json;
             TypeRef typeRef = TypeRef.of(type);
             wrap = Result.wrap(str == null ? null : jsonCodec.fromJson(new StringReader(str), typeRef));
         } catch (Throwable th) {
@@ -188,12 +192,12 @@ public final class SwitcherParametersReader {
     public final SwitcherStartConfig toStartConfig(ConnectRequest connectRequest) {
         Checks.checkNotNullParameter(connectRequest, "");
         Map<String, String> map = connectRequest.params;
-        JsonCodec jsonCodec = this.json;
+        Gson jsonCodec = this.json;
         String clientInfoJson = map.get("extra:client:info");
         TypeRef clientInfoType = TypeRef.of(ClientInfo.class);
         PartnerApiCredentials credentials = null;
         ClientInfo clientInfo = (ClientInfo) (clientInfoJson == null ? null : jsonCodec.fromJson(new StringReader(clientInfoJson), clientInfoType));
-        JsonCodec sessionCodec = this.json;
+        Gson sessionCodec = this.json;
         String sessionJson = map.get("params:session");
         TypeRef sessionType = TypeRef.of(SessionConfig.class);
         SessionConfig sessionConfig = (SessionConfig) (sessionJson == null ? null : sessionCodec.fromJson(new StringReader(sessionJson), sessionType));
@@ -202,7 +206,7 @@ public final class SwitcherParametersReader {
         CredentialsMapper mapper = this.credentialsMapper;
         String credentialsJson = map.get("params:credentials");
         if (credentialsJson != null) {
-            JsonCodec credentialsCodec = mapper.json;
+            Gson credentialsCodec = mapper.json;
             TypeRef payloadType = TypeRef.of(CredentialsPayload.class);
             CredentialsPayload payload = (CredentialsPayload) (credentialsJson == null ? null : credentialsCodec.fromJson(new StringReader(credentialsJson), payloadType));
             if (payload != null) {
@@ -229,24 +233,24 @@ public final class SwitcherParametersReader {
         Checks.checkNotNullParameter(sessionConfig, "");
         Checks.checkNotNullParameter(clientInfo, "");
         Param[] paramArr = new Param[5];
-        JsonCodec jsonCodec = this.json;
-        paramArr[0] = new Param("params:session", sessionConfig == null ? jsonCodec.encodeNull(JsonFormat.NULL) : jsonCodec.toJson(sessionConfig, sessionConfig.getClass()));
-        JsonCodec clientCodec = this.json;
-        paramArr[1] = new Param("extra:client:info", clientInfo == null ? clientCodec.encodeNull(JsonFormat.NULL) : clientCodec.toJson(clientInfo, clientInfo.getClass()));
+        Gson jsonCodec = this.json;
+        paramArr[0] = new Param("params:session", sessionConfig == null ? jsonCodec.toJson(JsonNull.INSTANCE) : jsonCodec.toJson(sessionConfig, sessionConfig.getClass()));
+        Gson clientCodec = this.json;
+        paramArr[1] = new Param("extra:client:info", clientInfo == null ? clientCodec.toJson(JsonNull.INSTANCE) : clientCodec.toJson(clientInfo, clientInfo.getClass()));
         String clientIp = partnerApiCredentials.IconCompatParcelizer;
         paramArr[2] = new Param("extra:client:ip", clientIp == null ? "" : clientIp);
         CredentialsMapper mapper = this.credentialsMapper;
         String credentialsJson;
         if (partnerApiCredentials != null) {
-            JsonCodec credentialsCodec = mapper.json;
+            Gson credentialsCodec = mapper.json;
             CredentialsPayload payload = CredentialsMapper.fromCredentials(partnerApiCredentials);
             credentialsJson = credentialsCodec.toJson(payload, payload.getClass());
         } else {
             credentialsJson = null;
         }
         paramArr[3] = new Param("params:credentials", credentialsJson);
-        JsonCodec holderCodec = this.json;
-        paramArr[4] = new Param("params:configs:list", multiConfigHolder == null ? null : multiConfigHolder == null ? holderCodec.encodeNull(JsonFormat.NULL) : holderCodec.toJson(multiConfigHolder, multiConfigHolder.getClass()));
+        Gson holderCodec = this.json;
+        paramArr[4] = new Param("params:configs:list", multiConfigHolder == null ? null : multiConfigHolder == null ? holderCodec.toJson(JsonNull.INSTANCE) : holderCodec.toJson(multiConfigHolder, multiConfigHolder.getClass()));
         return ParamMaps.build(paramArr);
     }
 
@@ -256,7 +260,7 @@ public final class SwitcherParametersReader {
      */
     public final SwitcherStartConfig parseStartConfig(CredentialsResponse credentialsResponse) {
         Checks.checkNotNullParameter(credentialsResponse, "");
-        JsonCodec jsonCodec = this.json;
+        Gson jsonCodec = this.json;
         String str = credentialsResponse.RemoteActionCompatParcelizer.get("key:transport:factories");
         TypeRef typeRef = TypeRef.of(SwitcherStartConfig.class);
         Object parsed;
@@ -279,7 +283,7 @@ public final class SwitcherParametersReader {
         if (str == null) {
             return null;
         }
-        JsonCodec credentialsCodec = this.credentialsMapper.json;
+        Gson credentialsCodec = this.credentialsMapper.json;
         TypeRef payloadType = TypeRef.of(CredentialsPayload.class);
         CredentialsPayload payload = (CredentialsPayload) credentialsCodec.fromJson(new StringReader(str), payloadType);
         if (payload != null) {

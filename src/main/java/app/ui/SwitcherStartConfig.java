@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
 
 import unified.vpn.sdk.MultiConfigHolder;
 import unified.vpn.sdk.PartnerApiCredentials;
@@ -12,11 +14,11 @@ public final class SwitcherStartConfig {
      * These three fields have fixed JSON names, so renaming the Java field does not change the
      * serialized key.
      */
-    @JsonName(value = "sessionConfig")
+    @SerializedName(value = "sessionConfig")
     public final SessionConfig sessionConfig;
-    @JsonName(value = "clientInfo")
+    @SerializedName(value = "clientInfo")
     public final ClientInfo clientInfo;
-    @JsonName(value = "credentials")
+    @SerializedName(value = "credentials")
     public final PartnerApiCredentials credentials;
     public final GeoDebugInfo geoDebug;
     public final MultiConfigHolder multiConfigHolder;

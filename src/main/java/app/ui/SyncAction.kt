@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.flow
@@ -11,7 +13,7 @@ import kotlinx.coroutines.flow.flow
 class SyncAction(
     private val stringLookupUseCase: StringLookupUseCase,
     private val activationUseCase: ActivationUseCase,
-    coroutineScope: CoroutineContext2,
+    coroutineScope: CoroutineContext,
 ) : FlowUseCase2<GenerateNewActivationCodeParams, SendActivationCodeResult, ApiError2>(coroutineScope) {
     override fun execute(params: GenerateNewActivationCodeParams): Flow<Outcome<SendActivationCodeResult, ApiError2>> = flow {
         stringLookupUseCase.lookup(params.lookupKey).collect{ outcome ->

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 
 import app.ui.ahn;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cgn;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvw;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.tz;
 
 /**
@@ -20,9 +21,9 @@ import app.ui.tz;
  */
 public final class SyncCodeAboutContent implements Function2 {
     private final Function0 onDismiss;
-    private final cgn confirmed;
+    private final MutableState confirmed;
 
-    public SyncCodeAboutContent(Function0 function0, cgn mutableState) {
+    public SyncCodeAboutContent(Function0 function0, MutableState mutableState) {
         this.onDismiss = function0;
         this.confirmed = mutableState;
     }
@@ -30,10 +31,10 @@ public final class SyncCodeAboutContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         final Function0 onDismiss = this.onDismiss;
-        final cgn confirmed = this.confirmed;
-        final cdr composer = (cdr) obj;
+        final MutableState confirmed = this.confirmed;
+        final Composer composer = (Composer) obj;
         final int intValue = ((Integer) obj2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             // About-syncing link text
             String stringResource = dvx.read(2131952922, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
@@ -41,23 +42,23 @@ public final class SyncCodeAboutContent implements Function2 {
             long linkColor = themeReader.tokens(composer).linkColor.read();
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
-            edg textStyle = themeReader2.typography(composer).bodyStyle;
-            cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            TextStyle textStyle = themeReader2.typography(composer).bodyStyle;
+            Modifier baseModifier = (Modifier) Modifier.Companion;
 
             // The action is keyed only on onDismiss. A new confirmed state with the same onDismiss
             // keeps the earlier ConfirmDismissAction.
-            boolean dismissChanged = composer.IconCompatParcelizer((Object) onDismiss);
-            Object clickAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (dismissChanged || clickAction == cdr.aux.write()) {
+            boolean dismissChanged = composer.changed((Object) onDismiss);
+            Object clickAction = composer.rememberedValue();
+            if (dismissChanged || clickAction == Composer.Companion.write()) {
                 clickAction = new ConfirmDismissAction(onDismiss, confirmed);
-                composer.MediaBrowserCompatCustomActionResultReceiver(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
 
             // The click handler is the cached action, so recomposition does not allocate a new
             // one.
-            cth clickableMod = tz.write(baseModifier, false, null, (Function0) clickAction, 15);
+            Modifier clickableMod = tz.write(baseModifier, false, null, (Function0) clickAction, 15);
             float spaceMedium = dvw.write(2131165293, composer);
-            final cth textModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(clickableMod, 0.0f, spaceMedium, 0.0f, 0.0f, 13).write((cth) new dud("connect_devices_view_generate_sync_code_view_about_syncing_link"));
+            final Modifier textModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(clickableMod, 0.0f, spaceMedium, 0.0f, 0.0f, 13).write((Modifier) new dud("connect_devices_view_generate_sync_code_view_about_syncing_link"));
 
 
             // Link color and body style come from ThemeReader rather than fixed values, so the
@@ -66,7 +67,7 @@ public final class SyncCodeAboutContent implements Function2 {
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                     0, 0, 65528);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

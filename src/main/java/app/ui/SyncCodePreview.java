@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class SyncCodePreview {
     private static String errorMessage(ErrorType error, Composer composer) {
@@ -88,16 +102,16 @@ public final class SyncCodePreview {
             MutableState reminderChecked = (MutableState) reminderValue;
 
             // Outer container node
-            SettingsState outerPolicy = BoxLayout.measurePolicy(ScaffoldSlots.TypographyStyle.topStart(), false);
+            SettingsState outerPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.topStart(), false);
             // Each node block below follows the same order: read the key hash, the locals and the
             // modifier, then create or reuse the node, then write the policy, locals, hash and
             // modifier into it.
             int outerHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            ContentScope outerLocals = $composer2.getCurrentCompositionLocalScope();
-            Modifier outerModifier = ClipHolder.materialize($composer2, Modifier.emptyModifier);
-            Function0<ImportKeys> outerFactory = ImportKeys.SemanticsKey.constructor();
+            CompositionLocalMap outerLocals = $composer2.getCurrentCompositionLocalScope();
+            Modifier outerModifier = ClipHolder.materialize($composer2, Modifier.Companion);
+            Function0<ComposeUiNode> outerFactory = ComposeUiNode.Companion.constructor();
             // A node can only be emitted into a ComposeNode applier; anything else throws.
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
             $composer2.useNode();
@@ -109,20 +123,20 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer outerUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(outerUpdater, outerPolicy, ImportKeys.SemanticsKey.setter());
-            ComposeStateSaver.set(outerUpdater, outerLocals, ImportKeys.SemanticsKey.valueSetter());
-            ComposeStateSaver.set(outerUpdater, Integer.valueOf(outerHash), ImportKeys.SemanticsKey.intSetter());
-            ComposeStateSaver.init(outerUpdater, ImportKeys.SemanticsKey.initializer());
-            ComposeStateSaver.set(outerUpdater, outerModifier, ImportKeys.SemanticsKey.modifierSetter());
+            ComposeStateSaver.set(outerUpdater, outerPolicy, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set(outerUpdater, outerLocals, ComposeUiNode.Companion.valueSetter());
+            ComposeStateSaver.set(outerUpdater, Integer.valueOf(outerHash), ComposeUiNode.Companion.intSetter());
+            ComposeStateSaver.init(outerUpdater, ComposeUiNode.Companion.initializer());
+            ComposeStateSaver.set(outerUpdater, outerModifier, ComposeUiNode.Companion.modifierSetter());
 
             // Content column node
-            Modifier contentModifier = ColorProvider.fillSize(Backgrounds.background(MetricsSupport.applyMetrics(IntrinsicSizing.read(LayoutModifier.write(Modifier.emptyModifier, StringResources.write(2131165293, $composer2)), IntrinsicLimit.Max), metrics), ThemeTokens.colors($composer2).surface.read()));
-            SettingsState contentPolicy = ShapeCreator.read(Arrangement.top(), ScaffoldSlots.TypographyStyle.end(), $composer2, 0);
+            Modifier contentModifier = ColorProvider.fillSize(Backgrounds.background(MetricsSupport.applyMetrics(IntrinsicSizing.read(LayoutModifier.write(Modifier.Companion, StringResources.write(2131165293, $composer2)), IntrinsicLimit.Max), metrics), ThemeTokens.colors($composer2).surface.read()));
+            SettingsState contentPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.end(), $composer2, 0);
             int contentHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            ContentScope contentLocals = $composer2.getCurrentCompositionLocalScope();
+            CompositionLocalMap contentLocals = $composer2.getCurrentCompositionLocalScope();
             Modifier contentMaterialized = ClipHolder.materialize($composer2, contentModifier);
-            Function0<ImportKeys> contentFactory = ImportKeys.SemanticsKey.constructor();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            Function0<ComposeUiNode> contentFactory = ComposeUiNode.Companion.constructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
             $composer2.useNode();
@@ -132,23 +146,23 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer contentUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(contentUpdater, contentPolicy, ImportKeys.SemanticsKey.setter());
-            ComposeStateSaver.set(contentUpdater, contentLocals, ImportKeys.SemanticsKey.valueSetter());
-            ComposeStateSaver.set(contentUpdater, Integer.valueOf(contentHash), ImportKeys.SemanticsKey.intSetter());
-            ComposeStateSaver.init(contentUpdater, ImportKeys.SemanticsKey.initializer());
-            ComposeStateSaver.set(contentUpdater, contentMaterialized, ImportKeys.SemanticsKey.modifierSetter());
+            ComposeStateSaver.set(contentUpdater, contentPolicy, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set(contentUpdater, contentLocals, ComposeUiNode.Companion.valueSetter());
+            ComposeStateSaver.set(contentUpdater, Integer.valueOf(contentHash), ComposeUiNode.Companion.intSetter());
+            ComposeStateSaver.init(contentUpdater, ComposeUiNode.Companion.initializer());
+            ComposeStateSaver.set(contentUpdater, contentMaterialized, ComposeUiNode.Companion.modifierSetter());
             String title = RenderCoreStrings.read(2131952924, $composer2);
-            TextComposable.read(title, Modifier.emptyModifier.write(new IconPainter("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65532);
-            TextComposable.readRich(Renderers.write(RenderCoreStrings.read(2131952921, $composer2)), LayoutModifier.padding(Modifier.emptyModifier, 0.0f, StringResources.write(2131165293, $composer2), 0.0f, 0.0f, 13).write(new IconPainter("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 131068);
+            TextComposable.read(title, Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65532);
+            TextComposable.readRich(Renderers.write(RenderCoreStrings.read(2131952921, $composer2)), LayoutModifier.padding(Modifier.Companion, 0.0f, StringResources.write(2131165293, $composer2), 0.0f, 0.0f, 13).write(new IconPainter("connect_devices_view_generate_sync_code_view_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 131068);
 
             // Sync code container node
-            Modifier codeBoxModifier = LayoutModifier.padding(ColorProvider.fillWidth(Modifier.emptyModifier), 0.0f, Dp.write(40.0f), 0.0f, 0.0f, 13);
-            SettingsState codeBoxPolicy = BoxLayout.measurePolicy(ScaffoldSlots.TypographyStyle.center(), false);
+            Modifier codeBoxModifier = LayoutModifier.padding(ColorProvider.fillWidth(Modifier.Companion), 0.0f, Dp.write(40.0f), 0.0f, 0.0f, 13);
+            SettingsState codeBoxPolicy = BoxLayout.measurePolicy(androidx.compose.ui.Alignment.Companion.center(), false);
             int codeBoxHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            ContentScope codeBoxLocals = $composer2.getCurrentCompositionLocalScope();
+            CompositionLocalMap codeBoxLocals = $composer2.getCurrentCompositionLocalScope();
             Modifier codeBoxMaterialized = ClipHolder.materialize($composer2, codeBoxModifier);
-            Function0<ImportKeys> codeBoxFactory = ImportKeys.SemanticsKey.constructor();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            Function0<ComposeUiNode> codeBoxFactory = ComposeUiNode.Companion.constructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
             $composer2.useNode();
@@ -158,19 +172,19 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer codeBoxUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(codeBoxUpdater, codeBoxPolicy, ImportKeys.SemanticsKey.setter());
-            ComposeStateSaver.set(codeBoxUpdater, codeBoxLocals, ImportKeys.SemanticsKey.valueSetter());
-            ComposeStateSaver.set(codeBoxUpdater, Integer.valueOf(codeBoxHash), ImportKeys.SemanticsKey.intSetter());
-            ComposeStateSaver.init(codeBoxUpdater, ImportKeys.SemanticsKey.initializer());
-            ComposeStateSaver.set(codeBoxUpdater, codeBoxMaterialized, ImportKeys.SemanticsKey.modifierSetter());
+            ComposeStateSaver.set(codeBoxUpdater, codeBoxPolicy, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set(codeBoxUpdater, codeBoxLocals, ComposeUiNode.Companion.valueSetter());
+            ComposeStateSaver.set(codeBoxUpdater, Integer.valueOf(codeBoxHash), ComposeUiNode.Companion.intSetter());
+            ComposeStateSaver.init(codeBoxUpdater, ComposeUiNode.Companion.initializer());
+            ComposeStateSaver.set(codeBoxUpdater, codeBoxMaterialized, ComposeUiNode.Companion.modifierSetter());
 
             // Sync code value and timeout column node
-            SettingsState codePolicy = ShapeCreator.read(Arrangement.top(), ScaffoldSlots.TypographyStyle.centerHorizontally(), $composer2, 48);
+            SettingsState codePolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.centerHorizontally(), $composer2, 48);
             int codeHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-            ContentScope codeLocals = $composer2.getCurrentCompositionLocalScope();
-            Modifier codeMaterialized = ClipHolder.materialize($composer2, Modifier.emptyModifier);
-            Function0<ImportKeys> codeFactory = ImportKeys.SemanticsKey.constructor();
-            if (!($composer2.getApplier() instanceof ComposeNode)) {
+            CompositionLocalMap codeLocals = $composer2.getCurrentCompositionLocalScope();
+            Modifier codeMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
+            Function0<ComposeUiNode> codeFactory = ComposeUiNode.Companion.constructor();
+            if (!($composer2.getApplier() instanceof Applier)) {
                 Hasher.throwIfNoApplier();
             }
             $composer2.useNode();
@@ -180,16 +194,16 @@ public final class SyncCodePreview {
                 $composer2.skipToGroupEnd();
             }
             Composer codeUpdater = ComposeStateSaver.updater($composer2);
-            ComposeStateSaver.set(codeUpdater, codePolicy, ImportKeys.SemanticsKey.setter());
-            ComposeStateSaver.set(codeUpdater, codeLocals, ImportKeys.SemanticsKey.valueSetter());
-            ComposeStateSaver.set(codeUpdater, Integer.valueOf(codeHash), ImportKeys.SemanticsKey.intSetter());
-            ComposeStateSaver.init(codeUpdater, ImportKeys.SemanticsKey.initializer());
-            ComposeStateSaver.set(codeUpdater, codeMaterialized, ImportKeys.SemanticsKey.modifierSetter());
+            ComposeStateSaver.set(codeUpdater, codePolicy, ComposeUiNode.Companion.setter());
+            ComposeStateSaver.set(codeUpdater, codeLocals, ComposeUiNode.Companion.valueSetter());
+            ComposeStateSaver.set(codeUpdater, Integer.valueOf(codeHash), ComposeUiNode.Companion.intSetter());
+            ComposeStateSaver.init(codeUpdater, ComposeUiNode.Companion.initializer());
+            ComposeStateSaver.set(codeUpdater, codeMaterialized, ComposeUiNode.Companion.modifierSetter());
             // A null syncCode shows as empty text.
-            TextComposable.read(syncCode == null ? "" : syncCode, Modifier.emptyModifier.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_value")), ThemeTokens.colors($composer2).text.write(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65016);
+            TextComposable.read(syncCode == null ? "" : syncCode, Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_value")), ThemeTokens.colors($composer2).text.write(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ExportScaffold.emphasized(ThemeTokens.typography($composer2).large), $composer2, 48, 0, 65016);
             // The bottom padding is twice the dimension resource that is also used above as a side
             // and top spacing.
-            TextComposable.read(timeoutText == null ? "" : timeoutText, ColorProvider.fillWidth(LayoutModifier.padding(Modifier.emptyModifier, 0.0f, 0.0f, 0.0f, Dp.write(StringResources.write(2131165293, $composer2) * 2.0f), 7)).write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_timeout")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 65016);
+            TextComposable.read(timeoutText == null ? "" : timeoutText, ColorProvider.fillWidth(LayoutModifier.padding(Modifier.Companion, 0.0f, 0.0f, 0.0f, Dp.write(StringResources.write(2131165293, $composer2) * 2.0f), 7)).write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_timeout")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, Callback3.write(Callback3.centered()), 0L, 0, false, 0, 0, null, ThemeTokens.typography($composer2).small, $composer2, 0, 0, 65016);
             // This closes the code column. Every useNode needs exactly one endNode in the same
             // nesting order.
             $composer2.endNode();
@@ -202,12 +216,12 @@ public final class SyncCodePreview {
             } else if (error != null) {
                 $composer2.startReplaceableGroup(1370644854);
                 // Error column node
-                SettingsState errorPolicy = ShapeCreator.read(Arrangement.top(), ScaffoldSlots.TypographyStyle.end(), $composer2, 0);
+                SettingsState errorPolicy = ShapeCreator.read(Arrangement.top(), androidx.compose.ui.Alignment.Companion.end(), $composer2, 0);
                 int errorHash = Long.hashCode(Hasher.compoundKeyHash($composer2));
-                ContentScope errorLocals = $composer2.getCurrentCompositionLocalScope();
-                Modifier errorMaterialized = ClipHolder.materialize($composer2, Modifier.emptyModifier);
-                Function0<ImportKeys> errorFactory = ImportKeys.SemanticsKey.constructor();
-                if (!($composer2.getApplier() instanceof ComposeNode)) {
+                CompositionLocalMap errorLocals = $composer2.getCurrentCompositionLocalScope();
+                Modifier errorMaterialized = ClipHolder.materialize($composer2, Modifier.Companion);
+                Function0<ComposeUiNode> errorFactory = ComposeUiNode.Companion.constructor();
+                if (!($composer2.getApplier() instanceof Applier)) {
                     Hasher.throwIfNoApplier();
                 }
                 $composer2.useNode();
@@ -217,12 +231,12 @@ public final class SyncCodePreview {
                     $composer2.skipToGroupEnd();
                 }
                 Composer errorUpdater = ComposeStateSaver.updater($composer2);
-                ComposeStateSaver.set(errorUpdater, errorPolicy, ImportKeys.SemanticsKey.setter());
-                ComposeStateSaver.set(errorUpdater, errorLocals, ImportKeys.SemanticsKey.valueSetter());
-                ComposeStateSaver.set(errorUpdater, Integer.valueOf(errorHash), ImportKeys.SemanticsKey.intSetter());
-                ComposeStateSaver.init(errorUpdater, ImportKeys.SemanticsKey.initializer());
-                ComposeStateSaver.set(errorUpdater, errorMaterialized, ImportKeys.SemanticsKey.modifierSetter());
-                TextComposable.read(SyncCodePreview.errorMessage(error, $composer2), Modifier.emptyModifier.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_error")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
+                ComposeStateSaver.set(errorUpdater, errorPolicy, ComposeUiNode.Companion.setter());
+                ComposeStateSaver.set(errorUpdater, errorLocals, ComposeUiNode.Companion.valueSetter());
+                ComposeStateSaver.set(errorUpdater, Integer.valueOf(errorHash), ComposeUiNode.Companion.intSetter());
+                ComposeStateSaver.init(errorUpdater, ComposeUiNode.Companion.initializer());
+                ComposeStateSaver.set(errorUpdater, errorMaterialized, ComposeUiNode.Companion.modifierSetter());
+                TextComposable.read(SyncCodePreview.errorMessage(error, $composer2), Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_code_error")), ThemeTokens.colors($composer2).text.secondary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 48, 0, 131064);
                 // 234881024 covers the onRefreshSyncCode bits. The wrapper is rebuilt only when
                 // that instance changed or nothing is remembered yet.
                 boolean refreshChanged = ($dirty & 234881024) == 67108864;
@@ -231,9 +245,9 @@ public final class SyncCodePreview {
                     refreshAction = new InvokeDiscardingAction(onRefreshSyncCode);
                     $composer2.updateRememberedValue(refreshAction);
                 }
-                Modifier refreshModifier = Modifier.emptyModifier.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
+                Modifier refreshModifier = Modifier.Companion.write(new IconPainter("connect_devices_view_generate_sync_code_view_sync_refresh_button"));
                 DialogButton.write((Function0) refreshAction, refreshModifier, false, null, null, null, null, null, null, SyncCodeScreen.refreshContent(), $composer2, 805306416, 508);
-                ComposeLayout.read(ColorProvider.height(Modifier.emptyModifier, Dp.write(32.0f)), $composer2);
+                ComposeLayout.read(ColorProvider.height(Modifier.Companion, Dp.write(32.0f)), $composer2);
                 // This closes the error column. The group end follows the node end.
                 $composer2.endNode();
                 $composer2.endReplaceableGroup();

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Locale;
 
@@ -42,8 +45,8 @@ public final class SyncCodeScreen {
             int keyHash = Long.hashCode(CompositionKeys.currentKeyHash(composer));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
-            UiNode.Companion nodes = UiNode.COMPANION;
-            Function0<UiNode> nodeFactory = UiNode.Companion.factory();
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.factory();
             // The applier is checked before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
                 CompositionKeys.invalidApplier();
@@ -60,17 +63,17 @@ public final class SyncCodeScreen {
             // Node properties are set in order: measure policy, locals, key hash, update callback,
             // then modifier.
             Composer updater = NodeUpdater.of(composer);
-            UiNode.Companion nodes1 = UiNode.COMPANION;
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.setMeasurePolicy());
-            UiNode.Companion nodes2 = UiNode.COMPANION;
-            NodeUpdater.set(updater, locals, UiNode.Companion.setLocals());
+            ComposeUiNode.Companion nodes1 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion nodes2 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, locals, ComposeUiNode.Companion.setLocals());
             Integer hashValue = keyHash;
-            UiNode.Companion nodes3 = UiNode.COMPANION;
-            NodeUpdater.set(updater, hashValue, UiNode.Companion.setKeyHash());
-            UiNode.Companion nodes4 = UiNode.COMPANION;
-            NodeUpdater.update(updater, UiNode.Companion.onUpdate());
-            UiNode.Companion nodes5 = UiNode.COMPANION;
-            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.setModifier());
+            ComposeUiNode.Companion nodes3 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, hashValue, ComposeUiNode.Companion.setKeyHash());
+            ComposeUiNode.Companion nodes4 = ComposeUiNode.Companion;
+            NodeUpdater.update(updater, ComposeUiNode.Companion.onUpdate());
+            ComposeUiNode.Companion nodes5 = ComposeUiNode.Companion;
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.setModifier());
             RowContentScope rowScope = (RowContentScope) DefaultRowScope.INSTANCE;
             ImagePainter refreshIcon = Painters.fromResource(2131231125, composer, 0);
             UiModifier iconModifier = ((UiModifier) UiModifier.BASE)

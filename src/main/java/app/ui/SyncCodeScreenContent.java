@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Adapts the fragment to a two-argument content lambda. The first argument must be the composer
  * and the second an Integer.
@@ -17,6 +16,6 @@ public final class SyncCodeScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object intLiteral) {
-        return SyncCodeViewFragment.SyncCodeRoot(this.fragment, (cdr) composer, ((Integer) intLiteral).intValue());
+        return SyncCodeViewFragment.SyncCodeRoot(this.fragment, (Composer) composer, ((Integer) intLiteral).intValue());
     }
 }

@@ -2,21 +2,20 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Compose lambda that forwards to `SyncCodeScaffold` with the observed states.
  */
 public final class SyncCodeViewContent implements Function2 {
     private final SyncCodeViewFragment fragment;
-    private final cjl code;
-    private final cjl message;
-    private final cjl error;
-    private final cjl isSyncing;
-    private final cjl isConnected;
+    private final State code;
+    private final State message;
+    private final State error;
+    private final State isSyncing;
+    private final State isConnected;
 
-    public SyncCodeViewContent(SyncCodeViewFragment fragment, cjl code, cjl message, cjl error, cjl isSyncing, cjl isConnected) {
+    public SyncCodeViewContent(SyncCodeViewFragment fragment, State code, State message, State error, State isSyncing, State isConnected) {
         this.fragment = fragment;
         this.code = code;
         this.message = message;
@@ -33,6 +32,6 @@ public final class SyncCodeViewContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         return SyncCodeViewFragment.SyncCodeScaffold(this.fragment, this.code, this.message,
                 this.error, this.isSyncing,
-                this.isConnected, (cdr) obj, ((Integer) obj2).intValue());
+                this.isConnected, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -15,16 +17,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import app.ui.cdr;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.dss;
-import app.ui.foe;
-import app.ui.fok;
-import app.ui.fop;
-import app.ui.fou;
-
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 /**
  * Screen showing a sync code. All of its state and click handling goes through SyncCodePresenter,
  * which is reached via the presenter field.
@@ -70,8 +71,8 @@ public final class SyncCodeViewFragment extends LockFragment {
 		Context context = inflater.getContext();
 		// The content entry point is SyncCodeScreenContent, which calls SyncCodeRoot with this
 		// fragment.
-		View view = new dss(context, null, 6, (byte) 0);
-		((dss) view).setContent((Function2) cny.RemoteActionCompatParcelizer(311973964, true, new SyncCodeScreenContent(this)));
+		View view = new ComposeView(context, null, 6, (byte) 0);
+		((ComposeView) view).setContent((Function2) cny.RemoteActionCompatParcelizer(311973964, true, new SyncCodeScreenContent(this)));
 		return view;
 	}
 
@@ -79,15 +80,15 @@ public final class SyncCodeViewFragment extends LockFragment {
 	 * Wraps the screen in ScreenScaffold with a back action that navigates up. The inner content
 	 * is SyncCodeViewContent, which calls SyncCodeScaffold.
 	 */
-	public static Unit SyncCodeThemeContent(SyncCodeViewFragment fragment, cjl code, cjl message, cjl error, cjl isSyncing, cjl isConnected, cdr composer, int changed) {
-		if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-			boolean fragmentChanged = composer.read(fragment);
-			Object onBack = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+	public static Unit SyncCodeThemeContent(SyncCodeViewFragment fragment, State code, State message, State error, State isSyncing, State isConnected, Composer composer, int changed) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			boolean fragmentChanged = composer.changedInstance(fragment);
+			Object onBack = composer.rememberedValue();
 			// The back action is rebuilt only when the fragment changes or composer returns the
 			// cdr.aux.write() marker. Otherwise the stored instance is reused.
-			if (fragmentChanged || onBack == cdr.aux.write()) {
+			if (fragmentChanged || onBack == Composer.Companion.write()) {
 				onBack = new NavigateUpReference(fragment);
-				composer.MediaBrowserCompatCustomActionResultReceiver(onBack);
+				composer.updateRememberedValue(onBack);
 			}
 			Function0 onBackAction = (Function0) onBack;
 			Function2 content = (Function2) cny.IconCompatParcelizer(462334259,
@@ -95,7 +96,7 @@ public final class SyncCodeViewFragment extends LockFragment {
 			ScreenScaffold.show(Integer.valueOf(2131952835), null, "VaultTestTag", null,
 					onBackAction, null, null, null, null, null, null, content, composer, 384, 48, 2026);
 		} else {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -104,81 +105,81 @@ public final class SyncCodeViewFragment extends LockFragment {
 	 * Unpacks the state values and wires each click to its matching presenter method. It then
 	 * registers the resume/pause listener.
 	 */
-	public static Unit SyncCodeScaffold(SyncCodeViewFragment fragment, cjl code, cjl message, cjl error, cjl isSyncing, cjl isConnected, cdr composer, int changed) {
-		if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-			String codeText = (String) code.IconCompatParcelizer();
-			String messageText = (String) message.IconCompatParcelizer();
-			boolean codeClickChanged = composer.read(fragment);
-			Object onCodeClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+	public static Unit SyncCodeScaffold(SyncCodeViewFragment fragment, State code, State message, State error, State isSyncing, State isConnected, Composer composer, int changed) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+			String codeText = (String) code.getValue();
+			String messageText = (String) message.getValue();
+			boolean codeClickChanged = composer.changedInstance(fragment);
+			Object onCodeClick = composer.rememberedValue();
 			// Uses the same reuse rule as every callback here: rebuilt only on a fragment change
 			// or the cdr.aux.write() marker.
-			if (codeClickChanged || onCodeClick == cdr.aux.write()) {
+			if (codeClickChanged || onCodeClick == Composer.Companion.write()) {
 				onCodeClick = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onCodeClick();
 					return Unit.INSTANCE;
 				};
-				composer.MediaBrowserCompatCustomActionResultReceiver(onCodeClick);
+				composer.updateRememberedValue(onCodeClick);
 			}
 			Function0 onCodeClickAction = (Function0) onCodeClick;
-			SyncCodeError errorValue = (SyncCodeError) error.IconCompatParcelizer();
-			Boolean syncingValue = (Boolean) isSyncing.IconCompatParcelizer();
+			SyncCodeError errorValue = (SyncCodeError) error.getValue();
+			Boolean syncingValue = (Boolean) isSyncing.getValue();
 			// Unboxing throws on null. SyncCodeRoot seeds both flags with FALSE so they start
 			// non-null.
 			boolean syncing = syncingValue;
-			Boolean connectedValue = (Boolean) isConnected.IconCompatParcelizer();
+			Boolean connectedValue = (Boolean) isConnected.getValue();
 			boolean connected = connectedValue;
-			boolean primaryChanged = composer.read(fragment);
-			Object onPrimary = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-			if (primaryChanged || onPrimary == cdr.aux.write()) {
+			boolean primaryChanged = composer.changedInstance(fragment);
+			Object onPrimary = composer.rememberedValue();
+			if (primaryChanged || onPrimary == Composer.Companion.write()) {
 				onPrimary = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onPrimaryClick();
 					return Unit.INSTANCE;
 				};
-				composer.MediaBrowserCompatCustomActionResultReceiver(onPrimary);
+				composer.updateRememberedValue(onPrimary);
 			}
 			Function0 onPrimaryAction = (Function0) onPrimary;
-			boolean secondaryChanged = composer.read(fragment);
-			Object onSecondary = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-			if (secondaryChanged || onSecondary == cdr.aux.write()) {
+			boolean secondaryChanged = composer.changedInstance(fragment);
+			Object onSecondary = composer.rememberedValue();
+			if (secondaryChanged || onSecondary == Composer.Companion.write()) {
 				onSecondary = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onSecondaryClick();
 					return Unit.INSTANCE;
 				};
-				composer.MediaBrowserCompatCustomActionResultReceiver(onSecondary);
+				composer.updateRememberedValue(onSecondary);
 			}
 			Function0 onSecondaryAction = (Function0) onSecondary;
-			boolean tertiaryChanged = composer.read(fragment);
-			Object onTertiary = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-			if (tertiaryChanged || onTertiary == cdr.aux.write()) {
+			boolean tertiaryChanged = composer.changedInstance(fragment);
+			Object onTertiary = composer.rememberedValue();
+			if (tertiaryChanged || onTertiary == Composer.Companion.write()) {
 				onTertiary = (Function0<Unit>) () -> {
 					((SyncCodePresenter) fragment.presenter.getValue()).onTertiaryClick();
 					return Unit.INSTANCE;
 				};
-				composer.MediaBrowserCompatCustomActionResultReceiver(onTertiary);
+				composer.updateRememberedValue(onTertiary);
 			}
 			SyncCodeScreen.render(codeText, messageText, onCodeClickAction, errorValue, syncing, connected,
 					onPrimaryAction, onSecondaryAction, (Function0) onTertiary, composer, 0);
-			boolean lifecycleChanged = composer.read(fragment);
-			Object onLifecycleEvent = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-			if (lifecycleChanged || onLifecycleEvent == cdr.aux.write()) {
+			boolean lifecycleChanged = composer.changedInstance(fragment);
+			Object onLifecycleEvent = composer.rememberedValue();
+			if (lifecycleChanged || onLifecycleEvent == Composer.Companion.write()) {
 				// Tells the presenter whether the screen is resumed or paused
-				onLifecycleEvent = (Function2<fok, foe.If, Unit>) (owner, event) -> {
+				onLifecycleEvent = (Function2<LifecycleOwner, Lifecycle.Event, Unit>) (owner, event) -> {
 					Objects.toString(owner);
 					Objects.toString(event);
 					// Only ON_RESUME and ON_PAUSE reach the presenter; every other event is
 					// ignored.
-					if (event == foe.If.ON_RESUME) {
+					if (event == Lifecycle.Event.ON_RESUME) {
 						((SyncCodePresenter) fragment.presenter.getValue()).setResumed(true);
-					} else if (event == foe.If.ON_PAUSE) {
+					} else if (event == Lifecycle.Event.ON_PAUSE) {
 						((SyncCodePresenter) fragment.presenter.getValue()).setResumed(false);
 					}
 					return Unit.INSTANCE;
 				};
-				composer.MediaBrowserCompatCustomActionResultReceiver(onLifecycleEvent);
+				composer.updateRememberedValue(onLifecycleEvent);
 			}
 			LifecycleCallbacks.observe((Function2) onLifecycleEvent, composer, 0);
 		} else {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}
@@ -187,17 +188,17 @@ public final class SyncCodeViewFragment extends LockFragment {
 	 * Turns the presenter sources into states and hands them to ThemedSyncCodeContent inside
 	 * AppTheme.
 	 */
-	public static Unit SyncCodeRoot(SyncCodeViewFragment fragment, cdr composer, int changed) {
+	public static Unit SyncCodeRoot(SyncCodeViewFragment fragment, Composer composer, int changed) {
 		Boolean initialFlag = Boolean.FALSE;
-		if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+		if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
 			// Each source is paired with a fallback: empty text for code and message, null for
 			// error, and FALSE for both flags.
-			cjl code = coj.write((fop) ((SyncCodePresenter) fragment.presenter.getValue()).getCode(),
+			State code = coj.write((LiveData) ((SyncCodePresenter) fragment.presenter.getValue()).getCode(),
 					"", composer, 48);
-			cjl message = coj.write((fop) ((SyncCodePresenter) fragment.presenter.getValue()).getMessage(), "", composer, 48);
-			cjl error = coj.write((fop) ((SyncCodePresenter) fragment.presenter.getValue()).getError(), null,
+			State message = coj.write((LiveData) ((SyncCodePresenter) fragment.presenter.getValue()).getMessage(), "", composer, 48);
+			State error = coj.write((LiveData) ((SyncCodePresenter) fragment.presenter.getValue()).getError(), null,
 					composer, 48);
-			cjl isSyncing = coj.write((fop) ((SyncCodePresenter) fragment.presenter.getValue()).getSyncing(), initialFlag,
+			State isSyncing = coj.write((LiveData) ((SyncCodePresenter) fragment.presenter.getValue()).getSyncing(), initialFlag,
 					composer, 48);
 			// The connection state is obtained through the presenter's dispatch entry point
 			Object[] dispatchArgs = {(SyncCodePresenter) fragment.presenter.getValue()};
@@ -206,13 +207,13 @@ public final class SyncCodeViewFragment extends LockFragment {
 			int firstKey = DispatchKeys.next();
 			int secondKey = DispatchKeys.next();
 			int thirdKey = DispatchKeys.next();
-			cjl isConnected = coj.write((fop) (fou) SyncCodePresenter.dispatch(dispatchArgs, 1744180907,
+			State isConnected = coj.write((LiveData) (MutableLiveData) SyncCodePresenter.dispatch(dispatchArgs, 1744180907,
 					-1744180907, firstKey, DispatchKeys.next(), thirdKey, secondKey), initialFlag, composer, 48);
 			AppTheme.wrap(null, null, false,
 					(Function2) cny.IconCompatParcelizer(1351060683, new ThemedSyncCodeContent(fragment, code, message, error, isSyncing, isConnected), composer),
 					composer, 3072, 7);
 		} else {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -1,4 +1,11 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
 
 import android.view.ViewConfiguration;
 
@@ -141,7 +148,7 @@ public final class SyncCoordinator extends FlowUseCase {
         Flow combine = FlowCombiner.combine(this.keyVault.observeKeys(),
                 Channel.create(this.keyVault.bufferSize()),
                 (Flow) this.keyVault.stateFlow(),
-                (SuspendTransform3) new SyncCoordinatorContinuation(firstValue, secondValue, thirdValue, this, null));
+                (Function3) new SyncCoordinatorContinuation(firstValue, secondValue, thirdValue, this, null));
         int tail = counter + 43;
         cursor = tail % 128;
         int tailParity = tail % 2;

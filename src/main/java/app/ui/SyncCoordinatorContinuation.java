@@ -1,10 +1,15 @@
 package app.ui;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Suspend transform with arity 4: three Boolean values plus the completion. It records the latest
  * values, then runs applyResult once per emission.
  */
-final class SyncCoordinatorContinuation extends SuspendLambda2 implements SuspendTransform3 {
+final class SyncCoordinatorContinuation extends SuspendLambda implements Function3 {
     private boolean secondValue;
     private int label;
     private boolean thirdValue;

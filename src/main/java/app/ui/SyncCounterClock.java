@@ -1,14 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.SystemClock;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * invoke forwards to dialogBody. nextValue hands out a cached uptime value.
  */
-public final class SyncCounterClock implements adrq {
+public final class SyncCounterClock implements Function2 {
     public static int lastElapsed;
     public static int counter;
 
@@ -27,6 +28,6 @@ public final class SyncCounterClock implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return DialogComposables.dialogBody((cdr) p1, ((Integer) p2).intValue());
+        return DialogComposables.dialogBody((Composer) p1, ((Integer) p2).intValue());
     }
 }

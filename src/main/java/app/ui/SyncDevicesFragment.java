@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -16,19 +18,18 @@ import androidx.fragment.app.Fragment;
 
 import com.google.android.material.circularreveal.CircularRevealWidget;
 
-import app.ui.adll;
+import kotlin.Lazy;
 import app.ui.adlm;
-import app.ui.adln;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
-import app.ui.advf;
-import app.ui.cdr;
+import kotlin.reflect.KFunction;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dss;
-import app.ui.fps;
-
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewModelStoreOwner;
 /**
  * Screen fragment whose composed content has a top bar with up navigation and two actions. The
  * actions open the view model's devices and pairing destinations.
@@ -42,7 +43,7 @@ public final class SyncDevicesFragment extends LockFragment {
     private static int stateA = 1;
     private static int seedB;
     private static int stateC;
-    private final adll viewModel;
+    private final Lazy viewModel;
 
     static {
         // The seeds are set before any other static member is used.
@@ -85,7 +86,7 @@ public final class SyncDevicesFragment extends LockFragment {
         if (selectorValue != 1) {
             if (selectorValue != 2) {
                 SyncDevicesFragment self = (SyncDevicesFragment) args[0];
-                cdr composer = (cdr) args[1];
+                Composer composer = (Composer) args[1];
                 int flags = ((Number) args[2]).intValue();
                 int pad1 = 2 % 2;
                 int next = stateB + 101;
@@ -110,8 +111,8 @@ public final class SyncDevicesFragment extends LockFragment {
      */
     public SyncDevicesFragment() {
         Fragment fragment = (Fragment) this;
-        adrc<fps> ownerProvider = (adrc) new FragmentHolder(fragment);
-        viewModel = adlm.IconCompatParcelizer(adln.NONE, (adrc) new ViewModelFactory(fragment, ownerProvider));
+        Function0<ViewModelStoreOwner> ownerProvider = (Function0) new FragmentHolder(fragment);
+        viewModel = adlm.IconCompatParcelizer(LazyThreadSafetyMode.NONE, (Function0) new ViewModelFactory(fragment, ownerProvider));
     }
 
     /**
@@ -180,7 +181,7 @@ public final class SyncDevicesFragment extends LockFragment {
         int parity = next % 2;
         // The value is cast to ConnectDevicesSyncViewModel. Any other type throws
         // ClassCastException.
-        Object value = viewModel.RemoteActionCompatParcelizer();
+        Object value = viewModel.getValue();
         if (parity == 0) {
             ConnectDevicesSyncViewModel vm = (ConnectDevicesSyncViewModel) value;
             ((Object) null).hashCode();
@@ -202,8 +203,8 @@ public final class SyncDevicesFragment extends LockFragment {
         adst.MediaBrowserCompatCustomActionResultReceiver(inflater, "");
         Context context = inflater.getContext();
         adst.RemoteActionCompatParcelizer(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
-        composeView.setContent((adrq) cny.RemoteActionCompatParcelizer(351345766, true,
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
+        composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(351345766, true,
                 new ConnectDevicesStaticInvoker(this)));
         View view = (View) composeView;
         int next = stateA + 107;
@@ -214,7 +215,7 @@ public final class SyncDevicesFragment extends LockFragment {
         return view;
     }
 
-    private static final admg showContent(SyncDevicesFragment self, cdr composer, int flags) {
+    private static final Unit showContent(SyncDevicesFragment self, Composer composer, int flags) {
         int pad = 2 % 2;
         int base = stateA;
         int probe = base + 81;
@@ -230,14 +231,14 @@ public final class SyncDevicesFragment extends LockFragment {
         }
         // If the composer reports nothing to redraw, it is told to skip this part instead of
         // rebuilding the themed content.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver(hasChanges, flags & 1)) {
+        if (composer.shouldExecute(hasChanges, flags & 1)) {
             PlayerTheme.setTheme(null, null, false,
-                    (adrq) cny.IconCompatParcelizer(-455011419, new ConnectDevicesInvokerA(self), composer),
+                    (Function2) cny.IconCompatParcelizer(-455011419, new ConnectDevicesInvokerA(self), composer),
                     composer, 3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next = stateA + 71;
         stateB = next % 128;
         int parity2 = next % 2;
@@ -248,7 +249,7 @@ public final class SyncDevicesFragment extends LockFragment {
      * The low two bits of flags equal to 2 mean no change. In that case the composer may skip the
      * whole top bar.
      */
-    private static final admg showTopBar(SyncDevicesFragment self, cdr composer, int flags) {
+    private static final Unit showTopBar(SyncDevicesFragment self, Composer composer, int flags) {
         int pad = 2 % 2;
         boolean hasChanges;
         if ((flags & 3) != 2) {
@@ -259,14 +260,14 @@ public final class SyncDevicesFragment extends LockFragment {
         } else {
             hasChanges = false;
         }
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver(hasChanges, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute(hasChanges, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             int next = stateA + 117;
             stateB = next % 128;
             int parity = next % 2;
-            boolean changed = composer.read(self);
-            Object cached = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean changed = composer.changedInstance(self);
+            Object cached = composer.rememberedValue();
             // The up callback is cached in the composer slot. It is rebuilt only when the fragment
             // changed or the slot still holds the empty marker, so the same callback instance is
             // reused across passes.
@@ -275,27 +276,27 @@ public final class SyncDevicesFragment extends LockFragment {
                     int next2 = stateA + 75;
                     stateB = next2 % 128;
                     int parity2 = next2 % 2;
-                    if (cached != cdr.aux.write()) {
+                    if (cached != Composer.Companion.write()) {
                         break l1;
                     }
                 }
-                cached = (advf) new NavigateUpReference(self);
-                composer.MediaBrowserCompatCustomActionResultReceiver(cached);
+                cached = (KFunction) new NavigateUpReference(self);
+                composer.updateRememberedValue(cached);
             }
-            adrc onNavigateUp = (adrc) (advf) cached;
-            adrq topBarContent = (adrq) cny.IconCompatParcelizer(-781905395, new ConnectDevicesInvokerB(self), composer);
+            Function0 onNavigateUp = (Function0) (KFunction) cached;
+            Function2 topBarContent = (Function2) cny.IconCompatParcelizer(-781905395, new ConnectDevicesInvokerB(self), composer);
             // The title uses the same resource id as getTitle. "VaultTestTag" is the tag that
             // lookups by tag have to match.
             TopAppBarSearch.topBar(Integer.valueOf(2131952835), null, "VaultTestTag", null,
                     onNavigateUp, null, null, null, null, null, null, topBarContent, composer, 384, 48, 2026);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Builds two cached callbacks and hands both to ConnectDevicesScreen.
      */
-    private static final admg showScreen(SyncDevicesFragment self, cdr composer, int flags) {
+    private static final Unit showScreen(SyncDevicesFragment self, Composer composer, int flags) {
         int pad = 2 % 2;
         int base = stateB;
         int probe = base + 41;
@@ -314,57 +315,57 @@ public final class SyncDevicesFragment extends LockFragment {
             int parity3 = slot % 2;
             hasChanges = false;
         }
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver(hasChanges, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute(hasChanges, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
             // Slots are read in a fixed order on every pass. Reordering or removing one of the two
             // reads would hand each callback the other's cached value.
-            boolean changed = composer.read(self);
-            Object firstCached = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed || firstCached == cdr.aux.write()) {
-                firstCached = (adrc<admg>) () -> {
+            boolean changed = composer.changedInstance(self);
+            Object firstCached = composer.rememberedValue();
+            if (changed || firstCached == Composer.Companion.write()) {
+                firstCached = (Function0<Unit>) () -> {
                     int pad8 = 2 % 2;
                     int next9 = stateB + 93;
                     stateA = next9 % 128;
                     int parity10 = next9 % 2;
-                    admg result = launchDevices(self);
+                    Unit result = launchDevices(self);
                     if (parity10 == 0) {
                         int div11 = 9 / 0;
                     }
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(firstCached);
+                composer.updateRememberedValue(firstCached);
                 int next6 = stateB + 105;
                 stateA = next6 % 128;
                 int parity7 = next6 % 2;
             }
-            adrc devicesAction = (adrc) firstCached;
-            boolean changed1 = composer.read(self);
-            Object secondCached = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Function0 devicesAction = (Function0) firstCached;
+            boolean changed1 = composer.changedInstance(self);
+            Object secondCached = composer.rememberedValue();
             l1: {
                 if (!changed1) {
                     int next6 = stateA + 25;
                     stateB = next6 % 128;
                     if (next6 % 2 != 0) {
-                        Object empty = cdr.aux.write();
+                        Object empty = Composer.Companion.write();
                         int div7 = 61 / 0;
                         if (secondCached != empty) {
                             break l1;
                         }
-                    } else if (secondCached != cdr.aux.write()) {
+                    } else if (secondCached != Composer.Companion.write()) {
                         break l1;
                     }
                 }
                 // The second callback goes through dispatch with the same constants as
                 // topBarEntry, passing only the fragment.
-                secondCached = (adrc<admg>) () -> {
+                secondCached = (Function0<Unit>) () -> {
                     int pad8 = 2 % 2;
                     int next9 = stateA + 123;
                     stateB = next9 % 128;
                     int parity10 = next9 % 2;
                     Object[] args = {self};
                     int seed11 = CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver();
-                    admg result = (admg) dispatch(-2023208727,
+                    Unit result = (Unit) dispatch(-2023208727,
                             CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), args,
                             CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), seed11,
                             CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), 2023208728);
@@ -373,18 +374,18 @@ public final class SyncDevicesFragment extends LockFragment {
                     int parity13 = next12 % 2;
                     return result;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(secondCached);
+                composer.updateRememberedValue(secondCached);
             }
-            ConnectDevicesScreen.screen(devicesAction, (adrc) secondCached, composer, 0);
+            ConnectDevicesScreen.screen(devicesAction, (Function0) secondCached, composer, 0);
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Navigates to the view model's devices destination. getViewModel needs the fragment to have a
      * view model store, so this only works while the fragment is alive.
      */
-    private static final admg launchDevices(SyncDevicesFragment self) {
+    private static final Unit launchDevices(SyncDevicesFragment self) {
         int pad = 2 % 2;
         int next = stateA + 105;
         stateB = next % 128;
@@ -395,7 +396,7 @@ public final class SyncDevicesFragment extends LockFragment {
         View.MeasureSpec.getSize(0);
         TypedValue.complexToFraction(0, 0.0F, 0.0F);
         FragmentBindingKt.navigateTo((BaseContentFragment) self, self.getViewModel().getDevices());
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = stateB + 73;
         stateA = next2 % 128;
         if (next2 % 2 == 0) {
@@ -419,7 +420,7 @@ public final class SyncDevicesFragment extends LockFragment {
         KeyEvent.keyCodeFromString("");
         TextUtils.lastIndexOf("", '0', 0, 0);
         FragmentBindingKt.navigateTo((BaseContentFragment) self, self.getViewModel().getPairing());
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int next2 = stateA + 71;
         stateB = next2 % 128;
         int parity2 = next2 % 2;
@@ -429,12 +430,12 @@ public final class SyncDevicesFragment extends LockFragment {
     /**
      * Calls showContent directly, without going through dispatch.
      */
-    public static admg content(SyncDevicesFragment self, cdr composer, int flags) {
+    public static Unit content(SyncDevicesFragment self, Composer composer, int flags) {
         int pad = 2 % 2;
         int next = stateA + 75;
         stateB = next % 128;
         int parity = next % 2;
-        admg result = showContent(self, composer, flags);
+        Unit result = showContent(self, composer, flags);
         int next2 = stateA + 37;
         stateB = next2 % 128;
         int parity2 = next2 % 2;
@@ -445,19 +446,19 @@ public final class SyncDevicesFragment extends LockFragment {
      * The args layout {fragment, composer, boxed flags} matches what dispatch reads for its
      * non-pairing branches.
      */
-    public static admg contentEntry(SyncDevicesFragment self, cdr composer, int flags) {
+    public static Unit contentEntry(SyncDevicesFragment self, Composer composer, int flags) {
         Object[] args = {self, composer, flags};
         int seed = CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver();
-        return (admg) dispatch(1358115837,
+        return (Unit) dispatch(1358115837,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), args,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), seed,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), -1358115835);
     }
 
-    public static admg screenEntry(SyncDevicesFragment self, cdr composer, int flags) {
+    public static Unit screenEntry(SyncDevicesFragment self, Composer composer, int flags) {
         Object[] args = {self, composer, flags};
         int seed = CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver();
-        return (admg) dispatch(-1654973284,
+        return (Unit) dispatch(-1654973284,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), args,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), seed,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), 1654973284);
@@ -467,10 +468,10 @@ public final class SyncDevicesFragment extends LockFragment {
      * args holds only the fragment. A branch reading args[1] or args[2] would throw, so these
      * constants must select the branch that reads args[0] alone.
      */
-    private static final admg topBarEntry(SyncDevicesFragment self) {
+    private static final Unit topBarEntry(SyncDevicesFragment self) {
         Object[] args = {self};
         int seed = CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver();
-        return (admg) dispatch(-2023208727,
+        return (Unit) dispatch(-2023208727,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), args,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), seed,
                 CircularRevealWidget.RevealInfo.MediaBrowserCompatCustomActionResultReceiver(), 2023208728);
@@ -515,13 +516,13 @@ public final class SyncDevicesFragment extends LockFragment {
 
     private static Object showScreenFromArgs(Object[] args) {
         SyncDevicesFragment self = (SyncDevicesFragment) args[0];
-        cdr composer = (cdr) args[1];
+        Composer composer = (Composer) args[1];
         int flags = ((Number) args[2]).intValue();
         int pad = 2 % 2;
         int next = stateA + 119;
         stateB = next % 128;
         int parity = next % 2;
-        admg result = showScreen(self, composer, flags);
+        Unit result = showScreen(self, composer, flags);
         int next2 = stateB + 117;
         stateA = next2 % 128;
         int parity2 = next2 % 2;

@@ -3,10 +3,9 @@ package app.ui;
 import app.ui.adld;
 import app.ui.adnb;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 /**
  * Syncs one item by id through the list-based syncItemsByIds, converting the id with adnb first.
  * SyncItemsCall passes a caller-built list instead.
@@ -16,7 +15,7 @@ public final class SyncItemsByIdCall extends FlowUseCase<String, Outcome<? exten
     private final VaultService vaultService;
 
     @Override
-    public final aeeg execute(String s) {
+    public final Flow execute(String s) {
         String syncItemId = s; adst.MediaBrowserCompatCustomActionResultReceiver(syncItemId, "");
         return this.vaultService.syncItemsByIds(adnb.MediaBrowserCompatCustomActionResultReceiver(syncItemId));
     }
@@ -25,7 +24,7 @@ public final class SyncItemsByIdCall extends FlowUseCase<String, Outcome<? exten
         this(vaultService, aeaw.read());
     }
 
-    private SyncItemsByIdCall(VaultService vaultService, aeab coroutineContext) {
+    private SyncItemsByIdCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

@@ -2,10 +2,9 @@ package app.ui;
 
 import java.util.List;
 import app.ui.adst;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class SyncItemsCall extends FlowUseCase<List<? extends String>, Outcome<? extends String, ? extends ServiceError>> {
     private final VaultService vaultService;
 
@@ -14,7 +13,7 @@ public final class SyncItemsCall extends FlowUseCase<List<? extends String>, Out
     }
 
     @Override
-    public final aeeg execute(List<? extends String> list) {
+    public final Flow execute(List<? extends String> list) {
         List<? extends String> itemIds = list;
         adst.MediaBrowserCompatCustomActionResultReceiver(itemIds, "");
         // Unchecked cast. Erasure makes it free at runtime, and syncItemsByIds receives the
@@ -22,7 +21,7 @@ public final class SyncItemsCall extends FlowUseCase<List<? extends String>, Out
         return this.vaultService.syncItemsByIds((List<String>) itemIds);
     }
 
-    private SyncItemsCall(VaultService vaultService, aeab coroutineContext) {
+    private SyncItemsCall(VaultService vaultService, CoroutineDispatcher coroutineContext) {
         super(coroutineContext);
         adst.MediaBrowserCompatCustomActionResultReceiver(vaultService, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(coroutineContext, "");

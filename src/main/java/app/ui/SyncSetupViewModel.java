@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.ImageFormat;
 import android.os.SystemClock;
@@ -12,14 +13,13 @@ import android.widget.ExpandableListView;
 
 import java.lang.reflect.Method;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.aeeg;
-import app.ui.fop;
+import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
-import app.ui.fot;
-
+import androidx.lifecycle.MediatorLiveData;
 public final class SyncSetupViewModel extends BaseViewModel {
     private static int cipherSeed;
     private static boolean useByteInput;
@@ -38,7 +38,7 @@ public final class SyncSetupViewModel extends BaseViewModel {
     private static int initToggle;
     private final AdvanceToNextNavTargetRepository repository;
     private final AnalyticsSink analytics;
-    private final fot<Boolean> shouldEnable;
+    private final MediatorLiveData<Boolean> shouldEnable;
 
     static {
         literalSeed = 88;
@@ -62,23 +62,23 @@ public final class SyncSetupViewModel extends BaseViewModel {
             AnalyticsSink analytics) {
         this.repository = repository;
         this.analytics = analytics;
-        fot<Boolean> mutableValue = new fot<>();
+        MediatorLiveData<Boolean> mutableValue = new MediatorLiveData<>();
         Boolean bool = Boolean.FALSE;
-        mutableValue.IconCompatParcelizer(bool);
+        mutableValue.setValue(bool);
         this.shouldEnable = mutableValue;
-        fop source = (fop) useCase.results;
-        adrf callback = (adrf<Result, admg>) result -> onResult(this, result);
-        this.shouldEnable.read(source, (for_) new CallbackAdapter(callback));
-        useCase.post(admg.INSTANCE);
+        LiveData source = (LiveData) useCase.results;
+        Function1 callback = (Function1<Result, Unit>) result -> onResult(this, result);
+        this.shouldEnable.addSource(source, (for_) new CallbackAdapter(callback));
+        useCase.post(Unit.INSTANCE);
     }
 
-    public final fot<Boolean> getShouldEnable() {
+    public final MediatorLiveData<Boolean> getShouldEnable() {
         int i = 2 % 2;
         int i2 = callCounter;
         int i3 = i2 + 103;
         callToggle = i3 % 128;
         int i4 = i3 % 2;
-        fot<Boolean> mutableValue = this.shouldEnable;
+        MediatorLiveData<Boolean> mutableValue = this.shouldEnable;
         if (i4 == 0) {
             int i5 = 64 / 0;
         }
@@ -88,32 +88,32 @@ public final class SyncSetupViewModel extends BaseViewModel {
         return mutableValue;
     }
 
-    static final admg onResult(SyncSetupViewModel viewModel, Result result) {
+    static final Unit onResult(SyncSetupViewModel viewModel, Result result) {
         int i = 2 % 2;
         adst.read(result);
         ResultKt.handle(result, value -> onShouldEnable(viewModel, (Boolean) value),
                 SyncSetupViewModel::onError, SyncSetupViewModel::onComplete);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i1 = callCounter + 39;
         callToggle = i1 % 128;
         int i2 = i1 % 2;
         return unit;
     }
 
-    static final admg onShouldEnable(SyncSetupViewModel viewModel, boolean z) {
+    static final Unit onShouldEnable(SyncSetupViewModel viewModel, boolean z) {
         int i = 2 % 2;
         int i1 = callCounter + 111;
         callToggle = i1 % 128;
         if (i1 % 2 == 0) {
-            viewModel.shouldEnable.IconCompatParcelizer(Boolean.valueOf(z));
-            admg unit = admg.INSTANCE;
+            viewModel.shouldEnable.setValue(Boolean.valueOf(z));
+            Unit unit = Unit.INSTANCE;
             throw null;
         }
-        viewModel.shouldEnable.IconCompatParcelizer(Boolean.valueOf(z));
-        return admg.INSTANCE;
+        viewModel.shouldEnable.setValue(Boolean.valueOf(z));
+        return Unit.INSTANCE;
     }
 
-    static final admg onError(Exception e) {
+    static final Unit onError(Exception e) {
         int i = 2 % 2;
         int i1 = callToggle + 113;
         callCounter = i1 % 128;
@@ -132,23 +132,23 @@ public final class SyncSetupViewModel extends BaseViewModel {
         int i4 = PidCallback.get();
         int i5 = PidCallback.get();
         FileLogger.dispatch(534710267, PidCallback.get(), -534710263, PidCallback.get(), args, i5, i4);
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i6 = callToggle + 49;
         callCounter = i6 % 128;
         int i7 = i6 % 2;
         return unit;
     }
 
-    static final admg onComplete() {
+    static final Unit onComplete() {
         int i = 2 % 2;
         int i1 = callToggle + 111;
         callCounter = i1 % 128;
         if (i1 % 2 != 0) {
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i2 = callCounter + 105;
         callToggle = i2 % 128;
         if (i2 % 2 == 0) {
@@ -158,30 +158,30 @@ public final class SyncSetupViewModel extends BaseViewModel {
         return unit;
     }
 
-    public final aeeg<ExportJobCallback> createMasterPasswordAction() {
+    public final Flow<ExportJobCallback> createMasterPasswordAction() {
         int i = 2 % 2;
         ExpandableListView.getPackedPositionChild(0L);
         trackAction("key_create_master_password_action");
         FlowUseCase useCase = this.repository;
         Screen from = Screen.GET_STARTED;
         Screen to = Screen.CREATE_MASTER_PASSWORD;
-        aeeg flow = useCase.execute(new NavTransition(from, to, null, 4));
-        aeeg wrapped = (aeeg) new FoldingFlow(flow);
+        Flow flow = useCase.execute(new NavTransition(from, to, null, 4));
+        Flow wrapped = (Flow) new FoldingFlow(flow);
         int i1 = callCounter + 113;
         callToggle = i1 % 128;
         int i2 = i1 % 2;
         return wrapped;
     }
 
-    public final aeeg<ExportJobCallback> connectDevicesAction() {
+    public final Flow<ExportJobCallback> connectDevicesAction() {
         int i = 2 % 2;
         View.combineMeasuredStates(0, 0);
         trackAction("key_connect_devices_action");
         FlowUseCase useCase = this.repository;
         Screen from = Screen.GET_STARTED;
         Screen to = Screen.ENTER_SYNC_CODE;
-        aeeg flow = useCase.execute(new NavTransition(from, to, null, 4));
-        aeeg wrapped = (aeeg) new FoldingFlow(flow);
+        Flow flow = useCase.execute(new NavTransition(from, to, null, 4));
+        Flow wrapped = (Flow) new FoldingFlow(flow);
         int i1 = callCounter + 115;
         callToggle = i1 % 128;
         if (i1 % 2 == 0) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Extends ErrorMessage, so each status carries a message string; here only network_offline.

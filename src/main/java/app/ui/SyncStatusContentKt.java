@@ -1,4 +1,21 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SyncStatusContentKt {
     /**
@@ -47,7 +64,7 @@ public final class SyncStatusContentKt {
             if (i5 != 0) {
                 title = "";
             }
-            Modifier companion = Modifier.INSTANCE;
+            Modifier companion = Modifier.Companion;
             long backgroundColor = ThemeTokens.colors(composer2).scheme.background();
             // Background and corner shape come from the theme at each composition, so a theme
             // switch restyles the row.
@@ -55,11 +72,11 @@ public final class SyncStatusContentKt {
             Arrangement.Horizontal start = Arrangement.getStart();
             MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignment.Companion.getCenterVertically(), composer2, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
-            ComposerAnchor currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier = ComposedModifierKt.materializeModifier(composer2, modifierBackground);
-            ComposeIcons.DensityCompanion densityCompanion = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> constructor = densityCompanion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion densityCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = densityCompanion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             // Opens the row node; every node opened here must be matched by an endNode, and the
@@ -78,16 +95,16 @@ public final class SyncStatusContentKt {
             ComposeSlotWriter.set(compose, modifierMaterializeModifier, densityCompanion.getSetModifier());
             RowScope rowScope = (RowScope) RowScopeInstance.INSTANCE;
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            Modifier modifier = Modifier.INSTANCE;
+            Modifier modifier = Modifier.Companion;
             String str2 = title;
             // Column nested in the row, stacking icon over title; 48 passes the alignment as a
             // static argument.
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.getTop(), horizontal, composer2, 48);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2));
-            ComposerAnchor currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifierMaterializeModifier2 = ComposedModifierKt.materializeModifier(composer2, modifier);
-            Function0<ComposeIcons> constructor2 = densityCompanion.getConstructor();
-            if (!(composer2.getApplier() instanceof ApplierMarker)) {
+            Function0<ComposeUiNode> constructor2 = densityCompanion.getConstructor();
+            if (!(composer2.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
             }
             composer2.startReusableNode();
@@ -105,14 +122,14 @@ public final class SyncStatusContentKt {
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             IconResource iconResourcePainterResource = PainterResources.painterResource(2131231219, composer2, 0);
             long iconTint = ThemeTokens.colors(composer2).scheme.iconTint();
-            Modifier modifierPadding = PaddingKt.padding$default(Modifier.INSTANCE, 0.0F, 0.0F, DimensionRes.dimensionResource(2131165296, composer2), 0.0F, 11);
+            Modifier modifierPadding = PaddingKt.padding$default(Modifier.Companion, 0.0F, 0.0F, DimensionRes.dimensionResource(2131165296, composer2), 0.0F, 11);
             // Tags are "<prefix>_icon" and "<prefix>_title", so two instances sharing a prefix
             // share tags.
             Modifier iconModifier = modifierPadding.then(new TestTagElement(str2 + "_icon"));
             ButtonRenderer.render(iconResourcePainterResource, null, iconModifier, iconTint, composer2, 56, 0);
             String text = StringRes.stringResource(2131953006, composer2);
             TextStyle textStyle = ThemeTokens.typography(composer2).body;
-            Modifier modifier2 = Modifier.INSTANCE;
+            Modifier modifier2 = Modifier.Companion;
             String titleTag = str2 + "_title";
             TextComposable.text(text, modifier2.then(new TestTagElement(titleTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 65532);
             // Closes the column only; content is then emitted inside the row, to the right of it.

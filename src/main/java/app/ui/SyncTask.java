@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.Lifecycle;
+import kotlinx.coroutines.flow.Flow;
 
 import android.content.Intent;
 

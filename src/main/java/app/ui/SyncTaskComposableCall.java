@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class SyncTaskComposableCall implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class SyncTaskComposableCall implements Function2 {
     private SyncTask syncTask;
     private int flags;
 
@@ -18,7 +18,7 @@ public final class SyncTaskComposableCall implements adrq {
         SyncTask p = this.syncTask;
         int f = this.flags;
 
-        cdr p0 = (cdr) a1;
+        Composer p0 = (Composer) a1;
         Integer p1 = (Integer) a2;
 
         int bitmask1 = 0x12492492;
@@ -31,6 +31,6 @@ public final class SyncTaskComposableCall implements adrq {
 
         // Recomputes the changed flags for the restarted call
         WifiProtectionComposables.SyncTaskSection(p, p0, result & 0xc9249249 | (high >> 1 | low) | low << 1 & high);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import org.koin.core.scope.Scope;
 
 import android.content.ComponentCallbacks;
 
@@ -124,7 +128,7 @@ public final class SyncTaskFactory implements TaskFactory2 {
                         CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                                 : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                        InjectionScope scope = InjectionScopes.current(composer);
+                        Scope scope = InjectionScopes.current(composer);
                         CreateRecoveryCodeViewModel viewModel = (CreateRecoveryCodeViewModel) ViewModelResolver.resolve(
                                 KotlinClasses.of(CreateRecoveryCodeViewModel.class), current.getViewModelStore(), viewModelKey,
                                 defaultViewModelCreationExtras, null, scope, parameters);
@@ -167,7 +171,7 @@ public final class SyncTaskFactory implements TaskFactory2 {
                         CreationExtras defaultViewModelCreationExtras = current instanceof HasDefaultViewModelProviderFactory
                                 ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras()
                                 : (CreationExtras) CreationExtras.Empty.INSTANCE;
-                        InjectionScope scope = InjectionScopes.current(composer);
+                        Scope scope = InjectionScopes.current(composer);
                         SyncIncompleteViewModel viewModel = (SyncIncompleteViewModel) ViewModelResolver.resolve(
                                 KotlinClasses.of(SyncIncompleteViewModel.class), current.getViewModelStore(), viewModelKey,
                                 defaultViewModelCreationExtras, null, scope, parameters);

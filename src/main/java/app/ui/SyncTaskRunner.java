@@ -1,4 +1,10 @@
 package app.ui;
+import kotlinx.coroutines.flow.FlowCollector;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.Flow;
 
 import android.graphics.Color;
 import android.text.AndroidCharacter;

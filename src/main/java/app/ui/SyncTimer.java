@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
 import android.widget.ExpandableListView;
@@ -31,7 +34,7 @@ public final class SyncTimer extends UseCase {
     }
 
     public SyncTimer(ActivationService activationService) {
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(activationService, "");
+        Intrinsics.checkNotNullParameter(activationService, "");
         this.activation = activationService;
     }
 
@@ -59,7 +62,7 @@ public final class SyncTimer extends UseCase {
         int step = flowCounter + 43;
         flowSeed = step % 128;
         int parity = step % 2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(intent, "");
+        Intrinsics.checkNotNullParameter(intent, "");
         ExpandableListView.getPackedPositionChild(0L);
         // The flag true is passed on every tick, whatever value was given to execute.
         this.activation.requestUpdate(true);

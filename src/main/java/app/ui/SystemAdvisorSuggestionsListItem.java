@@ -1,7 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 
 /**
@@ -11,13 +13,13 @@ import app.ui.adst;
 public final class SystemAdvisorSuggestionsListItem {
     public static final int $stable;
     public final ItemLayoutData content;
-    public final adrc<admg> onClick;
+    public final Function0<Unit> onClick;
 
     static {
         $stable = 0;
     }
 
-    public SystemAdvisorSuggestionsListItem(ItemLayoutData content, adrc<admg> onClick) {
+    public SystemAdvisorSuggestionsListItem(ItemLayoutData content, Function0<Unit> onClick) {
         adst.MediaBrowserCompatCustomActionResultReceiver(content, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(onClick, "");
         this.content = content;

@@ -1,9 +1,12 @@
 package app.ui;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Success callback for device data that rejects null and stores the value for fetchDeviceData.
  */
-final class SystemInfoResultConsumer extends Lambda implements Callback1 {
+final class SystemInfoResultConsumer extends Lambda implements Function1 {
     private Ref.ObjectRef<DeviceData> result;
 
     SystemInfoResultConsumer(Ref.ObjectRef<DeviceData> result) {

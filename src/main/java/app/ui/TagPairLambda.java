@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Draws a marker icon for one duration entry. The icon appears only when that entry is the
  * selected one.
@@ -16,26 +16,26 @@ public final class TagPairLambda implements Function2 {
     public final Object invoke(Object composerArg, Object flagsArg) {
         SleepTimerDuration duration = this.duration;
         SleepTimerDuration selected = this.selected;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             // Icon is shown only for the selected duration
             if (duration == selected) {
                 // Shown and hidden states each use their own key. Both are closed by
                 // MediaBrowserCompatMediaItem, so the icon state can change without mixing the two
                 // shapes.
-                composer.MediaBrowserCompatCustomActionResultReceiver(1237782058);
+                composer.startReplaceGroup(1237782058);
                 ResourceIds2.SeptenaryIds.SeptenaryInnerIds innerIds = ResourceIds2.SeptenaryIds.SeptenaryInnerIds.INSTANCE;
                 IconResource painter = PainterResources.painterResource(ResourceIds2.SeptenaryIds.SeptenaryInnerIds.getIcon(), composer, 0);
                 int stable = IconResource.stable;
                 ButtonRow.ButtonRow(painter, "", null, null, null, composer, 56, 28);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1237998283);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1237998283);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -7,9 +7,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
-import app.ui.aao;
-import app.ui.cyf;
-
+import androidx.compose.foundation.gestures.PressGestureScope;
+import androidx.compose.ui.geometry.Offset;
 /**
  * Per-tap callback. invoke builds a fresh instance each time, which runs onTap once without
  * suspending.
@@ -37,8 +36,8 @@ final class TapCallbackSuspend extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(Object pressScope, Object offset, Object continuation) {
-        aao scope = (aao) pressScope;
-        ((cyf) offset).write();
+        PressGestureScope scope = (PressGestureScope) pressScope;
+        ((Offset) offset).write();
         Continuation completion = (Continuation) continuation;
         TapCallbackSuspend callback = new TapCallbackSuspend(this.onTap, completion);
         return callback.invokeSuspend(Unit.INSTANCE);

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures values for SettingsScreensKt.bindTarget; the stored index is passed, not the Integer
  * given to invoke.
  */
-public final class TargetFactoryAdapter implements adrq {
+public final class TargetFactoryAdapter implements Function2 {
     private ColorSpec colorSpec;
     private java.lang.String name;
     private java.lang.Boolean enabled;
-    private adrc first;
-    private adrc second;
-    private adrf handler;
+    private Function0 first;
+    private Function0 second;
+    private Function1 handler;
     private int index;
 
-    public TargetFactoryAdapter(ColorSpec colorSpec, java.lang.String name, java.lang.Boolean enabled, adrc first, adrc second, adrf handler, int index) {
+    public TargetFactoryAdapter(ColorSpec colorSpec, java.lang.String name, java.lang.Boolean enabled, Function0 first, Function0 second, Function1 handler, int index) {
         this.colorSpec = colorSpec;
         this.name = name;
         this.enabled = enabled;
@@ -33,11 +33,11 @@ public final class TargetFactoryAdapter implements adrq {
         ColorSpec colorSpec = this.colorSpec;
         java.lang.String name = this.name;
         java.lang.Boolean enabled = this.enabled;
-        adrc first = this.first;
-        adrc second = this.second;
-        adrf handler = this.handler;
+        Function0 first = this.first;
+        Function0 second = this.second;
+        Function1 handler = this.handler;
         int index = this.index;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer boxed = (java.lang.Integer) o2;
         // first and second are both adrc, so swapping them still compiles. o2 is only cast: null
         // is accepted, but a non-Integer throws.

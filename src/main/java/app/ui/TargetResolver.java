@@ -1,9 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.drawable.Drawable;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -41,7 +43,7 @@ public final class TargetResolver extends UseCase {
         int i1 = counterC + 89;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        admg unit = (admg) obj;
+        Unit unit = (Unit) obj;
         if (i2 == 0) {
             resolve(unit);
             ((Object) null).hashCode();
@@ -57,7 +59,7 @@ public final class TargetResolver extends UseCase {
         return result;
     }
 
-    private KeyResult resolve(admg it) {
+    private KeyResult resolve(Unit it) {
         int i = 2 % 2;
         int i1 = counterB + 77;
         counterC = i1 % 128;

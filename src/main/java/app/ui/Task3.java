@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.encoding.Encoder;
 
 // Defines the Task object
 public abstract class Task3<T> {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 /**
  * Every call sends X-Transaction, X-Tenant and Content-Type, bound in that order to the first

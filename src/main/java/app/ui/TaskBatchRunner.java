@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -8,8 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Replays TaskBatchContent with the fifteen captured arguments and two re-encoded flag words.
  */
@@ -65,7 +66,7 @@ public final class TaskBatchRunner implements Function2 {
         int flags1 = this.changed1;
         int lowBits1 = flags1 & 0x12492492;
         int highBits1 = flags1 & 0x24924924;
-        VaultScreensKt.TaskBatchContent(this.enabled, this.items, this.index, this.text, this.smartTask, this.onAction, this.checked, this.visible, this.onCancel, this.onChange, this.onSubmit, this.onItemSelected, this.onItemRemoved, this.syncTask, this.selected, (cdr) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
+        VaultScreensKt.TaskBatchContent(this.enabled, this.items, this.index, this.text, this.smartTask, this.onAction, this.checked, this.visible, this.onCancel, this.onChange, this.onSubmit, this.onItemSelected, this.onItemRemoved, this.syncTask, this.selected, (Composer) composerArg, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, flags1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
         return Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * For each finished SmartTask, calls onTaskFinished with the captured fragment; the task itself is
  * not forwarded, so it cannot change the result.
  */
-public final class TaskCompleteHandler implements adrf {
+public final class TaskCompleteHandler implements Function1 {
     private VaultPasswordFragment vaultPasswordFragment;
 
     public TaskCompleteHandler(VaultPasswordFragment vaultPasswordFragment) {

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.compose.runtime.Composable
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -16,9 +19,9 @@ class TaskController(
     private val taskCardFactory: TaskCardFactory,
 ) : ViewModel() {
 
-    internal val tasks = MutableValue<SmartTask>()
+    internal val tasks = MediatorLiveData<SmartTask>()
     private var job: Job? = null
-    val tasksFlow: StateFlow2<SmartTask> = tasks
+    val tasksFlow: MutableLiveData<SmartTask> = tasks
     internal val busy             = MutableStateFlow(false)
     val busyFlow: StateFlow<Boolean> = busy
 

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Deletes every task held by the manager; the Unit parameter carries no data but must not be null.

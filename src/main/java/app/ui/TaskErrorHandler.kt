@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.text.TextUtils
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.jvm.functions.Function0;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -6,7 +8,7 @@ import com.telteno.ucf.smarttask.SmartTask;
  * Defers creating a SmartTaskJob until invoked. The captured task, observer and name travel as one
  * argument array.
  */
-public final class TaskFactoryThunk implements Callback0 {
+public final class TaskFactoryThunk implements Function0 {
     private SmartTask task;
     private Observer2 observer;
     private String name;

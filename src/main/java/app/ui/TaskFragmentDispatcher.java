@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.text.TextUtils;
 import android.view.KeyEvent;
@@ -803,13 +809,13 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
 
         // Outer group. Each case opens its own inner group and ends it before break, and the final
         // endGroup closes this one, so calls stay paired on every normal return.
-        comp.startGroup(1482421557);
+        comp.startReplaceGroup(1482421557);
         SyncTask result = null;
 
         // Ids without a case start no inner group and return null after the outer group is closed.
         switch (task.getId()) {
             case EULA_UPDATED: {
-                comp.startGroup(198800133);
+                comp.startReplaceGroup(198800133);
                 // The enum name goes to the creator as its name argument, so ids sharing a branch
                 // still pass distinct names.
                 String name = task.getId().name();
@@ -818,15 +824,15 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 // without asking. Values 0, 8, 10 and 14 ask changedTask; 12 also asks but counts
                 // as changed either way. Key uses the same scheme shifted left by 3 (masks 112,
                 // 48, 32), and mode shifted by 6 (masks 896, 384, 256).
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
                 boolean modeChanged;
                 if (((marker & 896) ^ 384) > 256) {
                     stateIndex = (readState + 75) % 128;
-                    modeChanged = comp.changedEnum(((Enum) mode).ordinal()) || (marker & 384) == 256;
+                    modeChanged = comp.changed(((Enum) mode).ordinal()) || (marker & 384) == 256;
                 } else {
                     modeChanged = (marker & 384) == 256;
                 }
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 boolean refresh = isChanged | modeChanged | keyChanged;
                 if (!refresh) {
@@ -853,7 +859,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                     };
                     // Stores the new supplier in the current slot, so later passes with unchanged
                     // arguments reuse it instead of building another.
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -879,7 +885,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         null,
                         viewKey,
                         sup);
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) vm;
                 break;
             }
@@ -889,20 +895,20 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                 TextUtils.indexOf("", "", 0);
                 KeyEvent.getModifierMetaStateMask();
                 Objects.toString(task.getId());
-                comp.startGroup(1920305474);
+                comp.startReplaceGroup(1920305474);
                 String name = task.getId().name();
                 boolean isChanged;
                 if (((marker & 14) ^ 6) > 4) {
                     readState = (stateIndex + 43) % 128;
-                    isChanged = comp.changedTask(task) || (marker & 6) == 4;
+                    isChanged = comp.changed(task) || (marker & 6) == 4;
                 } else {
                     isChanged = (marker & 6) == 4;
                 }
                 // Same mode rule as the other branches: marker & 896 equal to 256 forces a change,
                 // while 384 and 128 skip the composer.
-                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changedEnum(((Enum) mode).ordinal())
+                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changed(((Enum) mode).ordinal())
                         || (marker & 384) == 256;
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 if (!keyChanged) {
                     readState = (stateIndex + 81) % 128;
                 }
@@ -918,7 +924,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         }
                         return buildResultG(task, mode, key);
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -939,7 +945,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) svm;
                 break;
             }
@@ -953,26 +959,26 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
             case UPDATE_SERVICE_REQUIRE_SIDE_GRADE_EXPIRED:
             case UPDATE_SERVICE_LATEST_UPDATE_NON_CRITICAL_EXPIRED:
             case UPDATE_SERVICE_REQUIRE_SIDE_GRADE_IN_FUTURE: {
-                comp.startGroup(-85185405);
+                comp.startReplaceGroup(-85185405);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
                 boolean modeChanged;
                 if (((marker & 896) ^ 384) > 256) {
                     int counter = readState + 85;
                     stateIndex = counter % 128;
                     if (counter % 2 != 0) {
-                        comp.changedEnum(((Enum) mode).ordinal());
+                        comp.changed(((Enum) mode).ordinal());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    modeChanged = comp.changedEnum(((Enum) mode).ordinal()) || (marker & 384) == 256;
+                    modeChanged = comp.changed(((Enum) mode).ordinal()) || (marker & 384) == 256;
                 } else {
                     modeChanged = (marker & 384) == 256;
                 }
                 boolean keyChanged;
                 if (((marker & 112) ^ 48) > 32) {
                     stateIndex = (readState + 43) % 128;
-                    keyChanged = comp.changedKey(key) || (marker & 48) == 32;
+                    keyChanged = comp.changed(key) || (marker & 48) == 32;
                 } else {
                     keyChanged = (marker & 48) == 32;
                 }
@@ -985,7 +991,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         readState = (stateIndex + 31) % 128;
                         return built;
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1006,18 +1012,18 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) usvm;
                 break;
             }
             case PRIVACY_VPN_BATTERY_SETTINGS:
             case PRIVACY_VPN2_MIGRATION_COMPLETED: {
-                comp.startGroup(-2090676284);
+                comp.startReplaceGroup(-2090676284);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
-                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changedEnum(((Enum) mode).ordinal())
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
+                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changed(((Enum) mode).ordinal())
                         || (marker & 384) == 256;
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
@@ -1037,7 +1043,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         }
                         return built;
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1058,7 +1064,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                             viewKey,
                             sup
                     );
-                    comp.endGroup();
+                    comp.endReplaceGroup();
                     result = (SyncTask) ptf;
                 break;
             }
@@ -1072,23 +1078,23 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
             case SMS_PERMISSION:
             case CONTACTS_PERMISSION:
             case LOCATION_PERMISSION: {
-                comp.startGroup(-1806690746);
+                comp.startReplaceGroup(-1806690746);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
                 boolean modeChanged;
                 if (((marker & 896) ^ 384) > 256) {
                     int counter = stateIndex + 51;
                     readState = counter % 128;
                     if (counter % 2 == 0) {
-                        comp.changedEnum(((Enum) mode).ordinal());
+                        comp.changed(((Enum) mode).ordinal());
                         ((Object) null).hashCode();
                         throw null;
                     }
-                    modeChanged = comp.changedEnum(((Enum) mode).ordinal()) || (marker & 384) == 256;
+                    modeChanged = comp.changed(((Enum) mode).ordinal()) || (marker & 384) == 256;
                 } else {
                     modeChanged = (marker & 384) == 256;
                 }
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 boolean refresh = isChanged | modeChanged | keyChanged;
                 if (!refresh) {
@@ -1099,7 +1105,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                     // Permission tasks remember a PermissionTaskThunk instead of a lambda. It is
                     // rebuilt under the same change rules.
                     remembered = new PermissionTaskThunk(task, mode, key);
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1120,7 +1126,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) poa;
                         break;
             }
@@ -1134,12 +1140,12 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
             case MESSAGE_PROTECTION_ONBOARDING:
             case DNS_CONTENT_FILTERING_ONBOARDING:
             case PASSWORDLESS_ACTIVATION_INFO: {
-                comp.startGroup(482785671);
+                comp.startReplaceGroup(482785671);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
-                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changedEnum(((Enum) mode).ordinal())
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
+                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changed(((Enum) mode).ordinal())
                         || (marker & 384) == 256;
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
@@ -1159,7 +1165,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         }
                         return built;
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1180,23 +1186,23 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) op3;
                 break;
             }
             case XIAOMI_AUTO_START_SETTINGS:
             case XIAOMI_SETTINGS: {
-            comp.startGroup(-1522705208);
+            comp.startReplaceGroup(-1522705208);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
                 boolean modeChanged;
                 if (((marker & 896) ^ 384) > 256) {
                     readState = (stateIndex + 53) % 128;
-                    modeChanged = comp.changedEnum(((Enum) mode).ordinal()) || (marker & 384) == 256;
+                    modeChanged = comp.changed(((Enum) mode).ordinal()) || (marker & 384) == 256;
                 } else {
                     modeChanged = (marker & 384) == 256;
                 }
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
                     remembered = (ValueSupplier<TaskResult>) () -> {
@@ -1213,7 +1219,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         }
                         return built;
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1246,17 +1252,17 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) xst;
                         break;
             }
             case PRIVATE_SPACE: {
-            comp.startGroup(2132499058);
+            comp.startReplaceGroup(2132499058);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
-                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changedEnum(((Enum) mode).ordinal())
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
+                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changed(((Enum) mode).ordinal())
                         || (marker & 384) == 256;
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 // A change in task, mode or key, or an empty slot, rebuilds the supplier passed to
                 // WebTaskViewModel.
@@ -1273,7 +1279,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         stateIndex = (readState + 113) % 128;
                         return built;
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1294,19 +1300,19 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) wtvm;
                         break;
             }
             case DNS_CONTENT_FILTERING_ONBOARDING_PROFILE_SETTING_INTERRUPTED:
             case DNS_CONTENT_FILTERING_ONBOARDING_DNS_CONFIGURATION_INTERRUPTED:
             case DNS_CONTENT_FILTERING_SYSTEM_PRIVATE_DNS_MODE_ACTIVE: {
-                comp.startGroup(127008179);
+                comp.startReplaceGroup(127008179);
                 String name = task.getId().name();
-                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changedTask(task) || (marker & 6) == 4;
-                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changedEnum(((Enum) mode).ordinal())
+                boolean isChanged = ((marker & 14) ^ 6) > 4 && comp.changed(task) || (marker & 6) == 4;
+                boolean modeChanged = ((marker & 896) ^ 384) > 256 && comp.changed(((Enum) mode).ordinal())
                         || (marker & 384) == 256;
-                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changedKey(key) || (marker & 48) == 32;
+                boolean keyChanged = ((marker & 112) ^ 48) > 32 && comp.changed(key) || (marker & 48) == 32;
                 Object remembered = comp.rememberedValue();
                 // Same change rule. The rebuilt supplier builds with buildDnsResult.
                 if (isChanged | modeChanged | keyChanged || remembered == Composer.ComposerCompanion.empty()) {
@@ -1319,7 +1325,7 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         }
                         return built;
                     };
-                    comp.updateValue(remembered);
+                    comp.updateRememberedValue(remembered);
                 }
                 ValueSupplier sup = (ValueSupplier) remembered;
                 CompositionLocals locals = CompositionLocals.INSTANCE;
@@ -1340,14 +1346,14 @@ public final class TaskFragmentDispatcher implements SmartTaskMediumLauncher {
                         viewKey,
                         sup
                 );
-                comp.endGroup();
+                comp.endReplaceGroup();
                 result = (SyncTask) cfo;
                         break;
             }
             default:
                 break;
         }
-        comp.endGroup();
+        comp.endReplaceGroup();
         return result;
     }
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 import androidx.fragment.app.Fragment;
 
@@ -30,30 +32,30 @@ public final class TaskFragmentProvider implements SmartTaskRenderer {
     }
 
     @Override
-    public final SyncTask rememberTaskFlow(SmartTask smartTask, String str, Observer2 observer2, UiComposer composer, int i) {
+    public final SyncTask rememberTaskFlow(SmartTask smartTask, String str, Observer2 observer2, Composer composer, int i) {
         SmartTask smartTask2 = smartTask;
         String str2 = str;
         Observer2 observer22 = observer2;
-        UiComposer composer2 = composer;
+        Composer composer2 = composer;
         int i2 = i;
         Checks.checkNotNull(smartTask2, "");
         Checks.checkNotNull(str2, "");
         Checks.checkNotNull(observer22, "");
-        composer2.startGroup(-1491490561);
+        composer2.startReplaceGroup(-1491490561);
         SyncTask syncTask = null;
         SmartTaskRenderer renderer = this.router.rendererFor(smartTask2);
         if (renderer == null) {
-            composer2.startGroup(-1558388015);
-            composer.endGroup();
+            composer2.startReplaceGroup(-1558388015);
+            composer.endReplaceGroup();
         } else {
-            composer2.startGroup(1196655408);
+            composer2.startReplaceGroup(1196655408);
             int stableFlags = SmartTask.$stable;
             // Only bits 1 to 9 of i pass through (0xe, 0x70 and 0x380). For example, i = 0x3ff
             // gives 0x3fe, which is then ORed with SmartTask.$stable.
             syncTask = SmartTaskRenderer.Defaults.rememberTaskFlow(smartTask, str, observer2, renderer, composer, stableFlags | (i2 & 0xe) | (i2 & 0x70) | (i2 & 0x380), 0);
-            composer.endGroup();
+            composer.endReplaceGroup();
         }
-        composer2.endGroup();
+        composer2.endReplaceGroup();
         return syncTask;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Wraps an Invoker as a Consumer; equality and hashing are delegated to the invoker, so wrappers

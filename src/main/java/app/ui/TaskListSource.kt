@@ -1,5 +1,9 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,7 +15,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class TaskListSource(
     private val taskManager: SmartTaskManager,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : SmartTaskFlowUseCase<Unit, List<SmartTask>>(context) {
     /**
      * This source extends SmartTaskFlowUseCase rather than FlowUseCase. It hands out the whole

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.viewModelScope
 import com.telteno.ucf.smarttask.SmartTask
@@ -64,7 +67,7 @@ class TaskListViewModel(
 
 
     private val _saveFlow = MutableEventFlow<List<SmartTask>>()
-    val saveFlow: Flow2<List<SmartTask>> = _saveFlow
+    val saveFlow: StateFlow<List<SmartTask>> = _saveFlow
 
 
     private val _onboardingTaskCard = MutableStateFlow<SyncTask?>(null)

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;

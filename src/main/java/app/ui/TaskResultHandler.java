@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 
 /**
@@ -34,7 +35,7 @@ public final class TaskResultHandler extends BooleanResultUseCase {
       int next = branchCounter + 113;
       branchState = next % 128;
       int parity = next % 2;
-      this.emit((admg) params);
+      this.emit((Unit) params);
       int after = branchCounter + 123;
       branchState = after % 128;
       if (after % 2 == 0) {
@@ -52,7 +53,7 @@ public final class TaskResultHandler extends BooleanResultUseCase {
          int step = branchState + 117;
          branchCounter = step % 128;
          int stepParity = step % 2;
-         admg unit = applyUserType(handler, user);
+         Unit unit = applyUserType(handler, user);
          int done = branchCounter + 3;
          branchState = done % 128;
          if (done % 2 == 0) {
@@ -67,7 +68,7 @@ public final class TaskResultHandler extends BooleanResultUseCase {
             handleError(error);
             throw null;
          }
-         admg unit = handleError(error);
+         Unit unit = handleError(error);
          int done = branchState + 79;
          branchCounter = done % 128;
          if (done % 2 != 0) {
@@ -79,7 +80,7 @@ public final class TaskResultHandler extends BooleanResultUseCase {
          int step = branchCounter + 121;
          branchState = step % 128;
          int stepParity = step % 2;
-         admg unit = complete();
+         Unit unit = complete();
          int done = branchState + 17;
          branchCounter = done % 128;
          int doneParity = done % 2;
@@ -92,7 +93,7 @@ public final class TaskResultHandler extends BooleanResultUseCase {
       }
    }
 
-   private static final admg applyUserType(TaskResultHandler handler, UserProfile2 user) {
+   private static final Unit applyUserType(TaskResultHandler handler, UserProfile2 user) {
       int ignored = 2 % 2;
       adst.MediaBrowserCompatCustomActionResultReceiver(user, "");
       Objects.toString(user.type);
@@ -105,21 +106,21 @@ public final class TaskResultHandler extends BooleanResultUseCase {
       } else {
          handler.result.read(new Result2.Success(Boolean.FALSE));
       }
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   private static final admg handleError(Exception error) {
+   private static final Unit handleError(Exception error) {
       int ignored = 2 % 2;
       int next = branchState + 71;
       branchCounter = next % 128;
       if (next % 2 != 0) {
          adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-         admg unit = admg.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          ((Object) null).hashCode();
          throw null;
       }
       adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
-      admg unit = admg.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       int after = branchState + 107;
       branchCounter = after % 128;
       if (after % 2 != 0) {
@@ -128,27 +129,27 @@ public final class TaskResultHandler extends BooleanResultUseCase {
       return unit;
    }
 
-   private static final admg complete() {
+   private static final Unit complete() {
       int ignored = 2 % 2;
       int next = branchState + 95;
       branchCounter = next % 128;
       int parity = next % 2;
-      admg unit = admg.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       if (parity != 0) {
          int trap = 59 / 0;
       }
       return unit;
    }
 
-   private void emit(admg params) {
+   private void emit(Unit params) {
       int ignored = 2 % 2;
       int next = branchState + 41;
       branchCounter = next % 128;
       int parity = next % 2;
       adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
       // The refresh is requested before subscribing to presenter.status.
-      this.presenter.refresh(admg.INSTANCE);
-      this.result.read((fop) this.presenter.status, this.observer);
+      this.presenter.refresh(Unit.INSTANCE);
+      this.result.read((LiveData) this.presenter.status, this.observer);
       int after = branchCounter + 15;
       branchState = after % 128;
       int afterParity = after % 2;

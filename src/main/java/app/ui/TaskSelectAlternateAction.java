@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 import com.telteno.ucf.smarttask.SmartTask;
 

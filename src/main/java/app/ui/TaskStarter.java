@@ -2,7 +2,7 @@ package app.ui;
 
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class TaskStarter extends UseCase {
@@ -40,16 +40,16 @@ public final class TaskStarter extends UseCase {
         int i1 = counterC + 81;
         counterB = i1 % 128;
         int i2 = i1 % 2;
-        start((admg) obj);
+        start((Unit) obj);
         if (i2 != 0) {
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             ((Object) null).hashCode();
             throw null;
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    private void start(admg unit) {
+    private void start(Unit unit) {
         int i = 2 % 2;
         int i1 = counterB + 89;
         counterC = i1 % 128;

@@ -1,8 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
-public final class TaskStateMapper implements Callback1 {
+public final class TaskStateMapper implements Function1 {
     private MainViewFragment fragment;
 
     public TaskStateMapper(MainViewFragment mainViewFragment) {

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class TaskSupplier implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class TaskSupplier implements Function0 {
    private ContentFilteringOnboarding onboarding;
 
    public TaskSupplier(ContentFilteringOnboarding onboarding) {
@@ -21,6 +21,6 @@ public final class TaskSupplier implements adrc {
       int first = DispatchKeys.Generator.nextKey();
       int second = DispatchKeys.Generator.nextKey();
       int third = DispatchKeys.Generator.nextKey();
-      return (admg)ContentFilteringOnboarding.invokeMethod(DispatchKeys.Generator.nextKey(), first, 1558068097, args, third, second, -1558068097);
+      return (Unit)ContentFilteringOnboarding.invokeMethod(DispatchKeys.Generator.nextKey(), first, 1558068097, args, third, second, -1558068097);
    }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -6,7 +7,7 @@ import com.telteno.ucf.smarttask.SmartTask;
  * Same shape as TaskFactoryThunk. Only the two constants passed to dispatch differ, and the result
  * must be a SmartTaskJob.
  */
-public final class TaskThunk implements Callback0 {
+public final class TaskThunk implements Function0 {
     private SmartTask task;
     private Observer2 observer;
     private String name;

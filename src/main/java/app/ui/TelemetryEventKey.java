@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Equality uses only actionId. contextHash is always 0, so hashCode reduces to actionId.hashCode()

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -65,15 +67,15 @@ public final class TelemetryPayloadBuilder extends TelemetryReporter {
             }
             payload.put("blocked_categories", new JSONArray(names).toString());
         } else if (event instanceof SecureDnsEvent.ContentBlockingStateChangeEvent) {
-            SecureDnsEvent.ContentBlockingStateChangeEvent chg =
+            SecureDnsEvent.ContentBlockingStateChangeEvent ProvidableCompositionLocal =
                     (SecureDnsEvent.ContentBlockingStateChangeEvent) event;
             // "new_state" is shared by the content-blocking, malicious-blocking, always-on binding
             // and always-on availability events; the key alone does not tell them apart.
-            payload.put("new_state", String.valueOf(chg.state));
+            payload.put("new_state", String.valueOf(ProvidableCompositionLocal.state));
         } else if (event instanceof SecureDnsEvent.MaliciousBlockingStateChangeEvent) {
-            SecureDnsEvent.MaliciousBlockingStateChangeEvent chg =
+            SecureDnsEvent.MaliciousBlockingStateChangeEvent ProvidableCompositionLocal =
                     (SecureDnsEvent.MaliciousBlockingStateChangeEvent) event;
-            payload.put("new_state", String.valueOf(chg.state));
+            payload.put("new_state", String.valueOf(ProvidableCompositionLocal.state));
         } else if (event instanceof SecureDnsEvent.VpnOnRevokeEvent
                 || event instanceof SecureDnsEvent.VpnServiceSystemRestartedEvent) {
             // these events carry no extra data → nothing to add

@@ -8,9 +8,8 @@ import java.util.Objects;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.ui.ador;
-import app.ui.adxv;
-
+import kotlin.collections.builders.MapBuilder;
+import kotlin.time.Duration;
 import org.json.JSONObject;
 
 public abstract class TelemetryReporter implements MeasurementListener {
@@ -28,18 +27,18 @@ public abstract class TelemetryReporter implements MeasurementListener {
         return this.analytics;
     }
 
-    public Map<String, String> buildParams(NamedEvent name, adxv duration) {
-        ador<String, String> params = new ador<>();
+    public Map<String, String> buildParams(NamedEvent name, Duration duration) {
+        MapBuilder<String, String> params = new MapBuilder<>();
 
         if (duration != null) {
-            params.put("call_duration_ms", String.valueOf(adxv.MediaBrowserCompatCustomActionResultReceiver(duration.write)));
+            params.put("call_duration_ms", String.valueOf(Duration.MediaBrowserCompatCustomActionResultReceiver(duration.write)));
         }
 
-        return params.write();
+        return params.build();
     }
 
     @Override
-    public void reportSuccess(final NamedEvent name, final adxv duration) {
+    public void reportSuccess(final NamedEvent name, final Duration duration) {
         final Map<String, String> params = this.buildParams(name, duration);
         this.isEnabled(name);
 
@@ -61,7 +60,7 @@ public abstract class TelemetryReporter implements MeasurementListener {
     }
 
     @Override
-    public final void reportError(final TelemetryMetadata metadata, final NamedEvent name, final adxv duration) {
+    public final void reportError(final TelemetryMetadata metadata, final NamedEvent name, final Duration duration) {
         if (!(metadata instanceof StandardTelemetryErrorMetadata errorMetadata)) {
             return;
         }
@@ -70,7 +69,7 @@ public abstract class TelemetryReporter implements MeasurementListener {
 
         final ErrorEvent event = switch (errorMetadata.type) {
             case NORMAL -> new ErrorEvent(errorMetadata.reason, errorMetadata.code, errorMetadata.severity.category, errorMetadata.message, errorMetadata.stackTrace);
-            case TIMEOUT -> new ErrorEvent("timeout_warning", duration != null ? String.valueOf(adxv.MediaBrowserCompatCustomActionResultReceiver(duration.write)) : "0", ErrorEvent.ErrorCategory.MAJOR);
+            case TIMEOUT -> new ErrorEvent("timeout_warning", duration != null ? String.valueOf(Duration.MediaBrowserCompatCustomActionResultReceiver(duration.write)) : "0", ErrorEvent.ErrorCategory.MAJOR);
             default -> throw new NoWhenBranchMatchedException();
         };
 

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -6,16 +8,14 @@ import android.view.ViewConfiguration;
 
 import java.util.Objects;
 
-import app.ui.adlo;
-import app.ui.admg;
-import app.ui.adpj;
-import app.ui.aeef;
-
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Collector that copies each apis and license pair into telemetry and then publishes the telemetry
  * state.
  */
-final class TelemetryStateEmitter<T> implements aeef {
+final class TelemetryStateEmitter<T> implements FlowCollector {
     private static int initialSeed = 700039114;
     private static int guardCounter;
     private static int guardMirror = 1;
@@ -29,12 +29,12 @@ final class TelemetryStateEmitter<T> implements aeef {
     }
 
     @Override
-    public final Object emit(Object state, adpj continuation) {
+    public final Object emit(Object state, kotlin.coroutines.Continuation continuation) {
         int i = 2 % 2;
         int i1 = guardCounter + 25;
         guardMirror = i1 % 128;
         int i2 = i1 % 2;
-        Object processed = process((adlo) state);
+        Object processed = process((Pair) state);
         int i3 = guardMirror + 61;
         guardCounter = i3 % 128;
         if (i3 % 2 != 0) {
@@ -47,7 +47,7 @@ final class TelemetryStateEmitter<T> implements aeef {
      * Order matters: api, code and license URL are all set before refreshState and publishState
      * run, so the published state reflects this one pair.
      */
-    private Object process(adlo<ServiceApis, LicenseData> state) {
+    private Object process(Pair<ServiceApis, LicenseData> state) {
         int i = 2 % 2;
         ServiceApis apis = state.write;
         LicenseData data = state.read;
@@ -118,6 +118,6 @@ final class TelemetryStateEmitter<T> implements aeef {
         Objects.toString(TelemetryImpl.getLicenseState(this.telemetry));
         TelemetryImpl.publishState(this.telemetry);
         // The emit result is always the shared admg instance.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

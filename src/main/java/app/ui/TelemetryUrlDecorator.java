@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -7,16 +9,15 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
-import app.ui.adlo;
-import app.ui.admg;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.ados;
+
 import app.ui.adst;
 import app.ui.adwu;
 import app.ui.adxj;
 import app.ui.adxu;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * Appends device, user and network parameters to URLs whose query contains the part fs_ctx=1.
  * Every other URL, including one with no query, is returned unchanged.
@@ -86,28 +87,28 @@ public final class TelemetryUrlDecorator implements StringTransformer {
             // Only URLs whose query carries fs_ctx=1 get the telemetry parameters.
             if (adst.IconCompatParcelizer((Object) queryPart, (Object) "fs_ctx=1")) {
               ProfileService profileService = this.profileService;
-              aefo<GroupState> groupStateFlow;
+              StateFlow<GroupState> groupStateFlow;
               GroupState groupState;
               UserProfile userProfile;
               // profileService is the only dependency left unchecked by the constructor and may be
               // null. With no service, group state or profile, the user_id and user_permissions
               // parameters are omitted.
               if (profileService != null && (groupStateFlow = profileService.getGroupState()) != null
-                  && (groupState = groupStateFlow.IconCompatParcelizer()) != null) {
+                  && (groupState = groupStateFlow.getValue()) != null) {
                 userProfile = groupState.user;
               } else {
                 userProfile = null;
               }
               // Parameters are appended in the order they are added here. Reordering the adds
               // changes the output URL.
-              List queryParams = (List) new ados<>((byte) 0);
+              List queryParams = (List) new kotlin.collections.builders.ListBuilder<>((byte) 0);
 
-              String tenantId = Results.valueOrNull(this.freaLabelProvider.getTenantId(admg.INSTANCE));
+              String tenantId = Results.valueOrNull(this.freaLabelProvider.getTenantId(Unit.INSTANCE));
               // A null or blank value becomes null, and null values are dropped when the URL is
               // built, so the key does not appear at all.
               String tenantIdParam = tenantId == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) tenantId) ? null : tenantId;
-              queryParams.add(new adlo("tenant_id", tenantIdParam));
+              queryParams.add(new Pair("tenant_id", tenantIdParam));
 
               String ccrUuid = this.deviceSessionService.getCcrUuid();
               String ccrUuidLower;
@@ -123,7 +124,7 @@ public final class TelemetryUrlDecorator implements StringTransformer {
               }
               String ccrUuidParam = ccrUuidLower == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) ccrUuidLower) ? null : ccrUuidLower;
-              queryParams.add(new adlo("ccr_uuid", ccrUuidParam));
+              queryParams.add(new Pair("ccr_uuid", ccrUuidParam));
 
               String userId;
               String userIdLower;
@@ -137,7 +138,7 @@ public final class TelemetryUrlDecorator implements StringTransformer {
               }
               String userIdParam = userIdLower == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) userIdLower) ? null : userIdLower;
-              queryParams.add(new adlo("user_id", userIdParam));
+              queryParams.add(new Pair("user_id", userIdParam));
 
               String userPermissions;
               if (userProfile != null) {
@@ -147,7 +148,7 @@ public final class TelemetryUrlDecorator implements StringTransformer {
                   // Names come out in a fixed order (owner, manage_users, manage_devices), each at
                   // most once however many matching permissions exist. An owner plus two user
                   // permissions gives "owner,manage_devices".
-                  List permissionNames = (List) new ados<>((byte) 0);
+                  List permissionNames = (List) new kotlin.collections.builders.ListBuilder<>((byte) 0);
                   for (Permission permission : permissions) {
                     if (permission instanceof Permission.Owner) {
                       permissionNames.add("owner");
@@ -167,17 +168,17 @@ public final class TelemetryUrlDecorator implements StringTransformer {
                     }
                   }
                   adst.MediaBrowserCompatCustomActionResultReceiver(permissionNames, "");
-                  ados permissionBuilder = (ados) permissionNames;
+                  kotlin.collections.builders.ListBuilder permissionBuilder = (kotlin.collections.builders.ListBuilder) permissionNames;
                   // The list can be finished only once; a second finish throws
                   // UnsupportedOperationException.
-                  if (permissionBuilder.write) {
+                  if (permissionBuilder.build) {
                     throw new UnsupportedOperationException();
                   }
-                  permissionBuilder.write = true;
+                  permissionBuilder.build = true;
                   // With no matching permissions this joins to an empty string, not null. The URL
                   // then carries "user_permissions=" with no value.
                   userPermissions = adnb.RemoteActionCompatParcelizer((Iterable) (permissionBuilder.MediaBrowserCompatCustomActionResultReceiver
-                      > 0 ? (List) permissionBuilder : (List) ados.IconCompatParcelizer), (CharSequence) ",",
+                      > 0 ? (List) permissionBuilder : (List) kotlin.collections.builders.ListBuilder.IconCompatParcelizer), (CharSequence) ",",
                       null, null, 0, null, null, 62);
                 } else {
                   userPermissions = null;
@@ -185,39 +186,39 @@ public final class TelemetryUrlDecorator implements StringTransformer {
               } else {
                 userPermissions = null;
               }
-              queryParams.add(new adlo("user_permissions", userPermissions));
+              queryParams.add(new Pair("user_permissions", userPermissions));
 
               String deviceType = this.deviceInfo.deviceType();
               String deviceTypeParam = adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) deviceType) ? null
                   : deviceType;
-              queryParams.add(new adlo("device_type", deviceTypeParam));
+              queryParams.add(new Pair("device_type", deviceTypeParam));
               String deviceModel = this.deviceInfo.deviceModel();
               String deviceModelParam = deviceModel == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) deviceModel) ? null : deviceModel;
-              queryParams.add(new adlo("device_model", deviceModelParam));
+              queryParams.add(new Pair("device_model", deviceModelParam));
               String deviceArchitecture = this.deviceInfo.deviceArchitecture();
               String deviceArchitectureParam = deviceArchitecture == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) deviceArchitecture) ? null
                   : deviceArchitecture;
-              queryParams.add(new adlo("device_architecture", deviceArchitectureParam));
-              queryParams.add(new adlo("os_type", "android"));
+              queryParams.add(new Pair("device_architecture", deviceArchitectureParam));
+              queryParams.add(new Pair("os_type", "android"));
               String osVersion = this.deviceInfo.osVersion();
               String osVersionParam = osVersion == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) osVersion) ? null : osVersion;
-              queryParams.add(new adlo("os_version", osVersionParam));
+              queryParams.add(new Pair("os_version", osVersionParam));
               String osLanguage = this.deviceInfo.osLanguage();
               String osLanguageParam = osLanguage == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) osLanguage) ? null : osLanguage;
-              queryParams.add(new adlo("os_language", osLanguageParam));
-              queryParams.add(new adlo("app_type", "total"));
+              queryParams.add(new Pair("os_language", osLanguageParam));
+              queryParams.add(new Pair("app_type", "total"));
               String appVersion = this.featureFlags.appVersion();
               String appVersionParam = appVersion == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) appVersion) ? null : appVersion;
-              queryParams.add(new adlo("app_version", appVersionParam));
+              queryParams.add(new Pair("app_version", appVersionParam));
               String appLanguage = this.deviceInfo.appLanguage();
               String appLanguageParam = appLanguage == null
                   || adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) appLanguage) ? null : appLanguage;
-              queryParams.add(new adlo("app_language", appLanguageParam));
+              queryParams.add(new Pair("app_language", appLanguageParam));
 
               String networkType;
               // Transports are checked in this order, so a device with both wifi and cellular
@@ -235,7 +236,7 @@ public final class TelemetryUrlDecorator implements StringTransformer {
                 // Otherwise network_type is omitted.
                 networkType = networkState != null && networkState.connected ? "unknown" : null;
               }
-              queryParams.add(new adlo("network_type", networkType));
+              queryParams.add(new Pair("network_type", networkType));
 
               // The VPN parameters are added only when the flow's current value is exactly TRUE. A
               // null or false value omits both keys.
@@ -254,28 +255,28 @@ public final class TelemetryUrlDecorator implements StringTransformer {
                 } else {
                   vpnProtocolName = null;
                 }
-                queryParams.add(new adlo("vpn_protocol", vpnProtocolName));
+                queryParams.add(new Pair("vpn_protocol", vpnProtocolName));
                 PrivacySite privacySite = this.purchaseStateStore.vpnLocation();
                 String vpnLocation = privacySite != null ? privacySite.location : null;
                 String vpnLocationParam = vpnLocation != null
                     && !adxj.MediaBrowserCompatCustomActionResultReceiver((CharSequence) vpnLocation) ? vpnLocation
                     : null;
-                queryParams.add(new adlo("vpn_location", vpnLocationParam));
+                queryParams.add(new Pair("vpn_location", vpnLocationParam));
               }
 
               adst.MediaBrowserCompatCustomActionResultReceiver(queryParams, "");
-              ados paramsBuilder = (ados) queryParams;
-              if (paramsBuilder.write) {
+              kotlin.collections.builders.ListBuilder paramsBuilder = (kotlin.collections.builders.ListBuilder) queryParams;
+              if (paramsBuilder.build) {
                 throw new UnsupportedOperationException();
               }
-              paramsBuilder.write = true;
+              paramsBuilder.build = true;
               List builtParams;
               // An empty list would be replaced by the shared empty list, but os_type and app_type
               // are always added, so this branch always keeps the built list.
               if (paramsBuilder.MediaBrowserCompatCustomActionResultReceiver > 0) {
                 builtParams = (List) paramsBuilder;
               } else {
-                builtParams = (List) ados.IconCompatParcelizer;
+                builtParams = (List) kotlin.collections.builders.ListBuilder.IconCompatParcelizer;
               }
               adst.MediaBrowserCompatCustomActionResultReceiver(s, "");
               adst.MediaBrowserCompatCustomActionResultReceiver(builtParams, "");
@@ -283,7 +284,7 @@ public final class TelemetryUrlDecorator implements StringTransformer {
               // them in the query and out of the fragment.
               String fragment = adxj.read(s, '#', "");
               StringBuilder builder = new StringBuilder(adxj.IconCompatParcelizer(s, '#', s));
-              for (adlo param : (List<adlo>) builtParams) {
+              for (Pair param : (List<Pair>) builtParams) {
                 String key = (String) param.write;
                 String value = (String) param.read;
                 // A null value drops the whole parameter. An empty value still writes "key=".

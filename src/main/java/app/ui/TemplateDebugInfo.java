@@ -2,23 +2,23 @@ package app.ui;
 
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 public final class TemplateDebugInfo {
-    @ackc(read = "source")
+    @SerializedName(read = "source")
     final String source;
-    @ackc(read = "templateNull")
+    @SerializedName(read = "templateNull")
     final boolean templateNull;
-    @ackc(read = "templateValid")
+    @SerializedName(read = "templateValid")
     final boolean templateValid;
-    @ackc(read = "attemptedConfig")
+    @SerializedName(read = "attemptedConfig")
     final boolean attemptedConfig;
-    @ackc(read = "validation")
+    @SerializedName(read = "validation")
     final String validation;
-    @ackc(read = "errorClass")
+    @SerializedName(read = "errorClass")
     final String errorClass;
-    @ackc(read = "extras")
+    @SerializedName(read = "extras")
     final Map<String, String> extras;
 
     public TemplateDebugInfo(String source, boolean templateNull, boolean templateValid, boolean attemptedConfig, String validation, String errorClass, Map<String, String> extras) {

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class TestScaffoldLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class TestScaffoldLambda implements Function2 {
 
 	private int index;
 	private int textRes1;
 	private int textRes2;
-	private adrc<admg> onContinue;
+	private Function0<Unit> onContinue;
 	private int changed;
 
 
@@ -19,9 +18,9 @@ public final class TestScaffoldLambda implements adrq {
 		int index = this.index;
 		int textRes1 = this.textRes1;
 		int textRes2 = this.textRes2;
-		adrc<admg> onContinue = this.onContinue;
+		Function0<Unit> onContinue = this.onContinue;
 		int changed = this.changed;
-		cdr composer = (cdr) value1;
+		Composer composer = (Composer) value1;
 		Integer force = (Integer) value2;
 		// Recompute the changed flags for the restarted call
 		int flags = changed | 1;
@@ -30,10 +29,10 @@ public final class TestScaffoldLambda implements adrq {
 		int lowBits = 0x12492492 & flags;
 		int highBits = 0x24924924 & flags;
 		TestScaffold.Scaffold(index, textRes1, textRes2, onContinue, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
-	public TestScaffoldLambda(int index, int textRes1, int textRes2, adrc<admg> onContinue, int changed) {
+	public TestScaffoldLambda(int index, int textRes1, int textRes2, Function0<Unit> onContinue, int changed) {
 		this.index = index;
 		this.textRes1 = textRes1;
 		this.textRes2 = textRes2;

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-import app.ui.dss;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Holds the fragment, view and three states so content$lambda$0 can be called later with them.
  */
-public final class TestingOptionsContentLambda implements adrq {
+public final class TestingOptionsContentLambda implements Function2 {
    private TestingOptionsFragment fragment;
-   private dss composeView;
-   private cjl firstState;
-   private cjl secondState;
-   private cjl thirdState;
+   private ComposeView composeView;
+   private State firstState;
+   private State secondState;
+   private State thirdState;
 
-   public TestingOptionsContentLambda(TestingOptionsFragment fragment, dss composeView, cjl firstState, cjl secondState, cjl thirdState) {
+   public TestingOptionsContentLambda(TestingOptionsFragment fragment, ComposeView composeView, State firstState, State secondState, State thirdState) {
       this.fragment = fragment;
       this.composeView = composeView;
       this.firstState = firstState;
@@ -26,6 +26,6 @@ public final class TestingOptionsContentLambda implements adrq {
    @Override
    public final Object invoke(Object composer, Object changed) {
       // changed must be a boxed Integer; any other type fails the cast.
-      return TestingOptionsFragment.content$lambda$0(this.fragment, this.composeView, this.firstState, this.secondState, this.thirdState, (cdr) composer, ((Integer) changed).intValue());
+      return TestingOptionsFragment.content$lambda$0(this.fragment, this.composeView, this.firstState, this.secondState, this.thirdState, (Composer) composer, ((Integer) changed).intValue());
    }
 }

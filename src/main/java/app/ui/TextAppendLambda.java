@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Applies text and then the value from dwr.read() to the receiver.
  */
-public final class TextAppendLambda implements adrf {
+public final class TextAppendLambda implements Function1 {
     private String text;
 
     public TextAppendLambda(String text) {
@@ -20,12 +20,12 @@ public final class TextAppendLambda implements adrf {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         // text is applied before the dwr.read() value.
         dxo.RemoteActionCompatParcelizer(receiver, str);
-        dwr.If roleCompanion = dwr.IconCompatParcelizer;
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, dwr.read());
-        return admg.INSTANCE;
+        LiveRegionMode.If roleCompanion = LiveRegionMode.IconCompatParcelizer;
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
+        return Unit.INSTANCE;
     }
 }

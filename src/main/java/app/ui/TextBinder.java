@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 // Recomposition restart lambda
-public final class TextBinder implements adrq {
+public final class TextBinder implements Function2 {
     private String text;
     private int index;
-    private adrc action;
+    private Function0 action;
     private int changed;
     private int flags;
 
@@ -17,7 +16,7 @@ public final class TextBinder implements adrq {
     public final Object invoke(Object composerObj, Object intObj) {
         String text = this.text;
         int index = this.index;
-        adrc action = this.action;
+        Function0 action = this.action;
         // Bit 0 forces a rerun. The remap turns changed into same and keeps static: changed 4
         // gives 3, changed 6 gives 7. this.flags is passed unchanged.
         int update = this.changed | 1;
@@ -27,16 +26,16 @@ public final class TextBinder implements adrq {
                 text,
                 index,
                 action,
-                (cdr) composerObj,
+                (Composer) composerObj,
                 update & 0xc9249249
                         | ((update & 0x24924924) >> 1 | update & 0x12492492)
                         | (update & 0x12492492) << 1 & update & 0x24924924,
                 this.flags);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TextBinder(final String text, final int index, final adrc action, final int changed, final int flags) {
+    public TextBinder(final String text, final int index, final Function0 action, final int changed, final int flags) {
         this.text = text;
         this.index = index;
         this.action = action;

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.admg;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.cgn;
-import app.ui.cxt;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusState;
 /**
  * Copies a value derived from each coordinates argument into the shared state.
  */
-public final class TextChangeHandler implements adrf {
-    private cgn state;
+public final class TextChangeHandler implements Function1 {
+    private MutableState state;
 
-    public TextChangeHandler(cgn state) {
+    public TextChangeHandler(MutableState state) {
         this.state = state;
     }
 
     @Override
     public final Object invoke(Object coordinatesObject) {
-        cxt coordinates = (cxt) coordinatesObject;
+        FocusState coordinates = (FocusState) coordinatesObject;
         adst.MediaBrowserCompatCustomActionResultReceiver(coordinates, "");
-        this.state.MediaBrowserCompatCustomActionResultReceiver(coordinates.IconCompatParcelizer());
-        return admg.INSTANCE;
+        this.state.setValue(coordinates.getHasFocus());
+        return Unit.INSTANCE;
     }
 }

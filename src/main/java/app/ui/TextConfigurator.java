@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.dxn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class TextConfigurator implements adrf {
+public final class TextConfigurator implements Function1 {
     private String text;
 
     public TextConfigurator(String str) {
@@ -15,7 +15,7 @@ public final class TextConfigurator implements adrf {
     @Override
     public final Object invoke(Object obj) {
         // The text fixed at construction is passed unchanged on every call, even when it is null.
-        dxo.IconCompatParcelizer((dxn) obj, this.text);
-        return admg.INSTANCE;
+        dxo.IconCompatParcelizer((SemanticsPropertyReceiver) obj, this.text);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DurationBasedAnimationSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -29,13 +32,13 @@ public final class TextData {
     }
 
     @Override
-    public final boolean equals(Object oj) {
-        if (this == oj)
+    public final boolean equals(Object DurationBasedAnimationSpec) {
+        if (this == DurationBasedAnimationSpec)
             return true;
-        if (!(oj instanceof TextData)) {
+        if (!(DurationBasedAnimationSpec instanceof TextData)) {
             return false;
         }
-        TextData tdj = (TextData) oj;
+        TextData tdj = (TextData) DurationBasedAnimationSpec;
         if (this.textId != tdj.textId) {
             return false;
         }

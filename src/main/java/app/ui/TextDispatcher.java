@@ -3,7 +3,7 @@ package app.ui;
 import android.os.SystemClock;
 import android.text.AndroidCharacter;
 import android.view.ViewConfiguration;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class TextDispatcher extends UseCase {
@@ -57,7 +57,7 @@ public final class TextDispatcher extends UseCase {
         int next = counterB + 65;
         counterC = next % 128;
         this.dispatch((String)input);
-        admg result = admg.INSTANCE;
+        Unit result = Unit.INSTANCE;
         int after = counterC + 87;
         counterB = after % 128;
         return result;

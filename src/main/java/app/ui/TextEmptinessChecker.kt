@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import android.text.AndroidCharacter
 import kotlinx.coroutines.flow.Flow
 
@@ -8,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
  */
 class TextEmptinessChecker(
     private val stateFlowProvider: StateFlowProvider2,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : FlowUseCase(context) {
     override fun run(params: Unit): Flow<Result2<Boolean>> = checkEmpty(params)
     private fun checkEmpty(unit: Unit): Flow<Result2<Boolean>> =

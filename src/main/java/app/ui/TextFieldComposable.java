@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -11,15 +13,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.aee;
 import app.ui.ahn;
-import app.ui.bcd;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.cdo;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
-import app.ui.eit;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
 import app.ui.sfd;
 import app.ui.spq;
 
@@ -79,11 +81,11 @@ public final class TextFieldComposable {
                 function12 = (Function1) rememberedValue;
             }
             Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, sfd.RatingCompat(composerStartRestartGroup).RatingCompat, 0.0f, 0.0f, 13);
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
             CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup, paddedModifier);
-            Function0<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -96,17 +98,17 @@ public final class TextFieldComposable {
                 composerStartRestartGroup.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
-            cjr.read(updater, Integer.valueOf(compositeKeyHash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             String label = dvx.read(R.string.tool_AddTimer_label, composerStartRestartGroup);
             // Value's slot moves from bits 1-3 to 10-12 (mask 7168) and the callback's from 7-9 to
             // 28-30, spq.write's fourth and tenth slots; 1769472 sets both bits of its sixth and
             // seventh slots. 403 sets default bits 0, 1, 4, 7 and 8, the arguments passed as null
             // or false.
-            spq.write(null, false, label, value, null, "", new bcd(eit.read(), null, 0, 0, 126), null, null, function12, composerStartRestartGroup, i3 << 9 & 7168 | 1769472 | i3 << 21 & 1879048192, 403);
+            spq.write(null, false, label, value, null, "", new KeyboardOptions(KeyboardCapitalization.read(), null, 0, 0, 126), null, null, function12, composerStartRestartGroup, i3 << 9 & 7168 | 1769472 | i3 << 21 & 1879048192, 403);
             // Must stay paired with startReusableNode above.
             composerStartRestartGroup.endNode();
         } else {

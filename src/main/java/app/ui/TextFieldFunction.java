@@ -1,30 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.bzv;
-import app.ui.cdr;
-import app.ui.cxg;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.TopAppBarScrollBehavior;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Captures the eleven text field arguments for TopAppBarSearch.restartTextField. Both Integer
  * numbers stay boxed, so null values reach it unchanged.
  */
-public final class TextFieldFunction implements adrq {
-    private bzv style;
+public final class TextFieldFunction implements Function2 {
+    private TopAppBarScrollBehavior style;
     private Integer firstNumber;
     private String text;
     private String secondaryText;
-    private adrc firstCallback;
+    private Function0 firstCallback;
     private Integer secondNumber;
     private String thirdText;
-    private cxg colorSpec;
-    private adrc secondCallback;
-    private adrc thirdCallback;
-    private adrq content;
+    private FocusRequester colorSpec;
+    private Function0 secondCallback;
+    private Function0 thirdCallback;
+    private Function2 content;
 
-    public TextFieldFunction(bzv style, Integer firstNumber, String text, String secondaryText, adrc firstCallback, Integer secondNumber, String thirdText, cxg colorSpec,
-            adrc secondCallback, adrc thirdCallback, adrq content) {
+    public TextFieldFunction(TopAppBarScrollBehavior style, Integer firstNumber, String text, String secondaryText, Function0 firstCallback, Integer secondNumber, String thirdText, FocusRequester colorSpec,
+            Function0 secondCallback, Function0 thirdCallback, Function2 content) {
         this.style = style;
         this.firstNumber = firstNumber;
         this.text = text;
@@ -42,6 +42,6 @@ public final class TextFieldFunction implements adrq {
     public final Object invoke(Object composer, Object changed) {
         // Unlike the stored arguments, changed comes from each call and must be a non-null
         // Integer.
-        return TopAppBarSearch.restartTextField(this.style, this.firstNumber, this.text, this.secondaryText, this.firstCallback, this.secondNumber, this.thirdText, this.colorSpec, this.secondCallback, this.thirdCallback, this.content, (cdr) composer, ((Integer) changed).intValue());
+        return TopAppBarSearch.restartTextField(this.style, this.firstNumber, this.text, this.secondaryText, this.firstCallback, this.secondNumber, this.thirdText, this.colorSpec, this.secondCallback, this.thirdCallback, this.content, (Composer) composer, ((Integer) changed).intValue());
     }
 }

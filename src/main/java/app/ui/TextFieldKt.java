@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.unit.Dp;
 
 import android.content.Context;
 
@@ -18,54 +32,54 @@ public final class TextFieldKt {
         // focused changes the result only for REGULAR.
         switch (fieldStatus) {
         case REGULAR: {
-            composer.startGroup(1384048585);
+            composer.startReplaceGroup(1384048585);
             if (focused) {
-                composer.startGroup(-44154733);
+                composer.startReplaceGroup(-44154733);
                 color = ThemeReader.playerTheme(composer).colors.enabledTextColor();
-                composer.endGroup();
+                composer.endReplaceGroup();
                 break;
             }
-            composer.startGroup(-44081294);
+            composer.startReplaceGroup(-44081294);
             color = ThemeReader.playerTheme(composer).colors.disabledTextColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case ERROR: {
-            composer.startGroup(1384055440);
+            composer.startReplaceGroup(1384055440);
             color = ThemeReader.playerTheme(composer).palette.errorColor();
             break;
         }
         case WARNING: {
-            composer.startGroup(1384057618);
+            composer.startReplaceGroup(1384057618);
             color = ThemeReader.playerTheme(composer).palette.warningColor();
             break;
         }
         case SUCCESS: {
-            composer.startGroup(1384059864);
+            composer.startReplaceGroup(1384059864);
             color = ThemeReader.playerTheme(composer).palette.successColor();
             break;
         }
         case DISABLED: {
-            composer.startGroup(1384062331);
+            composer.startReplaceGroup(1384062331);
             color = ThemeReader.playerTheme(composer).colors.disabledColor();
             break;
         }
         case DISPLAY: {
-            composer.startGroup(1384064118);
-            composer.endGroup();
+            composer.startReplaceGroup(1384064118);
+            composer.endReplaceGroup();
             return AvatarColor.ColorSchemeRoles.roleColor();
         }
         // Reached only if FieldStatus has a constant not listed above. The group is closed before
         // throwing.
         default:
-            composer.startGroup(1384047105);
-            composer.endGroup();
+            composer.startReplaceGroup(1384047105);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
         // ERROR, WARNING, SUCCESS and DISABLED leave their group open and rely on this endGroup.
         // REGULAR's inner group is closed inside its branch. Returning early from one of those
         // cases would leave a group unclosed.
-        composer.endGroup();
+        composer.endReplaceGroup();
         return color;
     }
 
@@ -75,44 +89,44 @@ public final class TextFieldKt {
         // All active statuses share focusedColor; only DISABLED and DISPLAY differ.
         switch (fieldStatus) {
         case REGULAR: {
-            composer.startGroup(-1944863814);
+            composer.startReplaceGroup(-1944863814);
             color = ThemeReader.playerTheme(composer).labelColors.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case ERROR: {
-            composer.startGroup(-1944861606);
+            composer.startReplaceGroup(-1944861606);
             color = ThemeReader.playerTheme(composer).labelColors.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case WARNING: {
-            composer.startGroup(-1944859334);
+            composer.startReplaceGroup(-1944859334);
             color = ThemeReader.playerTheme(composer).labelColors.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case SUCCESS: {
-            composer.startGroup(-1944857062);
+            composer.startReplaceGroup(-1944857062);
             color = ThemeReader.playerTheme(composer).labelColors.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case DISABLED: {
-            composer.startGroup(-1944854750);
+            composer.startReplaceGroup(-1944854750);
             color = ThemeReader.playerTheme(composer).labelColors.disabledColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case DISPLAY: {
-            composer.startGroup(-1944852932);
-            composer.endGroup();
+            composer.startReplaceGroup(-1944852932);
+            composer.endReplaceGroup();
             color = AvatarColor.ColorSchemeRoles.roleColor();
             break;
         }
         default:
-            composer.startGroup(-1944865791);
-            composer.endGroup();
+            composer.startReplaceGroup(-1944865791);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
         return color;
@@ -124,15 +138,15 @@ public final class TextFieldKt {
         // Every status but DISABLED, DISPLAY included, uses focusedColor.
         switch (fieldStatus) {
         case DISABLED: {
-            composer.startGroup(-595640094);
+            composer.startReplaceGroup(-595640094);
             color = ThemeReader.playerTheme(composer).placeholders.disabledColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         default: {
-            composer.startGroup(-595638429);
+            composer.startReplaceGroup(-595638429);
             color = ThemeReader.playerTheme(composer).placeholders.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         }
@@ -145,15 +159,15 @@ public final class TextFieldKt {
         // Every status but DISABLED, DISPLAY included, uses defaultColor.
         switch (fieldStatus) {
         case DISABLED: {
-            composer.startGroup(868245304);
+            composer.startReplaceGroup(868245304);
             color = ThemeReader.playerTheme(composer).placeholders.disabledColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         default: {
-            composer.startGroup(868246967);
+            composer.startReplaceGroup(868246967);
             color = ThemeReader.playerTheme(composer).placeholders.defaultColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         }
@@ -168,44 +182,44 @@ public final class TextFieldKt {
         long color;
         switch (fieldStatus) {
         case REGULAR: {
-            composer.startGroup(104785132);
+            composer.startReplaceGroup(104785132);
             color = ThemeReader.playerTheme(composer).placeholders.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case ERROR: {
-            composer.startGroup(104787372);
+            composer.startReplaceGroup(104787372);
             color = ThemeReader.playerTheme(composer).palette.errorTextColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case WARNING: {
-            composer.startGroup(104789678);
+            composer.startReplaceGroup(104789678);
             color = ThemeReader.playerTheme(composer).palette.warningTextColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case SUCCESS: {
-            composer.startGroup(104791980);
+            composer.startReplaceGroup(104791980);
             color = ThemeReader.playerTheme(composer).placeholders.focusedColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case DISABLED: {
-            composer.startGroup(104794251);
+            composer.startReplaceGroup(104794251);
             color = ThemeReader.playerTheme(composer).placeholders.disabledColor();
-            composer.endGroup();
+            composer.endReplaceGroup();
             break;
         }
         case DISPLAY: {
-            composer.startGroup(104795790);
-            composer.endGroup();
+            composer.startReplaceGroup(104795790);
+            composer.endReplaceGroup();
             color = AvatarColor.ColorSchemeRoles.roleColor();
             break;
         }
         default:
-            composer.startGroup(104783179);
-            composer.endGroup();
+            composer.startReplaceGroup(104783179);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
         return color;
@@ -217,44 +231,44 @@ public final class TextFieldKt {
         // REGULAR, DISABLED and DISPLAY fall through to the null return.
         switch (fieldStatus) {
         case REGULAR:
-            composer.startGroup(1718654821);
-            composer.endGroup();
+            composer.startReplaceGroup(1718654821);
+            composer.endReplaceGroup();
             break;
         case ERROR: {
-            composer.startGroup(2133651673);
+            composer.startReplaceGroup(2133651673);
             Integer iconRes = PainterResources.Status.ErrorIcon.defaultRes();
             AvatarColor tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.errorColor());
             entry = new IconEntry<>(iconRes, tint);
-            composer.endGroup();
+            composer.endReplaceGroup();
             return entry;
         }
         case WARNING: {
-            composer.startGroup(2133654844);
+            composer.startReplaceGroup(2133654844);
             Integer iconRes = PainterResources.Status.WarningIcon.defaultRes();
             AvatarColor tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.warningColor());
             entry = new IconEntry<>(iconRes, tint);
-            composer.endGroup();
+            composer.endReplaceGroup();
             return entry;
         }
         case SUCCESS: {
-            composer.startGroup(2133658110);
+            composer.startReplaceGroup(2133658110);
             Integer iconRes = PainterResources.Status.SuccessIcon.defaultRes();
             AvatarColor tint = AvatarColor.of(ThemeReader.playerTheme(composer).icons.successColor());
             entry = new IconEntry<>(iconRes, tint);
-            composer.endGroup();
+            composer.endReplaceGroup();
             return entry;
         }
         case DISABLED:
-            composer.startGroup(1718994085);
-            composer.endGroup();
+            composer.startReplaceGroup(1718994085);
+            composer.endReplaceGroup();
             break;
         case DISPLAY:
-            composer.startGroup(1719031781);
-            composer.endGroup();
+            composer.startReplaceGroup(1719031781);
+            composer.endReplaceGroup();
             break;
         default:
-            composer.startGroup(2133649389);
-            composer.endGroup();
+            composer.startReplaceGroup(2133649389);
+            composer.endReplaceGroup();
             throw new NoWhenBranchMatchedException();
         }
         return null;
@@ -277,7 +291,7 @@ public final class TextFieldKt {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
             // A null status is compared as ordinal -1.
-            dirty = (startRestartGroup.changedInt(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -285,7 +299,7 @@ public final class TextFieldKt {
         if (defaultMultiLine != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(multiLine) ? 32 : 16;
+            dirty |= startRestartGroup.changed(multiLine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= startRestartGroup.changed(label) ? 256 : 128;
@@ -342,7 +356,7 @@ public final class TextFieldKt {
             if (rememberedValue == Composer.ComposerEmpty.empty()) {
                 // Read-only field: edits are ignored.
                 rememberedValue = (ValueHandler<String, Unit>) text -> Unit.INSTANCE;
-                startRestartGroup.updateValue(rememberedValue);
+                startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ValueHandler valueHandler = (ValueHandler) rememberedValue;
             int shifted = dirty << 6;
@@ -383,7 +397,7 @@ public final class TextFieldKt {
         if (defaultStatus != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedInt(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -391,7 +405,7 @@ public final class TextFieldKt {
         if (defaultMultiLine != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(multiLine) ? 32 : 16;
+            dirty |= startRestartGroup.changed(multiLine) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             dirty |= startRestartGroup.changed(label) ? 256 : 128;
@@ -505,7 +519,7 @@ public final class TextFieldKt {
         if (defaultStatus != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedInt(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -595,7 +609,7 @@ public final class TextFieldKt {
         Composer startRestartGroup = composer.startRestartGroup(-1989932372);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (startRestartGroup.changedBoolean(enabled) ? 4 : 2) | changed;
+            dirty = (startRestartGroup.changed(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -603,7 +617,7 @@ public final class TextFieldKt {
         if (defaultMultiLine != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= startRestartGroup.changedBoolean(multiLine) ? 32 : 16;
+            dirty |= startRestartGroup.changed(multiLine) ? 32 : 16;
         }
         int defaultStatus = defaults & 4;
         // Ordinal used for a null specRef, matching the -1 used for a null status.
@@ -611,13 +625,13 @@ public final class TextFieldKt {
         if (defaultStatus != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= startRestartGroup.changedInt(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 256 : 128;
+            dirty |= startRestartGroup.changed(fieldStatus == null ? -1 : fieldStatus.ordinal()) ? 256 : 128;
         }
         int defaultType = defaults & 8;
         if (defaultType != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= startRestartGroup.changedInt(specRef != null ? specRef.ordinal() : missingOrdinal) ? 2048 : 1024;
+            dirty |= startRestartGroup.changed(specRef != null ? specRef.ordinal() : missingOrdinal) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= startRestartGroup.changed(label) ? 16384 : 8192;
@@ -705,7 +719,7 @@ public final class TextFieldKt {
             Object focusedValue = startRestartGroup.rememberedValue();
             if (focusedValue == Composer.ComposerEmpty.empty()) {
                 focusedValue = StateFactory.createState(Boolean.FALSE);
-                startRestartGroup.updateValue(focusedValue);
+                startRestartGroup.updateRememberedValue(focusedValue);
             }
             State focused = (State) focusedValue;
             Object emptyValue = startRestartGroup.rememberedValue();
@@ -714,13 +728,13 @@ public final class TextFieldKt {
                 // through the edit handler and the clear button; a new value passed in by the
                 // caller does not reset it. value must not be null here.
                 emptyValue = StateFactory.createState(Boolean.valueOf(value.length() == 0));
-                startRestartGroup.updateValue(emptyValue);
+                startRestartGroup.updateRememberedValue(emptyValue);
             }
             State isEmpty = (State) emptyValue;
             Object visibleValue = startRestartGroup.rememberedValue();
             if (visibleValue == Composer.ComposerEmpty.empty()) {
                 visibleValue = StateFactory.createState(Boolean.FALSE);
-                startRestartGroup.updateValue(visibleValue);
+                startRestartGroup.updateRememberedValue(visibleValue);
             }
             State passwordVisible = (State) visibleValue;
             Shape shape = CornerShapes.rounded(ThemeReader.shapes(startRestartGroup).medium);
@@ -742,48 +756,48 @@ public final class TextFieldKt {
             String showDescription = Strings.resource(2131951786, startRestartGroup);
 
             // Column: label above the input row and the supporting text.
-            Modifier columnModifier = ModifierHelper.fillMaxWidth(Modifier.companion);
+            Modifier columnModifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
             Arrangement.Vertical columnArrangement = Arrangement.top();
             LayoutPolicy columnPolicy = ColumnLayout.policy(columnArrangement, Alignment.Companion.start(),
                     startRestartGroup, 0);
             int columnKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
-            ComposerAnchor columnLocals = startRestartGroup.currentAnchor();
+            CompositionLocalMap columnLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifiers.materialize(startRestartGroup, columnModifier);
-            Producer<ComposeIcons> columnFactory = ComposeIcons.Setters.getFactory();
+            Producer<ComposeUiNode> columnFactory = ComposeUiNode.Companion.getFactory();
             // The applier type is checked before the column node is created on first insertion or
             // reused on later runs.
-            if (!(startRestartGroup.applier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             startRestartGroup.ensureApplierInitialized();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(columnFactory);
             } else {
                 startRestartGroup.useNode();
             }
             Composer columnUpdater = ComposeSlotWriter.beginSlot(startRestartGroup);
-            ComposeSlotWriter.set(columnUpdater, columnPolicy, ComposeIcons.Setters.getColorValueSetter());
-            ComposeSlotWriter.set(columnUpdater, columnLocals, ComposeIcons.Setters.getShapeSetter());
-            PairHandler columnUpdateSetter = ComposeIcons.Setters.getUpdateSetter();
+            ComposeSlotWriter.set(columnUpdater, columnPolicy, ComposeUiNode.Companion.getColorValueSetter());
+            ComposeSlotWriter.set(columnUpdater, columnLocals, ComposeUiNode.Companion.getShapeSetter());
+            PairHandler columnUpdateSetter = ComposeUiNode.Companion.getUpdateSetter();
             // The composite key hash is stored and applied only when inserting or when it differs
             // from the stored value.
-            if (columnUpdater.inserting()
+            if (columnUpdater.getInserting()
                     || !NullChecks.areEqual(columnUpdater.rememberedValue(), Integer.valueOf(columnKeyHash))) {
-                columnUpdater.updateValue(Integer.valueOf(columnKeyHash));
+                columnUpdater.updateRememberedValue(Integer.valueOf(columnKeyHash));
                 columnUpdater.apply(Integer.valueOf(columnKeyHash), columnUpdateSetter);
             }
-            ComposeSlotWriter.set(columnUpdater, materializedColumn, ComposeIcons.Setters.getModifierSetter());
+            ComposeSlotWriter.set(columnUpdater, materializedColumn, ComposeUiNode.Companion.getModifierSetter());
 
             TextStyle labelStyle = ThemeReader.typography(startRestartGroup).body;
             long labelTextColor = placeholderColor(status, startRestartGroup);
-            Modifier labelBase = Modifier.companion;
+            Modifier labelBase = Modifier.Companion;
             Object labelSemantics = startRestartGroup.rememberedValue();
             if (labelSemantics == Composer.ComposerEmpty.empty()) {
                 labelSemantics = (ValueHandler<SemanticsReceiver, Unit>) receiver -> {
                     SemanticsProps.hideFromAccessibility(receiver);
                     return Unit.INSTANCE;
                 };
-                startRestartGroup.updateValue(labelSemantics);
+                startRestartGroup.updateRememberedValue(labelSemantics);
             }
             // The label is hidden from accessibility. The field's description comes from the hint,
             // and only while the field is empty.
@@ -801,7 +815,7 @@ public final class TextFieldKt {
                     dirty >> 12 & 0xe, 0, 65528);
 
             // Row: input, optional password toggle, clear button and status icon.
-            Modifier rowBase = ModifierHelper.heightIn(ModifierHelper.fillMaxWidth(Modifier.companion),
+            Modifier rowBase = ModifierHelper.heightIn(ModifierHelper.fillMaxWidth(Modifier.Companion),
                     TextFieldKt.ICON_SIZE, 0.0F, 2);
             Modifier bordered = Borders.border(Backgrounds.background(rowBase, background, shape),
                     Dp.fromFloat(1.0F), border, shape);
@@ -813,7 +827,7 @@ public final class TextFieldKt {
                     focused.setValue(focusState.hasFocus());
                     return Unit.INSTANCE;
                 };
-                startRestartGroup.updateValue(focusHandler);
+                startRestartGroup.updateRememberedValue(focusHandler);
             }
             // Focus is tracked on the whole row, so focus on the input or on its icons counts as
             // focused.
@@ -822,28 +836,28 @@ public final class TextFieldKt {
                     : Alignment.Companion.centerVertically();
             LayoutPolicy rowPolicy = RowLayout.policy(Arrangement.start(), rowAlignment, startRestartGroup, 0);
             int rowKeyHash = ClockSource.compositeKeyHash(startRestartGroup);
-            ComposerAnchor rowLocals = startRestartGroup.currentAnchor();
+            CompositionLocalMap rowLocals = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifiers.materialize(startRestartGroup, rowModifier);
-            Producer<ComposeIcons> rowFactory = ComposeIcons.Setters.getFactory();
-            if (!(startRestartGroup.applier() instanceof ApplierMarker)) {
+            Producer<ComposeUiNode> rowFactory = ComposeUiNode.Companion.getFactory();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             startRestartGroup.ensureApplierInitialized();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(rowFactory);
             } else {
                 startRestartGroup.useNode();
             }
             Composer rowUpdater = ComposeSlotWriter.beginSlot(startRestartGroup);
-            ComposeSlotWriter.set(rowUpdater, rowPolicy, ComposeIcons.Setters.getColorValueSetter());
-            ComposeSlotWriter.set(rowUpdater, rowLocals, ComposeIcons.Setters.getShapeSetter());
-            PairHandler rowUpdateSetter = ComposeIcons.Setters.getUpdateSetter();
-            if (rowUpdater.inserting()
+            ComposeSlotWriter.set(rowUpdater, rowPolicy, ComposeUiNode.Companion.getColorValueSetter());
+            ComposeSlotWriter.set(rowUpdater, rowLocals, ComposeUiNode.Companion.getShapeSetter());
+            PairHandler rowUpdateSetter = ComposeUiNode.Companion.getUpdateSetter();
+            if (rowUpdater.getInserting()
                     || !NullChecks.areEqual(rowUpdater.rememberedValue(), Integer.valueOf(rowKeyHash))) {
-                rowUpdater.updateValue(Integer.valueOf(rowKeyHash));
+                rowUpdater.updateRememberedValue(Integer.valueOf(rowKeyHash));
                 rowUpdater.apply(Integer.valueOf(rowKeyHash), rowUpdateSetter);
             }
-            ComposeSlotWriter.set(rowUpdater, materializedRow, ComposeIcons.Setters.getModifierSetter());
+            ComposeSlotWriter.set(rowUpdater, materializedRow, ComposeUiNode.Companion.getModifierSetter());
             RowScope rowScope = RowScopeImpl.INSTANCE;
             // Mask 16777214 has only bit 0 clear, so only the text color is overridden in the
             // caption style.
@@ -863,13 +877,13 @@ public final class TextFieldKt {
             } else {
                 transformation = theme2;
             }
-            Modifier.Companion companion = Modifier.companion;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier hintModifier;
             // The hint becomes the content description only while it is non-null and the field is
             // empty.
             if (hintText != null && (Boolean) ((SnapshotState) isEmpty).getValue()) {
-                startRestartGroup.startGroup(-1438574892);
-                Modifier hintBase = Modifier.companion;
+                startRestartGroup.startReplaceGroup(-1438574892);
+                Modifier hintBase = Modifier.Companion;
                 // A slot value of 4 means the hint changed, so the remembered semantics are
                 // rebuilt with the new text.
                 boolean hintChanged = (dirty2 & 0xe) == 4;
@@ -880,14 +894,14 @@ public final class TextFieldKt {
                         SemanticsProps.setContentDescription(receiver, description);
                         return Unit.INSTANCE;
                     };
-                    startRestartGroup.updateValue(hintSemantics);
+                    startRestartGroup.updateRememberedValue(hintSemantics);
                 }
                 hintModifier = SemanticsModifiers.semantics(hintBase, (ValueHandler) hintSemantics);
-                startRestartGroup.endGroup();
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.startGroup(-1438374508);
-                startRestartGroup.endGroup();
-                hintModifier = Modifier.companion;
+                startRestartGroup.startReplaceGroup(-1438374508);
+                startRestartGroup.endReplaceGroup();
+                hintModifier = Modifier.Companion;
             }
             // Weight 1 gives the input the width left over after the icons.
             Modifier weighted = RowScope.weight(rowScope, companion.then(hintModifier), 1.0F);
@@ -914,7 +928,7 @@ public final class TextFieldKt {
                     emptyState.setValue(text.length() == 0);
                     return Unit.INSTANCE;
                 };
-                startRestartGroup.updateValue(valueChange);
+                startRestartGroup.updateRememberedValue(valueChange);
             }
             // value's slot goes to slot 0 (>> 15), enabled's slot to slot 3 (<< 9) and source's
             // slot to slot 6 (>> 6 then masked). The input is single-line exactly when multiLine
@@ -923,7 +937,7 @@ public final class TextFieldKt {
                     source2, null, !multiLine, maxLines, minLines, transformation, null, null, cursorBrush, null,
                     startRestartGroup, dirty >> 15 & 0xe | dirty << 9 & 0x1c00 | shiftedDirty & 0x380000, 0, 45200);
             if (type == SpecRef.PASSWORD) {
-                startRestartGroup.startGroup(-1437627904);
+                startRestartGroup.startReplaceGroup(-1437627904);
                 State visibleState = passwordVisible;
                 IconEntry toggleEntry;
                 // While visible, the button shows the visible icon with the hide description;
@@ -946,39 +960,39 @@ public final class TextFieldKt {
                         visibleState.setValue(!(Boolean) ((SnapshotState) visibleState).getValue());
                         return Unit.INSTANCE;
                     };
-                    startRestartGroup.updateValue(toggle);
+                    startRestartGroup.updateRememberedValue(toggle);
                 }
                 Producer onToggle = (Producer) toggle;
                 long toggleTint = ThemeReader.playerTheme(startRestartGroup).icons.defaultColor();
                 Sources toggleSize = Sources.SMALL;
-                Modifier toggleBase = Modifier.companion;
+                Modifier toggleBase = Modifier.Companion;
                 IconButtons.iconButton(toggleRes, toggleDescription, toggleTag, onToggle, toggleTint, toggleSize,
                         PaddingKt.padding$default(toggleBase, 0.0F, 0.0F,
                                 ThemeReader.spacing(startRestartGroup).innerSpacing, 0.0F, 11),
                         null, startRestartGroup, 199680, 128);
             } else {
-                startRestartGroup.startGroup(-1450229156);
+                startRestartGroup.startReplaceGroup(-1450229156);
             }
             // Closes the group opened by whichever branch ran. The else branch opens an empty
             // group only so that this call has one to close.
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             // The clear button appears only for REGULAR, enabled and focused fields. Read-only and
             // password fields never show it.
             if (type == SpecRef.REGULAR && enabled && (Boolean) focusedSnapshot.getValue()) {
-                startRestartGroup.startGroup(-1436453872);
+                startRestartGroup.startReplaceGroup(-1436453872);
                 int clearRes = PainterResources.Action.ClearIcon.res();
                 String clearTag = new StringBuilder().append(tag).append("_remove_icon").toString();
                 Sources clearSize = Sources.SMALL;
                 State clearEmptyState = isEmpty;
                 long clearTint;
                 if ((Boolean) ((SnapshotState) clearEmptyState).getValue()) {
-                    startRestartGroup.startGroup(-1435999071);
+                    startRestartGroup.startReplaceGroup(-1435999071);
                     clearTint = ThemeReader.playerTheme(startRestartGroup).icons.inactiveColor();
-                    startRestartGroup.endGroup();
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.startGroup(-1435902847);
+                    startRestartGroup.startReplaceGroup(-1435902847);
                     clearTint = ThemeReader.playerTheme(startRestartGroup).icons.defaultColor();
-                    startRestartGroup.endGroup();
+                    startRestartGroup.endReplaceGroup();
                 }
                 // Same rebuild rule as the edit lambda: rebuilt only when the handler slot reads
                 // 32.
@@ -992,25 +1006,25 @@ public final class TextFieldKt {
                         clearEmptyState.setValue(Boolean.TRUE);
                         return Unit.INSTANCE;
                     };
-                    startRestartGroup.updateValue(clear);
+                    startRestartGroup.updateRememberedValue(clear);
                 }
                 IconButtons.iconButton(clearRes, clearDescription, clearTag, (Producer) clear, clearTint, clearSize,
                         null, null, startRestartGroup, 196614, 192);
             } else {
-                startRestartGroup.startGroup(-1450229156);
+                startRestartGroup.startReplaceGroup(-1450229156);
             }
             // Same pairing as above: one group from either branch, closed here.
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
             // REGULAR, DISABLED and DISPLAY get no icon and no resource lookup.
             IconEntry statusIcon = iconEntry(status, startRestartGroup);
             if (statusIcon == null) {
-                startRestartGroup.startGroup(-1435730643);
-                startRestartGroup.endGroup();
+                startRestartGroup.startReplaceGroup(-1435730643);
+                startRestartGroup.endReplaceGroup();
             } else {
-                startRestartGroup.startGroup(-1435730642);
+                startRestartGroup.startReplaceGroup(-1435730642);
                 VectorImage image = VectorResources.load(((Number) statusIcon.first).intValue(), startRestartGroup, 0);
                 long statusTint = ((AvatarColor) statusIcon.second).value();
-                Modifier statusBase = Modifier.companion;
+                Modifier statusBase = Modifier.Companion;
                 StringBuilder builder = new StringBuilder().append(tag).append('_');
                 // getResourceName returns package:type/entry and throws
                 // Resources.NotFoundException for an unknown id.
@@ -1022,18 +1036,18 @@ public final class TextFieldKt {
                         new String[]{"/"}, false, 0))).toString();
                 Modifier taggedStatus = statusBase.then(new TestTag(statusTag));
                 IconComposable.icon(image, null, taggedStatus, statusTint, startRestartGroup, 56, 0);
-                startRestartGroup.endGroup();
+                startRestartGroup.endReplaceGroup();
             }
             // Closes the row node. The column stays open for the supporting text.
             startRestartGroup.endNode();
             String supportingValue = supporting;
             // Without supporting text, nothing is drawn below the row and nothing is announced.
             if (supportingValue == null) {
-                startRestartGroup.startGroup(-536309551);
-                startRestartGroup.endGroup();
+                startRestartGroup.startReplaceGroup(-536309551);
+                startRestartGroup.endReplaceGroup();
                 supportingResult = supportingValue;
             } else {
-                startRestartGroup.startGroup(-536309550);
+                startRestartGroup.startReplaceGroup(-536309550);
                 // ERROR swaps in the error prefix. WARNING keeps the first string loaded above.
                 // Every other status drops the prefix and gets no announcement.
                 switch (status) {
@@ -1048,13 +1062,13 @@ public final class TextFieldKt {
                 }
                 TextStyle supportingStyle = ThemeReader.typography(startRestartGroup).body;
                 long supportingTextColor = supportingColor(status, startRestartGroup);
-                Modifier supportingBase = Modifier.companion;
+                Modifier supportingBase = Modifier.Companion;
                 Modifier supportingPadded = PaddingKt.padding$default(supportingBase, 0.0F,
                         ThemeReader.spacing(startRestartGroup).smallSpacing, 0.0F, 0.0F, 13);
                 Modifier announcement;
                 if (prefix != null) {
-                    startRestartGroup.startGroup(1026735624);
-                    Modifier announcementBase = Modifier.companion;
+                    startRestartGroup.startReplaceGroup(1026735624);
+                    Modifier announcementBase = Modifier.Companion;
                     boolean prefixChanged = startRestartGroup.changed(prefix);
                     boolean textChanged = startRestartGroup.changed(supportingValue);
                     Object announce = startRestartGroup.rememberedValue();
@@ -1070,14 +1084,14 @@ public final class TextFieldKt {
                                             .toString());
                             return Unit.INSTANCE;
                         };
-                        startRestartGroup.updateValue(announce);
+                        startRestartGroup.updateRememberedValue(announce);
                     }
                     announcement = SemanticsModifiers.semantics(announcementBase, (ValueHandler) announce);
-                    startRestartGroup.endGroup();
+                    startRestartGroup.endReplaceGroup();
                 } else {
-                    startRestartGroup.startGroup(1027010966);
-                    startRestartGroup.endGroup();
-                    announcement = Modifier.companion;
+                    startRestartGroup.startReplaceGroup(1027010966);
+                    startRestartGroup.endReplaceGroup();
+                    announcement = Modifier.Companion;
                 }
                 Modifier supportingModifier = supportingPadded.then(announcement);
                 String supportingTag = new StringBuilder().append(tag).append("_supporting_text").toString();
@@ -1085,7 +1099,7 @@ public final class TextFieldKt {
                 supportingResult = supportingValue;
                 TextComposable.text(supportingValue, taggedSupporting, supportingTextColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, supportingStyle, startRestartGroup, 0, 0, 65528);
-                startRestartGroup.endGroup();
+                startRestartGroup.endReplaceGroup();
             }
             // Closes the column node.
             startRestartGroup.endNode();

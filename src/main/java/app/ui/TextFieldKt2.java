@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class TextFieldKt2 {
     /**
@@ -78,10 +89,10 @@ public final class TextFieldKt2 {
             TypographyStyle.Companion styles = TypographyStyle.companion;
             SettingsState policy = BoxPolicies.measurePolicy(TypographyStyle.Companion.defaultStyle(), false);
             int hash = Long.hashCode(Hasher.currentHash($composer));
-            ContentScope scope = $composer.currentContentScope();
+            CompositionLocalMap scope = $composer.currentContentScope();
             Modifier materialized = ClipHolder.clip($composer, padded);
-            ImportKeys.Companion nodeKeys = ImportKeys.companion;
-            Function0<ImportKeys> factory = ImportKeys.Companion.defaultKey();
+            ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.defaultKey();
             if (!($composer.applier() instanceof NodeApplier)) {
                 Hasher.markUsed();
             }
@@ -93,17 +104,17 @@ public final class TextFieldKt2 {
             }
             // Applies measure policy, locals, key hash and modifier to the emitted node.
             Composer updater = ComposeStateSaver.composeStateSaver($composer);
-            ImportKeys.Companion policyKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, policy, ImportKeys.Companion.policyKey());
-            ImportKeys.Companion scopeKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, scope, ImportKeys.Companion.defaultValue());
+            ComposeUiNode.Companion policyKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, policy, ComposeUiNode.Companion.policyKey());
+            ComposeUiNode.Companion scopeKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, scope, ComposeUiNode.Companion.defaultValue());
             Integer hashValue = hash;
-            ImportKeys.Companion hashKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, hashValue, ImportKeys.Companion.hashKey());
-            ImportKeys.Companion setKeys = ImportKeys.companion;
-            ComposeStateSaver.set(updater, ImportKeys.Companion.setKey());
-            ImportKeys.Companion modifierKeys = ImportKeys.companion;
-            ComposeStateSaver.update(updater, materialized, ImportKeys.Companion.modifierKey());
+            ComposeUiNode.Companion hashKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, hashValue, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion setKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.set(updater, ComposeUiNode.Companion.setKey());
+            ComposeUiNode.Companion modifierKeys = ComposeUiNode.Companion;
+            ComposeStateSaver.update(updater, materialized, ComposeUiNode.Companion.modifierKey());
 
             CardScope cardScope = (CardScope) CardTokens.INSTANCE;
 

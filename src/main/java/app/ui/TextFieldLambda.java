@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for TextField that replays the captured arguments with the composer passed as

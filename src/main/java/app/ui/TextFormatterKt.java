@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,7 +23,7 @@ public final class TextFormatterKt {
         if ((i3 & 4) != 0) {
             list = CollectionUtils.emptyList();
         }
-        composer.startGroup(-1053671804);
+        composer.startReplaceGroup(-1053671804);
         Iterable iterable = (Iterable) list;
         List arrayList = new ArrayList(CollectionUtils.collectionSize(iterable, 10));
         Iterator iterator = iterable.iterator();
@@ -29,41 +32,41 @@ public final class TextFormatterKt {
             // Only resource labels are resolved to strings. Text and int labels go into the format
             // arguments unchanged.
             if (labelValue instanceof LabelValue.TextValue) {
-                composer.startGroup(-50118037);
-                composer.endGroup();
+                composer.startReplaceGroup(-50118037);
+                composer.endReplaceGroup();
                 arrayList.add(((LabelValue.TextValue) labelValue).text);
             } else if (labelValue instanceof LabelValue.ResourceValue) {
-                composer.startGroup(-50116513);
+                composer.startReplaceGroup(-50116513);
                 Object stringResource = StringResources.stringResource(((LabelValue.ResourceValue) labelValue).resId, composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
                 arrayList.add(stringResource);
             } else if (labelValue instanceof LabelValue.IntValue) {
-                composer.startGroup(-50114261);
-                composer.endGroup();
+                composer.startReplaceGroup(-50114261);
+                composer.endReplaceGroup();
                 arrayList.add(Integer.valueOf(((LabelValue.IntValue) labelValue).value));
             } else {
-                composer.startGroup(-50119579);
-                composer.endGroup();
+                composer.startReplaceGroup(-50119579);
+                composer.endReplaceGroup();
                 // An unknown LabelValue subclass throws. Its group is closed first so the
                 // composer's groups stay balanced.
                 throw new NoWhenBranchMatchedException();
             }
         }
         List list2 = (List) arrayList;
-        composer.endGroup();
+        composer.endReplaceGroup();
         String s;
         // A non-null num selects a plural resource and also serves as the quantity that picks the
         // plural form.
         if (num != null) {
-            composer.startGroup(1696170769);
+            composer.startReplaceGroup(1696170769);
             if (list2.isEmpty()) {
-                composer.startGroup(1696202172);
+                composer.startReplaceGroup(1696202172);
                 // With no labels, num itself becomes the single format argument. For example, num
                 // = 3 picks the form for 3 and fills "%d" with 3.
                 s = StringResources.pluralStringResource(i, num.intValue(), new Object[]{num}, composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1696278215);
+                composer.startReplaceGroup(1696278215);
                 int intValue = num.intValue();
                 Collection collection = (Collection) list2;
                 Object[] objArr = new Object[0];
@@ -71,24 +74,24 @@ public final class TextFormatterKt {
                 // With labels, num only picks the plural form and is not inserted. If the text
                 // shows the count, it must be among the labels.
                 s = StringResources.pluralStringResource(i, intValue, Arrays.copyOf(array, array.length), composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
         } else {
-            composer.startGroup(1696444251);
+            composer.startReplaceGroup(1696444251);
             if (list2.isEmpty()) {
-                composer.startGroup(1696476429);
+                composer.startReplaceGroup(1696476429);
                 s = StringResources.stringResource(i, composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
             } else {
-                composer.startGroup(1696535360);
+                composer.startReplaceGroup(1696535360);
                 Collection collection2 = (Collection) list2;
                 Object[] objArr2 = new Object[0];
                 Object[] array2 = collection2.toArray(objArr2);
                 s = StringResources.stringResource(i, Arrays.copyOf(array2, array2.length), composer);
-                composer.endGroup();
+                composer.endReplaceGroup();
             }
-            composer.endGroup();
+            composer.endReplaceGroup();
         }
         return s;
     }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.graphics.drawable.Drawable;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -36,7 +36,7 @@ public final class TextProvider extends UseCase {
         int n2 = callCounter + 97;
         callMirror = n2 % 128;
         int n3 = n2 % 2;
-        String text = this.readText((admg)p1);
+        String text = this.readText((Unit)p1);
         if (n3 == 0) {
             int n4 = 15 / 0;
         }
@@ -47,7 +47,7 @@ public final class TextProvider extends UseCase {
      * The parity branch only changes the arguments passed to resolveOpacity. Both branches check
      * unit in the same way, and the returned text is the same.
      */
-    private String readText(admg unit) {
+    private String readText(Unit unit) {
         int n = 2 % 2;
         int n2 = callMirror + 99;
         callCounter = n2 % 128;

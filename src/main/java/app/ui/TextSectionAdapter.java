@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aeab;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.ui.aeaw;
-import app.ui.aeeg;
-
+import kotlinx.coroutines.flow.Flow;
 public final class TextSectionAdapter extends FlowUseCase2 {
     private final VaultService vaultService;
 
@@ -13,7 +14,7 @@ public final class TextSectionAdapter extends FlowUseCase2 {
     }
 
     @Override
-    public final aeeg execute(Object params) {
+    public final Flow execute(Object params) {
         // A params object of any other type fails this cast; null passes the cast and is rejected
         // by the check below.
         TextSectionRequest request = (TextSectionRequest) params;
@@ -25,7 +26,7 @@ public final class TextSectionAdapter extends FlowUseCase2 {
      * super(dispatcher) runs before the null checks, so a null dispatcher reaches the superclass
      * first.
      */
-    private TextSectionAdapter(VaultService vaultService, aeab dispatcher) {
+    private TextSectionAdapter(VaultService vaultService, CoroutineDispatcher dispatcher) {
         super(dispatcher);
         Intrinsics.checkNotNullParameter(vaultService, "");
         Intrinsics.checkNotNullParameter(dispatcher, "");

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -13,7 +15,7 @@ public final class TextSetter4 implements Function1 {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object p0) {
         BreachMessage message = this.message;
-        SemanticsScope clearAndSetSemantics = (SemanticsScope) p0;
+        SemanticsPropertyReceiver clearAndSetSemantics = (SemanticsPropertyReceiver) p0;
         Intrinsics.checkNotNullParameter(clearAndSetSemantics, "");
         // message must be non-null. A null text leaves the scope without text instead of setting
         // an empty one.

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -21,7 +22,7 @@ public final class TextSetterLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String str = this.text;
-        dxn receiver = (dxn) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter(receiver, "");
         dxo.IconCompatParcelizer(receiver, str);
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,7 +15,7 @@ public final class TextValueHandler implements Function1 {
       // A null value throws here, before the state is read or written.
       Intrinsics.checkNotNullParameter(text, "");
       Intrinsics.checkNotNullParameter(text, "");
-      StateFlow2<String> state = viewModel.textState;
+      MutableLiveData<String> state = viewModel.textState;
       String next;
       // Sending the current text clears the state to null. The same text sent twice alternates:
       // "a" gives null, then "a" again.

@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ThemeBlockInvoker implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ThemeBlockInvoker implements Function2 {
     private ThemeViewModel themeViewModel;
     private String label;
     private boolean enabled;
-    private adrq content;
+    private Function2 content;
     private int start;
     private int end;
 
     public ThemeBlockInvoker(ThemeViewModel themeViewModel, String label, boolean enabled,
-            adrq content, int start, int end) {
+            Function2 content, int start, int end) {
         this.themeViewModel = themeViewModel;
         this.label = label;
         this.enabled = enabled;
@@ -26,6 +25,6 @@ public final class ThemeBlockInvoker implements adrq {
         // Unlike ThemeInvoker, $changed is ignored here. $composer must be a cdr or the cast
         // throws. All six captured values are passed unchanged on every call.
         return ExportScaffold.renderThemeBlock(themeViewModel, label, enabled, content, start, end,
-                (cdr) $composer);
+                (Composer) $composer);
     }
 }

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import app.ui.adst;
-import app.ui.daa;
-
+import androidx.compose.ui.graphics.Color;
 /**
  * Immutable color set. equals and hashCode cover all eight fields, so two sets built from equal
  * parts compare equal.
@@ -70,7 +71,7 @@ public final class ThemeColors {
         if (!adst.IconCompatParcelizer(statusColors, that.statusColors)) return false;
         if (!adst.IconCompatParcelizer(borderColors, that.borderColors)) return false;
         if (!adst.IconCompatParcelizer(linkColors, that.linkColors)) return false;
-        return daa.MediaBrowserCompatCustomActionResultReceiver(illustrationCustomizedColor, that.illustrationCustomizedColor);
+        return Color.MediaBrowserCompatCustomActionResultReceiver(illustrationCustomizedColor, that.illustrationCustomizedColor);
     }
 
     @Override
@@ -85,7 +86,7 @@ public final class ThemeColors {
                 + statusColors.hashCode()) * 31
                 + borderColors.hashCode()) * 31
                 + linkColors.hashCode()) * 31
-                + daa.MediaBrowserCompatMediaItem(illustrationCustomizedColor);
+                + Color.MediaBrowserCompatMediaItem(illustrationCustomizedColor);
     }
 
     @Override
@@ -101,7 +102,7 @@ public final class ThemeColors {
                 + ", borderColors=" + borderColors
                 + ", linkColors=" + linkColors
                 + ", illustrationCustomizedColor="
-                + daa.MediaBrowserCompatItemReceiver(illustrationCustomizedColor)
+                + Color.MediaBrowserCompatItemReceiver(illustrationCustomizedColor)
                 + ')';
     }
 }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow

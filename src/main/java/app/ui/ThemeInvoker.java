@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ThemeInvoker implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ThemeInvoker implements Function2 {
     private ThemeState themeState;
-    private adrq content;
+    private Function2 content;
 
-    public ThemeInvoker(ThemeState themeState, adrq content) {
+    public ThemeInvoker(ThemeState themeState, Function2 content) {
         this.themeState = themeState;
         this.content = content;
     }
@@ -16,7 +15,7 @@ public final class ThemeInvoker implements adrq {
     public final Object invoke(Object $composer, Object $changed) {
         // $composer must be a cdr and $changed an Integer. Any other type throws
         // ClassCastException before rendering starts.
-        return ExportScaffold.renderTheme(themeState, content, (cdr) $composer,
+        return ExportScaffold.renderTheme(themeState, content, (Composer) $composer,
                 ((Integer) $changed).intValue());
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import android.graphics.Color;
 import android.view.View;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -24,7 +24,7 @@ public final class ThemeRefreshAction extends UseCase
     /**
      * The admg argument is only checked. purchaseController.reload() is the sole effect.
      */
-    private void refresh(final admg unit) {
+    private void refresh(final Unit unit) {
         final int n = 2 % 2;
         final int i1 = ThemeRefreshAction.lockIndex + 85;
         ThemeRefreshAction.stateB = i1 % 128;
@@ -78,8 +78,8 @@ public final class ThemeRefreshAction extends UseCase
         ThemeRefreshAction.lockIndex = i % 128;
         final int n2 = i % 2;
         // The argument is cast to admg; any other type throws ClassCastException.
-        this.refresh((admg)o);
-        final admg unit = admg.INSTANCE;
+        this.refresh((Unit)o);
+        final Unit unit = Unit.INSTANCE;
         final int i2 = ThemeRefreshAction.stateB + 25;
         ThemeRefreshAction.lockIndex = i2 % 128;
         if (i2 % 2 == 0) {

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Every accessor casts whatever $composer returns for its ExportScaffold key, so a stored value of
  * another type throws ClassCastException here rather than at the key's definition.
@@ -18,55 +19,55 @@ public final class ThemeTokens {
     private ThemeTokens() {
     }
 
-    public static ThemeColors getThemeColors(cdr $composer) {
-        return (ThemeColors) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getColorsLocal());
+    public static ThemeColors getThemeColors(Composer $composer) {
+        return (ThemeColors) $composer.consume(ExportScaffold.getColorsLocal());
     }
 
-    public static UcfTypography getTypography(cdr $composer) {
-        return (UcfTypography) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getTypographyLocal());
+    public static UcfTypography getTypography(Composer $composer) {
+        return (UcfTypography) $composer.consume(ExportScaffold.getTypographyLocal());
     }
 
-    public static Spaces getSpaces(cdr $composer) {
-        return (Spaces) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getSpacesLocal());
+    public static Spaces getSpaces(Composer $composer) {
+        return (Spaces) $composer.consume(ExportScaffold.getSpacesLocal());
     }
 
-    public static Radii getRadii(cdr $composer) {
-        return (Radii) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getSpacingLocal());
+    public static Radii getRadii(Composer $composer) {
+        return (Radii) $composer.consume(ExportScaffold.getSpacingLocal());
     }
 
-    public static Resources2 getResources2(cdr $composer) {
-        return (Resources2) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getResources2Local());
+    public static Resources2 getResources2(Composer $composer) {
+        return (Resources2) $composer.consume(ExportScaffold.getResources2Local());
     }
 
-    public static HeroCardIllustrationUrl getHeroCardIllustrationUrl(cdr $composer) {
-        return (HeroCardIllustrationUrl) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getHeroCardIllustrationLocal());
+    public static HeroCardIllustrationUrl getHeroCardIllustrationUrl(Composer $composer) {
+        return (HeroCardIllustrationUrl) $composer.consume(ExportScaffold.getHeroCardIllustrationLocal());
     }
 
-    public static HelpUrlPair getHelpUrlPair(cdr $composer) {
-        return (HelpUrlPair) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getHelpUrlLocal());
+    public static HelpUrlPair getHelpUrlPair(Composer $composer) {
+        return (HelpUrlPair) $composer.consume(ExportScaffold.getHelpUrlLocal());
     }
 
-    public static ThemeSet getThemeSet(cdr $composer) {
-        return (ThemeSet) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getThemeSetLocal());
+    public static ThemeSet getThemeSet(Composer $composer) {
+        return (ThemeSet) $composer.consume(ExportScaffold.getThemeSetLocal());
     }
 
-    public static AppName2 getAppName2(cdr $composer) {
-        return (AppName2) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getAppNameLocal());
+    public static AppName2 getAppName2(Composer $composer) {
+        return (AppName2) $composer.consume(ExportScaffold.getAppNameLocal());
     }
 
-    public static List<LearnMoreItem2> getLearnMoreItems(cdr $composer) {
+    public static List<LearnMoreItem2> getLearnMoreItems(Composer $composer) {
         // The raw List cast is unchecked, so element types are not verified here; a wrong element
         // fails only when it is read as LearnMoreItem2.
-        return (List) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getLearnMoreItemsLocal());
+        return (List) $composer.consume(ExportScaffold.getLearnMoreItemsLocal());
     }
 
-    public static String getString(cdr $composer) {
-        return (String) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getStringLocal());
+    public static String getString(Composer $composer) {
+        return (String) $composer.consume(ExportScaffold.getStringLocal());
     }
 
-    public static Integer getInteger(cdr $composer) {
+    public static Integer getInteger(Composer $composer) {
         // Returns Integer, not int, so a null result passes through instead of failing on
         // unboxing.
-        return (Integer) $composer.MediaBrowserCompatCustomActionResultReceiver(ExportScaffold.getIntegerLocal());
+        return (Integer) $composer.consume(ExportScaffold.getIntegerLocal());
     }
 }

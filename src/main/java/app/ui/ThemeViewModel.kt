@@ -1,5 +1,10 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
 /**
@@ -33,15 +38,15 @@ class ThemeViewModel(
     private val themeNameState = MutableState2<String>()
     private val logoState = MutableState2<Int?>()
 
-    val colors: StateFlow2<ThemeColors?> = colorsState
-    val radii: StateFlow2<Radii2> = radiiState
-    val illustration: StateFlow2<HeroCardIllustrationUrl?> = illustrationState
-    val helpUrl: StateFlow2<HelpUrlPair?> = helpUrlState
-    val labels: StateFlow2<ThemeLabels?> = labelsState
-    val appName: StateFlow2<AppName2?> = appNameState
-    val learnMore: StateFlow2<List<LearnMoreItem2>?> = learnMoreState
-    val themeName: StateFlow2<String?> = themeNameState
-    val logo: StateFlow2<Int?> = logoState
+    val colors: MutableLiveData<ThemeColors?> = colorsState
+    val radii: MutableLiveData<Radii2> = radiiState
+    val illustration: MutableLiveData<HeroCardIllustrationUrl?> = illustrationState
+    val helpUrl: MutableLiveData<HelpUrlPair?> = helpUrlState
+    val labels: MutableLiveData<ThemeLabels?> = labelsState
+    val appName: MutableLiveData<AppName2?> = appNameState
+    val learnMore: MutableLiveData<List<LearnMoreItem2>?> = learnMoreState
+    val themeName: MutableLiveData<String?> = themeNameState
+    val logo: MutableLiveData<Int?> = logoState
 
     /**
      * Collection runs in viewModelScope. Each success replaces event and republishes every state.

@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Calls TestingField again with the captured arguments.
  */
-public final class ThemedDialogInvoker implements adrq {
-    private adrf onValueChange;
+public final class ThemedDialogInvoker implements Function2 {
+    private Function1 onValueChange;
     private String testTag;
     private boolean enabled;
     private int stateMask;
     private int animationStateMask;
 
-    public ThemedDialogInvoker(adrf onValueChange, String testTag, boolean enabled, int stateMask, int animationStateMask) {
+    public ThemedDialogInvoker(Function1 onValueChange, String testTag, boolean enabled, int stateMask, int animationStateMask) {
         this.onValueChange = onValueChange;
         this.testTag = testTag;
         this.enabled = enabled;
@@ -25,12 +25,12 @@ public final class ThemedDialogInvoker implements adrq {
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
-        adrf first = this.onValueChange;
+        Function1 first = this.onValueChange;
         String second = this.testTag;
         boolean third = this.enabled;
         int fourth = stateMask;
         int fifth = animationStateMask;
-        cdr composer = (cdr) arg1;
+        Composer composer = (Composer) arg1;
         // arg2 is only cast and never read, but a value that is not an Integer still throws
         // ClassCastException here.
         Integer integer = (Integer) arg2;
@@ -50,6 +50,6 @@ public final class ThemedDialogInvoker implements adrq {
             flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
             fifth
         );
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

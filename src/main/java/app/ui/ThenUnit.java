@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the wrapped action, drops its result and always returns admg.INSTANCE.
  */
-public final class ThenUnit implements adrc {
-    private adrc action;
+public final class ThenUnit implements Function0 {
+    private Function0 action;
 
     @Override
     public final Object invoke() {
         action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ThenUnit(adrc action) {
+    public ThenUnit(Function0 action) {
         this.action = action;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -40,22 +42,21 @@ import kotlin.text.StringsKt;
 
 import app.ui.agsk;
 import app.ui.ail;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cew;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.cth;
-import app.ui.cxg;
-import app.ui.dss;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.dvx;
 import app.ui.eny;
 import app.ui.exb;
-import app.ui.fop;
-
+import androidx.lifecycle.LiveData;
 /**
  * Shows the third-party license page in a WebView embedded in a compose view. The page is built
  * from bundled assets and loaded as base64 data, not fetched.
@@ -144,28 +145,28 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
      * this fragment. The body is skipped only when both are reported unchanged and no run is
      * forced.
      */
-    private final void webViewPane(WebPageViewModel.WebPageState pageState, cdr composer, int changed) {
-        cdr restartComposer = composer.IconCompatParcelizer(481382626);
+    private final void webViewPane(WebPageViewModel.WebPageState pageState, Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(481382626);
         int dirty;
         // The composer is asked only when the caller left the state slot undecided: 4 means
         // changed, 2 means same.
         if ((changed & 6) == 0) {
-            dirty = (restartComposer.RemoteActionCompatParcelizer(pageState.ordinal()) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(pageState.ordinal()) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= restartComposer.read(this) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(this) ? 32 : 16;
         }
         // 0x13 keeps bit 0 plus the "same" bit of each slot. 18 (0b10010) means both are the same
         // with nothing forced, and only then is the work skipped.
-        if (restartComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
-            cth modifier = ail.write((cth) cth.MediaBrowserCompatItemReceiver);
-            boolean fragmentChanged = restartComposer.read(this);
-            Object factory = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (restartComposer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Modifier modifier = ail.write((Modifier) Modifier.Companion);
+            boolean fragmentChanged = restartComposer.changedInstance(this);
+            Object factory = restartComposer.rememberedValue();
             // The factory captures this fragment, so it is rebuilt only when the fragment differs
             // or nothing is remembered yet.
-            if (fragmentChanged || factory == cdr.aux.write()) {
+            if (fragmentChanged || factory == Composer.Companion.write()) {
                 // Inflates the web page layout and hands its views to the base fragment
                 factory = (Function1<Context, View>) context -> {
                     View view = LayoutInflater.from(context).inflate(2131558471, null, false);
@@ -186,34 +187,34 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
                     ((WebPageViewModel) this.viewModel.getValue()).start("https://localhost");
                     return view;
                 };
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(factory);
+                restartComposer.updateRememberedValue(factory);
             }
             Function1 viewFactory = (Function1) factory;
             // True only when the state slot was reported as changed (4), so a new state re-creates
             // the update callback.
             boolean stateChanged = (dirty & 0xe) == 4;
-            boolean fragmentChanged2 = restartComposer.read(this);
-            Object update = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (fragmentChanged2 | stateChanged || update == cdr.aux.write()) {
+            boolean fragmentChanged2 = restartComposer.changedInstance(this);
+            Object update = restartComposer.rememberedValue();
+            if (fragmentChanged2 | stateChanged || update == Composer.Companion.write()) {
                 update = new StateUpdater(pageState, this);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(update);
+                restartComposer.updateRememberedValue(update);
             }
             eny.IconCompatParcelizer(viewFactory, modifier, (Function1) update, restartComposer, 48, 0);
         } else {
-            restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartComposer.skipToGroupEnd();
         }
-        cig scope = restartComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Registers how to re-run this pane with the same arguments when its scope is
             // invalidated.
-            scope.RemoteActionCompatParcelizer(new WebViewRestarter(this, pageState, changed));
+            scope.updateScope(new WebViewRestarter(this, pageState, changed));
         }
     }
 
     @Override
     public final View onCreateView(LayoutInflater inflater, ViewGroup group, Bundle bundle) {
         Context context = inflater.getContext();
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(202867424, true, new ScreenContent(this, composeView)));
         return composeView;
     }
@@ -372,38 +373,38 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
      * Root content. It collects the view model's state starting from INIT_READY, remembers a
      * target and a false flag, and wraps the scaffold in the app theme.
      */
-    public static Unit screenContent(ThirdPartyLicenseWebViewFragment fragment, dss composeView, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cjl stateHolder = coj.write((fop) ((WebPageViewModel) fragment.viewModel.getValue()).getStateFlow(),
+    public static Unit screenContent(ThirdPartyLicenseWebViewFragment fragment, ComposeView composeView, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            State stateHolder = coj.write((LiveData) ((WebPageViewModel) fragment.viewModel.getValue()).getStateFlow(),
                     WebPageViewModel.WebPageState.INIT_READY, composer, 48);
-            Object rememberedTarget = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedTarget == cdr.aux.write()) {
-                rememberedTarget = new cxg();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedTarget);
+            Object rememberedTarget = composer.rememberedValue();
+            if (rememberedTarget == Composer.Companion.write()) {
+                rememberedTarget = new FocusRequester();
+                composer.updateRememberedValue(rememberedTarget);
             }
-            cxg target = (cxg) rememberedTarget;
-            Object rememberedFlag = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedFlag == cdr.aux.write()) {
+            FocusRequester target = (FocusRequester) rememberedTarget;
+            Object rememberedFlag = composer.rememberedValue();
+            if (rememberedFlag == Composer.Companion.write()) {
                 rememberedFlag = cje.read(Boolean.FALSE);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
-            cgn triggered = (cgn) rememberedFlag;
+            MutableState triggered = (MutableState) rememberedFlag;
             // The effect is keyed on the flag's current value, so it restarts each time the flag
             // changes.
-            Object effectKey = triggered.IconCompatParcelizer();
-            Object effect = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (effect == cdr.aux.write()) {
+            Object effectKey = triggered.getValue();
+            Object effect = composer.rememberedValue();
+            if (effect == Composer.Companion.write()) {
                 // Created once and remembered. It reads the flag when it runs, so it only acts
                 // once the flag is true.
                 effect = new DismissContinuation(triggered, target, null);
-                composer.MediaBrowserCompatCustomActionResultReceiver(effect);
+                composer.updateRememberedValue(effect);
             }
             cew.RemoteActionCompatParcelizer(effectKey, (Function2) effect, composer);
             AppTheme.wrap(null, null, false,
                     (Function2) cny.IconCompatParcelizer(-1069529663, new ScaffoldContent(composeView, target, triggered, fragment, stateHolder), composer), composer,
                     3072, 7);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -475,14 +476,14 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
      * The trigger callback only sets the remembered flag to true, which restarts the effect set up
      * in screenContent.
      */
-    public static Unit scaffoldContent(dss composeView, cxg target, cgn triggered, ThirdPartyLicenseWebViewFragment fragment, cjl stateHolder, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    public static Unit scaffoldContent(ComposeView composeView, FocusRequester target, MutableState triggered, ThirdPartyLicenseWebViewFragment fragment, State stateHolder, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String title = dvx.read(R.string.ab_third_party_licenses, composer);
-            boolean viewChanged = composer.read(composeView);
-            Object onBack = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean viewChanged = composer.changedInstance(composeView);
+            Object onBack = composer.rememberedValue();
             // Rebuilt when composeView changes, since the callback reads that view's context when
             // back is pressed.
-            if (viewChanged || onBack == cdr.aux.write()) {
+            if (viewChanged || onBack == Composer.Companion.write()) {
                 onBack = (Function0<Unit>) () -> {
                     // Back does nothing when the host doesn't implement FragmentTracker.
                     if (composeView.getContext() instanceof FragmentTracker) {
@@ -491,33 +492,33 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
                     }
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onBack);
+                composer.updateRememberedValue(onBack);
             }
             Function0 backAction = (Function0) onBack;
-            Object onTrigger = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (onTrigger == cdr.aux.write()) {
+            Object onTrigger = composer.rememberedValue();
+            if (onTrigger == Composer.Companion.write()) {
                 onTrigger = (Function0<Unit>) () -> {
-                    triggered.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+                    triggered.setValue(Boolean.TRUE);
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(onTrigger);
+                composer.updateRememberedValue(onTrigger);
             }
             AppScaffold.show(null, title, "third_party_license_web_view", null, backAction, null,
                     null, null, target, (Function0) onTrigger, null,
                     (Function2) cny.IconCompatParcelizer(985836121, new WebViewContent(fragment, stateHolder), composer), composer, 905970048, 48, 1257);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
-    public static Unit webViewContent(ThirdPartyLicenseWebViewFragment fragment, cjl stateHolder, cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    public static Unit webViewContent(ThirdPartyLicenseWebViewFragment fragment, State stateHolder, Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Reads the latest collected state, so each new state re-runs webViewPane with it.
-            WebPageViewModel.WebPageState pageState = (WebPageViewModel.WebPageState) stateHolder.IconCompatParcelizer();
+            WebPageViewModel.WebPageState pageState = (WebPageViewModel.WebPageState) stateHolder.getValue();
             fragment.webViewPane(pageState, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -526,7 +527,7 @@ public final class ThirdPartyLicenseWebViewFragment extends WebPageFragment2 {
         return (WebPageViewModel) fragment.viewModel.getValue();
     }
 
-    static final Unit restartWebView(ThirdPartyLicenseWebViewFragment fragment, WebPageViewModel.WebPageState pageState, int changed, cdr composer) {
+    static final Unit restartWebView(ThirdPartyLicenseWebViewFragment fragment, WebPageViewModel.WebPageState pageState, int changed, Composer composer) {
         // Marks the caller's change flags as forced before recomposing
         int updated = changed | 1;
         // Within each 3-bit slot a lone 100 becomes 010, while 010 and 110 are kept. Bit 0 and the

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 import com.telteno.ucf.antivirus.api.InfectedFile;
 
@@ -6,23 +11,23 @@ import com.telteno.ucf.antivirus.api.InfectedFile;
  * Reruns ThreatDetailsContent with the captured arguments, in its parameter order. mask is the
  * caller's flag word and changed is the defaults word.
  */
-public final class ThreatDetailsRecomposer implements adrq {
+public final class ThreatDetailsRecomposer implements Function2 {
     private InfectedFile file;
     private String path;
     private boolean pathFlag;
     private boolean nameFlag;
 
-    private adrc onA;
-    private adrc onB;
-    private adrc onC;
+    private Function0 onA;
+    private Function0 onB;
+    private Function0 onC;
 
-    private adrc onD;
+    private Function0 onD;
     private boolean stateFlag;
-    private adrc onE;
+    private Function0 onE;
     private int mask;
     private int changed;
 
-    public ThreatDetailsRecomposer(InfectedFile file, String path, boolean pathFlag, boolean nameFlag, adrc onA, adrc onB, adrc onC, adrc onD, boolean stateFlag, adrc onE, int mask, int changed) {
+    public ThreatDetailsRecomposer(InfectedFile file, String path, boolean pathFlag, boolean nameFlag, Function0 onA, Function0 onB, Function0 onC, Function0 onD, boolean stateFlag, Function0 onE, int mask, int changed) {
         this.file = file;
         this.path = path;
         this.pathFlag = pathFlag;
@@ -43,15 +48,15 @@ public final class ThreatDetailsRecomposer implements adrq {
         String path = this.path;
         boolean pathFlag = this.pathFlag;
         boolean nameFlag = this.nameFlag;
-        adrc onA = this.onA;
-        adrc onB = this.onB;
-        adrc onC = this.onC;
-        adrc onD = this.onD;
+        Function0 onA = this.onA;
+        Function0 onB = this.onB;
+        Function0 onC = this.onC;
+        Function0 onD = this.onD;
         boolean stateFlag = this.stateFlag;
-        adrc onE = this.onE;
+        Function0 onE = this.onE;
         int mask = this.mask;
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Force the first flag bit and re-encode the per-parameter change bits.
         int flags = mask | 1;
@@ -62,6 +67,6 @@ public final class ThreatDetailsRecomposer implements adrq {
         // and a result of 3: the slot's 4 becomes 2, plus bit 0.
         ThreatDetailsKt.ThreatDetailsContent(file, path, pathFlag, nameFlag, onA, onB, onC, onD, stateFlag, onE, composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

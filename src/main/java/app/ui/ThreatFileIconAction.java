@@ -5,7 +5,7 @@ import com.telteno.ucf.antivirus.api.InfectedFile;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.dvs;
 
 /**
@@ -23,9 +23,9 @@ public final class ThreatFileIconAction implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         InfectedFile file = this.file;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             int secondary;
             if (file.isApp) {
                 secondary = IconSlots.SeptenaryIds.SeptenaryItemIds.iconRes();
@@ -40,7 +40,7 @@ public final class ThreatFileIconAction implements Function2 {
                     composer, 56, 4
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

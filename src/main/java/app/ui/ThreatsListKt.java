@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import java.text.DateFormat;
 import java.util.Collection;

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.adrr;
-import app.ui.aey;
-import app.ui.cdr;
-
-public final class ThreeArgAdapter implements adrr {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+public final class ThreeArgAdapter implements Function3 {
     private Callback6 first;
     private Callback6 second;
 
@@ -17,6 +16,6 @@ public final class ThreeArgAdapter implements adrr {
     public final Object invoke(Object o1, Object o2, Object o3) {
         // Unlike the two-argument adapters, the composer comes second here and the first argument
         // must be an aey.
-        return SettingsScreensKt.bindThreeArg(first, second, (aey) o1, (cdr) o2, ((Integer) o3).intValue());
+        return SettingsScreensKt.bindThreeArg(first, second, (ColumnScope) o1, (Composer) o2, ((Integer) o3).intValue());
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.adll;
-import app.ui.adrr;
-import app.ui.aey;
-import app.ui.cdr;
-import app.ui.cjl;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+public final class ThreeArgAdapter2 implements Function3 {
+    private final Lazy model;
+    private final State state;
 
-public final class ThreeArgAdapter2 implements adrr {
-    private final adll model;
-    private final cjl state;
-
-    public ThreeArgAdapter2(adll model, cjl state) {
+    public ThreeArgAdapter2(Lazy model, State state) {
         this.model = model;
         this.state = state;
     }
@@ -18,6 +17,6 @@ public final class ThreeArgAdapter2 implements adrr {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // scopeArg must be an aey and changedArg a non-null Integer. Unboxing throws on null.
-        return ProtectionSettingsFragment.SettingsSection(model, state, (aey) scopeArg, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsSection(model, state, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrr;
-import app.ui.aey;
-import app.ui.cdr;
-
-public final class ThreeArgDelegateAdapter implements adrr {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
+public final class ThreeArgDelegateAdapter implements Function3 {
     private final ProtectionSettingsFragment fragment;
 
     public ThreeArgDelegateAdapter(ProtectionSettingsFragment fragment) {
@@ -15,6 +15,6 @@ public final class ThreeArgDelegateAdapter implements adrr {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // scopeArg is cast to aey and changedArg is unboxed, so a null changedArg throws before
         // SettingsContent runs.
-        return ProtectionSettingsFragment.SettingsContent(fragment, (aey) scopeArg, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsContent(fragment, (ColumnScope) scopeArg, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

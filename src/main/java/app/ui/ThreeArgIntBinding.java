@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Defers renderAnimatedIndexed with the captured animated value and flags. obj2 is ignored here,

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a CountLabel from the captured style and counts. Only the second argument is used, and

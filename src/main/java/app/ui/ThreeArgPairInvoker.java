@@ -1,15 +1,14 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
-import app.ui.cth;
-
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class ThreeArgPairInvoker
      implements Function3 {
     private SmartTaskViewModel syncTask;
-    private cth modifier;
+    private Modifier modifier;
 
-    public ThreeArgPairInvoker(SmartTaskViewModel syncTask, cth modifier) {
+    public ThreeArgPairInvoker(SmartTaskViewModel syncTask, Modifier modifier) {
         this.syncTask = syncTask;
         this.modifier = modifier;
     }
@@ -18,6 +17,6 @@ public final class ThreeArgPairInvoker
     public final Object invoke(Object p1, Object p2, Object p3) {
         // The first call argument must be a BoxScope2 and the second a cdr, or the casts throw
         // ClassCastException.
-        return HostScreen.HostScreen7(syncTask, modifier, (BoxScope2) p1, (cdr) p2);
+        return HostScreen.HostScreen7(syncTask, modifier, (BoxScope2) p1, (Composer) p2);
     }
 }

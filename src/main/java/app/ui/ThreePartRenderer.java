@@ -1,18 +1,17 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ThreePartRenderer implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ThreePartRenderer implements Function2 {
     private ScreenState.ScreenConfig config;
-    private adrc top;
-    private adrf center;
-    private adrf bottom;
+    private Function0 top;
+    private Function1 center;
+    private Function1 bottom;
 
-    public ThreePartRenderer(ScreenState.ScreenConfig config, adrc top, adrf center, adrf bottom) {
+    public ThreePartRenderer(ScreenState.ScreenConfig config, Function0 top, Function1 center, Function1 bottom) {
         this.config = config;
         this.top = top;
         this.center = center;
@@ -22,19 +21,19 @@ public final class ThreePartRenderer implements adrq {
     @Override
     public final Object invoke(Object o1, Object o2) {
         ScreenState.ScreenConfig config = this.config;
-        adrc top = this.top;
-        adrf center = this.center;
-        adrf bottom = this.bottom;
-        cdr p0 = (cdr) o1;
+        Function0 top = this.top;
+        Function1 center = this.center;
+        Function1 bottom = this.bottom;
+        Composer p0 = (Composer) o1;
         int p1 = ((Integer) o2).intValue();
         // Content renders only when this check passes. Its first argument is false only when bit 1
         // is set and bit 0 is clear, e.g. for 2 but not 3.
-        if (p0.MediaBrowserCompatCustomActionResultReceiver((p1 & 3) != 2, p1 & 1)) {
+        if (p0.shouldExecute((p1 & 3) != 2, p1 & 1)) {
             // This passes config.header, not the whole config, and zero for both flag arguments.
             UiRenderers.renderThreePart(config.header, top, center, bottom, p0, 0, 0);
         } else {
-            p0.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            p0.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -27,14 +28,14 @@ public final class ThresholdFunction extends Action {
         stateC = i1 % 128;
         int i2 = i1 % 2;
         // input must be an admg; any other type throws ClassCastException.
-        Boolean result = this.isAboveThreshold((admg) input);
+        Boolean result = this.isAboveThreshold((Unit) input);
         int i3 = stateA + 11;
         stateC = i3 % 128;
         int i4 = i3 % 2;
         return result;
     }
 
-    private Boolean isAboveThreshold(admg input) {
+    private Boolean isAboveThreshold(Unit input) {
         int i = 2 % 2;
         int i1 = stateA + 45;
         stateC = i1 % 128;

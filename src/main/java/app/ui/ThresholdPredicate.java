@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.cbp;
-
+import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 /**
  * True only when the state's value reaches 1.0 and inverted is false; with inverted true it always
  * returns false.
  */
-public final class ThresholdPredicate implements adrc {
-  private cbp state;
+public final class ThresholdPredicate implements Function0 {
+  private PullToRefreshState state;
 
   private float threshold;
 
@@ -16,13 +15,13 @@ public final class ThresholdPredicate implements adrc {
 
   @Override
   public final Object invoke() {
-    cbp state = this.state;
+    PullToRefreshState state = this.state;
     float threshold = this.threshold;
     boolean inverted = this.inverted;
-    return Boolean.valueOf((state.RemoteActionCompatParcelizer() >= threshold && !inverted));
+    return Boolean.valueOf((state.getDistanceFraction() >= threshold && !inverted));
   }
 
-  public ThresholdPredicate(cbp state, float threshold, boolean inverted) {
+  public ThresholdPredicate(PullToRefreshState state, float threshold, boolean inverted) {
     this.state = state;
     // the threshold is always 1.0, whatever is passed in
     this.threshold = 1.0F;

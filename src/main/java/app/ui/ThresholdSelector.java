@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.nu;
-import app.ui.sk;
 
-public final class ThresholdSelector<V extends nu> implements sk<V> {
+import androidx.compose.animation.core.VectorizedAnimationSpec;
+public final class ThresholdSelector<V extends androidx.compose.animation.core.AnimationVector> implements VectorizedAnimationSpec<V> {
     private final int threshold;
 
     /**

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ThrowableFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ThrowableFunction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
@@ -13,6 +12,6 @@ public final class ThrowableFunction implements adrf {
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 1344500270, -1344500264, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 1344500270, -1344500264, args, third);
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.cgn;
-
-public final class ThrowableRecoveryAction implements adrf {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+public final class ThrowableRecoveryAction implements Function1 {
     private Integer id;
-    private cgn state;
+    private MutableState state;
 
-    public ThrowableRecoveryAction(Integer id, cgn state) {
+    public ThrowableRecoveryAction(Integer id, MutableState state) {
         this.id = id;
         this.state = state;
     }
@@ -19,7 +18,7 @@ public final class ThrowableRecoveryAction implements adrf {
     @Override
     public final Object invoke(Object error) {
         Integer msg = this.id;
-        cgn state = this.state;
+        MutableState state = this.state;
 
         Throwable t = (Throwable)error;
         return SliderLayout.SliderDragCollector.collect(msg, state);

@@ -1,10 +1,12 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
 
 class ThumbnailSource(
     private val store: PurchaseStateStore,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource(context) {
 
     override fun read(params: Unit): Flow<Result2<FeatureState>> {

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class TickCounter implements adrq {
+import kotlin.jvm.functions.Function2;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class TickCounter implements Function2 {
     public static int counter;
     public static int cached;
 
@@ -23,6 +22,6 @@ public final class TickCounter implements adrq {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        return ProviderModule.start((agsd) first, (agrv) second);
+        return ProviderModule.start((Scope) first, (ParametersHolder) second);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class TimedLabelAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class TimedLabelAdapter implements Function2 {
     private long stamp;
     private java.lang.String label;
     private int start;
@@ -22,7 +22,7 @@ public final class TimedLabelAdapter implements adrq {
         java.lang.String label = this.label;
         int start = this.start;
         int end = this.end;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         java.lang.Integer index = (java.lang.Integer) o2;
         // start and end are both ints, so their order matters; o2 is only cast and never unboxed,
         // so null is accepted.

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.ui.nu;
+
 import app.ui.sh;
 
-public interface TimedSpec<V extends nu> extends sh<V> {
+public interface TimedSpec<V extends androidx.compose.animation.core.AnimationVector> extends sh<V> {
     @Override
     default long read(V initialValue, V targetValue, V initialVelocity) {
         // Adds delay to duration in milliseconds and converts to nanoseconds, e.g. 300 + 50 gives

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
 
 public final class TimeoutInvoker implements Function2 {
     private long timeoutMillis = 2000L;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlinx.coroutines.delay
 
 /** Runs [block] and delays so it takes at least [minMillis], even on failure. */

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class TitleBarLambda2 implements Function2 {
     private ValidationState state;
     private String title;
@@ -21,7 +22,7 @@ public final class TitleBarLambda2 implements Function2 {
         Function1 onValueChange = this.onValueChange;
         int changed = this.changed;
         int flags = this.flags;
-        cdr composer = (cdr) composerObj;
+        Composer composer = (Composer) composerObj;
         Integer changedBoxed = (Integer) changedObj;
         // Re-encode the per-parameter change bits for the restarted call.
         int updated = changed | 1;

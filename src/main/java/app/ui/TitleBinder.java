@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.admg;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.dwr;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.LiveRegionMode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
-public final class TitleBinder implements adrf {
+public final class TitleBinder implements Function1 {
     private String title;
 
     public TitleBinder(String title) {
@@ -18,10 +18,10 @@ public final class TitleBinder implements adrf {
     public final Object invoke(Object receiverArg) {
         // dwr.read() is applied before the title. admg.INSTANCE is returned in every case.
         String text = title;
-        dxn receiver = (dxn) receiverArg;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
-        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, dwr.read());
+        dxo.MediaBrowserCompatCustomActionResultReceiver(receiver, LiveRegionMode.read());
         dxo.RemoteActionCompatParcelizer(receiver, text);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 
-public final class TitleChangeFunction implements adrf {
+public final class TitleChangeFunction implements Function1 {
     @Override
     public final Object invoke(Object valueObject) {
         // A non-String argument throws ClassCastException here. The value is passed to adst and no
         // other state changes.
         String value = (String) valueObject;
         adst.MediaBrowserCompatCustomActionResultReceiver(value, "");
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
  * Applies the given title to the semantics receiver it is invoked with.
  */
-public final class TitleSetter implements adrf {
+public final class TitleSetter implements Function1 {
     /**
      * Held by reference and applied on every call, so each invocation sets the same title.
      */
@@ -23,9 +24,9 @@ public final class TitleSetter implements adrf {
     public final Object invoke(Object p) {
         String title = this.title;
         // The receiver must be a dxn, or this cast throws ClassCastException.
-        dxn $this$semantics = (dxn) p;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p;
         adst.MediaBrowserCompatCustomActionResultReceiver($this$semantics, "");
         dxo.IconCompatParcelizer($this$semantics, title);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

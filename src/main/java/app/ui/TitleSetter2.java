@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that sets the captured title as text. The receiver must be non-null.
@@ -13,7 +17,7 @@ public final class TitleSetter2 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         String title = this.title;
-        SemanticsScope $this$clickable = (SemanticsScope) obj;
+        SemanticsPropertyReceiver $this$clickable = (SemanticsPropertyReceiver) obj;
         Intrinsics.checkNotNullParameter($this$clickable, "");
         ScanDialogText.setText($this$clickable, title);
         return Unit.INSTANCE;

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
-import app.ui.edg;
-
-public final class TitleTextLambda implements adrq {
+import androidx.compose.ui.text.TextStyle;
+public final class TitleTextLambda implements Function2 {
     private String tag;
     private String title;
 
@@ -17,22 +17,22 @@ public final class TitleTextLambda implements adrq {
         String tag = this.tag;
         String title = this.title;
 
-        cdr composer1 = (cdr) composerObject;
+        Composer composer1 = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
-        if (composer1.MediaBrowserCompatCustomActionResultReceiver((intValue & 3) != 2, intValue & 1)) {
+        if (composer1.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             ThemeReader theme = ThemeReader.INSTANCE;
-            edg textStyle = PlayerTheme.textStyle(ThemeReader.getTypography(composer1).title);
+            TextStyle textStyle = PlayerTheme.textStyle(ThemeReader.getTypography(composer1).title);
 
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The tag gets a fixed suffix: a tag of "row" becomes "row_title".
             String testTag = tag + "_title";
             // 65532 marks positions 2 through 15 as defaulted. Only title, the tagged modifier and
             // textStyle are used as given.
-            bzs.read(title, modifier.write((cth) new dud(testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65532);
+            bzs.read(title, modifier.then((Modifier) new dud(testTag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer1, 0, 0, 65532);
         } else {
-            composer1.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer1.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TitleTextLambda(String tag, String title) {

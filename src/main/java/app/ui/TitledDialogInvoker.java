@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class TitledDialogInvoker implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class TitledDialogInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         // Forwards to contentBody. A null flags argument fails unboxing with NullPointerException.
-        return PasswordDialogs.contentBody((cdr) composer, ((Integer) flags).intValue());
+        return PasswordDialogs.contentBody((Composer) composer, ((Integer) flags).intValue());
     }
 }

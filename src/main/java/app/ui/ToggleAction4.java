@@ -1,19 +1,23 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Replays StrengthIndicators.Toggle with the captured state, toggle handler and flag word.
  */
-public final class ToggleAction4 implements adrq {
+public final class ToggleAction4 implements Function2 {
     private boolean enabled;
-    private adrf onToggle;
+    private Function1 onToggle;
     private int changed;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         boolean enabled = this.enabled;
-        adrf onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         int changed = this.changed;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changedParam = (Integer) changedArg;
         // Recompute the changed flags for the restarted call
         int flags = changed | 1;
@@ -21,10 +25,10 @@ public final class ToggleAction4 implements adrq {
         int lowBits = flags & 0x12492492;
         int highBits = flags & 0x24924924;
         StrengthIndicators.Toggle(enabled, onToggle, composer, (flags & 0xC9249249) | highBits >> 1 | lowBits | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ToggleAction4(boolean enabled, adrf onToggle, int changed) {
+    public ToggleAction4(boolean enabled, Function1 onToggle, int changed) {
         this.enabled = enabled;
         this.onToggle = onToggle;
         this.changed = changed;

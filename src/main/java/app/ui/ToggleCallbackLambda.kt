@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Click action for [SemanticsHelper.setAction].
  * Calls [onToggle] when invoked and returns true.

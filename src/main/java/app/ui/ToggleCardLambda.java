@@ -3,8 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs ContentFilteringToggle with the captured enabled flag and onClick.
  */
@@ -21,7 +20,7 @@ public final class ToggleCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         // set the force bit and remap each parameter's 3-bit changed state
         int flags = changedFlags | 1;
         // Example: changedFlags 0b010 gives 0b011. A lone lower bit stays in place and only the

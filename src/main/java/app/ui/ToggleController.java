@@ -1,12 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import app.ui.fny;
-import app.ui.fop;
-import app.ui.fot;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.for_;
 
 /**
@@ -21,7 +23,7 @@ public final class ToggleController extends BaseStatusUseCase {
     private final BooleanDispatchAction dispatchAction;
     private boolean enabled;
 
-    private final aeeg<Boolean> enabledFlow;
+    private final Flow<Boolean> enabledFlow;
 
     public ToggleController(ToggleRequest toggleRequest,
                             PlayerStateCollector playerStateCollector,
@@ -40,33 +42,33 @@ public final class ToggleController extends BaseStatusUseCase {
         this.preferenceStore = preferenceStore;
         this.dispatchAction = dispatchAction;
         this.vpnToggleAction = vpnToggleAction;
-        aeeg<Result2<Boolean>> routeFlow = routeFlowSource.observe(admg.INSTANCE);
+        Flow<Result2<Boolean>> routeFlow = routeFlowSource.observe(Unit.INSTANCE);
         adst.MediaBrowserCompatCustomActionResultReceiver(routeFlow, "");
         CheckedFlow playingFlow = new CheckedFlow(routeFlow, true);
-        this.enabledFlow = (aeeg) new MappingFlow(playingFlow);
+        this.enabledFlow = (Flow) new MappingFlow(playingFlow);
     }
 
-    private void subscribe(admg unit) {
+    private void subscribe(Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-        fot<Result2<Boolean>> source = this.status;
-        aeeg enabledSource = (aeeg) enabledFlow;
-        adrf<Boolean, admg> function = new adrf<Boolean, admg>() {
+        MediatorLiveData<Result2<Boolean>> source = this.status;
+        Flow enabledSource = (Flow) enabledFlow;
+        Function1<Boolean, Unit> function = new Function1<Boolean, Unit>() {
             @Override
-            public final admg invoke(Boolean enabled) {
+            public final Unit invoke(Boolean enabled) {
                 // Stores the outcome of comparing the emitted value with Boolean.TRUE, which the
                 // player callback checks later.
                 ToggleController.this.enabled = adst.IconCompatParcelizer(enabled, Boolean.TRUE);
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
         // The enabled field starts false, so the player callback does nothing until this
         // subscription has delivered a value.
-        source.read(fny.RemoteActionCompatParcelizer((aeeg) enabledSource), (for_) new ToggleFunctionWrapper((adrf) function));
-        fot stateScope = toggleRequest.result;
-        fop sessionScope = (fop) playerStateCollector.status;
-        adrf<Result2<Boolean>, admg> playerCallback = new adrf<Result2<Boolean>, admg>() {
+        source.addSource(fny.RemoteActionCompatParcelizer((Flow) enabledSource), (for_) new ToggleFunctionWrapper((Function1) function));
+        MediatorLiveData stateScope = toggleRequest.result;
+        LiveData sessionScope = (LiveData) playerStateCollector.status;
+        Function1<Result2<Boolean>, Unit> playerCallback = new Function1<Result2<Boolean>, Unit>() {
             @Override
-            public final admg invoke(Result2<Boolean> state) {
+            public final Unit invoke(Result2<Boolean> state) {
                 // All must hold: a Success carrying true, a stored preference not matched against
                 // Boolean.FALSE, and the enabled flag. A failure result or a false value skips the
                 // block.
@@ -82,32 +84,32 @@ public final class ToggleController extends BaseStatusUseCase {
 
                     // Every qualifying player update calls start again, and each call subscribes
                     // anew.
-                    toggleRequest.start(admg.INSTANCE);
+                    toggleRequest.start(Unit.INSTANCE);
                 }
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
-        this.status.read(sessionScope, (for_) new ToggleFunctionWrapper((adrf) playerCallback));
-        adrf<Result2<Boolean>, admg> vpnCallback = new adrf<Result2<Boolean>, admg>() {
+        this.status.read(sessionScope, (for_) new ToggleFunctionWrapper((Function1) playerCallback));
+        Function1<Result2<Boolean>, Unit> vpnCallback = new Function1<Result2<Boolean>, Unit>() {
             @Override
-            public final admg invoke(Result2<Boolean> state) {
+            public final Unit invoke(Result2<Boolean> state) {
                 // Only a Success carrying false turns the toggle off; failures and true values
                 // leave it unchanged.
                 if (state instanceof Result2.Success && !((Boolean) ((Result2.Success) state).data).booleanValue()) {
 
                     vpnToggleAction.setEnabled(Boolean.FALSE);
                 }
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         };
-        this.status.read((fop) stateScope, (for_) new ToggleFunctionWrapper((adrf) vpnCallback));
+        this.status.read((LiveData) stateScope, (for_) new ToggleFunctionWrapper((Function1) vpnCallback));
         // Runs last, so both callbacks are registered before the collector is executed.
-        this.playerStateCollector.execute(admg.INSTANCE);
+        this.playerStateCollector.execute(Unit.INSTANCE);
     }
 
     @Override
     public final void execute(Object input) {
         // The input must be an admg, or the cast throws ClassCastException.
-        subscribe((admg) input);
+        subscribe((Unit) input);
     }
 }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ToggleEffectLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ToggleEffectLambda implements Function2 {
     private boolean checked;
     private boolean enabled;
 
@@ -12,16 +12,16 @@ public final class ToggleEffectLambda implements adrq {
     public final Object invoke(Object obj, Object obj2) {
         boolean isChecked = this.checked;
         boolean isEnabled = this.enabled;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         int changed = ((Integer) obj2).intValue();
         // The Toggle is emitted unless the two low bits of changed equal 2 (no input changed). In
         // that case the group may be skipped.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             ToggleKt.Toggle(isChecked, null, null, isEnabled, null, composer, 48, 20);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleEffectLambda(boolean checked, boolean enabled) {

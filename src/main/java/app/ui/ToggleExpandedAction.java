@@ -1,24 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 // 切換展開狀態
-public final class ToggleExpandedAction implements adrc {
-    private cgn expandedState;
+public final class ToggleExpandedAction implements Function0 {
+    private MutableState expandedState;
 
     @Override
     public final Object invoke() {
-        cgn expandedState = this.expandedState;
+        MutableState expandedState = this.expandedState;
         // This writes the negation of the current value, so two calls restore the original.
-        expandedState.MediaBrowserCompatCustomActionResultReceiver(
-                !(Boolean) ((cjl) expandedState).IconCompatParcelizer());
-        return admg.INSTANCE;
+        expandedState.setValue(
+                !(Boolean) ((State) expandedState).getValue());
+        return Unit.INSTANCE;
     }
 
-    public ToggleExpandedAction(cgn expandedState) {
+    public ToggleExpandedAction(MutableState expandedState) {
         this.expandedState = expandedState;
     }
 }

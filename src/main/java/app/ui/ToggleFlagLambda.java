@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class ToggleFlagLambda implements Function0 {
+    private MutableState flag;
 
-public final class ToggleFlagLambda implements adrc {
-    private cgn flag;
-
-    public ToggleFlagLambda(cgn flag) {
+    public ToggleFlagLambda(MutableState flag) {
         this.flag = flag;
     }
 
     @Override
     public final Object invoke() {
-        cgn flag = this.flag;
+        MutableState flag = this.flag;
         // flag must also be a cjl; a null current value throws NullPointerException when unboxed.
-        flag.MediaBrowserCompatCustomActionResultReceiver(!(Boolean) ((cjl) flag).IconCompatParcelizer());
-        return admg.INSTANCE;
+        flag.setValue(!(Boolean) ((State) flag).getValue());
+        return Unit.INSTANCE;
     }
 }

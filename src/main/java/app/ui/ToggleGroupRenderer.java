@@ -1,16 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.aey;
-
+import androidx.compose.foundation.layout.ColumnScope;
 /**
  * Feature item content showing up to five hero cards. Each card has its own flag, and the cards
  * always appear in this order.
  */
-public final class ToggleGroupRenderer implements Function3<aey, Composer, Integer, Unit> {
+public final class ToggleGroupRenderer implements Function3<ColumnScope, Composer, Integer, Unit> {
     private final boolean $showToggle1;
     private final HeroCardState $cardState1;
     private final boolean $showToggle2;
@@ -36,7 +37,7 @@ public final class ToggleGroupRenderer implements Function3<aey, Composer, Integ
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Unit invoke(aey $this$HomeFeatureItem, Composer $composer, Integer num) {
+    public final Unit invoke(ColumnScope $this$HomeFeatureItem, Composer $composer, Integer num) {
         Intrinsics.checkNotNullParameter($this$HomeFeatureItem, "");
         // The body runs unless the masked bits read exactly 16. In that case the whole block is
         // skipped.

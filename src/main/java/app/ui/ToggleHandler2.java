@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
 
 /**
  * Writes the incoming Boolean to the preference flag with setFlag. This is the same kind of flag
@@ -31,6 +33,6 @@ public final class ToggleHandler2 extends Action {
         // A null argument throws NullPointerException on unboxing. A non-Boolean argument throws
         // ClassCastException.
         this.preferenceStore.setFlag(((Boolean) obj).booleanValue());
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

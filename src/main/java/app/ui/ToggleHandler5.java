@@ -1,8 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-
-public final class ToggleHandler5 implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ToggleHandler5 implements Function1 {
     private SettingsViewModel settingsViewModel;
 
     public ToggleHandler5(SettingsViewModel settingsViewModel) {

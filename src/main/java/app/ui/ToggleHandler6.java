@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Calls onToggle on every emission. The Boolean value is cast but not used.
  */
-public final class ToggleHandler6 implements adrf {
+public final class ToggleHandler6 implements Function1 {
 
     private VaultHomeViewModel viewModel;
 

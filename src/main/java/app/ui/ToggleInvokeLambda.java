@@ -1,27 +1,28 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Calls onToggle with the opposite of isOn. isOn is fixed at construction, so repeated calls pass
  * the same value.
  */
-public final class ToggleInvokeLambda implements adrc {
+public final class ToggleInvokeLambda implements Function0 {
 
-    private adrf onToggle;
+    private Function1 onToggle;
     private boolean isOn;
 
     @Override
     public final Object invoke() {
-        adrf onToggle = this.onToggle;
+        Function1 onToggle = this.onToggle;
         boolean isOn = this.isOn;
         onToggle.invoke(!isOn);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ToggleInvokeLambda(adrf onToggle, boolean isOn) {
+    public ToggleInvokeLambda(Function1 onToggle, boolean isOn) {
         this.onToggle = onToggle;
         this.isOn = isOn;
     }

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 /**
  * Used for the already selected kind; forwards that kind to the same callback.
  */

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class ToggleLambda implements Function0 {
+    private MutableState value;
 
-public final class ToggleLambda implements adrc {
-    private cgn value;
-
-    public ToggleLambda(cgn value) {
+    public ToggleLambda(MutableState value) {
         this.value = value;
     }
 
     @Override
     public final Object invoke() {
-        cgn value = this.value;
+        MutableState value = this.value;
         // value must also be a cjl; a null current value throws NullPointerException when unboxed.
-        value.MediaBrowserCompatCustomActionResultReceiver(!(Boolean) ((cjl) value).IconCompatParcelizer());
-        return admg.INSTANCE;
+        value.setValue(!(Boolean) ((State) value).getValue());
+        return Unit.INSTANCE;
     }
 }

@@ -1,34 +1,33 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Runs the stored action only when both flags are false.
  */
-public final class ToggleLambda2 implements adrc {
+public final class ToggleLambda2 implements Function0 {
     private boolean mDrawableId;
 
     private boolean _isLoading;
 
-    private adrc _currentState;
+    private Function0 _currentState;
 
     @Override
     public final Object invoke() {
         boolean disposeBag = this.mDrawableId;
         boolean value = this._isLoading;
-        adrc action = this._currentState;
+        Function0 action = this._currentState;
         if (!disposeBag && !value) {
             action.invoke();
         }
         // admg.INSTANCE is returned whether or not the action ran.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ToggleLambda2(
             boolean drawableId,
             boolean isLoading,
-            adrc currentState
+            Function0 currentState
     ) {
         this.mDrawableId = drawableId;
         this._isLoading = isLoading;

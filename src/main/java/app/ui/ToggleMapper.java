@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ToggleMapper implements adrf {
+public final class ToggleMapper implements Function1 {
   private FlowBinder flowBinder;
 
   public ToggleMapper(FlowBinder flowBinder) {
@@ -16,7 +18,7 @@ public final class ToggleMapper implements adrf {
     Object[] args = {binder, booleanValue};
     int noise1 = NoiseSupplier.next();
     int noise2 = NoiseSupplier.next();
-    return (admg) FlowBinder.dispatch(-1101327090, 1101327090, NoiseSupplier.next(), NoiseSupplier.next(), args,
+    return (Unit) FlowBinder.dispatch(-1101327090, 1101327090, NoiseSupplier.next(), NoiseSupplier.next(), args,
         noise1, noise2);
   }
 }

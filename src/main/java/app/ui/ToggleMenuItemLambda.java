@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class ToggleMenuItemLambda implements adrq {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class ToggleMenuItemLambda implements Function2 {
     private boolean showText;
     private String text;
 
@@ -17,23 +17,23 @@ public final class ToggleMenuItemLambda implements adrq {
     public final Object invoke(Object composerObject, Object changedObject) {
         boolean showText = this.showText;
         String text = this.text;
-        cdr composer = (cdr) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Integer) changedObject).intValue();
         // Content is emitted only when this call returns true, and the else branch runs otherwise.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Each branch passes its own key and then closes it, so the shown and hidden paths
             // stay distinct even when the hidden path draws nothing.
             if (showText) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1225978620);
+                composer.startReplaceGroup(1225978620);
                 UserMenu.menuText(text, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1226079525);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1226079525);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Keeps toggle state, size, four texts and the callback for Renderers.renderToggle.
  */
@@ -33,6 +32,6 @@ public final class ToggleRenderTask implements Function2 {
     @Override
     public final Object invoke(Object v, Object fragment) {
         // fragment is ignored here, unlike ScreenRenderTask and FieldRenderTask, which unbox it.
-        return Renderers.renderToggle(this.enabled, this.size, this.firstText, this.secondText, this.thirdText, this.fourthText, this.callback, this.width, this.height, (cdr) v);
+        return Renderers.renderToggle(this.enabled, this.size, this.firstText, this.secondText, this.thirdText, this.fourthText, this.callback, this.width, this.height, (Composer) v);
     }
 }

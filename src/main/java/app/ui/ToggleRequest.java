@@ -1,13 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import o.aeey$e;
 import app.ui.fny;
-import app.ui.fop;
+import androidx.lifecycle.LiveData;
 import app.ui.for_;
 
 /**
@@ -15,7 +16,7 @@ import app.ui.for_;
  * result.
  */
 public final class ToggleRequest extends ResultRequest {
-    private fop<Result2.Success<Boolean>> combinedState;
+    private LiveData<Result2.Success<Boolean>> combinedState;
     private final PreferenceStore preferenceStore;
     private final RouteFlowSource routeFlowSource;
 
@@ -26,26 +27,26 @@ public final class ToggleRequest extends ResultRequest {
         this.routeFlowSource = routeFlowSource;
     }
 
-    private void subscribe(admg unit) {
+    private void subscribe(Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-        aeeg<Result2<Boolean>> routeFlow = routeFlowSource.observe(admg.INSTANCE);
-        aeeg preferenceFlow = fny.IconCompatParcelizer((fop) preferenceStore.observeEnabledPreference());
+        Flow<Result2<Boolean>> routeFlow = routeFlowSource.observe(Unit.INSTANCE);
+        Flow preferenceFlow = fny.IconCompatParcelizer((LiveData) preferenceStore.observeEnabledPreference());
         // CombineSuspend joins the route result and the preference value. The combined flow is
         // kept in combinedState so clear can hand the same object back.
-        this.combinedState = fny.RemoteActionCompatParcelizer((aeeg) new aeey$e(routeFlow, preferenceFlow, (adrr) new CombineSuspend(null)));
+        this.combinedState = fny.RemoteActionCompatParcelizer((Flow) new aeey$e(routeFlow, preferenceFlow, (Function3) new CombineSuspend(null)));
         // Each combined Success is written back into result as it arrives.
-        this.result.read(this.combinedState, (for_) new ConFunctionWrapper((adrf) new adrf<Result2.Success, admg>() {
+        this.result.read(this.combinedState, (for_) new ConFunctionWrapper((Function1) new Function1<Result2.Success, Unit>() {
             @Override
-            public final admg invoke(Result2.Success success) {
+            public final Unit invoke(Result2.Success success) {
                 ToggleRequest.this.result.read(success);
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }
 
     @Override
     public final void start(Object input) {
-        subscribe((admg) input);
+        subscribe((Unit) input);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 /**
  * Forwards a Boolean from the audioLength notifier into the session's dispatch.

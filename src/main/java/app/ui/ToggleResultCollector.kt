@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.text.TextUtils
 import android.util.TypedValue
 import android.view.ViewConfiguration

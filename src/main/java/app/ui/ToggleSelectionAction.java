@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class ToggleSelectionAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class ToggleSelectionAction implements Function0 {
 
     public ToggleSelectionAction(SnapshotStateList list, int i, boolean selected) {
         this.$selected = list;
@@ -17,7 +18,7 @@ public final class ToggleSelectionAction implements adrc {
         // This writes the negation of $on as captured, not the list's current value, so two calls
         // in a row write the same value.
         this.$selected.set(this.$index, !this.$on);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private SnapshotStateList $selected;

@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.aehl;
 
-public final class ToggleSetter2 implements adrf {
+public final class ToggleSetter2 implements Function1 {
     private SettingsViewModel settingsViewModel;
 
     public ToggleSetter2(SettingsViewModel settingsViewModel) {
@@ -18,7 +20,7 @@ public final class ToggleSetter2 implements adrf {
         // NullPointerException.
         Object[] args = {this.settingsViewModel, ((Boolean) value).booleanValue()};
         // The result is cast to admg, not Boolean, so the dispatcher must return an admg or null.
-        return (admg) SettingsViewModel.dispatch(aehl.MediaBrowserCompatCustomActionResultReceiver(), args, 482704776,
+        return (Unit) SettingsViewModel.dispatch(aehl.MediaBrowserCompatCustomActionResultReceiver(), args, 482704776,
                 aehl.MediaBrowserCompatCustomActionResultReceiver(),
                 aehl.MediaBrowserCompatCustomActionResultReceiver(), -482704769,
                 aehl.MediaBrowserCompatCustomActionResultReceiver());

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ToggleSheetStateAction implements adrc {
+public final class ToggleSheetStateAction implements Function0 {
     private PhoneNumberPickerState pickerState;
 
     public ToggleSheetStateAction(PhoneNumberPickerState pickerState) {
@@ -11,6 +13,6 @@ public final class ToggleSheetStateAction implements adrc {
     public final Object invoke() {
         // Every call sets sheetVisible to TRUE. Nothing here ever sets it back to false.
         this.pickerState.sheetVisible.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import app.ui.Result2.Success
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 /**
  * Sets the enabled state in the key vault and emits [Success]
  */
-internal class ToggleSource2(private val keyVault: KeyVault, context: CoroutineContext2) : FlowUseCase<Boolean, Unit>(context) {
+internal class ToggleSource2(private val keyVault: KeyVault, context: CoroutineContext) : FlowUseCase<Boolean, Unit>(context) {
     override fun execute(parameters: Boolean) = toggle(parameters)
 
     /**

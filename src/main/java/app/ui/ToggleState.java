@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.text.TextUtils;
@@ -19,7 +24,7 @@ public final class ToggleState implements ProtectionCallbacks {
     public static final class Marker { private Marker() {} public Marker(byte b) { this(); } }
     private final MutableState2<Boolean> checkedState;
     private final MutableState2<Boolean> enabledState;
-    private final StateFlow2<Boolean> observable;
+    private final MutableLiveData<Boolean> observable;
     private boolean checked;
     private boolean lastSet;
 
@@ -59,8 +64,8 @@ public final class ToggleState implements ProtectionCallbacks {
         Checks.requireNotNullParam(cf, ""); cf.setValue(v1); this.checkedState = cf;
         MutableState2<Boolean> ef = new MutableState2<>();
         Checks.requireNotNullParam(ef, ""); ef.setValue(v1); this.enabledState = ef;
-        MutableState2<Boolean> of = new MutableState2<>();
-        Checks.requireNotNullParam(of, ""); of.setValue(v1); this.observable = (StateFlow2) of;
+        MutableState2<Boolean> DecayAnimationSpec = new MutableState2<>();
+        Checks.requireNotNullParam(DecayAnimationSpec, ""); DecayAnimationSpec.setValue(v1); this.observable = (MutableLiveData) DecayAnimationSpec;
         // Every change to checkedState reaches setEnabled through onChecked, so enabled follows
         // checked.
         getCheckedState().observe(new CheckedObserver(new Function1() {
@@ -70,22 +75,22 @@ public final class ToggleState implements ProtectionCallbacks {
 
     private static Object checkedStateFlow(Object[] arguments) {
         ToggleState this_ = (ToggleState) arguments[0];
-        { int x = 2 % 2; int y = seedB + 81; counter = y % 128; int z = y % 2; StateFlow2<Boolean> r = (StateFlow2) this_.getCheckedState(); if (z != 0) { ((Object) null).hashCode(); throw null; } return r; }
+        { int x = 2 % 2; int y = seedB + 81; counter = y % 128; int z = y % 2; MutableLiveData<Boolean> r = (MutableLiveData) this_.getCheckedState(); if (z != 0) { ((Object) null).hashCode(); throw null; } return r; }
     }
 
     @Override
-    public final StateFlow2 checkedFlow() {
+    public final MutableLiveData checkedFlow() {
         // Index 0 must hold this, because checkedStateFlow casts arguments[0] to ToggleState.
         Object[] a = new Object[1]; a[0] = this;
         int a0 = RealtimeIdProvider.next(), a1 = RealtimeIdProvider.next();
-        return (StateFlow2) dispatch(RealtimeIdProvider.next(), a, a0, RealtimeIdProvider.next(), -1940270635, 1940270635, a1);
+        return (MutableLiveData) dispatch(RealtimeIdProvider.next(), a, a0, RealtimeIdProvider.next(), -1940270635, 1940270635, a1);
     }
     /**
      * Returns the enabled state, typed as StateFlow2.
      */
     @Override
-    public final StateFlow2 getCheckedObservable() {
-        { int x = 2 % 2; int y = seedB + 111; counter = y % 128; int z = y % 2; StateFlow2<Boolean> r = (StateFlow2) getEnabledState(); if (z != 0) throw null;
+    public final MutableLiveData getCheckedObservable() {
+        { int x = 2 % 2; int y = seedB + 111; counter = y % 128; int z = y % 2; MutableLiveData<Boolean> r = (MutableLiveData) getEnabledState(); if (z != 0) throw null;
           int w = counter + 7; seedB = w % 128; if (w % 2 == 0) { ((Object) null).hashCode(); throw null; } return r; }
     }
     private MutableState2<Boolean> getCheckedState() {
@@ -121,7 +126,7 @@ public final class ToggleState implements ProtectionCallbacks {
     public final void reset() { { int x = 2 % 2; int y = seedB + 99; counter = y % 128; setChecked(y % 2 != 0); return; } }
 
     @Override
-    public final StateFlow2<Boolean> getObservable() { { int x = 2 % 2; int s = counter; int y = s + 75; seedB = y % 128; int z = y % 2; StateFlow2<Boolean> r = this.observable; int w = s + 107; seedB = w % 128; if (w % 2 == 0) throw null; return r; } }
+    public final MutableLiveData<Boolean> getObservable() { { int x = 2 % 2; int s = counter; int y = s + 75; seedB = y % 128; int z = y % 2; MutableLiveData<Boolean> r = this.observable; int w = s + 107; seedB = w % 128; if (w % 2 == 0) throw null; return r; } }
     /**
      * arguments[1] must be a non-null WifiState. The result is always null, and updateWifiState
      * discards it.

@@ -1,21 +1,20 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.cgn;
-import app.ui.cjl;
-
-public final class ToggleStateAction implements adrc {
-    private cgn state;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class ToggleStateAction implements Function0 {
+    private MutableState state;
 
     @Override
     public final Object invoke() {
-        cgn state = this.state;
-        state.MediaBrowserCompatCustomActionResultReceiver(!((Boolean) ((cjl) state).IconCompatParcelizer()));
-        return admg.INSTANCE;
+        MutableState state = this.state;
+        state.setValue(!((Boolean) ((State) state).getValue()));
+        return Unit.INSTANCE;
     }
 
-    public ToggleStateAction(cgn state) {
+    public ToggleStateAction(MutableState state) {
         this.state = state;
     }
 }

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleStateAction2 implements Function0 {
     private /* synthetic */ MutableState $state$delegate;

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.aehl;
 
-public final class ToggleStateHandler implements adrf {
+public final class ToggleStateHandler implements Function1 {
     // Resolved through the indirect dispatcher of SettingsViewModel
     @Override
     public final Object invoke(Object value) {

@@ -1,6 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class ToggleStateMapper implements adrf {
+public final class ToggleStateMapper implements Function1 {
   private FlowBinder flowBinder;
 
   public ToggleStateMapper(FlowBinder flowBinder) {
@@ -14,7 +16,7 @@ public final class ToggleStateMapper implements adrf {
     Object[] args = {this.flowBinder, ((Boolean) object).booleanValue()};
     int noise1 = NoiseSupplier.next();
     int noise2 = NoiseSupplier.next();
-    return (admg) FlowBinder.dispatch(-431825788, 431825791, NoiseSupplier.next(), NoiseSupplier.next(), args,
+    return (Unit) FlowBinder.dispatch(-431825788, 431825791, NoiseSupplier.next(), NoiseSupplier.next(), args,
         noise1, noise2);
   }
 }

@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.admg;
-import app.ui.cgn;
-import app.ui.cjl;
-
-public final class ToggleSwitchHandler implements adrf {
-    private cgn checked;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+public final class ToggleSwitchHandler implements Function1 {
+    private MutableState checked;
 
     @Override
     public final Object invoke(Object o1) {
-        cgn $checked = this.checked;
+        MutableState $checked = this.checked;
         Boolean it = (Boolean) o1;
         // Flips the stored state; the passed value is not used
-        $checked.MediaBrowserCompatCustomActionResultReceiver(!(Boolean) ((cjl) $checked).IconCompatParcelizer());
-        return admg.INSTANCE;
+        $checked.MediaBrowserCompatCustomActionResultReceiver(!(Boolean) ((State) $checked).getValue());
+        return Unit.INSTANCE;
     }
 
-    public ToggleSwitchHandler(cgn checked) {
+    public ToggleSwitchHandler(MutableState checked) {
 
         this.checked = checked;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 

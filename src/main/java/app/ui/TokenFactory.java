@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class TokenFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class TokenFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // CountryProvider takes CountrySearchState and ActionHandler4; both are fetched on every
         // call, and each call returns a new CountryProvider.
-        return new CountryProvider((CountrySearchState) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(CountrySearchState.class), null, null), (ActionHandler4) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ActionHandler4.class), null, null));
+        return new CountryProvider((CountrySearchState) ((Scope) scope).get(adtf.IconCompatParcelizer(CountrySearchState.class), null, null), (ActionHandler4) ((Scope) scope).get(adtf.IconCompatParcelizer(ActionHandler4.class), null, null));
     }
 }

@@ -1,12 +1,14 @@
 package app.ui
 
+import kotlin.Unit
+import kotlinx.coroutines.CoroutineDispatcher
 import android.media.AudioTrack
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 
 class TokenFlowHolder private constructor(
     private val wifiScanFlows: WifiScanFlows,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : FlowUseCase2<Unit, Unit, UpdateFailure>(dispatcher) {
 
     constructor(wifiScanFlows: WifiScanFlows) : this(wifiScanFlows, aeaw.read())

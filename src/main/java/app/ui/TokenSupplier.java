@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Single-method interface, so a lambda can supply the access token.

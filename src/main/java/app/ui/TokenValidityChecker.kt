@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 class TokenValidityChecker(
     private val lookup: StringLookupAdapter,
     private val screen: ScreenUseCase

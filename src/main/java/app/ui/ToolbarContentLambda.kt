@@ -1,9 +1,11 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import androidx.compose.ui.text.style.ColorStyle
 import androidx.compose.runtime.Composer
-import app.ui.adc
-import app.ui.bzj
-
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.material3.TextFieldColors
 /**
  * Decoration lambda for a [String] value.
  * Passes the inner content and the captured slots to [FieldDefaults.Decoration],
@@ -14,7 +16,7 @@ internal class ToolbarContentLambda(
     private val enabled: Boolean,
     private val checked: Boolean,
     private val theme: Theme,
-    private val icon: adc,
+    private val icon: MutableInteractionSource,
     private val selected: Boolean,
     private val first: (Composer, Int) -> Unit,
     private val second: (Composer, Int) -> Unit,
@@ -23,7 +25,7 @@ internal class ToolbarContentLambda(
     private val fifth: (Composer, Int) -> Unit,
     private val sixth: (Composer, Int) -> Unit,
     private val seventh: (Composer, Int) -> Unit,
-    private val colors: bzj,
+    private val colors: TextFieldColors,
     private val style: ColorStyle,
 ) : ((Composer, Int) -> Unit, Composer, Int) -> Unit {
     override fun invoke(content: (Composer, Int) -> Unit, composer: Composer, changed: Int) {

@@ -1,19 +1,18 @@
 package app.ui;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class TrackFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class TrackFactory implements Function2 {
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
         // Returns a new ReadPageAction; the first call also runs its static block, which reads
         // ForwardHandler.initMarker.
-        return new ReadPageAction((ForwardHandler) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(ForwardHandler.class), null, null));
+        return new ReadPageAction((ForwardHandler) ((Scope) scope).get(adtf.IconCompatParcelizer(ForwardHandler.class), null, null));
     }
 }

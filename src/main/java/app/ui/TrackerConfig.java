@@ -1,9 +1,12 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
 public final class TrackerConfig {
-    @ackc(read = "data")
+    @SerializedName(read = "data")
     List<TrackerConfigData> data;
 
     @Override

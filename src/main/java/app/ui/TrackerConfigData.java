@@ -1,4 +1,7 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
@@ -9,11 +12,11 @@ import unified.vpn.sdk.ClassSpec;
  * collectors are class specs turned into instances through ComponentLocator.
  */
 public final class TrackerConfigData {
-    @ackc(read = "collectors")
+    @SerializedName(read = "collectors")
     List<ClassSpec<? extends BundleInfoCollector>> collectors;
-    @ackc(read = "key")
+    @SerializedName(read = "key")
     String key;
-    @ackc(read = "transport")
+    @SerializedName(read = "transport")
     ClassSpec<? extends TransportFactory> transport;
 
     @Override

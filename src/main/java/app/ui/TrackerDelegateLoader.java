@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import com.google.gson.Gson;
 
 import java.io.StringReader;
 import java.lang.reflect.Type;
@@ -43,7 +49,7 @@ final class TrackerDelegateLoader extends SuspendLambda implements Function2 {
             try {
                 String json = SdkConfigStore.getKeyValueStore(store).getString("sdk:config:extra:internal:config:tracker:delegate", "");
                 Type type = new ConfigEntityToken().type;
-                JsonCodec jsonCodec = SdkConfigStore.getJsonCodec(store);
+                Gson jsonCodec = SdkConfigStore.getJsonCodec(store);
                 TypeToken token = TypeToken.forType(type);
                 // A null stored string gives null without calling the codec.
                 delegate = Result.success((ClassSpec) (json == null ? null : jsonCodec.fromJson(new StringReader(json), token)));

@@ -1,4 +1,5 @@
 package app.ui;
+import com.google.gson.Gson;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import android.content.Context;
  */
 public final class TrackerSetup {
     final Context context;
-    final acjj json;
+    final Gson json;
     final ResourceConfigLoader loader;
     final ComponentLocator locator;
 
@@ -17,7 +18,7 @@ public final class TrackerSetup {
         new Companion((byte) 0);
     }
 
-    public TrackerSetup(Context context, acjj json, ResourceConfigLoader loader, ComponentLocator locator) {
+    public TrackerSetup(Context context, Gson json, ResourceConfigLoader loader, ComponentLocator locator) {
         adst.MediaBrowserCompatCustomActionResultReceiver(context, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(json, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(loader, "");

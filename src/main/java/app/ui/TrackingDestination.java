@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Destination showing the password setup screen; its title is the fixed trackingId string, not a
  * resource.
  */
 public final class TrackingDestination extends ComposeScreenFragment {
     private final String trackingId = "tracking ID";
-    private final adrq<cdr, Integer, admg> lambda = PasswordSetupScreens.getLambda();
+    private final Function2<Composer, Integer, Unit> lambda = PasswordSetupScreens.getLambda();
 
     @Override
     public final String getTitle() {
@@ -18,7 +17,7 @@ public final class TrackingDestination extends ComposeScreenFragment {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return lambda;
     }
 }

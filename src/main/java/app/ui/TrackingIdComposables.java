@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 public final class TrackingIdComposables {
@@ -11,23 +12,23 @@ public final class TrackingIdComposables {
     /**
      * Built once when the class loads, so every getContent caller shares this one instance.
      */
-    private static adrq<cdr, Integer, admg> content = (adrq) cny.RemoteActionCompatParcelizer(253544932, false,
+    private static Function2<Composer, Integer, Unit> content = (Function2) cny.RemoteActionCompatParcelizer(253544932, false,
             new TrackingIdRootLambda());
 
     /**
      * Renders TrackingIdRoute unless the call returns false; its first argument is false only when
      * (changed & 3) equals 2.
      */
-    static final admg TrackingIdComposable(cdr composer, int changed) {
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+    static final Unit TrackingIdComposable(Composer composer, int changed) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             TrackingIdRouteKt.TrackingIdRoute(composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public static adrq<cdr, Integer, admg> getContent() {
+    public static Function2<Composer, Integer, Unit> getContent() {
         return content;
     }
 }

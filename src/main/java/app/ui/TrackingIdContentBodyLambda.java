@@ -1,23 +1,22 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart entry for the non-loading path; it makes the same TrackingIdContent call as the
  * loading-path restart.
  */
-public final class TrackingIdContentBodyLambda implements adrq {
+public final class TrackingIdContentBodyLambda implements Function2 {
     private RecoveryKeyViewModel2.RecoveryKeyState state;
 
-    private adrc onContinue;
+    private Function0 onContinue;
 
-    private adrc onCopyKey;
+    private Function0 onCopyKey;
 
-    private adrf onSaveKeyStatus;
+    private Function1 onSaveKeyStatus;
 
     private int changed;
 
@@ -27,9 +26,9 @@ public final class TrackingIdContentBodyLambda implements adrq {
     public final Object invoke(Object composer, Object changedArg){
         RecoveryKeyViewModel2.RecoveryKeyState state = this.state;
 
-        adrc continueAction = this.onContinue;
-        adrc copyKeyAction = this.onCopyKey;
-        adrf saveKeyStatusAction = this.onSaveKeyStatus;
+        Function0 continueAction = this.onContinue;
+        Function0 copyKeyAction = this.onCopyKey;
+        Function1 saveKeyStatusAction = this.onSaveKeyStatus;
         int changed = this.changed;
 
         int defaults = this.defaults;
@@ -38,13 +37,13 @@ public final class TrackingIdContentBodyLambda implements adrq {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        TrackingIdScreenKt.TrackingIdContent(state, continueAction, copyKeyAction, saveKeyStatusAction, (cdr) composer,
+        TrackingIdScreenKt.TrackingIdContent(state, continueAction, copyKeyAction, saveKeyStatusAction, (Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, defaults);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public TrackingIdContentBodyLambda(RecoveryKeyViewModel2.RecoveryKeyState state, adrc onContinue, adrc onCopyKey,
-            adrf onSaveKeyStatus, int changed, int defaults){
+    public TrackingIdContentBodyLambda(RecoveryKeyViewModel2.RecoveryKeyState state, Function0 onContinue, Function0 onCopyKey,
+            Function1 onSaveKeyStatus, int changed, int defaults){
 
         this.state = state;
         this.onContinue = onContinue;

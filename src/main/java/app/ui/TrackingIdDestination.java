@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * The route is always "tracking ID", and content is the single shared instance from
  * TrackingIdComposables.
  */
 public final class TrackingIdDestination extends ComposeScreenFragment {
     private final String route;
-    private final adrq<cdr, Integer, admg> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingIdDestination() {
         this.route = "tracking ID";
@@ -23,7 +22,7 @@ public final class TrackingIdDestination extends ComposeScreenFragment {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return this.content;
     }
 }

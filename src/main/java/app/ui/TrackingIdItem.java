@@ -1,15 +1,14 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Screen titled "tracking id" in lower case, unlike ListTrackingIdItem. Its content is taken from
  * TrackingIdSingletons at construction.
  */
 public final class TrackingIdItem extends ComposeScreenFragment {
-	private final adrq<cdr, Integer, admg> content;
+	private final Function2<Composer, Integer, Unit> content;
 	private final String trackingId;
 
 	public TrackingIdItem() {
@@ -20,7 +19,7 @@ public final class TrackingIdItem extends ComposeScreenFragment {
 	}
 
 	@Override
-	public final adrq<cdr, Integer, admg> getContent() {
+	public final Function2<Composer, Integer, Unit> getContent() {
 		return this.content;
 	}
 

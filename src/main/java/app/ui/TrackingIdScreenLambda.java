@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart entry that reruns TrackingIdScreen with the captured changed; the changedArg passed in
  * is ignored.
  */
-public final class TrackingIdScreenLambda implements adrq {
+public final class TrackingIdScreenLambda implements Function2 {
 
     private int changed;
 
@@ -20,9 +19,9 @@ public final class TrackingIdScreenLambda implements adrq {
         int flags = changed | 1;
         int lowBits = 0x12492492 & flags;
         int highBits = 0x24924924 & flags;
-        TrackingIdScreenKt.TrackingIdScreen((cdr) composer,
+        TrackingIdScreenKt.TrackingIdScreen((Composer) composer,
                 flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public TrackingIdScreenLambda(int changed)

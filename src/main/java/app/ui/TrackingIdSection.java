@@ -2,14 +2,13 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Section titled "tracking ID" whose content is the shared lambda from TrackingScreenCache.
  */
 public final class TrackingIdSection extends ExportRouteBase {
     private final String title = "tracking ID";
-    private final Function2<cdr, Integer, Unit> content;
+    private final Function2<Composer, Integer, Unit> content;
 
     public TrackingIdSection() {
         TrackingScreenCache trackingScreenCache = TrackingScreenCache.INSTANCE;
@@ -24,7 +23,7 @@ public final class TrackingIdSection extends ExportRouteBase {
     }
 
     @Override
-    public final Function2<cdr, Integer, Unit> content() {
+    public final Function2<Composer, Integer, Unit> content() {
         return this.content;
     }
 }

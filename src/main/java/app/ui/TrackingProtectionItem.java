@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * After the Unit check, always posts the tracking_protection capability with the value false.

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.fragment.app.Fragment;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;

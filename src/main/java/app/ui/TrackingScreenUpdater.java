@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for MasterPasswordScreen.screen. It holds the flags of the call that registered
  * it.
@@ -18,7 +18,7 @@ public final class TrackingScreenUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Force the changed bit and normalise the per-parameter change flags
         int updated = i | 1;

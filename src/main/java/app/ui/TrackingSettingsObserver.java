@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class TrackingSettingsObserver implements SettingsChangeListener{
     private TrackingSettings settings;

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex

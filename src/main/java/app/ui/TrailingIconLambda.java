@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +28,12 @@ public final class TrailingIconLambda implements Function2 {
             ThemeReader themeReader = ThemeReader.IconCompatParcelizer;
             int i = ThemeReader.write;
             long tint = ThemeReader.RemoteActionCompatParcelizer(composer).IconCompatParcelizer.read();
-            Modifier modifier = Modifier.MediaBrowserCompatItemReceiver;
+            Modifier modifier = Modifier.Companion;
             // The cast throws unless iconData.write is a String. A null value yields
             // "null_trailing_icon".
             String str = (String) iconData.write;
             // For example, an id of "email" gives the tag "email_trailing_icon".
-            Modifier taggedModifier = modifier.write((Modifier) new TagModifier(str + "_trailing_icon"));
+            Modifier taggedModifier = modifier.then((Modifier) new TagModifier(str + "_trailing_icon"));
             int i2 = IconResource.IconCompatParcelizer;
             ArrowLinkContent.read(painter, null, taggedModifier, tint, composer, 56, 0);
         } else {

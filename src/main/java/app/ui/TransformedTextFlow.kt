@@ -1,5 +1,8 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -9,7 +12,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class TransformedTextFlow(
     private val keyVault: KeyVault,
     private val qrImageStore: QrImageStore,
-    coroutineContext: CoroutineContext2
+    coroutineContext: CoroutineContext
 ) : FlowUseCase<Unit, String>(coroutineContext) {
 
     override fun execute(parameters: Unit): Flow<Result2<String>> = waitForStartup()

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.InfiniteTransition;
 
 /**
  * Undoes registerTransitionValue by removing the state from the transition it was added to.

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.draw.DrawModifier;
+import androidx.compose.animation.EnterExitState;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
@@ -8,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a color that is animated through the EnterExitState transition. The enter holder's Veil is
  * preferred over the exit holder's.
  */
-final class TransitionDrawer extends Modifier.ModifierElement implements DrawModifier {
+final class TransitionDrawer extends Modifier.Element implements DrawModifier {
     private Provider2<EnterExitState> transition;
     Provider2<EnterExitState>.Slot<AvatarColor, FloatQuad> slot;
     Holder enterHolder;

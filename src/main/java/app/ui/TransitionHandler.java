@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Color;
 import android.telephony.cdma.CdmaCellLocation;
@@ -78,7 +82,7 @@ public final class TransitionHandler extends BaseStatusUseCase {
         ViewConfiguration.getDoubleTapTimeout();
         // This must run before the subscription below, so that the flow already has its consumer
         // when the observable starts feeding it.
-        emitter.emit((Flow2) settingsEvents, settingsConsumer);
+        emitter.emit((StateFlow) settingsEvents, settingsConsumer);
         Observable<WifiSettingsStore> settings = settingsObservable();
         Mapper<WifiSettingsStore, Unit> handler = value -> forwardSettings(this, value);
         // An error from the settings stream goes to RxJava's missing-error handler, and no error

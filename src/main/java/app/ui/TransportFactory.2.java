@@ -1,4 +1,8 @@
 package app.ui;
+import com.google.gson.Gson;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -8,9 +12,9 @@ import unified.vpn.sdk.VpnServiceConfig;
 public final class TransportFactory {
     public static final Companion COMPANION = new Companion((byte) 0);
     public final Context context;
-    public final JsonCodec jsonCodec;
+    public final Gson jsonCodec;
     
-    public TransportFactory(final Context context, final JsonCodec jsonCodec) {
+    public TransportFactory(final Context context, final Gson jsonCodec) {
         Checks.checkNotNullParameter(context, "");
         Checks.checkNotNullParameter(jsonCodec, "");
         this.context = context;

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 
@@ -17,12 +19,12 @@ public final class TransportVersionPatch implements ConfigPatcher {
     }
 
     @Override
-    public final Object patch(JsonPatchHelper jsonPatchHelper, HydraConfigOptions hydraConfigOptions, PartnerApiCredentials partnerApiCredentials, CoroutineCallback<? super UnitResult> continuation) {
+    public final Object patch(JsonPatchHelper jsonPatchHelper, HydraConfigOptions hydraConfigOptions, PartnerApiCredentials partnerApiCredentials, CoroutineCallback<? super Unit> continuation) {
         AppInfo.Companion companion = AppInfo.Companion;
         // The path uses backslashes as separators. The value is the second element of the version
         // pair, written as a decimal string.
         jsonPatchHelper.write("modules\\tranceport\\version", ((Integer) AppInfo.Companion.getVersionInfo(this.context).second).toString());
         // Finishes at once without using the continuation.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

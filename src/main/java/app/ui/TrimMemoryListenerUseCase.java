@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 // Use case that triggers the preference store, ignoring its Unit input
 public final class TrimMemoryListenerUseCase extends UseCase {

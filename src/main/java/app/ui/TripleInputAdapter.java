@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrt;
-import app.ui.cdr;
-
-public final class TripleInputAdapter implements adrt {
+import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
+public final class TripleInputAdapter implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         MessageSubscriber messageSubscriber = (MessageSubscriber) obj;
         SmartTaskViewModel smartTaskViewModel = (SmartTaskViewModel) obj2;
-        cdr composer = (cdr) obj3;
+        Composer composer = (Composer) obj3;
         Integer integer = (Integer) obj4;
         // obj4 is cast to Integer but never passed on. A non-Integer value still fails that cast.
         return SecurityReportCard2.create(messageSubscriber, smartTaskViewModel, composer);

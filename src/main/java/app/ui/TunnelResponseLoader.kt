@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import java.io.InputStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.np;
-import app.ui.nu;
-import app.ui.ou;
-import app.ui.rj;
-import app.ui.sc;
-import app.ui.sh;
-import app.ui.so;
 
-public final class TweenAnimationSpec<T> implements ou<T> {
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
+import app.ui.sh;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+public final class TweenAnimationSpec<T> implements FiniteAnimationSpec<T> {
   public TweenAnimationSpec() {
     // All three default bits set: damping 1.0, duration 1500 ms, null target.
     this(0.0f, 0.0f, null, 7);
@@ -53,21 +53,21 @@ public final class TweenAnimationSpec<T> implements ou<T> {
    * Both spec methods return the same kind of object, built from the damping, the duration and the
    * converted target.
    */
-  private <V extends nu> so<V> convert(
-      rj<T, V> converter) {
-    return new so<>(dampingRatio,
+  private <V extends androidx.compose.animation.core.AnimationVector> VectorizedSpringSpec<V> convert(
+      TwoWayConverter<T, V> converter) {
+    return new VectorizedSpringSpec<>(dampingRatio,
         durationMillis,
         np.IconCompatParcelizer(converter, target));
   }
 
   @Override
-  public final sh IconCompatParcelizer(rj converter) {
+  public final sh IconCompatParcelizer(TwoWayConverter converter) {
     return (sh) convert(converter);
   }
 
   @Override
-  public final sc RemoteActionCompatParcelizer(rj converter) {
-    return (sc) convert(converter);
+  public final VectorizedFiniteAnimationSpec RemoteActionCompatParcelizer(TwoWayConverter converter) {
+    return (VectorizedFiniteAnimationSpec) convert(converter);
   }
 
   @Override

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class TwoArgStepInvoker
      implements Function2 {
     private TextData textData;
@@ -27,6 +28,6 @@ public final class TwoArgStepInvoker
     public final Object invoke(Object p1, Object p2) {
         // The first call argument is cast to cdr, so a value of any other type throws
         // ClassCastException. All other inputs were fixed at construction.
-        return HostScreen.HostScreen15(textData, start, end, enabled, label, description, position, (cdr) p1);
+        return HostScreen.HostScreen15(textData, start, end, enabled, label, description, position, (Composer) p1);
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function3;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class TwoStringRenderer implements Function3 {
     private String firstText;
     private String secondText;
@@ -15,6 +14,6 @@ public final class TwoStringRenderer implements Function3 {
     @Override
     public final Object invoke(Object v, Object p, Object fragment) {
         // v must be ComposeParams, p a cdr and fragment a non-null Integer, or a cast throws.
-        return RenderCore.renderTwoStrings(this.firstText, this.secondText, (ComposeParams) v, (cdr) p, ((Integer) fragment).intValue());
+        return RenderCore.renderTwoStrings(this.firstText, this.secondText, (ComposeParams) v, (Composer) p, ((Integer) fragment).intValue());
     }
 }

@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart lambda that holds the arguments for IllustrationHelper.I_illustration.

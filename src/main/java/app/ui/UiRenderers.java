@@ -1,4 +1,33 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composable;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.FunctionReference;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.material3.TextFieldDefaults;
 
@@ -498,13 +527,13 @@ public final class UiRenderers {
             // property setters and endNode must stay paired and in this order.
             MeasurePolicy measurePolicy = RowLayouts.measurePolicy(arrangement2, Alignments.Companion.rowAlignment(), composer2, 0);
             int hashCode = Long.hashCode(Composables.compositeKeyHash(composer2));
-            ComposerAnchor anchor1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap anchor1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierFactory.materialize(composer2, modifier1);
             
-            ComposeNodeKeys.Companion keys1 = ComposeNodeKeys.COMPANION;
-            Function0<ComposeNodeKeys> factory1 = ComposeNodeKeys.Companion.nodeFactory();
+            ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.nodeFactory();
             // Fails when composed under an applier of another kind.
-            if (!(composer2.getApplier() instanceof ApplierMarker)) Composables.invalidApplier();
+            if (!(composer2.getApplier() instanceof Applier)) Composables.invalidApplier();
             composer2.startReusableNode();
             // The first composition inserts a new node. Later ones reuse it and only update its
             // properties.
@@ -512,12 +541,12 @@ public final class UiRenderers {
             else composer2.useNode();
             
             Composer composer3 = ComposeSlotWriter.of(composer2);
-            ComposeNodeKeys.Companion keys2 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, measurePolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposeNodeKeys.Companion keys3 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, anchor1, ComposeNodeKeys.Companion.setCompositionLocals());
+            ComposeUiNode.Companion keys2 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, anchor1, ComposeUiNode.Companion.setCompositionLocals());
             Integer integer = hashCode;
-            ComposeNodeKeys.Companion keys4 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, integer, ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposeNodeKeys.Companion keys5 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.init(composer3, ComposeNodeKeys.Companion.nodeInitializer());
-            ComposeNodeKeys.Companion keys6 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, modifier2, ComposeNodeKeys.Companion.setModifier());
+            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, integer, ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion; ComposeSlotWriter.init(composer3, ComposeUiNode.Companion.nodeInitializer());
+            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, modifier2, ComposeUiNode.Companion.setModifier());
             
             RowContentScope rowScope = (RowContentScope) RowContentScopes.INSTANCE;
             IconSet.Actions.Toolbar.Glyphs glyphs = IconSet.Actions.Toolbar.Glyphs.INSTANCE;
@@ -754,23 +783,23 @@ public final class UiRenderers {
             Alignments.Companion alignmentCompanion1 = Alignments.COMPANION;
             MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.Companion.boxAlignment(), false);
             int hashCode = Long.hashCode(Composables.compositeKeyHash(composer2));
-            ComposerAnchor anchor1 = composer2.getCurrentCompositionLocalMap();
+            CompositionLocalMap anchor1 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierFactory.materialize(composer2, modifier3);
             
-            ComposeNodeKeys.Companion keys1 = ComposeNodeKeys.COMPANION;
-            Function0<ComposeNodeKeys> factory1 = ComposeNodeKeys.Companion.nodeFactory();
-            if (!(composer2.getApplier() instanceof ApplierMarker)) Composables.invalidApplier();
+            ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory1 = ComposeUiNode.Companion.nodeFactory();
+            if (!(composer2.getApplier() instanceof Applier)) Composables.invalidApplier();
             composer2.startReusableNode();
             if (composer2.getInserting()) composer2.createNode(factory1);
             else composer2.useNode();
             
             Composer composer3 = ComposeSlotWriter.of(composer2);
-            ComposeNodeKeys.Companion keys2 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, measurePolicy, ComposeNodeKeys.Companion.setMeasurePolicy());
-            ComposeNodeKeys.Companion keys3 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, anchor1, ComposeNodeKeys.Companion.setCompositionLocals());
+            ComposeUiNode.Companion keys2 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, measurePolicy, ComposeUiNode.Companion.setMeasurePolicy());
+            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, anchor1, ComposeUiNode.Companion.setCompositionLocals());
             Integer integer = hashCode;
-            ComposeNodeKeys.Companion keys4 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, integer, ComposeNodeKeys.Companion.setCompositeKeyHash());
-            ComposeNodeKeys.Companion keys5 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.init(composer3, ComposeNodeKeys.Companion.nodeInitializer());
-            ComposeNodeKeys.Companion keys6 = ComposeNodeKeys.COMPANION; ComposeSlotWriter.set(composer3, modifier4, ComposeNodeKeys.Companion.setModifier());
+            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, integer, ComposeUiNode.Companion.setCompositeKeyHash());
+            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion; ComposeSlotWriter.init(composer3, ComposeUiNode.Companion.nodeInitializer());
+            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion; ComposeSlotWriter.set(composer3, modifier4, ComposeUiNode.Companion.setModifier());
             
             BoxContentScope boxScope = (BoxContentScope) BoxContentScopes.INSTANCE;
             // The scroll position is remembered, so it survives recomposition but resets when this

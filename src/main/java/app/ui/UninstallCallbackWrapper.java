@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class UninstallCallbackWrapper implements Function0 {
+    private Function0 onUninstall;
 
-public final class UninstallCallbackWrapper implements adrc {
-    private adrc onUninstall;
-
-    public UninstallCallbackWrapper(adrc onUninstall) {
+    public UninstallCallbackWrapper(Function0 onUninstall) {
         this.onUninstall = onUninstall;
     }
 
@@ -16,6 +15,6 @@ public final class UninstallCallbackWrapper implements adrc {
     @Override
     public final Object invoke() {
         this.onUninstall.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 
@@ -7,10 +9,10 @@ import com.telteno.common.PackageUninstallUtility;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.adhs;
-import app.ui.adht;
-import app.ui.adkq;
-import app.ui.admg;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.core.Observer;
+
+import kotlin.Unit;
 import app.ui.adst;
 
 // Starts package uninstalls through PackageUninstallUtility and forwards each
@@ -21,7 +23,7 @@ public final class UninstallMonitor implements Analytics, PackageUninstallUtilit
      * One channel per package name, created on first registration. Entries are only added, never
      * removed, in this class.
      */
-    private final HashMap<String, adkq<Result2<Integer>>> channels;
+    private final HashMap<String, io.reactivex.rxjava3.subjects.PublishSubject<Result2<Integer>>> channels;
 
     private final Context context;
 
@@ -37,23 +39,23 @@ public final class UninstallMonitor implements Analytics, PackageUninstallUtilit
     }
 
     @Override
-    public final void registerObserver(String packageName, adht<Result2<Integer>> observer) {
+    public final void registerObserver(String packageName, Observer<Result2<Integer>> observer) {
         // The lock serializes lookups and inserts on the HashMap during registration.
         synchronized (this) {
             adst.MediaBrowserCompatCustomActionResultReceiver((Object) packageName, "");
             adst.MediaBrowserCompatCustomActionResultReceiver((Object) observer, "");
 
-            adhs<Result2<Integer>> channel =
-                    (adhs) channels.get(packageName);
+            Observable<Result2<Integer>> channel =
+                    (Observable) channels.get(packageName);
 
             // Later registrations for the same package put their observer onto the existing
             // channel.
             if (channel == null) {
-                channel = adkq.IconCompatParcelizer();
+                channel = io.reactivex.rxjava3.subjects.PublishSubject.create();
                 ((Map) channels).put(packageName, channel);
             }
 
-            channel.write(observer);
+            channel.subscribe(observer);
 
             // Starts an uninstall on every registration, including repeats for a package already
             // registered.
@@ -71,12 +73,12 @@ public final class UninstallMonitor implements Analytics, PackageUninstallUtilit
 
         // A result for a package with no channel is dropped. Otherwise the raw code is delivered
         // wrapped in Result2.Success.
-        adkq<Result2<Integer>> channel = channels.get(packageName);
+        io.reactivex.rxjava3.subjects.PublishSubject<Result2<Integer>> channel = channels.get(packageName);
 
         if (channel != null) {
             Integer resultValue = Integer.valueOf(resultCode);
             adst.MediaBrowserCompatCustomActionResultReceiver((Object) channel, "");
-            ((adht<Result2<Integer>>) channel).a_(new Result2.Success<>(resultValue));
+            ((Observer<Result2<Integer>>) channel).onNext(new Result2.Success<>(resultValue));
         }
     }
 
@@ -84,8 +86,8 @@ public final class UninstallMonitor implements Analytics, PackageUninstallUtilit
      * Each call creates a new flow and passes it to prepare, so callers do not share one.
      */
     @Override
-    public final Flow2<Result2<admg>> observeEvents() {
-        MutableEventFlow<Result2<admg>> channel = new MutableEventFlow<>();
+    public final StateFlow<Result2<Unit>> observeEvents() {
+        MutableEventFlow<Result2<Unit>> channel = new MutableEventFlow<>();
         PackageUninstallUtility.prepare(this.context, channel);
         return channel;
     }

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class UnitAdapter implements Function0 {
+    private Function0 action;
 
-public final class UnitAdapter implements adrc {
-    private adrc action;
-
-    public UnitAdapter(adrc action) {
+    public UnitAdapter(Function0 action) {
         this.action = action;
     }
 
@@ -16,6 +15,6 @@ public final class UnitAdapter implements adrc {
     @Override
     public final Object invoke() {
         this.action.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class UnitBooleanAdapter implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class UnitBooleanAdapter implements Function1 {
 
     private WifiSafetyMonitor monitor;
 
@@ -19,6 +18,6 @@ public final class UnitBooleanAdapter implements adrf {
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 851357778, -851357752, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 851357778, -851357752, args, third);
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class UnitBooleanFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class UnitBooleanFunction implements Function1 {
 
     private WifiSafetyMonitor monitor;
 
@@ -19,6 +18,6 @@ public final class UnitBooleanFunction implements adrf {
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 163474138, -163474135, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 163474138, -163474135, args, third);
     }
 }

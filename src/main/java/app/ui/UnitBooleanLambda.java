@@ -1,11 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * Ignores its argument and returns the result of PreviewComposables2.noOp().
  */
-public final class UnitBooleanLambda implements adrf {
+public final class UnitBooleanLambda implements Function1 {
 	@Override
 public final Object invoke(Object it) {
    return PreviewComposables2.noOp();

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import android.telephony.cdma.CdmaCellLocation
 import android.view.KeyEvent
 import android.view.View

@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.cyn;
-import app.ui.dbc;
-import app.ui.dbt;
-import app.ui.ems;
-import app.ui.eni;
-
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.graphics.Outline;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Has no state, so one shared INSTANCE serves every caller.
  */
-final class UnitDrawDeferral implements dbt {
+final class UnitDrawDeferral implements Shape {
    public static final UnitDrawDeferral INSTANCE;
 
    static {
@@ -23,13 +24,13 @@ final class UnitDrawDeferral implements dbt {
 
    // Widens the rectangle horizontally on both sides by the overflow width
    @Override
-   public final dbc createOutline_Pq9zytI(long size, eni layoutDirection, ems density) {
+   public final Outline createOutline_Pq9zytI(long size, LayoutDirection layoutDirection, Density density) {
       float overflow = density.MediaBrowserCompatCustomActionResultReceiver(Dimens.horizontalOverflow());
       // Size packs the width's float bits in the high 32 bits and the height's in the low 32. With
       // width 100 and an overflow of 8, bounds run from -8 to 108.
       float width = Float.intBitsToFloat((int)(size >> 32));
       float height = Float.intBitsToFloat((int)size);
-      cyn bounds = new cyn(-overflow, 0.0F, width + overflow, height);
-      return (dbc)(new dbc.aux(bounds));
+      Rect bounds = new Rect(-overflow, 0.0F, width + overflow, height);
+      return (Outline)(new Outline.Rectangle(bounds));
    }
 }

@@ -1,17 +1,16 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * No-op callback: invoke has no side effects and returns admg.INSTANCE.
  */
-public final class UnitLambda implements adrc {
+public final class UnitLambda implements Function0 {
     public UnitLambda() {
     }
 
     @Override
     public final Object invoke() {
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class UnitPairFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class UnitPairFunction implements Function1 {
 
     private boolean enabled;
     private WifiSafetyMonitor monitor;
@@ -21,6 +20,6 @@ public final class UnitPairFunction implements adrf {
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 974342186, -974342174, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), 974342186, -974342174, args, third);
     }
 }

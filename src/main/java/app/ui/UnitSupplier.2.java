@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class UnitSupplier implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class UnitSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
@@ -12,6 +11,6 @@ public final class UnitSupplier implements adrc {
         int second = StateCollector.next();
         int third = StateCollector.next();
         // No input is taken. Dispatch gets an empty array and the result is cast to admg.
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -791519649, 791519667, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -791519649, 791519667, args, third);
     }
 }

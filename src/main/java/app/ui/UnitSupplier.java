@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Third-branch callback for observe's fold. It dispatches with no arguments and returns the result

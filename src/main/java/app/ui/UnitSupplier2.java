@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 /**
  * Completion callback for the pending check in SessionPresenter.refresh; it does nothing.

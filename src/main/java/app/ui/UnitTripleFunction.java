@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class UnitTripleFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class UnitTripleFunction implements Function1 {
 
     private boolean enabled;
     private WifiSafetyMonitor monitor;
@@ -21,6 +20,6 @@ public final class UnitTripleFunction implements adrf {
         int first = StateCollector.next();
         int second = StateCollector.next();
         int third = StateCollector.next();
-        return (admg) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1835625156, 1835625177, args, third);
+        return (Unit) WifiSafetyMonitor.dispatch(second, first, StateCollector.next(), -1835625156, 1835625177, args, third);
     }
 }

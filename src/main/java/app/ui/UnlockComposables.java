@@ -1,16 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.bzs;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvx;
 
@@ -19,84 +21,84 @@ public final class UnlockComposables {
     /**
      * Built once at class load. getForgotPasswordContent always returns this same instance.
      */
-    private static adrr<aik, cdr, Integer, admg> forgotPasswordContentLambda = (adrr) cny.RemoteActionCompatParcelizer(
+    private static Function3<RowScope, Composer, Integer, Unit> forgotPasswordContentLambda = (Function3) cny.RemoteActionCompatParcelizer(
             -1741326816, false, new ForgotPasswordLambda());
 
     static {
-        adrq<cdr, Integer, Object> previewLambda = (adrq) cny.RemoteActionCompatParcelizer(137438953, false,
+        Function2<Composer, Integer, Object> previewLambda = (Function2) cny.RemoteActionCompatParcelizer(137438953, false,
                 new PreviewDialogLambda());
     }
 
     // Forgot-password text, tagged for UI tests.
-    static final admg forgotPasswordContent(aik scope, cdr composer, int changed) {
+    static final Unit forgotPasswordContent(RowScope scope, Composer composer, int changed) {
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // Renders only when the composer returns true for these flag bits. Otherwise the else
         // branch runs the composer's skip call and nothing is emitted.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             String text = dvx.read(2131952919, composer);
             AppTheme theme = AppTheme.INSTANCE;
             int themeStable = AppTheme.STABLE;
             long textColor = AppTheme.colors(composer).textColors.accent();
             // UI tests find the text by the "forgot_mpw_text" tag, so the string has to stay as it
             // is.
-            bzs.read(text, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("forgot_mpw_text")), textColor,
+            bzs.read(text, ((Modifier) Modifier.Companion).then((Modifier) new dud("forgot_mpw_text")), textColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131064);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Preview of the unlock screen; each callback is remembered once per composition.
-    static final admg previewContent(cdr composer, int changed) {
+    static final Unit previewContent(Composer composer, int changed) {
         // The four callbacks are read from consecutive composer slots in a fixed order. Reordering
         // them would hand each callback the slot another one stored on the previous pass.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            Object rememberedTextChanged = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object rememberedTextChanged = composer.rememberedValue();
             // cdr.aux.write() marks an empty slot. The new lambda is stored there, so later passes
             // reuse it instead of building a new one.
-            if (rememberedTextChanged == cdr.aux.write()) {
-                rememberedTextChanged = (adrf<String, admg>) text -> {
+            if (rememberedTextChanged == Composer.Companion.write()) {
+                rememberedTextChanged = (Function1<String, Unit>) text -> {
                     adst.MediaBrowserCompatCustomActionResultReceiver(text, "");
-                    return admg.INSTANCE;
+                    return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedTextChanged);
+                composer.updateRememberedValue(rememberedTextChanged);
             }
-            adrf onTextChanged = (adrf) rememberedTextChanged;
-            Object rememberedSubmit = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedSubmit == cdr.aux.write()) {
-                rememberedSubmit = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedSubmit);
+            Function1 onTextChanged = (Function1) rememberedTextChanged;
+            Object rememberedSubmit = composer.rememberedValue();
+            if (rememberedSubmit == Composer.Companion.write()) {
+                rememberedSubmit = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(rememberedSubmit);
             }
-            adrc onSubmit = (adrc) rememberedSubmit;
-            Object rememberedToggle = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedToggle == cdr.aux.write()) {
+            Function0 onSubmit = (Function0) rememberedSubmit;
+            Object rememberedToggle = composer.rememberedValue();
+            if (rememberedToggle == Composer.Companion.write()) {
                 rememberedToggle = new NoOpActionLambda();
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
-            adrf onToggle = (adrf) rememberedToggle;
-            Object rememberedDismiss = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (rememberedDismiss == cdr.aux.write()) {
-                rememberedDismiss = (adrc<admg>) () -> admg.INSTANCE;
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedDismiss);
+            Function1 onToggle = (Function1) rememberedToggle;
+            Object rememberedDismiss = composer.rememberedValue();
+            if (rememberedDismiss == Composer.Companion.write()) {
+                rememberedDismiss = (Function0<Unit>) () -> Unit.INSTANCE;
+                composer.updateRememberedValue(rememberedDismiss);
             }
             // The preview passes an empty text and callbacks that do nothing.
             UnlockScreen.content(null, false, true, false, false, false, onTextChanged, onSubmit,
-                    onToggle, (adrc) rememberedDismiss, "", composer, 920350134, 6);
+                    onToggle, (Function0) rememberedDismiss, "", composer, 920350134, 6);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Shared result for NoOpActionLambda. It has no side effects.
      */
-    public static admg noOp() {
-        return admg.INSTANCE;
+    public static Unit noOp() {
+        return Unit.INSTANCE;
     }
 
-    public static adrr<aik, cdr, Integer, admg> getForgotPasswordContent() {
+    public static Function3<RowScope, Composer, Integer, Unit> getForgotPasswordContent() {
         return forgotPasswordContentLambda;
     }
 }

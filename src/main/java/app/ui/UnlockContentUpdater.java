@@ -1,28 +1,34 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Restart callback registered at the normal end of UnlockContent. It re-invokes UnlockContent with
  * the captured state, callbacks and masks.
  */
-public final class UnlockContentUpdater implements Lambda2 {
+public final class UnlockContentUpdater implements Function2 {
     private PasswordViewModel2.PasswordState state;
-    private Lambda0 onBack;
-    private Lambda0 onDismissError;
-    private Lambda1 onPasswordChanged;
-    private Lambda0 onUnlock;
+    private Function0 onBack;
+    private Function0 onDismissError;
+    private Function1 onPasswordChanged;
+    private Function0 onUnlock;
     private int changed;
     private int changed1;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         PasswordViewModel2.PasswordState $state = state;
-        Lambda0 $onBack = onBack;
-        Lambda0 $onDismissError = onDismissError;
-        Lambda1 $onPasswordChanged = onPasswordChanged;
-        Lambda0 $onUnlock = onUnlock;
+        Function0 $onBack = onBack;
+        Function0 $onDismissError = onDismissError;
+        Function1 $onPasswordChanged = onPasswordChanged;
+        Function0 $onUnlock = onUnlock;
         int $changed = this.changed;
         int $changed1 = this.changed1;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         Integer composerChanged = (Integer) changed;
         // Forces the call and re-encodes the per-parameter change bits
         int flags = $changed | 1;
@@ -34,7 +40,7 @@ public final class UnlockContentUpdater implements Lambda2 {
         return VoidResult.INSTANCE;
     }
 
-    public UnlockContentUpdater(PasswordViewModel2.PasswordState $state, Lambda0 $onBack, Lambda0 $onDismissError, Lambda1 $onPasswordChanged, Lambda0 $onUnlock, int $changed, int $changed1) {
+    public UnlockContentUpdater(PasswordViewModel2.PasswordState $state, Function0 $onBack, Function0 $onDismissError, Function1 $onPasswordChanged, Function0 $onUnlock, int $changed, int $changed1) {
         this.state = $state;
         this.onBack = $onBack;
         this.onDismissError = $onDismissError;

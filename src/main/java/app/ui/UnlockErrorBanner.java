@@ -1,18 +1,21 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom content for the scaffold: the unlock button, enabled per state.enabled and calling
  * onUnlock.
  */
-public final class UnlockErrorBanner implements Lambda2 {
+public final class UnlockErrorBanner implements Function2 {
     private PasswordViewModel2.PasswordState state;
-    private Lambda0 onUnlock;
+    private Function0 onUnlock;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         PasswordViewModel2.PasswordState $state = state;
-        Lambda0 $onUnlock = onUnlock;
-        UiComposer p0 = (UiComposer) composer;
+        Function0 $onUnlock = onUnlock;
+        Composer p0 = (Composer) composer;
         int p1 = ((Integer) changed).intValue();
         // The body runs unless its slot reads "same" (2) with bit 0 clear.
         if (p0.shouldExecute((p1 & 3) != 2, p1 & 1)) {
@@ -27,7 +30,7 @@ public final class UnlockErrorBanner implements Lambda2 {
         return VoidResult.INSTANCE;
     }
 
-    public UnlockErrorBanner(PasswordViewModel2.PasswordState $state, Lambda0 $onUnlock) {
+    public UnlockErrorBanner(PasswordViewModel2.PasswordState $state, Function0 $onUnlock) {
         this.state = $state;
         this.onUnlock = $onUnlock;
     }

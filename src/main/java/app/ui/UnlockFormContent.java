@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Form body for the scaffold: background boxes, the illustration, the description text and the
@@ -6,14 +9,14 @@ package app.ui;
  */
 public final class UnlockFormContent implements Lambda3 {
     private PasswordViewModel2.PasswordState state;
-    private Lambda1 onPasswordChanged;
+    private Function1 onPasswordChanged;
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PasswordViewModel2.PasswordState state = this.state;
-        Lambda1 onPasswordChanged = this.onPasswordChanged;
+        Function1 onPasswordChanged = this.onPasswordChanged;
         Context2 scope = (Context2) obj;
-        UiComposer composer = (UiComposer) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         ObjectChecks.checkNotNull(scope, "");
         // The scope slot is checked only when the caller gave no info: 4 means changed, 2 means
@@ -52,7 +55,7 @@ public final class UnlockFormContent implements Lambda3 {
         return VoidResult.INSTANCE;
     }
 
-    public UnlockFormContent(PasswordViewModel2.PasswordState passwordState, Lambda1 function1) {
+    public UnlockFormContent(PasswordViewModel2.PasswordState passwordState, Function1 function1) {
         this.state = passwordState;
         this.onPasswordChanged = function1;
     }

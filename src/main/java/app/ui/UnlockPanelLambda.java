@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Keeps the fragment so panelContent can run again with each composer. changed must be an Integer.
  */
-public final class UnlockPanelLambda implements adrq {
+public final class UnlockPanelLambda implements Function2 {
     private UnlockFragment fragment;
 
     public UnlockPanelLambda(UnlockFragment fragment) {
@@ -15,6 +15,6 @@ public final class UnlockPanelLambda implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return UnlockFragment.panelContent(this.fragment, (cdr) composer, ((Integer) changed).intValue());
+        return UnlockFragment.panelContent(this.fragment, (Composer) composer, ((Integer) changed).intValue());
     }
 }

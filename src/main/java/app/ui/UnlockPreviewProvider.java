@@ -1,11 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Route entry with an empty route string; its content comes from VaultScreenCache.
  */
 public final class UnlockPreviewProvider extends ExportRouteBase {
     private final String route = "";
-    private final Lambda2<UiComposer, Integer, VoidResult> content;
+    private final Function2<Composer, Integer, VoidResult> content;
 
     @Override
     public final String getRoute() {
@@ -13,7 +16,7 @@ public final class UnlockPreviewProvider extends ExportRouteBase {
     }
 
     @Override
-    public final Lambda2<UiComposer, Integer, VoidResult> getContent() {
+    public final Function2<Composer, Integer, VoidResult> getContent() {
         return this.content;
     }
 

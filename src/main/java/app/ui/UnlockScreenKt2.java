@@ -1,4 +1,12 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the unlock screen.
@@ -8,10 +16,10 @@ public final class UnlockScreenKt2 {
      * Entry composable. It resolves PasswordViewModel2, collects its state and hands remembered
      * callbacks to UnlockContent. The mask n decides whether the body runs.
      */
-    public static final void UnlockScreen(UiComposer composer, int n) {
+    public static final void UnlockScreen(Composer composer, int n) {
         // Every path, including the skip branch, must reach endRestartGroup below to close this
         // group.
-        UiComposer composer2 = composer.startRestartGroup(-1733269253);
+        Composer composer2 = composer.startRestartGroup(-1733269253);
         if (composer2.shouldExecute(n != 0, n & 1)) {
             LocalStoreOwner localStoreOwner = LocalStoreOwner.INSTANCE;
             int stability = LocalStoreOwner.stability;
@@ -33,8 +41,8 @@ public final class UnlockScreenKt2 {
             Object rememberedValue = composer2.rememberedValue();
             // Remembered slots are read in call order, so the four remember blocks must keep their
             // order.
-            if (backChanged || rememberedValue == UiComposer.Companion.getEmpty()) {
-                final class OnBackCallback extends BoundMethodReference implements Lambda0 {
+            if (backChanged || rememberedValue == Composer.Companion.getEmpty()) {
+                final class OnBackCallback extends BoundMethodReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         ScreenNavigator navigator = ((PasswordViewModel2) receiver).navigator;
@@ -51,11 +59,11 @@ public final class UnlockScreenKt2 {
                 rememberedValue = (CallableRef) new OnBackCallback(viewModel);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            Lambda0 onBack = (Lambda0) (CallableRef) rememberedValue;
+            Function0 onBack = (Function0) (CallableRef) rememberedValue;
             boolean dismissChanged = composer2.changed(viewModel);
             Object rememberedDismiss = composer2.rememberedValue();
-            if (dismissChanged || rememberedDismiss == UiComposer.Companion.getEmpty()) {
-                final class OnDismissErrorCallback extends BoundMethodReference implements Lambda0 {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
+                final class OnDismissErrorCallback extends BoundMethodReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         MutableFlow<PasswordViewModel2.PasswordState> stateFlow = ((PasswordViewModel2) receiver).mutableState;
@@ -69,11 +77,11 @@ public final class UnlockScreenKt2 {
                 rememberedDismiss = (CallableRef) new OnDismissErrorCallback(viewModel);
                 composer2.updateRememberedValue(rememberedDismiss);
             }
-            Lambda0 onDismissError = (Lambda0) (CallableRef) rememberedDismiss;
+            Function0 onDismissError = (Function0) (CallableRef) rememberedDismiss;
             boolean passwordChanged = composer2.changed(viewModel);
             Object rememberedPassword = composer2.rememberedValue();
-            if (passwordChanged || rememberedPassword == UiComposer.Companion.getEmpty()) {
-                final class PasswordChangedCallback extends BoundMethodReference implements Lambda1 {
+            if (passwordChanged || rememberedPassword == Composer.Companion.getEmpty()) {
+                final class PasswordChangedCallback extends BoundMethodReference implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         String password = (String) value;
@@ -92,18 +100,18 @@ public final class UnlockScreenKt2 {
                 rememberedPassword = (CallableRef) new PasswordChangedCallback(viewModel);
                 composer2.updateRememberedValue(rememberedPassword);
             }
-            Lambda1 onPasswordChanged = (Lambda1) (CallableRef) rememberedPassword;
+            Function1 onPasswordChanged = (Function1) (CallableRef) rememberedPassword;
             boolean unlockChanged = composer2.changed(viewModel);
             Object rememberedUnlock = composer2.rememberedValue();
-            if (unlockChanged || rememberedUnlock == UiComposer.Companion.getEmpty()) {
-                final class UnlockCallback extends BoundMethodReference implements Lambda0 {
+            if (unlockChanged || rememberedUnlock == Composer.Companion.getEmpty()) {
+                final class UnlockCallback extends BoundMethodReference implements Function0 {
                     @Override
                     public final Object invoke() {
                         PasswordViewModel2 model;
                         PasswordViewModel2 target = model = (PasswordViewModel2) this.receiver;
                         // Starts a coroutine in the model's scope, so the click returns before the
                         // unlock work finishes.
-                        CoroutineLaunch.launch(ModelScopes.scopeOf((ScopedModel) model), null, null, (Lambda2) new PasswordViewModel2.PasswordEventsContinuation(target, null), 3);
+                        CoroutineLaunch.launch(ModelScopes.scopeOf((ScopedModel) model), null, null, (Function2) new PasswordViewModel2.PasswordEventsContinuation(target, null), 3);
                         return VoidResult.INSTANCE;
                     }
 
@@ -116,7 +124,7 @@ public final class UnlockScreenKt2 {
             }
             // changed = 0 makes UnlockContent ask the composer about every parameter. changed1 = 0
             // means no parameter falls back to its default.
-            UnlockContent(passwordState, onBack, onDismissError, onPasswordChanged, (Lambda0) (CallableRef) rememberedUnlock, composer2, 0, 0);
+            UnlockContent(passwordState, onBack, onDismissError, onPasswordChanged, (Function0) (CallableRef) rememberedUnlock, composer2, 0, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -134,9 +142,9 @@ public final class UnlockScreenKt2 {
      * onBack at 4-6, then 7-9, 10-12 and 13-15. changed1 bits 2, 4, 8 and 16 mark onBack,
      * onDismissError, function1 and onUnlock as defaulted.
      */
-    static final void UnlockContent(PasswordViewModel2.PasswordState passwordState, Lambda0<VoidResult> onBack, Lambda0<VoidResult> onDismissError, Lambda1<? super String, VoidResult> function1, Lambda0<VoidResult> onUnlock, UiComposer composer, int changed, int changed1) {
+    static final void UnlockContent(PasswordViewModel2.PasswordState passwordState, Function0<VoidResult> onBack, Function0<VoidResult> onDismissError, Function1<? super String, VoidResult> function1, Function0<VoidResult> onUnlock, Composer composer, int changed, int changed1) {
         int $dirty;
-        UiComposer composer2 = composer.startRestartGroup(1110724301);
+        Composer composer2 = composer.startRestartGroup(1110724301);
         // When the caller gave no info for this slot, the composer is asked: 4 means changed, 2
         // means same.
         if ((changed & 6) == 0) {
@@ -172,35 +180,35 @@ public final class UnlockScreenKt2 {
             // Parameters left at their defaults get remembered no-op callbacks
             if ((changed1 & 2) != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DismissNoOp();
                     composer2.updateRememberedValue(remembered);
                 }
-                onBack = (Lambda0) remembered;
+                onBack = (Function0) remembered;
             }
             if ((changed1 & 4) != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new BackNoOp();
                     composer2.updateRememberedValue(remembered);
                 }
-                onDismissError = (Lambda0) remembered;
+                onDismissError = (Function0) remembered;
             }
             if ((changed1 & 8) != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new PasswordChangeHandler();
                     composer2.updateRememberedValue(remembered);
                 }
-                function1 = (Lambda1) remembered;
+                function1 = (Function1) remembered;
             }
             if ((changed1 & 16) != 0) {
                 Object remembered = composer2.rememberedValue();
-                if (remembered == UiComposer.Companion.getEmpty()) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new DefaultNoOp();
                     composer2.updateRememberedValue(remembered);
                 }
-                onUnlock = (Lambda0) remembered;
+                onUnlock = (Function0) remembered;
             }
             // While loading, only a divider is drawn. The restart group is ended here and the
             // method returns early, registering UnlockContentRecomposer instead of
@@ -223,7 +231,7 @@ public final class UnlockScreenKt2 {
             IconButtonComposable.IconButton(false, onBack, composer2, $dirty & 0x70, 1);
             Alignments.Presets presets = Alignments.PRESETS;
             Alignments.Horizontal horizontal = Alignments.Presets.centerHorizontally();
-            Lambda2 unlockButton = (Lambda2) ComposableLambdas.composableLambda(900631903, new UnlockErrorBanner(passwordState, onUnlock), composer2);
+            Function2 unlockButton = (Function2) ComposableLambdas.composableLambda(900631903, new UnlockErrorBanner(passwordState, onUnlock), composer2);
             Lambda3 formContent = (Lambda3) ComposableLambdas.composableLambda(2094827376, new UnlockFormContent(passwordState, function1), composer2);
             // << 15 moves onBack's slot from bits 4-6 to 0x380000, e.g. 0x20 becomes 0x100000.
             ScreenScaffold.Screen(2131953665, "", false, false, horizontal, null, onBack, unlockButton, formContent, composer2, $dirty << 15 & 0x380000 | 0x6c06c30, 36);

@@ -1,4 +1,20 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.Navigator;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -1,15 +1,17 @@
 package app.ui;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-runs UnlockScreen with the mask captured when its group ended.
  */
-public final class UnlockScreenUpdater implements Lambda2 {
+public final class UnlockScreenUpdater implements Function2 {
     private int changedFlags;
 
     @Override
     public final Object invoke(Object composer, Object changed) {
         int $changedFlags = changedFlags;
-        UiComposer composer1 = (UiComposer) composer;
+        Composer composer1 = (Composer) composer;
         Integer composerChanged = (Integer) changed;
         // Forces the call and re-encodes the per-parameter change bits
         int flags = $changedFlags | 1;

@@ -1,31 +1,31 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.byz;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Binds the fragment, hostState and ten cjl states so sectionContent can run again with each new
  * composer.
  */
-public final class UnlockSectionLambda implements adrq {
+public final class UnlockSectionLambda implements Function2 {
     private UnlockFragment fragment;
-    private byz hostState;
-    private cjl firstState;
-    private cjl secondState;
-    private cjl thirdState;
-    private cjl fourthState;
-    private cjl fifthState;
-    private cjl sixthState;
-    private cjl seventhState;
-    private cjl eighthState;
-    private cjl ninthState;
-    private cjl tenthState;
+    private SnackbarHostState hostState;
+    private State firstState;
+    private State secondState;
+    private State thirdState;
+    private State fourthState;
+    private State fifthState;
+    private State sixthState;
+    private State seventhState;
+    private State eighthState;
+    private State ninthState;
+    private State tenthState;
 
-    public UnlockSectionLambda(UnlockFragment fragment, byz hostState, cjl firstState, cjl secondState,
-            cjl thirdState, cjl fourthState, cjl fifthState, cjl sixthState, cjl seventhState, cjl eighthState,
-            cjl ninthState, cjl tenthState) {
+    public UnlockSectionLambda(UnlockFragment fragment, SnackbarHostState hostState, State firstState, State secondState,
+            State thirdState, State fourthState, State fifthState, State sixthState, State seventhState, State eighthState,
+            State ninthState, State tenthState) {
         this.fragment = fragment;
         this.hostState = hostState;
         this.firstState = firstState;
@@ -45,7 +45,7 @@ public final class UnlockSectionLambda implements adrq {
         // The order must match sectionContent's parameters. The ten states share type cjl, so a
         // swap compiles silently. changed must be an Integer.
         return UnlockFragment.sectionContent(fragment, hostState, firstState, secondState, thirdState, fourthState,
-                fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, (cdr) composer,
+                fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, (Composer) composer,
                 ((Integer) changed).intValue());
     }
 }

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 /**
  * Binds the fragment and seven cjl states so stateContent can run again with each new composer.
  */
-public final class UnlockStateLambda implements adrq {
+public final class UnlockStateLambda implements Function2 {
     private UnlockFragment fragment;
-    private cjl firstState;
-    private cjl secondState;
-    private cjl thirdState;
-    private cjl fourthState;
-    private cjl fifthState;
-    private cjl sixthState;
-    private cjl seventhState;
+    private State firstState;
+    private State secondState;
+    private State thirdState;
+    private State fourthState;
+    private State fifthState;
+    private State sixthState;
+    private State seventhState;
 
-    public UnlockStateLambda(UnlockFragment fragment, cjl firstState, cjl secondState, cjl thirdState,
-            cjl fourthState, cjl fifthState, cjl sixthState, cjl seventhState) {
+    public UnlockStateLambda(UnlockFragment fragment, State firstState, State secondState, State thirdState,
+            State fourthState, State fifthState, State sixthState, State seventhState) {
         this.fragment = fragment;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -34,6 +34,6 @@ public final class UnlockStateLambda implements adrq {
         // The order must match stateContent's parameters. All seven states share type cjl, so
         // swapping two still compiles but passes the wrong state.
         return UnlockFragment.stateContent(fragment, firstState, secondState, thirdState, fourthState, fifthState,
-                sixthState, seventhState, (cdr) composer, ((Integer) changed).intValue());
+                sixthState, seventhState, (Composer) composer, ((Integer) changed).intValue());
     }
 }

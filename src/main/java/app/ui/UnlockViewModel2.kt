@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.navigation.Navigator
+import kotlin.Unit
 import javax.inject.Inject
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collect

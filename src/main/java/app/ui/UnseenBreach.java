@@ -1,28 +1,27 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * All eight fields take part in equals, hashCode and toString in the same order. A new field must
  * be added to all three.
  */
 public final class UnseenBreach {
-    @ackc(read = "archived")
+    @SerializedName(read = "archived")
     private boolean archived;
-    @ackc(read = "date_of_breach")
+    @SerializedName(read = "date_of_breach")
     private String dateOfBreach;
-    @ackc(read = "email_Sent")
+    @SerializedName(read = "email_Sent")
     private boolean emailSent;
-    @ackc(read = "item_type")
+    @SerializedName(read = "item_type")
     private ConnectionId itemType;
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     private String ref;
-    @ackc(read = "scan_read")
+    @SerializedName(read = "scan_read")
     private boolean scanRead;
-    @ackc(read = "seen")
+    @SerializedName(read = "seen")
     private boolean seen;
-    @ackc(read = "source_uuid")
+    @SerializedName(read = "source_uuid")
     private String sourceUuid;
 
     @Override

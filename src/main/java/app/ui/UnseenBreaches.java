@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * No constructor is shown, so the list is filled in after construction.
  */
 public final class UnseenBreaches {
-    @ackc(read = "unseen_breaches")
+    @SerializedName(read = "unseen_breaches")
     private List<UnseenBreach> unseenBreaches;
 
     @Override

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
+import kotlin.coroutines.CoroutineContext;
 
 // User info update use case for profile service
 public final class UpdateCurrentUserUseCase extends FlowUseCase2 {
@@ -12,7 +14,7 @@ public final class UpdateCurrentUserUseCase extends FlowUseCase2 {
         this(profileService, DispatcherProvider.current());
     }
 
-    private UpdateCurrentUserUseCase(ProfileService profileService, CoroutineContext2 coroutineContext) {
+    private UpdateCurrentUserUseCase(ProfileService profileService, CoroutineContext coroutineContext) {
         super(coroutineContext);
         Checks.notNull(profileService, "");
         Checks.notNull(coroutineContext, "");

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.adrr;
-import app.ui.aik;
-import app.ui.cdr;
-
-public final class UpdateEntryDialogInvoker implements adrr {
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.runtime.Composer;
+public final class UpdateEntryDialogInvoker implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Forwards to updateEntryDiscardBody. A null p3 fails unboxing with NullPointerException.
-        return PasswordDiscardDialogs.updateEntryDiscardBody((aik) p1, (cdr) p2, ((Integer) p3).intValue());
+        return PasswordDiscardDialogs.updateEntryDiscardBody((RowScope) p1, (Composer) p2, ((Integer) p3).intValue());
     }
 }

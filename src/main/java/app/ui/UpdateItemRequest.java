@@ -1,14 +1,13 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * This is the body for both resendConfirmationEmail and setPrimaryContact, and it carries only
  * ref.
  */
 public final class UpdateItemRequest {
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     private final String ref;
 
     public UpdateItemRequest(String ref) {

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -16,7 +17,7 @@ import java.time.ZonedDateTime;
 import java.util.ArrayList;
 import java.util.Objects;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 import app.ui.qdn;
 
@@ -298,9 +299,9 @@ public final class UpdateRequirementChecker extends UseCase {
             return new ArrayList<>();
         }
         this.tasks.clear();
-        String lastVersion = qdn.write(this.errorMapper.load(admg.INSTANCE), new FieldFormatter(),
+        String lastVersion = qdn.write(this.errorMapper.load(Unit.INSTANCE), new FieldFormatter(),
                 UpdateRequirementChecker::describeError, new ExceptionFormatter());
-        String osVersion = qdn.write(this.buildInfo.load(admg.INSTANCE), new TimeFormatter2(),
+        String osVersion = qdn.write(this.buildInfo.load(Unit.INSTANCE), new TimeFormatter2(),
                 UpdateRequirementChecker::describeFailure, UpdateRequirementChecker::emptyString);
 
         Condition<Boolean> osCondition = () -> checkOsVersion(this, osVersion, payload);

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.content.Intent
 import android.graphics.ImageFormat
 import android.net.Uri

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * stateName gives a lowercase key for each state, for example "up_to_date", while toString gives

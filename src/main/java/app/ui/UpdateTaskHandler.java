@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;
@@ -52,7 +54,7 @@ public final class UpdateTaskHandler extends ResultUseCase {
 
     private final ShouldRecreateSmartTaskUseCase expiryChecker;
 
-    private final StateFlow2<UpdateServicePayload> stateFlow;
+    private final MutableLiveData<UpdateServicePayload> stateFlow;
 
     private final Listener<Result2<ShouldRecreateSmartTaskResult>> resultConsumer;
 

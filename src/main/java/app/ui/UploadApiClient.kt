@@ -1,8 +1,8 @@
 package app.ui
 
+import kotlin.Unit
 import java.lang.reflect.Method
-import app.ui.aevq
-
+import okhttp3.MultipartBody
 class UploadApiClient(
     private val networkMonitor: NetworkMonitor,
     private val uploadApi: UploadApi,
@@ -49,7 +49,7 @@ class UploadApiClient(
         }
 
     override suspend fun uploadFile(
-        file: aevq.Con,
+        file: MultipartBody.Part,
         fileName: String,
         fields: Map<String, String>
     ): Outcome<ApiResponse<Unit>, UploadError> {

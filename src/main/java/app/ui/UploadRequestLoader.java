@@ -1,8 +1,8 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
-import app.ui.admg;
-import app.ui.aeeg;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 public final class UploadRequestLoader extends BaseRequestUseCase {
     private final DocumentSource documentSource;
 
@@ -15,20 +15,20 @@ public final class UploadRequestLoader extends BaseRequestUseCase {
         }
     }
 
-    public UploadRequestLoader(DocumentSource documentSource, CoroutineContext2 context) {
+    public UploadRequestLoader(DocumentSource documentSource, CoroutineContext context) {
         super(context);
         Preconditions.checkNotNullParameter(documentSource, "");
         Preconditions.checkNotNullParameter(context, "");
         this.documentSource = documentSource;
     }
 
-    private aeeg<KeyValueMap<admg, ApiError7>> request(ScamDetectionFeedback2 feedback) {
+    private Flow<KeyValueMap<Unit, ApiError7>> request(ScamDetectionFeedback2 feedback) {
         Preconditions.checkNotNullParameter(feedback, "");
         return documentSource.sendFeedback(feedback);
     }
 
     @Override
-    public final aeeg execute(Object obj) {
+    public final Flow execute(Object obj) {
         return request((ScamDetectionFeedback2) obj);
     }
 }

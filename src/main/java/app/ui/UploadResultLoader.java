@@ -1,8 +1,8 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
-import app.ui.admg;
-import app.ui.aeeg;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 public final class UploadResultLoader extends BaseRequestUseCase {
     private final DocumentSource documentSource;
 
@@ -15,20 +15,20 @@ public final class UploadResultLoader extends BaseRequestUseCase {
         }
     }
 
-    public UploadResultLoader(DocumentSource documentSource, CoroutineContext2 context) {
+    public UploadResultLoader(DocumentSource documentSource, CoroutineContext context) {
         super(context);
         Preconditions.checkNotNullParameter(documentSource, "");
         Preconditions.checkNotNullParameter(context, "");
         this.documentSource = documentSource;
     }
 
-    private aeeg<KeyValueMap<ScamDetectionQuota2, ApiErrorCode>> load(admg unit) {
+    private Flow<KeyValueMap<ScamDetectionQuota2, ApiErrorCode>> load(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         return documentSource.fetchQuota();
     }
 
     @Override
-    public final aeeg execute(Object obj) {
-        return load((admg) obj);
+    public final Flow execute(Object obj) {
+        return load((Unit) obj);
     }
 }

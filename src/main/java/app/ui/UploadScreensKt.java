@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -460,7 +464,7 @@ public final class UploadScreensKt {
                 }
                 function04 = (Function0) objRememberedValue5;
             }
-            Arrangement2.HorizontalAlignment horizontalAlignment = Arrangement2.Horizontal.getDefault();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Horizontal.getDefault();
             // The remembered lambda captures the state and four callbacks. The back callback is
             // left out because it goes to Content directly.
             Function3 function3ComposableLambda = (Function3) ComposableLambdas.remember(-1574461943, new ScreenContentLambda10(importViewModelState, function04, function02, function1, function03), startRestartGroup);
@@ -538,13 +542,13 @@ public final class UploadScreensKt {
         Composer startRestartGroup = composer.startRestartGroup(-1327652805);
         if (startRestartGroup.shouldExecute(i != 0, i & 1)) {
             Modifier.Companion companion = Modifier.Companion;
-            ColumnLayoutPolicy columnMeasurePolicyColumn = ColumnBase.Column(Arrangements.center(), Arrangement2.Horizontal.getDefault(), startRestartGroup, 0);
+            ColumnLayoutPolicy columnMeasurePolicyColumn = ColumnBase.Column(Arrangements.center(), androidx.compose.ui.Alignment.Horizontal.getDefault(), startRestartGroup, 0);
             // The composite key hash is a long; Long.hashCode folds it into the int that is set on
             // the node.
             int centerGroup = Long.hashCode(Composables2.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap localMap = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier pModifierMaterialize = ModifierFactory.materialize(startRestartGroup, companion);
-            Function0<ComposeIcons> pFunction0Constructor = ComposeIcons.DensityCompanion.getConstructor();
+            Function0<ComposeUiNode> pFunction0Constructor = ComposeUiNode.Companion.getConstructor();
             if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 Composables2.invalidApplier();
             }
@@ -558,11 +562,11 @@ public final class UploadScreensKt {
                 startRestartGroup.useNode();
             }
             Composer pComposerUpdater = SlotWriter.constructorImpl(startRestartGroup);
-            SlotWriter.set(pComposerUpdater, columnMeasurePolicyColumn, ComposeIcons.DensityCompanion.getSetDensity());
-            SlotWriter.set(pComposerUpdater, localMap, ComposeIcons.DensityCompanion.getSetAnchor());
-            SlotWriter.set(pComposerUpdater, Integer.valueOf(centerGroup), ComposeIcons.DensityCompanion.getSetKey());
-            SlotWriter.setInit(pComposerUpdater, ComposeIcons.DensityCompanion.getInit());
-            SlotWriter.set(pComposerUpdater, pModifierMaterialize, ComposeIcons.DensityCompanion.getSetModifier());
+            SlotWriter.set(pComposerUpdater, columnMeasurePolicyColumn, ComposeUiNode.Companion.getSetDensity());
+            SlotWriter.set(pComposerUpdater, localMap, ComposeUiNode.Companion.getSetAnchor());
+            SlotWriter.set(pComposerUpdater, Integer.valueOf(centerGroup), ComposeUiNode.Companion.getSetKey());
+            SlotWriter.setInit(pComposerUpdater, ComposeUiNode.Companion.getInit());
+            SlotWriter.set(pComposerUpdater, pModifierMaterialize, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion companion2 = Modifier.Companion;
             Images.Image(ModifierHelper.background(companion2, ThemeReader.getDimensions(startRestartGroup).spacing), startRestartGroup);
             Attributes2 severity = Attributes2.ERROR;
@@ -627,7 +631,7 @@ public final class UploadScreensKt {
                 }
                 function1 = (Function1) objRememberedValue3;
             }
-            Arrangement2.HorizontalAlignment horizontalAlignment = Arrangement2.Horizontal.getDefault();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Horizontal.getDefault();
             Function2 function2ComposableLambda = (Function2) ComposableLambdas.remember(-2029257440, new WarningLambda(importViewModelState, function02), startRestartGroup);
             // The back callback's slot is moved the same way. Here 36 (4 + 32) marks only
             // arguments 2 and 5 as defaulted, because argument 7 now carries a remembered lambda.

@@ -1,26 +1,25 @@
 package app.ui;
 
 import android.net.Uri;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs VerdictImageKt.UriContent with the captured arguments; changedArg is ignored and the
  * stored changed flags are remapped instead.
  */
-public final class UriContentLambda implements adrq {
+public final class UriContentLambda implements Function2 {
     private Uri uri;
 
     private int index;
 
     private String text;
 
-    private adrc onClose;
+    private Function0 onClose;
 
-    private adrf onResult;
+    private Function1 onResult;
 
     private int changed;
 
@@ -32,13 +31,13 @@ public final class UriContentLambda implements adrq {
 
         String text = this.text;
 
-        adrc onClose = this.onClose;
+        Function0 onClose = this.onClose;
 
-        adrf onResult = this.onResult;
+        Function1 onResult = this.onResult;
 
         int changed = this.changed;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Forces recomposition and remaps the parent's change flags
         int flags = changed | 1;
@@ -47,10 +46,10 @@ public final class UriContentLambda implements adrq {
         // Within each 3-bit slot from bit 1, a lone high bit (value 2) moves down to value 1;
         // values 0, 1 and 3 stay. Example: changed 4 gives flags 5, then 3.
         VerdictImageKt.UriContent(uri, index, text, onClose, onResult, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public UriContentLambda(Uri uri, int index, String text, adrc onClose, adrf onResult, int changed) {
+    public UriContentLambda(Uri uri, int index, String text, Function0 onClose, Function1 onResult, int changed) {
         this.uri = uri;
 
         this.index = index;

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.coroutines.CoroutineContext
 import android.net.Uri
 import kotlinx.coroutines.flow.flow
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.flow
 class UriFetcher constructor(
     private val keyVault: KeyVault,
     private val imageStore: QrImageStore,
-    coroutineContext: CoroutineContext2,
+    coroutineContext: CoroutineContext,
 ) : AbstractFlowSource<Uri, String>(coroutineContext) {
 
     override fun read(params: Uri) = fetch(params)

@@ -1,10 +1,9 @@
 package app.ui;
 
 import android.net.Uri;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class UriFloatConfigLambda implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class UriFloatConfigLambda implements Function2 {
    private Uri fileUri;
    private float value;
    private ScanPresenter.ScanState state;
@@ -19,6 +18,6 @@ public final class UriFloatConfigLambda implements adrq {
    public final Object invoke(Object composerObject, Object flagsObject) {
       // Passes invoke's second argument through as the flags. Anything other than an Integer there
       // throws ClassCastException.
-      return ScamScanningKt.fileStateContent(this.fileUri, this.value, this.state, (cdr)composerObject, ((Integer)flagsObject).intValue());
+      return ScamScanningKt.fileStateContent(this.fileUri, this.value, this.state, (Composer)composerObject, ((Integer)flagsObject).intValue());
    }
 }

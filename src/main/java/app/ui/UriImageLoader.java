@@ -31,10 +31,10 @@ import kotlin.internal.PlatformImplementationsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import app.ui.aefg;
-import app.ui.aevo;
-import app.ui.aevq;
-import app.ui.aevu;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
 import o.aevu$If$con;
 import app.ui.aewf;
 
@@ -55,16 +55,16 @@ public final class UriImageLoader {
         int i2 = i1 % 2;
     }
 
-    private static final aevq.Con createRequest(byte[] bArr, aefg<Integer> progress, Function0<Boolean> function0, ConfigRequest configRequest) {
+    private static final MultipartBody.Part createRequest(byte[] bArr, MutableStateFlow<Integer> progress, Function0<Boolean> function0, ConfigRequest configRequest) {
         int i = 2 % 2;
         String str = "image_" + System.currentTimeMillis() + '.' + configRequest.extension;
-        aevo mediaType = aevo.if_.IconCompatParcelizer(configRequest.mimeType);
+        MediaType mediaType = MediaType.if_.IconCompatParcelizer(configRequest.mimeType);
         int length = bArr.length;
         Intrinsics.checkNotNullParameter(bArr, "");
         aewf.read(bArr.length, 0L, length);
-        aevu requestBodyCreate = new aevu$If$con(mediaType, length, bArr, 0);
+        RequestBody requestBodyCreate = new aevu$If$con(mediaType, length, bArr, 0);
         UploadBody uploadBody = new UploadBody(requestBodyCreate, progress, function0);
-        aevq.Con part = aevq.Con.if_.RemoteActionCompatParcelizer("file", str, uploadBody);
+        MultipartBody.Part part = MultipartBody.Part.if_.RemoteActionCompatParcelizer("file", str, uploadBody);
         int i3 = mediaToken + 93;
         writeToken = i3 % 128;
         if (i3 % 2 == 0) {
@@ -181,7 +181,7 @@ public final class UriImageLoader {
         return str;
     }
 
-    public static final UploadResult load(Uri uri, Context context, aefg<Integer> progress, Function0<Boolean> function0, ConfigRequest configRequest) {
+    public static final UploadResult load(Uri uri, Context context, MutableStateFlow<Integer> progress, Function0<Boolean> function0, ConfigRequest configRequest) {
         int i = 2 % 2;
         char[] chars = {};
         long currentThreadTimeMillis = SystemClock.currentThreadTimeMillis();
@@ -325,7 +325,7 @@ public final class UriImageLoader {
             return new UploadResult.Error(new AnalysisError.ProcessingFailed(null, 7));
         }
         if (bytes != null) {
-            aevq.Con part = createRequest(bytes, progress, function0, configRequest);
+            MultipartBody.Part part = createRequest(bytes, progress, function0, configRequest);
             if (hash == null) {
                 int i10 = writeToken + 87;
                 mediaToken = i10 % 128;
@@ -342,17 +342,17 @@ public final class UriImageLoader {
         return new UploadResult.Error(new AnalysisError.ProcessingFailed(null, 7));
     }
 
-    public static final Map<String, aevu> toRequestBodies(Map<String, String> map) {
+    public static final Map<String, RequestBody> toRequestBodies(Map<String, String> map) {
         int i = 2 % 2;
         Intrinsics.checkNotNullParameter(map, "");
         Iterable<Map.Entry<String, String>> entries = map.entrySet();
-        Map<String, aevu> linkedHashMap = new LinkedHashMap<>();
+        Map<String, RequestBody> linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry<String, String> entry : entries) {
             String key = entry.getKey();
             String value = entry.getValue();
-            aevu body = aevu.If.MediaBrowserCompatCustomActionResultReceiver(value,
-                    aevo.if_.IconCompatParcelizer("text/plain"));
-            Pair<String, aevu> keyedBody = new Pair<>(key, body);
+            RequestBody body = RequestBody.If.MediaBrowserCompatCustomActionResultReceiver(value,
+                    MediaType.if_.IconCompatParcelizer("text/plain"));
+            Pair<String, RequestBody> keyedBody = new Pair<>(key, body);
             linkedHashMap.put(keyedBody.getFirst(), keyedBody.getSecond());
         }
         android.os.Process.myPid();

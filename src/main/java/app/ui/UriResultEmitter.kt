@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlinx.coroutines.flow.Flow
 import android.net.Uri
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,24 +1,24 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.net.Uri;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Re-runs VerdictImageKt.UriScreen; the field index carries the flags to remap, while changed goes
  * through untouched as the last argument.
  */
-public final class UriScreenLambda implements adrq {
+public final class UriScreenLambda implements Function2 {
     private Uri uri;
 
-    private adrc onClose;
+    private Function0 onClose;
 
     private boolean enabled;
 
-    private adrf onResult;
+    private Function1 onResult;
 
     private int index;
 
@@ -28,17 +28,17 @@ public final class UriScreenLambda implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         Uri uri = this.uri;
 
-        adrc onClose = this.onClose;
+        Function0 onClose = this.onClose;
 
         boolean enabled = this.enabled;
 
-        adrf onResult = this.onResult;
+        Function1 onResult = this.onResult;
 
         int index = this.index;
 
         int changed = this.changed;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Forces recomposition and remaps the parent's change flags
         int flags = index | 1;
@@ -47,10 +47,10 @@ public final class UriScreenLambda implements adrq {
         // Same slot remap as the other lambdas: a slot value 2 becomes 1, so index 4 yields 3
         // after bit 0 is forced.
         VerdictImageKt.UriScreen(uri, onClose, enabled, onResult, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public UriScreenLambda(Uri uri, adrc onClose, boolean enabled, adrf onResult, int index, int changed) {
+    public UriScreenLambda(Uri uri, Function0 onClose, boolean enabled, Function1 onResult, int index, int changed) {
         this.uri = uri;
 
         this.onClose = onClose;

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Pair;
 
 import java.time.Instant;
 import java.util.Comparator;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.ImageFormat;
 import android.net.InetAddresses;
@@ -18,8 +19,7 @@ import java.net.URL;
 import java.util.Objects;
 
 import app.ui.adst;
-import app.ui.aevp;
-
+import okhttp3.HttpUrl;
 public final class UrlScanner extends TaskQueueWorker {
     private InfectionUpstreamer upstreamer;
     private ScanManager scanManager;
@@ -443,7 +443,7 @@ public final class UrlScanner extends TaskQueueWorker {
         boolean loopback = false;
         try {
             URL original = new URL(urlStr);
-            String hostHeader = aevp.write(urlStr).host;
+            String hostHeader = HttpUrl.parse(urlStr).host;
             boolean isIP = InetAddresses.isNumericAddress(hostHeader);
             String pathPart = original.getPath();
             if (isIP) {
@@ -460,9 +460,9 @@ public final class UrlScanner extends TaskQueueWorker {
                 stateC = val % 128;
                 int parity = val % 2;
             }
-            aevp.if_ builder = new aevp.if_().MediaMetadataCompat(original.getProtocol()).write(hostHeader);
+            HttpUrl.Builder builder = new HttpUrl.Builder().MediaMetadataCompat(original.getProtocol()).write(hostHeader);
             adst.MediaBrowserCompatCustomActionResultReceiver(pathPart, "");
-            aevp finalUrl = builder.read(pathPart, true).read();
+            HttpUrl finalUrl = builder.read(pathPart, true).read();
             built = new URL(finalUrl.toString());
         } catch (Exception e) {
             built = null;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.net.Uri;
 import android.text.TextUtils;
@@ -13,8 +15,8 @@ import com.telteno.ucf.contentblocking_api.RequestResponse;
 import java.util.List;
 import java.util.Objects;
 
-import app.ui.adht;
-import app.ui.adkl;
+import io.reactivex.rxjava3.core.Observer;
+import io.reactivex.rxjava3.observers.DisposableObserver;
 import app.ui.adnb;
 import app.ui.adst;
 
@@ -56,7 +58,7 @@ public final class UrlVerdictReporter {
      * Sends a kind-1 response with -1 as its second field, carrying errorInfo and the categories
      * from adnb.write(). It carries no host, appId, rating or flags.
      */
-    public static void replyError(String url, ErrorInfo errorInfo, adkl<Result2<RequestResponse>> reply) {
+    public static void replyError(String url, ErrorInfo errorInfo, DisposableObserver<Result2<RequestResponse>> reply) {
         adst.MediaBrowserCompatCustomActionResultReceiver(errorInfo, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(reply, "");
         Gravity.getAbsoluteGravity(0, 0);
@@ -65,11 +67,11 @@ public final class UrlVerdictReporter {
         Objects.toString(errorInfo);
         // The reply must be an adht, or a ClassCastException is thrown before any response is
         // sent.
-        adht handle = (adht) reply;
+        Observer handle = (Observer) reply;
         List<String> categories = adnb.write();
         RequestResponse requestResponse = new RequestResponse(1, -1, url, null, errorInfo, null, null, null, null, null, categories);
         adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-        handle.a_(new Result2.Success<>(requestResponse));
+        handle.onNext(new Result2.Success<>(requestResponse));
         int step = branchToggle + 21;
         branchCounter = step % 128;
         // An odd step throws ArithmeticException, but only after the response has already been
@@ -92,7 +94,7 @@ public final class UrlVerdictReporter {
      * Picks one verdict in priority order: malicious/PU (3), banking login (7), shopping (8),
      * known clean (4), any other rating (1), then unknown/undetected (9).
      */
-    public final void reply(String url, RatingValue ratingValue, List<String> categories, int netConnectionId, adkl<Result2<RequestResponse>> reply, String appId) {
+    public final void reply(String url, RatingValue ratingValue, List<String> categories, int netConnectionId, DisposableObserver<Result2<RequestResponse>> reply, String appId) {
         // reportedRating is what goes into the response. It is nulled when events are disabled,
         // but branch selection still uses ratingValue.
         RatingValue reportedRating = ratingValue;
@@ -144,14 +146,14 @@ public final class UrlVerdictReporter {
             if (step % 2 == 0) {
                 throw null;
             }
-            adht handle = (adht) reply;
+            Observer handle = (Observer) reply;
             // A null url gives a null host instead of being parsed.
             String host = url == null ? null : Uri.parse(url).getHost();
             RequestResponse requestResponse = new RequestResponse(3, 0, url, host, null, appId, null, shoppingAllowed, suspiciousForm, reportedRating, categories);
             adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-            handle.a_(new Result2.Success<>(requestResponse));
+            handle.onNext(new Result2.Success<>(requestResponse));
         } else if (adst.IconCompatParcelizer(suspiciousForm, Boolean.TRUE)) {
-            adht handle = (adht) reply;
+            Observer handle = (Observer) reply;
             String host;
             if (url != null) {
                 int step = branchToggle + 31;
@@ -166,7 +168,7 @@ public final class UrlVerdictReporter {
             }
             RequestResponse requestResponse = new RequestResponse(7, 0, url, host, null, appId, null, shoppingAllowed, suspiciousForm, reportedRating, categories);
             adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-            handle.a_(new Result2.Success<>(requestResponse));
+            handle.onNext(new Result2.Success<>(requestResponse));
         } else if (adst.IconCompatParcelizer(shoppingAllowed, Boolean.TRUE)) {
             int step = branchToggle + 19;
             branchCounter = step % 128;
@@ -174,11 +176,11 @@ public final class UrlVerdictReporter {
             View.getDefaultSize(0, step % 2 != 0 ? 1 : 0);
             ViewConfiguration.getWindowTouchSlop();
             ShoppingRating shoppingRating = reputation.shoppingRating(netConnectionId, ratingValue, url);
-            adht handle = (adht) reply;
+            Observer handle = (Observer) reply;
             String host = url == null ? null : Uri.parse(url).getHost();
             RequestResponse requestResponse = new RequestResponse(8, 0, url, host, null, appId, shoppingRating, shoppingAllowed, suspiciousForm, reportedRating, categories);
             adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-            handle.a_(new Result2.Success<>(requestResponse));
+            handle.onNext(new Result2.Success<>(requestResponse));
         } else {
             // UNKNOWN and UNDETECTED both skip to the kind-9 response.
             if (ratingValue != RatingValue.UNKNOWN) {
@@ -192,30 +194,30 @@ public final class UrlVerdictReporter {
                     }
                     // KNOWN_CLEAN returns kind 4. Every remaining rating returns kind 1.
                     if (ratingValue == RatingValue.KNOWN_CLEAN) {
-                        adht handle = (adht) reply;
+                        Observer handle = (Observer) reply;
                         String host = url == null ? null : Uri.parse(url).getHost();
                         RequestResponse requestResponse = new RequestResponse(4, 0, url, host, null, appId, null, shoppingAllowed, suspiciousForm, reportedRating, categories);
                         adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-                        handle.a_(new Result2.Success<>(requestResponse));
+                        handle.onNext(new Result2.Success<>(requestResponse));
                         return;
                     }
                     Objects.toString(ratingValue);
                     ExpandableListView.getPackedPositionGroup(0L);
                     TextUtils.getCapsMode("", 0, 0);
                     View.getDefaultSize(0, 0);
-                    adht handle = (adht) reply;
+                    Observer handle = (Observer) reply;
                     String host = url == null ? null : Uri.parse(url).getHost();
                     RequestResponse requestResponse = new RequestResponse(1, 0, url, host, null, appId, null, shoppingAllowed, suspiciousForm, reportedRating, categories);
                     adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-                    handle.a_(new Result2.Success<>(requestResponse));
+                    handle.onNext(new Result2.Success<>(requestResponse));
                     return;
                 }
             }
-            adht handle = (adht) reply;
+            Observer handle = (Observer) reply;
             String host = url == null ? null : Uri.parse(url).getHost();
             RequestResponse requestResponse = new RequestResponse(9, 0, url, host, null, appId, null, shoppingAllowed, suspiciousForm, reportedRating, categories);
             adst.MediaBrowserCompatCustomActionResultReceiver(handle, "");
-            handle.a_(new Result2.Success<>(requestResponse));
+            handle.onNext(new Result2.Success<>(requestResponse));
         }
     }
 

@@ -1,35 +1,36 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
 import app.ui.adt;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.edg;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Draws a row with a text from a string resource and a switch showing enabled. Both get tags built
  * from name.
  */
-public final class UsageAnalyticsLambda implements adrr {
+public final class UsageAnalyticsLambda implements Function3 {
     private String name;
     private boolean enabled;
 
@@ -42,74 +43,74 @@ public final class UsageAnalyticsLambda implements adrr {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         String name = this.name;
         boolean enabled = this.enabled;
-        aey column = (aey) arg1;
-        cdr composer = (cdr) arg2;
+        ColumnScope column = (ColumnScope) arg1;
+        Composer composer = (Composer) arg2;
         int changed = ((Integer) arg3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(column, "");
         // The body is skipped only when changed has bit 4 set and bit 0 clear. So changed 16
         // skips, while 0 and 17 run the body.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 17) != 16, changed & 1)) {
-            cth modifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+        if (composer.shouldExecute((changed & 17) != 16, changed & 1)) {
+            Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
             adt.a vertical = (adt.a) adt.MediaBrowserCompatCustomActionResultReceiver();
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq policy = aig.read(vertical, csx.If.MediaMetadataCompat(), composer, 54);
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy policy = aig.read(vertical, androidx.compose.ui.Alignment.Companion.MediaMetadataCompat(), composer, 54);
             int hash = Long.hashCode(cdo.write(composer));
-            ced anchor = composer.PlaybackStateCompatCustomAction();
-            cth modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF composeIcons = dnn.write;
-            adrc<dnn> function0 = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion composeIcons = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> function0 = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
             // This pairs with composer.IconCompatParcelizer() at the end of this branch. The
             // writes and children below sit between the two calls, so keep both.
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(function0);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(function0);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr composerWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF composeIcons2 = dnn.write;
-            cjr.read(composerWriter, policy, dnn.iF.read());
-            dnn.iF composeIcons3 = dnn.write;
-            cjr.read(composerWriter, anchor, dnn.iF.MediaDescriptionCompat());
+            Composer composerWriter = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion composeIcons2 = ComposeUiNode.Companion;
+            cjr.read(composerWriter, policy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion composeIcons3 = ComposeUiNode.Companion;
+            cjr.read(composerWriter, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
             // The hash is taken once above and boxed here, so the write gets the value read at the
             // start of this branch.
             Integer valueOf = hash;
-            dnn.iF composeIcons4 = dnn.write;
-            cjr.IconCompatParcelizer(composerWriter, valueOf, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF composeIcons5 = dnn.write;
-            cjr.write(composerWriter, dnn.iF.IconCompatParcelizer());
-            dnn.iF composeIcons6 = dnn.write;
-            cjr.read(composerWriter, modifier2, dnn.iF.write());
-            aik btn = (aik) aij.IconCompatParcelizer;
+            ComposeUiNode.Companion composeIcons4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(composerWriter, valueOf, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion composeIcons5 = ComposeUiNode.Companion;
+            cjr.write(composerWriter, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion composeIcons6 = ComposeUiNode.Companion;
+            cjr.read(composerWriter, modifier2, ComposeUiNode.Companion.write());
+            RowScope btn = (RowScope) aij.IconCompatParcelizer;
             String sectionTitle = dvx.read(2131954465, composer);
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int titleLargeSize = ThemeReader.stability;
-            edg titleLargeTypography = ThemeReader.textStyles(composer).title;
+            TextStyle titleLargeTypography = ThemeReader.textStyles(composer).title;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int primaryColorIndex = ThemeReader.stability;
             long primaryColor = ThemeReader.palette(composer).content.primary();
-            cth modifierKey = aik.RemoteActionCompatParcelizer(btn, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F);
+            Modifier modifierKey = RowScope.RemoteActionCompatParcelizer(btn, (Modifier) Modifier.Companion, 1.0F);
             // Tags come from name, so "vpn" gives "vpn_usage_analytics_label". A null name gives
             // "null_usage_analytics_label".
             String usageAnalyticsLabelStr = new StringBuilder().append(name).append("_usage_analytics_label").toString();
-            cth modifierStringKey = modifierKey.write((cth) new dud(usageAnalyticsLabelStr));
+            Modifier modifierStringKey = modifierKey.then((Modifier) new dud(usageAnalyticsLabelStr));
             bzs.read(sectionTitle, modifierStringKey, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleLargeTypography, composer, 0, 0, 65528);
-            cth modifierD = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifierD = (Modifier) Modifier.Companion;
             // This uses the same name prefix as the label, so the label and switch tags stay
             // paired.
             String usageAnalyticsSwitchStr = new StringBuilder().append(name).append("_usage_analytics_switch").toString();
-            cth modifierStringKey2 = modifierD.write((cth) new dud(usageAnalyticsSwitchStr));
+            Modifier modifierStringKey2 = modifierD.then((Modifier) new dud(usageAnalyticsSwitchStr));
             // The switch state comes from enabled, which is fixed when this lambda is built.
             SwitchHelper.usageSwitch(enabled, null, modifierStringKey2, false, null, composer, 48, 24);
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
             // Runs in place of the whole body when the check above says to skip.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.lifecycle.MutableLiveData;
 import kotlin.Unit;
 
-import app.ui.fop;
-import app.ui.fou;
-
+import androidx.lifecycle.LiveData;
 public abstract class UseCase<P, R> {
     private final TaskRunnerProxy taskRunner = TaskRunnerProxy.instance;
 
@@ -14,24 +13,24 @@ public abstract class UseCase<P, R> {
     }
 
     // Runs process through the task runner and passes the outcome to the callback
-    public final void runAsync(P params, fou<Result<R>> callback) {
+    public final void runAsync(P params, MutableLiveData<Result<R>> callback) {
         try {
             taskRunner.runBackground(() -> {
                 try {
                     R result = process(params);
-                    callback.read(new Result.Success<>(result));
+                    callback.postValue(new Result.Success<>(result));
                 } catch (Exception e) {
-                    callback.read((Result) new Result.Error(e));
+                    callback.postValue((Result) new Result.Error(e));
                 }
                 return Unit.INSTANCE;
             });
         } catch (Exception e) {
-            callback.read((Result) new Result.Error(e));
+            callback.postValue((Result) new Result.Error(e));
         }
     }
 
-    public final fop<Result<R>> asFlow(P params) {
-        fou<Result<R>> callback = new fou<>();
+    public final LiveData<Result<R>> asFlow(P params) {
+        MutableLiveData<Result<R>> callback = new MutableLiveData<>();
         runAsync(params, callback);
         return callback;
     }

@@ -1,16 +1,15 @@
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.ackc;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * There is no constructor. ref and itemType are set from outside, and both must be non-null before
  * hashCode dereferences them.
  */
 public final class UseConfirmationCodeData {
-    @ackc(read = "ref")
+    @SerializedName(read = "ref")
     private String ref;
-    @ackc(read = "item_type")
+    @SerializedName(read = "item_type")
     private ConnectionId itemType;
 
     @Override

@@ -1,14 +1,15 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class User {
 
     /**
      * JSON field name used when this object is encoded or decoded.
      */
-    @JsonName(name = "accessToken")
+    @SerializedName(name = "accessToken")
     final String accessToken;
 
-    @JsonName(name = "subscriber")
+    @SerializedName(name = "subscriber")
         private final Subscriber subscriber;
 
     /**

@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.view.ViewConfiguration
 import java.util.Objects
 import okhttp3.Interceptor

@@ -1,4 +1,20 @@
 package app.ui;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlin.Lazy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -61,7 +77,7 @@ public final class UserCreateRequest {
      * hashCode and write use name with no null test, so name must not be null.
      */
     public UserCreateRequest(String name, int avatarId, String email, String phoneNumber, String preferredLocale, List<String> permissions) {
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver(name, "");
+        Intrinsics.checkNotNullParameter(name, "");
         this.name = name;
         this.avatarId = avatarId;
         this.email = email;
@@ -82,17 +98,17 @@ public final class UserCreateRequest {
         output.encodeIntElement(serialDesc, 1, self.avatarId);
         // An optional null field is skipped unless output.RemoteActionCompatParcelizer(serialDesc)
         // is true, and then decodes back as null.
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.email != null) {
-            output.write(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.phoneNumber != null) {
-            output.write(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.phoneNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.preferredLocale != null) {
-            output.write(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.preferredLocale);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.preferredLocale != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.preferredLocale);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.permissions != null) {
-            output.write(serialDesc, 5, serializers[5].RemoteActionCompatParcelizer(), self.permissions);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.permissions != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, serializers[5].RemoteActionCompatParcelizer(), self.permissions);
         }
     }
 
@@ -188,7 +204,7 @@ public final class UserCreateRequest {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor fieldDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor);
             Lazy[] childSerializers = UserCreateRequest.getChildSerializers();
@@ -239,7 +255,7 @@ public final class UserCreateRequest {
                         throw new UnknownFieldException(decodeElementIndex);
                 }
             }
-            beginStructure.RemoteActionCompatParcelizer(fieldDescriptor);
+            beginStructure.shouldEncodeElementDefault(fieldDescriptor);
             // Missing required fields are reported here by the constructor, after the structure
             // has been closed.
             return new UserCreateRequest(seen, name, avatarId, (String) email, (String) phoneNumber, (String) preferredLocale, (List) permissions);
@@ -248,8 +264,8 @@ public final class UserCreateRequest {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             UserCreateRequest userCreateRequest = (UserCreateRequest) value;
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(userCreateRequest, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(userCreateRequest, "");
             SerialDescriptor fieldDescriptor = descriptor;
             // write must run between opening and ending the structure.
             CompositeEncoder beginStructure = encoder.write(fieldDescriptor);

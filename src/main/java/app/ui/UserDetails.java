@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.time.Instant;
 import java.util.ArrayList;
@@ -393,27 +395,27 @@ public final class UserDetails {
     public static final void write$Self(UserDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] childSerializers = UserDetails.$childSerializers;
         output.encodeStringElement(serialDesc, 0, self.userUuid);
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.name != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
             output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.name);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.avatarId != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.avatarId != null) {
             output.encodeNullableSerializableElement(serialDesc, 2, IntSerializer.INSTANCE, self.avatarId);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.email != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
             output.encodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, self.email);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.phoneNumber != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
             output.encodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.preferredLocale != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.preferredLocale != null) {
             output.encodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, self.preferredLocale);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.permissions != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.permissions != null) {
             // Uses the same lazy list serializer that childSerializers and deserialize read at
             // slot 6.
             output.encodeNullableSerializableElement(serialDesc, 6, childSerializers[6].getValue(), self.permissions);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.deleteAt != null) {
+        if (output.shouldEncodeElementDefault(serialDesc) || self.deleteAt != null) {
             output.encodeNullableSerializableElement(serialDesc, 7, StringSerializer.INSTANCE, self.deleteAt);
         }
     }

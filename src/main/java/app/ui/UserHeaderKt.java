@@ -1,4 +1,18 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserHeaderKt {
     /**
@@ -65,40 +79,40 @@ public final class UserHeaderKt {
             }
             // A StringKey is chained only when testTag is non-null.
             Modifier testTagModifier = ModifierHelper.getTestTagModifier(modifier).then(testTag != null ? Modifier.Companion.then(new StringKey(testTag)) : Modifier.Companion);
-            ColorValue colorValue = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).onSurface), Arrangement2.Horizontal.getStart(), startRestartGroup, 48);
+            ColorValue colorValue = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).onSurface), androidx.compose.ui.Alignment.Horizontal.getStart(), startRestartGroup, 48);
             int currentHash = ClockSource.getCurrentHash(startRestartGroup);
-            ComposerAnchor currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(startRestartGroup, testTagModifier);
-            ComposeIcons.DensityCompanion density = ComposeIcons.INSTANCE;
-            Function0 constructor = ComposeIcons.DensityCompanion.getConstructor();
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Layout nodes need the expected applier. Any other applier fails here rather than
             // inserting into a foreign tree.
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.throwInvalidApplier();
             }
             startRestartGroup.ensureStarted();
             // The first composition creates the node, and later passes reuse the node already in
             // the slot table.
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater = ComposeSlotWriter.createUpdater(startRestartGroup);
-            ComposeIcons.DensityCompanion density2 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(updater, colorValue, ComposeIcons.DensityCompanion.getSetModifier());
-            ComposeIcons.DensityCompanion density3 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(updater, currentCompositionLocalScope, ComposeIcons.DensityCompanion.getSetDensity());
-            ComposeIcons.DensityCompanion density4 = ComposeIcons.INSTANCE;
-            Function2 updateKey = ComposeIcons.DensityCompanion.getUpdateKey();
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, colorValue, ComposeUiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, currentCompositionLocalScope, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            Function2 updateKey = ComposeUiNode.Companion.getUpdateKey();
             // The key update runs only on insert or when the composite hash changed, so a stable
             // position does not reapply it on every pass.
-            if (updater.inserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentHash))) {
+            if (updater.getInserting() || !Intrinsics.areEqual(updater.rememberedValue(), Integer.valueOf(currentHash))) {
                 updater.updateRememberedValue(Integer.valueOf(currentHash));
                 updater.apply(Integer.valueOf(currentHash), updateKey);
             }
-            ComposeIcons.DensityCompanion density5 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(updater, materialize, ComposeIcons.DensityCompanion.getSetCompositionLocals());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetCompositionLocals());
             ColumnScope columnScope = (ColumnScope) DefaultColumnScope.INSTANCE;
             // Slot 1, the constant AvatarSize.LARGE, is marked with both bits (48). defaultFlags
             // 12 lets the third and fourth arguments take Avatar's defaults. Tags derive from
@@ -106,34 +120,34 @@ public final class UserHeaderKt {
             AvatarKt.Avatar(avatarConfig, AvatarSize.LARGE, null, false, testTag != null ? testTag + "_avatar" : null, startRestartGroup, (dirty & 14) | 48, 12);
             // This is the inner column for the text rows and content, built the same way as the
             // outer one.
-            ColorValue colorValue2 = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).secondary), Arrangement2.Horizontal.getStart(), startRestartGroup, 48);
+            ColorValue colorValue2 = TextBuilder.create((LayoutArrangement.Vertical) LayoutArrangement.spacedBy(ThemeReader.getLocalColorScheme(startRestartGroup).secondary), androidx.compose.ui.Alignment.Horizontal.getStart(), startRestartGroup, 48);
             int currentHash2 = ClockSource.getCurrentHash(startRestartGroup);
-            ComposerAnchor currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalScope();
+            CompositionLocalMap currentCompositionLocalScope2 = startRestartGroup.getCurrentCompositionLocalMap();
             Modifier materialize2 = ModifierFactory.materialize(startRestartGroup, Modifier.Companion);
-            ComposeIcons.DensityCompanion density6 = ComposeIcons.INSTANCE;
-            Function0 constructor2 = ComposeIcons.DensityCompanion.getConstructor();
-            if (!(startRestartGroup.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
+            Function0 constructor2 = ComposeUiNode.Companion.getConstructor();
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 ClockSource.throwInvalidApplier();
             }
             startRestartGroup.ensureStarted();
-            if (startRestartGroup.inserting()) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor2);
             } else {
                 startRestartGroup.useNode();
             }
             Composer updater2 = ComposeSlotWriter.createUpdater(startRestartGroup);
-            ComposeIcons.DensityCompanion density7 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(updater2, colorValue2, ComposeIcons.DensityCompanion.getSetModifier());
-            ComposeIcons.DensityCompanion density8 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(updater2, currentCompositionLocalScope2, ComposeIcons.DensityCompanion.getSetDensity());
-            ComposeIcons.DensityCompanion density9 = ComposeIcons.INSTANCE;
-            Function2 updateKey2 = ComposeIcons.DensityCompanion.getUpdateKey();
-            if (updater2.inserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentHash2))) {
+            ComposeUiNode.Companion density7 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, colorValue2, ComposeUiNode.Companion.getSetModifier());
+            ComposeUiNode.Companion density8 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, currentCompositionLocalScope2, ComposeUiNode.Companion.getSetDensity());
+            ComposeUiNode.Companion density9 = ComposeUiNode.Companion;
+            Function2 updateKey2 = ComposeUiNode.Companion.getUpdateKey();
+            if (updater2.getInserting() || !Intrinsics.areEqual(updater2.rememberedValue(), Integer.valueOf(currentHash2))) {
                 updater2.updateRememberedValue(Integer.valueOf(currentHash2));
                 updater2.apply(Integer.valueOf(currentHash2), updateKey2);
             }
-            ComposeIcons.DensityCompanion density10 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.set(updater2, materialize2, ComposeIcons.DensityCompanion.getSetCompositionLocals());
+            ComposeUiNode.Companion density10 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(updater2, materialize2, ComposeUiNode.Companion.getSetCompositionLocals());
             ColumnScope columnScope2 = (ColumnScope) DefaultColumnScope.INSTANCE;
             String shownTitle;
             // A blank title counts as absent, so "   " shows no row.
@@ -211,8 +225,8 @@ public final class UserHeaderKt {
             }
             // Closes the inner column node first and then the outer one, the reverse of the order
             // they were opened.
-            startRestartGroup.endGroup();
-            startRestartGroup.endGroup();
+            startRestartGroup.endReplaceGroup();
+            startRestartGroup.endReplaceGroup();
         } else {
             startRestartGroup.skipToGroupEnd();
         }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
@@ -6,54 +8,53 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Locale;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bwx;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cgn;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
-import app.ui.cjl;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.daa;
-import app.ui.deo;
-import app.ui.djn;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvs;
 import app.ui.dvw;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emw;
 import app.ui.gqt;
 import app.ui.gug;
 import app.ui.uk;
 import app.ui.ve;
 import app.ui.wu;
-import app.ui.wx;
-
+import androidx.compose.foundation.ScrollState;
 /**
  * Menu screen composables. Each restartable function here follows the same shape. It opens a keyed
  * restart group and folds the caller's change flags into dirty. It then runs or skips the body.
@@ -69,12 +70,12 @@ public final class UserMenu {
      * changed1 the last five.
      */
     public static final void Content(String fallbackUserName, CurrentUser user, boolean isDemo, boolean isPreviewing,
-            adrc<admg> onSwitchToFreeVersion, adrc<admg> onEditProfile, adrc<admg> onPreviewPremium,
-            adrc<admg> onLogout, adrc<admg> onTestDataDisable, adrc<admg> onTestDataEnable,
-            adrc<admg> onShowPlayIntegrity, adrc<admg> onOpenLink, adrc<admg> onMenuClick,
-            adrq<? super String, ? super String, admg> onLinkClick, boolean devMode, cdr composer, int changed,
+            Function0<Unit> onSwitchToFreeVersion, Function0<Unit> onEditProfile, Function0<Unit> onPreviewPremium,
+            Function0<Unit> onLogout, Function0<Unit> onTestDataDisable, Function0<Unit> onTestDataEnable,
+            Function0<Unit> onShowPlayIntegrity, Function0<Unit> onOpenLink, Function0<Unit> onMenuClick,
+            Function2<? super String, ? super String, Unit> onLinkClick, boolean devMode, Composer composer, int changed,
             int changed1, int defaults) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-1873899941);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1873899941);
         // Compose change flags, one group of bits per parameter
         int defaultUserName = defaults & 1;
         // Parameter i owns a three-bit slot starting at bit 1 + 3*i. Within a slot, 4 means
@@ -86,7 +87,7 @@ public final class UserMenu {
         if (defaultUserName != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.IconCompatParcelizer(fallbackUserName) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(fallbackUserName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -94,52 +95,52 @@ public final class UserMenu {
         if (defaultUser != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.IconCompatParcelizer(user) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(user) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isDemo) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(isDemo) ? 256 : 128;
         }
         int defaultPreviewing = defaults & 8;
         if (defaultPreviewing != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isPreviewing) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(isPreviewing) ? 2048 : 1024;
         }
         int defaultSwitchToFreeVersion = defaults & 0x10;
         if (defaultSwitchToFreeVersion != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.read(onSwitchToFreeVersion) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changedInstance(onSwitchToFreeVersion) ? 16384 : 8192;
         }
         int defaultEditProfile = defaults & 0x20;
         if (defaultEditProfile != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composerStartRestartGroup.read(onEditProfile) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onEditProfile) ? 131072 : 65536;
         }
         int defaultPreviewPremium = defaults & 0x40;
         if (defaultPreviewPremium != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composerStartRestartGroup.read(onPreviewPremium) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(onPreviewPremium) ? 1048576 : 524288;
         }
         int defaultLogout = defaults & 0x80;
         if (defaultLogout != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composerStartRestartGroup.read(onLogout) ? 8388608 : 4194304;
+            dirty |= composerStartRestartGroup.changedInstance(onLogout) ? 8388608 : 4194304;
         }
         int defaultTestDataDisable = defaults & 0x100;
         if (defaultTestDataDisable != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composerStartRestartGroup.read(onTestDataDisable) ? 67108864 : 33554432;
+            dirty |= composerStartRestartGroup.changedInstance(onTestDataDisable) ? 67108864 : 33554432;
         }
         int defaultTestDataEnable = defaults & 0x200;
         if (defaultTestDataEnable != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composerStartRestartGroup.read(onTestDataEnable) ? 536870912 : 268435456;
+            dirty |= composerStartRestartGroup.changedInstance(onTestDataEnable) ? 536870912 : 268435456;
         }
         // Slots restart at bit 1 in dirty1, so onShowPlayIntegrity uses mask 6 and devMode, the
         // fifth there, uses 0x6000.
@@ -148,7 +149,7 @@ public final class UserMenu {
         if (defaultShowPlayIntegrity != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composerStartRestartGroup.read(onShowPlayIntegrity) ? 4 : 2);
+            dirty1 = changed1 | (composerStartRestartGroup.changedInstance(onShowPlayIntegrity) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -156,36 +157,36 @@ public final class UserMenu {
         if (defaultOpenLink != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composerStartRestartGroup.read(onOpenLink) ? 32 : 16;
+            dirty1 |= composerStartRestartGroup.changedInstance(onOpenLink) ? 32 : 16;
         }
         int defaultMenuClick = defaults & 0x1000;
         if (defaultMenuClick != 0) {
             dirty1 |= 0x180;
         } else if ((changed1 & 0x180) == 0) {
-            dirty1 |= composerStartRestartGroup.read(onMenuClick) ? 256 : 128;
+            dirty1 |= composerStartRestartGroup.changedInstance(onMenuClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= composerStartRestartGroup.read(onLinkClick) ? 2048 : 1024;
+            dirty1 |= composerStartRestartGroup.changedInstance(onLinkClick) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1 |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(devMode) ? 16384 : 8192;
+            dirty1 |= composerStartRestartGroup.changed(devMode) ? 16384 : 8192;
         }
         String userName;
         CurrentUser currentUser;
-        adrc<admg> switchToFreeVersion;
-        adrc<admg> editProfile;
-        adrc<admg> previewPremium;
-        adrc<admg> logout;
-        adrc<admg> testDataDisable;
-        adrc<admg> testDataEnable;
-        adrc<admg> showPlayIntegrity;
-        adrc<admg> openLink;
-        adrc<admg> menuClick;
+        Function0<Unit> switchToFreeVersion;
+        Function0<Unit> editProfile;
+        Function0<Unit> previewPremium;
+        Function0<Unit> logout;
+        Function0<Unit> testDataDisable;
+        Function0<Unit> testDataEnable;
+        Function0<Unit> showPlayIntegrity;
+        Function0<Unit> openLink;
+        Function0<Unit> menuClick;
         // The body runs unless bit 0 is clear and every slot's low bit is set, meaning each
         // parameter is equal or static. 0x12492493 keeps bit 0 and the low bit of all ten slots.
         // 306783378 is 0x12492492, which has all those low bits set and bit 0 clear. dirty1 gets
         // the same test with 0x2493 against 9362 (0x2492) for its five slots.
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(
+        if (composerStartRestartGroup.shouldExecute(
                 (0x12492493 & dirty) != 306783378 || (dirty1 & 0x2493) != 9362, dirty & 1)) {
             if (defaultUserName != 0) {
                 userName = null;
@@ -205,32 +206,32 @@ public final class UserMenu {
             // are read in a fixed order every time the body runs. Making one of them conditional
             // would shift every later slot.
             if (defaultSwitchToFreeVersion != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpSwitchToFreeVersion();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                switchToFreeVersion = (adrc<admg>) remembered;
+                switchToFreeVersion = (Function0<Unit>) remembered;
             } else {
                 switchToFreeVersion = onSwitchToFreeVersion;
             }
             if (defaultEditProfile != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new NoOpEditProfile();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                editProfile = (adrc<admg>) remembered;
+                editProfile = (Function0<Unit>) remembered;
             } else {
                 editProfile = onEditProfile;
             }
             if (defaultPreviewPremium != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpPreviewPremium();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                previewPremium = (adrc<admg>) remembered;
+                previewPremium = (Function0<Unit>) remembered;
             } else {
                 previewPremium = onPreviewPremium;
             }
@@ -240,65 +241,65 @@ public final class UserMenu {
                 logout = onLogout;
             }
             if (defaultTestDataDisable != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.aux.getEmpty()) {
                     remembered = new NoOpTestDataDisable();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                testDataDisable = (adrc<admg>) remembered;
+                testDataDisable = (Function0<Unit>) remembered;
             } else {
                 testDataDisable = onTestDataDisable;
             }
             if (defaultTestDataEnable != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpTestDataEnable();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                testDataEnable = (adrc<admg>) remembered;
+                testDataEnable = (Function0<Unit>) remembered;
             } else {
                 testDataEnable = onTestDataEnable;
             }
             if (defaultShowPlayIntegrity != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpShowPlayIntegrity();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                showPlayIntegrity = (adrc<admg>) remembered;
+                showPlayIntegrity = (Function0<Unit>) remembered;
             } else {
                 showPlayIntegrity = onShowPlayIntegrity;
             }
             if (defaultOpenLink != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.write()) {
                     remembered = new NoOpOpenLink();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                openLink = (adrc<admg>) remembered;
+                openLink = (Function0<Unit>) remembered;
             } else {
                 openLink = onOpenLink;
             }
             if (defaultMenuClick != 0) {
-                Object remembered = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (remembered == cdr.aux.write()) {
+                Object remembered = composerStartRestartGroup.rememberedValue();
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new NoOpMenuClick();
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(remembered);
+                    composerStartRestartGroup.updateRememberedValue(remembered);
                 }
-                menuClick = (adrc<admg>) remembered;
+                menuClick = (Function0<Unit>) remembered;
             } else {
                 menuClick = onMenuClick;
             }
             // Whether the logout confirmation dialog is shown
-            Object rememberedDialogState = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object rememberedDialogState = composerStartRestartGroup.rememberedValue();
             // Starts as false on the first run and keeps its value across later runs. It is handed
             // to the AccountItem click action and to both sheet buttons, and read below to decide
             // whether the sheet is shown.
-            if (rememberedDialogState == cdr.aux.write()) {
+            if (rememberedDialogState == Composer.Companion.write()) {
                 rememberedDialogState = cje.read(Boolean.FALSE);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rememberedDialogState);
+                composerStartRestartGroup.updateRememberedValue(rememberedDialogState);
             }
-            cgn showLogoutDialog = (cgn) rememberedDialogState;
+            MutableState showLogoutDialog = (MutableState) rememberedDialogState;
             UserType userType;
             if (currentUser != null) {
                 userType = currentUser.userType;
@@ -328,51 +329,51 @@ public final class UserMenu {
             } else {
                 isChildOrSubUser = false;
             }
-            wx scrollState = wu.RemoteActionCompatParcelizer(composerStartRestartGroup);
-            cth scrollModifier = wu.RemoteActionCompatParcelizer(
-                    ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), scrollState);
+            ScrollState scrollState = wu.RemoteActionCompatParcelizer(composerStartRestartGroup);
+            Modifier scrollModifier = wu.RemoteActionCompatParcelizer(
+                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), scrollState);
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            cth paddedModifier = ahn.write(scrollModifier, ThemeReader.spacing(composerStartRestartGroup).medium);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            Modifier paddedModifier = ahn.write(scrollModifier, ThemeReader.spacing(composerStartRestartGroup).medium);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
-            dkq measurePolicy = aes.read(
+            MeasurePolicy measurePolicy = aes.read(
                     (adt.o_2) adt.IconCompatParcelizer(ThemeReader.spacing(composerStartRestartGroup).medium),
                     horizontalAlignment, composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced localMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     paddedModifier);
-            dnn.iF nodeFactoryOwner = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeFactoryOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // This node block recurs in Logo and twice in UserInfo. Its updater calls always set
             // the measure policy, locals, the composite key hash and then the modifier, in that
             // order.
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF policySetterOwner = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localsSetterOwner = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKey = compositeKeyHash;
-            dnn.iF hashSetterOwner = dnn.write;
-            cjr.IconCompatParcelizer(updater, compositeKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF reuseOwner = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierSetterOwner = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion reuseOwner = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             String initials = currentUser != null ? currentUser.initials : null;
             Integer avatarId = currentUser != null ? currentUser.avatarId : null;
             String shownName;
@@ -381,12 +382,12 @@ public final class UserMenu {
             // That way, switching branches replaces that group rather than misaligning stored
             // state, so the keys must stay distinct.
             if (userName == null) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-42016518);
+                composerStartRestartGroup.startReplaceGroup(-42016518);
                 shownName = dvx.read(2131954467, composerStartRestartGroup);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(-42016797);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.startReplaceGroup(-42016797);
+                composerStartRestartGroup.endReplaceGroup();
                 shownName = userName;
             }
             // The fourth argument is the result of displayName, which UserInfo receives under the
@@ -408,12 +409,12 @@ public final class UserMenu {
             // The stored action is rebuilt only on the first run or when showPlayIntegrity, bits
             // 1-3 of dirty1, reads as changed (4). Otherwise the same instance is passed on.
             boolean showPlayIntegrityChanged = (dirty1 & 0xe) == 4;
-            Object logoutClick = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (showPlayIntegrityChanged || logoutClick == cdr.aux.write()) {
+            Object logoutClick = composerStartRestartGroup.rememberedValue();
+            if (showPlayIntegrityChanged || logoutClick == Composer.Companion.write()) {
                 logoutClick = new InvokeThenSetTrue(showPlayIntegrity, showLogoutDialog);
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(logoutClick);
+                composerStartRestartGroup.updateRememberedValue(logoutClick);
             }
-            adrc<admg> logoutClickAction = (adrc<admg>) logoutClick;
+            Function0<Unit> logoutClickAction = (Function0<Unit>) logoutClick;
             // Slot remap for AccountItem. Shifting left by 3 moves isDemo from bits 7-9 to 10-12
             // and isPreviewing from 10-12 to 13-15. dirty >> 6 moves onSwitchToFreeVersion from
             // 13-15 to 7-9, and dirty >> 12 moves onTestDataEnable from 28-30 to 16-18. The two
@@ -428,9 +429,9 @@ public final class UserMenu {
             Logo(devMode, composerStartRestartGroup, dirty1 >> 12 & 0xe);
             // Closes the column node before the sheet is emitted, so the sheet is not one of the
             // column's children.
-            composerStartRestartGroup.IconCompatParcelizer();
-            if ((Boolean) ((cjl) showLogoutDialog).IconCompatParcelizer()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(634533954);
+            composerStartRestartGroup.endNode();
+            if ((Boolean) ((State) showLogoutDialog).getValue()) {
+                composerStartRestartGroup.startReplaceGroup(634533954);
                 String title = dvx.read(2131953888, composerStartRestartGroup);
                 String text = dvx.read(2131953889, composerStartRestartGroup);
                 // Locale.ROOT keeps the upper-casing independent of the device locale, which for
@@ -441,31 +442,31 @@ public final class UserMenu {
                 // callback they wrap reads as changed. That is openLink at bits 4-6 of dirty1 (32)
                 // and menuClick at bits 7-9 (256).
                 boolean openLinkChanged = (dirty1 & 0x70) == 32;
-                Object confirmAction = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (openLinkChanged || confirmAction == cdr.aux.write()) {
+                Object confirmAction = composerStartRestartGroup.rememberedValue();
+                if (openLinkChanged || confirmAction == Composer.Companion.write()) {
                     confirmAction = new ResetFlagThenRun(openLink, showLogoutDialog);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(confirmAction);
+                    composerStartRestartGroup.updateRememberedValue(confirmAction);
                 }
-                adrc<admg> confirm = (adrc<admg>) confirmAction;
+                Function0<Unit> confirm = (Function0<Unit>) confirmAction;
                 boolean menuClickChanged = (dirty1 & 0x380) == 256;
-                Object dismissAction = composerStartRestartGroup.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (menuClickChanged || dismissAction == cdr.aux.write()) {
+                Object dismissAction = composerStartRestartGroup.rememberedValue();
+                if (menuClickChanged || dismissAction == Composer.Companion.write()) {
                     dismissAction = new ClearFlagThenInvoke(menuClick, showLogoutDialog);
-                    composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(dismissAction);
+                    composerStartRestartGroup.updateRememberedValue(dismissAction);
                 }
                 ModalSheet.Show(null, null, null, title, text, null, null, confirmText, dismissText, confirm,
-                        (adrc<admg>) dismissAction, false, false, false, false, 0, "logout_dialog",
+                        (Function0<Unit>) dismissAction, false, false, false, false, 0, "logout_dialog",
                         composerStartRestartGroup, 196608, 1597872, 41031);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(635399815);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.startReplaceGroup(635399815);
+                composerStartRestartGroup.endReplaceGroup();
             }
         } else {
             // Skipped path: nothing is emitted. The restart lambda below receives the parameters
             // as passed, including unresolved defaults. The next run resolves them again because
             // defaults is passed along too.
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
             userName = fallbackUserName;
             currentUser = user;
             switchToFreeVersion = onSwitchToFreeVersion;
@@ -480,9 +481,9 @@ public final class UserMenu {
         }
         // When a restart scope comes back, it re-enters Content with the values resolved above and
         // the original flag words.
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MenuContentBlock(userName, currentUser, isDemo,
+            endRestartGroup.updateScope(new MenuContentBlock(userName, currentUser, isDemo,
                     isPreviewing, switchToFreeVersion, editProfile, previewPremium, logout, testDataDisable,
                     testDataEnable, showPlayIntegrity, openLink, menuClick, onLinkClick, devMode, changed, changed1,
                     defaults));
@@ -494,60 +495,60 @@ public final class UserMenu {
      * tagged image. There is a single slot at bits 1-3, and (dirty & 3) != 2 runs the body unless
      * bit 0 is clear and the slot is equal or static.
      */
-    static final void Logo(boolean devMode, cdr composer, int changed) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-1920097697);
+    static final void Logo(boolean devMode, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1920097697);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(devMode) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(devMode) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
-            cth paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
-                    ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 0.0F,
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Modifier paddedModifier = ahn.MediaBrowserCompatCustomActionResultReceiver(
+                    ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.0F,
                     dvw.write(2131165296, composerStartRestartGroup), 0.0F,
                     dvw.write(2131165292, composerStartRestartGroup), 5);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux horizontalAlignment = csx.If.MediaBrowserCompatItemReceiver();
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
             adt arrangement = adt.IconCompatParcelizer;
-            dkq measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
+            MeasurePolicy measurePolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), horizontalAlignment,
                     composerStartRestartGroup, 48);
             int compositeKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced localMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
+            CompositionLocalMap localMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     paddedModifier);
-            dnn.iF nodeFactoryOwner = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            ComposeUiNode.Companion nodeFactoryOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(nodeFactory);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF policySetterOwner = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localsSetterOwner = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion policySetterOwner = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsSetterOwner = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer compositeKey = compositeKeyHash;
-            dnn.iF hashSetterOwner = dnn.write;
-            cjr.IconCompatParcelizer(updater, compositeKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF reuseOwner = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierSetterOwner = dnn.write;
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
-            cth logoModifier = ail.RemoteActionCompatParcelizer(
-                    ail.MediaMetadataCompat((cth) cth.MediaBrowserCompatItemReceiver, emw.write(256.0F)),
-                    emw.write(43.0F)).write((cth) new dud("app_menu_product_logo"));
+            ComposeUiNode.Companion hashSetterOwner = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, compositeKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion reuseOwner = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierSetterOwner = ComposeUiNode.Companion;
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier logoModifier = ail.RemoteActionCompatParcelizer(
+                    ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(256.0F)),
+                    emw.write(43.0F)).write((Modifier) new dud("app_menu_product_logo"));
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
             ProductLogo.Content(logoModifier, ThemeReader.brand(composerStartRestartGroup).logo,
                     composerStartRestartGroup, 6, 0);
-            cth spacerModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier spacerModifier = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
             ait.read(ail.MediaBrowserCompatSearchResultReceiver(spacerModifier,
@@ -555,26 +556,26 @@ public final class UserMenu {
             // As in Content, both branches open their own keyed group so switching devMode
             // replaces the group instead of reusing the image's stored state.
             if (devMode) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1273735300);
-                deo painter = dvs.RemoteActionCompatParcelizer(
+                composerStartRestartGroup.startReplaceGroup(1273735300);
+                Painter painter = dvs.RemoteActionCompatParcelizer(
                         uk.read(composerStartRestartGroup) ? 2131231743 : 2131231742, composerStartRestartGroup, 0);
-                cth byLogoModifier = ((cth) cth.MediaBrowserCompatItemReceiver)
-                        .write((cth) new dud("app_menu_by_telteno_logo"));
-                int painterStable = deo.IconCompatParcelizer;
+                Modifier byLogoModifier = ((Modifier) Modifier.Companion)
+                        .write((Modifier) new dud("app_menu_by_telteno_logo"));
+                int painterStable = Painter.IconCompatParcelizer;
                 ve.MediaBrowserCompatCustomActionResultReceiver(painter, null, byLogoModifier, null, null, 0.0F, null,
                         composerStartRestartGroup, 440, 120);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1274174477);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.startReplaceGroup(1274174477);
+                composerStartRestartGroup.endReplaceGroup();
             }
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new FlagMenuLambda(devMode, changed));
+            endRestartGroup.updateScope(new FlagMenuLambda(devMode, changed));
         }
     }
 
@@ -584,16 +585,16 @@ public final class UserMenu {
      * For a null user, or when none of these is set, a string resource is read instead. Example:
      * name "", firstName "Ann" and lastName null give "Ann".
      */
-    private static final String displayName(CurrentUser user, cdr composer) {
+    private static final String displayName(CurrentUser user, Composer composer) {
         String string = null;
         if (user == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(1534828343);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(1534828343);
+            composer.endReplaceGroup();
         } else {
             String name = user.name;
             if (name != null && name.length() != 0) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1534898062);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1534898062);
+                composer.endReplaceGroup();
                 string = user.name;
             } else {
                 String firstName = user.firstName;
@@ -602,28 +603,28 @@ public final class UserMenu {
                 // the later branches use it alone.
                 if (firstName != null && firstName.length() != 0
                         && (lastName = user.lastName) != null && lastName.length() != 0) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(1535037035);
+                    composer.startReplaceGroup(1535037035);
                     String str = user.firstName;
                     String first = str == null ? "" : str;
                     String str2 = user.lastName;
                     string = dvx.MediaBrowserCompatCustomActionResultReceiver(2131954339,
                             new Object[]{first, str2 != null ? str2 : ""}, composer);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
                     String onlyFirstName = user.firstName;
                     if (onlyFirstName != null && onlyFirstName.length() != 0) {
-                        composer.MediaBrowserCompatCustomActionResultReceiver(1535273069);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.startReplaceGroup(1535273069);
+                        composer.endReplaceGroup();
                         string = user.firstName;
                     } else {
                         String onlyLastName = user.lastName;
                         if (onlyLastName != null && onlyLastName.length() != 0) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(1535352398);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.startReplaceGroup(1535352398);
+                            composer.endReplaceGroup();
                             string = user.lastName;
                         } else {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(1535394775);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.startReplaceGroup(1535394775);
+                            composer.endReplaceGroup();
                         }
                     }
                 }
@@ -632,12 +633,12 @@ public final class UserMenu {
         // This outer group brackets the fallback choice, and both branches share the single close
         // call below it.
         if (string == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-643206106);
+            composer.startReplaceGroup(-643206106);
             string = dvx.read(2131954468, composer);
         } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-643206478);
+            composer.startReplaceGroup(-643206478);
         }
-        composer.MediaBrowserCompatMediaItem();
+        composer.endReplaceGroup();
         return string;
     }
 
@@ -647,176 +648,176 @@ public final class UserMenu {
      * against 9362 runs the body unless bit 0 is clear and every slot is equal or static.
      */
     public static final void UserInfo(String userInitials, Integer avatarId, String fallbackUserName, String email,
-            boolean isChildUser, cdr composer, int changed) {
+            boolean isChildUser, Composer composer, int changed) {
         String str = fallbackUserName;
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(327305155);
+        Composer composerStartRestartGroup = composer.startRestartGroup(327305155);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.IconCompatParcelizer(userInitials) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(userInitials) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.IconCompatParcelizer(avatarId) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(avatarId) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.IconCompatParcelizer(fallbackUserName) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changed(fallbackUserName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.IconCompatParcelizer(email) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(email) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isChildUser) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(isChildUser) ? 16384 : 8192;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x2493) != 9362,
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x2493) != 9362,
                 dirty & 1)) {
             // fallbackUserName is dereferenced here whenever isChildUser is true, so it must not
             // be null in that case. Content passes either a non-null userName or a string read
             // from resources. An empty name is left as it is rather than formatted into the child
             // label.
             if (isChildUser && fallbackUserName.length() > 0) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1172381751);
+                composerStartRestartGroup.startReplaceGroup(1172381751);
                 str = dvx.MediaBrowserCompatCustomActionResultReceiver(2131954259, new Object[]{fallbackUserName},
                         composerStartRestartGroup);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1172457794);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.startReplaceGroup(1172457794);
+                composerStartRestartGroup.endReplaceGroup();
             }
             // The placeholder drawable for the initials image depends on isChildUser as well.
             int placeholderId = isChildUser ? 2131231418 : 2131231417;
-            cth rowModifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier rowModifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
             adt.a rowArrangement = (adt.a) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).large);
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq rowPolicy = aig.read(rowArrangement,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy rowPolicy = aig.read(rowArrangement,
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(),
                     composerStartRestartGroup, 0);
             int rowKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced rowLocalMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
+            CompositionLocalMap rowLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     rowModifier);
-            dnn.iF rowFactoryOwner = dnn.write;
-            adrc<dnn> rowFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            ComposeUiNode.Companion rowFactoryOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> rowFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(rowFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(rowFactory);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF rowPolicyOwner = dnn.write;
-            cjr.read(rowUpdater, rowPolicy, dnn.iF.read());
-            dnn.iF rowLocalsOwner = dnn.write;
-            cjr.read(rowUpdater, rowLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer rowUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion rowPolicyOwner = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion rowLocalsOwner = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer rowKey = rowKeyHash;
-            dnn.iF rowHashOwner = dnn.write;
-            cjr.IconCompatParcelizer(rowUpdater, rowKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF rowReuseOwner = dnn.write;
-            cjr.write(rowUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF rowModifierOwner = dnn.write;
-            cjr.read(rowUpdater, rowMaterialized, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            ComposeUiNode.Companion rowHashOwner = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(rowUpdater, rowKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion rowReuseOwner = ComposeUiNode.Companion;
+            cjr.write(rowUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion rowModifierOwner = ComposeUiNode.Companion;
+            cjr.read(rowUpdater, rowMaterialized, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // With an avatarId, Avatar draws it under the tag app_menu_useravatar. Otherwise an
             // image request is built from userInitials, sized through emw.write(56.0F), and shows
             // the placeholder above. Both branches use the same test tag.
             if (avatarId != null) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1016207772);
+                composerStartRestartGroup.startReplaceGroup(1016207772);
                 AvatarKt.Avatar(AvatarFactory.colorFor(AvatarFactory.colors, avatarId.intValue(), email), null, null,
                         false, "app_menu_useravatar", composerStartRestartGroup, 24576, 14);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             } else {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(1016499885);
-                Context context = (Context) composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(
-                        (cdy) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+                composerStartRestartGroup.startReplaceGroup(1016499885);
+                Context context = (Context) composerStartRestartGroup.consume(
+                        (CompositionLocal) AndroidCompositionLocals_androidKt.IconCompatParcelizer());
                 gug request = new gug.if_(context).write(userInitials).MediaBrowserCompatCustomActionResultReceiver();
-                csx.If imageAlignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-                csx imageAlignment = csx.If.MediaSessionCompatQueueItem();
-                djn.iF scaleCompanion = djn.read;
-                djn contentScale = djn.iF.write();
-                cth avatarModifier = ail.MediaBrowserCompatSearchResultReceiver((cth) cth.MediaBrowserCompatItemReceiver,
-                        emw.write(56.0F)).write((cth) new dud("app_menu_useravatar"));
-                deo placeholder = dvs.RemoteActionCompatParcelizer(placeholderId, composerStartRestartGroup, 0);
-                int painterStable = deo.IconCompatParcelizer;
+                androidx.compose.ui.Alignment.Companion imageAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
+                androidx.compose.ui.Alignment imageAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem();
+                ContentScale.Companion scaleCompanion = ContentScale.Companion;
+                ContentScale contentScale = ContentScale.Companion.write();
+                Modifier avatarModifier = ail.MediaBrowserCompatSearchResultReceiver((Modifier) Modifier.Companion,
+                        emw.write(56.0F)).write((Modifier) new dud("app_menu_useravatar"));
+                Painter placeholder = dvs.RemoteActionCompatParcelizer(placeholderId, composerStartRestartGroup, 0);
+                int painterStable = Painter.IconCompatParcelizer;
                 gqt.read(request, null, avatarModifier, placeholder, imageAlignment, contentScale,
                         composerStartRestartGroup, 805339568);
-                composerStartRestartGroup.MediaBrowserCompatMediaItem();
+                composerStartRestartGroup.endReplaceGroup();
             }
             adt columnArrangementOwner = adt.IconCompatParcelizer;
             ThemeReader themeReader2 = ThemeReader.Instance;
             int themeIndex2 = ThemeReader.index;
             adt.o_2 columnArrangement = (adt.o_2) adt.IconCompatParcelizer(
                     ThemeReader.spacing(composerStartRestartGroup).small);
-            csx.If columnAlignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx.aux columnAlignment = csx.If.MediaSessionCompatResultReceiverWrapper();
-            cth columnModifier = (cth) cth.MediaBrowserCompatItemReceiver;
-            dkq columnPolicy = aes.read(columnArrangement, columnAlignment, composerStartRestartGroup, 48);
+            androidx.compose.ui.Alignment.Companion columnAlignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment.Horizontal columnAlignment = androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper();
+            Modifier columnModifier = (Modifier) Modifier.Companion;
+            MeasurePolicy columnPolicy = aes.read(columnArrangement, columnAlignment, composerStartRestartGroup, 48);
             int columnKeyHash = Long.hashCode(cdo.write(composerStartRestartGroup));
-            ced columnLocalMap = composerStartRestartGroup.PlaybackStateCompatCustomAction();
-            cth columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
+            CompositionLocalMap columnLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = cte.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup,
                     columnModifier);
-            dnn.iF columnFactoryOwner = dnn.write;
-            adrc<dnn> columnFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composerStartRestartGroup.MediaSessionCompatQueueItem() instanceof cdc)) {
+            ComposeUiNode.Companion columnFactoryOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> columnFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composerStartRestartGroup.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composerStartRestartGroup.accessensureViewModelStore();
-            if (composerStartRestartGroup.ComponentActivity()) {
-                composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(columnFactory);
+            composerStartRestartGroup.startReusableNode();
+            if (composerStartRestartGroup.getInserting()) {
+                composerStartRestartGroup.createNode(columnFactory);
             } else {
-                composerStartRestartGroup._init_lambda3();
+                composerStartRestartGroup.useNode();
             }
-            cdr columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
-            dnn.iF columnPolicyOwner = dnn.write;
-            cjr.read(columnUpdater, columnPolicy, dnn.iF.read());
-            dnn.iF columnLocalsOwner = dnn.write;
-            cjr.read(columnUpdater, columnLocalMap, dnn.iF.MediaDescriptionCompat());
+            Composer columnUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composerStartRestartGroup);
+            ComposeUiNode.Companion columnPolicyOwner = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnPolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion columnLocalsOwner = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnLocalMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer columnKey = columnKeyHash;
-            dnn.iF columnHashOwner = dnn.write;
-            cjr.IconCompatParcelizer(columnUpdater, columnKey, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF columnReuseOwner = dnn.write;
-            cjr.write(columnUpdater, dnn.iF.IconCompatParcelizer());
-            dnn.iF columnModifierOwner = dnn.write;
-            cjr.read(columnUpdater, columnMaterialized, dnn.iF.write());
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ComposeUiNode.Companion columnHashOwner = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(columnUpdater, columnKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion columnReuseOwner = ComposeUiNode.Companion;
+            cjr.write(columnUpdater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion columnModifierOwner = ComposeUiNode.Companion;
+            cjr.read(columnUpdater, columnMaterialized, ComposeUiNode.Companion.write());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
             ThemeReader themeReader3 = ThemeReader.Instance;
             int themeIndex3 = ThemeReader.index;
-            edg nameStyle = TextStyles.resolve(ThemeReader.typography(composerStartRestartGroup).title);
+            TextStyle nameStyle = TextStyles.resolve(ThemeReader.typography(composerStartRestartGroup).title);
             ThemeReader themeReader4 = ThemeReader.Instance;
             int themeIndex4 = ThemeReader.index;
             long nameColor = ThemeReader.colors(composerStartRestartGroup).text.primaryColor();
             // The first text line shows email, which is Content's display name, in the title
             // style. Its slot moves from bits 10-12 to 1-3 through the right shift by 9, and 0x30
             // sets the second slot to static.
-            bzs.read(email, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("app_menu_username")),
+            bzs.read(email, ((Modifier) Modifier.Companion).then((Modifier) new dud("app_menu_username")),
                     nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                     composerStartRestartGroup, dirty >> 9 & 0xe | 0x30, 0, 65528);
             ThemeReader themeReader5 = ThemeReader.Instance;
             int themeIndex5 = ThemeReader.index;
-            edg emailStyle = ThemeReader.typography(composerStartRestartGroup).body;
+            TextStyle emailStyle = ThemeReader.typography(composerStartRestartGroup).body;
             ThemeReader themeReader6 = ThemeReader.Instance;
             int themeIndex6 = ThemeReader.index;
             long emailColor = ThemeReader.colors(composerStartRestartGroup).text.primaryColor();
             // str gets no change bits of its own because it may differ from the fallbackUserName
             // parameter it started from. Only the second slot is set, to static.
-            bzs.read(str, ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("app_menu_useremail")),
+            bzs.read(str, ((Modifier) Modifier.Companion).then((Modifier) new dud("app_menu_useremail")),
                     emailColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emailStyle,
                     composerStartRestartGroup, 48, 0, 65528);
             // Two closes are needed here: first the inner column, then the row.
-            composerStartRestartGroup.IconCompatParcelizer();
-            composerStartRestartGroup.IconCompatParcelizer();
+            composerStartRestartGroup.endNode();
+            composerStartRestartGroup.endNode();
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new IconLabelBlock(userInitials, avatarId, fallbackUserName, email, isChildUser, changed));
         }
     }
@@ -826,49 +827,49 @@ public final class UserMenu {
      * 0x92493 keeps bit 0 and each slot's low bit, and 599186 (0x92492) is the pattern where every
      * slot is equal or static.
      */
-    static final void AccountItem(boolean isChildUser, boolean isChildOrSubUser, adrc<admg> onSwitchToFreeVersion,
-            boolean isDemo, boolean isPreviewing, adrc<admg> onTestDataEnable, adrc<admg> onLogoutClick, cdr composer,
+    static final void AccountItem(boolean isChildUser, boolean isChildOrSubUser, Function0<Unit> onSwitchToFreeVersion,
+            boolean isDemo, boolean isPreviewing, Function0<Unit> onTestDataEnable, Function0<Unit> onLogoutClick, Composer composer,
             int changed) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(1069134451);
+        Composer composerStartRestartGroup = composer.startRestartGroup(1069134451);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isChildUser) ? 4 : 2)
+            dirty = (composerStartRestartGroup.changed(isChildUser) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isChildOrSubUser) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(isChildOrSubUser) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composerStartRestartGroup.read(onSwitchToFreeVersion) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onSwitchToFreeVersion) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isDemo) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changed(isDemo) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isPreviewing) ? 16384 : 8192;
+            dirty |= composerStartRestartGroup.changed(isPreviewing) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.read(onTestDataEnable) ? 131072 : 65536;
+            dirty |= composerStartRestartGroup.changedInstance(onTestDataEnable) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composerStartRestartGroup.read(onLogoutClick) ? 1048576 : 524288;
+            dirty |= composerStartRestartGroup.changedInstance(onLogoutClick) ? 1048576 : 524288;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((0x92493 & dirty) != 599186,
+        if (composerStartRestartGroup.shouldExecute((0x92493 & dirty) != 599186,
                 dirty & 1)) {
             TextBlock.Section(null, "app_menu_account", false, dvx.read(2131951987, composerStartRestartGroup), null,
                     false, 0L, null, null,
-                    (adrr) cny.IconCompatParcelizer(748309377, new AccountMenuLambda(isChildUser, isChildOrSubUser,
+                    (Function3) cny.IconCompatParcelizer(748309377, new AccountMenuLambda(isChildUser, isChildOrSubUser,
                             onSwitchToFreeVersion, isDemo, isPreviewing, onTestDataEnable, onLogoutClick),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 805306416, 501);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MenuSectionsLambda(isChildUser, isChildOrSubUser,
+            endRestartGroup.updateScope(new MenuSectionsLambda(isChildUser, isChildOrSubUser,
                     onSwitchToFreeVersion, isDemo, isPreviewing, onTestDataEnable, onLogoutClick, changed));
         }
     }
@@ -878,10 +879,10 @@ public final class UserMenu {
      * it runs again only as part of its caller. For defaults, bit 0x2 drops titleColor, 0x4 drops
      * summaryId and 0x10 forces isEnabled to true.
      */
-    static final MenuBlock MenuItem(int titleId, daa titleColor, Integer summaryId, String testTag, boolean isEnabled,
-            adrc<admg> onItemClick, cdr composer, int changed, int defaults) {
+    static final MenuBlock MenuItem(int titleId, Color titleColor, Integer summaryId, String testTag, boolean isEnabled,
+            Function0<Unit> onItemClick, Composer composer, int changed, int defaults) {
         String string = null;
-        daa color = (defaults & 2) != 0 ? null : titleColor;
+        Color color = (defaults & 2) != 0 ? null : titleColor;
         Integer summary;
         if ((defaults & 4) != 0) {
             summary = null;
@@ -893,15 +894,15 @@ public final class UserMenu {
         // The summary string is read only when summaryId is set. A keyed group is opened on both
         // branches so each leaves the same group structure.
         if (summary == null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(6203341);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(6203341);
+            composer.endReplaceGroup();
         } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(6203342);
+            composer.startReplaceGroup(6203342);
             string = dvx.read(summary.intValue(), composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
         }
         BreachMessage breachMessage = new BreachMessage(title, null, color, string, null, null, null, 242);
-        adrq<cdr, Integer, Object> trailing = (adrq) cny.IconCompatParcelizer(-1469627427,
+        Function2<Composer, Integer, Object> trailing = (Function2) cny.IconCompatParcelizer(-1469627427,
                 new ToggleMenuItemLambda(enabled, testTag), composer);
         return new MenuBlock(breachMessage, null, trailing, onItemClick, testTag, 2);
     }
@@ -911,14 +912,14 @@ public final class UserMenu {
      * isEnabled to true. The empty group keyed 474802108 is opened and closed unconditionally.
      */
     static final MenuBlock MenuSection(int titleId, int iconId, String testTag, boolean isEnabled,
-            adrc<admg> onClick, cdr composer, int changed, int defaults) {
+            Function0<Unit> onClick, Composer composer, int changed, int defaults) {
         boolean enabled = (defaults & 0x10) != 0 ? true : isEnabled;
         String title = dvx.read(titleId, composer);
-        composer.MediaBrowserCompatCustomActionResultReceiver(474802108);
-        composer.MediaBrowserCompatMediaItem();
+        composer.startReplaceGroup(474802108);
+        composer.endReplaceGroup();
         BreachMessage breachMessage = new BreachMessage(title, null, null, null, null, null, null, 246);
-        adrq leading = (adrq) cny.IconCompatParcelizer(-296880335, new MenuIconLambda(iconId, testTag), composer);
-        adrq trailing = (adrq) cny.IconCompatParcelizer(2055908496, new ConditionalLabelBlock(enabled, testTag),
+        Function2 leading = (Function2) cny.IconCompatParcelizer(-296880335, new MenuIconLambda(iconId, testTag), composer);
+        Function2 trailing = (Function2) cny.IconCompatParcelizer(2055908496, new ConditionalLabelBlock(enabled, testTag),
                 composer);
         return new MenuBlock(breachMessage, leading, trailing, onClick, testTag);
     }
@@ -929,50 +930,50 @@ public final class UserMenu {
      * in the body. On the skipped path the passed value goes to the restart lambda along with
      * defaults, so the next run sets it to null again.
      */
-    static final void AboutItem(boolean isChildUser, adrc<admg> onPreviewPremium, adrc<admg> onLogout,
-            adrq<? super String, ? super String, admg> onLinkClick, cdr composer, int changed, int defaults) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(924832385);
+    static final void AboutItem(boolean isChildUser, Function0<Unit> onPreviewPremium, Function0<Unit> onLogout,
+            Function2<? super String, ? super String, Unit> onLinkClick, Composer composer, int changed, int defaults) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(924832385);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver(isChildUser) ? 4 : 2)
+            dirty = (composerStartRestartGroup.changed(isChildUser) ? 4 : 2)
                     | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onPreviewPremium) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onPreviewPremium) ? 32 : 16;
         }
         int defaultLogout = defaults & 4;
-        adrc<admg> logout;
+        Function0<Unit> logout;
         if (defaultLogout != 0) {
             dirty |= 0x180;
             logout = onLogout;
         } else if ((changed & 0x180) == 0) {
             logout = onLogout;
-            dirty |= composerStartRestartGroup.read(onLogout) ? 256 : 128;
+            dirty |= composerStartRestartGroup.changedInstance(onLogout) ? 256 : 128;
         } else {
             logout = onLogout;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composerStartRestartGroup.read(onLinkClick) ? 2048 : 1024;
+            dirty |= composerStartRestartGroup.changedInstance(onLinkClick) ? 2048 : 1024;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x493) != 1170,
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x493) != 1170,
                 dirty & 1)) {
             if (defaultLogout != 0) {
                 logout = null;
             }
             TextBlock.Section(null, "app_menu_about", false, dvx.read(2131951986, composerStartRestartGroup), null,
                     false, 0L, null, null,
-                    (adrr) cny.IconCompatParcelizer(1259249935,
+                    (Function3) cny.IconCompatParcelizer(1259249935,
                             new HelpMenuLambda(isChildUser, onPreviewPremium, logout, onLinkClick),
                             composerStartRestartGroup),
                     composerStartRestartGroup, 805306416, 501);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new MenuGroupLambda(isChildUser, onPreviewPremium, logout, onLinkClick, changed, defaults));
         }
     }
@@ -981,29 +982,29 @@ public final class UserMenu {
      * Two slots, and 0x13 against 18 (0x12) decides the skip. The section gets an empty test tag
      * and no title.
      */
-    static final void ProfileItem(adrc<admg> onEditProfile, adrc<admg> onTestDataDisable, cdr composer,
+    static final void ProfileItem(Function0<Unit> onEditProfile, Function0<Unit> onTestDataDisable, Composer composer,
             int changed) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-444891724);
+        Composer composerStartRestartGroup = composer.startRestartGroup(-444891724);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.read(onEditProfile) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changedInstance(onEditProfile) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composerStartRestartGroup.read(onTestDataDisable) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changedInstance(onTestDataDisable) ? 32 : 16;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x13) != 18, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             TextBlock.Section(null, "", false, null, null, false, 0L, null, null,
-                    (adrr) cny.IconCompatParcelizer(-274041918,
+                    (Function3) cny.IconCompatParcelizer(-274041918,
                             new AppInfoMenuLambda(onEditProfile, onTestDataDisable), composerStartRestartGroup),
                     composerStartRestartGroup, 805306416, 509);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(
+            endRestartGroup.updateScope(
                     new MenuSectionLambda(onEditProfile, onTestDataDisable, changed));
         }
     }
@@ -1013,32 +1014,32 @@ public final class UserMenu {
      * Example: "help" gives "help_arrow", and a null testTag gives "null_arrow" because
      * StringBuilder appends null as text.
      */
-    public static final void MenuArrow(String testTag, cdr composer, int changed) {
-        cdr composerStartRestartGroup = composer.IconCompatParcelizer(-1986735228);
+    public static final void MenuArrow(String testTag, Composer composer, int changed) {
+        Composer composerStartRestartGroup = composer.startRestartGroup(-1986735228);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composerStartRestartGroup.IconCompatParcelizer(testTag) ? 4 : 2) | changed;
+            dirty = (composerStartRestartGroup.changed(testTag) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if (composerStartRestartGroup.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
+        if (composerStartRestartGroup.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             AppIcons.Tertiary.Ids iconIds = AppIcons.Tertiary.Ids.INSTANCE;
-            deo painter = dvs.RemoteActionCompatParcelizer(AppIcons.Tertiary.Ids.arrow(), composerStartRestartGroup, 0);
+            Painter painter = dvs.RemoteActionCompatParcelizer(AppIcons.Tertiary.Ids.arrow(), composerStartRestartGroup, 0);
             String description = dvx.read(2131953856, composerStartRestartGroup);
             ThemeReader themeReader = ThemeReader.Instance;
             int themeIndex = ThemeReader.index;
-            long tint = daa.write(ThemeReader.colors(composerStartRestartGroup).icon.defaultColor(), 0.3F);
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            long tint = Color.write(ThemeReader.colors(composerStartRestartGroup).icon.defaultColor(), 0.3F);
+            Modifier modifier = (Modifier) Modifier.Companion;
             String arrowTag = new StringBuilder().append(testTag).append("_arrow").toString();
-            cth taggedModifier = modifier.write((cth) new dud(arrowTag));
-            int painterStable = deo.IconCompatParcelizer;
+            Modifier taggedModifier = modifier.then((Modifier) new dud(arrowTag));
+            int painterStable = Painter.IconCompatParcelizer;
             bwx.read(painter, description, taggedModifier, tint, composerStartRestartGroup, 8, 0);
         } else {
-            composerStartRestartGroup.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composerStartRestartGroup.skipToGroupEnd();
         }
-        cig endRestartGroup = composerStartRestartGroup.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.RemoteActionCompatParcelizer(new MenuTextLambda(testTag, changed));
+            endRestartGroup.updateScope(new MenuTextLambda(testTag, changed));
         }
     }
 }

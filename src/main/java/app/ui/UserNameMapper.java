@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import app.ui.adlo;
+import kotlin.Pair;
 import app.ui.adnb;
 import app.ui.adoa;
 import app.ui.adxj;
@@ -74,6 +75,6 @@ public final class UserNameMapper {
         withoutLastName.remove("last_name");
         Map cleanPii = adoa.IconCompatParcelizer(withoutLastName);
         return toDisplay != null && fullName == null
-                ? adoa.MediaBrowserCompatCustomActionResultReceiver(cleanPii, new adlo("full_name", toDisplay)) : cleanPii;
+                ? adoa.MediaBrowserCompatCustomActionResultReceiver(cleanPii, new Pair("full_name", toDisplay)) : cleanPii;
     }
 }

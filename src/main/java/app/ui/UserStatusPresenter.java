@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
 import android.graphics.Color;
 import android.util.TypedValue;
@@ -26,7 +27,7 @@ public final class UserStatusPresenter extends ResultUseCase {
 
     private Boolean isOwner;
 
-    private StateFlow2<GroupData> groupFlow;
+    private MutableLiveData<GroupData> groupFlow;
 
     private final SessionValidator sessionValidator;
 
@@ -194,7 +195,7 @@ public final class UserStatusPresenter extends ResultUseCase {
             int i2 = i1 + 9;
             flowToggle = i2 % 128;
             int i3 = i2 % 2;
-            StateFlow2 flow = null;
+            MutableLiveData flow = null;
             ProfileService service;
             if (i3 == 0) {
                 service = this.profileService;
@@ -261,7 +262,7 @@ public final class UserStatusPresenter extends ResultUseCase {
                     break detach;
                 }
             }
-            StateFlow2<FreaGroupData> groupDataFlow = source.groupData();
+            MutableLiveData<FreaGroupData> groupDataFlow = source.groupData();
             if (groupDataFlow != null) {
                 groupDataFlow.removeObserver(this.groupDataObserver);
                 int i2 = flowCounter + 83;
@@ -269,7 +270,7 @@ public final class UserStatusPresenter extends ResultUseCase {
                 int i3 = i2 % 2;
             }
         }
-        StateFlow2<GroupData> flow = this.groupFlow;
+        MutableLiveData<GroupData> flow = this.groupFlow;
         if (flow != null) {
             int i2 = flowToggle + 83;
             flowCounter = i2 % 128;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.StateFlow;
 public final class UserTypeUseCase
 extends UseCase {
     private final SessionValidator sessionValidator;
@@ -29,14 +28,14 @@ extends UseCase {
         UserType userType;
         String string;
         GroupData groupData;
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg)p1, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit)p1, "");
         // Only a result equal to Boolean.TRUE takes the session branch.
-        if (adst.IconCompatParcelizer(UseCaseResults.valueOrNull(this.sessionValidator.execute(admg.INSTANCE)), Boolean.TRUE)) {
+        if (adst.IconCompatParcelizer(UseCaseResults.valueOrNull(this.sessionValidator.execute(Unit.INSTANCE)), Boolean.TRUE)) {
             UserProfile userProfile = null;
             // profileService may be null. In that case no profile is found and the type falls back
             // to USER.
-            aefo<GroupData> stateFlow = this.profileService == null ? null : this.profileService.getGroupData();
-            if (stateFlow != null && (groupData = stateFlow.IconCompatParcelizer()) != null) {
+            StateFlow<GroupData> stateFlow = this.profileService == null ? null : this.profileService.getGroupData();
+            if (stateFlow != null && (groupData = stateFlow.getValue()) != null) {
                 userProfile = groupData.profile;
             }
             userType = userProfile != null && !UserPermissions.hasPermission(userProfile, (Permission)Permission.Owner.INSTANCE) ? UserType.SUB_USER : UserType.USER;

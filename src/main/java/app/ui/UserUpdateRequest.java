@@ -1,4 +1,20 @@
 package app.ui;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -82,23 +98,23 @@ public final class UserUpdateRequest {
      */
     public static final void write(UserUpdateRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         Lazy<KSerializer<Object>>[] serializers = $childSerializers;
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.name != null) {
-            output.write(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.name != null) {
+            output.encodeNullableSerializableElement(serialDesc, 0, (SerializationStrategy) StringSerializer.INSTANCE, self.name);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.avatarId != null) {
-            output.write(serialDesc, 1, (SerializationStrategy) IntSerializer.INSTANCE, self.avatarId);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.avatarId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, (SerializationStrategy) IntSerializer.INSTANCE, self.avatarId);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.email != null) {
-            output.write(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.email != null) {
+            output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.email);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.phoneNumber != null) {
-            output.write(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.phoneNumber);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.phoneNumber != null) {
+            output.encodeNullableSerializableElement(serialDesc, 3, (SerializationStrategy) StringSerializer.INSTANCE, self.phoneNumber);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.preferredLocale != null) {
-            output.write(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.preferredLocale);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.preferredLocale != null) {
+            output.encodeNullableSerializableElement(serialDesc, 4, (SerializationStrategy) StringSerializer.INSTANCE, self.preferredLocale);
         }
-        if (output.RemoteActionCompatParcelizer(serialDesc) || self.permissions != null) {
-            output.write(serialDesc, 5, serializers[5].RemoteActionCompatParcelizer(), self.permissions);
+        if (output.shouldEncodeElementDefault(serialDesc) || self.permissions != null) {
+            output.encodeNullableSerializableElement(serialDesc, 5, serializers[5].RemoteActionCompatParcelizer(), self.permissions);
         }
     }
 
@@ -215,7 +231,7 @@ public final class UserUpdateRequest {
 
         @Override
         public final Object deserialize(Decoder decoder) {
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(decoder, "");
+            Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor fieldDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor);
             Lazy[] childSerializers = UserUpdateRequest.getChildSerializers();
@@ -268,7 +284,7 @@ public final class UserUpdateRequest {
                 }
             }
             // The structure opened above is closed only after the loop has seen -1.
-            beginStructure.RemoteActionCompatParcelizer(fieldDescriptor);
+            beginStructure.shouldEncodeElementDefault(fieldDescriptor);
             // Absent elements still pass their initial null here; the seen bits decide which
             // values the constructor keeps.
             return new UserUpdateRequest(seen, name, (Integer) avatarId, (String) email, (String) phoneNumber, (String) preferredLocale, (List) permissions);
@@ -277,8 +293,8 @@ public final class UserUpdateRequest {
         @Override
         public final void serialize(Encoder encoder, Object value) {
             UserUpdateRequest userUpdateRequest = (UserUpdateRequest) value;
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(encoder, "");
-            Intrinsics.MediaBrowserCompatCustomActionResultReceiver(userUpdateRequest, "");
+            Intrinsics.checkNotNullParameter(encoder, "");
+            Intrinsics.checkNotNullParameter(userUpdateRequest, "");
             SerialDescriptor fieldDescriptor = descriptor;
             // write must run between opening and ending the structure, and all element output goes
             // through the encoder returned here.

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Unit;
 
 public final class UserWriteAction extends UseCase {
     private final Refreshable refreshable;

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards to ValidEmailPreview. A null num fails on unboxing.
  */
-public final class ValidEmailPreviewLambda implements adrq<cdr, Integer, admg> {
+public final class ValidEmailPreviewLambda implements Function2<Composer, Integer, Unit> {
     @Override
-    public final admg invoke(cdr composer, Integer num) {
-        cdr composer2 = composer;
+    public final Unit invoke(Composer composer, Integer num) {
+        Composer composer2 = composer;
         Integer num2 = num;
         return ContactFormPreviews.ValidEmailPreview(composer2, num2.intValue());
     }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 
 /**
  * Accepts an input and a password, passes each to the adst check, and submits nothing.
  */
-public final class ValidateLambda implements adrq {
+public final class ValidateLambda implements Function2 {
 
 	@Override
 	public final Object invoke(Object value1, Object value2) {
@@ -15,7 +15,7 @@ public final class ValidateLambda implements adrq {
 		String password = (String) value2;
 		adst.MediaBrowserCompatCustomActionResultReceiver(it, "");
 		adst.MediaBrowserCompatCustomActionResultReceiver(password, "");
-		return admg.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public ValidateLambda() {

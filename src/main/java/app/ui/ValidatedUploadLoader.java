@@ -1,8 +1,8 @@
 package app.ui;
+import kotlin.coroutines.CoroutineContext;
 
-import app.ui.admg;
-import app.ui.aeeg;
-
+import kotlin.Unit;
+import kotlinx.coroutines.flow.Flow;
 public final class ValidatedUploadLoader extends BaseRequestUseCase {
     private final DocumentSource documentSource;
 
@@ -15,20 +15,20 @@ public final class ValidatedUploadLoader extends BaseRequestUseCase {
         }
     }
 
-    public ValidatedUploadLoader(DocumentSource documentSource, CoroutineContext2 context) {
+    public ValidatedUploadLoader(DocumentSource documentSource, CoroutineContext context) {
         super(context);
         Preconditions.checkNotNullParameter(documentSource, "");
         Preconditions.checkNotNullParameter(context, "");
         this.documentSource = documentSource;
     }
 
-    private aeeg<KeyValueMap<ScamDetectionStatistics2, ApiError6>> validate(admg unit) {
+    private Flow<KeyValueMap<ScamDetectionStatistics2, ApiError6>> validate(Unit unit) {
         Preconditions.checkNotNullParameter(unit, "");
         return documentSource.fetchStatistics();
     }
 
     @Override
-    public final aeeg execute(Object obj) {
-        return validate((admg) obj);
+    public final Flow execute(Object obj) {
+        return validate((Unit) obj);
     }
 }

@@ -1,21 +1,22 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
 public final class ValidationErrorDetail {
-    @SerializedField(
+    @SerializedName(
             value = "input"
     )
     private Object input;
-    @SerializedField(
+    @SerializedName(
             value = "loc"
     )
     private List<Object> location;
-    @SerializedField(
+    @SerializedName(
             value = "msg"
     )
     String message;
-    @SerializedField(
+    @SerializedName(
             value = "type"
     )
     private String type;

@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class ValueDispatch implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class ValueDispatch implements Function1 {
     private BiometricPasswordVault vault;
 
     public ValueDispatch(BiometricPasswordVault vault) {
@@ -17,6 +16,6 @@ public final class ValueDispatch implements adrf {
         Object[] args = {this.vault, (Result2) obj};
         int first = CpuSampler.sample();
         int second = CpuSampler.sample();
-        return (admg) BiometricPasswordVault.dispatch(first, 978949306, args, -978949304, CpuSampler.sample(), second, CpuSampler.sample());
+        return (Unit) BiometricPasswordVault.dispatch(first, 978949306, args, -978949304, CpuSampler.sample(), second, CpuSampler.sample());
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 private class ValueObserverAdapter(private val function: (Any?) -> Unit) : ValueObserver, FunctionAdapter {

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 
 class ValueObserverWrapper(override val functionDelegate: (Any?) -> Unit) : ValueObserver<Any?>, FunctionAdapter {

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class ValueReader implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ValueReader implements Function1 {
 
     @Override
     public final Object invoke(Object value) {

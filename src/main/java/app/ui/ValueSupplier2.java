@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class ValueSupplier2 extends UseCase {
@@ -18,7 +18,7 @@ public final class ValueSupplier2 extends UseCase {
      */
     @Override
     public final Object execute(Object param) {
-        adst.MediaBrowserCompatCustomActionResultReceiver((admg) param, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((Unit) param, "");
         return this.repository.fetch();
     }
 }

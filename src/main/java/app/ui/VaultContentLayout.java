@@ -1,39 +1,40 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.awk;
-import app.ui.cdr;
-import app.ui.cxg;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.relocation.BringIntoViewRequester;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.focus.FocusRequester;
 /**
  * Calls VaultScreen.VaultContent again with the stored arguments and rewritten flags.
  */
-public final class VaultContentLayout implements adrq {
+public final class VaultContentLayout implements Function2 {
     private String query;
-    private cxg shape;
+    private FocusRequester shape;
     private boolean active;
-    private adrc onFocused;
-    private adrf onQueryChange;
-    private adrc onClear;
-    private adrc onClose;
-    private awk focusRequester;
+    private Function0 onFocused;
+    private Function1 onQueryChange;
+    private Function0 onClear;
+    private Function0 onClose;
+    private BringIntoViewRequester focusRequester;
     private int changedFlags;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         String query = this.query;
-        cxg shape = this.shape;
+        FocusRequester shape = this.shape;
         boolean active = this.active;
-        adrc onFocused = this.onFocused;
-        adrf onQueryChange = this.onQueryChange;
-        adrc onClear = this.onClear;
-        adrc onClose = this.onClose;
-        awk focusRequester = this.focusRequester;
+        Function0 onFocused = this.onFocused;
+        Function1 onQueryChange = this.onQueryChange;
+        Function0 onClear = this.onClear;
+        Function0 onClose = this.onClose;
+        BringIntoViewRequester focusRequester = this.focusRequester;
         int changedFlags = this.changedFlags;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         // Force the changed bit and rearrange the per-parameter flags for recomposition
         int forced = changedFlags | 1;
@@ -45,11 +46,11 @@ public final class VaultContentLayout implements adrq {
         // stays 11. For example, changedFlags 4 gives forced 5 and then 3.
         VaultScreen.VaultContent(query, shape, active, onFocused, onQueryChange, onClear, onClose, focusRequester, composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VaultContentLayout(String query, cxg shape, boolean active, adrc onFocused, adrf onQueryChange, adrc onClear,
-            adrc onClose, awk focusRequester, int changedFlags) {
+    public VaultContentLayout(String query, FocusRequester shape, boolean active, Function0 onFocused, Function1 onQueryChange, Function0 onClear,
+            Function0 onClose, BringIntoViewRequester focusRequester, int changedFlags) {
         this.query = query;
         this.shape = shape;
         this.active = active;

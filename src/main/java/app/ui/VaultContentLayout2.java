@@ -1,21 +1,21 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dvs;
 import app.ui.dvx;
-import app.ui.edg;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Dialog body, in this order: title, subtitle, an icon between two 1.0F spacers, then the enable
  * and continue buttons. All gaps come from ThemeTokens spacing.
@@ -33,20 +33,20 @@ public final class VaultContentLayout2 implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Function0 enableBiometricAction = this.onEnableBiometric;
         Function0 continueAction = this.onContinue;
-        aey columnScope = (aey) obj;
-        cdr composer = (cdr) obj2;
+        ColumnScope columnScope = (ColumnScope) obj;
+        Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // With no caller flags, the column scope is compared here: 4 when it differs, 2 when it is
         // equal.
         if ((changed & 6) == 0) {
-            changed |= composer.IconCompatParcelizer(columnScope) ? 4 : 2;
+            changed |= composer.changed(columnScope) ? 4 : 2;
         }
         // The body is skipped only when changed & 19 is exactly 18, meaning the scope is equal,
         // bit 4 is set and bit 0 is clear. For example, 20 from a differing scope masks to 16 and
         // runs the body.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 19) != 18, changed & 1)) {
-            cth topModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
+            Modifier topModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int i = ThemeTokens.stableFlags;
             // The first and last gaps both use sectionGap, so the top and bottom spacing match.
@@ -55,37 +55,37 @@ public final class VaultContentLayout2 implements Function3 {
             String title = dvx.read(2131953420, composer);
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int i2 = ThemeTokens.stableFlags;
-            edg titleStyle = ExportScaffold.emphasize(ThemeTokens.typography(composer).title);
-            bzs.read(title, ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
-            cth titleGapModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            TextStyle titleStyle = ExportScaffold.emphasize(ThemeTokens.typography(composer).title);
+            bzs.read(title, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
+            Modifier titleGapModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int i3 = ThemeTokens.stableFlags;
             ait.read(ail.RemoteActionCompatParcelizer(titleGapModifier, ThemeTokens.spacing(composer).itemGap), composer);
             String subtitle = dvx.read(2131953419, composer);
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
             int i4 = ThemeTokens.stableFlags;
-            edg subtitleStyle = ThemeTokens.typography(composer).body;
-            bzs.read(subtitle, ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
+            TextStyle subtitleStyle = ThemeTokens.typography(composer).body;
+            bzs.read(subtitle, ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 48, 0, 65532);
             // This spacer and the one after the icon use the same 1.0F value from the column
             // scope. Changing one alone shifts the icon between them.
-            ait.read(aey.read(columnScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F), composer);
-            deo painter = dvs.RemoteActionCompatParcelizer(2131231242, composer, 0);
-            cth iconModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
+            Painter painter = dvs.RemoteActionCompatParcelizer(2131231242, composer, 0);
+            Modifier iconModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int i5 = ThemeTokens.stableFlags;
             // The icon modifier uses itemGap, the same token as the gap between the title and the
             // subtitle.
-            cth sizedIconModifier = ahn.write(iconModifier, ThemeTokens.spacing(composer).itemGap);
-            int i6 = deo.IconCompatParcelizer;
+            Modifier sizedIconModifier = ahn.write(iconModifier, ThemeTokens.spacing(composer).itemGap);
+            int i6 = Painter.IconCompatParcelizer;
             IconComposables.icon(painter, "", sizedIconModifier, null, null, composer, 56, 24);
-            ait.read(aey.read(columnScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F), composer);
+            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String enableLabel = dvx.read(2131953417, composer);
             int i7 = ButtonComponents.stableFlags;
             // The primary button runs onEnableBiometric. The secondary button below runs
             // onContinue, with buttonGap between the two.
             buttonComponents.primaryButton(null, null, null, enableLabel, true, false, false, "", enableBiometricAction, composer, 12607488, 103);
-            cth buttonGapModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier buttonGapModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
             int i8 = ThemeTokens.stableFlags;
             ait.read(ail.RemoteActionCompatParcelizer(buttonGapModifier, ThemeTokens.spacing(composer).buttonGap), composer);
@@ -93,12 +93,12 @@ public final class VaultContentLayout2 implements Function3 {
             String continueLabel = dvx.read(2131953411, composer);
             int i9 = ButtonComponents.stableFlags;
             buttonComponents2.secondaryButton(null, null, null, continueLabel, null, true, false, false, "", continueAction, composer, 100859904, 0, 215);
-            cth bottomModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier bottomModifier = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens7 = ThemeTokens.INSTANCE;
             int i10 = ThemeTokens.stableFlags;
             ait.read(ail.RemoteActionCompatParcelizer(bottomModifier, ThemeTokens.spacing(composer).sectionGap), composer);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,25 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.ahn;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvw;
 import app.ui.dvx;
@@ -29,73 +30,73 @@ import app.ui.sfd;
  * Row showing the formatted entry count, followed by a button that fills the remaining width and
  * receives onClick.
  */
-public final class VaultEntriesCountContent implements adrq {
+public final class VaultEntriesCountContent implements Function2 {
     private int count;
-    private adrc onClick;
+    private Function0 onClick;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int count = this.count;
-        adrc onClick = this.onClick;
-        cdr composer = (cdr) composerArg;
+        Function0 onClick = this.onClick;
+        Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         // The body runs unless the low two bits of changed are exactly 0b10. Otherwise only the
         // call in the else branch runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            csx.con verticalAlignment = csx.If.MediaMetadataCompat();
-            cth rowModifier = ahn.write(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver),
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.MediaMetadataCompat();
+            Modifier rowModifier = ahn.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion),
                     dvw.write(2131165293, composer));
-            dkq rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer, 48);
+            MeasurePolicy rowMeasurePolicy = aig.read(adt.MediaMetadataCompat(), verticalAlignment, composer, 48);
             // Long.hashCode folds the long into an int by XOR of its high and low halves. For
             // example, 0x1_00000002 becomes 1 ^ 2 = 3.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, rowModifier);
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
             // Emit the row node, creating it on first composition
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
                 // When nothing is created, the node already in place is reused.
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             // The measure policy, locals, key hash and modifier go to the updater in this order,
             // before any child is emitted.
-            cjr.read(updater, rowMeasurePolicy, dnn.iF.read());
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            cjr.read(updater, rowMeasurePolicy, ComposeUiNode.Companion.read());
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer hashKey = compositeKeyHash;
-            cjr.read(updater, hashKey, dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            cjr.read(updater, materializedModifier, dnn.iF.write());
-            aik rowScope = (aik) aij.IconCompatParcelizer;
+            cjr.read(updater, hashKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(updater, materializedModifier, ComposeUiNode.Companion.write());
+            RowScope rowScope = (RowScope) aij.IconCompatParcelizer;
             // count is the only format argument passed to the string resource.
             String countText = dvx.MediaBrowserCompatCustomActionResultReceiver(2131953055, new Object[]{count}, composer);
             long textColor = sfd.RemoteActionCompatParcelizer(composer).MediaDescriptionCompat.MediaMetadataCompat();
-            cth emptyModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier emptyModifier = (Modifier) Modifier.Companion;
             bzs.read(countText,
-                    ail.RemoteActionCompatParcelizer(emptyModifier, csx.If.MediaSessionCompatResultReceiverWrapper(), false, 2)
-                    .write((cth) new dud("vault_entries_count_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    ail.RemoteActionCompatParcelizer(emptyModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), false, 2)
+                    .write((Modifier) new dud("vault_entries_count_value")), textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 48, 0, 131064);
             // Weight 1.0 gives the button all the row width left after the text.
-            cth weightedModifier = aik.RemoteActionCompatParcelizer(rowScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F);
-            cth paddedModifier = ahn.IconCompatParcelizer(weightedModifier, sfd.RatingCompat(composer).RatingCompat, 0.0F, 2);
+            Modifier weightedModifier = RowScope.RemoteActionCompatParcelizer(rowScope, (Modifier) Modifier.Companion, 1.0F);
+            Modifier paddedModifier = ahn.IconCompatParcelizer(weightedModifier, sfd.RatingCompat(composer).RatingCompat, 0.0F, 2);
             VaultScreen.EntriesCountButton(
-                    ail.RemoteActionCompatParcelizer(paddedModifier, csx.If.MediaBrowserCompatSearchResultReceiver(), false, 2),
+                    ail.RemoteActionCompatParcelizer(paddedModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatSearchResultReceiver(), false, 2),
                     onClick, composer, 0, 0);
             // Closes the row node started above. Every child must be emitted before this call.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VaultEntriesCountContent(int count, adrc onClick) {
+    public VaultEntriesCountContent(int count, Function0 onClick) {
         this.count = count;
         this.onClick = onClick;
     }

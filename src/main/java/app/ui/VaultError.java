@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * Error kinds for the vault; each is a singleton carrying a fixed message string passed to

@@ -1,5 +1,9 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import android.os.Bundle
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
@@ -20,24 +24,24 @@ class VaultHomeViewModel(
     booleanFlowUseCase: BooleanFlowUseCase2
 ) : BaseViewModel() {
 
-    private val _brandIconStyle = MutableValue<BrandIconStyle>()
-    val brandIconStyleFlow: StateFlow2<BrandIconStyle> = _brandIconStyle
+    private val _brandIconStyle = MediatorLiveData<BrandIconStyle>()
+    val brandIconStyleFlow: MutableLiveData<BrandIconStyle> = _brandIconStyle
 
-    private val _featureCardLayout = MutableValue<FeatureCardLayout>()
-    val featureCardLayoutFlow: StateFlow2<FeatureCardLayout> = _featureCardLayout
+    private val _featureCardLayout = MediatorLiveData<FeatureCardLayout>()
+    val featureCardLayoutFlow: MutableLiveData<FeatureCardLayout> = _featureCardLayout
 
-    private val _descriptionId = MutableValue<Int?>()
-    val descriptionIdFlow: StateFlow2<Int?> = _descriptionId
+    private val _descriptionId = MediatorLiveData<Int?>()
+    val descriptionIdFlow: MutableLiveData<Int?> = _descriptionId
 
-    private val _enabled = MutableValue<Boolean?>()
+    private val _enabled = MediatorLiveData<Boolean?>()
     private val isLoggedIn = booleanFlowUseCase.execute(Unit)
         .map { result -> result.getOrNull() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), false)
 
-    private val _availability = MutableValue<Availability?>()
+    private val _availability = MediatorLiveData<Availability?>()
 
     private var taskType: TaskType? = null
-    private val _checkYourDevicesStatus = MutableValue<Boolean?>()
+    private val _checkYourDevicesStatus = MediatorLiveData<Boolean?>()
 
     init {
         viewModelScope.launch {
@@ -62,7 +66,7 @@ class VaultHomeViewModel(
 
         _descriptionId.addSource(toggleUseCase.state) { result ->
             if (result is Result2.Success) {
-                _enabled.post(result.value)
+                _enabled.postValue(result.value)
                 updateState()
             }
         }
@@ -75,7 +79,7 @@ class VaultHomeViewModel(
 
 
     private fun onVaultStateResult(isChecked: Boolean) {
-        _checkYourDevicesStatus.post(isChecked)
+        _checkYourDevicesStatus.postValue(isChecked)
         updateState()
     }
 
@@ -83,7 +87,7 @@ class VaultHomeViewModel(
     private fun onVaultLoading() {}
 
     private fun onConsentStateResult(availability: Availability) {
-        _availability.post(availability)
+        _availability.postValue(availability)
         updateState()
     }
 
@@ -104,21 +108,21 @@ class VaultHomeViewModel(
         } else {
             null
         }
-        _descriptionId.set(messageId)
+        _descriptionId.setValue(messageId)
 
         val logoStyle = if (isStatusProvisioned || isLoggedIn || isCheckYourDeviceEnabled) {
             if (isStatusProvisioned && isLoggedIn && isCheckYourDeviceEnabled) BrandIconStyle.ACTIVE else BrandIconStyle.INACTIVE
         } else {
             BrandIconStyle.DISABLED
         }
-        _brandIconStyle.set(logoStyle)
+        _brandIconStyle.setValue(logoStyle)
 
         val featureCardLayoutDescription = when (taskType) {
             TaskType.ERROR -> FeatureCardLayout.ERROR
             TaskType.WARNING -> FeatureCardLayout.WARNING
             else -> FeatureCardLayout.DEFAULT
         }
-        _featureCardLayout.post(featureCardLayoutDescription)
+        _featureCardLayout.postValue(featureCardLayoutDescription)
     }
 
     fun onActionClicked() {

@@ -1,117 +1,119 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
-import app.ui.anz;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
-import app.ui.edg;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.emc;
-import app.ui.emk;
+import androidx.compose.ui.text.style.TextOverflow;
 import app.ui.tz;
 
 /**
  * Renders one row per index of items: icon, title and a click that opens the detail for that item.
  */
-public final class VaultItemHandler implements adrt {
+public final class VaultItemHandler implements Function4 {
     private List items;
-    private adrf onDetailClick;
+    private Function1 onDetailClick;
 
     @Override
     public final Object invoke(Object scope, Object index, Object composer, Object changedInt) {
-        anz itemScope = (anz) scope;
+        LazyGridItemScope itemScope = (LazyGridItemScope) scope;
         int indexInt = ((Number) index).intValue();
-        cdr comp = (cdr) composer;
+        Composer comp = (Composer) composer;
         int changed = ((Number) changedInt).intValue();
         int variant;
         if ((changed & 6) == 0) {
-            variant = (comp.IconCompatParcelizer(itemScope) ? 4 : 2) | changed;
+            variant = (comp.changed(itemScope) ? 4 : 2) | changed;
         } else {
             variant = changed;
         }
         if ((changed & 48) == 0) {
-            variant |= comp.RemoteActionCompatParcelizer(indexInt) ? 32 : 16;
+            variant |= comp.changed(indexInt) ? 32 : 16;
         }
-        if (comp.MediaBrowserCompatCustomActionResultReceiver((variant & 147) != 146, variant & 1)) {
+        if (comp.shouldExecute((variant & 147) != 146, variant & 1)) {
             final VaultItem temp = (VaultItem) this.items.get(indexInt);
-            comp.MediaBrowserCompatCustomActionResultReceiver(1688734511);
-            csx.aux temp2 = csx.If.MediaBrowserCompatItemReceiver();
-            cth baseModifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            comp.startReplaceGroup(1688734511);
+            androidx.compose.ui.Alignment.Horizontal temp2 = androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver();
+            Modifier baseModifier = (Modifier) Modifier.Companion;
 
             // The non-short-circuit | makes both checks run on every pass. || would skip the
             // second check whenever the first is true and change which slots are read.
-            boolean temp3 = (comp.IconCompatParcelizer(this.onDetailClick) | comp.read(temp));
-            Object cached = comp.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (temp3 || cached == cdr.aux.write()) {
+            boolean temp3 = (comp.changed(this.onDetailClick) | comp.read(temp));
+            Object cached = comp.rememberedValue();
+            if (temp3 || cached == Composer.Companion.write()) {
                 // The row's click captures this exact item, so a later change to the list at this
                 // index does not redirect an existing action.
                 cached = new DetailClickAction(this.onDetailClick, temp);
-                comp.MediaBrowserCompatCustomActionResultReceiver(cached);
+                comp.updateRememberedValue(cached);
             }
 
-            cth body2 = tz.write(baseModifier, false, null, (adrc) cached, 15);
-            dkq temp4 = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), temp2, comp, 48);
+            Modifier body2 = tz.write(baseModifier, false, null, (Function0) cached, 15);
+            MeasurePolicy temp4 = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), temp2, comp, 48);
 
             int hash = Long.hashCode(cdo.write(comp));
-            ced anchor = comp.PlaybackStateCompatCustomAction();
-            cth title = cte.MediaBrowserCompatCustomActionResultReceiver(comp, body2);
-            adrc<dnn> op = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(comp.MediaSessionCompatQueueItem() instanceof cdc)) {
+            CompositionLocalMap anchor = comp.getCurrentCompositionLocalMap();
+            Modifier title = cte.MediaBrowserCompatCustomActionResultReceiver(comp, body2);
+            Function0<ComposeUiNode> op = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            if (!(comp.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            comp.accessensureViewModelStore();
-            if (comp.ComponentActivity()) {
-                comp.MediaBrowserCompatCustomActionResultReceiver(op);
+            comp.startReusableNode();
+            if (comp.getInserting()) {
+                comp.createNode(op);
             } else {
-                comp._init_lambda3();
+                comp.useNode();
             }
 
             // Set up the row's layout node: measure policy, locals, key hash and modifier.
-            cdr ex = cjr.MediaBrowserCompatCustomActionResultReceiver(comp);
-            cjr.read(ex, temp4, dnn.iF.read());
-            cjr.read(ex, anchor, dnn.iF.MediaDescriptionCompat());
-            cjr.read(ex, Integer.valueOf(hash), dnn.iF.RemoteActionCompatParcelizer());
-            cjr.write(ex, dnn.iF.IconCompatParcelizer());
-            cjr.read(ex, title, dnn.iF.write());
+            Composer ex = cjr.MediaBrowserCompatCustomActionResultReceiver(comp);
+            cjr.read(ex, temp4, ComposeUiNode.Companion.read());
+            cjr.read(ex, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
+            cjr.read(ex, Integer.valueOf(hash), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            cjr.write(ex, ComposeUiNode.Companion.IconCompatParcelizer());
+            cjr.read(ex, title, ComposeUiNode.Companion.write());
 
             ItemIconKt.ItemIcon(IconResIdKt.iconOf(temp), IconSize.MEDIUM, comp, 48);
 
             String id = temp.getTitle();
-            edg textStyle = ThemeReader.typography(comp).body;
-            cth textModifier = ahn.IconCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, ThemeReader.spacing(comp).contentPadding, 0.0F, 2);
+            TextStyle textStyle = ThemeReader.typography(comp).body;
+            Modifier textModifier = ahn.IconCompatParcelizer((Modifier) Modifier.Companion, ThemeReader.spacing(comp).contentPadding, 0.0F, 2);
             int textAlign = emc.RemoteActionCompatParcelizer();
-            int overflow = emk.RemoteActionCompatParcelizer();
+            int overflow = TextOverflow.RemoteActionCompatParcelizer();
             bzs.read(id, textModifier, 0L, 0L, null, null, null, 0L, null, emc.write(textAlign), 0L, overflow, false, 1, 0, null, textStyle, comp, 0, 3120, 54780);
-            ait.read(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver, ThemeReader.spacing(comp).sectionSpacing), comp);
-            comp.IconCompatParcelizer();
+            ait.read(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion, ThemeReader.spacing(comp).sectionSpacing), comp);
+            comp.endNode();
             // Pairs with the 1688734511 group opened above; removing either call unbalances the
             // groups.
-            comp.MediaBrowserCompatMediaItem();
+            comp.endReplaceGroup();
         } else {
-            comp.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            comp.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VaultItemHandler(List items, adrf onDetailClick) {
+    public VaultItemHandler(List items, Function1 onDetailClick) {
         this.items = items;
         this.onDetailClick = onDetailClick;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -9,9 +11,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.bxt;
-import app.ui.bys;
-import app.ui.dwt;
-
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.semantics.Role;
 /**
  * Composables listing the vault item types grouped by category.
  */
@@ -39,7 +40,7 @@ public final class VaultItemsKt {
         // Mask 19 keeps the force bit and the "unchanged" bit of each parameter. Only 18 (both
         // unchanged, no force) skips the body.
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            bys sheetState = bxt.write(true, null, composer2, 6, 2);
+            SheetState sheetState = bxt.write(true, null, composer2, 6, 2);
             long containerColor = ThemeTokens.colors(composer2).background.primary();
             boolean actionChanged = (dirty & 14) == 4;
             // The wrapper is rebuilt only when onAction changed or the slot is empty, so the sheet
@@ -78,7 +79,7 @@ public final class VaultItemsKt {
         }
         if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             long rowColor = ThemeTokens.colors(composer2).background.secondary();
-            int overflow = dwt.read();
+            int overflow = Role.read();
             // A new onClick or a new type rebuilds the click wrapper; otherwise the remembered one
             // is reused.
             boolean clickChanged = (dirty & 112) == 32;
@@ -88,7 +89,7 @@ public final class VaultItemsKt {
                 onRowClick = new ItemTypeClickAction(onClick, type);
                 composer2.updateRememberedValue(onRowClick);
             }
-            SettingsState.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, dwt.RemoteActionCompatParcelizer(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
+            SettingsState.ListRow(null, null, rowColor, 0.0f, 0.0f, (Function0) onRowClick, false, false, Role.RemoteActionCompatParcelizer(overflow), null, (Function3) ComposableLambdaKt.IconCompatParcelizer(-955902080, new TypeTitleComposable(type), composer2), composer2, 0, 6, 731);
         } else {
             composer2.skipToGroupEnd();
         }

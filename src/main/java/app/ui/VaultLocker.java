@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.text.AndroidCharacter;
 import android.view.KeyEvent;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 /**
@@ -44,15 +45,15 @@ public final class VaultLocker extends UseCase {
         int i1 = counterB + 41;
         counterA = i1 % 128;
         int i2 = i1 % 2;
-        lock((admg) obj);
-        admg unit = admg.INSTANCE;
+        lock((Unit) obj);
+        Unit unit = Unit.INSTANCE;
         int i3 = counterB + 79;
         counterA = i3 % 128;
         int i4 = i3 % 2;
         return unit;
     }
 
-    private void lock(admg it) {
+    private void lock(Unit it) {
         int i = 2 % 2;
         int i1 = counterB + 115;
         counterA = i1 % 128;

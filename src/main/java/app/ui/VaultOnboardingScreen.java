@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,17 +14,16 @@ import app.ui.adst;
 import app.ui.adtf;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cny;
-import app.ui.fnx;
-import app.ui.fpm;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
-import app.ui.fqq;
+
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 /**
@@ -28,14 +31,14 @@ import app.ui.fqx;
  * content draws either a loading placeholder or the dialog.
  */
 public final class VaultOnboardingScreen {
-    public static final void screen(cdr composer, int changed) {
-        cdr restartComposer = composer.IconCompatParcelizer(-276918096);
+    public static final void screen(Composer composer, int changed) {
+        Composer restartComposer = composer.startRestartGroup(-276918096);
         // The body runs only when this check returns true. Otherwise the else branch skips it.
         // Either way, a restart lambda holding `changed` is registered at the end.
-        if (restartComposer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
             fqx localOwner = fqx.IconCompatParcelizer;
             int localOwnerFlags = fqx.RemoteActionCompatParcelizer;
-            fps owner = fqx.write(restartComposer);
+            ViewModelStoreOwner owner = fqx.write(restartComposer);
             // The view model cannot be looked up without a ViewModelStoreOwner, so the method
             // stops here with IllegalStateException.
             if (owner == null) {
@@ -44,23 +47,23 @@ public final class VaultOnboardingScreen {
             adst.MediaBrowserCompatCustomActionResultReceiver(owner, "");
             // Owners that are fnx supply their own default creation extras. Any other owner gets
             // the fqq.aux.read fallback.
-            fqq extras = owner instanceof fnx ? ((fnx) owner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd scope = agqi.read(restartComposer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope scope = agqi.read(restartComposer);
             // The view model is looked up by the AuthViewModel class in the owner's store, using
             // the extras and scope above. The callbacks below rely on it being an AuthViewModel.
             StateViewModel viewModel = (AuthViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(AuthViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
             // content only ever receives the current state value, never the holder itself.
             AuthViewModel.AuthState authState = (AuthViewModel.AuthState) cje.MediaBrowserCompatCustomActionResultReceiver(viewModel.state, restartComposer).IconCompatParcelizer();
             // Remembered references to the view model's actions
-            boolean backChanged = restartComposer.read(viewModel);
+            boolean backChanged = restartComposer.changedInstance(viewModel);
             // No key is passed when reading the stored value, so the three remember blocks must
             // run in this order on every pass. Moving or skipping one would hand it another
             // block's stored object.
-            Object onBack = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object onBack = restartComposer.rememberedValue();
             // A new reference is built only when the view model differs from last time or the slot
             // still holds the empty marker. Otherwise the stored reference is reused, so content
             // receives an equal callback.
-            if (backChanged || onBack == cdr.aux.write()) {
+            if (backChanged || onBack == Composer.Companion.write()) {
                 final class OnBackReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -77,12 +80,12 @@ public final class VaultOnboardingScreen {
                     }
                 }
                 onBack = (KFunction) new OnBackReference(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onBack);
+                restartComposer.updateRememberedValue(onBack);
             }
             Function0 function0 = (Function0) (KFunction) onBack;
-            boolean continueChanged = restartComposer.read(viewModel);
-            Object onContinue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (continueChanged || onContinue == cdr.aux.write()) {
+            boolean continueChanged = restartComposer.changedInstance(viewModel);
+            Object onContinue = restartComposer.rememberedValue();
+            if (continueChanged || onContinue == Composer.Companion.write()) {
                 final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
@@ -98,19 +101,19 @@ public final class VaultOnboardingScreen {
                     }
                 }
                 onContinue = (KFunction) new OnContinueReference(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onContinue);
+                restartComposer.updateRememberedValue(onContinue);
             }
             Function0 function02 = (Function0) (KFunction) onContinue;
-            boolean biometricChanged = restartComposer.read(viewModel);
-            Object onEnableBiometric = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (biometricChanged || onEnableBiometric == cdr.aux.write()) {
+            boolean biometricChanged = restartComposer.changedInstance(viewModel);
+            Object onEnableBiometric = restartComposer.rememberedValue();
+            if (biometricChanged || onEnableBiometric == Composer.Companion.write()) {
                 final class OnEnableBiometricReference extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         AuthViewModel authViewModel = (AuthViewModel) receiver;
                         // This launches EnableBiometricTask in the view model's scope and returns
                         // Unit at once. The click does not wait for the task.
-                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((fpm) authViewModel), null, null,
+                        adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer((androidx.lifecycle.ViewModel) authViewModel), null, null,
                                 (Function2) new AuthViewModel.EnableBiometricTask(authViewModel, null), 3);
                         return Unit.INSTANCE;
                     }
@@ -120,19 +123,19 @@ public final class VaultOnboardingScreen {
                     }
                 }
                 onEnableBiometric = (KFunction) new OnEnableBiometricReference(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onEnableBiometric);
+                restartComposer.updateRememberedValue(onEnableBiometric);
             }
             // Both values are 0 because every callback is supplied. No callback is replaced by a
             // no-op, and content compares each argument itself.
             content(authState, function0, function02, (Function0) (KFunction) onEnableBiometric, restartComposer, 0, 0);
         } else {
-            restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartComposer.skipToGroupEnd();
         }
         // When a scope exists, it gets an updater holding the original `changed`, so a rerun calls
         // screen again with those flags normalised.
-        cig recomposeScope = restartComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.RemoteActionCompatParcelizer(new VaultScreenUpdater(changed));
+            recomposeScope.updateScope(new VaultScreenUpdater(changed));
         }
     }
 
@@ -141,14 +144,14 @@ public final class VaultOnboardingScreen {
      * 48, onContinue 384 and onEnableBiometric 3072. Bits 2, 4 and 8 of `defaults` mean that
      * callback was omitted.
      */
-    static final void content(AuthViewModel.AuthState authState, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onEnableBiometric, cdr composer, int changed, int defaults) {
+    static final void content(AuthViewModel.AuthState authState, Function0<Unit> onBack, Function0<Unit> onContinue, Function0<Unit> onEnableBiometric, Composer composer, int changed, int defaults) {
         int dirty;
-        cdr restartComposer = composer.IconCompatParcelizer(1766165921);
+        Composer restartComposer = composer.startRestartGroup(1766165921);
         if ((changed & 6) == 0) {
             // With no caller flags, the argument is compared here. 4 means it differs from last
             // time and 2 means it is equal. The callbacks follow the same pattern with 32/16,
             // 256/128 and 2048/1024.
-            dirty = (restartComposer.IconCompatParcelizer(authState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(authState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -157,63 +160,63 @@ public final class VaultOnboardingScreen {
             // replaced below by a remembered no-op.
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= restartComposer.read(onBack) ? 32 : 16;
+            dirty |= restartComposer.changedInstance(onBack) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= restartComposer.read(onContinue) ? 256 : 128;
+            dirty |= restartComposer.changedInstance(onContinue) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= restartComposer.read(onEnableBiometric) ? 2048 : 1024;
+            dirty |= restartComposer.changedInstance(onEnableBiometric) ? 2048 : 1024;
         }
         // The body is skipped only when every group holds its equal bit and bit 0 is clear. For
         // example, 2|16|128|1024 = 1170 masks to 1170. If authState is marked 4, the total is
         // 1172, which masks to 1168, so the body runs.
-        if (restartComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 1171) != 1170, dirty & 1)) {
+        if (restartComposer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             if ((defaults & 2) != 0) {
                 // The no-op is created once and kept, so an omitted callback is the same instance
                 // on every pass and never counts as changed.
-                Object rememberedBack = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedBack == cdr.aux.write()) {
+                Object rememberedBack = restartComposer.rememberedValue();
+                if (rememberedBack == Composer.Companion.write()) {
                     rememberedBack = new EmptyActionAlt();
-                    restartComposer.MediaBrowserCompatCustomActionResultReceiver(rememberedBack);
+                    restartComposer.updateRememberedValue(rememberedBack);
                 }
                 onBack = (Function0) rememberedBack;
             }
             if ((defaults & 4) != 0) {
-                Object rememberedContinue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedContinue == cdr.aux.write()) {
+                Object rememberedContinue = restartComposer.rememberedValue();
+                if (rememberedContinue == Composer.Companion.write()) {
                     rememberedContinue = new EmptyAction13();
-                    restartComposer.MediaBrowserCompatCustomActionResultReceiver(rememberedContinue);
+                    restartComposer.updateRememberedValue(rememberedContinue);
                 }
                 onContinue = (Function0) rememberedContinue;
             }
             if ((defaults & 8) != 0) {
-                Object rememberedBiometric = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedBiometric == cdr.aux.write()) {
+                Object rememberedBiometric = restartComposer.rememberedValue();
+                if (rememberedBiometric == Composer.Companion.write()) {
                     rememberedBiometric = new EmptyActionOther();
-                    restartComposer.MediaBrowserCompatCustomActionResultReceiver(rememberedBiometric);
+                    restartComposer.updateRememberedValue(rememberedBiometric);
                 }
                 onEnableBiometric = (Function0) rememberedBiometric;
             }
             // While loading, only the divider is drawn and the method returns here. It therefore
             // registers its own restart lambda, because the one at the end is not reached.
             if (authState.isLoading) {
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(-1795197963);
+                restartComposer.startReplaceGroup(-1795197963);
                 DividerComposable.show(null, restartComposer, 0, 1);
-                restartComposer.MediaBrowserCompatMediaItem();
-                cig recomposeScope = restartComposer.MediaBrowserCompatSearchResultReceiver();
+                restartComposer.endReplaceGroup();
+                ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
                 if (recomposeScope != null) {
-                    recomposeScope.RemoteActionCompatParcelizer(new VaultScreenRecomposer(authState, onBack, onContinue, onEnableBiometric, changed, defaults));
+                    recomposeScope.updateScope(new VaultScreenRecomposer(authState, onBack, onContinue, onEnableBiometric, changed, defaults));
                     return;
                 }
                 return;
             }
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(-1795155679);
-            restartComposer.MediaBrowserCompatMediaItem();
+            restartComposer.startReplaceGroup(-1795155679);
+            restartComposer.endReplaceGroup();
             // The dialog body gets only the enable and continue actions. onBack is passed straight
             // to the dialog.
             Function3 contentLambda = (Function3) cny.IconCompatParcelizer(-790710012, new VaultContentLayout2(onEnableBiometric, onContinue), restartComposer);
@@ -221,13 +224,13 @@ public final class VaultOnboardingScreen {
             // seventh argument. For example, 32 << 15 = 1048576, which lies inside mask 3670016.
             AlertDialog2.show(2131953418, "", false, false, null, null, onBack, null, contentLambda, restartComposer, (dirty << 15) & 3670016 | 100666416, 180);
         } else {
-            restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartComposer.skipToGroupEnd();
         }
         // On the non-loading path, this lets a rerun call content again with the same arguments
         // and normalised flags.
-        cig recomposeScope2 = restartComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope recomposeScope2 = restartComposer.endRestartGroup();
         if (recomposeScope2 != null) {
-            recomposeScope2.RemoteActionCompatParcelizer(new VaultScreenUpdaterWithCallbacks(authState, onBack, onContinue, onEnableBiometric, changed, defaults));
+            recomposeScope2.updateScope(new VaultScreenUpdaterWithCallbacks(authState, onBack, onContinue, onEnableBiometric, changed, defaults));
         }
     }
 }

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Forwards the fragment and both call arguments to headerContent; obj2 must be a non-null Integer.
  */
-public final class VaultPasswordWriter implements adrq {
+public final class VaultPasswordWriter implements Function2 {
     private VaultPasswordFragment vaultPasswordFragment;
 
     public VaultPasswordWriter(VaultPasswordFragment vaultPasswordFragment) {
@@ -15,6 +14,6 @@ public final class VaultPasswordWriter implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return VaultPasswordFragment.headerContent(this.vaultPasswordFragment, (cdr) obj, ((Integer) obj2).intValue());
+        return VaultPasswordFragment.headerContent(this.vaultPasswordFragment, (Composer) obj, ((Integer) obj2).intValue());
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 
 /**
@@ -11,15 +11,15 @@ import app.ui.cny;
  */
 public final class VaultScreenCache {
     public static final VaultScreenCache INSTANCE = new VaultScreenCache();
-    private static Function2<cdr, Integer, Unit> content = (Function2) cny.RemoteActionCompatParcelizer(857285350, false, new VaultScreenContentFactory());
+    private static Function2<Composer, Integer, Unit> content = (Function2) cny.RemoteActionCompatParcelizer(857285350, false, new VaultScreenContentFactory());
 
-    static final Unit render(cdr composer, int i) {
+    static final Unit render(Composer composer, int i) {
         // Rendering is skipped only when i & 3 equals 2. Otherwise screen gets flags 0 and does
         // its own checks.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((i & 3) != 2, i & 1)) {
+        if (composer.shouldExecute((i & 3) != 2, i & 1)) {
             VaultOnboardingScreen.screen(composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -27,7 +27,7 @@ public final class VaultScreenCache {
     /**
      * Returns the same instance on every call.
      */
-    public static Function2<cdr, Integer, Unit> content() {
+    public static Function2<Composer, Integer, Unit> content() {
         return content;
     }
 }

@@ -1,12 +1,11 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class VaultScreenContentFactory implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Unboxes the Integer flags. A null second argument throws NullPointerException.
-        return VaultScreenCache.render((cdr) obj, ((Integer) obj2).intValue());
+        return VaultScreenCache.render((Composer) obj, ((Integer) obj2).intValue());
     }
 }

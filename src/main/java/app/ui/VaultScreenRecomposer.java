@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for the loading branch of content. It reruns content with the captured arguments
  * and defaults.
@@ -34,7 +34,7 @@ public final class VaultScreenRecomposer implements Function2 {
         Function0 onEnableBiometric = this.onEnableBiometric;
         int flags = this.flags;
         int defaults = this.defaults;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Force the changed bit and normalise the per-parameter change flags
         int updated = flags | 1;

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda registered at the end of content on the non-loading path. It carries the same
  * `defaults`, so omitted callbacks are again replaced by the stored no-ops.
@@ -34,7 +35,7 @@ public final class VaultScreenUpdaterWithCallbacks implements Function2 {
         Function0 onEnableBiometric = this.onEnableBiometric;
         int flags = this.flags;
         int defaults = this.defaults;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer num = (Integer) obj2;
         // Force the changed bit and normalise the per-parameter change flags
         int updated = flags | 1;

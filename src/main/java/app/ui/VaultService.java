@@ -1,35 +1,35 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
-import app.ui.aeeg;
-import app.ui.aefo;
-
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 /**
  * setFlag, which ScanBreachesCall calls, is inherited from FlagSettings. breachList and
  * limitedItems return aefo; every other member returns an aeeg of Outcome.
  */
 public interface VaultService extends FlagSettings {
-    aeeg<Outcome<String, ServiceError>> deleteItem(String s);
+    Flow<Outcome<String, ServiceError>> deleteItem(String s);
 
-    aefo<BreachList> breachList();
+    StateFlow<BreachList> breachList();
 
-    aeeg<Outcome<String, ServiceError>> fetchItem(String s);
+    Flow<Outcome<String, ServiceError>> fetchItem(String s);
 
-    aeeg<Outcome<String, ServiceError>> fetchItems(List<String> list);
+    Flow<Outcome<String, ServiceError>> fetchItems(List<String> list);
 
-    aefo<LimitedItems> limitedItems();
+    StateFlow<LimitedItems> limitedItems();
 
-    aeeg<Outcome<String, ServiceError>> readItem(String s);
+    Flow<Outcome<String, ServiceError>> readItem(String s);
 
-    aeeg<Outcome<ResendConfirmationCodeResult, ServiceError>> resendConfirmationCode(String s);
+    Flow<Outcome<ResendConfirmationCodeResult, ServiceError>> resendConfirmationCode(String s);
 
-    aeeg<Outcome<String, ServiceError>> removeItem(RemoveItemData d);
+    Flow<Outcome<String, ServiceError>> removeItem(RemoveItemData d);
 
-    aeeg<Outcome<ScanResultData, ServiceError>> scanBreaches(boolean z);
+    Flow<Outcome<ScanResultData, ServiceError>> scanBreaches(boolean z);
 
-    aeeg<Outcome<String, ServiceError>> syncItems();
+    Flow<Outcome<String, ServiceError>> syncItems();
 
-    aeeg<Outcome<String, ServiceError>> syncItemsByIds(List<String> list);
+    Flow<Outcome<String, ServiceError>> syncItemsByIds(List<String> list);
 
-    aeeg<Outcome<AddItemResult, ServiceError>> addItem(NewItemData d);
+    Flow<Outcome<AddItemResult, ServiceError>> addItem(NewItemData d);
 }

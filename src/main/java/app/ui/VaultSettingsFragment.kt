@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.lifecycle.LiveData
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater

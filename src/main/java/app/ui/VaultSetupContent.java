@@ -1,53 +1,54 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.ui.adlo;
-import app.ui.admg;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.csx;
-import app.ui.cth;
+
+import androidx.compose.ui.Modifier;
 import app.ui.dvx;
 
 /**
  * Vault intro column: illustration, title, intro text, a three-entry list, a spacer, the continue
  * button, then bottom spacing.
  */
-public final class VaultSetupContent implements adrr {
-    private adrc onClick;
+public final class VaultSetupContent implements Function3 {
+    private Function0 onClick;
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        adrc onClick1 = onClick;
-        aey columnScope = (aey) p1;
-        cdr composer = (cdr) p2;
+        Function0 onClick1 = onClick;
+        ColumnScope columnScope = (ColumnScope) p1;
+        Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(columnScope, "");
         // If the caller gave no state for columnScope, compare it now: 4 means changed, 2 means
         // same.
-        if ((changed & 6) == 0) changed |= composer.IconCompatParcelizer(columnScope) ? 4 : 2;
+        if ((changed & 6) == 0) changed |= composer.changed(columnScope) ? 4 : 2;
         // Skips only when (changed & 0x13) equals 18. For example, changed 18 skips, while 19 or
         // 20 draws.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x13) != 18, changed & 1)) {
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+        if (composer.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+            Modifier modifier = (Modifier) Modifier.Companion;
             ThemeReader themeReader = ThemeReader.INSTANCE;
             int stable = ThemeReader.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier, ThemeReader.spacing(composer).small), composer);
-            cth modifier2 = (cth) cth.MediaBrowserCompatItemReceiver;
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            IllustrationHelper.Illustration(columnScope.write(modifier2, csx.If.MediaBrowserCompatItemReceiver()), IllustrationHelper.getIllustration(HeroCardIllustration.Vault, composer), "test tag", false, composer, 384, 8);
-            cth modifier3 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier2 = (Modifier) Modifier.Companion;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            IllustrationHelper.Illustration(columnScope.align(modifier2, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver()), IllustrationHelper.getIllustration(HeroCardIllustration.Vault, composer), "test tag", false, composer, 384, 8);
+            Modifier modifier3 = (Modifier) Modifier.Companion;
             ThemeReader themeReader2 = ThemeReader.INSTANCE;
             int stable2 = ThemeReader.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier3, ThemeReader.spacing(composer).medium), composer);
@@ -55,7 +56,7 @@ public final class VaultSetupContent implements adrr {
             ThemeReader themeReader3 = ThemeReader.INSTANCE;
             int stable3 = ThemeReader.stable;
             bzs.read(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, PlayerTheme.textStyle(ThemeReader.typography(composer).titleLarge), composer, 0, 0, 65534);
-            cth modifier4 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier4 = (Modifier) Modifier.Companion;
             ThemeReader themeReader4 = ThemeReader.INSTANCE;
             int stable4 = ThemeReader.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier4, ThemeReader.spacing(composer).large), composer);
@@ -63,24 +64,24 @@ public final class VaultSetupContent implements adrr {
             ThemeReader themeReader5 = ThemeReader.INSTANCE;
             int stable5 = ThemeReader.stable;
             bzs.read(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeReader.typography(composer).bodyMedium, composer, 0, 0, 65534);
-            cth modifier5 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier5 = (Modifier) Modifier.Companion;
             ThemeReader themeReader6 = ThemeReader.INSTANCE;
             int stable6 = ThemeReader.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier5, ThemeReader.spacing(composer).extraLarge), composer);
 
-            composer.MediaBrowserCompatCustomActionResultReceiver(1210498081);
+            composer.startReplaceGroup(1210498081);
             // icon and label resource of each list entry
-            Iterable iterable = (Iterable) adnb.IconCompatParcelizer(new adlo[]{
-                    new adlo(2131231231, R.string.create_with_master_password),
-                    new adlo(2131231226, R.string.use_context_password),
-                    new adlo(2131231224, R.string.accessible_with_biometrics)
+            Iterable iterable = (Iterable) adnb.IconCompatParcelizer(new Pair[]{
+                    new Pair(2131231231, R.string.create_with_master_password),
+                    new Pair(2131231226, R.string.use_context_password),
+                    new Pair(2131231224, R.string.accessible_with_biometrics)
             });
             // Presized from adnb.read(iterable, 10); the loop adds one entry per pair, three in
             // all.
             Collection collection = (Collection) new ArrayList(adnb.read(iterable, 10));
-            for (adlo pair : (Iterable<adlo>) iterable) {
-                adrq function2;
-                function2 = (adrq) cny.IconCompatParcelizer(-524717607, new VaultItemContent(pair), composer);
+            for (Pair pair : (Iterable<Pair>) iterable) {
+                Function2 function2;
+                function2 = (Function2) cny.IconCompatParcelizer(-524717607, new VaultItemContent(pair), composer);
                 // pair.read is used as the label resource here; VaultItemContent reads the icon
                 // from pair.write.
                 String label = dvx.read(((Number) pair.read).intValue(), composer);
@@ -89,26 +90,26 @@ public final class VaultSetupContent implements adrr {
                 collection.add(data);
             }
             List list = (List) collection;
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             ListWidgetsKt.ListWidgets(list, composer, 0);
 
             // A spacer with factor 1.0F sits between the list and the continue button.
-            ait.read(aey.read(columnScope, (cth) cth.MediaBrowserCompatItemReceiver, 1.0F), composer);
+            ait.read(ColumnScope.read(columnScope, (Modifier) Modifier.Companion, 1.0F), composer);
             ButtonDefaults2 buttonDefaults2 = ButtonDefaults2.INSTANCE;
             String text = dvx.read(R.string.continue_msg, composer);
             int stable7 = ButtonDefaults2.stable;
             // onClick is the onContinue resolved by PasswordSetupScreen: either the view model
             // reference or the remembered NoOpContinueAction.
             buttonDefaults2.Button(null, null, null, text, true, false, false, "", onClick1, composer, 12607488, 103);
-            cth modifier6 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier6 = (Modifier) Modifier.Companion;
             ThemeReader themeReader8 = ThemeReader.INSTANCE;
             int stable9 = ThemeReader.stable;
             ait.read(ail.RemoteActionCompatParcelizer(modifier6, ThemeReader.spacing(composer).large), composer);
-        } else composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
-        return admg.INSTANCE;
+        } else composer.skipToGroupEnd();
+        return Unit.INSTANCE;
     }
 
-    public VaultSetupContent(adrc onClick) {
+    public VaultSetupContent(Function0 onClick) {
         this.onClick = onClick;
     }
 }

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Destination hosting the shared VaultSetupComposables content, titled with the fixed string "test
  * tag".
  */
 public final class VaultSetupDestination extends ComposeScreenFragment {
     private final String title = "test tag";
-    private final adrq<cdr, Integer, admg> lambda = VaultSetupComposables.getLambda();
+    private final Function2<Composer, Integer, Unit> lambda = VaultSetupComposables.getLambda();
 
     @Override
     public final String getTitle() {
@@ -18,7 +17,7 @@ public final class VaultSetupDestination extends ComposeScreenFragment {
     }
 
     @Override
-    public final adrq<cdr, Integer, admg> getContent() {
+    public final Function2<Composer, Integer, Unit> getContent() {
         return lambda;
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * No permits clause, so the permitted subtypes are those declared in this file, here only Active.

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import androidx.navigation.Navigation
 /**
  * Runs the master-password action, then navigates to the screen matching its resulting status.
  */

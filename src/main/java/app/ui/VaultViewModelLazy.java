@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentCallbacks;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.agso;
 
 /**
@@ -24,7 +26,7 @@ public final class VaultViewModelLazy implements Function0<Object> {
      * qualifier, extrasProvider and parameters are always null from the only constructor, and
      * invoke reads none of them.
      */
-    private final agru qualifier;
+    private final Qualifier qualifier;
     // A function that returns the ViewModelStoreOwner where the ViewModel is scoped
     private final Function0<? extends ViewModelStoreOwner> storeOwnerProvider;
     private final Function0<? extends CreationExtras> extrasProvider;

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.nu;
 
 /**
  * Starts, ends and velocities all share the single type parameter V.
  */
-public interface VectorAnimationSpec2<V extends nu> {
+public interface VectorAnimationSpec2<V extends androidx.compose.animation.core.AnimationVector> {
     float getDurationScale();
 
     V getValueFromNanos(long playTimeNanos, V initialValue, V initialVelocity);

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class VectorConverters {
     private static final ConvertibleBridge<Float, AnimationVector1D> floatConverter;

@@ -1,13 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.ui.nu;
-import app.ui.ny;
+
 
 /**
  * One keyframe entry: a target vector, its easing and an arc mode.
  */
-public final class VectorizedKeyframeSpecElementInfo<V extends nu> {
+public final class VectorizedKeyframeSpecElementInfo<V extends androidx.compose.animation.core.AnimationVector> {
     private final V vectorValue;
     private final FloatTransform easing;
     private final int arcMode;
@@ -33,7 +33,7 @@ public final class VectorizedKeyframeSpecElementInfo<V extends nu> {
     /**
      * The vector is cast unchecked to V, so a wrong subtype fails only where V is used.
      */
-    public VectorizedKeyframeSpecElementInfo(nu animationVector, FloatTransform floatTransform, int i, byte b) {
+    public VectorizedKeyframeSpecElementInfo(androidx.compose.animation.core.AnimationVector animationVector, FloatTransform floatTransform, int i, byte b) {
         this((V) animationVector, floatTransform, i);
     }
 
@@ -54,7 +54,7 @@ public final class VectorizedKeyframeSpecElementInfo<V extends nu> {
         }
         // arcMode compares through ny.write and hashes through ny.read. A change to either must
         // keep equal modes hashing alike.
-        if (!ny.write(this.arcMode, that.arcMode)) {
+        if (!androidx.compose.animation.core.ArcMode.write(this.arcMode, that.arcMode)) {
             return false;
         }
         return true;
@@ -64,11 +64,11 @@ public final class VectorizedKeyframeSpecElementInfo<V extends nu> {
     public final int hashCode() {
         // vectorValue and easing are hashed without null checks, so both must be non-null here.
         int hashCode = this.vectorValue.hashCode();
-        return (((hashCode * 31) + this.easing.hashCode()) * 31) + ny.read(this.arcMode);
+        return (((hashCode * 31) + this.easing.hashCode()) * 31) + androidx.compose.animation.core.ArcMode.read(this.arcMode);
     }
 
     @Override
     public final String toString() {
-        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + this.vectorValue + ", easing=" + this.easing + ", arcMode=" + ny.MediaBrowserCompatCustomActionResultReceiver(this.arcMode) + ')';
+        return "VectorizedKeyframeSpecElementInfo(vectorValue=" + this.vectorValue + ", easing=" + this.easing + ", arcMode=" + androidx.compose.animation.core.ArcMode.MediaBrowserCompatCustomActionResultReceiver(this.arcMode) + ')';
     }
 }

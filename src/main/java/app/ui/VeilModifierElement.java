@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.platform.InspectorInfo;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,13 +24,13 @@ final class VeilModifierElement extends ModifierNode2 {
     }
 
     @Override
-    public final Modifier.ModifierElement create() {
+    public final Modifier.Element create() {
         // The new node gets all four values, including transition.
-        return (Modifier.ModifierElement) new TransitionDrawer(this.transition, this.veilAnimation, this.enter, this.exit);
+        return (Modifier.Element) new TransitionDrawer(this.transition, this.veilAnimation, this.enter, this.exit);
     }
 
     @Override
-    public final void update(Modifier.ModifierElement node) {
+    public final void update(Modifier.Element node) {
         // Only veilAnimation, enter and exit are copied. The node keeps the transition it was
         // created with.
         TransitionDrawer transitionDrawer = (TransitionDrawer) node;

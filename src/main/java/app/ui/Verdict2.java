@@ -1,7 +1,8 @@
 package app.ui;
+import com.google.gson.annotations.SerializedName;
 
 public final class Verdict2 {
-   @JsonField(value = "value")
+   @SerializedName(value = "value")
    String value;
 
    @Override

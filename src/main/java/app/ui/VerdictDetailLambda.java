@@ -1,28 +1,27 @@
 package app.ui;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Re-runs ScamVerdict like VerdictLambda, but the field named index is the one remapped, and
  * changed passes through as the last argument.
  */
-public final class VerdictDetailLambda implements adrq {
+public final class VerdictDetailLambda implements Function2 {
     private boolean enabled;
 
     private String text;
 
     private List list;
 
-    private cth modifier;
+    private Modifier modifier;
 
     private boolean expanded;
 
-    private adrf onResult;
+    private Function1 onResult;
 
     private int index;
 
@@ -36,17 +35,17 @@ public final class VerdictDetailLambda implements adrq {
 
         List list = this.list;
 
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         boolean expanded = this.expanded;
 
-        adrf onResult = this.onResult;
+        Function1 onResult = this.onResult;
 
         int index = this.index;
 
         int changed = this.changed;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Forces recomposition and remaps the parent's change flags
         int flags = index | 1;
@@ -55,10 +54,10 @@ public final class VerdictDetailLambda implements adrq {
         // Example: index 4 becomes 3, while index 8 keeps bit 3 and becomes 9 from the forced bit
         // 0.
         ScamVerdictViewKt.ScamVerdict(enabled, text, list, modifier, expanded, onResult, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, changed);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VerdictDetailLambda(boolean enabled, String text, List list, cth modifier, boolean expanded, adrf onResult, int index, int changed) {
+    public VerdictDetailLambda(boolean enabled, String text, List list, Modifier modifier, boolean expanded, Function1 onResult, int index, int changed) {
         this.enabled = enabled;
 
         this.text = text;

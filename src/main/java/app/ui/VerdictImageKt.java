@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -6,34 +8,34 @@ import android.net.Uri;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import app.ui.adst;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.cdy;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.cvi;
-import app.ui.dbt;
-import app.ui.djn;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.emw;
@@ -50,104 +52,104 @@ public final class VerdictImageKt {
     * built by ConfirmDismissLambda.
     */
    public static final void thumbnail(
-      Uri imageUri, int size, String altText, adrc<admg> onClick, adrf<? super Boolean, admg> onResult, cdr parent, int changed
+      Uri imageUri, int size, String altText, Function0<Unit> onClick, Function1<? super Boolean, Unit> onResult, Composer parent, int changed
    ) {
       adst.MediaBrowserCompatCustomActionResultReceiver(altText, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(onClick, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(onResult, "");
-      cdr composer = parent.IconCompatParcelizer(1423280136);
+      Composer composer = parent.startRestartGroup(1423280136);
       int dirty = changed;
       // Each parameter owns a 3-bit slot of changed, starting at bit 1. The slots are imageUri
       // 2/4, size 16/32, altText 128/256, onClick 1024/2048 and onResult 8192/16384; the lower
       // value means unchanged and the higher means changed. A slot is compared here only when the
       // caller left it zero.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.read(imageUri) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(imageUri) ? 4 : 2);
       }
 
       int dirtyNext = dirty;
       if ((dirty & 48) == 0) {
-         dirtyNext = dirty | (composer.RemoteActionCompatParcelizer(size) ? 32 : 16);
+         dirtyNext = dirty | (composer.changed(size) ? 32 : 16);
       }
 
       dirty = dirtyNext;
       if ((dirtyNext & 384) == 0) {
-         dirty = dirtyNext | (composer.IconCompatParcelizer(altText) ? 256 : 128);
+         dirty = dirtyNext | (composer.changed(altText) ? 256 : 128);
       }
 
       dirtyNext = dirty;
       if ((dirty & 3072) == 0) {
-         dirtyNext = dirty | (composer.read(onClick) ? 2048 : 1024);
+         dirtyNext = dirty | (composer.changedInstance(onClick) ? 2048 : 1024);
       }
 
       if ((dirtyNext & 24576) == 0) {
-         dirtyNext |= composer.read(onResult) ? 16384 : 8192;
+         dirtyNext |= composer.changedInstance(onResult) ? 16384 : 8192;
       }
 
       int realChanged = dirtyNext;
       // 9363 is the force bit plus the low bit of all five slots. A result of 9362 means every
       // argument is unchanged and no run is forced, so the previous output is kept.
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((dirtyNext & 9363) != 9362, dirtyNext & 1)) {
-         Context imageLoader = (Context)composer.MediaBrowserCompatCustomActionResultReceiver((cdy)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+      if (composer.shouldExecute((dirtyNext & 9363) != 9362, dirtyNext & 1)) {
+         Context imageLoader = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
          // With a null imageUri only an empty group is emitted, so there is neither an image nor
          // an expand icon.
          if (imageUri != null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(1021676308);
-            cth size11 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            composer.startReplaceGroup(1021676308);
+            Modifier size11 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeReader theme = ThemeReader.INSTANCE;
             size11 = tz.write(
                cvi.MediaBrowserCompatCustomActionResultReceiver(
                   size11,
-                  (dbt)axo.IconCompatParcelizer(ThemeReader.shapes(composer).cornerRadius)
+                  (Shape)axo.IconCompatParcelizer(ThemeReader.shapes(composer).cornerRadius)
                ),
                false,
                null,
                onClick,
                15
             );
-            size11 = size11.write((cth)(new dud("scam_scanner_verdict_image_thumbnail")));
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+            size11 = size11.then((Modifier)(new dud("scam_scanner_verdict_image_thumbnail")));
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
-            ced localMap = composer.PlaybackStateCompatCustomAction();
-            cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size11);
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size11);
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emits the layout node: a new node while inserting, otherwise the existing one is
             // reused. The updater then sets measure policy, locals, key hash and modifier in that
             // order, before any children.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                cdo.read();
             }
 
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-               composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+               composer.createNode(nodeFactory);
             } else {
-               composer._init_lambda3();
+               composer.useNode();
             }
 
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            nodeCompanion = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            nodeCompanion = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            nodeCompanion = dnn.write;
-            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            nodeCompanion = dnn.write;
-            cjr.read(updater, materialized, dnn.iF.write());
-            aen boxScope = (aen)aem.IconCompatParcelizer;
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            nodeCompanion = ComposeUiNode.Companion;
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+            BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
             gug request = new gug.if_(imageLoader).write(imageUri).write(100).MediaBrowserCompatCustomActionResultReceiver();
-            cth without = ail.RemoteActionCompatParcelizer(
-               ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), emw.write(size)
+            Modifier without = ail.RemoteActionCompatParcelizer(
+               ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), emw.write(size)
             );
-            djn.iF contentScaleCompanion = djn.read;
-            djn contentScale = djn.iF.MediaBrowserCompatCustomActionResultReceiver();
-            alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            csx alignment = csx.If.RatingCompat();
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
+            ContentScale contentScale = ContentScale.Companion.MediaBrowserCompatCustomActionResultReceiver();
+            alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            androidx.compose.ui.Alignment alignment = androidx.compose.ui.Alignment.Companion.RatingCompat();
             // Moves altText's slot (bits 7-9) down three bits into the image call's
             // second-argument slot; for example, 256 becomes 32. An unchanged altText therefore
             // lets the image skip.
@@ -159,7 +161,7 @@ public final class VerdictImageKt {
                without,
                null,
                ScanComposables.thumbnailLoading(),
-               (adrt)cny.IconCompatParcelizer(1242107114, new ConfirmDismissLambda(onResult), composer),
+               (Function4)cny.IconCompatParcelizer(1242107114, new ConfirmDismissLambda(onResult), composer),
                alignment,
                contentScale,
                0.0F,
@@ -172,8 +174,8 @@ public final class VerdictImageKt {
                127912
             );
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
-            cth iconModifier = boxScope.IconCompatParcelizer(
-               (cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaSessionCompatToken()
+            Modifier iconModifier = boxScope.align(
+               (Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()
             );
             theme = ThemeReader.INSTANCE;
             iconModifier = ahn.write(
@@ -200,21 +202,21 @@ public final class VerdictImageKt {
             );
             // Closes the layout node, then the group opened for the non-null branch. The closes
             // must mirror the opens.
-            composer.IconCompatParcelizer();
-            composer.MediaBrowserCompatMediaItem();
+            composer.endNode();
+            composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(1023465690);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(1023465690);
+            composer.endReplaceGroup();
          }
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
       // If this call recorded a restart scope, registers a rerun with the same arguments and the
       // original changed value.
-      cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.RemoteActionCompatParcelizer(new UriContentLambda(imageUri, size, altText, onClick, onResult, changed));
+         scope.updateScope(new UriContentLambda(imageUri, size, altText, onClick, onResult, changed));
       }
    }
 
@@ -222,26 +224,26 @@ public final class VerdictImageKt {
     * Hosts ScanLaunchContent through eol.read, passing a remembered dismiss callback and the eos
     * properties. The slots are uri 2/4, onDismiss 16/32 and onResult 128/256.
     */
-   public static final void launcher(Uri uri, adrc<admg> onDismiss, adrf<? super Boolean, admg> onResult, cdr parent, int changed) {
+   public static final void launcher(Uri uri, Function0<Unit> onDismiss, Function1<? super Boolean, Unit> onResult, Composer parent, int changed) {
       adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(onResult, "");
-      cdr composer = parent.IconCompatParcelizer(-1263678789);
+      Composer composer = parent.startRestartGroup(-1263678789);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.read(uri) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(uri) ? 4 : 2);
       }
 
       if ((dirty & 48) == 0) {
-         dirty |= composer.read(onDismiss) ? 32 : 16;
+         dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
 
       if ((dirty & 384) == 0) {
-         dirty |= composer.read(onResult) ? 256 : 128;
+         dirty |= composer.changedInstance(onResult) ? 256 : 128;
       }
 
       // 147 covers the force bit plus the low bit of the three slots. A result of 146 means all
       // three are unchanged, so the body is skipped.
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 147) != 146, dirty & 1)) {
          int dismissChanged = 0;
          // Only a slot value of exactly 32, meaning onDismiss changed, forces a new adapter.
          // Otherwise an adapter is created only when the remembered value is the cdr.aux.write()
@@ -251,29 +253,29 @@ public final class VerdictImageKt {
          }
 
          // Reuse the remembered dismiss callback unless onDismiss changed
-         Object dismissCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (dismissChanged != 0 || dismissCallback == cdr.aux.write()) {
+         Object dismissCallback = composer.rememberedValue();
+         if (dismissChanged != 0 || dismissCallback == Composer.Companion.write()) {
             dismissCallback = new DismissCallbackAdapter(onDismiss);
-            composer.MediaBrowserCompatCustomActionResultReceiver(dismissCallback);
+            composer.updateRememberedValue(dismissCallback);
          }
 
          eos properties = new eos(false, false, false, 3);
          eol.read(
-            (adrc)dismissCallback,
+            (Function0)dismissCallback,
             properties,
-            (adrq)cny.IconCompatParcelizer(-1509732206, new ScanLaunchContent(uri, onDismiss, onResult), composer),
+            (Function2)cny.IconCompatParcelizer(-1509732206, new ScanLaunchContent(uri, onDismiss, onResult), composer),
             composer,
             432,
             0
          );
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Registers a rerun of launcher with the same arguments and the original changed value.
-         scope.RemoteActionCompatParcelizer(new VerdictImageRecomposer(uri, onDismiss, onResult, changed));
+         scope.updateScope(new VerdictImageRecomposer(uri, onDismiss, onResult, changed));
       }
    }
 
@@ -283,18 +285,18 @@ public final class VerdictImageKt {
     * 2/4, onDismiss 16/32, showCollapseButton 128/256 and onResult 1024/2048.
     */
    public static final void modal(
-      Uri uri, adrc<admg> onDismiss, boolean showCollapseButton, adrf<? super Boolean, admg> onResult, cdr parent, int changed, int defaultsMask
+      Uri uri, Function0<Unit> onDismiss, boolean showCollapseButton, Function1<? super Boolean, Unit> onResult, Composer parent, int changed, int defaultsMask
    ) {
       adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(onResult, "");
-      cdr composer = parent.IconCompatParcelizer(-2024819377);
+      Composer composer = parent.startRestartGroup(-2024819377);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.read(uri) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(uri) ? 4 : 2);
       }
 
       if ((dirty & 48) == 0) {
-         dirty |= composer.read(onDismiss) ? 32 : 16;
+         dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
       }
 
       boolean showCollapse = showCollapseButton;
@@ -303,67 +305,67 @@ public final class VerdictImageKt {
       if ((defaultsMask & 4) != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         dirty |= composer.MediaBrowserCompatCustomActionResultReceiver(showCollapseButton) ? 256 : 128;
+         dirty |= composer.changed(showCollapseButton) ? 256 : 128;
       }
 
       if ((changed & 3072) == 0) {
-         dirty |= composer.read(onResult) ? 2048 : 1024;
+         dirty |= composer.changedInstance(onResult) ? 2048 : 1024;
       }
 
       int realChanged = dirty;
       // 1171 covers the force bit plus the low bit of the four slots. A result of 1170 means all
       // four are unchanged.
-      if (composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 1171) != 1170, dirty & 1)) {
+      if (composer.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
          // The collapse button is shown by default
          if ((defaultsMask & 4) != 0) {
             showCollapse = true;
          }
 
-         Context imageLoader = (Context)composer.MediaBrowserCompatCustomActionResultReceiver((cdy)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
+         Context imageLoader = (Context)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.IconCompatParcelizer());
          // Screen height in dp from the current Configuration, passed to the image modifier below.
-         float screenHeight = emw.write(((Configuration)composer.MediaBrowserCompatCustomActionResultReceiver((cdy)AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer())).screenHeightDp);
-         cth size = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-         csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-         dkq measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+         float screenHeight = emw.write(((Configuration)composer.consume((CompositionLocal)AndroidCompositionLocals_androidKt.RemoteActionCompatParcelizer())).screenHeightDp);
+         Modifier size = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+         androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+         MeasurePolicy measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
-         ced localMap = composer.PlaybackStateCompatCustomAction();
-         cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size);
-         dnn.iF nodeCompanion = dnn.write;
-         adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, size);
+         ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         composer.accessensureViewModelStore();
-         if (composer.ComponentActivity()) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         composer.startReusableNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
          } else {
-            composer._init_lambda3();
+            composer.useNode();
          }
 
-         cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-         nodeCompanion = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeCompanion = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          Integer keyHash = compositeKeyHash;
-         nodeCompanion = dnn.write;
-         cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-         nodeCompanion = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeCompanion = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aen boxScope = (aen)aem.IconCompatParcelizer;
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeCompanion = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         BoxScope boxScope = (BoxScope)aem.IconCompatParcelizer;
          // With a null uri the box is still emitted, and the collapse icon is still drawn when
          // enabled.
          if (uri != null) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-19368728);
+            composer.startReplaceGroup(-19368728);
             gug request = new gug.if_(imageLoader).write(uri).write(100).MediaBrowserCompatCustomActionResultReceiver();
             String description = dvx.read(2131953284, composer);
-            cth imageModifier = ail.write(ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver), 0.0F, screenHeight, 1);
-            imageModifier = imageModifier.write((cth)(new dud("scam_scanner_verdict_image_modal_image")));
-            djn.iF contentScaleCompanion = djn.read;
-            djn contentScale = djn.iF.read();
+            Modifier imageModifier = ail.write(ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion), 0.0F, screenHeight, 1);
+            imageModifier = imageModifier.then((Modifier)(new dud("scam_scanner_verdict_image_modal_image")));
+            ContentScale.Companion contentScaleCompanion = ContentScale.Companion;
+            ContentScale contentScale = ContentScale.Companion.read();
             ScanComposables composables = ScanComposables.INSTANCE;
             gqy.MediaBrowserCompatCustomActionResultReceiver(
                request,
@@ -371,7 +373,7 @@ public final class VerdictImageKt {
                imageModifier,
                null,
                ScanComposables.modalLoading(),
-               (adrt)cny.IconCompatParcelizer(-2044810767, new ScanResultCallback(onResult), composer),
+               (Function4)cny.IconCompatParcelizer(-2044810767, new ScanResultCallback(onResult), composer),
                null,
                contentScale,
                0.0F,
@@ -383,17 +385,17 @@ public final class VerdictImageKt {
                48,
                128936
             );
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-18050887);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(-18050887);
+            composer.endReplaceGroup();
          }
 
          if (showCollapse) {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-17952648);
+            composer.startReplaceGroup(-17952648);
             ButtonDefaults2 buttons = ButtonDefaults2.INSTANCE;
-            cth iconModifier = boxScope.IconCompatParcelizer(
-               (cth) cth.MediaBrowserCompatItemReceiver, csx.If.MediaSessionCompatToken()
+            Modifier iconModifier = boxScope.align(
+               (Modifier) Modifier.Companion, androidx.compose.ui.Alignment.Companion.MediaSessionCompatToken()
             );
             iconModifier = ahn.write(
                iconModifier, ThemeReader.spacing(composer).standard
@@ -416,23 +418,23 @@ public final class VerdictImageKt {
                0,
                250
             );
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          } else {
-            composer.MediaBrowserCompatCustomActionResultReceiver(-17572743);
-            composer.MediaBrowserCompatMediaItem();
+            composer.startReplaceGroup(-17572743);
+            composer.endReplaceGroup();
          }
 
          // Closes the layout node after both optional children.
-         composer.IconCompatParcelizer();
+         composer.endNode();
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
-      cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          // The rerun captures the resolved showCollapse together with defaultsMask, so a defaulted
          // argument resolves to true again.
-         scope.RemoteActionCompatParcelizer(new UriScreenLambda(uri, onDismiss, showCollapse, onResult, changed, defaultsMask));
+         scope.updateScope(new UriScreenLambda(uri, onDismiss, showCollapse, onResult, changed, defaultsMask));
       }
    }
 }

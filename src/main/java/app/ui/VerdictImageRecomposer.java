@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.net.Uri;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda for launcher. It reruns launcher with the captured arguments.
  */
-public final class VerdictImageRecomposer implements adrq {
+public final class VerdictImageRecomposer implements Function2 {
    private Uri uri;
-   private adrc onDismiss;
-   private adrf onResult;
+   private Function0 onDismiss;
+   private Function1 onResult;
    private int changed;
 
    @Override
    public final Object invoke(Object composer, Object changed) {
       Uri uri = this.uri;
-      adrc onDismiss = this.onDismiss;
-      adrf onResult = this.onResult;
+      Function0 onDismiss = this.onDismiss;
+      Function1 onResult = this.onResult;
       int originalChanged = this.changed;
-      cdr composer1 = (cdr)composer;
+      Composer composer1 = (Composer)composer;
       changed = (Integer)changed;
       // Re-run with the original change flags, forcing recomposition
       int flags = originalChanged | 1;
@@ -33,10 +33,10 @@ public final class VerdictImageRecomposer implements adrq {
       int lowBits = flags & 0x12492492;
       int highBits = flags & 0x24924924;
       VerdictImageKt.launcher(uri, onDismiss, onResult, composer1, highBits >> 1 | lowBits | lowBits << 1 & highBits | flags & 0xc9249249);
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 
-   public VerdictImageRecomposer(Uri uri, adrc onDismiss, adrf onResult, int changed) {
+   public VerdictImageRecomposer(Uri uri, Function0 onDismiss, Function1 onResult, int changed) {
       super();
       this.uri = uri;
       this.onDismiss = onDismiss;

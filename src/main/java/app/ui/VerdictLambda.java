@@ -1,29 +1,29 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Re-runs ScamVerdictViewKt.ScamVerdict. Here the field changed is remapped and index passes
  * through as the last argument; VerdictDetailLambda holds the same pair under swapped names, so
  * match constructor order, not names.
  */
-public final class VerdictLambda implements adrq {
+public final class VerdictLambda implements Function2 {
     private boolean enabled;
 
     private String text;
 
     private List list;
 
-    private cth modifier;
+    private Modifier modifier;
 
     private boolean expanded;
 
-    private adrf onResult;
+    private Function1 onResult;
 
     private int changed;
 
@@ -36,17 +36,17 @@ public final class VerdictLambda implements adrq {
 
         List list = this.list;
 
-        cth modifier = this.modifier;
+        Modifier modifier = this.modifier;
 
         boolean expanded = this.expanded;
 
-        adrf onResult = this.onResult;
+        Function1 onResult = this.onResult;
 
         int changed = this.changed;
 
         int index = this.index;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         // Forces recomposition and remaps the parent's change flags
         int flags = changed | 1;
@@ -54,10 +54,10 @@ public final class VerdictLambda implements adrq {
         int highBits = 0x24924924 & flags;
         // Example: changed 4 gives flags 5 and is passed on as 3.
         ScamVerdictViewKt.ScamVerdict(enabled, text, list, modifier, expanded, onResult, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits, index);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VerdictLambda(boolean enabled, String text, List list, cth modifier, boolean expanded, adrf onResult, int changed, int index) {
+    public VerdictLambda(boolean enabled, String text, List list, Modifier modifier, boolean expanded, Function1 onResult, int changed, int index) {
         this.enabled = enabled;
 
         this.text = text;

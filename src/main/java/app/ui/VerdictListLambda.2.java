@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,16 +35,16 @@ public final class VerdictListLambda implements Function2 {
             Arrangement.Vertical entry = (Arrangement.Vertical) Arrangement.IconCompatParcelizer(ThemeTokens.current(composer).colorScheme);
             Modifier modifier = (Modifier) Modifier.Companion;
 
-            ScaffoldSlots.TypographyStyle typography = ScaffoldSlots.typography;
+            androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
 
-            SettingsState settings = ShapeCreator.create(entry, ScaffoldSlots.TypographyStyle.defaults(), composer, 0);
+            SettingsState settings = ShapeCreator.create(entry, androidx.compose.ui.Alignment.Companion.defaults(), composer, 0);
             int hashCode = Long.hashCode(Hasher.hash(composer));
             CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
 
             Modifier styled = ModifierFactory.create(composer, modifier);
 
-            ComposeIcons.DensityCompanion companion = ComposeIcons.Companion;
-            Function0 iconsFactory = ComposeIcons.DensityCompanion.iconsFactory();
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0 iconsFactory = ComposeUiNode.Companion.iconsFactory();
 
             if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -59,21 +62,21 @@ public final class VerdictListLambda implements Function2 {
 
             Composer saved = ComposeStateSaver.capture(composer);
 
-            ComposeIcons.DensityCompanion companion1 = ComposeIcons.Companion;
-            ComposeStateSaver.save(saved, settings, ComposeIcons.DensityCompanion.keyA());
+            ComposeUiNode.Companion companion1 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(saved, settings, ComposeUiNode.Companion.keyA());
 
-            ComposeIcons.DensityCompanion companion2 = ComposeIcons.Companion;
-            ComposeStateSaver.save(saved, anchor, ComposeIcons.DensityCompanion.keyB());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(saved, anchor, ComposeUiNode.Companion.keyB());
 
             Integer hashCodeBoxed = hashCode;
-            ComposeIcons.DensityCompanion companion3 = ComposeIcons.Companion;
-            ComposeStateSaver.saveHash(saved, hashCodeBoxed, ComposeIcons.DensityCompanion.keyC());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveHash(saved, hashCodeBoxed, ComposeUiNode.Companion.keyC());
 
-            ComposeIcons.DensityCompanion companion4 = ComposeIcons.Companion;
-            ComposeStateSaver.saveKeyOnly(saved, ComposeIcons.DensityCompanion.keyD());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveKeyOnly(saved, ComposeUiNode.Companion.keyD());
 
-            ComposeIcons.DensityCompanion companion5 = ComposeIcons.Companion;
-            ComposeStateSaver.save(saved, styled, ComposeIcons.DensityCompanion.keyE());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(saved, styled, ComposeUiNode.Companion.keyE());
 
             ColumnScope column = (ColumnScope) ColumnScopeInstance.INSTANCE;
 

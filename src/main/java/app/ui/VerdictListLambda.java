@@ -1,43 +1,44 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
-import app.ui.cdc;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
-import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
 
+import app.ui.cte;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 /**
  * Content block that lays out a spaced node, builds one clue item per descriptor in list, then
  * hands those items to BreachDialogHost.ItemList.
  */
-public final class VerdictListLambda implements adrq {
+public final class VerdictListLambda implements Function2 {
     private List list;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         List list = this.list;
 
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
 
         int intValue = ((Integer) changedArg).intValue();
 
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((3 & intValue) != 2, intValue & 1)) {
+        if (composer.shouldExecute((3 & intValue) != 2, intValue & 1)) {
             adt arrangement = adt.IconCompatParcelizer;
 
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -46,56 +47,56 @@ public final class VerdictListLambda implements adrq {
             // Item spacing comes from the theme's itemSpacing for this composer.
             adt.o_2 spacing = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.getDimensions(composer).itemSpacing);
 
-            cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier = (Modifier) Modifier.Companion;
 
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
 
             // Flags 0 here, unlike the 48 used for the scan layout.
-            dkq dataState = aes.read(spacing, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            MeasurePolicy dataState = aes.read(spacing, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
 
             int hashCode = Long.hashCode(cdo.write(composer));
 
-            ced anchor = composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap anchor = composer.getCurrentCompositionLocalMap();
 
-            cth modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
 
-            dnn.iF nodeCompanion = dnn.write;
-            adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
 
             // Emits the layout node, then applies its policy, locals, key hash and modifier
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
 
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
 
-            cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
 
-            dnn.iF nodeCompanion2 = dnn.write;
-            cjr.read(updater, dataState, dnn.iF.read());
+            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
+            cjr.read(updater, dataState, ComposeUiNode.Companion.read());
 
-            dnn.iF nodeCompanion3 = dnn.write;
-            cjr.read(updater, anchor, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion nodeCompanion3 = ComposeUiNode.Companion;
+            cjr.read(updater, anchor, ComposeUiNode.Companion.MediaDescriptionCompat());
 
-            dnn.iF nodeCompanion4 = dnn.write;
-            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), dnn.iF.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion4 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.RemoteActionCompatParcelizer());
 
-            dnn.iF nodeCompanion5 = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
+            ComposeUiNode.Companion nodeCompanion5 = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
 
-            dnn.iF nodeCompanion6 = dnn.write;
-            cjr.read(updater, modifier2, dnn.iF.write());
+            ComposeUiNode.Companion nodeCompanion6 = ComposeUiNode.Companion;
+            cjr.read(updater, modifier2, ComposeUiNode.Companion.write());
 
-            aey columnScope = (aey) aex.IconCompatParcelizer;
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
 
             // This keyed call and MediaBrowserCompatMediaItem() below bracket the loop; keep them
             // paired, with ItemList after the closing call.
-            composer.MediaBrowserCompatCustomActionResultReceiver(1434505090);
+            composer.startReplaceGroup(1434505090);
             // A null list falls back to adnb.write(), so the loop still has something to iterate.
             Iterable iterable = (Iterable) (list == null ? adnb.write() : list);
             // The result of adnb.read(iterable, 10) only sets the ArrayList's initial capacity;
@@ -120,16 +121,16 @@ public final class VerdictListLambda implements adrq {
 
             List list2 = (List) collection;
 
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
             // ItemList gets the collected items with flags 0.
             BreachDialogHost.ItemList(list2, composer, 0);
 
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VerdictListLambda(List list) {

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.net.Uri;
 
@@ -21,25 +23,25 @@ import kotlin.reflect.KFunction;
 import app.ui.adt;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.ait;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cjl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.edg;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.wu;
 
 /**
@@ -54,65 +56,65 @@ public final class VerdictScreenContent implements Function2 {
      * invoke reads the scan state from this holder again at every use rather than keeping one
      * snapshot.
      */
-    private cjl stateHolder;
+    private State stateHolder;
 
     @Override
     public final Object invoke(Object composerObj, Object flagsObj) {
         ScamScannerViewModel viewModel1 = viewModel;
-        cjl stateHolder1 = stateHolder;
-        cdr composer = (cdr) composerObj;
+        State stateHolder1 = stateHolder;
+        Composer composer = (Composer) composerObj;
         int flags = ((Integer) flagsObj).intValue();
 
         // The first argument is false only when the low two flag bits equal 2. When this call
         // returns false, the whole body is skipped and nothing is emitted.
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+        if (!composer.shouldExecute((flags & 3) != 2, flags & 1)) {
+            composer.skipToGroupEnd();
         } else {
-            cth modifier1 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+            Modifier modifier1 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             ThemeTokens themeTokens = ThemeTokens.INSTANCE;
             int slot = ThemeTokens.slot;
-            cth modifier2 = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer(modifier1, ThemeTokens.dimens(composer).spacing, 0.0F, 2), wu.RemoteActionCompatParcelizer(composer));
+            Modifier modifier2 = wu.RemoteActionCompatParcelizer(ahn.IconCompatParcelizer(modifier1, ThemeTokens.dimens(composer).spacing, 0.0F, 2), wu.RemoteActionCompatParcelizer(composer));
             adt arrangement = adt.IconCompatParcelizer;
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int slot1 = ThemeTokens.slot;
             adt.o_2 colorScheme = (adt.o_2) adt.IconCompatParcelizer(ThemeTokens.dimens(composer).colorScheme);
-            csx.If typography = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq settingsState = aes.read(colorScheme, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion typography = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy settingsState = aes.read(colorScheme, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced recomposeScope = composer.PlaybackStateCompatCustomAction();
-            cth modifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier2);
-            dnn.iF keysRoot = dnn.write;
-            Function0<dnn> keyFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier3 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier2);
+            ComposeUiNode.Companion keysRoot = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> keyFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emit the column node and set its measure policy, locals, key hash and modifier
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(keyFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(keyFactory);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
-            cdr composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF keys3 = dnn.write;
-            cjr.read(composer2, settingsState, dnn.iF.read());
-            dnn.iF keys4 = dnn.write;
-            cjr.read(composer2, recomposeScope, dnn.iF.MediaDescriptionCompat());
+            Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion keys3 = ComposeUiNode.Companion;
+            cjr.read(composer2, settingsState, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion keys4 = ComposeUiNode.Companion;
+            cjr.read(composer2, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer integer = hashCode;
-            dnn.iF keys5 = dnn.write;
-            cjr.IconCompatParcelizer(composer2, integer, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF keys6 = dnn.write;
-            cjr.write(composer2, dnn.iF.IconCompatParcelizer());
-            dnn.iF keys7 = dnn.write;
-            cjr.read(composer2, modifier3, dnn.iF.write());
+            ComposeUiNode.Companion keys5 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion keys6 = ComposeUiNode.Companion;
+            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion keys7 = ComposeUiNode.Companion;
+            cjr.read(composer2, modifier3, ComposeUiNode.Companion.write());
 
-            aey columnScope = (aey) aex.IconCompatParcelizer;
-            cth modifier4 = (cth) cth.MediaBrowserCompatItemReceiver;
-            csx.If alignment = csx.MediaBrowserCompatCustomActionResultReceiver;
-            cth modifier5 = columnScope.write(modifier4, csx.If.MediaBrowserCompatItemReceiver());
+            ColumnScope columnScope = (ColumnScope) aex.IconCompatParcelizer;
+            Modifier modifier4 = (Modifier) Modifier.Companion;
+            androidx.compose.ui.Alignment.Companion alignment = androidx.compose.ui.Alignment.Companion;
+            Modifier modifier5 = columnScope.align(modifier4, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatItemReceiver());
             // A missing result leaves the verdict null. A null verdict, like any verdict that is
             // neither Clean nor Scam, gets the generic unknown illustration.
-            ScamDetectionImageResult result1 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result1 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionResult2 verdict;
             if (result1 != null) {
                 verdict = result1.verdict;
@@ -129,10 +131,10 @@ public final class VerdictScreenContent implements Function2 {
             // Scam. Every branch opens one group with its own integer key and closes it before
             // leaving, so start and close calls stay balanced whichever branch runs. Both hidden
             // branches share one key.
-            if (!((ScanState) stateHolder1.IconCompatParcelizer()).isLoading) {
-                ScamDetectionImageResult result2 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            if (!((ScanState) stateHolder1.getValue()).isLoading) {
+                ScamDetectionImageResult result2 = ((ScanState) stateHolder1.getValue()).result;
                 if ((result2 != null ? result2.verdict : null) instanceof Scam) {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-644021686);
+                    composer.startReplaceGroup(-644021686);
                     BannerSeverity severity1 = BannerSeverity.INFO;
                     String title = dvx.read(2131953332, composer);
                     String body = dvx.read(2131953331, composer);
@@ -142,28 +144,28 @@ public final class VerdictScreenContent implements Function2 {
                     // nothing is stored yet. Otherwise the stored instance is reused, so the
                     // banner gets the same object across recompositions. The same pattern guards
                     // every callback below.
-                    boolean changed = composer.read(viewModel1);
-                    Object rememberedDismiss = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                    if (changed || rememberedDismiss == cdr.aux.write()) {
+                    boolean changed = composer.changedInstance(viewModel1);
+                    Object rememberedDismiss = composer.rememberedValue();
+                    if (changed || rememberedDismiss == Composer.Companion.write()) {
                         rememberedDismiss = (KFunction) new DismissExplanationAction(viewModel1);
-                        composer.MediaBrowserCompatCustomActionResultReceiver(rememberedDismiss);
+                        composer.updateRememberedValue(rememberedDismiss);
                     }
                     Function0 dismissAction = (Function0) (KFunction) rememberedDismiss;
                     // Unlike the verdict banner further down, this banner is dismissible and
                     // carries the dismiss callback.
                     BannerKt.Banner(null, severity1, title, body, "scam_scanner_verdict_explanation_banner", false, bannerId,
                             true, dismissAction, null, null, null, composer, 12607536, 0, 3617);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.endReplaceGroup();
                 } else {
-                    composer.MediaBrowserCompatCustomActionResultReceiver(-643460028);
-                    composer.MediaBrowserCompatMediaItem();
+                    composer.startReplaceGroup(-643460028);
+                    composer.endReplaceGroup();
                 }
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-643460028);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-643460028);
+                composer.endReplaceGroup();
             }
 
-            ScanState scanState2 = ((ScanState) stateHolder1.IconCompatParcelizer());
+            ScanState scanState2 = ((ScanState) stateHolder1.getValue());
             ScamDetectionImageResult result3 = scanState2.result;
             ScamDetectionResult2 verdict2;
             if (result3 != null) {
@@ -175,7 +177,7 @@ public final class VerdictScreenContent implements Function2 {
             // else, including no result, gives STANDARD.
             BannerSeverity severity2 = verdict2 instanceof Clean ? BannerSeverity.SUCCESS : verdict2 instanceof Scam ? BannerSeverity.ERROR : BannerSeverity.STANDARD;
 
-            ScamDetectionImageResult result4 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result4 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionResult2 verdict3;
             if (result4 != null) {
                 verdict3 = result4.verdict;
@@ -186,12 +188,12 @@ public final class VerdictScreenContent implements Function2 {
             // the same three cases as the severity.
             String bannerTitle;
             if (verdict3 instanceof Clean) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-642819289);
+                composer.startReplaceGroup(-642819289);
                 bannerTitle = dvx.read(2131953325, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else if (verdict3 instanceof Scam) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-642632824);
-                ScamDetectionImageResult result5 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+                composer.startReplaceGroup(-642632824);
+                ScamDetectionImageResult result5 = ((ScanState) stateHolder1.getValue()).result;
                 ScamDetectionResult2 verdict4;
                 if (result5 != null) {
                     verdict4 = result5.verdict;
@@ -204,14 +206,14 @@ public final class VerdictScreenContent implements Function2 {
                 // The Scam title is a format string filled with the scam details text.
                 bannerTitle = dvx.MediaBrowserCompatCustomActionResultReceiver(2131953334,
                         new Object[]{((Scam) verdict4).details.text}, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-642292475);
+                composer.startReplaceGroup(-642292475);
                 bannerTitle = dvx.read(2131953338, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
-            ScamDetectionImageResult result6 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result6 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionResult2 verdict5;
             if (result6 != null) {
                 verdict5 = result6.verdict;
@@ -220,27 +222,27 @@ public final class VerdictScreenContent implements Function2 {
             }
             String bannerBody;
             if (verdict5 instanceof Clean) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-642004671);
+                composer.startReplaceGroup(-642004671);
                 bannerBody = dvx.read(2131953324, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else if (verdict5 instanceof Scam) {
                 // The group closes before the summary is read, so this read sits outside it. The
                 // body is the result's summary, or null when there is no result.
-                composer.MediaBrowserCompatCustomActionResultReceiver(-641774279);
-                composer.MediaBrowserCompatMediaItem();
-                ScamDetectionImageResult result7 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+                composer.startReplaceGroup(-641774279);
+                composer.endReplaceGroup();
+                ScamDetectionImageResult result7 = ((ScanState) stateHolder1.getValue()).result;
                 if (result7 != null) {
                     bannerBody = result7.summary;
                 } else {
                     bannerBody = null;
                 }
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-641701057);
+                composer.startReplaceGroup(-641701057);
                 bannerBody = dvx.read(2131953337, composer);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
-            ScamDetectionImageResult result8 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result8 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionResult2 verdict6;
             if (result8 != null) {
                 verdict6 = result8.verdict;
@@ -262,66 +264,66 @@ public final class VerdictScreenContent implements Function2 {
             BannerKt.Banner(null, severity2, bannerTitle, bannerBody, "scam_scanner_verdict_banner", false, bannerAction,
                     false, null, null, null, null, composer, 24576, 0, 4001);
 
-            ScamDetectionImageResult result9 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result9 = ((ScanState) stateHolder1.getValue()).result;
             List<ScamDetectionDescriptor> descriptors;
             // Recovery actions appear only for a non-null, non-empty descriptor list. An empty
             // list takes the empty-group branch.
             if (result9 != null && (descriptors = result9.descriptors) != null && !((Collection) descriptors).isEmpty()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-640890252);
-                ScamDetectionImageResult result10 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+                composer.startReplaceGroup(-640890252);
+                ScamDetectionImageResult result10 = ((ScanState) stateHolder1.getValue()).result;
                 List descriptorList = result10 != null ? result10.descriptors : null;
-                boolean changed1 = composer.read(viewModel1);
-                Object rememberedWhy = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed1 || rememberedWhy == cdr.aux.write()) {
+                boolean changed1 = composer.changedInstance(viewModel1);
+                Object rememberedWhy = composer.rememberedValue();
+                if (changed1 || rememberedWhy == Composer.Companion.write()) {
                     rememberedWhy = (KFunction) new RecoveryAction(viewModel1);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedWhy);
+                    composer.updateRememberedValue(rememberedWhy);
                 }
                 ScamScannerScreensKt.RecoveryActions(descriptorList, (Function0) (KFunction) rememberedWhy, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-640690364);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-640690364);
+                composer.endReplaceGroup();
             }
 
-            ScamDetectionImageResult result11 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result11 = ((ScanState) stateHolder1.getValue()).result;
             // The "why" button is emitted only for a Scam verdict.
             if ((result11 != null ? result11.verdict : null) instanceof Scam) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-640608710);
+                composer.startReplaceGroup(-640608710);
                 LabeledIconButtonKt.LabeledIconButton(dvx.read(2131953339, composer), false, null, null, false,
                         "scam_scanner_verdict_why_scam", null, composer, 197040, 88);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-640322332);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-640322332);
+                composer.endReplaceGroup();
             }
 
             // The preview appears only while showImagePreview is set. It gets the image URI, a
             // fixed size of 200, an open callback and a one-argument callback.
-            if (((ScanState) stateHolder1.IconCompatParcelizer()).showImagePreview) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-640269477);
-                Uri imageUri = ((ScanState) stateHolder1.IconCompatParcelizer()).imageUri;
+            if (((ScanState) stateHolder1.getValue()).showImagePreview) {
+                composer.startReplaceGroup(-640269477);
+                Uri imageUri = ((ScanState) stateHolder1.getValue()).imageUri;
                 String imageDescription = dvx.read(2131953311, composer);
-                boolean changed2 = composer.read(viewModel1);
-                Object rememberedOpen = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed2 || rememberedOpen == cdr.aux.write()) {
+                boolean changed2 = composer.changedInstance(viewModel1);
+                Object rememberedOpen = composer.rememberedValue();
+                if (changed2 || rememberedOpen == Composer.Companion.write()) {
                     rememberedOpen = new ImagePreviewClickAction(viewModel1);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedOpen);
+                    composer.updateRememberedValue(rememberedOpen);
                 }
                 Function0 openAction = (Function0) rememberedOpen;
-                boolean changed3 = composer.read(viewModel1);
-                Object rememberedRetry = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed3 || rememberedRetry == cdr.aux.write()) {
+                boolean changed3 = composer.changedInstance(viewModel1);
+                Object rememberedRetry = composer.rememberedValue();
+                if (changed3 || rememberedRetry == Composer.Companion.write()) {
                     rememberedRetry = new ImagePreviewCallback(viewModel1);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedRetry);
+                    composer.updateRememberedValue(rememberedRetry);
                 }
                 VerdictImageKt.VerdictImage(imageUri, 200, imageDescription, openAction, (Function1) rememberedRetry, composer, 48);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-639861052);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-639861052);
+                composer.endReplaceGroup();
             }
 
-            ScamDetectionImageResult result12 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result12 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionImageResult result13;
             ScamDetectionEvidence evidence1;
             List<ScamDetectionDescriptor> evidenceList;
@@ -330,7 +332,7 @@ public final class VerdictScreenContent implements Function2 {
             // non-empty items list. Its items are passed even when the section is hidden, and may
             // be null.
             if ((result12 != null ? result12.verdict : null) instanceof Scam
-                    && (result13 = ((ScanState) stateHolder1.IconCompatParcelizer()).result) != null
+                    && (result13 = ((ScanState) stateHolder1.getValue()).result) != null
                     && (evidence1 = result13.evidence) != null
                     && (evidenceList = evidence1.items) != null
                     && !((Collection) evidenceList).isEmpty()) {
@@ -339,7 +341,7 @@ public final class VerdictScreenContent implements Function2 {
                 hasEvidence = false;
             }
             String evidenceTitle = dvx.read(2131953295, composer);
-            ScamDetectionImageResult result14 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result14 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionEvidence evidence2;
             List<ScamDetectionDescriptor> evidenceItems;
             // This is null when there is no result or the result has no evidence.
@@ -348,24 +350,24 @@ public final class VerdictScreenContent implements Function2 {
             } else {
                 evidenceItems = null;
             }
-            cth modifier6 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            boolean changed4 = composer.read(viewModel1);
-            Object rememberedEvidence = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed4 || rememberedEvidence == cdr.aux.write()) {
+            Modifier modifier6 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            boolean changed4 = composer.changedInstance(viewModel1);
+            Object rememberedEvidence = composer.rememberedValue();
+            if (changed4 || rememberedEvidence == Composer.Companion.write()) {
                 rememberedEvidence = new ToggleAction(viewModel1);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedEvidence);
+                composer.updateRememberedValue(rememberedEvidence);
             }
             ScamVerdictViewKt.EvidenceSection(hasEvidence, evidenceTitle, evidenceItems, modifier6, false,
                     (Function1) rememberedEvidence, composer, 27648, 0);
 
-            ScamDetectionImageResult result15 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result15 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionImageResult result16;
             ScamDetectionEvidence evidence3;
             List<ScamDetectionDescriptor> warningList;
             boolean hasWarnings;
             // This applies the evidence-section rule to the warnings list.
             if ((result15 != null ? result15.verdict : null) instanceof Scam
-                    && (result16 = ((ScanState) stateHolder1.IconCompatParcelizer()).result) != null
+                    && (result16 = ((ScanState) stateHolder1.getValue()).result) != null
                     && (evidence3 = result16.evidence) != null
                     && (warningList = evidence3.warnings) != null
                     && !((Collection) warningList).isEmpty()) {
@@ -374,7 +376,7 @@ public final class VerdictScreenContent implements Function2 {
                 hasWarnings = false;
             }
             String warningTitle = dvx.read(2131953306, composer);
-            ScamDetectionImageResult result17 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result17 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionEvidence evidence4;
             List<ScamDetectionDescriptor> warningItems;
             // This is null when there is no result or the result has no evidence.
@@ -383,37 +385,37 @@ public final class VerdictScreenContent implements Function2 {
             } else {
                 warningItems = null;
             }
-            cth modifier7 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-            boolean changed5 = composer.read(viewModel1);
-            Object rememberedWarning = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed5 || rememberedWarning == cdr.aux.write()) {
+            Modifier modifier7 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+            boolean changed5 = composer.changedInstance(viewModel1);
+            Object rememberedWarning = composer.rememberedValue();
+            if (changed5 || rememberedWarning == Composer.Companion.write()) {
                 rememberedWarning = new ToggleWarningAction(viewModel1);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedWarning);
+                composer.updateRememberedValue(rememberedWarning);
             }
             ScamVerdictViewKt.DescriptorSection(hasWarnings, warningTitle, warningItems, modifier7, false,
                     (Function1) rememberedWarning, composer, 27648, 0);
 
-            ScamDetectionImageResult result18 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result18 = ((ScanState) stateHolder1.getValue()).result;
             // Feedback needs a result, a verdict other than Unknown and an analyzed state. A
             // result whose verdict is null passes the Unknown check, because null does not equal
             // Unknown.INSTANCE.
             boolean showFeedback = result18 != null
                     && !Intrinsics.areEqual(result18.verdict, Unknown.INSTANCE)
-                    && ((ScanState) stateHolder1.IconCompatParcelizer()).isAnalyzed;
-            boolean isRefreshing = ((ScanState) stateHolder1.IconCompatParcelizer()).isRefreshing;
-            boolean isAnalyzed = ((ScanState) stateHolder1.IconCompatParcelizer()).isAnalyzed;
-            boolean changed6 = composer.read(viewModel1);
-            Object rememberedAnalyze = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed6 || rememberedAnalyze == cdr.aux.write()) {
+                    && ((ScanState) stateHolder1.getValue()).isAnalyzed;
+            boolean isRefreshing = ((ScanState) stateHolder1.getValue()).isRefreshing;
+            boolean isAnalyzed = ((ScanState) stateHolder1.getValue()).isAnalyzed;
+            boolean changed6 = composer.changedInstance(viewModel1);
+            Object rememberedAnalyze = composer.rememberedValue();
+            if (changed6 || rememberedAnalyze == Composer.Companion.write()) {
                 rememberedAnalyze = new PrimaryScanAction(viewModel1);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedAnalyze);
+                composer.updateRememberedValue(rememberedAnalyze);
             }
             Function0 analyzeAction = (Function0) rememberedAnalyze;
-            boolean changed7 = composer.read(viewModel1);
-            Object rememberedClose = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (changed7 || rememberedClose == cdr.aux.write()) {
+            boolean changed7 = composer.changedInstance(viewModel1);
+            Object rememberedClose = composer.rememberedValue();
+            if (changed7 || rememberedClose == Composer.Companion.write()) {
                 rememberedClose = new CloseAction(viewModel1);
-                composer.MediaBrowserCompatCustomActionResultReceiver(rememberedClose);
+                composer.updateRememberedValue(rememberedClose);
             }
             ScamScannerScreensKt.ScanActions(showFeedback, isRefreshing, isAnalyzed, analyzeAction,
                     (Function0) rememberedClose, composer, 0);
@@ -423,81 +425,81 @@ public final class VerdictScreenContent implements Function2 {
             String disclaimer = dvx.read(2131953273, composer);
             ThemeTokens themeTokens3 = ThemeTokens.INSTANCE;
             int slot2 = ThemeTokens.slot;
-            edg textStyle = ThemeTokens.typography(composer).body;
+            TextStyle textStyle = ThemeTokens.typography(composer).body;
             ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
             int slot3 = ThemeTokens.slot;
             long disclaimerColor = ThemeTokens.colors(composer).onSurface.getValue();
             bzs.read(disclaimer,
-                    ((cth) cth.MediaBrowserCompatItemReceiver).write((cth) new dud("scam_scanner_verdict_disclaimer")),
+                    ((Modifier) Modifier.Companion).then((Modifier) new dud("scam_scanner_verdict_disclaimer")),
                     disclaimerColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
 
             // The footer with the details and feedback callbacks appears only while showActions is
             // set.
-            if (((ScanState) stateHolder1.IconCompatParcelizer()).showActions) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-637672390);
-                boolean changed8 = composer.read(viewModel1);
-                Object rememberedDetails = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed8 || rememberedDetails == cdr.aux.write()) {
+            if (((ScanState) stateHolder1.getValue()).showActions) {
+                composer.startReplaceGroup(-637672390);
+                boolean changed8 = composer.changedInstance(viewModel1);
+                Object rememberedDetails = composer.rememberedValue();
+                if (changed8 || rememberedDetails == Composer.Companion.write()) {
                     rememberedDetails = new ShowDetailsAction(viewModel1);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedDetails);
+                    composer.updateRememberedValue(rememberedDetails);
                 }
                 Function0 detailsAction = (Function0) rememberedDetails;
-                boolean changed9 = composer.read(viewModel1);
-                Object rememberedFeedback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed9 || rememberedFeedback == cdr.aux.write()) {
+                boolean changed9 = composer.changedInstance(viewModel1);
+                Object rememberedFeedback = composer.rememberedValue();
+                if (changed9 || rememberedFeedback == Composer.Companion.write()) {
                     rememberedFeedback = new SendFeedbackAction(viewModel1);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedFeedback);
+                    composer.updateRememberedValue(rememberedFeedback);
                 }
                 ScamScannerScreensKt.Footer(detailsAction, (Function0) rememberedFeedback, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-637478268);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-637478268);
+                composer.endReplaceGroup();
             }
 
             // The "analyze something else" button is shown for clean and scam verdicts only
-            ScamDetectionImageResult result19 = ((ScanState) stateHolder1.IconCompatParcelizer()).result;
+            ScamDetectionImageResult result19 = ((ScanState) stateHolder1.getValue()).result;
             ScamDetectionImageResult result20;
             // Clean is matched by equality with its single instance, while Scam is matched by
             // type, so any Scam instance qualifies. showAnalyzeOther is passed through to the
             // button and does not decide whether the button is emitted.
             if (Intrinsics.areEqual(result19 != null ? result19.verdict : null, Clean.INSTANCE)
-                    || ((result20 = ((ScanState) stateHolder1.IconCompatParcelizer()).result) != null
+                    || ((result20 = ((ScanState) stateHolder1.getValue()).result) != null
                             ? result20.verdict : null) instanceof Scam) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-637238049);
+                composer.startReplaceGroup(-637238049);
                 ButtonComponents buttons = ButtonComponents.INSTANCE;
                 String analyzeLabel = dvx.read(2131953271, composer);
-                boolean showAnalyzeOther = ((ScanState) stateHolder1.IconCompatParcelizer()).showAnalyzeOther;
-                cth modifier8 = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
-                boolean changed10 = composer.read(viewModel1);
-                Object rememberedAnalyzeOther = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (changed10 || rememberedAnalyzeOther == cdr.aux.write()) {
+                boolean showAnalyzeOther = ((ScanState) stateHolder1.getValue()).showAnalyzeOther;
+                Modifier modifier8 = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
+                boolean changed10 = composer.changedInstance(viewModel1);
+                Object rememberedAnalyzeOther = composer.rememberedValue();
+                if (changed10 || rememberedAnalyzeOther == Composer.Companion.write()) {
                     rememberedAnalyzeOther = new RetryAction(viewModel1);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(rememberedAnalyzeOther);
+                    composer.updateRememberedValue(rememberedAnalyzeOther);
                 }
                 Function0 analyzeOtherAction = (Function0) rememberedAnalyzeOther;
                 int buttonStyle = ButtonComponents.style;
                 buttons.PrimaryButton(modifier8, null, null, analyzeLabel, false, showAnalyzeOther, false,
                         "scam_scanner_verdict_analyze_something_else_button", analyzeOtherAction, composer, 12582918, 86);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(-636788828);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(-636788828);
+                composer.endReplaceGroup();
             }
 
-            cth modifier9 = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifier9 = (Modifier) Modifier.Companion;
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int slot4 = ThemeTokens.slot;
             ait.read(ail.RemoteActionCompatParcelizer(modifier9, ThemeTokens.dimens(composer).colorScheme), composer);
 
             // This ends the column node emitted above, so every child must be emitted before this
             // call.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }
 
-    public VerdictScreenContent(ScamScannerViewModel viewModel, cjl stateHolder) {
+    public VerdictScreenContent(ScamScannerViewModel viewModel, State stateHolder) {
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;
     }

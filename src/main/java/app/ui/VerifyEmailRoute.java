@@ -1,17 +1,20 @@
 package app.ui;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class VerifyEmailRoute implements Destination2 {
     public static final VerifyEmailRoute INSTANCE = new VerifyEmailRoute();
 
     /**
      * Lazy. The serial name here determines this route's serialized form.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.VerifyEmail",
                 INSTANCE, new Annotation[0]));
 
@@ -24,7 +27,7 @@ public final class VerifyEmailRoute implements Destination2 {
     }
 
     public Serializer<VerifyEmailRoute> serializer() {
-        return (Serializer<VerifyEmailRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<VerifyEmailRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,4 +1,17 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Content lambda for the verify-email screen. Email, state and onClick are captured once at
@@ -37,15 +50,15 @@ public final class VerifyEmailScreen implements Function2 {
             ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
             int spacingToken2 = ThemeTokens.spacingToken;
             Arrangement.Vertical spacedBy = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
-            ScaffoldSlots.TypographyStyle typographyStyle = ScaffoldSlots.typography;
-            ColorValue colorValue = ShapeCreator.create(spacedBy, ScaffoldSlots.TypographyStyle.defaultStyle(), composer, 0);
+            androidx.compose.ui.Alignment.Companion typographyStyle = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValue = ShapeCreator.create(spacedBy, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int hashCode = Long.hashCode(Hasher.hash(composer));
-            ContentScope contentScope = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
             Modifier tagged = ModifierFactory.tag(composer, padded);
-            ImportKeys.SemanticsKey semanticsKey = ImportKeys.semanticsKey;
-            Function0<ImportKeys> factory = ImportKeys.SemanticsKey.factoryKey();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factoryKey();
             // Emit the layout node for the outer column
-            if (!(composer.getApplier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.check();
             }
             composer.startReusableNode();
@@ -59,21 +72,21 @@ public final class VerifyEmailScreen implements Function2 {
             // Values are written in a fixed order, keyed by the semantics keys. The hash and the
             // composition locals are captured above, before the node is opened.
             Composer slotWriter = ComposeStateSaver.slotWriter(composer);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter, colorValue, ImportKeys.SemanticsKey.emailKey());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter, contentScope, ImportKeys.SemanticsKey.stateKey());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter, colorValue, ComposeUiNode.Companion.emailKey());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter, contentScope, ComposeUiNode.Companion.stateKey());
             Integer boxedHash = hashCode;
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter, boxedHash, ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.semanticsKey;
-            ComposeStateSaver.endSlots(slotWriter, ImportKeys.SemanticsKey.groupKey());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter, tagged, ImportKeys.SemanticsKey.nodeKey());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter, boxedHash, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.endSlots(slotWriter, ComposeUiNode.Companion.groupKey());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter, tagged, ComposeUiNode.Companion.nodeKey());
             Context2 context = (Context2) ContextHolder.INSTANCE;
             Modifier modifier2 = (Modifier) Modifier.Companion;
-            ScaffoldSlots.TypographyStyle scaffoldSlots = ScaffoldSlots.typography;
-            Modifier modifier3 = context.align(modifier2, ScaffoldSlots.TypographyStyle.textStyle());
+            androidx.compose.ui.Alignment.Companion scaffoldSlots = androidx.compose.ui.Alignment.Companion;
+            Modifier modifier3 = context.align(modifier2, androidx.compose.ui.Alignment.Companion.textStyle());
             // Every tag on this screen is "verify_email-" followed by the converted name of a
             // BreachCategory.Tag constant. Keep the prefix unchanged so all tags of this screen
             // share it.
@@ -109,15 +122,15 @@ public final class VerifyEmailScreen implements Function2 {
             ThemeTokens themeTokens5 = ThemeTokens.INSTANCE;
             int spacingToken5 = ThemeTokens.spacingToken;
             Arrangement.Vertical spacedBy2 = (Arrangement.Vertical) Arrangement.spacedBy(ThemeTokens.spacing(composer).spacingMedium);
-            ScaffoldSlots.TypographyStyle typographyStyle2 = ScaffoldSlots.typography;
-            ColorValue colorValue2 = ShapeCreator.create(spacedBy2, ScaffoldSlots.TypographyStyle.defaultStyle(), composer, 0);
+            androidx.compose.ui.Alignment.Companion typographyStyle2 = androidx.compose.ui.Alignment.Companion;
+            ColorValue colorValue2 = ShapeCreator.create(spacedBy2, androidx.compose.ui.Alignment.Companion.defaultStyle(), composer, 0);
             int hashCode1 = Long.hashCode(Hasher.hash(composer));
-            ContentScope contentScope2 = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap contentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier tagged2 = ModifierFactory.tag(composer, modifier6);
-            ImportKeys.SemanticsKey semanticsKey7 = ImportKeys.semanticsKey;
-            Function0<ImportKeys> factory2 = ImportKeys.SemanticsKey.factoryKey();
+            ComposeUiNode.Companion semanticsKey7 = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory2 = ComposeUiNode.Companion.factoryKey();
             // Emit the layout node for the bottom column
-            if (!(composer.getApplier() instanceof ComposeNode)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.check();
             }
             composer.startReusableNode();
@@ -127,25 +140,25 @@ public final class VerifyEmailScreen implements Function2 {
                 composer.useNode();
             }
             Composer slotWriter2 = ComposeStateSaver.slotWriter(composer);
-            ImportKeys.SemanticsKey semanticsKey8 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter2, colorValue2, ImportKeys.SemanticsKey.emailKey());
-            ImportKeys.SemanticsKey semanticsKey9 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter2, contentScope2, ImportKeys.SemanticsKey.stateKey());
+            ComposeUiNode.Companion semanticsKey8 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter2, colorValue2, ComposeUiNode.Companion.emailKey());
+            ComposeUiNode.Companion semanticsKey9 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter2, contentScope2, ComposeUiNode.Companion.stateKey());
             Integer boxedHash2 = hashCode1;
-            ImportKeys.SemanticsKey semanticsKey10 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter2, boxedHash2, ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey11 = ImportKeys.semanticsKey;
-            ComposeStateSaver.endSlots(slotWriter2, ImportKeys.SemanticsKey.groupKey());
-            ImportKeys.SemanticsKey semanticsKey12 = ImportKeys.semanticsKey;
-            ComposeStateSaver.saveValue(slotWriter2, tagged2, ImportKeys.SemanticsKey.nodeKey());
+            ComposeUiNode.Companion semanticsKey10 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter2, boxedHash2, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey11 = ComposeUiNode.Companion;
+            ComposeStateSaver.endSlots(slotWriter2, ComposeUiNode.Companion.groupKey());
+            ComposeUiNode.Companion semanticsKey12 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveValue(slotWriter2, tagged2, ComposeUiNode.Companion.nodeKey());
             Context2 context2 = (Context2) ContextHolder.INSTANCE;
             String notReceivedText = StringResources2.string(2131952793, composer);
             ThemeTokens themeTokens6 = ThemeTokens.INSTANCE;
             int spacingToken6 = ThemeTokens.spacingToken;
             TextStyle textStyle3 = ThemeTokens.colors(composer).secondary;
             Modifier modifier7 = (Modifier) Modifier.Companion;
-            ScaffoldSlots.TypographyStyle scaffoldSlots2 = ScaffoldSlots.typography;
-            Modifier modifier8 = context2.align(modifier7, ScaffoldSlots.TypographyStyle.textStyle());
+            androidx.compose.ui.Alignment.Companion scaffoldSlots2 = androidx.compose.ui.Alignment.Companion;
+            Modifier modifier8 = context2.align(modifier7, androidx.compose.ui.Alignment.Companion.textStyle());
             BreachCategory.Tag tag4 = BreachCategory.Tag.NotReceivedText;
             String notReceivedTag = new StringBuilder("verify_email-").append(EnumNames.toLowerCase(tag4.name()))
                     .toString();

@@ -1,4 +1,12 @@
 package app.ui;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composable;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,13 +33,13 @@ public final class VerifyLabelRowsAction implements Function3 {
         if (composer.shouldExecute((intValue & 0x11) != 16, intValue & 1)) {
             Modifier companion = (Modifier) Modifier.Companion;
             Arrangement.FontStyleHolder spaceEvenly = (Arrangement.FontStyleHolder) Arrangement.defaultFont();
-            SettingsState materializeStyle = PainterFactory.painter(spaceEvenly, ScaffoldSlots.TypographyStyle.labelStyle(), composer, 6);
+            SettingsState materializeStyle = PainterFactory.painter(spaceEvenly, androidx.compose.ui.Alignment.Companion.labelStyle(), composer, 6);
             int hashCode = Long.hashCode(Hasher.currentHash(composer));
-            ContentScope scope = composer.getCurrentScope();
+            CompositionLocalMap scope = composer.getRecomposeScope();
             Modifier finalModifier = ModifierFactory.create(composer, companion);
-            Function0<ImportKeys> keyProvider = ImportKeys.SemanticsKey.keyProvider();
+            Function0<ComposeUiNode> keyProvider = ComposeUiNode.Companion.keyProvider();
             // As in the other layouts, only an ApplierMarker applier may create the node.
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
             }
             composer.startDefaults();
@@ -42,12 +50,12 @@ public final class VerifyLabelRowsAction implements Function3 {
                 composer.useNode();
             }
             Composer updater = ComposeStateSaver.begin(composer);
-            ComposeStateSaver.save(updater, materializeStyle, ImportKeys.SemanticsKey.phoneKey());
-            ComposeStateSaver.save(updater, scope, ImportKeys.SemanticsKey.titleKey());
+            ComposeStateSaver.save(updater, materializeStyle, ComposeUiNode.Companion.phoneKey());
+            ComposeStateSaver.save(updater, scope, ComposeUiNode.Companion.titleKey());
             Integer compositeKey = hashCode;
-            ComposeStateSaver.save(updater, compositeKey, ImportKeys.SemanticsKey.hashKey());
-            ComposeStateSaver.clear(updater, ImportKeys.SemanticsKey.endKey());
-            ComposeStateSaver.save(updater, finalModifier, ImportKeys.SemanticsKey.modifierKey());
+            ComposeStateSaver.save(updater, compositeKey, ComposeUiNode.Companion.hashKey());
+            ComposeStateSaver.clear(updater, ComposeUiNode.Companion.endKey());
+            ComposeStateSaver.save(updater, finalModifier, ComposeUiNode.Companion.modifierKey());
             composer.startReplaceableGroup(1902772822);
             // Exactly four boxes with indices 0 to 3. Each is followed by a tiny spacer, including
             // the last one.

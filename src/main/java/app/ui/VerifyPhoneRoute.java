@@ -1,17 +1,20 @@
 package app.ui;
+import kotlin.Lazy;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
 
 import java.lang.annotation.Annotation;
 
-@Serializable2
+@Serializable
 public final class VerifyPhoneRoute implements Destination2 {
     public static final VerifyPhoneRoute INSTANCE = new VerifyPhoneRoute();
 
     /**
      * The serializer is created on the first call. INSTANCE is set before the lambda reads it.
      */
-    private static final LazyValue<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
+    private static final Lazy<Serializer<Object>> cachedSerializerDelegate = LazyFactory.create(
 			LazyMode.PUBLICATION,
-            () ->  new SingletonSerializer<Object>(
+            () ->  new ObjectSerializer<Object>(
                 "com.telteno.ucf.idmonitoring_ui.navigation.composenavigation.VerifyPhone",
                 INSTANCE, new Annotation[0]));
 
@@ -24,7 +27,7 @@ public final class VerifyPhoneRoute implements Destination2 {
     }
 
     public Serializer<VerifyPhoneRoute> serializer() {
-        return (Serializer<VerifyPhoneRoute>) (Serializer) cachedSerializerDelegate.get();
+        return (Serializer<VerifyPhoneRoute>) (Serializer) cachedSerializerDelegate.getValue();
     }
 
 	@Override

@@ -1,40 +1,44 @@
 package app.ui;
+import androidx.navigation.Navigation;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.adrr;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adtf;
 import app.ui.adxj;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.axo;
 import app.ui.ayd;
-import app.ui.bcd;
+import androidx.compose.foundation.text.KeyboardOptions;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cny;
-import app.ui.cth;
-import app.ui.dbt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
-import app.ui.edg;
-import app.ui.eja;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.KeyboardType;
 import app.ui.emc;
 import app.ui.emw;
-import app.ui.fnx;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
+import androidx.lifecycle.ViewModelStoreOwner;
 import app.ui.fpw;
-import app.ui.fqq;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 import app.ui.th;
 
@@ -43,14 +47,14 @@ public final class VerifyPhoneScreenKt {
      * Entry point of the verify-phone screen: obtains the view model, collects its state
      * and wires its actions to the screen content.
      */
-    public static final void VerifyPhoneScreen(cdr composer, int changed) {
+    public static final void VerifyPhoneScreen(Composer composer, int changed) {
         // Each parameter has a 3-bit slot in changed: bits 1–3 hold changed itself here, and bit 0
         // is the low bit that is passed on below.
-        cdr restartComposer = composer.IconCompatParcelizer(-1525091875);
+        Composer restartComposer = composer.startRestartGroup(-1525091875);
         // The content is produced only when this returns true. When changed is 0, no caller flags
         // are present, so the first argument is false only for a nonzero changed.
-        if (restartComposer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
-            fps owner = fqx.write(restartComposer);
+        if (restartComposer.shouldExecute(changed != 0, changed & 1)) {
+            ViewModelStoreOwner owner = fqx.write(restartComposer);
             if (owner == null) {
                 // There is no fallback owner, so this screen cannot be shown outside a
                 // ViewModelStoreOwner.
@@ -59,8 +63,8 @@ public final class VerifyPhoneScreenKt {
             }
             // Owners that do not implement fnx get the shared fqq.aux.read extras instead of their
             // own.
-            fqq extras = owner instanceof fnx ? ((fnx) owner).getDefaultViewModelCreationExtras() : (fqq) fqq.aux.read;
-            agsd koinScope = agqi.read(restartComposer);
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : (CreationExtras) CreationExtras.Empty.read;
+            Scope koinScope = agqi.read(restartComposer);
             VerificationViewModel viewModel = (VerificationViewModel) agso.RemoteActionCompatParcelizer(
                     adtf.IconCompatParcelizer(VerificationViewModel.class), owner.getViewModelStore(), null, extras,
                     null, koinScope, null);
@@ -70,17 +74,17 @@ public final class VerifyPhoneScreenKt {
                     .MediaBrowserCompatCustomActionResultReceiver(viewModel.state, restartComposer)
                     .IconCompatParcelizer();
 
-            boolean backChanged = restartComposer.read(viewModel);
-            Object onBackValue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            boolean backChanged = restartComposer.changedInstance(viewModel);
+            Object onBackValue = restartComposer.rememberedValue();
             // The action is rebuilt only when read reports a different view model or nothing is
             // stored yet. Otherwise the stored instance is reused, so callers get the same object
             // across passes.
-            if (backChanged || onBackValue == cdr.aux.write()) {
-                final class OnBackAction extends adsn implements adrc {
+            if (backChanged || onBackValue == Composer.Companion.write()) {
+                final class OnBackAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
-                        ((VerificationViewModel) receiver).backEvents.MediaBrowserCompatCustomActionResultReceiver(admg.INSTANCE);
-                        return admg.INSTANCE;
+                        ((VerificationViewModel) receiver).backEvents.MediaBrowserCompatCustomActionResultReceiver(Unit.INSTANCE);
+                        return Unit.INSTANCE;
                     }
 
                     OnBackAction(Object target) {
@@ -90,22 +94,22 @@ public final class VerifyPhoneScreenKt {
                     }
                 }
                 onBackValue = new OnBackAction(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onBackValue);
+                restartComposer.updateRememberedValue(onBackValue);
             }
-            adrc onBack = (adrc) onBackValue;
+            Function0 onBack = (Function0) onBackValue;
 
-            boolean continueChanged = restartComposer.read(viewModel);
-            Object onContinueValue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (continueChanged || onContinueValue == cdr.aux.write()) {
+            boolean continueChanged = restartComposer.changedInstance(viewModel);
+            Object onContinueValue = restartComposer.rememberedValue();
+            if (continueChanged || onContinueValue == Composer.Companion.write()) {
                 // Continue and confirm hand their work to the generated step classes instead of
                 // writing mutableState directly.
-                final class OnContinueAction extends adsn implements adrc {
+                final class OnContinueAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         VerificationViewModel target = (VerificationViewModel) this.receiver;
                         adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer(target), null, null,
                                 new VerificationViewModel$onContinue$1(target, null), 3);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnContinueAction(Object target) {
@@ -113,14 +117,14 @@ public final class VerifyPhoneScreenKt {
                     }
                 }
                 onContinueValue = new OnContinueAction(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onContinueValue);
+                restartComposer.updateRememberedValue(onContinueValue);
             }
-            adrc onContinue = (adrc) onContinueValue;
+            Function0 onContinue = (Function0) onContinueValue;
 
-            boolean codeChanged = restartComposer.read(viewModel);
-            Object onCodeValue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (codeChanged || onCodeValue == cdr.aux.write()) {
-                final class OnCodeTextChangedAction extends adsn implements adrf {
+            boolean codeChanged = restartComposer.changedInstance(viewModel);
+            Object onCodeValue = restartComposer.rememberedValue();
+            if (codeChanged || onCodeValue == Composer.Companion.write()) {
+                final class OnCodeTextChangedAction extends FunctionReferenceImpl implements Function1 {
                     @Override
                     public final Object invoke(Object value) {
                         String code = (String) value;
@@ -130,7 +134,7 @@ public final class VerifyPhoneScreenKt {
                                 (VerificationViewModel.State) target.mutableState.IconCompatParcelizer(),
                                 null, false, adxj.read(code, 4), null, 11);
                         target.mutableState.write(newState);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnCodeTextChangedAction(Object target) {
@@ -138,20 +142,20 @@ public final class VerifyPhoneScreenKt {
                     }
                 }
                 onCodeValue = new OnCodeTextChangedAction(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onCodeValue);
+                restartComposer.updateRememberedValue(onCodeValue);
             }
-            adrf onCodeTextChanged = (adrf) onCodeValue;
+            Function1 onCodeTextChanged = (Function1) onCodeValue;
 
-            boolean confirmChanged = restartComposer.read(viewModel);
-            Object onConfirmValue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (confirmChanged || onConfirmValue == cdr.aux.write()) {
-                final class OnConfirmPhoneCodeAction extends adsn implements adrc {
+            boolean confirmChanged = restartComposer.changedInstance(viewModel);
+            Object onConfirmValue = restartComposer.rememberedValue();
+            if (confirmChanged || onConfirmValue == Composer.Companion.write()) {
+                final class OnConfirmPhoneCodeAction extends FunctionReferenceImpl implements Function0 {
                     @Override
                     public final Object invoke() {
                         VerificationViewModel target = (VerificationViewModel) this.receiver;
                         adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer(target), null, null,
                                 new VerificationViewModel$onConfirmPhoneCode$1(target, null), 3);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnConfirmPhoneCodeAction(Object target) {
@@ -159,14 +163,14 @@ public final class VerifyPhoneScreenKt {
                     }
                 }
                 onConfirmValue = new OnConfirmPhoneCodeAction(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onConfirmValue);
+                restartComposer.updateRememberedValue(onConfirmValue);
             }
-            adrc onConfirmPhoneCode = (adrc) onConfirmValue;
+            Function0 onConfirmPhoneCode = (Function0) onConfirmValue;
 
-            boolean errorChanged = restartComposer.read(viewModel);
-            Object onErrorValue = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (errorChanged || onErrorValue == cdr.aux.write()) {
-                final class OnErrorDialogActionHandler extends adsn implements adrq {
+            boolean errorChanged = restartComposer.changedInstance(viewModel);
+            Object onErrorValue = restartComposer.rememberedValue();
+            if (errorChanged || onErrorValue == Composer.Companion.write()) {
+                final class OnErrorDialogActionHandler extends FunctionReferenceImpl implements Function2 {
                     @Override
                     public final Object invoke(Object first, Object second) {
                         ErrorDialogAction action = (ErrorDialogAction) first;
@@ -183,7 +187,7 @@ public final class VerifyPhoneScreenKt {
                                 (VerificationViewModel.State) target.mutableState.IconCompatParcelizer(),
                                 null, false, null, null, 14);
                         target.mutableState.write(newState);
-                        return admg.INSTANCE;
+                        return Unit.INSTANCE;
                     }
 
                     OnErrorDialogActionHandler(Object target) {
@@ -193,243 +197,243 @@ public final class VerifyPhoneScreenKt {
                     }
                 }
                 onErrorValue = new OnErrorDialogActionHandler(viewModel);
-                restartComposer.MediaBrowserCompatCustomActionResultReceiver(onErrorValue);
+                restartComposer.updateRememberedValue(onErrorValue);
             }
 
             // Passing 0 for changed and defaults makes VerifyPhoneContent read every argument and
             // use none of its defaults.
-            VerifyPhoneContent(state, onBack, onContinue, onCodeTextChanged, onConfirmPhoneCode, (adrq) onErrorValue, restartComposer, 0, 0);
+            VerifyPhoneContent(state, onBack, onContinue, onCodeTextChanged, onConfirmPhoneCode, (Function2) onErrorValue, restartComposer, 0, 0);
         } else {
-            restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            restartComposer.skipToGroupEnd();
         }
-        cig endRestartGroup = restartComposer.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = restartComposer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // The restart action gets the same changed flags as this call.
-        endRestartGroup.RemoteActionCompatParcelizer(new WriteAction(changed));
+        endRestartGroup.updateScope(new WriteAction(changed));
     }
 
     /**
      * Shows a fullscreen loading indicator while the state is loading; otherwise the code entry
      * screen and, when the state holds an error, the error dialog.
      */
-    static final void VerifyPhoneContent(final VerificationViewModel.State state, adrc<admg> onBack, adrc<admg> onContinue, adrf<? super String, admg> onCodeTextChanged, adrc<admg> onConfirmPhoneCode, adrq<? super ErrorDialogAction, ? super DataError<VerificationViewModel.ConfirmAction>, admg> onErrorDialogAction, cdr composer, final int changed, final int defaults) {
-        cdr composer2 = composer.IconCompatParcelizer(1404744827);
+    static final void VerifyPhoneContent(final VerificationViewModel.State state, Function0<Unit> onBack, Function0<Unit> onContinue, Function1<? super String, Unit> onCodeTextChanged, Function0<Unit> onConfirmPhoneCode, Function2<? super ErrorDialogAction, ? super DataError<VerificationViewModel.ConfirmAction>, Unit> onErrorDialogAction, Composer composer, final int changed, final int defaults) {
+        Composer composer2 = composer.startRestartGroup(1404744827);
         // The state slot is bits 1–2. It is 4 when read returns true and 2 otherwise, unless the
         // caller already filled it.
-        int dirty = (changed & 6) == 0 ? (composer2.read(state) ? 4 : 2) | changed : changed;
+        int dirty = (changed & 6) == 0 ? (composer2.changedInstance(state) ? 4 : 2) | changed : changed;
         int backDefault = defaults & 2;
         // A defaulted slot is forced to 48, so the caller's onBack is never read; a remembered
         // empty action replaces it below.
         if (backDefault != 0) {
             dirty |= 48;
         } else if ((changed & 48) == 0) {
-            dirty |= composer2.read(onBack) ? 32 : 16;
+            dirty |= composer2.changedInstance(onBack) ? 32 : 16;
         }
         int continueDefault = defaults & 4;
-        adrc continueAction = onContinue;
+        Function0 continueAction = onContinue;
         if (continueDefault != 0) {
             dirty |= 384;
         } else if ((changed & 384) == 0) {
-            dirty |= composer2.read(onContinue) ? 256 : 128;
+            dirty |= composer2.changedInstance(onContinue) ? 256 : 128;
         }
         int codeDefault = defaults & 8;
-        adrf codeAction = onCodeTextChanged;
+        Function1 codeAction = onCodeTextChanged;
         if (codeDefault != 0) {
             dirty |= 3072;
         } else if ((changed & 3072) == 0) {
-            dirty |= composer2.read(onCodeTextChanged) ? 2048 : 1024;
+            dirty |= composer2.changedInstance(onCodeTextChanged) ? 2048 : 1024;
         }
         int confirmDefault = defaults & 16;
-        adrc confirmAction = onConfirmPhoneCode;
+        Function0 confirmAction = onConfirmPhoneCode;
         if (confirmDefault != 0) {
             dirty |= 24576;
         } else if ((changed & 24576) == 0) {
-            dirty |= composer2.read(onConfirmPhoneCode) ? 16384 : 8192;
+            dirty |= composer2.changedInstance(onConfirmPhoneCode) ? 16384 : 8192;
         }
         int errorDefault = defaults & 32;
-        adrq errorAction = onErrorDialogAction;
+        Function2 errorAction = onErrorDialogAction;
         if (errorDefault != 0) {
             dirty |= 196608;
         } else if ((196608 & changed) == 0) {
-            dirty |= composer2.read(onErrorDialogAction) ? 131072 : 65536;
+            dirty |= composer2.changedInstance(onErrorDialogAction) ? 131072 : 65536;
         }
-        adrc backAction;
+        Function0 backAction;
         // 74898 is 2+16+128+1024+8192+65536, the value each slot takes after read returns false.
         // The first argument is false only when all six slots hold that value.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((74899 & dirty) != 74898, dirty & 1)) {
+        if (composer2.shouldExecute((74899 & dirty) != 74898, dirty & 1)) {
             if (backDefault != 0) {
-                Object rememberedValue = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object rememberedValue = composer2.rememberedValue();
                 // This action has no key, so it is created once and reused on every later pass.
-                if (rememberedValue == cdr.aux.write()) {
+                if (rememberedValue == Composer.Companion.write()) {
                     rememberedValue = new EmptyBackAction();
-                    composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
-                backAction = (adrc) rememberedValue;
+                backAction = (Function0) rememberedValue;
             } else {
                 backAction = onBack;
             }
             if (continueDefault != 0) {
-                Object rememberedValue = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue == cdr.aux.write()) {
+                Object rememberedValue = composer2.rememberedValue();
+                if (rememberedValue == Composer.Companion.getEmpty()) {
                     // Default continue action. Invoking it has no effect.
                     rememberedValue = new EmptyAction4();
-                    composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
+                    composer2.updateRememberedValue(rememberedValue);
                 }
-                continueAction = (adrc) rememberedValue;
+                continueAction = (Function0) rememberedValue;
             }
             if (codeDefault != 0) {
-                Object rememberedValue2 = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue2 == cdr.aux.write()) {
+                Object rememberedValue2 = composer2.rememberedValue();
+                if (rememberedValue2 == Composer.Companion.write()) {
                     rememberedValue2 = new EmptyAction5();
-                    composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue2);
+                    composer2.updateRememberedValue(rememberedValue2);
                 }
-                codeAction = (adrf) rememberedValue2;
+                codeAction = (Function1) rememberedValue2;
             }
             if (confirmDefault != 0) {
-                Object rememberedValue3 = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue3 == cdr.aux.write()) {
+                Object rememberedValue3 = composer2.rememberedValue();
+                if (rememberedValue3 == Composer.Companion.write()) {
                     rememberedValue3 = new LogStringAction();
-                    composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue3);
+                    composer2.updateRememberedValue(rememberedValue3);
                 }
-                confirmAction = (adrc) rememberedValue3;
+                confirmAction = (Function0) rememberedValue3;
             }
             if (errorDefault != 0) {
-                Object rememberedValue4 = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (rememberedValue4 == cdr.aux.write()) {
+                Object rememberedValue4 = composer2.rememberedValue();
+                if (rememberedValue4 == Composer.Companion.write()) {
                     rememberedValue4 = new NoOpAction8();
-                    composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue4);
+                    composer2.updateRememberedValue(rememberedValue4);
                 }
-                errorAction = (adrq) rememberedValue4;
+                errorAction = (Function2) rememberedValue4;
             }
             // The same button text is used both for the loading semantics and for the content
             // slot.
             String stringResource = dvx.read(R.string.ds_verification_phone_verify_btn, composer2);
             if (state.isLoading) {
-                composer2.MediaBrowserCompatCustomActionResultReceiver(-1407785771);
+                composer2.startReplaceGroup(-1407785771);
                 String loadingTag = new StringBuilder().append("verify_phone-").append(EnumNames.snakeCase(ListItemTags.Tag.FullscreenLoading.name())).toString();
-                cth modifier = (cth) cth.MediaBrowserCompatItemReceiver;
-                boolean textChanged = composer2.IconCompatParcelizer(stringResource);
-                Object semantics = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Modifier modifier = (Modifier) Modifier.Companion;
+                boolean textChanged = composer2.changed(stringResource);
+                Object semantics = composer2.rememberedValue();
                 // The semantics lambda is rebuilt only when the button text changes.
-                if (textChanged || semantics == cdr.aux.write()) {
+                if (textChanged || semantics == Composer.Companion.write()) {
                     semantics = new PhoneTitleAction(stringResource);
-                    composer2.MediaBrowserCompatCustomActionResultReceiver(semantics);
+                    composer2.updateRememberedValue(semantics);
                 }
-                LabelComposable.Label(loadingTag, dxb.read(modifier, (adrf) semantics), composer2, 0, 0);
-                composer2.MediaBrowserCompatMediaItem();
-                cig loadingRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+                LabelComposable.Label(loadingTag, dxb.read(modifier, (Function1) semantics), composer2, 0, 0);
+                composer2.endReplaceGroup();
+                ScopeUpdateScope loadingRestartGroup = composer2.endRestartGroup();
                 if (loadingRestartGroup != null) {
                     // The loading branch registers its own restart action and returns early. The
                     // title scaffold and the error dialog are never shown while loading.
-                    loadingRestartGroup.RemoteActionCompatParcelizer(new VerifyLoadingRowsAction(state, backAction, continueAction, codeAction, confirmAction, errorAction, changed, defaults));
+                    loadingRestartGroup.updateScope(new VerifyLoadingRowsAction(state, backAction, continueAction, codeAction, confirmAction, errorAction, changed, defaults));
                 }
                 return;
             }
-            composer2.MediaBrowserCompatCustomActionResultReceiver(-1407583961);
-            composer2.MediaBrowserCompatMediaItem();
+            composer2.startReplaceGroup(-1407583961);
+            composer2.endReplaceGroup();
             String titleTag = new StringBuilder().append("verify_phone-").append(EnumNames.snakeCase(ListItemTags.Tag.ScreenTitle.name())).toString();
             int backIcon = AppIcons.Navigation.Back.getResId();
             String backDescription = dvx.read(2131951751, composer2);
             // The confirm slot captures confirmAction and this state, so it is rebuilt with them
             // on each pass.
-            adrq confirmSlot = (adrq) cny.IconCompatParcelizer(-1884028348, new VerifyClickAction(confirmAction, state), composer2);
-            adrq contentSlot = (adrq) cny.IconCompatParcelizer(993321235, new PhoneVerifyContent(stringResource, state, codeAction, confirmAction, continueAction), composer2);
+            Function2 confirmSlot = (Function2) cny.IconCompatParcelizer(-1884028348, new VerifyClickAction(confirmAction, state), composer2);
+            Function2 contentSlot = (Function2) cny.IconCompatParcelizer(993321235, new PhoneVerifyContent(stringResource, state, codeAction, confirmAction, continueAction), composer2);
             ScreenScaffold.ScreenScaffold(null, null, titleTag, null, backAction, Integer.valueOf(backIcon), backDescription,
                     confirmSlot, null, null, null, contentSlot, composer2, dirty << 9 & 0xe000 | 0xc00000, 48, 1803);
             DataError<VerificationViewModel.ConfirmAction> error = state.error;
             // The dialog is shown only while the state holds an error. Clearing the error in the
             // handler closes it.
             if (error == null) {
-                composer2.MediaBrowserCompatCustomActionResultReceiver(-1403720370);
-                composer2.MediaBrowserCompatMediaItem();
+                composer2.startReplaceGroup(-1403720370);
+                composer2.endReplaceGroup();
             } else {
-                composer2.MediaBrowserCompatCustomActionResultReceiver(-1403720369);
+                composer2.startReplaceGroup(-1403720369);
                 // dirty >> 12 & 0x70 moves the error-action slot (bits 16–18) to bits 4–6, the
                 // slot of the second argument.
                 ErrorDialog.ErrorDialog(error, errorAction, composer2, dirty >> 12 & 0x70);
-                composer2.MediaBrowserCompatMediaItem();
+                composer2.endReplaceGroup();
             }
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
             // When drawing is skipped, the caller's actions are kept and passed to the restart
             // action unchanged.
             backAction = onBack;
         }
-        cig endRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.RemoteActionCompatParcelizer(new VerifyRowsAction(state, backAction, continueAction, codeAction, confirmAction, errorAction, changed, defaults));
+        endRestartGroup.updateScope(new VerifyRowsAction(state, backAction, continueAction, codeAction, confirmAction, errorAction, changed, defaults));
     }
 
     /**
      * Text field for the verification code.
      */
-    static final void CodeField(cth modifier, final String str, final adrf<? super String, admg> function1, cdr composer, final int changed, final int defaults) {
-        cdr composer2 = composer.IconCompatParcelizer(-108152029);
+    static final void CodeField(Modifier modifier, final String str, final Function1<? super String, Unit> function1, Composer composer, final int changed, final int defaults) {
+        Composer composer2 = composer.startRestartGroup(-108152029);
         int modifierDefault = defaults & 1;
         int dirty;
-        cth modifier2 = modifier;
+        Modifier modifier2 = modifier;
         // Only the modifier has a default (defaults bit 1); str and function1 are always read
         // unless the caller already filled their slots.
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = changed | (composer2.IconCompatParcelizer(modifier) ? 4 : 2);
+            dirty = changed | (composer2.changed(modifier) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.IconCompatParcelizer(str) ? 32 : 16;
+            dirty |= composer2.changed(str) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer2.read(function1) ? 256 : 128;
+            dirty |= composer2.changedInstance(function1) ? 256 : 128;
         }
         // 147 is 1+2+16+128 and 146 is 2+16+128. Drawing is skipped only when all three slots hold
         // their read-returned-false values and bit 0 is clear.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 147) != 146, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             if (modifierDefault != 0) {
-                modifier2 = (cth) cth.MediaBrowserCompatItemReceiver;
+                modifier2 = (Modifier) Modifier.Companion;
             }
             String fieldTag = new StringBuilder().append("verify_phone-").append(EnumNames.snakeCase(ListItemTags.Tag.CodeField.name())).toString();
-            cth modifier4 = modifier2.write((cth) new dud(fieldTag));
-            int keyboardType = eja.iF.write();
-            bcd keyboardOptions = new bcd(0, null, keyboardType, 0, 123);
-            adrr placeholder = (adrr) cny.IconCompatParcelizer(220934278, new VerifyLabelRowsAction(str), composer2);
+            Modifier modifier4 = modifier2.then((Modifier) new dud(fieldTag));
+            int keyboardType = KeyboardType.iF.write();
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, keyboardType, 0, 123);
+            Function3 placeholder = (Function3) cny.IconCompatParcelizer(220934278, new VerifyLabelRowsAction(str), composer2);
             // After the shift, bits 1–3 carry the str slot and bits 4–6 carry the function1 slot.
             // These match the first two arguments of ayd.write.
             int shifted = dirty >> 3;
             ayd.write(str, function1, modifier4, false, false, null, keyboardOptions, null, false, 0, 0, null, null, null, null, placeholder, composer2, (shifted & 14) | 1572864 | (shifted & 112), 196608, 32696);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
-        cig endRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
         // modifier2 is the resolved modifier after drawing. When drawing was skipped, it is the
         // caller's modifier.
-        endRestartGroup.RemoteActionCompatParcelizer(new ReadWithBufferAction(modifier2, str, function1, changed, defaults));
+        endRestartGroup.updateScope(new ReadWithBufferAction(modifier2, str, function1, changed, defaults));
     }
 
     /**
      * One cell of the code field showing the character at the given index; the cell at the
      * next position to fill gets the highlighted border color.
      */
-    static final void CodeCharacter(final int index, final String str, cdr composer, final int changed) {
-        cdr composer2 = composer.IconCompatParcelizer(-1163402320);
+    static final void CodeCharacter(final int index, final String str, Composer composer, final int changed) {
+        Composer composer2 = composer.startRestartGroup(-1163402320);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.RemoteActionCompatParcelizer(index) ? 4 : 2);
+            dirty = changed | (composer2.changed(index) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.IconCompatParcelizer(str) ? 32 : 16;
+            dirty |= composer2.changed(str) ? 32 : 16;
         }
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 19) != 18, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             // The cell whose index equals the current length is the next one to fill. For "12",
             // index 2 is highlighted.
             boolean showFocused = str.length() == index;
@@ -437,60 +441,60 @@ public final class VerifyPhoneScreenKt {
             // show nothing.
             String character = index >= str.length() ? "" : String.valueOf(str.charAt(index));
             // Every cell has the same fixed 48 by 48 size, whatever character it shows.
-            cth sized = ail.RemoteActionCompatParcelizer(ail.MediaMetadataCompat((cth) cth.MediaBrowserCompatItemReceiver, emw.write(48.0F)), emw.write(48.0F));
+            Modifier sized = ail.RemoteActionCompatParcelizer(ail.MediaMetadataCompat((Modifier) Modifier.Companion, emw.write(48.0F)), emw.write(48.0F));
             float borderWidth = emw.write(1.0F);
             long borderColor;
             if (showFocused) {
-                composer2.MediaBrowserCompatCustomActionResultReceiver(-1338116105);
+                composer2.startReplaceGroup(-1338116105);
                 borderColor = ThemeReader.colors(composer2).primary.getValue();
-                composer2.MediaBrowserCompatMediaItem();
+                composer2.endReplaceGroup();
             } else {
-                composer2.MediaBrowserCompatCustomActionResultReceiver(-1338113793);
+                composer2.startReplaceGroup(-1338113793);
                 borderColor = ThemeReader.colors(composer2).primary.value();
-                composer2.MediaBrowserCompatMediaItem();
+                composer2.endReplaceGroup();
             }
-            cth bordered = th.write(sized, borderWidth, borderColor, (dbt) axo.IconCompatParcelizer(ThemeReader.contentStyle(composer2).colorStyle));
-            cth background = ahn.write(bordered, ThemeReader.surface(composer2).container);
+            Modifier bordered = th.write(sized, borderWidth, borderColor, (Shape) axo.IconCompatParcelizer(ThemeReader.contentStyle(composer2).colorStyle));
+            Modifier background = ahn.write(bordered, ThemeReader.surface(composer2).container);
             final String str5 = new StringBuilder().append("verify_phone-").append(EnumNames.snakeCase(ListItemTags.Tag.CodeFieldItem.name())).toString();
-            cth tagged = background.write((cth) new dud(str5));
-            edg textStyle = ThemeReader.typography(composer2).bodyLarge;
+            Modifier tagged = background.then((Modifier) new dud(str5));
+            TextStyle textStyle = ThemeReader.typography(composer2).bodyLarge;
             bzs.read(character, tagged, 0L, 0L, null, null, null, 0L, null, emc.write(emc.RemoteActionCompatParcelizer()), 0L, 0,
                     false, 0, 0, null, textStyle, composer2, 0, 0, 65020);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
-        cig endRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.RemoteActionCompatParcelizer(new ReadWithBufferAction2(index, str, changed));
+        endRestartGroup.updateScope(new ReadWithBufferAction2(index, str, changed));
     }
 
-    static final void ContinueButton(final adrc<admg> function0, final boolean z, cdr composer, final int changed) {
+    static final void ContinueButton(final Function0<Unit> function0, final boolean z, Composer composer, final int changed) {
         int dirty;
-        cdr composer2 = composer.IconCompatParcelizer(913699405);
+        Composer composer2 = composer.startRestartGroup(913699405);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer2.read(function0) ? 4 : 2);
+            dirty = changed | (composer2.changedInstance(function0) ? 4 : 2);
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer2.MediaBrowserCompatCustomActionResultReceiver(z) ? 32 : 16;
+            dirty |= composer2.changed(z) ? 32 : 16;
         }
         // 19 is 1+2+16 and 18 is 2+16, covering the function0 and z slots.
-        if (composer2.MediaBrowserCompatCustomActionResultReceiver((dirty & 19) != 18, dirty & 1)) {
+        if (composer2.shouldExecute((dirty & 19) != 18, dirty & 1)) {
             ButtonKt buttons = ButtonKt.INSTANCE;
             String text = dvx.read(R.string.ds_verification_continue_btn, composer2);
             String buttonTag = new StringBuilder().append("verify_phone-").append(EnumNames.snakeCase(ListItemTags.Tag.ContinueButton.name())).toString();
             buttons.Button(null, null, null, text, null, z, false, buttonTag, function0, composer2,
                     dirty << 24 & 0xe000000 | dirty << 12 & 0x70000, 87);
         } else {
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
-        cig endRestartGroup = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.RemoteActionCompatParcelizer(new VerifyToggleAction(function0, z, changed));
+        endRestartGroup.updateScope(new VerifyToggleAction(function0, z, changed));
     }
 }

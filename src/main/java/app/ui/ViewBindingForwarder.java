@@ -1,17 +1,18 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Replays showModalSheet with the arguments, both change words and the default mask captured at
  * construction, so a restarted call gets the same inputs as the first.
  */
-public final class ViewBindingForwarder implements adrq {
+public final class ViewBindingForwarder implements Function2 {
     private IconResource iconResource;
     private HeroCardIllustration heroIllustration;
     private ButtonStyle buttonStyle;
@@ -21,8 +22,8 @@ public final class ViewBindingForwarder implements adrq {
     private String description;
     private String actionLabel;
     private String footer;
-    private adrc onDismiss;
-    private adrc onConfirm;
+    private Function0 onDismiss;
+    private Function0 onConfirm;
     private boolean dismissible;
     private boolean showClose;
     private boolean fullHeight;
@@ -44,8 +45,8 @@ public final class ViewBindingForwarder implements adrq {
         String sortDescription = this.description;
         String extension = this.actionLabel;
         String messageFrom = this.footer;
-        adrc copyToClipboard = this.onDismiss;
-        adrc timestamp = this.onConfirm;
+        Function0 copyToClipboard = this.onDismiss;
+        Function0 timestamp = this.onConfirm;
         boolean shortUrl = this.dismissible;
         boolean severity = this.showClose;
         boolean request = this.fullHeight;
@@ -56,7 +57,7 @@ public final class ViewBindingForwarder implements adrq {
         int $dirty2 = this.changed2;
         int text = this.defaults;
 
-        cdr $composer = (cdr) $composer_or_unboxed;
+        Composer $composer = (Composer) $composer_or_unboxed;
         Integer num = (Integer) $changed_or_unboxed;
 
         // Set the restart bit and carry each parameter's change bits over to the restarted call
@@ -74,11 +75,11 @@ public final class ViewBindingForwarder implements adrq {
         int i5 = (613566756 & i3);
 
         // The default mask is passed on unchanged.
-        ModalSheetKt.showModalSheet((IconResource) illustrationOrdinal, (HeroCardIllustration) clipPosition, (ButtonStyle) title, (String) subtitle, (String) description, (List) callback, (String) sortDescription, (String) extension, (String) messageFrom, (adrc) copyToClipboard, (adrc) timestamp, (boolean) shortUrl, (boolean) severity, (boolean) request, (boolean) child, (int) notification, (String) deviceOfType, (cdr) $composer, (int) (($changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)), (int) ((i3 & -920350135) | ((i5 >> 1) | i4) | ((i4 << 1) & i5)), (int) text);
-        return admg.INSTANCE;
+        ModalSheetKt.showModalSheet((IconResource) illustrationOrdinal, (HeroCardIllustration) clipPosition, (ButtonStyle) title, (String) subtitle, (String) description, (List) callback, (String) sortDescription, (String) extension, (String) messageFrom, (Function0) copyToClipboard, (Function0) timestamp, (boolean) shortUrl, (boolean) severity, (boolean) request, (boolean) child, (int) notification, (String) deviceOfType, (Composer) $composer, (int) (($changed & -920350135) | (i | (i2 >> 1)) | (i << 1 & i2)), (int) ((i3 & -920350135) | ((i5 >> 1) | i4) | ((i4 << 1) & i5)), (int) text);
+        return Unit.INSTANCE;
     }
 
-    public ViewBindingForwarder(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, adrc onDismiss, adrc onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag, int $changed, int $changed2, int $default) {
+    public ViewBindingForwarder(IconResource iconResource, HeroCardIllustration heroIllustration, ButtonStyle buttonStyle, String title, String subtitle, List list, String description, String actionLabel, String footer, Function0 onDismiss, Function0 onConfirm, boolean dismissible, boolean showClose, boolean fullHeight, boolean hasScrim, int styleFlags, String tag, int $changed, int $changed2, int $default) {
         this.iconResource = iconResource;
         this.heroIllustration = heroIllustration;
         this.buttonStyle = buttonStyle;

@@ -1,12 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agrv;
-import app.ui.agsd;
-
-public final class ViewFactory implements adrq {
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+public final class ViewFactory implements Function2 {
     /** Looks up a field by reflection and stores it in the field cache. */
     public static void loadReflectedField() {
         try {
@@ -27,9 +27,9 @@ public final class ViewFactory implements adrq {
 
     @Override
     public final Object invoke(Object scope, Object params) {
-        agrv parameters = (agrv) params;
-        adst.MediaBrowserCompatCustomActionResultReceiver((agsd) scope, "");
+        ParametersHolder parameters = (ParametersHolder) params;
+        adst.MediaBrowserCompatCustomActionResultReceiver((Scope) scope, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-        return new StringLookupAdapter((SuspendingStringPredicate) ((agsd) scope).IconCompatParcelizer(adtf.IconCompatParcelizer(SuspendingStringPredicate.class), null, null));
+        return new StringLookupAdapter((SuspendingStringPredicate) ((Scope) scope).get(adtf.IconCompatParcelizer(SuspendingStringPredicate.class), null, null));
     }
 }

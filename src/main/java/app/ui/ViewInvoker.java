@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
@@ -6,7 +7,7 @@ import android.view.View;
  * Single-argument callback. Its argument is cast to View but never used. The captured connection,
  * actions, name and selection flag go to onContactAction.
  */
-public final class ViewInvoker implements adrf {
+public final class ViewInvoker implements Function1 {
     private ContactsDefinition.Connection connection;
     private DeviceActions deviceActions;
     private String name;

@@ -1,4 +1,8 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.ImageFormat;
 import android.view.ViewConfiguration;

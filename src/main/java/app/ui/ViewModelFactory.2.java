@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Lazy;
 
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelStore;

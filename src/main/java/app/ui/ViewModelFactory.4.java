@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.fpq;
-import app.ui.fps;
-import app.ui.fqq;
-
-public final class ViewModelFactory implements adrc {
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+public final class ViewModelFactory implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
-    private adrc ownerProvider;
-    private adrc extrasProvider;
-    private adrc parametersProvider;
+    private Qualifier qualifier;
+    private Function0 ownerProvider;
+    private Function0 extrasProvider;
+    private Function0 parametersProvider;
 
     /**
      * Reads the store from ownerProvider on every call and the creation extras from the fragment.
@@ -29,17 +29,17 @@ public final class ViewModelFactory implements adrc {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        fpq viewModelStore = ((fps) ownerProvider.invoke()).getViewModelStore();
-        fqq creationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProvider.invoke()).getViewModelStore();
+        CreationExtras creationExtras = fragment.getDefaultViewModelCreationExtras();
         adst.RemoteActionCompatParcelizer(creationExtras, "");
-        agsd scope = agpr.read((ComponentCallbacks) fragment);
+        Scope scope = agpr.read((ComponentCallbacks) fragment);
         // Passes null for the qualifier, extras-provider and parameters slots. The fields holding
         // them are always null.
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ConnectDevicesSyncViewModel.class),
                 viewModelStore, null, creationExtras, null, scope, null);
     }
 
-    public ViewModelFactory(Fragment fragment, adrc ownerProvider) {
+    public ViewModelFactory(Fragment fragment, Function0 ownerProvider) {
         this.fragment = fragment;
         qualifier = null;
         this.ownerProvider = ownerProvider;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Lazy;
 
 import android.content.ComponentCallbacks;
 

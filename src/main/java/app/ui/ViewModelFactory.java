@@ -1,26 +1,26 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.fpq;
-import app.ui.fps;
-import app.ui.fqq;
-
-public final class ViewModelFactory implements adrc {
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+public final class ViewModelFactory implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
-    private adrc ownerProducer;
-    private adrc parameters;
-    private adrc scope;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 parameters;
+    private Function0 scope;
 
     /**
      * Resolves a ScreenViewModel in the store of the owner given by ownerProducer. It uses the
@@ -29,10 +29,10 @@ public final class ViewModelFactory implements adrc {
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        fpq viewModelStore = ((fps) this.ownerProducer.invoke()).getViewModelStore();
-        fqq defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
+        CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         adst.RemoteActionCompatParcelizer(defaultViewModelCreationExtras, "");
-        agsd koinScope = agpr.read((ComponentCallbacks) fragment);
+        Scope koinScope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(ScreenViewModel.class), viewModelStore, null, defaultViewModelCreationExtras, null, koinScope, null);
     }
 
@@ -40,7 +40,7 @@ public final class ViewModelFactory implements adrc {
      * The constructor always leaves qualifier, parameters and scope null, and invoke passes null
      * in their places.
      */
-    public ViewModelFactory(Fragment fragment, adrc function0) {
+    public ViewModelFactory(Fragment fragment, Function0 function0) {
         this.fragment = fragment;
         this.qualifier = null;
         this.ownerProducer = function0;

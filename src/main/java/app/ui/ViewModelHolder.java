@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * Holder resolved per ViewModelStoreOwner. navigateHandler is package-visible so the bound close

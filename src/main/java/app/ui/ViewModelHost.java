@@ -3,14 +3,13 @@ package app.ui;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 
-import app.ui.aefg;
-
+import kotlinx.coroutines.flow.MutableStateFlow;
 public interface ViewModelHost extends FlagSettings {
     void ensureViewModelStore();
 
     String resolve(String keyName);
 
-    aefg<Boolean> stateFlow();
+    MutableStateFlow<Boolean> stateFlow();
 
     /**
      * Events carry no payload; the emission itself is the signal.

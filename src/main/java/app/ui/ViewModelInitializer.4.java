@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 
 public final class ViewModelInitializer implements Function0 {
     private Fragment fragment;
-    private agru fragmentHolder;
+    private Qualifier fragmentHolder;
     private Function0 ownerProducer;
     private Function0 extrasProducer;
     private Function0 parametersProducer;
@@ -29,7 +29,7 @@ public final class ViewModelInitializer implements Function0 {
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
         Intrinsics.checkNotNullExpressionValue(defaultViewModelCreationExtras, "");
-        agsd scope = agpr.read((ComponentCallbacks) fragment);
+        Scope scope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(WebPageViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import org.koin.core.qualifier.Qualifier;
 
 import android.content.ComponentCallbacks;
 
@@ -11,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 
 /**
@@ -21,7 +22,7 @@ import app.ui.agso;
  */
 public final class ViewModelInitializer implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
+    private Qualifier qualifier;
     private Function0 ownerProducer;
     private Function0 parameters;
     private Function0 extrasProducer;
@@ -31,7 +32,7 @@ public final class ViewModelInitializer implements Function0 {
         Fragment fragment = this.fragment;
         ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.ownerProducer.invoke()).getViewModelStore();
         CreationExtras defaultViewModelCreationExtras = fragment.getDefaultViewModelCreationExtras();
-        agsd scope = agpr.read((ComponentCallbacks) fragment);
+        Scope scope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(WebPageViewModel.class), viewModelStore, null,
                 defaultViewModelCreationExtras, null, scope, null);
     }

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.ComponentCallbacks;
 

@@ -1,4 +1,10 @@
 package app.ui;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelStore;
+import org.koin.core.scope.Scope;
+import org.koin.core.qualifier.Qualifier;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import android.content.ComponentCallbacks;
 
@@ -9,20 +15,20 @@ import androidx.fragment.app.Fragment;
  * Resolves DashboardViewModel from the owner's ViewModelStore. Creation extras come from the owner
  * when it is a ComponentActivity and from the fragment otherwise.
  */
-public final class ViewModelLazyInitializer implements adrc {
+public final class ViewModelLazyInitializer implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
-    private adrc ownerProducer;
-    private adrc extrasProducer;
-    private adrc parameters;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parameters;
 
     @Override
     public final Object invoke() {
         Fragment fragment = this.fragment;
-        fps owner = (fps) this.ownerProducer.invoke();
-        fpq viewModelStore = owner.getViewModelStore();
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) this.ownerProducer.invoke();
+        ViewModelStore viewModelStore = owner.getViewModelStore();
         ComponentActivity activity = owner instanceof ComponentActivity ? (ComponentActivity) owner : null;
-        fqq creationExtras;
+        CreationExtras creationExtras;
         if (activity != null) {
             creationExtras = activity.getDefaultViewModelCreationExtras();
         } else {
@@ -30,14 +36,14 @@ public final class ViewModelLazyInitializer implements adrc {
             adst.RemoteActionCompatParcelizer(creationExtras, "");
         }
         // The scope always comes from the fragment, even when the store belongs to the activity.
-        agsd scope = agpr.read((ComponentCallbacks) fragment);
+        Scope scope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(DashboardViewModel.class), viewModelStore, null, creationExtras, null, scope, null);
     }
 
     /**
      * qualifier, extrasProducer and parameters are always null.
      */
-    public ViewModelLazyInitializer(Fragment fragment, adrc ownerProducer) {
+    public ViewModelLazyInitializer(Fragment fragment, Function0 ownerProducer) {
         this.fragment = fragment;
         this.qualifier = null;
         this.ownerProducer = ownerProducer;

@@ -1,32 +1,32 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.fpq;
-import app.ui.fps;
-import app.ui.fqq;
-
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * The only constructor leaves qualifier, parametersProvider and extrasProvider null, so invoke
  * passes nulls for them.
  */
-public final class ViewModelLazyInitializer implements adrc {
+public final class ViewModelLazyInitializer implements Function0 {
     private Fragment fragment;
-    private adrc extrasProvider;
-    private agru qualifier;
-    private adrc parametersProvider;
-    private adrc storeProvider;
+    private Function0 extrasProvider;
+    private Qualifier qualifier;
+    private Function0 parametersProvider;
+    private Function0 storeProvider;
 
-    public ViewModelLazyInitializer(Fragment fragment, adrc storeProvider) {
+    public ViewModelLazyInitializer(Fragment fragment, Function0 storeProvider) {
         this.fragment = fragment;
         this.qualifier = null;
         this.storeProvider = storeProvider;
@@ -40,10 +40,10 @@ public final class ViewModelLazyInitializer implements adrc {
         // fragment's default creation extras and a parent scope derived from the fragment.
         // storeProvider must return an fps.
         Fragment fragment = this.fragment;
-        fpq viewModelStore = ((fps) this.storeProvider.invoke()).getViewModelStore();
-        fqq extras = fragment.getDefaultViewModelCreationExtras();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) this.storeProvider.invoke()).getViewModelStore();
+        CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
         adst.RemoteActionCompatParcelizer(extras, "");
-        agsd parentScope = agpr.read((ComponentCallbacks) fragment);
+        Scope parentScope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(VpnConnectionRetryHandler.class), viewModelStore, null, extras, null, parentScope, null);
     }
 }

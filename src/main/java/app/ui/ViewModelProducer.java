@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.Lazy;
 
 import android.content.ComponentCallbacks;
 
@@ -10,13 +11,13 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
 
 public final class ViewModelProducer implements Function0 {
     private Fragment fragment;
-    private agru scope;
+    private Qualifier scope;
     private Function0 ownerProvider;
     private Function0 extrasProducer;
     private Function0 factoryProducer;
@@ -28,7 +29,7 @@ public final class ViewModelProducer implements Function0 {
         // owner's store, using the fragment's default creation extras and the scope from agpr.
         ViewModelStore store = ((ViewModelStoreOwner) this.ownerProvider.invoke()).getViewModelStore();
         CreationExtras extras = fragment.getDefaultViewModelCreationExtras();
-        agsd koinScope = agpr.read((ComponentCallbacks) fragment);
+        Scope koinScope = agpr.read((ComponentCallbacks) fragment);
         return agso.RemoteActionCompatParcelizer(Reflection.getOrCreateKotlinClass(RecoveryCodeViewModel.class), store, null, extras, null, koinScope, null);
     }
 

@@ -1,4 +1,10 @@
 package app.ui;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Map;

@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route whose content is the shared singleton lambda, read once when the instance is constructed.

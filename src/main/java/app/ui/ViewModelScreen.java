@@ -1,62 +1,65 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.adsn;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.advf;
+import kotlin.reflect.KFunction;
 import app.ui.adyy;
 import app.ui.agqi;
-import app.ui.agsd;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.cdr;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cje;
 import app.ui.cw;
-import app.ui.fnx;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import app.ui.fpr;
-import app.ui.fps;
-import app.ui.fqq;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.ui.fqx;
 
 public final class ViewModelScreen {
 
-	public static final void Screen(cdr parentComposer, int changed) {
-		cdr composer = parentComposer.IconCompatParcelizer(-494322547);
+	public static final void Screen(Composer parentComposer, int changed) {
+		Composer composer = parentComposer.startRestartGroup(-494322547);
 		// Screen has no parameters, so only changed == 0 can reach the skip path.
-		if (!composer.MediaBrowserCompatCustomActionResultReceiver(changed != 0, changed & 1)) {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+		if (!composer.shouldExecute(changed != 0, changed & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			fqx localOwner = fqx.IconCompatParcelizer;
 			int stability = fqx.RemoteActionCompatParcelizer;
-			fps viewModelStoreOwner2 = fqx.write(composer);
+			ViewModelStoreOwner viewModelStoreOwner2 = fqx.write(composer);
 			// Without an owner there is no store to hold the view model, so this throws
 			// IllegalStateException.
 			if (viewModelStoreOwner2 == null) {
 				throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString());
 			} else {
 				adst.MediaBrowserCompatCustomActionResultReceiver(viewModelStoreOwner2, "");
-				fqq defaultViewModelCreationExtras;
+				CreationExtras defaultViewModelCreationExtras;
 				// Owners of type fnx supply their own creation extras; any other owner falls back
 				// to fqq.aux.read.
-				if (viewModelStoreOwner2 instanceof fnx) {
-					defaultViewModelCreationExtras = ((fnx) viewModelStoreOwner2).getDefaultViewModelCreationExtras();
+				if (viewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory) {
+					defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) viewModelStoreOwner2).getDefaultViewModelCreationExtras();
 				} else {
-					defaultViewModelCreationExtras = (fqq) fqq.aux.read;
+					defaultViewModelCreationExtras = (CreationExtras) CreationExtras.Empty.read;
 				}
-				agsd resolver = agqi.read(composer);
+				Scope resolver = agqi.read(composer);
 				StatefulViewModel viewModel = (LoadingViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(LoadingViewModel.class), viewModelStoreOwner2.getViewModelStore(), null, defaultViewModelCreationExtras, null, resolver, null);
 				LoadingViewModel.LoadingState state = (LoadingViewModel.LoadingState) cje.MediaBrowserCompatCustomActionResultReceiver(viewModel.state, composer).IconCompatParcelizer();
-				boolean viewModelChanged = composer.read(viewModel);
-				Object nextSlotForCache = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+				boolean viewModelChanged = composer.changedInstance(viewModel);
+				Object nextSlotForCache = composer.rememberedValue();
 				// The callback is rebuilt only when viewModel differs from last time or the slot
 				// is still empty. This keeps Content's onAction equal across runs so its slot can
 				// report a match.
-				if (viewModelChanged || nextSlotForCache == cdr.aux.write()) {
+				if (viewModelChanged || nextSlotForCache == Composer.Companion.write()) {
 					// Function reference to LoadingViewModel.onContinue()
-					final class OnContinueReference extends adsn implements adrc {
+					final class OnContinueReference extends FunctionReferenceImpl implements Function0 {
 
 						@Override
 						public final Object invoke() {
@@ -64,25 +67,25 @@ public final class ViewModelScreen {
 							// model.
 							LoadingViewModel viewModel = (LoadingViewModel) this.receiver;
 							adyy.RemoteActionCompatParcelizer(fpr.RemoteActionCompatParcelizer(viewModel), null, null,
-									(adrq) new LoadingViewModel.StateCollector(viewModel, null), 3);
-							return admg.INSTANCE;
+									(Function2) new LoadingViewModel.StateCollector(viewModel, null), 3);
+							return Unit.INSTANCE;
 						}
 
 						OnContinueReference(Object actTrackingViewModel) {
 							super(0, actTrackingViewModel, LoadingViewModel.class, "onContinue", "onContinue()V", 0);
 						}
 					}
-					nextSlotForCache = (advf) new OnContinueReference(viewModel);
-					composer.MediaBrowserCompatCustomActionResultReceiver(nextSlotForCache);
+					nextSlotForCache = (KFunction) new OnContinueReference(viewModel);
+					composer.updateRememberedValue(nextSlotForCache);
 				}
-				Content(state, (adrc<admg>) (advf) nextSlotForCache, composer, 0, 0);
+				Content(state, (Function0<Unit>) (KFunction) nextSlotForCache, composer, 0, 0);
 			}
 
 		}
 
-		cig scope = composer.MediaBrowserCompatSearchResultReceiver();
+		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.RemoteActionCompatParcelizer(new ViewModelScreenLambda(changed));
+			scope.updateScope(new ViewModelScreenLambda(changed));
 		}
 	}
 
@@ -90,11 +93,11 @@ public final class ViewModelScreen {
 	 * Bit 2 of defaults means onAction was omitted. Its slot is then reported as 48, and a
 	 * remembered EmptyLambda3 stands in for it.
 	 */
-	static final void Content(LoadingViewModel.LoadingState state, adrc<admg> onAction, cdr parentComposer, int changed, int defaults) {
-		cdr composer = parentComposer.IconCompatParcelizer(-872063116);
+	static final void Content(LoadingViewModel.LoadingState state, Function0<Unit> onAction, Composer parentComposer, int changed, int defaults) {
+		Composer composer = parentComposer.startRestartGroup(-872063116);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (composer.IconCompatParcelizer(state) ? 4 : 2) | changed;
+			dirty = (composer.changed(state) ? 4 : 2) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -102,56 +105,56 @@ public final class ViewModelScreen {
 		if (onActionDefault != 0) {
 			dirty |= 48;
 		} else if ((changed & 48) == 0) {
-			dirty |= composer.read(onAction) ? 32 : 16;
+			dirty |= composer.changedInstance(onAction) ? 32 : 16;
 		}
 
-		cig scope;
-		adrq updateScope;
+		ScopeUpdateScope scope;
+		Function2 updateScope;
 		// 18 is 2+16: state and onAction both matching with bit 0 clear is the only case that may
 		// skip.
-		if (!composer.MediaBrowserCompatCustomActionResultReceiver((dirty & 19) != 18, dirty & 1)) {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+		if (!composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+			composer.skipToGroupEnd();
 		} else {
 			if (onActionDefault != 0) {
-				Object nextSlotForCache = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+				Object nextSlotForCache = composer.rememberedValue();
 				// Stored once, so the same no-op instance is reused on later runs.
-				if (nextSlotForCache == cdr.aux.write()) {
+				if (nextSlotForCache == Composer.Companion.write()) {
 					nextSlotForCache = new EmptyLambda3();
-					composer.MediaBrowserCompatCustomActionResultReceiver(nextSlotForCache);
+					composer.updateRememberedValue(nextSlotForCache);
 				}
-				onAction = (adrc<admg>) nextSlotForCache;
+				onAction = (Function0<Unit>) nextSlotForCache;
 			}
 
 			cw.RemoteActionCompatParcelizer(false, onAction, composer, dirty & 112, 1);
 			// Each branch opens its own keyed group (625079554 and 625121838), keeping their slots
 			// apart when isLoading flips.
 			if (state.isLoading) {
-				composer.MediaBrowserCompatCustomActionResultReceiver(625079554);
+				composer.startReplaceGroup(625079554);
 				PageComposablesKt.LoadingPage(null, composer, 0, 1);
-				composer.MediaBrowserCompatMediaItem();
+				composer.endReplaceGroup();
 				// The loading branch registers its own restart and returns here. The registration
 				// at the end therefore runs only on the non-loading and skipped paths.
-				scope = composer.MediaBrowserCompatSearchResultReceiver();
+				scope = composer.endRestartGroup();
 				if (scope != null) {
 					updateScope = new ScreenUpdateLambda(state, onAction, changed, defaults);
-					scope.RemoteActionCompatParcelizer(updateScope);
+					scope.updateScope(updateScope);
 					return;
 				}
 				return;
 			}
-			composer.MediaBrowserCompatCustomActionResultReceiver(625121838);
-			composer.MediaBrowserCompatMediaItem();
+			composer.startReplaceGroup(625121838);
+			composer.endReplaceGroup();
 			// (dirty << 6) & 7168 moves onAction's flags from bits 4-6 to bits 10-12, which is
 			// Scaffold's onContinue slot. For example, 32 becomes 2048. The other slots are passed
 			// as 0, so Scaffold compares them itself.
 			TestScaffold.Scaffold(2131953519, 2131953515, 2131953516, onAction, composer, (dirty << 6) & 7168);
 		}
-		scope = composer.MediaBrowserCompatSearchResultReceiver();
+		scope = composer.endRestartGroup();
 		if (scope == null) {
 			return;
 		}
 		updateScope = new ScreenLambda4(state, onAction, changed, defaults);
-		scope.RemoteActionCompatParcelizer(updateScope);
+		scope.updateScope(updateScope);
 	}
 
 }

@@ -4,29 +4,28 @@ import android.content.ComponentCallbacks;
 
 import androidx.fragment.app.Fragment;
 
-import app.ui.adrc;
+import kotlin.jvm.functions.Function0;
 import app.ui.adst;
 import app.ui.adtf;
 import app.ui.agpr;
-import app.ui.agru;
-import app.ui.agsd;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.scope.Scope;
 import app.ui.agso;
-import app.ui.fpq;
-import app.ui.fps;
-import app.ui.fqq;
-
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 /**
  * Builds LoginlessViewModel from the owner's store, the fragment's default extras and a scope
  * taken from the fragment.
  */
-public final class ViewModelSupplier implements adrc {
+public final class ViewModelSupplier implements Function0 {
     private Fragment fragment;
-    private agru qualifier;
-    private adrc ownerProducer;
-    private adrc extrasProducer;
-    private adrc parametersProducer;
+    private Qualifier qualifier;
+    private Function0 ownerProducer;
+    private Function0 extrasProducer;
+    private Function0 parametersProducer;
 
-    public ViewModelSupplier(Fragment fragment, adrc ownerProducer) {
+    public ViewModelSupplier(Fragment fragment, Function0 ownerProducer) {
         this.fragment = fragment;
         // This constructor always leaves the qualifier, extras and parameters producers null.
         this.qualifier = null;
@@ -39,12 +38,12 @@ public final class ViewModelSupplier implements adrc {
     public final Object invoke() {
         Fragment owner = this.fragment;
         // ownerProducer is asked again on every call, and its result must be an fps.
-        fpq viewModelStore = ((fps) ownerProducer.invoke()).getViewModelStore();
+        ViewModelStore viewModelStore = ((ViewModelStoreOwner) ownerProducer.invoke()).getViewModelStore();
         // The extras always come from the fragment, even when ownerProducer returns a different
         // owner.
-        fqq defaultExtras = owner.getDefaultViewModelCreationExtras();
+        CreationExtras defaultExtras = owner.getDefaultViewModelCreationExtras();
         adst.RemoteActionCompatParcelizer(defaultExtras, "");
-        agsd scope = agpr.read((ComponentCallbacks) owner);
+        Scope scope = agpr.read((ComponentCallbacks) owner);
         return agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(LoginlessViewModel.class), viewModelStore, null,
                 defaultExtras, null, scope, null);
     }

@@ -11,12 +11,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import app.ui.agpr;
-import app.ui.agru;
+import org.koin.core.qualifier.Qualifier;
 import app.ui.agso;
 
 public final class ViewModelSupplier implements Function0 {
     private Fragment fragment;
-    private agru factory;
+    private Qualifier factory;
     private Function0 ownerProvider;
     private Function0 extrasProvider;
     private Function0 qualifier;

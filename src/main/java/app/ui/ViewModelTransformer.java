@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.adc;
-import app.ui.cth;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.Modifier;
 import app.ui.vh;
 
 public final class ViewModelTransformer {
@@ -9,11 +9,11 @@ public final class ViewModelTransformer {
     /**
      * Returns what modifier.write gives back for the vh wrapper, not modifier itself.
      */
-    public static cth transform(cth modifier, adc handler) {
+    public static Modifier transform(Modifier modifier, MutableInteractionSource handler) {
         return build(modifier, handler, true);
     }
 
-    private static cth build(cth modifier, adc handler, boolean flag) {
-        return modifier.write((cth) new vh(handler));
+    private static Modifier build(Modifier modifier, MutableInteractionSource handler, boolean flag) {
+        return modifier.then((Modifier) new vh(handler));
     }
 }

@@ -2,9 +2,8 @@ package app.ui;
 
 import android.app.assist.AssistStructure;
 
-import app.ui.adrf;
-
-public final class ViewNodeHandler implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class ViewNodeHandler implements Function1 {
     public ViewNodeHandler(FieldClassifier fieldClassifier) {
         this.classifier = fieldClassifier;
     }

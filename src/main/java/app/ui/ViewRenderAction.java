@@ -1,39 +1,38 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.cxg;
-import app.ui.edg;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 /**
  * Replays HtmlLinkText.render with the captured arguments. selectedColor is passed as the packed
  * long value.
  */
-public final class ViewRenderAction implements adrq {
-    private cth modifier;
+public final class ViewRenderAction implements Function2 {
+    private Modifier modifier;
     private String text;
-    private edg textStyle;
+    private TextStyle textStyle;
     private long selectedColor;
-    private adrf onLinkClick;
-    private cxg colors;
+    private Function1 onLinkClick;
+    private FocusRequester colors;
     private int changed;
     private int defaults;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cth m = this.modifier;
+        Modifier m = this.modifier;
         String text = this.text;
-        edg style = this.textStyle;
+        TextStyle style = this.textStyle;
         long packedValue = this.selectedColor;
-        adrf onLinkClick = this.onLinkClick;
-        cxg colors = this.colors;
+        Function1 onLinkClick = this.onLinkClick;
+        FocusRequester colors = this.colors;
         int changed = this.changed;
         int defaults = this.defaults;
 
-        cdr composer = (cdr)o1;
+        Composer composer = (Composer)o1;
         Integer changedFlags = (Integer)o2;
 
         // Re-pack the stored change flags for the restarted call
@@ -45,10 +44,10 @@ public final class ViewRenderAction implements adrq {
 
         HtmlLinkText.render(m, text, style, packedValue, onLinkClick, colors, composer, finalChanged, defaults);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public ViewRenderAction(cth m, String text, edg style, long packedValue, adrf onLinkClick, cxg colors, int changed, int defaults) {
+    public ViewRenderAction(Modifier m, String text, TextStyle style, long packedValue, Function1 onLinkClick, FocusRequester colors, int changed, int defaults) {
         this.modifier = m;
         this.text = text;
         this.textStyle = style;

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class ViewSettingsAction implements Function2 {
     private Function0<Unit> onClick;
     private int changed;
@@ -20,7 +20,7 @@ public final class ViewSettingsAction implements Function2 {
         int highBits = 0x24924924 & flags;
         // A slot that reads 4 is passed on as 2, while 2 and 6 pass through unchanged. For
         // example, 4 becomes 2, and 6 stays 6.
-        VpnScreensKt.ViewSettingsButton(function0, (cdr) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        VpnScreensKt.ViewSettingsButton(function0, (Composer) obj, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
         return Unit.INSTANCE;
     }
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.aeeg;
+import kotlinx.coroutines.flow.Flow;
 import o.aefc$IF;
 import app.ui.fny;
-import app.ui.fot;
+import androidx.lifecycle.MediatorLiveData;
 import app.ui.for_;
 
 /**
@@ -21,19 +21,19 @@ public final class ViewStateBinder extends BaseStatusUseCase {
         this.purchaseStateStore = purchaseStateStore;
     }
 
-    public final void subscribe(admg unit) {
+    public final void subscribe(Unit unit) {
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");
-        fot<Result2<Boolean>> source = this.status;
-        aeeg stateFlow = (aeeg) purchaseStateStore.observeState();
+        MediatorLiveData<Result2<Boolean>> source = this.status;
+        Flow stateFlow = (Flow) purchaseStateStore.observeState();
         // The store's flow is wrapped twice before it reaches status.read, and each Boolean it
         // emits is passed to the callback below.
-        source.read(fny.RemoteActionCompatParcelizer((aeeg) new aefc$IF(stateFlow)), (for_) new BindingFunctionWrapper((adrf<Boolean, admg>) new adrf<Boolean, admg>() {
+        source.addSource(fny.RemoteActionCompatParcelizer((Flow) new aefc$IF(stateFlow)), (for_) new BindingFunctionWrapper((Function1<Boolean, Unit>) new Function1<Boolean, Unit>() {
             @Override
-            public final admg invoke(Boolean value) {
+            public final Unit invoke(Boolean value) {
                 // Every emission, true or false, is published as Success; this path never
                 // publishes a failure result.
                 ViewStateBinder.this.status.read(new Result2.Success<>(value));
-                return admg.INSTANCE;
+                return Unit.INSTANCE;
             }
         }));
     }
@@ -41,7 +41,7 @@ public final class ViewStateBinder extends BaseStatusUseCase {
     @Override
     public final void execute(Object input) {
         // The input must be an admg, or the cast throws ClassCastException.
-        subscribe((admg) input);
+        subscribe((Unit) input);
     }
 
     @Override

@@ -1,13 +1,12 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class VisibilityChangeFunction implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class VisibilityChangeFunction implements Function1 {
     @Override
     public final Object invoke(Object visibleObject) {
         // Only a Boolean or null gets past this cast. Anything else throws ClassCastException.
         Boolean visible = (Boolean) visibleObject;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

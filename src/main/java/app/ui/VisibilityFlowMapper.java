@@ -1,29 +1,28 @@
 package app.ui;
 
-import app.ui.adrf;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.lp;
+import androidx.compose.animation.AnimatedContentTransitionScope;
 import app.ui.mc;
 import app.ui.mf;
 import app.ui.np;
-import app.ui.ou;
-
+import androidx.compose.animation.core.FiniteAnimationSpec;
 /**
  * Visibility is fixed at construction, and the caller rebuilds this mapper when it changes. When
  * hidden, mf's result replaces any animation.
  */
-public final class VisibilityFlowMapper implements adrf {
+public final class VisibilityFlowMapper implements Function1 {
     private boolean isVisible;
 
     @Override
     public final Object invoke(Object param) {
         boolean isVisible = this.isVisible;
-        adst.MediaBrowserCompatCustomActionResultReceiver((lp) param, "");
+        adst.MediaBrowserCompatCustomActionResultReceiver((AnimatedContentTransitionScope) param, "");
         if (!isVisible) {
             return mf.RemoteActionCompatParcelizer();
         }
         // 300 ms animation, offset negated
-        ou animationSpec = (ou) np.read(300, 0, null, 6);
+        FiniteAnimationSpec animationSpec = (FiniteAnimationSpec) np.read(300, 0, null, 6);
         return mc.write(animationSpec, new NegateInt());
     }
 

@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Passes Boolean.FALSE to the captured cgn on every call. VisibilityShowAction passes TRUE to the
  * same kind of holder.
  */
 public final class VisibilityHideAction implements Function0 {
-    private cgn visible;
+    private MutableState visible;
 
     @Override
     public final Object invoke() {
-        visible.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        visible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 
-    public VisibilityHideAction(cgn visible) {
+    public VisibilityHideAction(MutableState visible) {
         this.visible = visible;
     }
 }

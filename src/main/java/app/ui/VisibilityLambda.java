@@ -1,4 +1,7 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Semantics block that passes the ring flag to ScanDialogText.setVisibility. Avatar remembers one

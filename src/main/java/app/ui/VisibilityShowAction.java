@@ -1,23 +1,23 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Passes Boolean.TRUE to the captured cgn on every call. It is the counterpart of
  * VisibilityHideAction.
  */
 public final class VisibilityShowAction implements Function0 {
-    private cgn visible;
+    private MutableState visible;
 
     @Override
     public final Object invoke() {
-        visible.MediaBrowserCompatCustomActionResultReceiver(Boolean.TRUE);
+        visible.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 
-    public VisibilityShowAction(cgn mutableState) {
+    public VisibilityShowAction(MutableState mutableState) {
         this.visible = mutableState;
     }
 }

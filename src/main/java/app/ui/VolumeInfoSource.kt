@@ -1,12 +1,15 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import kotlin.coroutines.CoroutineContext
 import android.view.ViewConfiguration
 import kotlinx.coroutines.flow.Flow
 
 // Streams the vault's sync codes, each value wrapped as a successful result
 class VolumeInfoSource(
     private val keyVault: KeyVault,
-    context: CoroutineContext2
+    context: CoroutineContext
 ) : AbstractFlowSource(context) {
     /**
      * Companion state is shared by every VolumeInfoSource instance.

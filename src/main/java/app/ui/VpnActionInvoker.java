@@ -2,13 +2,12 @@ package app.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 public final class VpnActionInvoker implements Function2<Object, Object, Object> {
     private VpnFeatureFragment fragment;
-    private dss host;
+    private ComposeView host;
 
-    public VpnActionInvoker(VpnFeatureFragment vpnFeatureFragment, dss host) {
+    public VpnActionInvoker(VpnFeatureFragment vpnFeatureFragment, ComposeView host) {
         this.fragment = vpnFeatureFragment;
         this.host = host;
     }

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
@@ -18,12 +20,12 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
-import app.ui.acjj;
-import app.ui.admg;
-import app.ui.adrc;
+import com.google.gson.Gson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import app.ui.adxj;
 import app.ui.aeae;
-import app.ui.aeah;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui.aeaw;
 import app.ui.hfp;
 
@@ -94,7 +96,7 @@ public final class VpnAlwaysOnManager implements ConnectionSession.Listener, Con
         this.stateHolder = new StateHolder(this.logger, VpnState.IDLE);
         ConnectionStateTracker stateTracker = new ConnectionStateTracker(this.logger, this.stateHolder);
         this.connectionHolder = new ProviderHolder(stateTracker);
-        acjj codec = ServiceLocator.Companion.getInstance().get(acjj.class, null);
+        Gson codec = ServiceLocator.Companion.getInstance().get(Gson.class, null);
         ExecutorService stubExecutor = new ScheduledExecutorWrapper(scheduledExecutorService, this.logger);
         this.vpnStub = new VpnServiceStub(this, descriptorValidator, this.connectionHolder, stubExecutor, this.logger, new LargeBundleHandler(), new JsonAdapter(codec));
         NetworkMonitor networkMonitor = ServiceLocator.Companion.getInstance().get(NetworkMonitor.class, null);
@@ -130,7 +132,7 @@ public final class VpnAlwaysOnManager implements ConnectionSession.Listener, Con
         NetworkFullProbe probe = reconnectConfig.probeFactory.create(context, probeValidator, networkInfoProvider);
         List<ServiceComponent> components = this.transport.getComponents();
         probe.components.addAll(components);
-        aeah scope = aeae.write(aeaw.read());
+        CoroutineScope scope = aeae.write(aeaw.read());
         ServiceReporter reporter = new ServiceReporter(this.stateHolder, vpnConnectionManager, new DefaultErrorClassifier(), probe, networkInfoProvider, this, scope);
         this.session = new ConnectionSession(vpnConnectionManager, this.logger, this.stateHolder, this.errorDispatcher, stateTracker, reporter, this, serviceContextHolder, this.controller, this.transport, executor, scheduledExecutorService, probeValidator, sessionValidator, connectionReportingConfig);
         // The session is registered for dispatched errors only once it is fully built.
@@ -141,7 +143,7 @@ public final class VpnAlwaysOnManager implements ConnectionSession.Listener, Con
      * Restores the saved always-on state at most once per instance; later calls skip the restore
      * but still invoke onLoaded.
      */
-    static final admg loadSavedState(VpnAlwaysOnManager manager, List<Boolean> list, adrc onLoaded) {
+    static final Unit loadSavedState(VpnAlwaysOnManager manager, List<Boolean> list, Function0 onLoaded) {
         if (!manager.started) {
             manager.started = true;
             // a missing list or one holding only true values means the initial state
@@ -178,7 +180,7 @@ public final class VpnAlwaysOnManager implements ConnectionSession.Listener, Con
             }
         }
         onLoaded.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

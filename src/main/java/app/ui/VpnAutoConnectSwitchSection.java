@@ -1,4 +1,13 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +43,7 @@ public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, C
             int compositeKeyHash = Long.hashCode(ComposableHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            Function0<UiNode> nodeFactory = UiNode.Companion.getConstructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.getConstructor();
             // Emit the row node and apply its layout properties
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposableHelpers.invalidApplier();
@@ -46,11 +55,11 @@ public final class VpnAutoConnectSwitchSection implements Function3<ItemScope, C
                 composer.useNode();
             }
             Composer updater = NodeUpdater.of(composer);
-            NodeUpdater.set(updater, measurePolicy, UiNode.Companion.getSetMeasurePolicy());
-            NodeUpdater.set(updater, localMap, UiNode.Companion.getSetCompositionLocals());
-            NodeUpdater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), UiNode.Companion.getSetCompositeKeyHash());
-            NodeUpdater.init(updater, UiNode.Companion.getInitializer());
-            NodeUpdater.set(updater, materializedModifier, UiNode.Companion.getSetModifier());
+            NodeUpdater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            NodeUpdater.set(updater, localMap, ComposeUiNode.Companion.getSetCompositionLocals());
+            NodeUpdater.setCompositeKeyHash(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            NodeUpdater.init(updater, ComposeUiNode.Companion.getInitializer());
+            NodeUpdater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long color = ThemeReader.colors(composer).background.primary();
             float padding = ThemeReader.spacing(composer).medium;
             SemanticsRole switchRole = SemanticsRole.box(SemanticsRole.getSwitch());

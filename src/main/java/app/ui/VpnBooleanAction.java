@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrc;
-
-public final class VpnBooleanAction implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class VpnBooleanAction implements Function0 {
     private VpnDispatcher dispatcher;
 
     public VpnBooleanAction(VpnDispatcher dispatcher) {

@@ -1,4 +1,19 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -82,7 +97,7 @@ public final class VpnBypassComposablesKt {
             int compositeKeyHash = Long.hashCode(Hasher.getCurrentCompositeKeyHash($composer));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ClipHolder.clip($composer, modifierPadding);
-            Function0<ImportKeys> nodeFactory = ImportKeys.Companion.Constructor();
+            Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.Constructor();
             // Inlined box layout node
             if (!($composer.getApplier() instanceof Applier)) {
                 Hasher.invalidApplier();
@@ -95,11 +110,11 @@ public final class VpnBypassComposablesKt {
                 $composer.useNode();
             }
             Composer updater = ComposeStateSaver.constructorImpl($composer);
-            ComposeStateSaver.set(updater, measurePolicy, ImportKeys.Companion.Value());
-            ComposeStateSaver.set(updater, localMap, ImportKeys.Companion.ContentValue());
-            ComposeStateSaver.update(updater, Integer.valueOf(compositeKeyHash), ImportKeys.Companion.Hash());
-            ComposeStateSaver.init(updater, ImportKeys.Companion.Key());
-            ComposeStateSaver.set(updater, materializedModifier, ImportKeys.Companion.Modifier());
+            ComposeStateSaver.set(updater, measurePolicy, ComposeUiNode.Companion.Value());
+            ComposeStateSaver.set(updater, localMap, ComposeUiNode.Companion.ContentValue());
+            ComposeStateSaver.update(updater, Integer.valueOf(compositeKeyHash), ComposeUiNode.Companion.Hash());
+            ComposeStateSaver.init(updater, ComposeUiNode.Companion.Key());
+            ComposeStateSaver.set(updater, materializedModifier, ComposeUiNode.Companion.Modifier());
             CardScope cardScope = (CardScope) CardDefaults.INSTANCE;
             if (apps == null) {
                 // The spinner and list groups have different keys, so switching between them

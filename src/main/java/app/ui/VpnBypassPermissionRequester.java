@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.navigation.Navigator;
+import androidx.navigation.Navigation;
 
 public final class VpnBypassPermissionRequester extends Action {
 	private final PurchaseStateStore purchaseStateStore;

@@ -1,4 +1,15 @@
 package app.ui;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 
@@ -144,7 +155,7 @@ public final class VpnBypassScreens {
 
 	static final Unit SearchField(Composer $composer, int $changed) {
 		if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
-			Modifier.ModifierCompanion modifierCompanion = Modifier.Companion;
+			Modifier.Companion modifierCompanion = Modifier.Companion;
 			// The label comes from the platform's built-in search string, while the literal
 			// "Search" is passed separately.
 			String searchLabel = StringResources2.getString(android.R.string.search_go, $composer);

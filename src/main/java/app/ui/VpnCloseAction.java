@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrc;
-import app.ui.aevn;
-
-public final class VpnCloseAction implements adrc {
+import kotlin.jvm.functions.Function0;
+import okhttp3.OkHttpClient;
+public final class VpnCloseAction implements Function0 {
     @Override
     public Object invoke() {
         // The ids are drawn in this order and then passed reordered. Here no arguments are given.
@@ -14,6 +14,6 @@ public final class VpnCloseAction implements adrc {
         Object[] args = new Object[]{};
         Object res = TokenStore.dispatch(c4, c1, 2042790250, c2, -2042790243, args, c3);
         // A result of any other type throws ClassCastException.
-        return (aevn) res;
+        return (OkHttpClient) res;
     }
 }

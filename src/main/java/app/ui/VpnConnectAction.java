@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.aefo;
-
-public final class VpnConnectAction implements adrc {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+public final class VpnConnectAction implements Function0 {
     private TokenStore tokenStore;
 
     public VpnConnectAction(TokenStore tokenStore) {
@@ -21,6 +20,6 @@ public final class VpnConnectAction implements adrc {
         // tokenStore is the only element passed to dispatch.
         Object[] args = new Object[]{tokenStore};
         Object res = TokenStore.dispatch(c4, c1, 285298935, c2, -285298915, args, c3);
-        return (aefo) res;
+        return (StateFlow) res;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope

@@ -1,19 +1,19 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.KeyEvent;
 import android.view.View;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
-import app.ui.fpm;
 
 /**
  * Retry handling for a VPN connection issue. A retry opens the VPN settings and records the retry
  * action.
  */
-public final class VpnConnectionRetryHandler extends fpm {
+public final class VpnConnectionRetryHandler extends androidx.lifecycle.ViewModel {
     private final VpnSettingsOpener vpnSettingsOpener;
     private final AnalyticsSink analytics;
 
@@ -68,7 +68,7 @@ public final class VpnConnectionRetryHandler extends fpm {
         int i2 = i1 % 2;
         TextUtils.indexOf("", "", 0);
         View.combineMeasuredStates(0, 0);
-        this.vpnSettingsOpener.open(admg.INSTANCE);
+        this.vpnSettingsOpener.open(Unit.INSTANCE);
         int i3 = flowSeed + 121;
         flowState = i3 % 128;
         int i4 = i3 % 2;

@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.os.SystemClock

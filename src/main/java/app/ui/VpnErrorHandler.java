@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.Unit;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.graphics.Color;
@@ -92,7 +94,7 @@ public final class VpnErrorHandler extends AsyncCommand {
         int i1 = branchState + 103;
         branchCounter = i1 % 128;
         int i2 = i1 % 2;
-        subscribe((UnitResult) obj);
+        subscribe((Unit) obj);
         if (i2 != 0) {
             int i3 = 47 / 0;
         }
@@ -120,7 +122,7 @@ public final class VpnErrorHandler extends AsyncCommand {
         return subscribed;
     }
 
-    private void subscribe(UnitResult unit) {
+    private void subscribe(Unit unit) {
         int i = 2 % 2;
         int i1 = branchState + 13;
         branchCounter = i1 % 128;
@@ -135,11 +137,11 @@ public final class VpnErrorHandler extends AsyncCommand {
             branchState = i3 % 128;
             if (i3 % 2 == 0) {
                 store.subscribe((ResultObserver) observer);
-                completion.complete(UnitResult.INSTANCE);
+                completion.complete(Unit.INSTANCE);
                 throw null;
             }
             store.subscribe((ResultObserver) observer);
-            completion.complete(UnitResult.INSTANCE);
+            completion.complete(Unit.INSTANCE);
         }
     }
 
@@ -157,7 +159,7 @@ public final class VpnErrorHandler extends AsyncCommand {
         bundle.putBoolean("intent_extra_execute_advance_to_next_launch_target_first", true);
         PendingIntent intent;
         if (errorBody2 == null) {
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             intent = null;
         } else {
             int i7 = branchState + 25;
@@ -202,7 +204,7 @@ public final class VpnErrorHandler extends AsyncCommand {
                     }
                     // falls through: these errors never carry a pending intent
                 case REQUEST_IGNORED: {
-                    UnitResult result = UnitResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     intent = null;
                     break;
                 }
@@ -229,7 +231,7 @@ public final class VpnErrorHandler extends AsyncCommand {
                     int i5 = PidCallback.value();
                     FileLogger.dispatch(534710267, PidCallback.value(), -534710263,
                             PidCallback.value(), objArr3, i5, i4);
-                    UnitResult result = UnitResult.INSTANCE;
+                    Unit result = Unit.INSTANCE;
                     intent = null;
                     break;
                 }
@@ -798,21 +800,21 @@ public final class VpnErrorHandler extends AsyncCommand {
             }
         }
 
-        static final UnitResult forwardError(VpnErrorHandler handler, ErrorBody2 errorBody2) {
+        static final Unit forwardError(VpnErrorHandler handler, ErrorBody2 errorBody2) {
             int i = 2 % 2;
             int i1 = branchState + 125;
             branchCounter = i1 % 128;
             if (i1 % 2 != 0) {
                 VpnErrorHandler.handleError(handler, errorBody2);
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = Unit.INSTANCE;
                 ((Object) null).hashCode();
                 throw null;
             }
             VpnErrorHandler.handleError(handler, errorBody2);
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
-        static final UnitResult logUnhandledError(Exception e) {
+        static final Unit logUnhandledError(Exception e) {
             int i = 2 % 2;
             NullChecks.checkParameter(e, "");
             int[] is = {};
@@ -831,7 +833,7 @@ public final class VpnErrorHandler extends AsyncCommand {
             FileLogger.dispatch(-1984103856, PidCallback.value(), 1984103859,
                     PidCallback.value(), os, i2, i1);
             Objects.toString(e);
-            UnitResult result = UnitResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             int i3 = branchState + 53;
             branchCounter = i3 % 128;
             if (i3 % 2 != 0) {
@@ -841,16 +843,16 @@ public final class VpnErrorHandler extends AsyncCommand {
             return result;
         }
 
-        static final UnitResult ignoreSuccess() {
+        static final Unit ignoreSuccess() {
             int i = 2 % 2;
             int i1 = branchCounter + 103;
             branchState = i1 % 128;
-            UnitResult result;
+            Unit result;
             if (i1 % 2 == 0) {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
                 int i2 = 46 / 0;
             } else {
-                result = UnitResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
             int i2 = branchCounter + 87;
             branchState = i2 % 128;

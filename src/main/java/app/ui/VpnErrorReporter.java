@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class VpnErrorReporter implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class VpnErrorReporter implements Function1 {
     private VpnDispatcher dispatcher;
 
     public VpnErrorReporter(VpnDispatcher dispatcher) {
@@ -56,6 +57,6 @@ public final class VpnErrorReporter implements adrf {
         // Each report passes the source "vpn_sdk", null, and true.
         VpnDispatcher.eventReporter(disp).report("vpn_sdk", null, error2, true);
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrc;
-
-public final class VpnFlagAction implements adrc {
+import kotlin.jvm.functions.Function0;
+public final class VpnFlagAction implements Function0 {
     @Override
     public Object invoke() {
         int c1 = CallIds.next();

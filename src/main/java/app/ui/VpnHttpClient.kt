@@ -1,11 +1,13 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.net.Uri
 import java.io.InputStream
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.ui.aevp
+import okhttp3.HttpUrl
 import unified.vpn.sdk.CallbackData
 import unified.vpn.sdk.EmptyBaseUrlException
 import unified.vpn.sdk.PartnerApiException
@@ -366,8 +368,8 @@ class VpnHttpClient(
         }
     }
 
-    private fun buildUrl(url: String, path: String, query: Map<String, String>): aevp {
-        val builder = aevp.if_().IconCompatParcelizer(null, url).read().RemoteActionCompatParcelizer(path)
+    private fun buildUrl(url: String, path: String, query: Map<String, String>): HttpUrl {
+        val builder = HttpUrl.Builder().IconCompatParcelizer(null, url).read().RemoteActionCompatParcelizer(path)
         for ((k, v) in query) {
             builder?.RemoteActionCompatParcelizer(k, v)
         }

@@ -1,57 +1,56 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.ail;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.edg;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Shows the kill-switch subtitle text only when enabled was true at construction.
  */
-public final class VpnKillSwitchSubtitleLambda implements adrq {
+public final class VpnKillSwitchSubtitleLambda implements Function2 {
 
     private boolean enabled;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
         boolean enabled = this.enabled;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // Skipped when (changed & 3) equals 2; for example 2 skips, while 3 or 0 runs.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (enabled) {
                 // Each branch opens with its own key and closes with MediaBrowserCompatMediaItem,
                 // keeping the calls paired.
-                composer.MediaBrowserCompatCustomActionResultReceiver(944782013);
+                composer.startReplaceGroup(944782013);
                 String subtitle = dvx.read(2131954434, composer);
                 ThemeTokens themeTokens = ThemeTokens.INSTANCE;
                 int spacing = ThemeTokens.spacing;
-                edg style = ThemeTokens.typography(composer).subtitle;
+                TextStyle style = ThemeTokens.typography(composer).subtitle;
                 ThemeTokens themeTokens2 = ThemeTokens.INSTANCE;
                 int spacing2 = ThemeTokens.spacing;
                 long color = ThemeTokens.colors(composer).secondary.getValue();
-                cth modifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver)
-                        .write((cth) new dud("vpn_settings_killswitch_subheadline"));
-                cdr composer2;
-                cdr composer3 = composer2 = composer;
+                Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
+                        .write((Modifier) new dud("vpn_settings_killswitch_subheadline"));
+                Composer composer2;
+                Composer composer3 = composer2 = composer;
                 // The trailing flag words are passed as they stand; 65528 is 0xFFF8, with only the
                 // low three bits clear.
                 bzs.read(subtitle, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, style, composer2, 48, 0, 65528);
-                composer3.MediaBrowserCompatMediaItem();
+                composer3.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(945725095);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(945725095);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public VpnKillSwitchSubtitleLambda(boolean enabled) {

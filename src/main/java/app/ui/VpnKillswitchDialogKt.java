@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,19 +15,19 @@ public final class VpnKillswitchDialogKt {
     public static final void VpnKillswitchDialog(Function0<Unit> function0, Function0<Unit> function02, Composer composer, int i) {
         int i2;
         Composer composer2;
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver((Object) function0, "");
-        Intrinsics.MediaBrowserCompatCustomActionResultReceiver((Object) function02, "");
+        Intrinsics.checkNotNullParameter((Object) function0, "");
+        Intrinsics.checkNotNullParameter((Object) function02, "");
         Composer restartComposer = composer.IconCompatParcelizer(600866626);
         // Changed-flags for the two callbacks, unless the caller already supplied them
         if ((i & 6) == 0) {
             // 4 marks function0 as changed and 2 as unchanged. A bit the caller already set in i
             // is kept.
-            i2 = (restartComposer.read(function0) ? 4 : 2) | i;
+            i2 = (restartComposer.changed(function0) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= restartComposer.read(function02) ? 32 : 16;
+            i2 |= restartComposer.changed(function02) ? 32 : 16;
         }
         // The body is skipped only when both callbacks are reported unchanged and bit 1 of the
         // flags is clear.

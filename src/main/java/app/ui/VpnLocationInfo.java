@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -47,15 +52,15 @@ public final class VpnLocationInfo {
             Modifier padding = GraphicsModifierKt.padding(modifier, ThemeReader.currentTheme(composer).spacing.get());
             Arrangement arrangement = Arrangement.INSTANCE;
             StringResPasswordHistory historyEntry = Arrangement.historyEntry();
-            ArrangementHorizontal arrangementHorizontal = Arrangement2.INSTANCE;
+            ArrangementHorizontal arrangementHorizontal = androidx.compose.ui.Alignment.Companion;
             ColorValue measurePolicy = TextBuilder.build(historyEntry, ArrangementHorizontal.getStart(), composer, 0);
             // Folded to an int because the hash slot below stores an int.
             int now = Long.hashCode(ClockSource.now(composer));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierFactory.materialize(composer, padding);
-            ComposeIcons.DensityCompanion companion = ComposeIcons.INSTANCE;
-            Function0<ComposeIcons> factory = ComposeIcons.DensityCompanion.factory();
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.tick();
             }
             // Opens a node that must be closed by endNode below. Every path between the two must
@@ -71,17 +76,17 @@ public final class VpnLocationInfo {
             // The saves below write into the node just created or reused, so they must come after
             // createNode or useNode.
             Composer wrap = ComposeSlotWriter.wrap(composer);
-            ComposeIcons.DensityCompanion companion2 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(wrap, measurePolicy, ComposeIcons.DensityCompanion.getDensityKey());
-            ComposeIcons.DensityCompanion companion3 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(wrap, currentLocalMap, ComposeIcons.DensityCompanion.getAnchorKey());
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(wrap, measurePolicy, ComposeUiNode.Companion.getDensityKey());
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(wrap, currentLocalMap, ComposeUiNode.Companion.getAnchorKey());
             Integer valueOf = Integer.valueOf(now);
-            ComposeIcons.DensityCompanion companion4 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.saveInt(wrap, valueOf, ComposeIcons.DensityCompanion.getHashKey());
-            ComposeIcons.DensityCompanion companion5 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.saveKey(wrap, ComposeIcons.DensityCompanion.getSlotKey());
-            ComposeIcons.DensityCompanion companion6 = ComposeIcons.INSTANCE;
-            ComposeSlotWriter.save(wrap, materialize, ComposeIcons.DensityCompanion.getModifierKey());
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.saveInt(wrap, valueOf, ComposeUiNode.Companion.getHashKey());
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.saveKey(wrap, ComposeUiNode.Companion.getSlotKey());
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.save(wrap, materialize, ComposeUiNode.Companion.getModifierKey());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             ContentSheet.show(HeroCardIllustration.VpnMultiLocation, StringResources.stringResource(R.string.location_info_title, composer), StringResources.stringResource(R.string.location_info_description, composer), "vpn_location_info", null, composer, 3078, 16);
             // Closes the node opened by startReusableNode.

@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -37,7 +40,7 @@ public final class VpnManager {
     private final Context context;
     private final SiteSource siteSource;
     private final MutableValueFlow<Long> trafficBytesFlow;
-    private final ValueFlow<Long> trafficFlow;
+    private final StateFlow<Long> trafficFlow;
 
     static {
         initCounter = 1;
@@ -80,7 +83,7 @@ public final class VpnManager {
         // This flow holds a snapshot of the stored count; in this class only resetTraffic changes
         // it afterwards.
         this.trafficBytesFlow = StateFlows.create(trafficBytes());
-        this.trafficFlow = (ValueFlow) new ConflatedFlow<>((ValueFlow) this.trafficBytesFlow, null);
+        this.trafficFlow = (StateFlow) new ConflatedFlow<>((StateFlow) this.trafficBytesFlow, null);
     }
 
     private final JSONArray loadSites() {
@@ -210,7 +213,7 @@ public final class VpnManager {
         int i1 = stepCounter + 103;
         int i2 = branchCounter = i1 % 128;
         int i3 = i1 % 2;
-        ValueFlow<Long> flow = vpnManager.trafficFlow;
+        StateFlow<Long> flow = vpnManager.trafficFlow;
         int i4 = i2 + 109;
         stepCounter = i4 % 128;
         if (i4 % 2 != 0) {
@@ -533,12 +536,12 @@ public final class VpnManager {
      * The constant keys select the dispatch target, so changing them changes which handler
      * receives args.
      */
-    public final ValueFlow<Long> getTrafficFlow() {
+    public final StateFlow<Long> getTrafficFlow() {
         Object[] args = {this};
         int i = DispatchKeys.Source.next();
         int i1 = DispatchKeys.Source.next();
         int i2 = DispatchKeys.Source.next();
-        return (ValueFlow) dispatch(DispatchKeys.Source.next(), 1408794555, i, -1408794555, i2, i1, args);
+        return (StateFlow) dispatch(DispatchKeys.Source.next(), 1408794555, i, -1408794555, i2, i1, args);
     }
 
     static void initSeed() {

@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class VpnNoopAction implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class VpnNoopAction implements Function0 {
     @Override
     public Object invoke() {
         // This always returns admg.INSTANCE, with no other effect.
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -14,16 +14,15 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 public final class VpnPermissionDialogFragment extends BaseContentFragment {
     private final Lazy viewModel$delegate = LazyKt.lazy(LazyThreadSafetyMode.NONE, new VpnViewModelFactory(VpnPermissionDialogFragment.this, new FragmentOwnerProvider(VpnPermissionDialogFragment.this)));
 
-    public static Unit Content(VpnPermissionDialogFragment vpnPermissionDialogFragment, cdr composer, int changed) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    public static Unit Content(VpnPermissionDialogFragment vpnPermissionDialogFragment, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
         } else {
             PlayerTheme.Scaffold(null, null, false, (Function2) cny.IconCompatParcelizer(156657656, new ConfigLambda2(vpnPermissionDialogFragment), composer), composer, 3072, 7);
         }
@@ -31,34 +30,34 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
         return Unit.INSTANCE;
     }
 
-    public static Unit ButtonsContent(final VpnPermissionDialogFragment vpnPermissionDialogFragment, cdr composer, int changed) {
-        if (!composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+    public static Unit ButtonsContent(final VpnPermissionDialogFragment vpnPermissionDialogFragment, Composer composer, int changed) {
+        if (!composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            composer.skipToGroupEnd();
 
         } else {
-            boolean allowChanged = composer.read(vpnPermissionDialogFragment);
+            boolean allowChanged = composer.changedInstance(vpnPermissionDialogFragment);
 
-            Object allowAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (allowChanged || allowAction == cdr.aux.write()) {
+            Object allowAction = composer.rememberedValue();
+            if (allowChanged || allowAction == Composer.Companion.write()) {
                 allowAction = (Function0<Unit>) () -> {
                     ((VpnPermissionViewModel) vpnPermissionDialogFragment.viewModel$delegate.getValue()).onAllowPressed();
                     vpnPermissionDialogFragment.dismiss();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(allowAction);
+                composer.updateRememberedValue(allowAction);
             }
             Function0 onAllow = (Function0) allowAction;
 
-            boolean closeChanged = composer.read(vpnPermissionDialogFragment);
+            boolean closeChanged = composer.changedInstance(vpnPermissionDialogFragment);
 
-            Object closeAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-            if (closeChanged || closeAction == cdr.aux.write()) {
+            Object closeAction = composer.rememberedValue();
+            if (closeChanged || closeAction == Composer.Companion.write()) {
                 closeAction = (Function0<Unit>) () -> {
                     ((VpnPermissionViewModel) vpnPermissionDialogFragment.viewModel$delegate.getValue()).onClosePressed();
                     vpnPermissionDialogFragment.dismiss();
                     return Unit.INSTANCE;
                 };
-                composer.MediaBrowserCompatCustomActionResultReceiver(closeAction);
+                composer.updateRememberedValue(closeAction);
             }
             VpnPermissionKt.VpnPermissionContent(onAllow, (Function0) closeAction, composer, 0);
         }
@@ -90,7 +89,7 @@ public final class VpnPermissionDialogFragment extends BaseContentFragment {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(13835257, true, new SecondaryConfigLambda(this)));
         return (View) composeView;
     }

@@ -1,44 +1,46 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.List;
 import app.ui.adnb;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.ui.adst;
 import app.ui.adt;
 import app.ui.aee;
 import app.ui.aem;
-import app.ui.aen;
+import androidx.compose.foundation.layout.BoxScope;
 import app.ui.aes;
 import app.ui.aex;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.ahn;
 import app.ui.ail;
 import app.ui.bwq;
 import app.ui.bxj;
 import app.ui.bzs;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
-import app.ui.cig;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dtf;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
-import app.ui.dyj;
-import app.ui.dzi;
-import app.ui.edg;
-import app.ui.eml;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.text.style.TextIndent;
 import app.ui.emw;
 import app.ui.enn;
 import app.ui.eol;
@@ -53,16 +55,16 @@ public final class VpnPermissionKt {
     * Shows the dialog with a cached dismiss callback. onAllow reaches only the content, and
     * onDismiss reaches both the dialog and the content lambda.
     */
-   public static final void VpnPermissionDialog(adrc<admg> onAllow, adrc<admg> onDismiss, cdr composer, int changed) {
+   public static final void VpnPermissionDialog(Function0<Unit> onAllow, Function0<Unit> onDismiss, Composer composer, int changed) {
       adst.MediaBrowserCompatCustomActionResultReceiver(onAllow, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(onDismiss, "");
-      cdr restartComposer = composer.IconCompatParcelizer(-535431538);
+      Composer restartComposer = composer.startRestartGroup(-535431538);
       int dirty = changed;
       // The field for onAllow is bits 1–2 of `changed`. When the caller left it 0, it is filled
       // here with 4 if read(onAllow) is true, else 2. A nonzero field from the caller is kept as
       // it is.
       if ((changed & 6) == 0) {
-         if (restartComposer.read(onAllow)) {
+         if (restartComposer.changedInstance(onAllow)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -74,7 +76,7 @@ public final class VpnPermissionKt {
       // Same as above for onDismiss, which uses bits 4–5: 32 if read(onDismiss) is true, else 16.
       if ((changed & 48) == 0) {
          int onDismissFlag;
-         if (restartComposer.read(onDismiss)) {
+         if (restartComposer.changedInstance(onDismiss)) {
             onDismissFlag = 32;
          } else {
             onDismissFlag = 16;
@@ -86,7 +88,7 @@ public final class VpnPermissionKt {
       // 19 masks bit 0 plus both argument fields, and 18 is 2 | 16, meaning both callbacks were
       // reported unchanged. The body is skipped only when that holds and bit 0 is clear. Any other
       // combination rebuilds the dialog.
-      if (restartComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 19) != 18, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
          eos dialogProperties = new eos(false, false, false, 3);
          boolean onDismissChanged;
          // 112 covers bits 4–6, so only an exact 32 counts as onDismiss changed. With 16 or 0 in
@@ -97,25 +99,25 @@ public final class VpnPermissionKt {
             onDismissChanged = false;
          }
 
-         Object dismissCallback = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+         Object dismissCallback = restartComposer.rememberedValue();
          // A new invoker is built and stored when onDismiss changed or when the slot still holds
          // the cdr.aux.write() sentinel. Otherwise the stored one, wrapping the earlier onDismiss,
          // is passed on.
-         if (onDismissChanged || dismissCallback == cdr.aux.write()) {
+         if (onDismissChanged || dismissCallback == Composer.Companion.write()) {
             dismissCallback = new NestedCallbackInvoker(onDismiss);
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(dismissCallback);
+            restartComposer.updateRememberedValue(dismissCallback);
          }
 
-         eol.read((adrc)dismissCallback, dialogProperties, (adrq)cny.IconCompatParcelizer(1239172837, new VpnLocationSection(onDismiss, onAllow), restartComposer), restartComposer, 432, 0);
+         eol.read((Function0)dismissCallback, dialogProperties, (Function2)cny.IconCompatParcelizer(1239172837, new VpnLocationSection(onDismiss, onAllow), restartComposer), restartComposer, 432, 0);
       } else {
-         restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         restartComposer.skipToGroupEnd();
       }
 
       // If `scope` is null, no re-run is registered. Otherwise the lambda keeps both callbacks and
       // the caller's original `changed`, not the computed `dirty`.
-      cig scope = restartComposer.MediaBrowserCompatSearchResultReceiver();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.RemoteActionCompatParcelizer(new VpnLocationLayoutBridge(onAllow, onDismiss, changed));
+         scope.updateScope(new VpnLocationLayoutBridge(onAllow, onDismiss, changed));
       }
 
    }
@@ -125,11 +127,11 @@ public final class VpnPermissionKt {
     * intro, numbered steps and outro over a fade. The footer holds a divider and the action
     * button, which calls onAllow.
     */
-   static final void VpnPermissionContent(adrc<admg> onAllow, cdr composer, int changed) {
-      cdr restartComposer = composer.IconCompatParcelizer(-5965644);
+   static final void VpnPermissionContent(Function0<Unit> onAllow, Composer composer, int changed) {
+      Composer restartComposer = composer.startRestartGroup(-5965644);
       int dirty = changed;
       if ((changed & 6) == 0) {
-         if (restartComposer.read(onAllow)) {
+         if (restartComposer.changedInstance(onAllow)) {
             dirty = 4;
          } else {
             dirty = 2;
@@ -140,233 +142,233 @@ public final class VpnPermissionKt {
 
       // The only argument here is onAllow, so 3 and 2 play the roles that 19 and 18 play in
       // VpnPermissionDialog.
-      if (restartComposer.MediaBrowserCompatCustomActionResultReceiver((dirty & 3) != 2, dirty & 1)) {
+      if (restartComposer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
          // The same `metrics` instance is passed to applyMetrics on the scroll column and to the
          // VpnLocationModifier fade below. Both must share it.
          MetricsState metrics = ContentMetrics.rememberMetrics(restartComposer);
-         cth rootModifier = (cth)cth.MediaBrowserCompatItemReceiver;
+         Modifier rootModifier = (Modifier)Modifier.Companion;
          adt arrangement = adt.IconCompatParcelizer;
          adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         csx.If alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         androidx.compose.ui.Alignment.Companion alignments = androidx.compose.ui.Alignment.Companion;
+         MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
          int compositeKey = Long.hashCode(cdo.write(restartComposer));
-         ced localMap = restartComposer.PlaybackStateCompatCustomAction();
-         cth materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, rootModifier);
-         dnn.iF nodeKeys = dnn.write;
-         adrc<dnn> nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+         CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
+         Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, rootModifier);
+         ComposeUiNode.Companion nodeKeys = ComposeUiNode.Companion;
+         Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
          // Every node block below follows one order. First the cdc check, then
          // accessensureViewModelStore(). Then it either creates the node from nodeFactory or calls
          // _init_lambda3(). After that come the five cjr writes: measure policy, local map,
          // composite key, the bare write, and the materialized modifier. Each block stays open
          // until a later no-arg IconCompatParcelizer() call.
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
-         cdr updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          Integer boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aey rootColumnScope = (aey)aex.IconCompatParcelizer;
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         ColumnScope rootColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          // This 4.0F weight pairs with the 1.0F given to the footer. Together they are the only
          // ratio between the two sections.
-         cth headerModifier = aey.read(rootColumnScope, ail.write((cth)cth.MediaBrowserCompatItemReceiver), 4.0F);
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+         Modifier headerModifier = ColumnScope.read(rootColumnScope, ail.write((Modifier)Modifier.Companion), 4.0F);
+         alignments = androidx.compose.ui.Alignment.Companion;
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
-         localMap = restartComposer.PlaybackStateCompatCustomAction();
+         localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, headerModifier);
-         nodeKeys = dnn.write;
-         nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         nodeKeys = ComposeUiNode.Companion;
+         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aen headerBoxScope = (aen)aem.IconCompatParcelizer;
-         cth scrollModifier = ContentMetrics.applyMetrics((cth)cth.MediaBrowserCompatItemReceiver, metrics);
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         BoxScope headerBoxScope = (BoxScope)aem.IconCompatParcelizer;
+         Modifier scrollModifier = ContentMetrics.applyMetrics((Modifier)Modifier.Companion, metrics);
          ThemeTokens theme = ThemeTokens.INSTANCE;
          int spacingKey = ThemeTokens.SpacingKey;
          // Small spacing is applied to the scroll content before it is placed in the header box.
-         cth paddedScrollModifier = ahn.IconCompatParcelizer(scrollModifier, ThemeTokens.getSpacing(restartComposer).small, 0.0F, 2);
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         cth scrollColumnModifier = headerBoxScope.IconCompatParcelizer(paddedScrollModifier, csx.If.MediaSessionCompatQueueItem());
+         Modifier paddedScrollModifier = ahn.IconCompatParcelizer(scrollModifier, ThemeTokens.getSpacing(restartComposer).small, 0.0F, 2);
+         alignments = androidx.compose.ui.Alignment.Companion;
+         Modifier scrollColumnModifier = headerBoxScope.align(paddedScrollModifier, androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem());
          arrangement = adt.IconCompatParcelizer;
          verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         alignments = androidx.compose.ui.Alignment.Companion;
+         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
-         localMap = restartComposer.PlaybackStateCompatCustomAction();
+         localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, scrollColumnModifier);
-         nodeKeys = dnn.write;
-         nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         nodeKeys = ComposeUiNode.Companion;
+         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aey scrollColumnScope = (aey)aex.IconCompatParcelizer;
-         cth imageBase = (cth)cth.MediaBrowserCompatItemReceiver;
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         ColumnScope scrollColumnScope = (ColumnScope)aex.IconCompatParcelizer;
+         Modifier imageBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         cth imageBoxModifier = ail.RemoteActionCompatParcelizer(ahn.write(imageBase, ThemeTokens.getSpacing(restartComposer).large));
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.read(), false);
+         Modifier imageBoxModifier = ail.RemoteActionCompatParcelizer(ahn.write(imageBase, ThemeTokens.getSpacing(restartComposer).large));
+         alignments = androidx.compose.ui.Alignment.Companion;
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.read(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
-         localMap = restartComposer.PlaybackStateCompatCustomAction();
+         localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, imageBoxModifier);
-         nodeKeys = dnn.write;
-         nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         nodeKeys = ComposeUiNode.Companion;
+         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aen imageBoxScope = (aen)aem.IconCompatParcelizer;
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         BoxScope imageBoxScope = (BoxScope)aem.IconCompatParcelizer;
          IllustrationHelper.Image(null, IllustrationHelper.painterFor(HeroCardIllustration.AllowVpn, restartComposer), "vpn_permission_dialog_image", false, restartComposer, 384, 9);
          // Ends the image box.
-         restartComposer.IconCompatParcelizer();
+         restartComposer.endNode();
          // List order is display order, so the resource ids are deliberately not in numeric order.
          // Reordering them renumbers the steps.
          List steps = adnb.RemoteActionCompatParcelizer(new String[]{dvx.read(2131954749, restartComposer), dvx.read(2131954748, restartComposer), dvx.read(2131954751, restartComposer), dvx.read(2131954752, restartComposer), dvx.read(2131954750, restartComposer)});
-         cth textColumnBase = (cth)cth.MediaBrowserCompatItemReceiver;
+         Modifier textColumnBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         cth textColumnModifier = ahn.IconCompatParcelizer(textColumnBase, 0.0F, ThemeTokens.getSpacing(restartComposer).small, 1);
+         Modifier textColumnModifier = ahn.IconCompatParcelizer(textColumnBase, 0.0F, ThemeTokens.getSpacing(restartComposer).small, 1);
          arrangement = adt.IconCompatParcelizer;
          verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
+         alignments = androidx.compose.ui.Alignment.Companion;
+         measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), restartComposer, 0);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
-         localMap = restartComposer.PlaybackStateCompatCustomAction();
+         localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, textColumnModifier);
-         nodeKeys = dnn.write;
-         nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         nodeKeys = ComposeUiNode.Companion;
+         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aey textColumnScope = (aey)aex.IconCompatParcelizer;
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         ColumnScope textColumnScope = (ColumnScope)aex.IconCompatParcelizer;
          String title = dvx.read(2131951930, restartComposer);
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         edg titleStyle = TextStyles.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyLarge);
-         cth titleBase = (cth)cth.MediaBrowserCompatItemReceiver;
+         TextStyle titleStyle = TextStyles.toTextStyle(ThemeTokens.getTypography(restartComposer).bodyLarge);
+         Modifier titleBase = (Modifier)Modifier.Companion;
          // VpnLocationDrawerEffect takes no arguments. It is built once, when the slot holds the
          // sentinel, and reused on every later pass.
-         Object titleSemantics = restartComposer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         if (titleSemantics == cdr.aux.write()) {
+         Object titleSemantics = restartComposer.rememberedValue();
+         if (titleSemantics == Composer.Companion.write()) {
             titleSemantics = new VpnLocationDrawerEffect();
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(titleSemantics);
+            restartComposer.updateRememberedValue(titleSemantics);
          }
 
          // The string tag passed via dud stays fixed across passes. Renaming it changes what
          // anything matching on the title sees.
-         bzs.read(title, dxb.read(titleBase, (adrf)titleSemantics).write((cth)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
+         bzs.read(title, dxb.read(titleBase, (Function1)titleSemantics).write((Modifier)new dud("vpn_permission_dialog_title")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, restartComposer, 0, 0, 65532);
          bxj materialTheme = bxj.RemoteActionCompatParcelizer;
          int materialThemeKey = bxj.write;
-         dzi bodyStyle = bxj.IconCompatParcelizer(restartComposer).RemoteActionCompatParcelizer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-         dzi stepStyle = dzi.IconCompatParcelizer(bodyStyle, 0, 0, 0L, new eml(0L, enn.write(16), 1), null, null, 0, 0, null, 503);
+         TextStyle bodyStyle = bxj.IconCompatParcelizer(restartComposer).RemoteActionCompatParcelizer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+         TextStyle stepStyle = TextStyle.IconCompatParcelizer(bodyStyle, 0, 0, 0L, new TextIndent(0L, enn.write(16), 1), null, null, 0, 0, null, 503);
          String intro = dvx.read(2131954754, restartComposer);
          String outro = dvx.read(2131954747, restartComposer);
-         dyj.aux builder = new dyj.aux((byte)0);
+         AnnotatedString.Builder builder = new AnnotatedString.Builder((byte)0);
          // The push returns an index that the finally block pops. The style is closed even if
          // read(intro) throws.
          int styleIndex = builder.IconCompatParcelizer(bodyStyle);
 
          try {
             builder.read(intro);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          } finally {
-            builder.write(styleIndex);
+            builder.pop(styleIndex);
          }
 
          // Numbered steps, starting at 1
@@ -388,9 +390,9 @@ public final class VpnPermissionKt {
                builder.read(new StringBuilder().append(number).append('.').toString());
                builder.read("\t");
                builder.read(stepText);
-               admg unit = admg.INSTANCE;
+               Unit unit = Unit.INSTANCE;
             } finally {
-               builder.write(stepStyleIndex);
+               builder.pop(stepStyleIndex);
             }
 
             index = number;
@@ -402,76 +404,76 @@ public final class VpnPermissionKt {
             // Only the outro gets a leading newline.
             builder.read("\n");
             builder.read(outro);
-            admg unit = admg.INSTANCE;
+            Unit unit = Unit.INSTANCE;
          } finally {
-            builder.write(outroStyleIndex);
+            builder.pop(outroStyleIndex);
          }
 
-         dyj description = builder.write();
+         AnnotatedString description = builder.toAnnotatedString();
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         edg descriptionStyle = ThemeTokens.getTypography(restartComposer).titleLarge;
-         cth descriptionBase = (cth)cth.MediaBrowserCompatItemReceiver;
+         TextStyle descriptionStyle = ThemeTokens.getTypography(restartComposer).titleLarge;
+         Modifier descriptionBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         bzs.RemoteActionCompatParcelizer(description, ahn.IconCompatParcelizer(descriptionBase, 0.0F, ThemeTokens.getSpacing(restartComposer).large, 1).write((cth)new dud("vpn_permission_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, restartComposer, 0, 0, 131068);
+         bzs.RemoteActionCompatParcelizer(description, ahn.IconCompatParcelizer(descriptionBase, 0.0F, ThemeTokens.getSpacing(restartComposer).large, 1).write((Modifier)new dud("vpn_permission_dialog_description")), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, descriptionStyle, restartComposer, 0, 0, 131068);
          // Ends the text column.
-         restartComposer.IconCompatParcelizer();
+         restartComposer.endNode();
          // Ends the scroll column. The fade that follows is placed in the header box scope, over
          // the scroll content.
-         restartComposer.IconCompatParcelizer();
-         cth fadeBase = (cth)cth.MediaBrowserCompatItemReceiver;
+         restartComposer.endNode();
+         Modifier fadeBase = (Modifier)Modifier.Companion;
          float fadeHeight = emw.write(100.0F);
          adst.MediaBrowserCompatCustomActionResultReceiver(fadeBase, "");
          adst.MediaBrowserCompatCustomActionResultReceiver(metrics, "");
          dtf.IconCompatParcelizer();
          // fadeHeight is 100.0F converted through emw.write. It is built with the same `metrics`
          // that drive the scroll column.
-         cth fadeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(fadeBase, dtf.read(), new VpnLocationModifier(null, fadeHeight, metrics));
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         cth alignedFade = ail.RemoteActionCompatParcelizer(headerBoxScope.IconCompatParcelizer(fadeModifier, csx.If.MediaBrowserCompatCustomActionResultReceiver()));
+         Modifier fadeModifier = cte.MediaBrowserCompatCustomActionResultReceiver(fadeBase, dtf.read(), new VpnLocationModifier(null, fadeHeight, metrics));
+         alignments = androidx.compose.ui.Alignment.Companion;
+         Modifier alignedFade = ail.RemoteActionCompatParcelizer(headerBoxScope.align(fadeModifier, androidx.compose.ui.Alignment.Companion.MediaBrowserCompatCustomActionResultReceiver()));
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          aee.RemoteActionCompatParcelizer(ahn.write(alignedFade, ThemeTokens.getSpacing(restartComposer).small), restartComposer, 0);
          // Ends the header box.
-         restartComposer.IconCompatParcelizer();
-         cth footerModifier = aey.read(rootColumnScope, (cth)cth.MediaBrowserCompatItemReceiver, 1.0F);
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+         restartComposer.endNode();
+         Modifier footerModifier = ColumnScope.read(rootColumnScope, (Modifier)Modifier.Companion, 1.0F);
+         alignments = androidx.compose.ui.Alignment.Companion;
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
-         localMap = restartComposer.PlaybackStateCompatCustomAction();
+         localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, footerModifier);
-         nodeKeys = dnn.write;
-         nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         nodeKeys = ComposeUiNode.Companion;
+         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aen footerBoxScope = (aen)aem.IconCompatParcelizer;
-         cth dividerBase = (cth)cth.MediaBrowserCompatItemReceiver;
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         BoxScope footerBoxScope = (BoxScope)aem.IconCompatParcelizer;
+         Modifier dividerBase = (Modifier)Modifier.Companion;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          bwq.IconCompatParcelizer(ahn.IconCompatParcelizer(dividerBase, ThemeTokens.getSpacing(restartComposer).small, 0.0F, 2), 0.0F, 0L, restartComposer, 0, 6);
-         cth buttonBase = ail.RemoteActionCompatParcelizer((cth)cth.MediaBrowserCompatItemReceiver);
+         Modifier buttonBase = ail.RemoteActionCompatParcelizer((Modifier)Modifier.Companion);
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
          float topPadding = ThemeTokens.getSpacing(restartComposer).small;
@@ -483,38 +485,38 @@ public final class VpnPermissionKt {
          float startPadding = ThemeTokens.getSpacing(restartComposer).large;
          theme = ThemeTokens.INSTANCE;
          spacingKey = ThemeTokens.SpacingKey;
-         cth buttonBoxModifier = ahn.IconCompatParcelizer(buttonBase, startPadding, topPadding, ThemeTokens.getSpacing(restartComposer).large, bottomPadding);
-         alignments = csx.MediaBrowserCompatCustomActionResultReceiver;
-         measurePolicy = aee.RemoteActionCompatParcelizer(csx.If.MediaSessionCompatQueueItem(), false);
+         Modifier buttonBoxModifier = ahn.IconCompatParcelizer(buttonBase, startPadding, topPadding, ThemeTokens.getSpacing(restartComposer).large, bottomPadding);
+         alignments = androidx.compose.ui.Alignment.Companion;
+         measurePolicy = aee.RemoteActionCompatParcelizer(androidx.compose.ui.Alignment.Companion.MediaSessionCompatQueueItem(), false);
          compositeKey = Long.hashCode(cdo.write(restartComposer));
-         localMap = restartComposer.PlaybackStateCompatCustomAction();
+         localMap = restartComposer.getCurrentCompositionLocalMap();
          materialized = cte.MediaBrowserCompatCustomActionResultReceiver(restartComposer, buttonBoxModifier);
-         nodeKeys = dnn.write;
-         nodeFactory = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
-         if (!(restartComposer.MediaSessionCompatQueueItem() instanceof cdc)) {
+         nodeKeys = ComposeUiNode.Companion;
+         nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
+         if (!(restartComposer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         restartComposer.accessensureViewModelStore();
-         if (restartComposer.ComponentActivity()) {
-            restartComposer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
+         restartComposer.startReusableNode();
+         if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
          } else {
-            restartComposer._init_lambda3();
+            restartComposer.useNode();
          }
 
          updater = cjr.MediaBrowserCompatCustomActionResultReceiver(restartComposer);
-         nodeKeys = dnn.write;
-         cjr.read(updater, measurePolicy, dnn.iF.read());
-         nodeKeys = dnn.write;
-         cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
          boxedKey = compositeKey;
-         nodeKeys = dnn.write;
-         cjr.IconCompatParcelizer(updater, boxedKey, dnn.iF.RemoteActionCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.write(updater, dnn.iF.IconCompatParcelizer());
-         nodeKeys = dnn.write;
-         cjr.read(updater, materialized, dnn.iF.write());
-         aen buttonBoxScope = (aen)aem.IconCompatParcelizer;
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.IconCompatParcelizer(updater, boxedKey, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+         nodeKeys = ComposeUiNode.Companion;
+         cjr.read(updater, materialized, ComposeUiNode.Companion.write());
+         BoxScope buttonBoxScope = (BoxScope)aem.IconCompatParcelizer;
          ButtonComponents buttons = ButtonComponents.INSTANCE;
          String actionText = dvx.read(2131951797, restartComposer);
          int buttonsKey = ButtonComponents.StabilityKey;
@@ -524,16 +526,16 @@ public final class VpnPermissionKt {
          buttons.Button(null, null, null, actionText, true, true, false, "vpn_permission_dialog_action_button", onAllow, restartComposer, dirty << 24 & 0xe000000 | 0xc36000, 71);
          // These three calls end the button box, the footer box and the root column, in that
          // order.
-         restartComposer.IconCompatParcelizer();
-         restartComposer.IconCompatParcelizer();
-         restartComposer.IconCompatParcelizer();
+         restartComposer.endNode();
+         restartComposer.endNode();
+         restartComposer.endNode();
       } else {
-         restartComposer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         restartComposer.skipToGroupEnd();
       }
 
-      cig scope = restartComposer.MediaBrowserCompatSearchResultReceiver();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
-         scope.RemoteActionCompatParcelizer(new VpnLocationItemContent(onAllow, changed));
+         scope.updateScope(new VpnLocationItemContent(onAllow, changed));
       }
 
    }
@@ -545,11 +547,11 @@ public final class VpnPermissionKt {
     * = 3. VpnPermissionContent then skips its own check, because 3 & 6 is not 0, and draws,
     * because 3 & 3 is not 2.
     */
-   static final admg VpnPermissionPreview(adrc onAllow, int changed, cdr composer) {
+   static final Unit VpnPermissionPreview(Function0 onAllow, int changed, Composer composer) {
       int flags = changed | 1;
       int lowBits = 0x12492492 & flags;
       int highBits = 0x24924924 & flags;
       VpnPermissionContent(onAllow, composer, flags & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-      return admg.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,11 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 
 /**
@@ -20,18 +21,18 @@ public final class VpnProtocolItemAction implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         VpnSettingsFactory protocol = this.protocol;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             String label = protocol.label;
-            cth base = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier base = (Modifier) Modifier.Companion;
             // The tag is the fixed prefix plus the label, so a label "X" gives
             // "vpn_settings_vpn_protocol_list_item_X". A null label appends "null".
             String tag = new StringBuilder("vpn_settings_vpn_protocol_list_item_").append(protocol.label).toString();
-            bzs.read(label, base.write((cth) new dud(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            bzs.read(label, base.then((Modifier) new dud(tag)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131068);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

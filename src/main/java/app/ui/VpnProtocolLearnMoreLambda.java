@@ -1,94 +1,95 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.ui.adt;
 import app.ui.aig;
 import app.ui.aij;
-import app.ui.aik;
+import androidx.compose.foundation.layout.RowScope;
 import app.ui.ail;
-import app.ui.cdc;
+import androidx.compose.runtime.Applier;
 import app.ui.cdo;
-import app.ui.cdr;
-import app.ui.ced;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.ui.cjr;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.cth;
-import app.ui.dkq;
-import app.ui.dnn;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.dvx;
 
 /**
  * Lays out a node that holds the learn-more button, whose click calls onLearnMore.
  */
-public final class VpnProtocolLearnMoreLambda implements adrq {
+public final class VpnProtocolLearnMoreLambda implements Function2 {
 
-    private adrc onLearnMore;
+    private Function0 onLearnMore;
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        adrc onLearnMore = this.onLearnMore;
-        cdr composer = (cdr) o1;
+        Function0 onLearnMore = this.onLearnMore;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // Skipped when (changed & 3) equals 2, for example changed 2.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
-            cth modifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver);
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion);
             adt arrangement = adt.IconCompatParcelizer;
             adt.a fontStyle = adt.MediaMetadataCompat();
-            csx.If horizontal = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq colorValue = aig.read(fontStyle,
-                    csx.If.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
+            androidx.compose.ui.Alignment.Companion horizontal = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy colorValue = aig.read(fontStyle,
+                    androidx.compose.ui.Alignment.Companion.MediaControllerCompatMediaControllerImplApi21ExtraBinderRequestResultReceiver(), composer,
                     0);
             // Long.hashCode XORs the two 32-bit halves, so 0x100000001 hashes to 0.
             int hashCode = Long.hashCode(cdo.write(composer));
-            ced recomposeScope = composer.PlaybackStateCompatCustomAction();
-            cth modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF semantics = dnn.write;
-            adrc<dnn> contentLambda = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
+            Modifier modifier2 = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
+            ComposeUiNode.Companion semantics = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> contentLambda = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             // Emits the layout node, then sets its measure policy, locals, key hash and modifier.
-            if (!(composer.MediaSessionCompatQueueItem() instanceof cdc)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 // cdo.read() runs only when MediaSessionCompatQueueItem() is not a cdc.
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
+            composer.startReusableNode();
             // The node is created through contentLambda only when ComponentActivity() is true;
             // otherwise _init_lambda3 is called.
-            if (composer.ComponentActivity()) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(contentLambda);
+            if (composer.getInserting()) {
+                composer.createNode(contentLambda);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             // The five cjr calls target composer2 and come after node creation, in the order the
             // step comment lists.
-            cdr composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF semantics1 = dnn.write;
-            cjr.read(composer2, colorValue, dnn.iF.read());
-            dnn.iF semantics2 = dnn.write;
-            cjr.read(composer2, recomposeScope, dnn.iF.MediaDescriptionCompat());
+            Composer composer2 = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
+            ComposeUiNode.Companion semantics1 = ComposeUiNode.Companion;
+            cjr.read(composer2, colorValue, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion semantics2 = ComposeUiNode.Companion;
+            cjr.read(composer2, recomposeScope, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer integer = hashCode;
-            dnn.iF semantics3 = dnn.write;
-            cjr.IconCompatParcelizer(composer2, integer, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF semantics4 = dnn.write;
-            cjr.write(composer2, dnn.iF.IconCompatParcelizer());
-            dnn.iF semantics5 = dnn.write;
-            cjr.read(composer2, modifier2, dnn.iF.write());
-            aik params = (aik) aij.IconCompatParcelizer;
+            ComposeUiNode.Companion semantics3 = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(composer2, integer, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion semantics4 = ComposeUiNode.Companion;
+            cjr.write(composer2, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion semantics5 = ComposeUiNode.Companion;
+            cjr.read(composer2, modifier2, ComposeUiNode.Companion.write());
+            RowScope params = (RowScope) aij.IconCompatParcelizer;
             ButtonComponents buttonComponents = ButtonComponents.INSTANCE;
             String text = dvx.read(2131954447, composer);
             int index = ButtonComponents.defaultIndex;
             buttonComponents.Button(null, text, null, false, false, "vpn_settings_vpn_protocol_learn_more",
                     onLearnMore, composer, 196608, 29);
             // This call comes after the button, so the button is emitted inside the node.
-            composer.IconCompatParcelizer();
+            composer.endNode();
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
-    public VpnProtocolLearnMoreLambda(adrc onLearnMore) {
+    public VpnProtocolLearnMoreLambda(Function0 onLearnMore) {
         this.onLearnMore = onLearnMore;
     }
 }

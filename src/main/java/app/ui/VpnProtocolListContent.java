@@ -4,8 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls VpnProtocolList again with the captured arguments and adjusted flags.
  */
@@ -35,7 +34,7 @@ public final class VpnProtocolListContent implements Function2 {
         Function0 onDismiss = this.onDismiss;
         Function1 onSelect = this.onSelect;
         int changed = this.changed;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         // Only the stored changed value feeds the flags. This argument is ignored.
         Integer ignored = (Integer) o2;
         // Rebuilds the changed flags for the restarted group

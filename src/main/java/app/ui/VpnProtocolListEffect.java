@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -7,11 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.buq;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
-import app.ui.cth;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvx;
 import app.ui.dxb;
@@ -40,11 +42,11 @@ public final class VpnProtocolListEffect implements Function3 {
         VpnSettingsFactory selected = this.selected;
         Function0 onDismiss = this.onDismiss;
         Function1 onSelect = this.onSelect;
-        aey scope = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope scope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             for (VpnSettingsFactory protocol : protocols) {
                 adst.MediaBrowserCompatCustomActionResultReceiver(protocol, "");
                 String description;
@@ -52,68 +54,68 @@ public final class VpnProtocolListEffect implements Function3 {
                 switch (protocol) {
                     case HYDRA:
                         if (selected == protocol) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-503042426);
+                            composer.startReplaceGroup(-503042426);
                             description = dvx.read(2131951766, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                             break;
                         }
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-502933182);
+                        composer.startReplaceGroup(-502933182);
                         description = dvx.read(2131951765, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     case WIREGUARD:
                         if (selected == protocol) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-502736766);
+                            composer.startReplaceGroup(-502736766);
                             description = dvx.read(2131951770, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                             break;
                         }
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-502623554);
+                        composer.startReplaceGroup(-502623554);
                         description = dvx.read(2131951769, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     case OPENVPN:
                         if (selected == protocol) {
-                            composer.MediaBrowserCompatCustomActionResultReceiver(-502425340);
+                            composer.startReplaceGroup(-502425340);
                             description = dvx.read(2131951768, composer);
-                            composer.MediaBrowserCompatMediaItem();
+                            composer.endReplaceGroup();
                             break;
                         }
-                        composer.MediaBrowserCompatCustomActionResultReceiver(-502314112);
+                        composer.startReplaceGroup(-502314112);
                         description = dvx.read(2131951767, composer);
-                        composer.MediaBrowserCompatMediaItem();
+                        composer.endReplaceGroup();
                         break;
                     // Any constant other than HYDRA, WIREGUARD and OPENVPN throws here, so a new
                     // protocol needs its own case.
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
-                cth base = (cth) cth.MediaBrowserCompatItemReceiver;
+                Modifier base = (Modifier) Modifier.Companion;
                 // The semantics action is rebuilt only when description differs from the last pass
                 // or the stored slot equals cdr.aux.write().
-                boolean descriptionChanged = composer.IconCompatParcelizer(description);
-                Object semantics = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
-                if (descriptionChanged || semantics == cdr.aux.write()) {
+                boolean descriptionChanged = composer.changed(description);
+                Object semantics = composer.rememberedValue();
+                if (descriptionChanged || semantics == Composer.Companion.write()) {
                     semantics = new VpnSettingsKeyAction(description);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(semantics);
+                    composer.updateRememberedValue(semantics);
                 }
-                cth modifier = dxb.IconCompatParcelizer(base, (Function1) semantics)
-                        .write((cth) new dud("vpn_settings_vpn_protocol_list_item"));
+                Modifier modifier = dxb.IconCompatParcelizer(base, (Function1) semantics)
+                        .write((Modifier) new dud("vpn_settings_vpn_protocol_list_item"));
                 Function2 text = (Function2) cny.IconCompatParcelizer(520446742, new VpnProtocolItemAction(protocol),
                         composer);
-                boolean dismissChanged = composer.IconCompatParcelizer((Object) onDismiss);
+                boolean dismissChanged = composer.changed((Object) onDismiss);
                 // Protocols are compared by ordinal. A null selection is recorded as -1, so moving
                 // between null and any protocol still counts as a change.
-                boolean protocolChanged = composer.RemoteActionCompatParcelizer(protocol.ordinal());
-                boolean selectedChanged = composer.RemoteActionCompatParcelizer(selected == null ? -1 : selected.ordinal());
-                boolean selectChanged = composer.IconCompatParcelizer(onSelect);
-                Object onClick = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                boolean protocolChanged = composer.changed(protocol.ordinal());
+                boolean selectedChanged = composer.changed(selected == null ? -1 : selected.ordinal());
+                boolean selectChanged = composer.changed(onSelect);
+                Object onClick = composer.rememberedValue();
                 // Using | instead of || keeps all four checks running on every pass.
-                if (dismissChanged | protocolChanged | selectedChanged | selectChanged || onClick == cdr.aux.write()) {
+                if (dismissChanged | protocolChanged | selectedChanged | selectChanged || onClick == Composer.Companion.write()) {
                     // The action captures selected as it is now. A newer selection reaches the
                     // click only after selectedChanged forces this rebuild.
                     onClick = new VpnProtocolSelectAction(onDismiss, protocol, selected, onSelect);
-                    composer.MediaBrowserCompatCustomActionResultReceiver(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 // The trailing content is built from both selected and protocol.
                 buq.RemoteActionCompatParcelizer(text, (Function0) onClick, modifier,
@@ -122,7 +124,7 @@ public final class VpnProtocolListEffect implements Function3 {
                         null, false, null, null, null, composer, 3078, 496);
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.lifecycle.MutableLiveData;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adtg;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+public final class VpnRequestAction implements Function1 {
+    private Ref.IF flag;
+    private MutableLiveData state;
 
-public final class VpnRequestAction implements adrf {
-    private adtg.IF flag;
-    private StateFlow2 state;
-
-    public VpnRequestAction(adtg.IF flag, StateFlow2 state) {
+    public VpnRequestAction(Ref.IF flag, MutableLiveData state) {
         this.flag = flag;
         this.state = state;
     }
@@ -23,6 +23,6 @@ public final class VpnRequestAction implements adrf {
         int c4 = CallIds.next();
         Object[] args = new Object[]{flag, state, value};
         // A dispatch result that is not admg throws ClassCastException.
-        return (admg) VpnDispatcher.dispatch(75870416, c2, c3, c4, -75870403, args, c1);
+        return (Unit) VpnDispatcher.dispatch(75870416, c2, c3, c4, -75870403, args, c1);
     }
 }

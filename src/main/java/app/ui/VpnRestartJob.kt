@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import com.telteno.ucf.securedns.interfaces.SecureDnsErrors
 import java.util.Objects
 import kotlinx.coroutines.delay

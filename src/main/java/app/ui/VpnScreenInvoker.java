@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function2;
-import app.ui.dss;
-
+import androidx.compose.ui.platform.ComposeView;
 /**
  * Holds a host, the fragment and fifteen states so that VpnFeatureScreen can be called again with
  * the same arguments. States are passed on in constructor order. All share the State type, so
  * swapping two compiles but hands over the wrong values.
  */
 public final class VpnScreenInvoker implements Function2<Object, Object, Object> {
-    private dss host;
+    private ComposeView host;
     private VpnFeatureFragment fragment;
     private State state1;
     private State state2;
@@ -29,7 +29,7 @@ public final class VpnScreenInvoker implements Function2<Object, Object, Object>
     private State state14;
     private State state15;
 
-    public VpnScreenInvoker(dss host, VpnFeatureFragment vpnFeatureFragment, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, State state12, State state13, State state14, State state15) {
+    public VpnScreenInvoker(ComposeView host, VpnFeatureFragment vpnFeatureFragment, State state, State state2, State state3, State state4, State state5, State state6, State state7, State state8, State state9, State state10, State state11, State state12, State state13, State state14, State state15) {
         this.host = host;
         this.fragment = vpnFeatureFragment;
         this.state1 = state;

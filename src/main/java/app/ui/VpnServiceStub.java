@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -6,7 +8,6 @@ import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -149,7 +150,7 @@ public final class VpnServiceStub extends VpnServiceInterface.Stub {
     }
 
     @Override
-    public void connectTo(@NotNull String s, @Nullable ResultCallback callback) {
+    public void connectTo(@NotNull String s, @androidx.annotation.Nullable ResultCallback callback) {
         // A null callback is replaced by VpnCallback.EMPTY so the task can always report to a
         // status callback. The raw callback is still passed on and may be null.
         VpnCallback statusCallback;
@@ -257,7 +258,7 @@ public final class VpnServiceStub extends VpnServiceInterface.Stub {
     }
 
     @Override
-    public boolean onTransact(int code, @NotNull Parcel data, @Nullable Parcel reply, int flags)
+    public boolean onTransact(int code, @NotNull Parcel data, @androidx.annotation.Nullable Parcel reply, int flags)
             throws RemoteException {
         // Reserved transaction code handled outside the generated interface methods.
         if (code == 0xFFFFFF) {

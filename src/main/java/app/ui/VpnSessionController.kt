@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
+import com.google.gson.Gson
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +42,7 @@ class VpnSessionController(
         ServiceLocator.current().resolve(CredentialsStore::class.java, mapOf("client" to params))
     private val accessTokens: AccessTokenStorage =
         ServiceLocator.current().resolve(AccessTokenStorage::class.java, mapOf("client" to params))
-    private val jsonCodec: JsonCodec = ServiceLocator.current().resolve(JsonCodec::class.java, null)
+    private val jsonCodec: Gson = ServiceLocator.current().resolve(Gson::class.java, null)
 
     private val wireguardController: WireguardController
 

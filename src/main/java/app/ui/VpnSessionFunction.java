@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class VpnSessionFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class VpnSessionFunction implements Function1 {
     private TokenStore tokenStore;
 
     public VpnSessionFunction(TokenStore tokenStore) {

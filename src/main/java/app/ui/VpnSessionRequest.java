@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import com.google.gson.annotations.SerializedName;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Map;
 
@@ -9,19 +12,19 @@ import unified.vpn.sdk.AppPolicy;
  * reference field.
  */
 public final class VpnSessionRequest {
-    @JsonField(value = "app-policy")
+    @SerializedName(value = "app-policy")
     private final AppPolicy appPolicy;
-    @JsonField(value = "analytics-extras")
+    @SerializedName(value = "analytics-extras")
     private final Map<String, String> analyticsExtras;
-    @JsonField(value = "captive-portal-block-bypass")
+    @SerializedName(value = "captive-portal-block-bypass")
     final boolean captivePortalBlockBypass;
-    @JsonField(value = "extras")
+    @SerializedName(value = "extras")
     final Map<String, String> extras;
-    @JsonField(value = "kill-switch-enabled")
+    @SerializedName(value = "kill-switch-enabled")
     final boolean killSwitchEnabled;
-    @JsonField(value = "reason")
+    @SerializedName(value = "reason")
     public final String reason;
-    @JsonField(value = "virtual-location")
+    @SerializedName(value = "virtual-location")
     public final String virtualLocation;
     
     public VpnSessionRequest(final String virtualLocation, final String reason, final AppPolicy policy, final boolean killSwitchEnabled, final boolean captivePortalBlockBypass, final Map<String, String> extras, final Map<String, String> analyticsExtras) {

@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import app.ui.adhs;
+import io.reactivex.rxjava3.core.Observable;
 import app.ui.adkj;
-import app.ui.adko;
-
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 /**
  * Settings store for the VPN module.
  */
@@ -33,14 +33,14 @@ public final class VpnSettings extends SettingsStore<VpnSettings.VpnSettingKey> 
      */
     private static Boolean DEFAULT_AUTO_VPN_ENABLED = VpnSettings.DEFAULT_SAFE_WIFI_NOTIFICATION_ENABLED;
 
-    private final adko<WifiSettingsStore> stateSubject;
+    private final BehaviorSubject<WifiSettingsStore> stateSubject;
 
     /**
      * Constructs a new VpnSettings object for the provided context.
      */
     public VpnSettings(Context context) {
         super(context, "b6ac1937-77dd-4758-b6af-29954dab3c1c", createDefaults());
-        this.stateSubject = adko.RemoteActionCompatParcelizer();
+        this.stateSubject = BehaviorSubject.create();
     }
 
     /**
@@ -74,16 +74,16 @@ public final class VpnSettings extends SettingsStore<VpnSettings.VpnSettingKey> 
         setValue(VpnSettingKey.OPEN_WIFI_NOTIFICATIONS_ENABLED_KEY, state.isOpenWifiNotificationsEnabled());
         
         // The state is published only after every key has been written.
-        this.stateSubject.a_(state);
+        this.stateSubject.onNext(state);
     }
 
     @Override // SettingsHolder
-    public final adhs<WifiSettingsStore> observeState() {
+    public final Observable<WifiSettingsStore> observeState() {
         Object currentState = this.stateSubject.read.get();
         // The state is rebuilt from storage when nothing is cached or when either adkj check on
         // the cached value holds.
         if (currentState == null || adkj.MediaBrowserCompatCustomActionResultReceiver(currentState) || adkj.RemoteActionCompatParcelizer(currentState)) {
-            this.stateSubject.a_(buildState());
+            this.stateSubject.onNext(buildState());
         }
         return this.stateSubject;
     }

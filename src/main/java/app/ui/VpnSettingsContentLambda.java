@@ -1,29 +1,30 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Captures the eleven arguments of one VpnSettingsContent call. The two Preferences values must
  * stay in the order they are passed.
  */
-public final class VpnSettingsContentLambda implements adrq {
+public final class VpnSettingsContentLambda implements Function2 {
     private int changed;
     private boolean isActive;
     private boolean isChecked;
     private boolean isCompact;
     private boolean isExpanded;
     private boolean isSelected;
-    private adrc onAction;
-    private adrf onSelect;
+    private Function0 onAction;
+    private Function1 onSelect;
     private Preferences primaryPreferences;
     private Preferences secondaryPreferences;
     private VpnStatus vpnStatus;
 
-    public VpnSettingsContentLambda(VpnStatus vpnStatus, Preferences primaryPreferences, Preferences secondaryPreferences, adrf onSelect, boolean isSelected, boolean isActive, boolean isExpanded, adrc onAction, boolean isChecked, boolean isCompact, int changed) {
+    public VpnSettingsContentLambda(VpnStatus vpnStatus, Preferences primaryPreferences, Preferences secondaryPreferences, Function1 onSelect, boolean isSelected, boolean isActive, boolean isExpanded, Function0 onAction, boolean isChecked, boolean isCompact, int changed) {
         this.vpnStatus = vpnStatus;
         this.primaryPreferences = primaryPreferences;
         this.secondaryPreferences = secondaryPreferences;
@@ -47,7 +48,7 @@ public final class VpnSettingsContentLambda implements adrq {
         int forced = this.changed | 1;
         int lowBits = 0x12492492 & forced;
         int highBits = 0x24924924 & forced;
-        VpnScreensKt.VpnSettingsContent(this.vpnStatus, this.primaryPreferences, this.secondaryPreferences, this.onSelect, this.isSelected, this.isActive, this.isExpanded, this.onAction, this.isChecked, this.isCompact, (cdr) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        VpnScreensKt.VpnSettingsContent(this.vpnStatus, this.primaryPreferences, this.secondaryPreferences, this.onSelect, this.isSelected, this.isActive, this.isExpanded, this.onAction, this.isChecked, this.isCompact, (Composer) composer, forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
+        return Unit.INSTANCE;
     }
 }

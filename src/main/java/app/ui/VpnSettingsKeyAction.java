@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.ui.adst;
-import app.ui.dxn;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import app.ui.dxo;
 
 /**
@@ -20,7 +20,7 @@ public final class VpnSettingsKeyAction implements Function1 {
     @Override
     public final Object invoke(Object o1) {
         String description = this.description;
-        dxn receiver = (dxn) o1;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o1;
         adst.MediaBrowserCompatCustomActionResultReceiver(receiver, "");
         dxo.RemoteActionCompatParcelizer(receiver, description);
         return Unit.INSTANCE;

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 /**
  * Calls VpnSettingsLabel again with the captured onClick, text and defaults.
  */
@@ -27,7 +27,7 @@ public final class VpnSettingsLabelContent implements Function2 {
         String text = this.text;
         int changed = this.changed;
         int defaults = this.defaults;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         Integer ignored = (Integer) o2;
         // Rebuilds the changed flags for the restarted group
         int flags = changed | 1;

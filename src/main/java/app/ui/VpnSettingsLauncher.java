@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.graphics.Brush;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;

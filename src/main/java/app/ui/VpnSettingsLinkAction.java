@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
@@ -24,9 +25,9 @@ public final class VpnSettingsLinkAction implements Function2 {
     public final Object invoke(Object o1, Object o2) {
         String label = this.label;
         Function0 onClick = this.onClick;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             // Unlike VpnSettingsMessageContent, a non-null fifth argument is passed here, with
             // 24582 in place of 6.
             InfoSheetKt.InfoSheet(HeroCardIllustration.VpnKillswitch, dvx.read(2131954445, composer),
@@ -35,7 +36,7 @@ public final class VpnSettingsLinkAction implements Function2 {
                             composer),
                     composer, 24582, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

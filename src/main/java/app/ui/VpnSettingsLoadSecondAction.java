@@ -4,19 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.ui.adyy;
-import app.ui.aeah;
-import app.ui.bys;
-
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 /**
  * Same as VpnSettingsLoadAction but runs FinalSuspendRunner. The attached
  * OnErrorInvokeCallbackSecond calls onDismiss for any Throwable it receives.
  */
 public final class VpnSettingsLoadSecondAction implements Function0 {
-    private aeah scope;
-    private bys state;
+    private CoroutineScope scope;
+    private SheetState state;
     private Function0 onDismiss;
 
-    public VpnSettingsLoadSecondAction(aeah scope, bys state, Function0 onDismiss) {
+    public VpnSettingsLoadSecondAction(CoroutineScope scope, SheetState state, Function0 onDismiss) {
         this.scope = scope;
         this.state = state;
         this.onDismiss = onDismiss;
@@ -24,8 +23,8 @@ public final class VpnSettingsLoadSecondAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        aeah scope = this.scope;
-        bys state = this.state;
+        CoroutineScope scope = this.scope;
+        SheetState state = this.state;
         Function0 onDismiss = this.onDismiss;
         adyy.RemoteActionCompatParcelizer(scope, null, null, (Function2) new FinalSuspendRunner(state, null), 3)
                 .write(new OnErrorInvokeCallbackSecond(onDismiss));

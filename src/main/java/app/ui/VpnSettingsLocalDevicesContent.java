@@ -4,12 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.ui.ail;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
 import app.ui.dvx;
-import app.ui.edg;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Shows a secondary-coloured subheadline only while visible is true. The flag is fixed when the
  * instance is built.
@@ -24,29 +23,29 @@ public final class VpnSettingsLocalDevicesContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         boolean visible = this.visible;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
         // The body runs only when this call returns true for the (changed & 3) != 2 test.
         // Otherwise the else-branch call runs and nothing is drawn.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (visible) {
                 // Each branch pairs its own key with a closing MediaBrowserCompatMediaItem call.
                 // The hidden branch keeps that pairing while drawing nothing.
-                composer.MediaBrowserCompatCustomActionResultReceiver(1982338482);
+                composer.startReplaceGroup(1982338482);
                 String text = dvx.read(2131954435, composer);
-                edg style = ThemeReader.typography(composer).subheadline;
+                TextStyle style = ThemeReader.typography(composer).subheadline;
                 long color = ThemeReader.colors(composer).text.secondary();
-                cth modifier = ail.RemoteActionCompatParcelizer((cth) cth.MediaBrowserCompatItemReceiver)
-                        .write((cth) new dud("vpn_settings_local_devices_subheadline"));
+                Modifier modifier = ail.RemoteActionCompatParcelizer((Modifier) Modifier.Companion)
+                        .write((Modifier) new dud("vpn_settings_local_devices_subheadline"));
                 bzs.read(text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         composer, 48, 0, 65528);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(1983289252);
-                composer.MediaBrowserCompatMediaItem();
+                composer.startReplaceGroup(1983289252);
+                composer.endReplaceGroup();
             }
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
+import androidx.compose.runtime.Composer;
 import app.ui.dvx;
 
 /**
@@ -19,13 +20,13 @@ public final class VpnSettingsMessageContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         String label = this.label;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         int changed = ((Integer) o2).intValue();
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 3) != 2, changed & 1)) {
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             InfoSheetKt.InfoSheet(HeroCardIllustration.GenericChoosing, dvx.read(2131954449, composer),
                     dvx.read(2131954448, composer), label, null, composer, 6, 16);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.ui.cdr;
-
+import androidx.compose.runtime.Composer;
 public final class VpnSettingsRowContent implements Function2 {
     private Function0 primaryAction;
     private Function0 secondaryAction;
@@ -28,7 +28,7 @@ public final class VpnSettingsRowContent implements Function2 {
         String title = this.title;
         int changed = this.changed;
         int defaults = this.defaults;
-        cdr composer = (cdr) o1;
+        Composer composer = (Composer) o1;
         // The incoming Integer is cast but unused. The stored changed value is used instead.
         Integer ignored = (Integer) o2;
         // Rebuilds the changed flags for the restarted group

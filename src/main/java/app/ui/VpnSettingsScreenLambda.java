@@ -1,24 +1,25 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.List;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Holds every argument of one VpnSettingsScreen call, plus two flag words, so the call can be
  * repeated with exactly the same values.
  */
-public final class VpnSettingsScreenLambda implements adrq {
+public final class VpnSettingsScreenLambda implements Function2 {
     private int changed;
     private int changed1;
-    private adrf onCategoryClick;
-    private adrf onLocationClick;
-    private adrc onRetry;
-    private adrc onSettingsClick;
+    private Function1 onCategoryClick;
+    private Function1 onLocationClick;
+    private Function0 onRetry;
+    private Function0 onSettingsClick;
     private ProtectionLabel protectionLabel;
     private Integer resId;
     private boolean isActive;
@@ -28,14 +29,14 @@ public final class VpnSettingsScreenLambda implements adrq {
     private boolean isEnabled;
     private boolean isExpanded;
     private boolean isSelected;
-    private adrc onAction;
-    private adrq content;
+    private Function0 onAction;
+    private Function2 content;
     private Preferences preferences;
     private List items;
     private PurchaseState purchaseState;
     private VpnStatus vpnStatus;
 
-    public VpnSettingsScreenLambda(ProtectionLabel protectionLabel, Integer resId, VpnStatus vpnStatus, boolean isSelected, boolean isActive, Preferences preferences, PurchaseState purchaseState, adrf onCategoryClick, List items, adrc onRetry, boolean isEnabled, adrc onSettingsClick, adrf onLocationClick, boolean isExpanded, boolean isChecked, boolean isCompact, boolean isDark, adrc onAction, adrq content, int changed, int changed1) {
+    public VpnSettingsScreenLambda(ProtectionLabel protectionLabel, Integer resId, VpnStatus vpnStatus, boolean isSelected, boolean isActive, Preferences preferences, PurchaseState purchaseState, Function1 onCategoryClick, List items, Function0 onRetry, boolean isEnabled, Function0 onSettingsClick, Function1 onLocationClick, boolean isExpanded, boolean isChecked, boolean isCompact, boolean isDark, Function0 onAction, Function2 content, int changed, int changed1) {
         this.protectionLabel = protectionLabel;
         this.resId = resId;
         this.vpnStatus = vpnStatus;
@@ -76,9 +77,9 @@ public final class VpnSettingsScreenLambda implements adrq {
         // Each pair becomes low|high>>1 and low<<1&high, so a lone high bit moves down and other
         // pairs stay. Example: stored 0b100 is forced to 0b101 and yields 0b011. Only the first
         // word gets bit 0 forced, and changed1 keeps its stored bit 0.
-        VpnScreensKt.VpnSettingsScreen(this.protectionLabel, this.resId, this.vpnStatus, this.isSelected, this.isActive, this.preferences, this.purchaseState, this.onCategoryClick, this.items, this.onRetry, this.isEnabled, this.onSettingsClick, this.onLocationClick, this.isExpanded, this.isChecked, this.isCompact, this.isDark, this.onAction, this.content, (cdr) composer,
+        VpnScreensKt.VpnSettingsScreen(this.protectionLabel, this.resId, this.vpnStatus, this.isSelected, this.isActive, this.preferences, this.purchaseState, this.onCategoryClick, this.items, this.onRetry, this.isEnabled, this.onSettingsClick, this.onLocationClick, this.isExpanded, this.isChecked, this.isCompact, this.isDark, this.onAction, this.content, (Composer) composer,
                 forced & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits,
                 this.changed1 & 0xc9249249 | (highBits1 >> 1 | lowBits1) | lowBits1 << 1 & highBits1);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,20 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.unit.Dp;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
+import androidx.navigation.Navigation;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -158,15 +174,15 @@ public final class VpnSettingsScreens {
 			Modifier padded = LayoutModifier.padding((Modifier) Modifier.Companion, Dp.of(8.0F));
 			Arrangement arrangement = Arrangement.INSTANCE;
 			Arrangement.Vertical top = Arrangement.getTop();
-			ScaffoldSlots.Horizontal horizontal = ScaffoldSlots.HORIZONTAL;
-			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, ScaffoldSlots.Horizontal.getStart(), $composer, 0);
+			androidx.compose.ui.Alignment.Horizontal horizontal = androidx.compose.ui.Alignment.Companion;
+			MeasurePolicy measurePolicy = ShapeCreator.columnPolicy(top, androidx.compose.ui.Alignment.Horizontal.getStart(), $composer, 0);
 			// The long key hash is folded to an int with Long.hashCode before it is stored on the
 			// node.
 			int keyHash = Long.hashCode(Hasher.currentKeyHash($composer));
 			LocalMap localMap = $composer.getCurrentLocalMap();
 			Modifier modifier = ModifierMaterializer.materialize($composer, padded);
-			UiNode.NodeCompanion nodeCompanion = UiNode.COMPANION;
-			Function0<UiNode> constructor = UiNode.NodeCompanion.getConstructor();
+			ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+			Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
 			// A node can be emitted only under the expected applier type; any other applier goes
 			// to invalidApplier.
 			if (!($composer.getApplier() instanceof Applier)) {
@@ -182,17 +198,17 @@ public final class VpnSettingsScreens {
 			// Node properties are written between node start and endNode, so they apply to the
 			// node just created or reused.
 			Composer updater = Updater.of($composer);
-			UiNode.NodeCompanion policyCompanion = UiNode.COMPANION;
-			Updater.set(updater, measurePolicy, UiNode.NodeCompanion.getSetMeasurePolicy());
-			UiNode.NodeCompanion localMapCompanion = UiNode.COMPANION;
-			Updater.set(updater, localMap, UiNode.NodeCompanion.getSetLocalMap());
+			ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
+			Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+			ComposeUiNode.Companion localMapCompanion = ComposeUiNode.Companion;
+			Updater.set(updater, localMap, ComposeUiNode.Companion.getSetLocalMap());
 			Integer keyHashValue = keyHash;
-			UiNode.NodeCompanion keyHashCompanion = UiNode.COMPANION;
-			Updater.setKeyHash(updater, keyHashValue, UiNode.NodeCompanion.getSetKeyHash());
-			UiNode.NodeCompanion deactivatedCompanion = UiNode.COMPANION;
-			Updater.apply(updater, UiNode.NodeCompanion.getApplyDeactivated());
-			UiNode.NodeCompanion modifierCompanion = UiNode.COMPANION;
-			Updater.set(updater, modifier, UiNode.NodeCompanion.getSetModifier());
+			ComposeUiNode.Companion keyHashCompanion = ComposeUiNode.Companion;
+			Updater.setKeyHash(updater, keyHashValue, ComposeUiNode.Companion.getSetKeyHash());
+			ComposeUiNode.Companion deactivatedCompanion = ComposeUiNode.Companion;
+			Updater.apply(updater, ComposeUiNode.Companion.getApplyDeactivated());
+			ComposeUiNode.Companion modifierCompanion = ComposeUiNode.Companion;
+			Updater.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
 			ColumnScope columnScope = (ColumnScope) ColumnScopeImpl.INSTANCE;
 			// The loop's items sit in their own replace group, closed by endReplaceGroup before
 			// the node ends.

@@ -1,12 +1,13 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
-
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 /**
  * Redraws item through ItemLayout from a copy whose fourth field is null.
  */
@@ -20,16 +21,16 @@ public final class VpnSettingsStateContent implements Function3 {
     @Override
     public final Object invoke(Object o1, Object o2, Object o3) {
         ItemLayoutData item = this.item;
-        aey scope = (aey) o1;
-        cdr composer = (cdr) o2;
+        ColumnScope scope = (ColumnScope) o1;
+        Composer composer = (Composer) o2;
         int changed = ((Integer) o3).intValue();
         String empty = "";
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
         // This lambda takes three arguments, so the check masks 0x11 instead of 3.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((changed & 0x11) != 16, changed & 1)) {
+        if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
             ItemLayoutStyle data = item.data;
-            Function2<cdr, Integer, Unit> content = item.content;
-            Function2<cdr, Integer, Unit> footer = item.footer;
+            Function2<Composer, Integer, Unit> content = item.content;
+            Function2<Composer, Integer, Unit> footer = item.footer;
             String text = item.text;
             adst.MediaBrowserCompatCustomActionResultReceiver(data, "");
             // The copy keeps data, content, footer and text and passes null in the fourth slot.
@@ -39,7 +40,7 @@ public final class VpnSettingsStateContent implements Function3 {
             // A null text falls back to the empty string.
             ListWidgetsKt.ItemLayout(copy, itemText != null ? itemText : empty, composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

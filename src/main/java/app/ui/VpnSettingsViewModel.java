@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -30,37 +33,37 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
 
     final ConsentUpdateFunction consentUpdate;
 
-    private final MutableValue<Boolean> vpnEnabledState;
+    private final MediatorLiveData<Boolean> vpnEnabledState;
 
-    final StateFlow2<Boolean> vpnEnabled;
+    final MutableLiveData<Boolean> vpnEnabled;
 
-    private final MutableValue<Boolean> dnsLeakState;
+    private final MediatorLiveData<Boolean> dnsLeakState;
 
-    final StateFlow2<Boolean> dnsLeak;
+    final MutableLiveData<Boolean> dnsLeak;
 
-    private final MutableValue<Entry> protocolState;
+    private final MediatorLiveData<Entry> protocolState;
 
-    final StateFlow2<Entry> protocol;
+    final MutableLiveData<Entry> protocol;
 
-    private final MutableValue<Integer> selectedAppCountState;
+    private final MediatorLiveData<Integer> selectedAppCountState;
 
-    final StateFlow2<Integer> selectedAppCount;
+    final MutableLiveData<Integer> selectedAppCount;
 
-    private final MutableValue<Boolean> killSwitchState;
+    private final MediatorLiveData<Boolean> killSwitchState;
 
-    final StateFlow2<Boolean> killSwitch;
+    final MutableLiveData<Boolean> killSwitch;
 
     private final Flow<Boolean> vpnEnabledFlow;
 
-    final StateFlow2<Boolean> vpnEnabledShared;
+    final MutableLiveData<Boolean> vpnEnabledShared;
 
     private final Flow<Boolean> dnsLeakFlow;
 
-    final StateFlow2<Boolean> apiLevel;
+    final MutableLiveData<Boolean> apiLevel;
 
     private final Flow<Boolean> killSwitchFlow;
 
-    final StateFlow2<Boolean> dnsLeakShared;
+    final MutableLiveData<Boolean> dnsLeakShared;
 
     private final FeatureFlags featureFlags;
 
@@ -163,24 +166,24 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
         this.consentUpdate = consentUpdate;
         // These three states get no initial value here, unlike the app count (0) and kill switch
         // (false).
-        this.vpnEnabledState = new MutableValue();
-        this.vpnEnabled = (StateFlow2)this.vpnEnabledState;
-        this.dnsLeakState = new MutableValue();
-        this.dnsLeak = (StateFlow2)this.dnsLeakState;
-        this.protocolState = new MutableValue();
-        this.protocol = (StateFlow2)this.protocolState;
-        final MutableValue<Integer> appCountValue = new MutableValue<>();
+        this.vpnEnabledState = new MediatorLiveData();
+        this.vpnEnabled = (MutableLiveData)this.vpnEnabledState;
+        this.dnsLeakState = new MediatorLiveData();
+        this.dnsLeak = (MutableLiveData)this.dnsLeakState;
+        this.protocolState = new MediatorLiveData();
+        this.protocol = (MutableLiveData)this.protocolState;
+        final MediatorLiveData<Integer> appCountValue = new MediatorLiveData<>();
         final Integer initialCount = 0;
         Intrinsics.checkNotNullParameter((Object)appCountValue, "");
         appCountValue.setInitialValue(initialCount);
         this.selectedAppCountState = appCountValue;
-        this.selectedAppCount = (StateFlow2)this.selectedAppCountState;
-        final MutableValue<Boolean> killSwitchValue = new MutableValue<>();
+        this.selectedAppCount = (MutableLiveData)this.selectedAppCountState;
+        final MediatorLiveData<Boolean> killSwitchValue = new MediatorLiveData<>();
         final Boolean initialKillSwitch = Boolean.FALSE;
         Intrinsics.checkNotNullParameter((Object)killSwitchValue, "");
         killSwitchValue.setInitialValue(initialKillSwitch);
         this.killSwitchState = killSwitchValue;
-        this.killSwitch = (StateFlow2)this.killSwitchState;
+        this.killSwitch = (MutableLiveData)this.killSwitchState;
         // Sources map as follows: ratingSource to vpnEnabledShared, apiLevelFlow to apiLevel, and
         // flowAdapter to dnsLeakShared.
         this.vpnEnabledFlow = ResultFlows.unwrap(ratingSource.invoke(Unit.INSTANCE));
@@ -195,7 +198,7 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
         this.protocolState.collect(FlowStates.asState(entryFlowUseCase.invoke(Unit.INSTANCE)), new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleProtocol(this, result)));
         entryFlowUseCase.invoke(Unit.INSTANCE);
         this.selectedAppCountState.collect(FlowStates.asState(launcherAppProvider.get(new ObserveVpnBypassAppsParams((byte) 0))), new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleAppCount(this, result)));
-        this.killSwitchState.collect((StateFlow2)stateCollector.flow, new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleKillSwitch(this, result)));
+        this.killSwitchState.collect((MutableLiveData)stateCollector.flow, new FlowCollectorAdapter((Function1<Result2, Unit>) result -> handleKillSwitch(this, result)));
         // The collector is started after its flow is already being collected. It is the only
         // dependency this class closes, in onCleared.
         stateCollector.invoke(Unit.INSTANCE);
@@ -209,7 +212,7 @@ public final class VpnSettingsViewModel extends BaseViewModel implements Feature
     }
 
     @Override
-    public final StateFlow2<Boolean> featureEnabled() {
+    public final MutableLiveData<Boolean> featureEnabled() {
         return this.featureFlags.featureEnabled();
     }
 

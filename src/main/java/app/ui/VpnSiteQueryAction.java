@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.aefg;
-
-public final class VpnSiteQueryAction implements adrc {
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.MutableStateFlow;
+public final class VpnSiteQueryAction implements Function0 {
     private VpnDispatcher dispatcher;
 
     public VpnSiteQueryAction(VpnDispatcher dispatcher) {
@@ -20,6 +19,6 @@ public final class VpnSiteQueryAction implements adrc {
         // The dispatcher is passed as the single argument.
         Object[] args = new Object[]{dispatcher};
         Object res = VpnDispatcher.dispatch(-1973224094, c2, c3, c4, 1973224099, args, c1);
-        return (aefg) res;
+        return (MutableStateFlow) res;
     }
 }

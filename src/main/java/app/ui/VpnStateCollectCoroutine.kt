@@ -1,5 +1,7 @@
 package app.ui
 
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 
@@ -7,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
  * Collects the VPN service API updates and hands them to [VpnStateCollector].
  */
 internal class VpnStateCollectCoroutine(
-    private val stateFlow: aefo<ServiceApis>,
+    private val stateFlow: StateFlow<ServiceApis>,
     private val holder: PrivacyManager,
 ) : suspend (CoroutineScope) -> Unit {
 

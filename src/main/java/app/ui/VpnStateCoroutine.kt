@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.graphics.Color
 import android.text.TextUtils
 import android.util.TypedValue

@@ -1,27 +1,29 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import app.ui.TokenStore.KillswitchConnection
-import app.ui.adlu
+import kotlin.Triple
 import app.ui.adlv
 import app.ui.adnb
-import app.ui.adpj
-import app.ui.adpw
-import app.ui.adqe
-import app.ui.adrr
-import app.ui.admg
-import app.ui.aeef
-import app.ui.aefg
-import app.ui.aefo
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.functions.Function3
+import kotlin.Unit
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import unified.vpn.sdk.Route
 import unified.vpn.sdk.VpnState
 
 class VpnStateEmitter(
-	continuation: adpj<admg>?,
+	continuation: kotlin.coroutines.Continuation<Unit>?,
 	private val tokenStore: TokenStore,
 	private val connection: KillswitchConnection
-) : adqe(3, continuation), adrr<aeef<Any?>, Array<Any?>, adpj<admg>, Any?> {
+) : SuspendLambda(3, continuation), Function3<FlowCollector<Any?>, Array<Any?>, kotlin.coroutines.Continuation<Unit>, Any?> {
 
-	private var collector: aeef<Any?>? = null
+	private var collector: FlowCollector<Any?>? = null
 	private var values: Array<Any?>? = null
 
 	override fun invokeSuspend(result: Any?): Any? {
@@ -29,7 +31,7 @@ class VpnStateEmitter(
 		// it.
 		if (result is adlv.iF) throw result.write
 		// Resumed after a suspended emit: the collector has already been released.
-		val flowCollector = collector ?: return admg.INSTANCE
+		val flowCollector = collector ?: return Unit.INSTANCE
 		val killswitchOn = tokenStore.killswitchEnabled().IconCompatParcelizer() as Boolean
 		// The spinner needs the killswitch on, an active connection, and either a cleared report
 		// or a true dispatched check.
@@ -42,7 +44,7 @@ class VpnStateEmitter(
 				(TokenStore.dispatch(
 					TaggedCallback.tag(),
 					seed1, -546064896, seed2, 546064911, arrayOf<Any?>(tokenStore), seed3
-				) as aefo<*>).IconCompatParcelizer() as Boolean
+				) as StateFlow<*>).IconCompatParcelizer() as Boolean
 			})
 		val isCloudSelected = run {
 			val seed1 = TaggedCallback.tag()
@@ -51,20 +53,20 @@ class VpnStateEmitter(
 			(TokenStore.dispatch(
 				TaggedCallback.tag(),
 				seed1, 176029651, seed2, -176029643, arrayOf<Any?>(tokenStore), seed3
-			) as aefg<*>).IconCompatParcelizer() as Boolean
+			) as MutableStateFlow<*>).IconCompatParcelizer() as Boolean
 		} && tokenStore.killswitchEnabled().IconCompatParcelizer() as Boolean
 		val state = TokenStore.vpnState(tokenStore).IconCompatParcelizer() as VpnState
 
 		// Spinner off, or CONNECTED without cloud, gives the default status; IDLE, or CONNECTED
 		// with cloud, gives ready status plus apps and routes.
-		val emitted: adlu<Int, Set<String>?, List<Route>?>? =
+		val emitted: Triple<Int, Set<String>?, List<Route>?>? =
 			if (shouldShowSpinner && (isCloudSelected || state != VpnState.CONNECTED)) {
 				if (state != VpnState.IDLE &&
 					(!isCloudSelected || state != VpnState.CONNECTED)
 				) {
 					// CONNECTING_VPN gives the connecting status; every other state emits null.
 					if (state == VpnState.CONNECTING_VPN) {
-						adlu(KillswitchConnection.connectingStatus(connection), null, null)
+						Triple(KillswitchConnection.connectingStatus(connection), null, null)
 					} else {
 						null
 					}
@@ -75,36 +77,36 @@ class VpnStateEmitter(
 					val routes: List<Route> = if ((TokenStore.dispatch(
 							TaggedCallback.tag(),
 							seed1, 1871138689, seed2, -1871138670, arrayOf<Any?>(tokenStore), seed3
-						) as aefo<*>).IconCompatParcelizer() as Boolean
+						) as StateFlow<*>).IconCompatParcelizer() as Boolean
 					) {
 						TokenStore.routes()
 					} else {
 						adnb.write()
 					}
 					@Suppress("UNCHECKED_CAST")
-					adlu(
+					Triple(
 						KillswitchConnection.readyStatus(connection),
 						tokenStore.selectedApps().IconCompatParcelizer() as Set<String>,
 						routes
 					)
 				}
 			} else {
-				adlu(KillswitchConnection.defaultStatus(connection), null, null)
+				Triple(KillswitchConnection.defaultStatus(connection), null, null)
 			}
 		// Fields are cleared before emit, so a resume after suspension returns early instead of
 		// emitting twice.
 		this.collector = null
 		this.values = null
 		// COROUTINE_SUSPENDED is passed up so the caller resumes this instance later.
-		return if (flowCollector.emit(emitted, this) == adpw.COROUTINE_SUSPENDED) adpw.COROUTINE_SUSPENDED
-		else admg.INSTANCE
+		return if (flowCollector.emit(emitted, this) == CoroutineSingletons.COROUTINE_SUSPENDED) CoroutineSingletons.COROUTINE_SUSPENDED
+		else Unit.INSTANCE
 	}
 
-	override fun invoke(flowCollector: aeef<Any?>, latest: Array<Any?>, continuation: adpj<admg>): Any? {
+	override fun invoke(flowCollector: FlowCollector<Any?>, latest: Array<Any?>, continuation: kotlin.coroutines.Continuation<Unit>): Any? {
 		// A fresh instance per call keeps concurrent combinations from sharing the collector.
 		val emitter = VpnStateEmitter(continuation, tokenStore, connection)
 		emitter.collector = flowCollector
 		emitter.values = latest
-		return emitter.invokeSuspend(admg.INSTANCE)
+		return emitter.invokeSuspend(Unit.INSTANCE)
 	}
 }

@@ -1,24 +1,24 @@
 package app.ui
 
 import app.ui.TokenStore.KillswitchConnection
-import app.ui.adlu
-import app.ui.aeeg
-import app.ui.aeef
-import app.ui.adpj
-import app.ui.adpw
-import app.ui.admg
+import kotlin.Triple
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.Unit
 import app.ui.aegl
 import unified.vpn.sdk.Route
 
 class VpnStateFlow(
-	private val flows: Array<aeeg<*>>,
+	private val flows: Array<Flow<*>>,
 	private val tokenStore: TokenStore,
 	private val connection: KillswitchConnection
-) : aeeg<adlu<Int, Set<String>, List<Route>>> {
+) : Flow<Triple<Int, Set<String>, List<Route>>> {
 
 	override fun collect(
-		collector: aeef<in adlu<Int, Set<String>, List<Route>>>,
-		continuation: adpj<in admg>
+		collector: FlowCollector<in Triple<Int, Set<String>, List<Route>>>,
+		continuation: kotlin.coroutines.Continuation<in Unit>
 	): Any? {
 		// The collector, source flows, an array factory sized to them and the emitter all go to
 		// one call.
@@ -27,7 +27,7 @@ class VpnStateFlow(
 			VpnStateEmitter(null, tokenStore, connection), continuation
 		)
 		// A suspended result is handed back unchanged; anything else completes with admg.INSTANCE.
-		if (result == adpw.COROUTINE_SUSPENDED) return result
-		return admg.INSTANCE
+		if (result == CoroutineSingletons.COROUTINE_SUSPENDED) return result
+		return Unit.INSTANCE
 	}
 }

@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrf;
-import app.ui.adsn;
-
-final class VpnStateFunction extends adsn implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+final class VpnStateFunction extends FunctionReferenceImpl implements Function1 {
 
     VpnStateFunction(Object instance) {
         super(1, instance, SafeWifiVpnMonitor.class, "handleVpnEnabledChange", "handleVpnEnabledChange(Z)V", 0);
@@ -14,6 +13,6 @@ final class VpnStateFunction extends adsn implements adrf {
     public final Object invoke(Object value) {
         boolean enabled = (Boolean) value;
         SafeWifiVpnMonitor.handleVpnEnabledChange((SafeWifiVpnMonitor) receiver, enabled);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

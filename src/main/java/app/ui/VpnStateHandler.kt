@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

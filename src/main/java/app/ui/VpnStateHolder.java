@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.Locale;
 import java.util.Map;
@@ -20,7 +25,7 @@ public interface VpnStateHolder {
 
     StateFlow<PrivacySubscriptionStatus> subscriptionStatusFlow();
 
-    EventFlow<VpnError> errorEvents();
+    Flow<VpnError> errorEvents();
 
     void runWhenReady(Function0<Unit> action);
 
@@ -68,7 +73,7 @@ public interface VpnStateHolder {
 
     boolean isConnected();
 
-    EventFlow<Unit> eventsFlow();
+    Flow<Unit> eventsFlow();
 
     void setBusy(boolean busy);
 

@@ -1,11 +1,10 @@
 package app.ui;
 
-import app.ui.adrf;
-
+import kotlin.jvm.functions.Function1;
 /**
  * The result comes only from TokenStore.currentToken(), whatever the argument.
  */
-public final class VpnStatusFunction implements adrf {
+public final class VpnStatusFunction implements Function1 {
     @Override
     public Object invoke(Object p1) {
         // A non-Boolean argument throws ClassCastException here.

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.adrf;
-import app.ui.adtg;
-import app.ui.nl;
-import app.ui.nm;
-import app.ui.nu;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.animation.core.Animation;
+
 import app.ui.qg;
 
 /**
  * Adapts a one-argument call to qg.IconCompatParcelizer. All seven constructor values are fixed at
  * creation, and only the long argument varies per call.
  */
-public final class VpnTimedAction implements adrf {
-    public final adtg.d ref;
+public final class VpnTimedAction implements Function1 {
+    public final Ref.d ref;
     public final Object value;
-    public final nl spec;
-    public final nu vector;
-    public final nm state;
+    public final Animation spec;
+    public final androidx.compose.animation.core.AnimationVector vector;
+    public final androidx.compose.animation.core.AnimationState state;
     public final float threshold;
-    public final adrf function;
+    public final Function1 function;
 
-    public VpnTimedAction(adtg.d ref, Object value, nl spec, nu vector, nm state, float threshold, adrf function) {
+    public VpnTimedAction(Ref.d ref, Object value, Animation spec, androidx.compose.animation.core.AnimationVector vector, androidx.compose.animation.core.AnimationState state, float threshold, Function1 function) {
         this.ref = ref;
         this.value = value;
         this.spec = spec;

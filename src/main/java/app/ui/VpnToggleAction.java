@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.media.AudioTrack;
@@ -6,8 +8,8 @@ import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.ViewConfiguration;
 
-import app.ui.admg;
-import app.ui.adlo;
+import kotlin.Unit;
+import kotlin.Pair;
 import app.ui.adst;
 import unnamed.ConfigSource;
 
@@ -59,7 +61,7 @@ public final class VpnToggleAction extends UseCase {
         int i2 = i1 % 2;
         // A null or non-Boolean argument throws here, before toggle runs.
         toggle(((Boolean) obj).booleanValue());
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         if (i2 != 0) {
             throw null;
         }
@@ -107,7 +109,7 @@ public final class VpnToggleAction extends UseCase {
         Color.alpha(0);
         // The deep-link argument carries the same value, 47, as the id passed to post, so the two
         // stay paired.
-        this.host.post(47, this.configSource.resolve(ConfigSource.Target.TARGET_PRIVACY_VIEW, BundleFactory.create(new adlo[]{new adlo<>("intent_extra_deep_link_arguments", Integer.valueOf(47))})));
+        this.host.post(47, this.configSource.resolve(ConfigSource.Target.TARGET_PRIVACY_VIEW, BundleFactory.create(new Pair[]{new Pair<>("intent_extra_deep_link_arguments", Integer.valueOf(47))})));
         int i1 = phase + 103;
         cycle = i1 % 128;
         int i2 = i1 % 2;

@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import kotlin.Unit;
 
 /**
  * Turns a VPN toggle Boolean into a ToggleSource dispatch call.

@@ -1,14 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serialized as "rx" and "tx". The constructor takes tx before rx, the reverse of the field order.
  */
 public final class VpnTraffic {
 
-    @JsonField(name = "rx")
+    @SerializedName(name = "rx")
     long rx;
 
-    @JsonField(name = "tx")
+    @SerializedName(name = "tx")
     long tx;
 
     public VpnTraffic(long tx, long rx) {

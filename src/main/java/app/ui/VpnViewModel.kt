@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import kotlin.Unit
+import androidx.lifecycle.MutableLiveData
 import android.content.Context
 import android.graphics.Color
 import android.media.AudioTrack
@@ -46,30 +49,30 @@ class VpnViewModel constructor(
     private val consentUpdateFunction: ConsentUpdateFunction
 ) : BaseViewModel(), FeatureStateSource {
 
-    val connectionState: MutableValue<ConnectionState3> = MutableValue()
-    private val connectionActive: MutableValue<Boolean> = MutableValue()
-    val connectionUpdated: MutableValue<Boolean> = MutableValue()
-    private val siteConfig: MutableValue<SiteConfig> = MutableValue()
-    val availability: MutableValue<Availability> = MutableValue()
-    private val statusMessageValue: MutableValue<FlagController.Item> = MutableValue()
-    val statusMessage: StateFlow2<FlagController.Item> = statusMessageValue
+    val connectionState: MediatorLiveData<ConnectionState3> = MediatorLiveData()
+    private val connectionActive: MediatorLiveData<Boolean> = MediatorLiveData()
+    val connectionUpdated: MediatorLiveData<Boolean> = MediatorLiveData()
+    private val siteConfig: MediatorLiveData<SiteConfig> = MediatorLiveData()
+    val availability: MediatorLiveData<Availability> = MediatorLiveData()
+    private val statusMessageValue: MediatorLiveData<FlagController.Item> = MediatorLiveData()
+    val statusMessage: MutableLiveData<FlagController.Item> = statusMessageValue
     private val activeValue: MutableState2<Boolean> = MutableState2(false)
-    val active: StateFlow2<Boolean> = activeValue
+    val active: MutableLiveData<Boolean> = activeValue
     private val connectionObserver: Consumer<Result2<ConnectionState3>> = Consumer { onConnectionResult(it) }
-    private val privacyEnabled: StateFlow2<Boolean> =
+    private val privacyEnabled: MutableLiveData<Boolean> =
         LiveDataTransforms.map(privacyEnabledSource.result) { isPrivacyEnabled(it) }
     private val availabilityObserver: Consumer<Result2<Availability>> = Consumer { onAvailabilityResult(it) }
     private val siteConfigObserver: Consumer<Result2<SiteConfig>> = Consumer { onSiteConfigResult(it) }
-    private val selectedSiteValue: MutableValue<PrivacySite> = MutableValue()
-    val selectedSite: StateFlow2<PrivacySite> = selectedSiteValue
-    private val siteSettingsValue: MutableValue<SiteSettings> = MutableValue()
-    val siteSettings: StateFlow2<SiteSettings> = siteSettingsValue
-    private val siteListValue: MutableValue<List<PrivacySite>> = MutableValue()
-    val siteList: StateFlow2<List<PrivacySite>> = siteListValue
-    private val bannerValue: MutableValue<Boolean> = MutableValue()
-    val bannerVisible: StateFlow2<Boolean> = bannerValue
+    private val selectedSiteValue: MediatorLiveData<PrivacySite> = MediatorLiveData()
+    val selectedSite: MutableLiveData<PrivacySite> = selectedSiteValue
+    private val siteSettingsValue: MediatorLiveData<SiteSettings> = MediatorLiveData()
+    val siteSettings: MutableLiveData<SiteSettings> = siteSettingsValue
+    private val siteListValue: MediatorLiveData<List<PrivacySite>> = MediatorLiveData()
+    val siteList: MutableLiveData<List<PrivacySite>> = siteListValue
+    private val bannerValue: MediatorLiveData<Boolean> = MediatorLiveData()
+    val bannerVisible: MutableLiveData<Boolean> = bannerValue
     private val statusFlagValue: MutableState2<Boolean> = MutableState2()
-    val statusFlag: StateFlow2<Boolean> = statusFlagValue
+    val statusFlag: MutableLiveData<Boolean> = statusFlagValue
     val vpnEnabled: StateFlow<Boolean> = httpSettings.sessionState()
         .map { it.isEnabled }
         .stateIn(
@@ -78,8 +81,8 @@ class VpnViewModel constructor(
             httpSettings.sessionState().value?.isEnabled != false
         )
     private val itemStates: Flow<Boolean> = ResultFlows.values(itemStateUseCase.execute(Unit))
-    val itemState: StateFlow2<Boolean> = LiveDataFlows.toLiveData(itemStates)
-    val bypassState: MutableValue<Boolean> = MutableValue()
+    val itemState: MutableLiveData<Boolean> = LiveDataFlows.toLiveData(itemStates)
+    val bypassState: MediatorLiveData<Boolean> = MediatorLiveData()
 
     init {
         siteConfig.addSource(siteConfigSource.result, siteConfigObserver)
@@ -126,7 +129,7 @@ class VpnViewModel constructor(
 
     private val flagIcons: MutableMap<String, Int?> = LinkedHashMap()
 
-    override fun featureState(): StateFlow2<Boolean> {
+    override fun featureState(): MutableLiveData<Boolean> {
         return featureStateSource.featureState()
     }
 
@@ -135,7 +138,7 @@ class VpnViewModel constructor(
     }
 
     private fun onConnectionStateReceived(state: ConnectionState3) {
-        connectionState.post(state)
+        connectionState.postValue(state)
         markConnectionUpdated()
     }
 
@@ -214,16 +217,16 @@ class VpnViewModel constructor(
         val showUnavailable = state == ConnectionState3.NO_NETWORK ||
             (!vpnEnabled.value && state != ConnectionState3.CONNECTING && state != ConnectionState3.CONNECTED)
         if (showUnavailable) {
-            statusMessageValue.post(FlagController.Item(2131954536, BannerStyle.GENERAL))
+            statusMessageValue.postValue(FlagController.Item(2131954536, BannerStyle.GENERAL))
             return
         }
         when (state) {
             ConnectionState3.CONNECTED ->
-                statusMessageValue.post(FlagController.Item(2131954549, BannerStyle.GENERAL))
+                statusMessageValue.postValue(FlagController.Item(2131954549, BannerStyle.GENERAL))
             ConnectionState3.CONNECTING ->
-                statusMessageValue.post(FlagController.Item(2131954758, BannerStyle.GENERAL))
+                statusMessageValue.postValue(FlagController.Item(2131954758, BannerStyle.GENERAL))
             ConnectionState3.DISCONNECTED ->
-                statusMessageValue.post(FlagController.Item(2131954547, BannerStyle.GENERAL))
+                statusMessageValue.postValue(FlagController.Item(2131954547, BannerStyle.GENERAL))
             else -> return
         }
     }

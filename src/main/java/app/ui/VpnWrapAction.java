@@ -1,12 +1,11 @@
 package app.ui;
 
-import app.ui.adrc;
-import app.ui.adrf;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+public final class VpnWrapAction implements Function1 {
+    private Function0 action;
 
-public final class VpnWrapAction implements adrf {
-    private adrc action;
-
-    public VpnWrapAction(adrc action) {
+    public VpnWrapAction(Function0 action) {
         this.action = action;
     }
 
@@ -14,7 +13,7 @@ public final class VpnWrapAction implements adrf {
     public Object invoke(Object objectBuilder) {
         // The argument must be a Boolean. The result depends only on the wrapped action.
         Boolean builder = (Boolean) objectBuilder;
-        adrc act = action;
+        Function0 act = action;
         return TokenStore.Actions.login(act);
     }
 }

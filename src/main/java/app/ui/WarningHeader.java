@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bwx;
-import app.ui.cdr;
-import app.ui.cth;
-import app.ui.deo;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.ui.dud;
 import app.ui.dvs;
 
@@ -13,7 +13,7 @@ import app.ui.dvs;
  * Same as WarningNotificationBuilder, except labelKey goes straight in as the content description
  * with no lookup.
  */
-public final class WarningHeader implements adrq {
+public final class WarningHeader implements Function2 {
     private String iconTag;
     private String labelKey;
 
@@ -26,25 +26,25 @@ public final class WarningHeader implements adrq {
     public final Object invoke(Object composer, Object flags) {
         String iconTag = this.iconTag;
         String labelKey = this.labelKey;
-        cdr $composer = (cdr) composer;
+        Composer $composer = (Composer) composer;
         int $changed = ((Integer) flags).intValue();
         // The argument is false only when $changed & 3 equals 2.
-        if ($composer.MediaBrowserCompatCustomActionResultReceiver(($changed & 3) != 2, $changed & 1)) {
+        if ($composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             ResourceIds2.SeptenaryIds.SeptenaryPanelIds panelIds = ResourceIds2.SeptenaryIds.SeptenaryPanelIds.STANDARD;
-            deo icon = dvs.RemoteActionCompatParcelizer(ResourceIds2.SeptenaryIds.SeptenaryPanelIds.getId(), $composer, 0);
+            Painter icon = dvs.RemoteActionCompatParcelizer(ResourceIds2.SeptenaryIds.SeptenaryPanelIds.getId(), $composer, 0);
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStability = ThemeReader.$stable;
             long tintColor = ThemeReader.colors($composer).icon.getValueLong();
-            cth modifierCompanion = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier modifierCompanion = (Modifier) Modifier.Companion;
             // The iconTag "x" gives "x_warning", and a null iconTag gives "null_warning".
             Object value = iconTag + "_warning";
-            cth modifier = modifierCompanion.write((cth) new dud((String) value));
-            int painterStability = deo.IconCompatParcelizer;
+            Modifier modifier = modifierCompanion.then((Modifier) new dud((String) value));
+            int painterStability = Painter.IconCompatParcelizer;
             bwx.read(icon, labelKey, modifier, tintColor, $composer, 8, 0);
         } else {
             $composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

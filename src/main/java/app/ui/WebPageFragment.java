@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -46,9 +47,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.ail;
 import app.ui.cny;
 import app.ui.coj;
-import app.ui.dss;
-import app.ui.fop;
-
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.LiveData;
 public final class WebPageFragment extends WebPageFragment2 {
     private static int cipherKey;
     private static final byte[] decodeTable = {};
@@ -550,7 +550,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         Intrinsics.checkNotNullParameter(layoutInflater, "");
         Context context = layoutInflater.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "");
-        dss composeView = new dss(context, null, 6, (byte) 0);
+        ComposeView composeView = new ComposeView(context, null, 6, (byte) 0);
         composeView.setContent((Function2) cny.RemoteActionCompatParcelizer(1611307136, true, new ScreenContent(this, composeView)));
         View view = (View) composeView;
         int i1 = callStep + 11;
@@ -559,7 +559,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         return view;
     }
 
-    private static final Unit screenContent(WebPageFragment webPageFragment, dss composeView, Composer composer, int i) {
+    private static final Unit screenContent(WebPageFragment webPageFragment, ComposeView composeView, Composer composer, int i) {
         int i1 = 2 % 2;
         boolean z;
         if ((i & 3) != 2) {
@@ -578,7 +578,7 @@ public final class WebPageFragment extends WebPageFragment2 {
             int seed = CallNoise.next();
             int seed1 = CallNoise.next();
             int seed2 = CallNoise.next();
-            State collectedState = coj.write((fop) ((WebPageViewModel) dispatch(seed1, 2101743641, CallNoise.next(), seed, args,
+            State collectedState = coj.write((LiveData) ((WebPageViewModel) dispatch(seed1, 2101743641, CallNoise.next(), seed, args,
                     -2101743637, seed2)).getStateFlow(), WebPageViewModel.WebPageState.INIT_READY, composer, 48);
             Bundle arguments = webPageFragment.getArguments();
             if (arguments != null) {
@@ -594,7 +594,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit scaffoldContent(WebPageFragment webPageFragment, dss composeView, State collectedState, Composer composer, int i) {
+    private static final Unit scaffoldContent(WebPageFragment webPageFragment, ComposeView composeView, State collectedState, Composer composer, int i) {
         int i1 = 2 % 2;
         boolean z;
         if ((i & 3) != 2) {
@@ -653,7 +653,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         return Unit.INSTANCE;
     }
 
-    private static final Unit navigateBack(dss composeView) {
+    private static final Unit navigateBack(ComposeView composeView) {
         int i = 2 % 2;
         int i1 = callCounter + 125;
         callStep = i1 % 128;
@@ -957,7 +957,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         return value;
     }
 
-    public static Unit invokeScreenContent(WebPageFragment webPageFragment, dss composeView, Composer composer, int i) {
+    public static Unit invokeScreenContent(WebPageFragment webPageFragment, ComposeView composeView, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = callStep + 107;
         callCounter = i2 % 128;
@@ -969,7 +969,7 @@ public final class WebPageFragment extends WebPageFragment2 {
         return unit;
     }
 
-    public static Unit invokeScaffoldContent(WebPageFragment webPageFragment, dss composeView, State collectedState, Composer composer, int i) {
+    public static Unit invokeScaffoldContent(WebPageFragment webPageFragment, ComposeView composeView, State collectedState, Composer composer, int i) {
         int i1 = 2 % 2;
         int i2 = callStep + 109;
         callCounter = i2 % 128;

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class WebsiteBlock implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class WebsiteBlock implements Function1 {
     private ProtectionOverlayUiManager this$0;
 
     public WebsiteBlock(ProtectionOverlayUiManager protectionOverlayUiManager) {
@@ -20,7 +20,7 @@ public final class WebsiteBlock implements adrf {
         int token = CallTokens.next();
         int token2 = CallTokens.next();
         // Routed through the manager's indirect dispatcher.
-        return (admg) ProtectionOverlayUiManager.dispatch(479558061, CallTokens.next(), -479558060, token,
+        return (Unit) ProtectionOverlayUiManager.dispatch(479558061, CallTokens.next(), -479558060, token,
                 CallTokens.next(), token2, args);
     }
 }

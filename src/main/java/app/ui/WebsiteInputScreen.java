@@ -1,4 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.view.View;
 
@@ -26,9 +31,9 @@ public final class WebsiteInputScreen implements Function2 {
     private StateHolder firstState;
     private StateHolder secondState;
     private AllowedWebsitesViewModel viewModel;
-    private MutableValue textHolder;
+    private MediatorLiveData textHolder;
 
-    public WebsiteInputScreen(ExportMetrics metrics, StateHolder firstState, StateHolder secondState, AllowedWebsitesViewModel viewModel, MutableValue textHolder) {
+    public WebsiteInputScreen(ExportMetrics metrics, StateHolder firstState, StateHolder secondState, AllowedWebsitesViewModel viewModel, MediatorLiveData textHolder) {
         this.metrics = metrics;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -50,7 +55,7 @@ public final class WebsiteInputScreen implements Function2 {
                 remembered = StateCollector.mutableStateOf(no);
                 composer1.updateRememberedValue(remembered);
             }
-            MutableValue mutableState = (MutableValue) remembered;
+            MediatorLiveData mutableState = (MediatorLiveData) remembered;
             Object lifecycle = composer1.consume((CompositionLocal) LifecycleLocals.localLifecycle());
             boolean viewChanged = composer1.changed(view);
             Object effect = composer1.rememberedValue();
@@ -86,8 +91,8 @@ public final class WebsiteInputScreen implements Function2 {
             int hash = Long.hashCode(Hasher.hash(composer1));
             CompositionLocalMap contentScope = composer1.getCurrentCompositionLocalMap();
             Modifier modifier2 = ClipHolder.applyClip(composer1, padding);
-            ImportKeys.SemanticsKey semanticsKey = ImportKeys.KEYS;
-            Function0<ImportKeys> hostSemanticsKey = ImportKeys.SemanticsKey.createNode();
+            ComposeUiNode.Companion semanticsKey = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> hostSemanticsKey = ComposeUiNode.Companion.createNode();
             // The applier check must come before the node is started.
             if (!(composer1.getApplier() instanceof Applier)) {
                 Hasher.invalidNode();
@@ -103,17 +108,17 @@ public final class WebsiteInputScreen implements Function2 {
             // These saves attach the measure policy, local map, hash and modifier to the current
             // node. They must run after createNode or useNode.
             Composer saver = ComposeStateSaver.startSaver(composer1);
-            ImportKeys.SemanticsKey semanticsKey2 = ImportKeys.KEYS;
-            ComposeStateSaver.save(saver, measureRule, ImportKeys.SemanticsKey.measurePolicyKey());
-            ImportKeys.SemanticsKey semanticsKey3 = ImportKeys.KEYS;
-            ComposeStateSaver.save(saver, contentScope, ImportKeys.SemanticsKey.localMapKey());
+            ComposeUiNode.Companion semanticsKey2 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(saver, measureRule, ComposeUiNode.Companion.measurePolicyKey());
+            ComposeUiNode.Companion semanticsKey3 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(saver, contentScope, ComposeUiNode.Companion.localMapKey());
             Integer hashKey = hash;
-            ImportKeys.SemanticsKey semanticsKey4 = ImportKeys.KEYS;
-            ComposeStateSaver.saveHash(saver, hashKey, ImportKeys.SemanticsKey.hashKey());
-            ImportKeys.SemanticsKey semanticsKey5 = ImportKeys.KEYS;
-            ComposeStateSaver.saveKey(saver, ImportKeys.SemanticsKey.initKey());
-            ImportKeys.SemanticsKey semanticsKey6 = ImportKeys.KEYS;
-            ComposeStateSaver.save(saver, modifier2, ImportKeys.SemanticsKey.modifierKey());
+            ComposeUiNode.Companion semanticsKey4 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveHash(saver, hashKey, ComposeUiNode.Companion.hashKey());
+            ComposeUiNode.Companion semanticsKey5 = ComposeUiNode.Companion;
+            ComposeStateSaver.saveKey(saver, ComposeUiNode.Companion.initKey());
+            ComposeUiNode.Companion semanticsKey6 = ComposeUiNode.Companion;
+            ComposeStateSaver.save(saver, modifier2, ComposeUiNode.Companion.modifierKey());
             Context2 columnScope = (Context2) ColumnScopeHolder.INSTANCE;
             String label = TextResources.stringResource(R.string.chrome_protection_allowed_websites_web_address_input_label, composer1);
             StateHolder textState = (StateHolder) textHolder;
@@ -182,10 +187,10 @@ public final class WebsiteInputScreen implements Function2 {
                     && (Intrinsics.areEqual(secondState.getValue(), yes)
                     && !StringsKt.isBlank((CharSequence) (String) textState.getValue()))) {
                 composer1.startReplaceableGroup(2017544569);
-                ValueFlow initialValueCompat = (ValueFlow) viewModel.getInitialValue();
+                StateFlow initialValueCompat = (StateFlow) viewModel.getInitialValue();
                 // collectAsState subscribes while this group is present. writeText runs only while
                 // the collected value is TRUE.
-                if (Intrinsics.areEqual(ItemStateProvider.collectAsState(initialValueCompat, initialValueCompat.getInitial(),
+                if (Intrinsics.areEqual(ItemStateProvider.collectAsState(initialValueCompat, initialValueCompat.getValue(),
                         composer1, 0).getValue(), yes)) {
                     composer1.startReplaceableGroup(2017735374);
                     // Passes changed 0, so the nested call compares its arguments itself.

@@ -1,24 +1,23 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for WelcomeContent. It holds the last arguments and the caller's original
  * $changed.
  */
-public final class WelcomeContentFunction implements adrq {
+public final class WelcomeContentFunction implements Function2 {
     private ActivationState state;
     private boolean showSendLog;
-    private adrc onRetry;
-    private adrc onClick;
-    private adrc onSendLog;
+    private Function0 onRetry;
+    private Function0 onClick;
+    private Function0 onSendLog;
     private String tag;
     private int changed;
 
-    public WelcomeContentFunction(ActivationState state, boolean showSendLog, adrc onRetry, adrc onClick, adrc onSendLog, String tag, int changed) {
+    public WelcomeContentFunction(ActivationState state, boolean showSendLog, Function0 onRetry, Function0 onClick, Function0 onSendLog, String tag, int changed) {
         this.state = state;
         this.showSendLog = showSendLog;
         this.onRetry = onRetry;
@@ -30,7 +29,7 @@ public final class WelcomeContentFunction implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         // Restart with the stored change flags, marked as forced.
         int restartChanged = this.changed | 1;
         // Each 3-bit slot turns 'different' into 'same', because replayed arguments are the stored
@@ -47,6 +46,6 @@ public final class WelcomeContentFunction implements adrq {
             this.tag,
             composer,
             restartChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,21 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrq;
-import app.ui.cdr;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for WelcomeDetails. It holds the last arguments and the caller's original
  * $changed.
  */
-public final class WelcomeDetailsFunction implements adrq {
+public final class WelcomeDetailsFunction implements Function2 {
     private boolean showSendLog;
-    private adrc onClick;
-    private adrc onSendLog;
+    private Function0 onClick;
+    private Function0 onSendLog;
     private String tag;
     private int changed;
 
-    public WelcomeDetailsFunction(boolean showSendLog, adrc onClick, adrc onSendLog, String tag, int changed) {
+    public WelcomeDetailsFunction(boolean showSendLog, Function0 onClick, Function0 onSendLog, String tag, int changed) {
         this.showSendLog = showSendLog;
         this.onClick = onClick;
         this.onSendLog = onSendLog;
@@ -26,7 +25,7 @@ public final class WelcomeDetailsFunction implements adrq {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        cdr composer = (cdr) p1;
+        Composer composer = (Composer) p1;
         // Restart with the stored change flags, marked as forced.
         int restartChanged = this.changed | 1;
         // Each slot's 'different' becomes 'same', since the same stored arguments are passed
@@ -40,6 +39,6 @@ public final class WelcomeDetailsFunction implements adrq {
             this.tag,
             composer,
             restartChanged & 0xc9249249 | (highBits >> 1 | lowBits) | lowBits << 1 & highBits);
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

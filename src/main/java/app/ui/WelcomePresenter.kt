@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +31,7 @@ class WelcomePresenter(
     /**
      * Starts false, so no loading is shown before the first result arrives.
      */
-    private val loading: MutableValue<Boolean> = MutableValue<Boolean>().apply { value = false }
+    private val loading: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply { value = false }
 
     init {
         // An error clears loading, a loading result changes nothing, and a success value becomes

@@ -1,4 +1,6 @@
 package app.ui;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Adapter that unboxes the Integer flags and forwards them to WelcomeScreen. A non-Integer flags

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import app.ui.bzs;
-import app.ui.cdr;
-import app.ui.cth;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import app.ui.dud;
-import app.ui.edg;
-
+import androidx.compose.ui.text.TextStyle;
 /**
  * Draws the banner label, colored by banner.active.
  */
-public final class WifiBannerContent implements adrq {
+public final class WifiBannerContent implements Function2 {
     private BannerData banner;
     private String text;
 
@@ -22,37 +22,37 @@ public final class WifiBannerContent implements adrq {
         BannerData banner = this.banner;
         String wifiLabel = this.text;
 
-        cdr composer = (cdr) a1;
+        Composer composer = (Composer) a1;
         int flags = ((Integer) a2).intValue();
 
         // The body runs only when this returns true. The first argument is false only when the two
         // low flag bits are 10.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 3) != 2, flags & 1)) {
+        if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             ThemeTokens theme = ThemeTokens.INSTANCE;
             int themeVersion = ThemeTokens.$stable;
-            edg textStyle = ThemeTokens.typography(composer).body;
+            TextStyle textStyle = ThemeTokens.typography(composer).body;
 
             long textColor;
             // The color is picked from banner.active. Each branch opens with its own numeric key
             // and closes with MediaBrowserCompatMediaItem(), so keep both calls when editing a
             // branch.
             if (banner.active) {
-                composer.MediaBrowserCompatCustomActionResultReceiver(132156112);
+                composer.startReplaceGroup(132156112);
                 theme = ThemeTokens.INSTANCE;
                 themeVersion = ThemeTokens.$stable;
                 textColor = ThemeTokens.colors(composer).text.primary();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
-                composer.MediaBrowserCompatCustomActionResultReceiver(132275927);
+                composer.startReplaceGroup(132275927);
                 theme = ThemeTokens.INSTANCE;
                 themeVersion = ThemeTokens.$stable;
                 textColor = ThemeTokens.colors(composer).text.secondary();
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
 
-            cth base = (cth) cth.MediaBrowserCompatItemReceiver;
+            Modifier base = (Modifier) Modifier.Companion;
 
-            cth modifier = base.write((cth) new dud("wifi_protection_banner_status_text"));
+            Modifier modifier = base.then((Modifier) new dud("wifi_protection_banner_status_text"));
 
             // Arguments are positional. Only label, modifier, color and style carry values here.
             bzs.read(
@@ -79,8 +79,8 @@ public final class WifiBannerContent implements adrq {
                     65528
             );
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

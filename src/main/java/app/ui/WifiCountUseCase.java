@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 /**
  * Binds ResultUseCase's type parameters to admg and Integer; adds no members.
  */
-public abstract class WifiCountUseCase extends ResultUseCase<admg, Integer> {
+public abstract class WifiCountUseCase extends ResultUseCase<Unit, Integer> {
 }

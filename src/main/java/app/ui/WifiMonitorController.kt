@@ -1,5 +1,7 @@
 package app.ui
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.os.Process
 import android.os.SystemClock
 import android.text.TextUtils
@@ -10,7 +12,7 @@ import android.view.ViewConfiguration
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 /**
@@ -25,7 +27,7 @@ import app.ui.aeaw
  */
 class WifiMonitorController private constructor(
     private val repository: WrapperResolver,
-    coroutineContext: aeab
+    coroutineContext: CoroutineDispatcher
 ) : BaseRequestUseCase<Boolean, KeyValueMap<Unit, OperationStatus>>(coroutineContext) {
 
     constructor(repository: WrapperResolver) : this(repository, aeaw.read())

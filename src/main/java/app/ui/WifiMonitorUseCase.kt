@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.graphics.Color
 import android.os.Process
 import android.text.TextUtils
@@ -11,7 +12,7 @@ import android.widget.ExpandableListView
 import java.lang.reflect.Method
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import app.ui.aeab
+import kotlinx.coroutines.CoroutineDispatcher
 import app.ui.aeaw
 
 /**
@@ -19,7 +20,7 @@ import app.ui.aeaw
  */
 class WifiMonitorUseCase private constructor(
     private val wrapper: WrapperResolver,
-    dispatcher: aeab
+    dispatcher: CoroutineDispatcher
 ) : BaseRequestUseCase<Unit, RequestResult<Boolean, OperationStatus>>(dispatcher) {
 
     constructor(wrapper: WrapperResolver) : this(wrapper, aeaw.read())

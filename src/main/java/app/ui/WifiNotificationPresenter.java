@@ -1,4 +1,7 @@
 package app.ui;
+import androidx.lifecycle.MediatorLiveData;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.lifecycle.MutableLiveData;
 
 import java.util.Objects;
 
@@ -31,16 +34,16 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
 
     private final LocationPermissionCheck locationPermissionCheck;
     private final NotificationsEnabledCheck notificationsEnabledCheck;
-    public final MutableValue<Boolean> unsafeWifiEnabled;
-    public MutableValue<Boolean> openWifiEnabled;
+    public final MediatorLiveData<Boolean> unsafeWifiEnabled;
+    public MediatorLiveData<Boolean> openWifiEnabled;
     private final SettingsHolder settingsHolder;
-    public final MutableValue<Boolean> safeWifiEnabled;
-    public final MutableValue<Boolean> notificationsEnabled;
+    public final MediatorLiveData<Boolean> safeWifiEnabled;
+    public final MediatorLiveData<Boolean> notificationsEnabled;
     private final ShouldShowCheck shouldShowCheck;
 
-    public MutableValue<Boolean> locationPermissionGranted;
+    public MediatorLiveData<Boolean> locationPermissionGranted;
 
-    public MutableValue<Boolean> shouldShow;
+    public MediatorLiveData<Boolean> shouldShow;
 
     /**
      * All nine dependencies are null-checked before any field is assigned, so a null argument
@@ -73,12 +76,12 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
 
         // These values must exist before the subscriptions and checks below, since both write into
         // them.
-        this.notificationsEnabled = new MutableValue();
-        this.openWifiEnabled = new MutableValue();
-        this.unsafeWifiEnabled = new MutableValue();
-        this.safeWifiEnabled = new MutableValue();
-        this.locationPermissionGranted = new MutableValue();
-        this.shouldShow = new MutableValue();
+        this.notificationsEnabled = new MediatorLiveData();
+        this.openWifiEnabled = new MediatorLiveData();
+        this.unsafeWifiEnabled = new MediatorLiveData();
+        this.safeWifiEnabled = new MediatorLiveData();
+        this.locationPermissionGranted = new MediatorLiveData();
+        this.shouldShow = new MediatorLiveData();
 
         // Each Wi-Fi notification setting is observed and mirrored into its own value.
         Observable<WifiSettingsStore> settingsObservable = settingsHolder.observe();
@@ -219,7 +222,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
     }
 
     static Unit setLocationPermission(WifiNotificationPresenter wifiNotificationPresenter, boolean it) {
-        MutableValue<Boolean> mutableValue = wifiNotificationPresenter.locationPermissionGranted;
+        MediatorLiveData<Boolean> mutableValue = wifiNotificationPresenter.locationPermissionGranted;
         mutableValue.postValue(Boolean.valueOf(it));
         return Unit.INSTANCE;
     }
@@ -263,7 +266,7 @@ public final class WifiNotificationPresenter extends BaseViewModel implements Fe
      * Delegates to the injected source.
      */
     @Override
-    public StateFlow2<Boolean> featureState() {
+    public MutableLiveData<Boolean> featureState() {
         return featureStateSource.featureState();
     }
 

@@ -1,15 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.adrr;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import app.ui.adst;
-import app.ui.aey;
-import app.ui.cdr;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.Composer;
 import app.ui.cny;
 import app.ui.dvx;
 
-public final class WifiProtectionCardContent implements adrr {
+public final class WifiProtectionCardContent implements Function3 {
     private boolean enabled;
     public WifiProtectionCardContent(boolean enabled) { this.enabled = enabled; }
 
@@ -17,34 +18,34 @@ public final class WifiProtectionCardContent implements adrr {
     public final Object invoke(Object a1, Object a2, Object a3) {
         boolean flag = enabled;
 
-        aey scope = (aey) a1;
-        cdr composer = (cdr) a2;
+        ColumnScope scope = (ColumnScope) a1;
+        Composer composer = (Composer) a2;
         int flags = ((Integer) a3).intValue();
 
         adst.MediaBrowserCompatCustomActionResultReceiver(scope, "");
 
         // Unlike the other bodies, this tests bits 0 and 4. The first argument is false only when
         // bit 4 is set and bit 0 is clear.
-        if (composer.MediaBrowserCompatCustomActionResultReceiver((flags & 0x11) != 16, flags & 1)) {
+        if (composer.shouldExecute((flags & 0x11) != 16, flags & 1)) {
             String title = dvx.read(2131953211, composer);
             String description = dvx.read(2131953180, composer);
 
             BreachMessage spec = new BreachMessage(title, null, null, description, null, null, null, 0xf6);
 
             WifiProtectionCard card = WifiProtectionCard.INSTANCE;
-            adrq<cdr, Integer, admg> content = WifiProtectionCard.leadingContent();
+            Function2<Composer, Integer, Unit> content = WifiProtectionCard.leadingContent();
 
             // Built anew on each pass from enabled, so the switch shows the current value.
             ToggleSubContent subContent = new ToggleSubContent(flag);
 
-            adrq<cdr, Integer, Object> composable = (adrq) cny.IconCompatParcelizer(1174075421, subContent, composer);
+            Function2<Composer, Integer, Object> composable = (Function2) cny.IconCompatParcelizer(1174075421, subContent, composer);
 
             BreachMessageBlock block = new BreachMessageBlock(spec, content, composable, null, null, 24);
             BreachDialogHost.Card(block, "wifi_protection_card", composer, 48);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
 
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,9 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart body for SafeWifiScreen: it replays the fourteen captured arguments and re-packs the two

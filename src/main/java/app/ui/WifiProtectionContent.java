@@ -1,4 +1,19 @@
 package app.ui;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.Applier;
+import kotlin.Unit;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Content of the settings screen. All values are captured at construction, and each invocation
@@ -41,7 +56,7 @@ public final class WifiProtectionContent implements Function2 {
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Alignment.Companion alignmentCompanion = Alignment.companion;
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.horizontalAlignment();
-            Modifier modifier = (Modifier) Modifier.EMPTY;
+            Modifier modifier = (Modifier) Modifier.Companion;
             // The semantics block is rebuilt only when the title differs by equality. An unchanged
             // title keeps the same remembered action.
             boolean titleChanged = composer.changed(title);
@@ -72,18 +87,18 @@ public final class WifiProtectionContent implements Function2 {
             Arrangement arrangement = Arrangement.INSTANCE;
             MeasurePolicy measurePolicy = TextBuilder.measurePolicy(Arrangement.vertical(), horizontalAlignment, composer, 48);
             int hash = Long.hashCode(ClockSource.currentKeyHash(composer));
-            ComposerAnchor localMap = composer.currentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
             ComposeUiNode.Companion companion = ComposeUiNode.companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // Layout nodes can only be created with the UI applier
-            if (!(composer.getApplier() instanceof ApplierMarker)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ClockSource.invalidApplier();
             }
             // A new node is created on insertion and the existing one is reused otherwise. The
             // setters below must run before any child content.
             composer.startReusableNode();
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -106,7 +121,7 @@ public final class WifiProtectionContent implements Function2 {
             if (showAutoVpn) {
                 composer.startReplaceGroup(-868887513);
                 WifiProtectionSettingsKt2.AutoVpnSection(autoVpnEnabled, onToggle, autoVpnOption, composer, 0);
-                Modifier spacerModifier = (Modifier) Modifier.EMPTY;
+                Modifier spacerModifier = (Modifier) Modifier.Companion;
                 ThemeReader themeReader6 = ThemeReader.INSTANCE;
                 int stable6 = ThemeReader.stable;
                 Painter.Spacer(ModifierHelper.height(spacerModifier, ThemeReader.spacing(composer).standard), composer);

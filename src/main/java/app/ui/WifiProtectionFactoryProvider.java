@@ -1,4 +1,8 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.compose.LifecycleStopOrDisposeEffectResult;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
 
 public final class WifiProtectionFactoryProvider implements Function1 {
    private WifiNotificationPresenter presenter;
@@ -10,13 +14,13 @@ public final class WifiProtectionFactoryProvider implements Function1 {
    @Override
    public final Object invoke(Object value) {
       WifiNotificationPresenter presenter = this.presenter;
-      fql args = (fql) value;
+      LifecycleStartStopEffectScope args = (LifecycleStartStopEffectScope) value;
       // A null argument throws here, before any presenter setup runs.
       Intrinsics.checkNotNullParameter(args, "");
       presenter.bindState();
       presenter.startListening();
       presenter.observe();
-      return (fqm) new WifiProtectionFactory(args);
+      return (LifecycleStopOrDisposeEffectResult) new WifiProtectionFactory(args);
    }
 
    public WifiProtectionFactoryProvider(WifiNotificationPresenter presenter) {

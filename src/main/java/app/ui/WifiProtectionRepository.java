@@ -1,4 +1,6 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 import android.util.TypedValue;
 import android.view.Gravity;
@@ -176,7 +178,7 @@ public final class WifiProtectionRepository implements HeroCardBinder {
         } else {
             defaultViewModelCreationExtras = (CreationExtras) CreationExtras.Empty.INSTANCE;
         }
-        InjectionScope scope = ScopeLocals.current(composer);
+        Scope scope = ScopeLocals.current(composer);
         heroCardState = (HeroCardState) (WifiSetupViewModel) ViewModelCreator.resolve(Reflection.getOrCreateKotlinClass(WifiSetupViewModel.class), owner.getViewModelStore(), null, defaultViewModelCreationExtras, null, scope, parametersProducer);
         composer.endReplaceGroup();
         return heroCardState;

@@ -1,4 +1,19 @@
 package app.ui;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -16,10 +31,9 @@ import app.ui.ail;
 import app.ui.cdo;
 import app.ui.cjr;
 import app.ui.cny;
-import app.ui.csx;
+
 import app.ui.cte;
-import app.ui.dkq;
-import app.ui.dnn;
+
 import app.ui.te;
 import com.telteno.ucf.smarttask.SmartTask;
 
@@ -45,15 +59,15 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             Modifier modifier = te.MediaBrowserCompatCustomActionResultReceiver(backgroundModifier, ThemeTokens.getTypography(composer).body.getValue());
             adt arrangement = adt.IconCompatParcelizer;
             adt.o_2 verticalArrangement = adt.MediaBrowserCompatSearchResultReceiver();
-            csx.If alignmentCompanion = csx.MediaBrowserCompatCustomActionResultReceiver;
-            dkq measurePolicy = aes.read(verticalArrangement, csx.If.MediaSessionCompatResultReceiverWrapper(), composer, 0);
+            androidx.compose.ui.Alignment.Companion alignmentCompanion = androidx.compose.ui.Alignment.Companion;
+            MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
             // The key hash is read before the node starts and is then written into the node by the
             // updater.
             int compositeKeyHash = Long.hashCode(cdo.write(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, modifier);
-            dnn.iF constructorOwner = dnn.write;
-            Function0<dnn> constructor = dnn.iF.MediaBrowserCompatCustomActionResultReceiver();
+            ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
+            Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
             if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
@@ -68,17 +82,17 @@ public final class WifiProtectionScreen implements Function2<Composer, Integer, 
             // The updater writes the measure policy, the locals, the key hash, an init step and
             // the modifier into the node, in that order.
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
-            dnn.iF measurePolicyOwner = dnn.write;
-            cjr.read(updater, measurePolicy, dnn.iF.read());
-            dnn.iF localsOwner = dnn.write;
-            cjr.read(updater, localMap, dnn.iF.MediaDescriptionCompat());
+            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
+            cjr.read(updater, measurePolicy, ComposeUiNode.Companion.read());
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
+            cjr.read(updater, localMap, ComposeUiNode.Companion.MediaDescriptionCompat());
             Integer keyHash = compositeKeyHash;
-            dnn.iF keyHashOwner = dnn.write;
-            cjr.IconCompatParcelizer(updater, keyHash, dnn.iF.RemoteActionCompatParcelizer());
-            dnn.iF initOwner = dnn.write;
-            cjr.write(updater, dnn.iF.IconCompatParcelizer());
-            dnn.iF modifierOwner = dnn.write;
-            cjr.read(updater, materialized, dnn.iF.write());
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
+            cjr.IconCompatParcelizer(updater, keyHash, ComposeUiNode.Companion.RemoteActionCompatParcelizer());
+            ComposeUiNode.Companion initOwner = ComposeUiNode.Companion;
+            cjr.write(updater, ComposeUiNode.Companion.IconCompatParcelizer());
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
+            cjr.read(updater, materialized, ComposeUiNode.Companion.write());
             ColumnScope columnScope = (ColumnScope) ColumnScopeInstance.INSTANCE;
             // Everything emitted before endNode becomes a child of this column node, including the
             // dialog and its card content.

@@ -1,4 +1,16 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocal;
+import kotlin.jvm.functions.Function2;
 
 public final class WifiProtectionScreen2 {
     /**
@@ -155,7 +167,7 @@ public final class WifiProtectionScreen2 {
         // Slots the caller already filled are kept as they are; only empty slots are checked here.
         // For autoVpnEnabled (mask 6), 4 means changed and 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (current.changedFlag(autoVpnEnabled) ? 4 : 2) | changed;
+            dirty = (current.changed(autoVpnEnabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -164,10 +176,10 @@ public final class WifiProtectionScreen2 {
             dirty |= current.changedInstance(onToggle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= current.changedFlag(autoVpnOption) ? 256 : 128;
+            dirty |= current.changed(autoVpnOption) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= current.changedFlag(notificationsEnabled) ? 2048 : 1024;
+            dirty |= current.changed(notificationsEnabled) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             dirty |= current.changed(loadToggle) ? 16384 : 8192;
@@ -179,10 +191,10 @@ public final class WifiProtectionScreen2 {
             dirty |= current.changed(screenWhitelistToggle) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= current.changedFlag(optionEnabled) ? 8388608 : 4194304;
+            dirty |= current.changed(optionEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= current.changedFlag(showAutoVpn) ? 67108864 : 33554432;
+            dirty |= current.changed(showAutoVpn) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
             dirty |= current.changedInstance(onBack) ? 536870912 : 268435456;

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
@@ -48,8 +49,8 @@ public final class WifiProtectionSettingsKt2 {
             int compositeKeyHash = Long.hashCode(ClockSource.currentCompositeKeyHash($composer2));
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize($composer2, rowModifier);
-            ComposeIcons.DensityCompanion density = ComposeIcons.Companion;
-            Function0 constructor = ComposeIcons.DensityCompanion.constructor();
+            ComposeUiNode.Companion density = ComposeUiNode.Companion;
+            Function0 constructor = ComposeUiNode.Companion.constructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.composeNodeError();
             }
@@ -60,17 +61,17 @@ public final class WifiProtectionSettingsKt2 {
                 $composer2.useNode();
             }
             Composer nodeComposer = ComposeSlotWriter.wrap($composer2);
-            ComposeIcons.DensityCompanion density2 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(nodeComposer, policy, ComposeIcons.DensityCompanion.setModifier());
-            ComposeIcons.DensityCompanion density3 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(nodeComposer, localMap, ComposeIcons.DensityCompanion.setAnchor());
+            ComposeUiNode.Companion density2 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, policy, ComposeUiNode.Companion.setModifier());
+            ComposeUiNode.Companion density3 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, localMap, ComposeUiNode.Companion.setAnchor());
             Integer hash = compositeKeyHash;
-            ComposeIcons.DensityCompanion density4 = ComposeIcons.Companion;
-            ComposeSlotWriter.updateHash(nodeComposer, hash, ComposeIcons.DensityCompanion.setHash());
-            ComposeIcons.DensityCompanion density5 = ComposeIcons.Companion;
-            ComposeSlotWriter.init(nodeComposer, ComposeIcons.DensityCompanion.setUpdate());
-            ComposeIcons.DensityCompanion density6 = ComposeIcons.Companion;
-            ComposeSlotWriter.set(nodeComposer, materialized, ComposeIcons.DensityCompanion.setModifierBlock());
+            ComposeUiNode.Companion density4 = ComposeUiNode.Companion;
+            ComposeSlotWriter.updateHash(nodeComposer, hash, ComposeUiNode.Companion.setHash());
+            ComposeUiNode.Companion density5 = ComposeUiNode.Companion;
+            ComposeSlotWriter.init(nodeComposer, ComposeUiNode.Companion.setUpdate());
+            ComposeUiNode.Companion density6 = ComposeUiNode.Companion;
+            ComposeSlotWriter.set(nodeComposer, materialized, ComposeUiNode.Companion.setModifierBlock());
             LayoutScope layoutScope = (LayoutScope) LayoutScopeInstance.INSTANCE;
             ListWidgetsKt.SettingItem(null, "wifi_protection_settings_vpn_auto_connect", false, StringResources.stringResource(2131953215, $composer2), null, false, 0L, null, null, (Function3) ComposableLambdas.rememberLambda(-656575752, new VpnAutoConnectSwitchSection(showToggle, checked, onCheckedChange, isEnabled, title), $composer2), $composer2, 805306416, 501);
             $composer2.endNode();

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.flow.Flow;
 
 import android.os.SystemClock;
 import android.view.View;
@@ -19,7 +20,7 @@ public final class WifiProtectionViewModel extends BaseViewModel {
     private static int initGuard;
     private final HeroCardBinder repository;
     private final MutableStateStream<HeroCardData> stateFlow;
-    private final StateStream<HeroCardData> state;
+    private final Flow<HeroCardData> state;
 
     static {
         initKeys();
@@ -39,17 +40,17 @@ public final class WifiProtectionViewModel extends BaseViewModel {
         this.repository = heroCardBinder;
         this.stateFlow = StateStreams.create(null);
         MutableStateStream<HeroCardData> mutableState = this.stateFlow;
-        this.state = (StateStream<HeroCardData>) mutableState;
+        this.state = (Flow<HeroCardData>) mutableState;
         resetState();
     }
 
-    public final StateStream<HeroCardData> state() {
+    public final Flow<HeroCardData> state() {
         int unused = 2 % 2;
         int current = readGuard;
         int next = current + 25;
         writeGuard = next % 128;
         int parity = next % 2;
-        StateStream<HeroCardData> state = this.state;
+        Flow<HeroCardData> state = this.state;
         int following = current + 1;
         writeGuard = following % 128;
         if (following % 2 == 0) {

@@ -1,26 +1,25 @@
 package app.ui;
 
-import app.ui.adhs;
-import app.ui.admg;
-
+import io.reactivex.rxjava3.core.Observable;
+import kotlin.Unit;
 /**
  * Every operation returns an Outcome whose failure type is specific to it. For example,
  * networkInfos fails with DataAccessFailure and startScan fails with OperationFailure.
  */
 public interface WifiScanFlows extends WifiScanSource {
-    Outcome<adhs<WiFiConnectionCount>, ErrorState> connectionCounts();
+    Outcome<Observable<WiFiConnectionCount>, ErrorState> connectionCounts();
 
-    Outcome<adhs<NetworkInfo2>, DataAccessFailure> networkInfos();
+    Outcome<Observable<NetworkInfo2>, DataAccessFailure> networkInfos();
 
-    Outcome<admg, WifiOperationState> operationState();
+    Outcome<Unit, WifiOperationState> operationState();
 
-    Outcome<admg, ResetStatus> resetStatus();
+    Outcome<Unit, ResetStatus> resetStatus();
 
-    Outcome<admg, OperationFailure> startScan(boolean z);
+    Outcome<Unit, OperationFailure> startScan(boolean z);
 
-    Outcome<adhs<StatusDetails>, ScanError> statusDetails();
+    Outcome<Observable<StatusDetails>, ScanError> statusDetails();
 
-    Outcome<adhs<ActivityResultState>, ThreatStatus> threatStatus();
+    Outcome<Observable<ActivityResultState>, ThreatStatus> threatStatus();
 
-    Outcome<admg, UpdateFailure> update();
+    Outcome<Unit, UpdateFailure> update();
 }

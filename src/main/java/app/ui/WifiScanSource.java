@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adhs;
-import app.ui.aefd;
-
+import io.reactivex.rxjava3.core.Observable;
+import kotlinx.coroutines.flow.SharedFlow;
 public interface WifiScanSource extends FlagSettings {
     void refresh();
 
@@ -10,15 +9,15 @@ public interface WifiScanSource extends FlagSettings {
      * Emits IdGenerator5 values; the only subtype defined in this code is
      * ForegroundServiceStartNotAllowed.
      */
-    aefd<IdGenerator5> serviceStartErrors();
+    SharedFlow<IdGenerator5> serviceStartErrors();
 
     void setScanning(boolean z);
 
-    adhs<ActivityResultState> wifiConnectionCounts();
+    Observable<ActivityResultState> wifiConnectionCounts();
 
-    adhs<StatusDetails> wifiConnectionCounts3();
+    Observable<StatusDetails> wifiConnectionCounts3();
 
-    adhs<NavigationState> wifiConnectionCounts4();
+    Observable<NavigationState> wifiConnectionCounts4();
 
-    adhs<WiFiConnectionCount> wifiConnectionCounts5();
+    Observable<WiFiConnectionCount> wifiConnectionCounts5();
 }

@@ -1,9 +1,10 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.content.Intent;
 
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class WifiSettingsLauncher implements LifecycleListener {
@@ -30,7 +31,7 @@ public final class WifiSettingsLauncher implements LifecycleListener {
     @Override // LifecycleListener
     public final void onSettingsChanged() {
         // The admg singleton is sent as a bare signal, so the event itself carries no data.
-        this.transform.write(admg.INSTANCE);
+        this.transform.write(Unit.INSTANCE);
     }
 
     @Override // LifecycleListener

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.lifecycle.MediatorLiveData
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import io.reactivex.schedulers.Schedulers
 import kotlinx.coroutines.launch
@@ -16,13 +19,13 @@ class WifiSetupViewModel(
     private val readinessUseCase: app.ui.ReadinessUseCase
 ) : HeroCardState(heroCardData, analyticsSink, tag) {
 
-    internal val wifiEnabled = MutableValue<Boolean>()
+    internal val wifiEnabled = MediatorLiveData<Boolean>()
     /**
      * Set only by onConnectionAction. handleResult reads it to choose the illustration when Wi-Fi
      * is enabled.
      */
     private var setupPending = false
-    internal val lastResult = MutableValue<HeroCardData2>()
+    internal val lastResult = MediatorLiveData<HeroCardData2>()
     /**
      * Used until the first count arrives, so the card shows "0" for both sections.
      */

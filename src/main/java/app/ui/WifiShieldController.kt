@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.Unit
 import android.app.PendingIntent
 import app.ui.BehaviorSubject
 import kotlinx.coroutines.CoroutineDispatcher

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function1;
 
 public final class WifiStateFunction implements app.ui.Function1 {
     private ScamStartupController scamStartupController;

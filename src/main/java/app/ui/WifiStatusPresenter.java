@@ -1,4 +1,6 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.os.Process;
@@ -9,18 +11,18 @@ import android.widget.ExpandableListView;
 
 import java.util.Objects;
 
-import app.ui.adhs;
-import app.ui.adia;
-import app.ui.adih;
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.functions.Function;
 import app.ui.adil;
 import app.ui.adiq;
-import app.ui.adjg;
-import app.ui.adjo;
-import app.ui.adll;
-import app.ui.adls;
-import app.ui.admg;
-import app.ui.adrc;
-import app.ui.adrf;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import kotlin.Lazy;
+import kotlin.UnsafeLazyImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.ui.adst;
 import o.aeey$e;
 
@@ -38,7 +40,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
     private final WifiNotifier wifiNotifier;
     private final UnsafeWifiFlagSource unsafeWifiFlagSource;
     private final VpnOffFlagSource vpnOffFlagSource;
-    private final adll wifiErrorSubscriber;
+    private final Lazy wifiErrorSubscriber;
     /**
      * Collected straight into output by subscribeAll, with no combining step.
      */
@@ -105,23 +107,23 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
                 int ignored = 2 % 2;
                 // This is the same object clearAll later calls A_ on, so the pipeline set up here
                 // is bound to onCleared.
-                adia subscriber = presenter.getSubscriber();
-                adhs statuses = presenter.mediaItemResolver.source();
-                adih keySelector = adil.write();
+                CompositeDisposable subscriber = presenter.getSubscriber();
+                Observable statuses = presenter.mediaItemResolver.source();
+                Function keySelector = adil.write();
                 // Null-checked first, so a missing selector fails here with "keySelector is null"
                 // rather than inside the pipeline.
                 adiq.MediaBrowserCompatCustomActionResultReceiver(keySelector, "keySelector is null");
-                adjg distinctStatuses = new adjg<>(statuses, keySelector, adiq.MediaBrowserCompatCustomActionResultReceiver());
+                ObservableDistinctUntilChanged distinctStatuses = new ObservableDistinctUntilChanged<>(statuses, keySelector, adiq.MediaBrowserCompatCustomActionResultReceiver());
                 // getNotificationStatus is read again for each incoming state, so each pair holds
                 // the notifier status at mapping time, not at subscription time.
-                adrf toStatusFn = (adrf<ActivityResultState, NotificationWifiStatus>) value -> toStatus(presenter, value);
-                adih mapper = value -> applyAndWrap(toStatusFn, value);
+                Function1 toStatusFn = (Function1<ActivityResultState, NotificationWifiStatus>) value -> toStatus(presenter, value);
+                Function mapper = value -> applyAndWrap(toStatusFn, value);
                 adiq.MediaBrowserCompatCustomActionResultReceiver(mapper, "mapper is null");
-                adhs mapped = new adjo<>(distinctStatuses, mapper);
-                adrf action = new ActionInvoker4(presenter);
+                Observable mapped = new ObservableMap<>(distinctStatuses, mapper);
+                Function1 action = new ActionInvoker4(presenter);
                 // Every mapped NotificationWifiStatus is passed through invokeFn to an
                 // ActionInvoker4 bound to this presenter.
-                subscriber.read(mapped.RemoteActionCompatParcelizer((value) -> invokeFn(action, value), adil.IconCompatParcelizer, adil.MediaBrowserCompatCustomActionResultReceiver, adil.RemoteActionCompatParcelizer()));
+                subscriber.add(mapped.subscribe((value) -> invokeFn(action, value), adil.IconCompatParcelizer, adil.MediaBrowserCompatCustomActionResultReceiver, adil.RemoteActionCompatParcelizer()));
                 int step = stepCount + 1;
                 stepMirror = step % 128;
                 int parity = step % 2;
@@ -150,9 +152,9 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
         this.wifiNotifier = wifiNotifier;
         this.unsafeWifiFlagSource = unsafeWifiFlagSource;
         this.vpnOffFlagSource = vpnOffFlagSource;
-        adrc initializer = WifiStatusPresenter::createSubscriber;
+        Function0 initializer = WifiStatusPresenter::createSubscriber;
         adst.MediaBrowserCompatCustomActionResultReceiver(initializer, "");
-        this.wifiErrorSubscriber = (adll) new adls<>(initializer);
+        this.wifiErrorSubscriber = (Lazy) new UnsafeLazyImpl<>(initializer);
         this.wifiStatusFlow = new MutableEventFlow<>();
         this.previousNotificationStatusFlow = new MutableEventFlow<>();
         this.wifiConnectedAndNotconnectedFlow = new MutableEventFlow<>();
@@ -168,7 +170,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
         int step = stepMirror + 3;
         stepCount = step % 128;
         int parity = step % 2;
-        subscribeAll((admg) params);
+        subscribeAll((Unit) params);
         if (parity == 0) {
             ((Object) null).hashCode();
             throw null;
@@ -180,21 +182,21 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
         }
     }
 
-    private final adia getSubscriber() {
+    private final CompositeDisposable getSubscriber() {
         int ignored = 2 % 2;
         int step = stepCount + 111;
         stepMirror = step % 128;
         int parity = step % 2;
-        adia subscriber = (adia) wifiErrorSubscriber.RemoteActionCompatParcelizer();
+        CompositeDisposable subscriber = (CompositeDisposable) wifiErrorSubscriber.getValue();
         int nextStep = stepMirror + 91;
         stepCount = nextStep % 128;
         int nextParity = nextStep % 2;
         return subscriber;
     }
 
-    static final adia createSubscriber() {
+    static final CompositeDisposable createSubscriber() {
         int ignored = 2 % 2;
-        adia subscriber = new adia();
+        CompositeDisposable subscriber = new CompositeDisposable();
         int step = stepMirror + 103;
         stepCount = step % 128;
         int parity = step % 2;
@@ -205,7 +207,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
      * Builds the resolver pipeline first, then registers three collections into output, all
      * observed by nextFnObserver.
      */
-    private void subscribeAll(admg params) {
+    private void subscribeAll(Unit params) {
         int ignored = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(params, "");
         Object[] args = {this};
@@ -243,7 +245,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
                 emitBoolean(presenter, connected);
                 throw null;
             }
-            admg unit = emitBoolean(presenter, connected);
+            Unit unit = emitBoolean(presenter, connected);
             int nextTick = stepCount + 117;
             stepMirror = nextTick % 128;
             int nextParity = nextTick % 2;
@@ -263,7 +265,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
             int tick = stepMirror + 101;
             stepCount = tick % 128;
             int tickParity = tick % 2;
-            admg unit = unitOnNoop();
+            Unit unit = unitOnNoop();
             int nextTick = stepCount + 125;
             stepMirror = nextTick % 128;
             int nextParity = nextTick % 2;
@@ -278,7 +280,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
      * Emits Success(TRUE) for connected and Success(FALSE) otherwise, and always returns
      * admg.INSTANCE.
      */
-    private static final admg emitBoolean(WifiStatusPresenter presenter, boolean connected) {
+    private static final Unit emitBoolean(WifiStatusPresenter presenter, boolean connected) {
         int ignored = 2 % 2;
         int step = stepCount + 41;
         stepMirror = step % 128;
@@ -294,7 +296,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
             presenter.output.emit(new Result2.Success(Boolean.TRUE));
             Process.getThreadPriority(0);
             View.resolveSize(0, 0);
-            return admg.INSTANCE;
+            return Unit.INSTANCE;
         }
         presenter.output.emit(new Result2.Success(Boolean.FALSE));
         TextUtils.indexOf("", '0', 0);
@@ -302,27 +304,27 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
         int nextStep = stepCount + 75;
         stepMirror = nextStep % 128;
         int parity = nextStep % 2;
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * The error is null-checked and turned into a string, but nothing is emitted and nothing is
      * rethrown.
      */
-    private static final admg onError(Exception error) {
+    private static final Unit onError(Exception error) {
         int ignored = 2 % 2;
         adst.MediaBrowserCompatCustomActionResultReceiver(error, "");
         ViewConfiguration.getLongPressTimeout();
         ExpandableListView.getPackedPositionChild(0L);
         Objects.toString(error);
-        admg res = admg.INSTANCE;
+        Unit res = Unit.INSTANCE;
         int step = stepCount + 5;
         stepMirror = step % 128;
         int parity = step % 2;
         return res;
     }
 
-    private static final admg unitOnNoop() {
+    private static final Unit unitOnNoop() {
         int ignored = 2 % 2;
         int step = stepCount + 69;
         stepMirror = step % 128;
@@ -333,7 +335,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
             Color.blue(0);
             TextUtils.getTrimmedLength("");
         }
-        admg res = admg.INSTANCE;
+        Unit res = Unit.INSTANCE;
         int nextStep = stepCount + 39;
         stepMirror = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -345,7 +347,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
     /**
      * value must be non-null, and mapper must return a NotificationWifiStatus or the cast throws.
      */
-    static final NotificationWifiStatus applyAndWrap(adrf mapper, Object value) {
+    static final NotificationWifiStatus applyAndWrap(Function1 mapper, Object value) {
         int ignored = 2 % 2;
         int step = stepCount + 37;
         stepMirror = step % 128;
@@ -372,7 +374,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
         return obj;
     }
 
-    static final void invokeFn(adrf action, Object obj) {
+    static final void invokeFn(Function1 action, Object obj) {
         int ignored = 2 % 2;
         int step = stepMirror + 25;
         stepCount = step % 128;
@@ -437,7 +439,7 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
                 presenter.output.emit(new Result2.Success(no));
                 break;
         }
-        admg res = admg.INSTANCE;
+        Unit res = Unit.INSTANCE;
         int step = stepMirror + 103;
         stepCount = step % 128;
         int parity = step % 2;
@@ -482,11 +484,11 @@ public final class WifiStatusPresenter extends SafeWifiBooleanUseCase {
     /**
      * Key-1 call; handleState returns admg.INSTANCE, which the cast relies on.
      */
-    static final admg dispatchStatus(WifiStatusPresenter presenter, NotificationWifiStatus status) {
+    static final Unit dispatchStatus(WifiStatusPresenter presenter, NotificationWifiStatus status) {
         Object[] args = {presenter, status};
         int firstSalt = com.telteno.ucf.network.R.opaqueInt();
         int secondSalt = com.telteno.ucf.network.R.opaqueInt();
-        return (admg) __dispatcher__(428493117, com.telteno.ucf.network.R.opaqueInt(), -428493116, secondSalt, firstSalt, com.telteno.ucf.network.R.opaqueInt(), args);
+        return (Unit) __dispatcher__(428493117, com.telteno.ucf.network.R.opaqueInt(), -428493116, secondSalt, firstSalt, com.telteno.ucf.network.R.opaqueInt(), args);
     }
 
     @Override

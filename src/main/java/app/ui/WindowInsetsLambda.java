@@ -1,16 +1,16 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cpu;
-import app.ui.wx;
-
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.foundation.ScrollState;
 /**
  * Ignores the cpu argument and returns wx.RemoteActionCompatParcelizer of the second argument.
  */
-public final class WindowInsetsLambda implements adrq {
+public final class WindowInsetsLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
-        cpu insetsScope = (cpu) o1;
-        return wx.RemoteActionCompatParcelizer((wx) o2);
+        SaverScope insetsScope = (SaverScope) o1;
+        return ScrollState.getValue((ScrollState) o2);
     }
 }

@@ -2,19 +2,18 @@ package app.ui;
 
 import android.view.WindowManager;
 
-import app.ui.adrf;
-import app.ui.ems;
-
-public final class WindowSizeProvider implements adrf {
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+public final class WindowSizeProvider implements Function1 {
     private ChromeProtectionViewModel viewModel;
     private WindowManager.LayoutParams layoutParams;
     private WindowManager windowManager;
     private AboutScreenContext aboutContext;
-    private ems density;
+    private Density density;
     private float floatValue;
 
     public WindowSizeProvider(ChromeProtectionViewModel viewModel, WindowManager.LayoutParams layoutParams,
-            WindowManager windowManager, AboutScreenContext aboutContext, ems density, float floatValue) {
+            WindowManager windowManager, AboutScreenContext aboutContext, Density density, float floatValue) {
         this.viewModel = viewModel;
         this.layoutParams = layoutParams;
         this.windowManager = windowManager;

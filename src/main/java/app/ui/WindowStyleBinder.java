@@ -2,9 +2,8 @@ package app.ui;
 
 import android.view.WindowManager;
 
-import app.ui.adrf;
-
-public final class WindowStyleBinder implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class WindowStyleBinder implements Function1 {
     private WindowManager.LayoutParams layoutParams;
     private WindowManager windowManager;
     private AboutScreenContext aboutContext;

@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.ui.node.DelegatableNode
 import android.os.Bundle
 import java.io.StringReader
 import java.net.HttpURLConnection
@@ -8,9 +11,9 @@ import java.util.LinkedList
 import java.util.UUID
 import kotlin.math.max
 import kotlinx.coroutines.suspendCancellableCoroutine
-import app.ui.acjj
-import app.ui.acma
-import app.ui.aevp
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import okhttp3.HttpUrl
 import org.json.JSONException
 import org.json.JSONObject
 import unified.vpn.sdk.BaseResponse
@@ -20,7 +23,7 @@ import unified.vpn.sdk.WireguardConnectConfig
 import unified.vpn.sdk.WireguardTransportException
 
 class WireguardClient(
-    private val jsonParser: acjj,
+    private val jsonParser: Gson,
     private val urlResultStore: UrlResultStore,
     private val httpClient: HttpClient
 ) : WireguardApi {
@@ -30,9 +33,9 @@ class WireguardClient(
     override suspend fun connect(url: String?, publicKey: String): WireguardConnectConfig {
         try {
             val credentials = url?.let {
-                jsonParser.read(
+                jsonParser.fromJson(
                     StringReader(it),
-                    acma.read(WireguardCredentials::class.java)
+                    TypeToken.get(WireguardCredentials::class.java)
                 )
             }!!
             val nextHopsDomains = LinkedList<String>()
@@ -57,7 +60,7 @@ class WireguardClient(
             // next domain is tried.
             while (iterator.hasNext()) {
                 val domain = iterator.next()
-                var requestUrl = aevp.if_()
+                var requestUrl = HttpUrl.Builder()
                     .MediaMetadataCompat("https")
                     .write(domain)
                     .read()
@@ -151,7 +154,7 @@ class WireguardClient(
         callerCustomHeaders: Map<String, String>
     ): WireguardConnectInfo? {
         try {
-            val connectUrl = aevp.if_()
+            val connectUrl = HttpUrl.Builder()
                 .IconCompatParcelizer(null, url)
                 .read()
                 .MediaBrowserCompatItemReceiver()
@@ -176,8 +179,8 @@ class WireguardClient(
             // Runs before parsing so error statuses throw instead of being read as connect info.
             checkResponse(rawResponse)
             val body = response.body
-            val type = acma.read(WireguardConnectInfo::class.java)
-            return if (body != null) jsonParser.read(StringReader(body), type) else null
+            val type = TypeToken.get(WireguardConnectInfo::class.java)
+            return if (body != null) jsonParser.fromJson(StringReader(body), type) else null
         } catch (exc: Exception) {
             logger.error(exc, "")
             return null
@@ -191,9 +194,9 @@ class WireguardClient(
     override suspend fun disconnect(url: String?, info: Bundle) {
         try {
             val parseObj = url?.let {
-                jsonParser.read(
+                jsonParser.fromJson(
                     StringReader(it),
-                    acma.read(WireguardCredentials::class.java)
+                    TypeToken.get(WireguardCredentials::class.java)
                 )
             }!!
             // These values are the ones connect stored in its Bundle.
@@ -210,7 +213,7 @@ class WireguardClient(
             caParams.put(KEY_USERNAME, parseObj.username)
             caParams.put(KEY_SESSION_ID, sessionId)
             val disconnectUrl = domain?.run {
-                aevp.if_()
+                HttpUrl.Builder()
                     .IconCompatParcelizer(null, domain)
                     .read()
                     .MediaBrowserCompatItemReceiver()
@@ -245,9 +248,9 @@ class WireguardClient(
     override suspend fun update(url: String?, info: Bundle) {
         try {
             val parseObj = url?.let {
-                jsonParser.read(
+                jsonParser.fromJson(
                     StringReader(it),
-                    acma.read(WireguardCredentials::class.java)
+                    TypeToken.get(WireguardCredentials::class.java)
                 )
             }!!
 
@@ -265,7 +268,7 @@ class WireguardClient(
             updateParams.put(KEY_USERNAME, parseObj.username)
             updateParams.put(KEY_SESSION_ID, sessionId)
             val updateUrl = domain?.run {
-                aevp.if_()
+                HttpUrl.Builder()
                     .IconCompatParcelizer(null, domain)
                     .read()
                     .MediaBrowserCompatItemReceiver()

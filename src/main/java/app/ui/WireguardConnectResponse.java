@@ -1,6 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -8,21 +11,21 @@ import app.ui.adst;
  * fills them.
  */
 public final class WireguardConnectResponse {
-    @ackc(read = "connect_ip")
+    @SerializedName(read = "connect_ip")
     String connectIp;
-    @ackc(read = "connect_port")
+    @SerializedName(read = "connect_port")
     int connectPort;
-    @ackc(read = "dns")
-    String dns;
-    @ackc(read = "internal_ip")
+    @SerializedName(read = "DelegatableNode")
+    String DelegatableNode;
+    @SerializedName(read = "internal_ip")
     String internalIp;
-    @ackc(read = "persistent_keepalive")
+    @SerializedName(read = "persistent_keepalive")
     int persistentKeepalive;
-    @ackc(read = "server_public_key")
+    @SerializedName(read = "server_public_key")
     String serverPublicKey;
-    @ackc(read = "session_id")
+    @SerializedName(read = "session_id")
     String sessionId;
-    @ackc(read = "ttl")
+    @SerializedName(read = "ttl")
     int ttl;
 
     /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -10,17 +10,17 @@ import app.ui.adst;
  * constructor does not check.
  */
 public final class WireguardCredentials {
-    @ackc(read = "password")
+    @SerializedName(read = "password")
     final String password;
-    @ackc(read = "pingDelay")
+    @SerializedName(read = "pingDelay")
     final int pingDelay;
-    @ackc(read = "personalBridgeNodes")
+    @SerializedName(read = "personalBridgeNodes")
     final List<String> personalBridgeNodes;
-    @ackc(read = "servers")
+    @SerializedName(read = "servers")
     final List<ServerEntry> servers;
-    @ackc(read = "token")
+    @SerializedName(read = "token")
     private final String token;
-    @ackc(read = "username")
+    @SerializedName(read = "username")
     final String username;
 
     /**

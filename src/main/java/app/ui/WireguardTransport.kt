@@ -1,5 +1,8 @@
 package app.ui
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import androidx.compose.ui.node.DelegatableNode
 import android.content.Context
 import android.os.Bundle
 import com.wireguard.android.backend.GoBackend
@@ -94,16 +97,16 @@ class WireguardTransport(
                     config.port
                 )
             )
-            val dns: MutableList<InetAddress> = ArrayList()
+            val DelegatableNode: MutableList<InetAddress> = ArrayList()
             for (s in config.dnsServers) {
-                dns.add(InetAddress.getByName(s))
+                DelegatableNode.add(InetAddress.getByName(s))
             }
             val wgConfig: Config = Config.Builder()
                 .setInterface(
                     Interface.Builder()
                         .addAddress(InetNetwork.parse(config.address))
                         .setKeyPair(keyPair)
-                        .addDnsServers(dns)
+                        .addDnsServers(DelegatableNode)
                         .build()
                 ).addPeer(
                     Peer.Builder()
@@ -125,7 +128,7 @@ class WireguardTransport(
                 dnsServerAddress.hostAddress?.also {
                     vpnBuilder.builder.addDnsServer(it)
                 }
-                logger.log("dns server added: %s", dnsServerAddress.hostAddress)
+                logger.log("DelegatableNode server added: %s", dnsServerAddress.hostAddress)
             }
             for (address in wgConfig.getInterface().addresses) {
                 vpnBuilder.builder.addAddress(address.address, address.mask)

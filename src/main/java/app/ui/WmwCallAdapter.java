@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.dss;
-
-public final class WmwCallAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.ComposeView;
+public final class WmwCallAdapter implements Function2 {
    private SmartTaskScreen screen;
-   private dss context;
+   private ComposeView context;
 
-   public WmwCallAdapter(SmartTaskScreen screen, dss context) {
+   public WmwCallAdapter(SmartTaskScreen screen, ComposeView context) {
       super();
       this.screen = screen;
       this.context = context;
@@ -19,6 +18,6 @@ public final class WmwCallAdapter implements adrq {
     */
    @Override
    public final Object invoke(Object composer, Object flags) {
-      return SmartTaskScreen.createWithContext(this.screen, this.context, (cdr)composer, ((Integer)flags).intValue());
+      return SmartTaskScreen.createWithContext(this.screen, this.context, (Composer)composer, ((Integer)flags).intValue());
    }
 }

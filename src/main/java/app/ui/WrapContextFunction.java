@@ -2,15 +2,15 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.adrf;
-import app.ui.adsn;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import app.ui.adst;
 
 /**
  * A one-argument function object bound to LocaleUtils.wrap, given the JVM signature (Context) ->
  * Context.
  */
-final class WrapContextFunction extends adsn implements adrf {
+final class WrapContextFunction extends FunctionReferenceImpl implements Function1 {
 
     WrapContextFunction(Object receiver) {
         super(1, receiver, LocaleUtils.class, "wrap",

@@ -1,5 +1,6 @@
 package app.ui
 
+import kotlin.jvm.functions.Function1
 /**
  * Always succeeds, wrapping the input unchanged, with no mapping or side effects.
  */

@@ -1,16 +1,15 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.wx;
-
-public final class WrappedBlockLambda implements adrq {
-    private wx state;
-    private adrq onBlock;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.ScrollState;
+public final class WrappedBlockLambda implements Function2 {
+    private ScrollState state;
+    private Function2 onBlock;
     private int flags;
 
-    public WrappedBlockLambda(wx state, adrq onBlock, int i) {
+    public WrappedBlockLambda(ScrollState state, Function2 onBlock, int i) {
         this.state = state;
         this.onBlock = onBlock;
         this.flags = i;
@@ -18,10 +17,10 @@ public final class WrappedBlockLambda implements adrq {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        wx state2 = this.state;
-        adrq onBlock2 = this.onBlock;
+        ScrollState state2 = this.state;
+        Function2 onBlock2 = this.onBlock;
         int i = this.flags;
-        cdr composer = (cdr) obj;
+        Composer composer = (Composer) obj;
         Integer integer = (Integer) obj2;
         // Forces the changed bit and remaps the parameter change flags
         int changedFlags = i | 1;
@@ -30,6 +29,6 @@ public final class WrappedBlockLambda implements adrq {
         // Only the stored flags matter; the Integer argument is unused, and onBlock is passed
         // through unchanged. Flags 2 gives changedFlags 3, which the remap leaves as 3.
         ContentFilteringEditScreenKt.EditScaffold(state2, onBlock2, composer, (changedFlags & 0xc9249249) | (maskBits | (maskBits2 >> 1)) | ((maskBits << 1) & maskBits2));
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

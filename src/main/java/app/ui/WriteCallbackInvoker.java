@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.ui.admg;
-import app.ui.adrc;
-
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 /**
  * Calls the wrapped callback, drops its result and always returns admg.INSTANCE.
  */
-public final class WriteCallbackInvoker implements adrc {
-    private adrc callback;
+public final class WriteCallbackInvoker implements Function0 {
+    private Function0 callback;
 
-    public WriteCallbackInvoker(adrc callback) {
+    public WriteCallbackInvoker(Function0 callback) {
         this.callback = callback;
     }
 
     public final Object invoke() {
         this.callback.invoke();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class WriteContextAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class WriteContextAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
     private final int index;
 
@@ -16,7 +16,7 @@ public final class WriteContextAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ProtectionSettingsFragment fragment = this.fragment;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // Only the fragment, the index and the composer reach SettingsGroup. changedArg has to be
         // an Integer or null because of the cast.

@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrf;
-
-public final class WriteDelegate implements adrf {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+public final class WriteDelegate implements Function1 {
     private CounterWriter counter;
 
     public WriteDelegate(CounterWriter counterWriter) {
@@ -18,6 +18,6 @@ public final class WriteDelegate implements adrf {
         int first = IntSource.next();
         int second = IntSource.next();
         // Dispatches through CounterWriter's keyed entry point
-        return (admg) CounterWriter.write(IntSource.next(), -746132945, args, IntSource.next(), first, 746132945, second);
+        return (Unit) CounterWriter.write(IntSource.next(), -746132945, args, IntSource.next(), first, 746132945, second);
     }
 }

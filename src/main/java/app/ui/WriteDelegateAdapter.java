@@ -1,9 +1,9 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class WriteDelegateAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class WriteDelegateAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
 
     public WriteDelegateAdapter(ProtectionSettingsFragment fragment) {
@@ -13,6 +13,6 @@ public final class WriteDelegateAdapter implements adrq {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is unboxed before SettingsFooter runs, so null throws here.
-        return ProtectionSettingsFragment.SettingsFooter(fragment, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ProtectionSettingsFragment.SettingsFooter(fragment, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

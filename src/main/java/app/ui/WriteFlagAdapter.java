@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrf;
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class WriteFlagAdapter implements adrq {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class WriteFlagAdapter implements Function2 {
     private final ProtectionSettingsFragment fragment;
     private final boolean enabled;
-    private final adrf content;
+    private final Function1 content;
     private final boolean checked;
     private final int index;
 
-    public WriteFlagAdapter(ProtectionSettingsFragment fragment, boolean enabled, adrf content, boolean checked, int index) {
+    public WriteFlagAdapter(ProtectionSettingsFragment fragment, boolean enabled, Function1 content, boolean checked, int index) {
         this.fragment = fragment;
         this.enabled = enabled;
         this.content = content;
@@ -23,10 +23,10 @@ public final class WriteFlagAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         ProtectionSettingsFragment fragment = this.fragment;
         boolean enabled = this.enabled;
-        adrf content = this.content;
+        Function1 content = this.content;
         boolean checked = this.checked;
         int index = this.index;
-        cdr composer = (cdr) composerArg;
+        Composer composer = (Composer) composerArg;
         Integer integer = (Integer) changedArg;
         // The order follows SettingsSwitch: enabled, content, checked, index. The two booleans
         // share a type, so swapping them compiles. changedArg only needs to be an Integer or null.

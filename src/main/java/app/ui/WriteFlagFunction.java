@@ -1,8 +1,7 @@
 package app.ui;
 
-import app.ui.adrf;
-
-public final class WriteFlagFunction implements adrf {
+import kotlin.jvm.functions.Function1;
+public final class WriteFlagFunction implements Function1 {
     private AvailabilityViewModel availabilityViewModel;
 
     public WriteFlagFunction(AvailabilityViewModel availabilityViewModel) {

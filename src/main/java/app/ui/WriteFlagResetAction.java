@@ -1,14 +1,14 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.ui.cgn;
-
+import androidx.compose.runtime.MutableState;
 public final class WriteFlagResetAction implements Function0 {
     private ScanDetailsViewModel viewModel;
-    private cgn state;
+    private MutableState state;
 
-    public WriteFlagResetAction(ScanDetailsViewModel scanDetailsViewModel, cgn mutableState) {
+    public WriteFlagResetAction(ScanDetailsViewModel scanDetailsViewModel, MutableState mutableState) {
         this.viewModel = scanDetailsViewModel;
         this.state = mutableState;
     }
@@ -19,7 +19,7 @@ public final class WriteFlagResetAction implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = {this.viewModel};
-        this.state.MediaBrowserCompatCustomActionResultReceiver(Boolean.FALSE);
+        this.state.setValue(Boolean.FALSE);
         int value = ValueProvider.next();
         int value2 = ValueProvider.next();
         // value and value2 are drawn before the third and fourth arguments are evaluated, so

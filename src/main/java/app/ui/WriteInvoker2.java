@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.ui.adrq;
-import app.ui.cdr;
-
-public final class WriteInvoker2 implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+public final class WriteInvoker2 implements Function2 {
     private VaultSettingsFragment onCreate;
 
     public WriteInvoker2(VaultSettingsFragment vaultSettingsFragment) {
@@ -12,6 +11,6 @@ public final class WriteInvoker2 implements adrq {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        return VaultSettingsFragment.renderRoot(this.onCreate, (cdr) composer, ((Integer) changed).intValue());
+        return VaultSettingsFragment.renderRoot(this.onCreate, (Composer) composer, ((Integer) changed).intValue());
     }
 }

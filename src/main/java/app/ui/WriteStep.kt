@@ -1,5 +1,6 @@
 package app.ui
 
+import androidx.compose.foundation.interaction.InteractionSource
 /**
  * Emits the event immediately, with no delay and no error-recovery bookkeeping.
  */

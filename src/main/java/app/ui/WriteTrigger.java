@@ -1,15 +1,15 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.admg;
-import app.ui.adrc;
-
-public final class WriteTrigger implements adrc {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+public final class WriteTrigger implements Function0 {
     private ScanSettings settings;
     public WriteTrigger(ScanSettings settings) { this.settings = settings; }
     @Override
     public final Object invoke() {
         // Every invocation calls write(), so repeated clicks produce repeated writes.
         settings.handler.write();
-        return admg.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

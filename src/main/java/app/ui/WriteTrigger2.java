@@ -1,11 +1,14 @@
 package app.ui;
+import org.koin.core.scope.Scope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.Placeable;
 
-public final class WriteTrigger2 implements adrf {
+public final class WriteTrigger2 implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
         // The cast throws ClassCastException for any non-Scope argument, before write is reached.
-        dls.Scope placementScope = (dls.Scope) scope;
+        Placeable.Scope placementScope = (Placeable.Scope) scope;
         return ItemLayout.write();
     }
 }

@@ -1,17 +1,17 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import app.ui.adrq;
-import app.ui.cdr;
-import app.ui.cjl;
-
-public final class WriteTripleAdapter implements adrq {
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+public final class WriteTripleAdapter implements Function2 {
     private final ScamProtectionFragment fragment;
-    private final cjl first;
-    private final cjl second;
-    private final cjl third;
-    private final cjl fourth;
+    private final State first;
+    private final State second;
+    private final State third;
+    private final State fourth;
 
-    public WriteTripleAdapter(ScamProtectionFragment fragment, cjl first, cjl second, cjl third, cjl fourth) {
+    public WriteTripleAdapter(ScamProtectionFragment fragment, State first, State second, State third, State fourth) {
         this.fragment = fragment;
         this.first = first;
         this.second = second;
@@ -23,6 +23,6 @@ public final class WriteTripleAdapter implements adrq {
     public final Object invoke(Object composerArg, Object changedArg) {
         // The order must match ScamScreen's four cjl parameters exactly. They share one type, so
         // swapping two would still compile.
-        return ScamProtectionFragment.ScamScreen(fragment, first, second, third, fourth, (cdr) composerArg, ((Integer) changedArg).intValue());
+        return ScamProtectionFragment.ScamScreen(fragment, first, second, third, fourth, (Composer) composerArg, ((Integer) changedArg).intValue());
     }
 }

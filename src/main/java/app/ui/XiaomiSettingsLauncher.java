@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.telteno.ucf.smarttask.SmartTask;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public final class XiaomiSettingsLauncher extends UseCase {
@@ -43,7 +43,7 @@ public final class XiaomiSettingsLauncher extends UseCase {
         counterB = i1 % 128;
         int i2 = i1 % 2;
         launch(((Boolean) obj).booleanValue());
-        admg unit = admg.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         int i3 = counterA + 111;
         counterB = i3 % 128;
         if (i3 % 2 != 0) {

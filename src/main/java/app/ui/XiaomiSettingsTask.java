@@ -1,10 +1,12 @@
 package app.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.navigation.Navigation;
 
 import com.telteno.ucf.smarttask.SmartTask;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adnb;
-import app.ui.adrc;
-
+import kotlin.jvm.functions.Function0;
 public final class XiaomiSettingsTask extends SmartTaskCard {
    private static int initSeed = 1;
    private static char[] encodedChars;
@@ -64,13 +66,13 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
             this.buttonText().set(2131954471);
             // The lambdas capture this card, so every handler is bound to the instance that bound
             // it.
-            this.buttonAction().set((adrc<admg>) () -> {
+            this.buttonAction().set((Function0<Unit>) () -> {
                return onSettingsButton(this);
             });
             this.detailsTitle().set(new TextData(2131954338, null, null, 6));
             this.detailsDescription().set(new TextData(2131954337, null, null, 6));
             this.detailsButtonText().set(2131954471);
-            this.detailsButtonAction().set((adrc<admg>) () -> {
+            this.detailsButtonAction().set((Function0<Unit>) () -> {
                return onSettingsDetailsButton(this);
             });
             return;
@@ -78,20 +80,20 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
             this.title().set(new TextData(2131954338, null, null, 6));
             this.description().set(new TextData(2131954337, null, null, 6));
             this.buttonText().set(2131951808);
-            this.buttonAction().set((adrc<admg>) () -> {
+            this.buttonAction().set((Function0<Unit>) () -> {
                return onAutoStartButton(this);
             });
             this.detailsTitle().set(new TextData(2131954338, null, null, 6));
             this.detailsDescription().set(new TextData(2131954337, null, null, 6));
             this.detailsButtonText().set(2131951808);
-            this.detailsButtonAction().set((adrc<admg>) () -> {
+            this.detailsButtonAction().set((Function0<Unit>) () -> {
                return onAutoStartDetailsButton(this);
             });
             // Only the auto start variant shows a third button, and that button dismisses the card
             // instead of launching anything.
             this.tertiaryButtonText().set(2131951802);
             this.tertiaryButtonVisible().set(Boolean.TRUE);
-            this.tertiaryAction().set((adrc<admg>) () -> {
+            this.tertiaryAction().set((Function0<Unit>) () -> {
                return onTertiaryButton(this);
             });
             return;
@@ -109,24 +111,24 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
     * Each of the four launch handlers dispatches the same XIAOMI_INSTRUCTIONS_AUTORUN target,
     * whichever button was pressed.
     */
-   static final admg onSettingsButton(XiaomiSettingsTask task) {
+   static final Unit onSettingsButton(XiaomiSettingsTask task) {
       int zero = 2 % 2;
       EventSink sink = task.launcher;
       Navigation.LaunchStatus status = (Navigation.LaunchStatus)LaunchTargets.XIAOMI_INSTRUCTIONS_AUTORUN;
       sink.dispatch(new LaunchEvent(status));
-      admg result = admg.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = flowCounter + 13;
       flowState = next % 128;
       int parity = next % 2;
       return result;
    }
 
-   static final admg onSettingsDetailsButton(XiaomiSettingsTask task) {
+   static final Unit onSettingsDetailsButton(XiaomiSettingsTask task) {
       int zero = 2 % 2;
       EventSink sink = task.launcher;
       Navigation.LaunchStatus status = (Navigation.LaunchStatus)LaunchTargets.XIAOMI_INSTRUCTIONS_AUTORUN;
       sink.dispatch(new LaunchEvent(status));
-      admg result = admg.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = flowCounter + 119;
       flowState = next % 128;
       if (next % 2 != 0) {
@@ -135,12 +137,12 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
       return result;
    }
 
-   static final admg onAutoStartButton(XiaomiSettingsTask task) {
+   static final Unit onAutoStartButton(XiaomiSettingsTask task) {
       int zero = 2 % 2;
       EventSink sink = task.launcher;
       Navigation.LaunchStatus status = (Navigation.LaunchStatus)LaunchTargets.XIAOMI_INSTRUCTIONS_AUTORUN;
       sink.dispatch(new LaunchEvent(status));
-      admg result = admg.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = flowState + 93;
       flowCounter = next % 128;
       if (next % 2 == 0) {
@@ -149,19 +151,19 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
       return result;
    }
 
-   static final admg onAutoStartDetailsButton(XiaomiSettingsTask task) {
+   static final Unit onAutoStartDetailsButton(XiaomiSettingsTask task) {
       int zero = 2 % 2;
       EventSink sink = task.launcher;
       Navigation.LaunchStatus status = (Navigation.LaunchStatus)LaunchTargets.XIAOMI_INSTRUCTIONS_AUTORUN;
       sink.dispatch(new LaunchEvent(status));
-      admg result = admg.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int next = flowState + 81;
       flowCounter = next % 128;
       int parity = next % 2;
       return result;
    }
 
-   static final admg onTertiaryButton(XiaomiSettingsTask task) {
+   static final Unit onTertiaryButton(XiaomiSettingsTask task) {
       int zero = 2 % 2;
       int next = flowState + 53;
       flowCounter = next % 128;
@@ -169,7 +171,7 @@ public final class XiaomiSettingsTask extends SmartTaskCard {
       // Dismissing goes through the SmartTaskCard static helper; no launch event is sent for this
       // button.
       SmartTaskCard.dismiss((SmartTaskCard)task);
-      admg result = admg.INSTANCE;
+      Unit result = Unit.INSTANCE;
       int after = flowCounter + 47;
       flowState = after % 128;
       if (after % 2 != 0) {

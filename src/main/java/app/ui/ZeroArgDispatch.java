@@ -1,7 +1,6 @@
 package app.ui;
 
-import app.ui.admg;
-
+import kotlin.Unit;
 public final class ZeroArgDispatch implements ZeroArgFunction {
     @Override
     public final Object invoke() {
@@ -10,6 +9,6 @@ public final class ZeroArgDispatch implements ZeroArgFunction {
         int id1 = RandomSource2.Generator.nextId();
         int id2 = RandomSource2.Generator.nextId();
         int id3 = RandomSource2.Generator.nextId();
-        return (admg) FlagController.invokeStage(-1523405752, RandomSource2.Generator.nextId(), id3, id1, args, 1523405770, id2);
+        return (Unit) FlagController.invokeStage(-1523405752, RandomSource2.Generator.nextId(), id3, id1, args, 1523405770, id2);
     }
 }

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlin.jvm.functions.Function0;
 
 import java.time.ZonedDateTime;
 
@@ -6,7 +7,7 @@ import java.time.ZonedDateTime;
  * Captures no state. Dispatch gets an empty array and must return a ZonedDateTime, or the cast
  * throws.
  */
-public final class ZonedDateTimeThunk implements Callback0 {
+public final class ZonedDateTimeThunk implements Function0 {
     @Override
     public final Object invoke() {
         Object[] args = new Object[0];

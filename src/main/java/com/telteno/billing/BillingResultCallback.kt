@@ -3,18 +3,18 @@ package com.telteno.billing
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
 import o.qn
-import o.qp
+import androidx.compose.animation.core.TargetBasedAnimation
 import o.qt
 
 /**
  * Resumes a suspended billing call with its result; error codes throw [IabBillingClientException].
  */
 internal class BillingResultCallback(
-    private val continuation: Continuation<qp>,
+    private val continuation: Continuation<TargetBasedAnimation>,
     @Suppress("UNUSED_PARAMETER") purchase: qt?,
 ) : qn {
 
-    public override fun INotificationSideChannel(billingResult: qp) {
+    public override fun INotificationSideChannel(billingResult: TargetBasedAnimation) {
         // On an error code the coroutine is not resumed; the exception is thrown from this
         // callback instead.
         if (billingResult.stopServiceToken != 0) {

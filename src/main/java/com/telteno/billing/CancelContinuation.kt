@@ -2,6 +2,7 @@
 
 package com.telteno.billing
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 

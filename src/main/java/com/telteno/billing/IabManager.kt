@@ -1,5 +1,8 @@
 package com.telteno.billing
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
 import android.app.Activity
 import android.content.Context
 import android.text.TextUtils
@@ -20,14 +23,14 @@ import o.jk
 import o.jn
 import o.jo
 import o.jt
-import o.jx
+import androidx.collection.MutableIntObjectMap
 import o.ka
 import o.lr
 import o.o_2
 import o.qk
 import o.qn
 import o.qo
-import o.qp
+import androidx.compose.animation.core.TargetBasedAnimation
 import o.qq
 import o.qr
 import o.qs
@@ -179,7 +182,7 @@ class IabManager private constructor(
         }
     }
 
-    private fun handlePurchases(result: qp, purchases: List<qt>) {
+    private fun handlePurchases(result: TargetBasedAnimation, purchases: List<qt>) {
         coroutineScope.launch(fce.IActivityManager()) {
             // A non-zero response code becomes an error state and no purchase is handled.
             if (result.stopServiceToken != 0) {
@@ -193,7 +196,7 @@ class IabManager private constructor(
         }
     }
 
-    @jx(stopServiceToken = jk.if_.ON_CREATE)
+    @MutableIntObjectMap(stopServiceToken = jk.if_.ON_CREATE)
     fun onCreate(owner: jn) {
         // Must be set before startConnection, because connection callbacks launch on this scope.
         // Using it earlier throws UninitializedPropertyAccessException.
@@ -204,7 +207,7 @@ class IabManager private constructor(
     /**
      * Ends the billing client connection
      */
-    @jx(stopServiceToken = jk.if_.ON_DESTROY)
+    @MutableIntObjectMap(stopServiceToken = jk.if_.ON_DESTROY)
     fun onDestroy() {
         val client = billingClient
         try {
@@ -500,7 +503,7 @@ class IabManager private constructor(
      */
     private fun qr.isConnected(): Boolean = cancel == 2 && cancelAll != null && notify != null
 
-    private fun qp.throwIfFailed() {
+    private fun TargetBasedAnimation.throwIfFailed() {
         if (stopServiceToken != 0) {
             throw IabBillingClientException(stopServiceToken, setServiceForeground)
         }
@@ -551,7 +554,7 @@ class IabManager private constructor(
      * Reacts to billing client connection changes and retries lost connections
      */
     private inner class ConnectionListener : qs {
-        override fun INotificationSideChannel(result: qp) {
+        override fun INotificationSideChannel(result: TargetBasedAnimation) {
             if (result.stopServiceToken == 0) {
                 // A successful connection restores the full retry budget.
                 retriesLeft = retryCount

@@ -1,8 +1,9 @@
 package com.telteno.billing
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.launch
 import o.fce
-import o.qp
+import androidx.compose.animation.core.TargetBasedAnimation
 import o.qt
 import o.qx
 import o.wb
@@ -13,7 +14,7 @@ import o.wb
 internal class PurchasesListener(
     private val manager: IabManager
 ) : qx {
-    public override fun setServiceForeground(billingResult: qp, purchases: List<@JvmSuppressWildcards qt?>?) {
+    public override fun setServiceForeground(billingResult: TargetBasedAnimation, purchases: List<@JvmSuppressWildcards qt?>?) {
         IabManager.INotificationSideChannel(manager).launch(fce.IActivityManager()) {
             // If the lock is not taken at once, the update is skipped and
             // INotificationSideChannel() runs instead.

@@ -1,9 +1,11 @@
 package com.telteno.billing
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import o.fce
-import o.qp
+import androidx.compose.animation.core.TargetBasedAnimation
 import o.qs
 import o.wb
 
@@ -14,7 +16,7 @@ import o.wb
 internal class SetupListener(
     private val manager: IabManager
 ) : qs {
-    public override fun setServiceForeground(billingResult: qp) {
+    public override fun setServiceForeground(billingResult: TargetBasedAnimation) {
         if (billingResult.stopServiceToken != 0) { // 0 == BillingResponseCode.OK
             // Any non-zero code is turned into a status and posted; nothing else runs.
             val verdict = wb.IF.IActivityManager(billingResult.stopServiceToken)

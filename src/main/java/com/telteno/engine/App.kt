@@ -1,5 +1,8 @@
 package com.telteno.engine
 
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import kotlin.Lazy
 import android.app.Application
 import android.content.Context
 import android.content.ContextWrapper
@@ -577,7 +580,7 @@ public open class App : Application() {
     ) {
         init {
             require((foreverObserverUseCase != null) xor (useCase != null)) {
-                "Exactly one of useCase or foreverObserverUseCase must be provided"
+                "Exactly one DecayAnimationSpec useCase or foreverObserverUseCase must be provided"
             }
         }
 

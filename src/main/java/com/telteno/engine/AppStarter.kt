@@ -1,5 +1,6 @@
 package com.telteno.engine
 
+import kotlin.Unit
 import android.graphics.Color
 import android.os.Process
 import android.text.AndroidCharacter

@@ -1,5 +1,7 @@
 package com.telteno.engine
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlin.Unit
 import kotlin.jvm.internal.FunctionAdapter
 import app.ui.for_
 

@@ -1,5 +1,6 @@
 package com.telteno.engine
 
+import kotlin.Unit
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.awaitAll
 

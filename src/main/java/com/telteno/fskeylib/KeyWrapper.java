@@ -1,19 +1,19 @@
 package com.telteno.fskeylib;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.util.HashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 import app.ui.Checks;
 import app.ui.EntryFormState;
-import app.ui.Function1;
-import app.ui.Function2;
-import app.ui.Function3;
-import app.ui.Function4;
+
+
+
 import app.ui.KeyResult;
 import app.ui.LicenseMode;
 import app.ui.NotifyReason;
 import app.ui.StatusListener;
-import app.ui.Unit;
 
 /*
 
@@ -33,8 +33,8 @@ public final class KeyWrapper {
 
 // Wrapper internal state
    private final ReentrantReadWriteLock rwLock;
-   private Function1<? super KeyResult,Unit> keyResultListener;
-   private Function2<? super NotifyReason,? super KeyResult,Unit> notifyListener;
+   private kotlin.jvm.functions.Function1<? super KeyResult,kotlin.Unit> keyResultListener;
+   private kotlin.jvm.functions.Function2<? super NotifyReason,? super KeyResult,kotlin.Unit> notifyListener;
 
    /**
     * Both arguments are checked before the library loads, so a null fails without touching native
@@ -59,8 +59,8 @@ public final class KeyWrapper {
     * lock.
     */
    public final class StringCallbackHolder {
-      private final Function1<? super String,Unit> cb;
-      public StringCallbackHolder(Function1<? super String,Unit> cb) {
+      private final kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb;
+      public StringCallbackHolder(kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) {
          Checks.checkNotNull(cb, "");
          this.cb= cb;
       }
@@ -72,8 +72,8 @@ public final class KeyWrapper {
       }
    }
    final class EntriesCallbackHolder {
-      private final Function1<? super Integer,Unit> cb;
-      public EntriesCallbackHolder(Function1<? super Integer,Unit> cb) {
+      private final kotlin.jvm.functions.Function1<? super Integer,kotlin.Unit> cb;
+      public EntriesCallbackHolder(kotlin.jvm.functions.Function1<? super Integer,kotlin.Unit> cb) {
          Checks.checkNotNull(cb, "");
          this.cb= cb;
       }
@@ -83,8 +83,8 @@ public final class KeyWrapper {
       }
    }
    final class LicenseCallbackHolder {
-      private final Function4<? super Boolean,? super Boolean,? super Integer,? super String,Unit> cb;
-      public LicenseCallbackHolder(Function4<? super Boolean,? super Boolean,? super Integer,? super String,Unit> cb) {
+      private final kotlin.jvm.functions.Function4<? super Boolean,? super Boolean,? super Integer,? super String,kotlin.Unit> cb;
+      public LicenseCallbackHolder(kotlin.jvm.functions.Function4<? super Boolean,? super Boolean,? super Integer,? super String,kotlin.Unit> cb) {
          Checks.checkNotNull(cb, "");
          this.cb= cb;
       }
@@ -98,8 +98,8 @@ public final class KeyWrapper {
       }
    }
    final class TimestampCallbackHolder {
-      private final Function1<? super Long,Unit> cb;
-      public TimestampCallbackHolder(Function1<? super Long,Unit> cb) {
+      private final kotlin.jvm.functions.Function1<? super Long,kotlin.Unit> cb;
+      public TimestampCallbackHolder(kotlin.jvm.functions.Function1<? super Long,kotlin.Unit> cb) {
          Checks.checkNotNull(cb, "");
          this.cb= cb;
       }
@@ -109,8 +109,8 @@ public final class KeyWrapper {
       }
    }
    public final class PasswordStrengthCallbackHolder {
-      private final Function1<? super EntryFormState,Unit> cb;
-      public PasswordStrengthCallbackHolder(Function1<? super EntryFormState,Unit> cb) {
+      private final kotlin.jvm.functions.Function1<? super EntryFormState,kotlin.Unit> cb;
+      public PasswordStrengthCallbackHolder(kotlin.jvm.functions.Function1<? super EntryFormState,kotlin.Unit> cb) {
          Checks.checkNotNull(cb, "");
          this.cb= cb;
       }
@@ -199,7 +199,7 @@ public final class KeyWrapper {
       } catch (Throwable t) { throw sneakyThrow(t); }
    }
    //can be called from multiple threads
-   public final KeyResult setNotifyCallback(Function2<? super NotifyReason,? super KeyResult,Unit> cb) {
+   public final KeyResult setNotifyCallback(kotlin.jvm.functions.Function2<? super NotifyReason,? super KeyResult,kotlin.Unit> cb) {
       try {
          Checks.checkNotNull(cb, "");
          // The listener is stored before the native registration, so a notification sent during or
@@ -256,7 +256,7 @@ public final class KeyWrapper {
       } catch (Throwable t) { throw sneakyThrow(t); }
    }
    //Can be called from multiple threads
-   public final KeyResult getEntryList(Function1<? super String,Unit> cb) {
+   public final KeyResult getEntryList(kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) {
       try {
          Checks.checkNotNull(cb, "");
          java.util.concurrent.locks.Lock lock= rwLock.readLock(); //excludes writers
@@ -270,7 +270,7 @@ public final class KeyWrapper {
       } catch (Throwable t) { throw sneakyThrow(t); }
    }
    //can be called from multiple threads
-   public final KeyResult getEntry(String entryName_, Function1<? super String,Unit> cb) throws Exception {
+   public final KeyResult getEntry(String entryName_, kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) throws Exception {
       Checks.checkNotNull(entryName_, "");
       Checks.checkNotNull(cb, "");
       java.util.concurrent.locks.Lock lock= rwLock.readLock(); //excludes writers
@@ -280,7 +280,7 @@ public final class KeyWrapper {
       } finally { lock.unlock(); }
    }
    //Can be called from multiple threads
-   public final KeyResult searchEntries(String stringToSearch, Function1<? super String,Unit> cb) {
+   public final KeyResult searchEntries(String stringToSearch, kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) {
       try {
          Checks.checkNotNull(stringToSearch, "");
          Checks.checkNotNull(cb, "");
@@ -313,13 +313,13 @@ public final class KeyWrapper {
     * Public field with no lock or setter; whatever is assigned here is picked up on the next
     * native sync-code callback.
     */
-   public Function3<? super String,? super Integer, ? super KeyResult, Unit> syncCodeListener;
+   public kotlin.jvm.functions.Function3<? super String,? super Integer, ? super KeyResult, kotlin.Unit> syncCodeListener;
    //private function for the JNI code
    private final void syncCodeCallback(String deviceCode, int type, int result) throws Exception {
       statusListener.log("syncCodeCallback()",false);
       // Reads the field once, so a concurrent reassignment cannot make the null-checked listener
       // differ from the one invoked. With no listener set, the result code is not mapped.
-      Function3<? super String,? super Integer, ? super KeyResult, Unit> listener= this.syncCodeListener;
+      kotlin.jvm.functions.Function3<? super String,? super Integer, ? super KeyResult, kotlin.Unit> listener= this.syncCodeListener;
       if (listener!=null) {
          // Boxes the native int for the generic listener.
          Integer obj= type;
@@ -327,11 +327,11 @@ public final class KeyWrapper {
       }
    }
    //enterSyncCodeCallback()
-   private Function1<? super KeyResult,Unit> enterSyncCodeListener;
+   private kotlin.jvm.functions.Function1<? super KeyResult,kotlin.Unit> enterSyncCodeListener;
    //private function for the JNI code
    private final void enterSyncCodeCallback(int result) throws Exception {
       statusListener.log("enterSyncCodeCallback()",false);
-      Function1<? super KeyResult,Unit> listener= this.enterSyncCodeListener;
+      kotlin.jvm.functions.Function1<? super KeyResult,kotlin.Unit> listener= this.enterSyncCodeListener;
       if (listener!=null) {
          listener.invoke(resultOf(result));
       }
@@ -341,7 +341,7 @@ public final class KeyWrapper {
       statusListener.log("claimAvenueLicenseCallback()",false);
    }
    //can be called from multiple threads, any other calls must await its completion
-   public final KeyResult enterSyncCode(String syncCode, Function1<? super KeyResult,Unit> cb) throws Exception {
+   public final KeyResult enterSyncCode(String syncCode, kotlin.jvm.functions.Function1<? super KeyResult,kotlin.Unit> cb) throws Exception {
       Checks.checkNotNull(syncCode, "");
       Checks.checkNotNull(cb, "");
       java.util.concurrent.locks.Lock rLock= rwLock.readLock(); //no concurrency allowed
@@ -359,7 +359,7 @@ public final class KeyWrapper {
                   wLock.unlock(); }
    }
    //can be called from multiple threads
-   public final KeyResult getInfo(Function1<? super String,Unit> cb) throws Exception {
+   public final KeyResult getInfo(kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) throws Exception {
       Checks.checkNotNull(cb, "");
       java.util.concurrent.locks.Lock lock= rwLock.readLock(); //excludes writers
       lock.lock();
@@ -394,7 +394,7 @@ public final class KeyWrapper {
       } catch (Throwable t) { throw sneakyThrow(t); }
    }
    //can be called from multiple threads
-   public final KeyResult getSecureSetting(String settingName, Function1<? super String,Unit> cb) {
+   public final KeyResult getSecureSetting(String settingName, kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) {
       try {
          Checks.checkNotNull(settingName, "");
          Checks.checkNotNull(cb, "");
@@ -453,7 +453,7 @@ public final class KeyWrapper {
    public final native int fsGetPasswordStrength(String password, PasswordStrengthCallbackHolder cb);
 
    //can be called from multiple threads
-   public final KeyResult getRecoveryCreatedTimestamp(Function1<? super Long,Unit> cb) {
+   public final KeyResult getRecoveryCreatedTimestamp(kotlin.jvm.functions.Function1<? super Long,kotlin.Unit> cb) {
       try {
          Checks.checkNotNull(cb, "");
          java.util.concurrent.locks.Lock lock= rwLock.readLock(); //excludes writers
@@ -480,7 +480,7 @@ public final class KeyWrapper {
    }
 
    //can be called from multiple threads, any other calls must await its completion
-   public final KeyResult addEntry(String entryName_, Function1<? super String,Unit> cb) throws Exception {
+   public final KeyResult addEntry(String entryName_, kotlin.jvm.functions.Function1<? super String,kotlin.Unit> cb) throws Exception {
       Checks.checkNotNull(entryName_, "");
       Checks.checkNotNull(cb, "");
       java.util.concurrent.locks.Lock rLock= rwLock.readLock(); //no concurrency allowed
@@ -530,7 +530,7 @@ public final class KeyWrapper {
     */
    private final void notifyCallback(int notifyReason, int error) throws Exception {
       statusListener.log("notifyCallback("+notifyReason+", "+error+')',false);
-      Function2<? super NotifyReason,? super KeyResult,Unit> listener= this.notifyListener;
+      kotlin.jvm.functions.Function2<? super NotifyReason,? super KeyResult,kotlin.Unit> listener= this.notifyListener;
       if (listener!=null) {
          if (notifyReason>=NotifyReason.values().length) {
             throw new Exception("Unable to map NotifyReason");

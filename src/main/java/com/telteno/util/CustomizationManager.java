@@ -1,4 +1,6 @@
 package com.telteno.util;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -24,9 +26,9 @@ import customization.TextItem;
 import customization.TextItemRes;
 import o.bjw;
 import o.cvs;
-import o.dkq;
+import androidx.compose.ui.layout.MeasurePolicy;
 import o.dkv;
-import o.dkw;
+import androidx.compose.ui.layout.MeasureScope;
 import o.osz;
 import o.ote;
 import o.otg;
@@ -46,7 +48,7 @@ import o.qqx;
  * Holds one observable state that is rebuilt from the stored config, or from bundled defaults when
  * none is stored, and again whenever the device locale changes.
  */
-public final class CustomizationManager implements CustomizationProvider, dkw {
+public final class CustomizationManager implements CustomizationProvider, MeasureScope {
    private final Context context;
    private final CustomizationDefaults labels;
    private final CustomizationStore source;
@@ -61,11 +63,11 @@ public final class CustomizationManager implements CustomizationProvider, dkw {
       this.context = context;
       this.labels = labels;
       this.source = source;
-      this.stateMachine = new dkv((dkw)this);
+      this.stateMachine = new dkv((MeasureScope)this);
       // Seeding with the defaults first means the flow holds a value before the stored config is
       // read.
       this.mutableState = qqv.write(this.currentState());
-      dkq.if_ state = dkq.if_.STARTED;
+      MeasurePolicy.if_ state = MeasurePolicy.if_.STARTED;
       qea.IconCompatParcelizer(state, "");
       this.stateMachine.IconCompatParcelizer("setCurrentState");
       this.stateMachine.write(state);
@@ -287,8 +289,8 @@ public final class CustomizationManager implements CustomizationProvider, dkw {
    }
 
    @Override
-   public final dkq getLifecycle() {
-      return (dkq)this.stateMachine;
+   public final MeasurePolicy getLifecycle() {
+      return (MeasurePolicy)this.stateMachine;
    }
 
    @Override

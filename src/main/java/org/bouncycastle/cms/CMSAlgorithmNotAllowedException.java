@@ -1,4 +1,5 @@
 package org.bouncycastle.cms;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 /**
  * CMSException subtype carrying only a message, so CMSException handlers catch it.

@@ -1,4 +1,6 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 public final class ClassInflateException extends Exception {
 

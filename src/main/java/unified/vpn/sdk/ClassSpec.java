@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -6,8 +7,8 @@ import android.os.Parcelable;
 import java.io.StringReader;
 
 import app.ui.Checks;
-import app.ui.JsonCodec;
-import app.ui.JsonKey;
+import com.google.gson.Gson;
+import com.google.gson.annotations.SerializedName;
 import app.ui.JsonObjectValue;
 import app.ui.TypeDescriptor;
 
@@ -19,12 +20,12 @@ public final class ClassSpec<T> implements Parcelable {
     public static final Parcelable.Creator<ClassSpec<?>> CREATOR;
     public static final ClassSpecReadToken READ_TOKEN;
 
-    @JsonKey(name = "params")
+    @SerializedName(name = "params")
     public final JsonObjectValue params;
     // Loaded lazily from the type name.
     private transient Class<? extends T> resolvedClass;
 
-    @JsonKey(name = "type")
+    @SerializedName(name = "type")
     public final String type;
 
     public static final class ClassSpecReadToken {
@@ -103,9 +104,9 @@ public final class ClassSpec<T> implements Parcelable {
             return null;
         }
         // Parses the string that writeToParcel produced from params.toString().
-        JsonCodec codec = new JsonCodec();
+        Gson codec = new Gson();
         TypeDescriptor typeDescriptor = TypeDescriptor.forClass(JsonObjectValue.class);
-        Object paramsValue = codec.decode(new StringReader(readString), typeDescriptor);
+        Object paramsValue = codec.fromJson(new StringReader(readString), typeDescriptor);
         return (JsonObjectValue) paramsValue;
     }
 

@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,8 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.Checks;
-import app.ui.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Proxy endpoint data. Any field except port may be null, and all five fields take part in equals
  * and hashCode.
@@ -16,19 +16,19 @@ import app.ui.JsonKey;
 public final class CredentialsProxy implements Parcelable {
     public static final Parcelable.Creator<CredentialsProxy> CREATOR = new CredentialsProxyCreator();
 
-    @JsonKey(name = "ip4")
+    @SerializedName(name = "ip4")
     public final String address4;
 
-    @JsonKey(name = "ip6")
+    @SerializedName(name = "ip6")
     public final String address6;
 
-    @JsonKey(name = "headers")
+    @SerializedName(name = "headers")
     public final Map<String, String> headers;
 
-    @JsonKey(name = "port")
+    @SerializedName(name = "port")
     public final int port;
 
-    @JsonKey(name = "sni")
+    @SerializedName(name = "sni")
     public final String sni;
 
     public static final class CredentialsProxyCreator implements Parcelable.Creator<CredentialsProxy> {

@@ -39,9 +39,9 @@ import app.ui.DnsType;
 import app.ui.EncryptedKeyStore;
 import app.ui.Factory;
 import app.ui.IdGenerator;
-import app.ui.Lazy;
-import app.ui.LazyImpl;
-import app.ui.Reflection;
+
+import kotlin.UnsafeLazyImpl;
+
 import app.ui.TaggedLogger;
 
 /**
@@ -77,10 +77,10 @@ public final class DBProvider extends ContentProvider {
     /**
      * Lazy initialized DbHelper instance.
      */
-    private final Lazy databaseHolder;
+    private final kotlin.Lazy databaseHolder;
 
 
-    private final Lazy authorityHolder;
+    private final kotlin.Lazy authorityHolder;
 
 
     public static final class ProviderAuthority {
@@ -104,10 +104,10 @@ public final class DBProvider extends ContentProvider {
     public DBProvider() {
         Factory helperFactory = () -> createHelper(this);
         Checks.checkParameter(helperFactory, "");
-        databaseHolder = (Lazy) new LazyImpl<>(helperFactory);
+        databaseHolder = (kotlin.Lazy) new UnsafeLazyImpl<>(helperFactory);
         Factory authorityFactory = () -> authorityOf(this);
         Checks.checkParameter(authorityFactory, "");
-        authorityHolder = (Lazy) new LazyImpl<>(authorityFactory);
+        authorityHolder = (kotlin.Lazy) new UnsafeLazyImpl<>(authorityFactory);
     }
 
     @Override
@@ -330,7 +330,7 @@ public final class DBProvider extends ContentProvider {
     @Override
     public final boolean onCreate() {
         try {
-            Object stampField = Reflection.cached(-1447527368);
+            Object stampField = kotlin.jvm.internal.Reflection.cached(-1447527368);
             if (stampField == null) {
                 int sizeArg = 66 - (ViewConfiguration.getEdgeSlop() >> 16);
                 int countArg = (ViewConfiguration.getKeyRepeatTimeout() >> 16) + 6;
@@ -340,7 +340,7 @@ public final class DBProvider extends ContentProvider {
                 byte count = (byte) -table[21];
                 Object[] name = new Object[1];
                 buildStringA(start, count, (byte) (count - 1), name);
-                stampField = Reflection.find(sizeArg, countArg, tagArg, -190621322, false, (String) name[0], null);
+                stampField = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -190621322, false, (String) name[0], null);
             }
             long stamp = ((Field) stampField).getLong(null);
             int classLength = 22 - View.MeasureSpec.getSize(0);
@@ -357,7 +357,7 @@ public final class DBProvider extends ContentProvider {
             Object[] methodName = new Object[1];
             decodeChars(methodLength, methodKey, methodOffset, methodName);
             long current = ((Long) longSourceClass.getDeclaredMethod((String) methodName[0]).invoke(null)).longValue();
-            Object baseField = Reflection.cached(-452465781);
+            Object baseField = kotlin.jvm.internal.Reflection.cached(-452465781);
             if (baseField == null) {
                 int sizeArg = ExpandableListView.getPackedPositionChild(0L) + 67;
                 int countArg = View.MeasureSpec.getMode(0) + 6;
@@ -367,11 +367,11 @@ public final class DBProvider extends ContentProvider {
                 byte end = (byte) table[14];
                 Object[] name = new Object[1];
                 buildStringA(start, (byte) (start - 3), end, name);
-                baseField = Reflection.find(sizeArg, countArg, tagArg, -1206071611, false, (String) name[0], null);
+                baseField = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -1206071611, false, (String) name[0], null);
             }
             Object[] state;
             if (stamp == current - (((Field) baseField).getLong(null) << 52 >>> 52) >> 12) {
-                Object stateField = Reflection.cached(-1116784358);
+                Object stateField = kotlin.jvm.internal.Reflection.cached(-1116784358);
                 if (stateField == null) {
                     int sizeArg = 66 - (KeyEvent.getMaxKeyCode() >> 16);
                     int countArg = TextUtils.indexOf("", '0', 0) + 7;
@@ -380,7 +380,7 @@ public final class DBProvider extends ContentProvider {
                     byte start = (byte) (dataA[21] + 1);
                     Object[] name = new Object[1];
                     buildStringA(start, (byte) (start | 0x18), (byte) 37, name);
-                    stateField = Reflection.find(sizeArg, countArg, tagArg, -529261484, false, (String) name[0], null);
+                    stateField = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -529261484, false, (String) name[0], null);
                 }
                 Object[] stored = (Object[]) ((Field) stateField).get(null);
                 state = new Object[4];
@@ -479,7 +479,7 @@ public final class DBProvider extends ContentProvider {
                 int checkedFourth = ((int[]) state[3])[0];
                 int checkedSecond = ((int[]) state[1])[0];
                 if (context != null) {
-                    Object stateField = Reflection.cached(-1116784358);
+                    Object stateField = kotlin.jvm.internal.Reflection.cached(-1116784358);
                     if (stateField == null) {
                         int sizeArg = 66 - Color.red(0);
                         float length = PointF.length(0.0F, 0.0F);
@@ -488,7 +488,7 @@ public final class DBProvider extends ContentProvider {
                         byte start = (byte) (dataA[21] + 1);
                         Object[] name = new Object[1];
                         buildStringA(start, (byte) (start | 0x18), (byte) 37, name);
-                        stateField = Reflection.find(sizeArg, countArg, tagArg, -529261484, false, (String) name[0], null);
+                        stateField = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -529261484, false, (String) name[0], null);
                     }
                     ((Field) stateField).set(null, state);
                     long refreshed;
@@ -509,7 +509,7 @@ public final class DBProvider extends ContentProvider {
                         throw new RuntimeException();
                     }
                     Long refreshedBoxed = refreshed;
-                    Object storedBaseField = Reflection.cached(-452465781);
+                    Object storedBaseField = kotlin.jvm.internal.Reflection.cached(-452465781);
                     if (storedBaseField == null) {
                         int sizeArg = 65 - ExpandableListView.getPackedPositionChild(0L);
                         int countArg = 5 - TextUtils.lastIndexOf("", '0', 0);
@@ -519,11 +519,11 @@ public final class DBProvider extends ContentProvider {
                         byte end = (byte) table[14];
                         Object[] name = new Object[1];
                         buildStringA(start, (byte) (start - 3), end, name);
-                        storedBaseField = Reflection.find(sizeArg, countArg, tagArg, -1206071611, false, (String) name[0], null);
+                        storedBaseField = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -1206071611, false, (String) name[0], null);
                     }
                     ((Field) storedBaseField).set(null, refreshedBoxed);
                     Long shiftedBoxed = refreshed >> 12;
-                    Object storedStampField = Reflection.cached(-1447527368);
+                    Object storedStampField = kotlin.jvm.internal.Reflection.cached(-1447527368);
                     if (storedStampField == null) {
                         int sizeArg = 66 - (ViewConfiguration.getEdgeSlop() >> 16);
                         int countArg = (android.os.Process.getThreadPriority(0) + 20 >> 6) + 6;
@@ -533,7 +533,7 @@ public final class DBProvider extends ContentProvider {
                         byte count = (byte) -table[21];
                         Object[] name = new Object[1];
                         buildStringA(start, count, (byte) (count - 1), name);
-                        storedStampField = Reflection.find(sizeArg, countArg, tagArg, -190621322, false, (String) name[0], null);
+                        storedStampField = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -190621322, false, (String) name[0], null);
                     }
                     ((Field) storedStampField).set(null, shiftedBoxed);
                 }
@@ -759,7 +759,7 @@ public final class DBProvider extends ContentProvider {
                                 chars[counter.value] = (char) (int) values[counter.value];
                                 try {
                                     Object[] args = {counter, counter};
-                                    Object method = Reflection.cached(-1723961330);
+                                    Object method = kotlin.jvm.internal.Reflection.cached(-1723961330);
                                     if (method == null) {
                                         int sizeArg = View.resolveSizeAndState(0, 0, 0) + 66;
                                         long elapsed = SystemClock.elapsedRealtime();
@@ -767,7 +767,7 @@ public final class DBProvider extends ContentProvider {
                                         char tagArg = (char) (11768 - AndroidCharacter.getMirror('0'));
                                         byte zero = (byte) 0;
                                         byte zeroCopy = (byte) zero;
-                                        method = Reflection.find(sizeArg, countArg, tagArg, -1004186304, false,
+                                        method = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -1004186304, false,
                                                 buildStringG(zero, zeroCopy, (byte) zeroCopy),
                                                 new Class[]{Object.class, Object.class});
                                     }
@@ -781,14 +781,14 @@ public final class DBProvider extends ContentProvider {
                             chars[counter.value] = (char) (int) values[counter.value];
                             try {
                                 Object[] args = {counter, counter};
-                                Object method = Reflection.cached(-1723961330);
+                                Object method = kotlin.jvm.internal.Reflection.cached(-1723961330);
                                 if (method == null) {
                                     int sizeArg = ExpandableListView.getPackedPositionGroup(0L) + 66;
                                     int countArg = View.MeasureSpec.makeMeasureSpec(0, 0) + 6;
                                     char tagArg = (char) ((ViewConfiguration.getScrollBarFadeDuration() >> 16) + 11720);
                                     byte zero = (byte) 0;
                                     byte zeroCopy = (byte) zero;
-                                    method = Reflection.find(sizeArg, countArg, tagArg, -1004186304, false,
+                                    method = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -1004186304, false,
                                             buildStringG(zero, zeroCopy, (byte) zeroCopy),
                                             new Class[]{Object.class, Object.class});
                                 }
@@ -811,12 +811,12 @@ public final class DBProvider extends ContentProvider {
                     long spread;
                     try {
                         Object[] args = {(int) source};
-                        Object method = Reflection.cached(-784660632);
+                        Object method = kotlin.jvm.internal.Reflection.cached(-784660632);
                         if (method == null) {
                             int sizeArg = -16777174 - Color.rgb(0, 0, 0);
                             int countArg = 5 - TextUtils.lastIndexOf("", '0', 0, 0);
                             long elapsed = SystemClock.elapsedRealtime();
-                            method = Reflection.find(sizeArg, countArg,
+                            method = kotlin.jvm.internal.Reflection.find(sizeArg, countArg,
                                     (char) ((elapsed < 0L ? -1 : elapsed == 0L ? 0 : 1) + 26826),
                                     -1944051162, false, "", new Class[]{int.class});
                         }
@@ -834,11 +834,11 @@ public final class DBProvider extends ContentProvider {
                         args[2] = mask;
                         args[1] = position;
                         args[0] = spread;
-                        Object method = Reflection.cached(666412496);
+                        Object method = kotlin.jvm.internal.Reflection.cached(666412496);
                         if (method == null) {
                             int sizeArg = (ViewConfiguration.getDoubleTapTimeout() >> 16) + 18;
                             float minVolume = AudioTrack.getMinVolume();
-                            method = Reflection.find(sizeArg, 6 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
+                            method = kotlin.jvm.internal.Reflection.find(sizeArg, 6 - (minVolume > 0.0F ? 1 : minVolume == 0.0F ? 0 : -1),
                                     (char) (38887 - (android.os.Process.getThreadPriority(0) + 20 >> 6)), 2057535646,
                                     false, "", new Class[]{long.class, long.class, long.class, int.class});
                         }
@@ -850,14 +850,14 @@ public final class DBProvider extends ContentProvider {
                     values[index] = decoded;
                     try {
                         Object[] args = {counter, counter};
-                        Object method = Reflection.cached(-1723961330);
+                        Object method = kotlin.jvm.internal.Reflection.cached(-1723961330);
                         if (method == null) {
                             int sizeArg = Drawable.resolveOpacity(0, 0) + 66;
                             int countArg = 6 - (ViewConfiguration.getTouchSlop() >> 8);
                             char tagArg = (char) (11719 - TextUtils.lastIndexOf("", '0', 0, 0));
                             byte zero = (byte) 0;
                             byte zeroCopy = (byte) zero;
-                            method = Reflection.find(sizeArg, countArg, tagArg, -1004186304, false,
+                            method = kotlin.jvm.internal.Reflection.find(sizeArg, countArg, tagArg, -1004186304, false,
                                     buildStringG(zero, zeroCopy, (byte) zeroCopy),
                                     new Class[]{Object.class, Object.class});
                         }

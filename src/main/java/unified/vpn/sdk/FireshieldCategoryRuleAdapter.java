@@ -1,4 +1,6 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.google.gson.JsonParseException;
 
@@ -6,21 +8,21 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import core.FireshieldCategoryRule;
-import app.ui.acjl;
-import app.ui.acjm;
-import app.ui.acjt;
-import app.ui.acjx;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.TypeAdapter;
 import app.ui.aclk;
 import app.ui.aclu;
-import app.ui.acmd;
-import app.ui.acmf;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonWriter;
 import app.ui.adst;
 
 /**
  * Writes a rule as a new object holding "type" plus the subtype's members. Reading removes "type"
  * and hands the rest to the adapter for that label.
  */
-public final class FireshieldCategoryRuleAdapter extends acjx {
+public final class FireshieldCategoryRuleAdapter extends TypeAdapter {
    private LinkedHashMap adaptersByClass;
    private LinkedHashMap adaptersByLabel;
 
@@ -30,24 +32,24 @@ public final class FireshieldCategoryRuleAdapter extends acjx {
       this.adaptersByLabel = adaptersByLabel;
    }
 
-   public final void write(acmf writer, Object value) {
+   public final void write(JsonWriter writer, Object value) {
       adst.MediaBrowserCompatCustomActionResultReceiver(writer, "");
       if (value == null) {
-         writer.read();
+         writer.nullValue();
       } else {
          adst.IconCompatParcelizer(value, "");
          FireshieldCategoryRule rule = (FireshieldCategoryRule) value;
          // Matches the exact runtime class, so a subclass of a registered subtype finds no adapter
          // and throws.
-         acjx adapter = (acjx) this.adaptersByClass.get(value.getClass());
+         TypeAdapter adapter = (TypeAdapter) this.adaptersByClass.get(value.getClass());
          if (adapter == null) {
             throw new JsonParseException("No adapter registered for " + value.getClass().getName());
          } else {
-            acjl tree = adapter.write(rule);
-            if (!(tree instanceof acjt)) {
+            JsonElement tree = adapter.write(rule);
+            if (!(tree instanceof JsonObject)) {
                throw new IllegalStateException("Not a JSON Object: " + tree);
             } else {
-               acjt obj = (acjt) tree;
+               JsonObject obj = (JsonObject) tree;
                // A subtype member called "type" would clash with the label, so writing stops here
                // instead of overwriting it.
                if (obj.MediaBrowserCompatCustomActionResultReceiver.containsKey("type")) {
@@ -57,16 +59,16 @@ public final class FireshieldCategoryRuleAdapter extends acjx {
                   if (label == null) {
                      throw new JsonParseException("No type label for " + value.getClass().getName());
                   } else {
-                     acjt mAnnotated = new acjt();
-                     mAnnotated.write("type", label);
+                     JsonObject mAnnotated = new JsonObject();
+                     mAnnotated.addProperty("type", label);
 
                      for (Map.Entry member : obj.MediaBrowserCompatCustomActionResultReceiver.entrySet()) {
                         adst.read(member);
                         String name = (String) member.getKey();
-                        acjl element = (acjl) member.getValue();
+                        JsonElement element = (JsonElement) member.getValue();
                         // Null member values are stored as acjm.RemoteActionCompatParcelizer
                         // rather than as Java null.
-                        mAnnotated.MediaBrowserCompatCustomActionResultReceiver.put(name, element == null ? acjm.RemoteActionCompatParcelizer : element);
+                        mAnnotated.MediaBrowserCompatCustomActionResultReceiver.put(name, element == null ? JsonNull.INSTANCE : element);
                      }
 
                      aclu.ParcelableVolumeInfo.write(writer, mAnnotated);
@@ -77,36 +79,36 @@ public final class FireshieldCategoryRuleAdapter extends acjx {
       }
    }
 
-   public final Object read(acmd reader) {
+   public final Object read(JsonReader reader) {
       adst.MediaBrowserCompatCustomActionResultReceiver(reader, "");
-      acjl tree = aclk.RemoteActionCompatParcelizer(reader);
-      if (!(tree instanceof acjt)) {
+      JsonElement tree = aclk.RemoteActionCompatParcelizer(reader);
+      if (!(tree instanceof JsonObject)) {
          throw new IllegalStateException("Not a JSON Object: " + tree);
       } else {
-         acjt obj = (acjt) tree;
+         JsonObject obj = (JsonObject) tree;
          // Removing the label means the subtype adapter never sees "type". Only the locally parsed
          // tree is changed.
-         acjl fieldElement = (acjl) obj.MediaBrowserCompatCustomActionResultReceiver.remove("type");
+         JsonElement fieldElement = (JsonElement) obj.MediaBrowserCompatCustomActionResultReceiver.remove("type");
          StringBuilder message;
          if (fieldElement == null) {
             // The message reads "Missing discriminator field type of core.FireshieldCategoryRule".
             message = (new StringBuilder("Missing discriminator field ")).append("type");
-            String separator = " of ";
+            String separator = " DecayAnimationSpec ";
             Class baseType = FireshieldCategoryRule.class;
             message = message.append(separator);
             throw new JsonParseException(message.append(baseType.getName()).toString());
          } else {
-            String label = fieldElement.read();
+            String label = fieldElement.getAsString();
             // The static table decides whether the label is known at all. The instance map then
             // decides whether an adapter was built for it, and each case has its own message.
             if (((Class) FireshieldCategoryRuleAdapterFactory.subtypesByLabel().get(label)) == null) {
                throw new JsonParseException("Unregistered subtype label: ".concat(String.valueOf(label)));
             } else {
-               acjx adapter = (acjx) this.adaptersByLabel.get(label);
+               TypeAdapter adapter = (TypeAdapter) this.adaptersByLabel.get(label);
                if (adapter == null) {
                   throw new JsonParseException("No adapter registered for label: ".concat(String.valueOf(label)));
                } else {
-                  return adapter.read((acjl) obj);
+                  return adapter.read((JsonElement) obj);
                }
             }
          }

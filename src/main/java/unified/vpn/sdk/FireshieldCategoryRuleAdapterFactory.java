@@ -1,4 +1,6 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -6,20 +8,20 @@ import java.util.Map;
 import java.util.Map.Entry;
 
 import core.FireshieldCategoryRule;
-import app.ui.acjj;
-import app.ui.acjv;
-import app.ui.acjx;
-import app.ui.acma;
-import app.ui.adlo;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.TypeAdapter;
+import com.google.gson.reflect.TypeToken;
+import kotlin.Pair;
 import app.ui.adoa;
-import app.ui.ador;
+import kotlin.collections.builders.MapBuilder;
 import app.ui.adst;
 
 /**
  * Builds the single adapter for FireshieldCategoryRule. Each registered subtype is written and
  * read as a JSON object tagged with a "type" label.
  */
-public final class FireshieldCategoryRuleAdapterFactory implements acjv {
+public final class FireshieldCategoryRuleAdapterFactory implements TypeAdapterFactory {
 
    /**
     * Maps each label to its subtype, in insertion order "assets", "domains", "file".
@@ -38,12 +40,12 @@ public final class FireshieldCategoryRuleAdapterFactory implements acjv {
       return SUBTYPES_BY_LABEL;
    }
 
-   public final <T> acjx<T> read(acjj gson, acma<T> typeToken) {
+   public final <T> TypeAdapter<T> read(Gson gson, TypeToken<T> typeToken) {
       adst.MediaBrowserCompatCustomActionResultReceiver(gson, "");
       adst.MediaBrowserCompatCustomActionResultReceiver(typeToken, "");
       // Only the rule base type itself is handled here, not its subtypes
       if(!adst.IconCompatParcelizer(typeToken.RemoteActionCompatParcelizer, FireshieldCategoryRule.class)) {
-         return (acjx)null;
+         return (TypeAdapter)null;
       } else {
          LinkedHashMap labelToAdapter = new LinkedHashMap();
          LinkedHashMap classToAdapter = new LinkedHashMap();
@@ -55,7 +57,7 @@ public final class FireshieldCategoryRuleAdapterFactory implements acjv {
             Class value = (Class)entry.getValue();
             // Looks up a separate adapter for each subtype. For subtypes, read above returns null,
             // so this lookup does not come back into this factory.
-            acjx adapter = gson.write((acjv) this, acma.read(value));
+            TypeAdapter adapter = gson.getDelegateAdapter((TypeAdapterFactory) this, TypeToken.get(value));
             labelToAdapter.put(key, adapter);
             // Both maps hold the same adapter instance. Reading finds it by label and writing
             // finds it by runtime class.
@@ -63,14 +65,14 @@ public final class FireshieldCategoryRuleAdapterFactory implements acjv {
          }
 
          FireshieldCategoryRuleAdapter ruleAdapter = new FireshieldCategoryRuleAdapter(classToAdapter, labelToAdapter);
-         return (acjx)(ruleAdapter.new IF((byte) 0));
+         return (TypeAdapter)(ruleAdapter.new IF((byte) 0));
       }
    }
 
    static {
       FireshieldCategoryRuleAdapterFactory instance = new FireshieldCategoryRuleAdapterFactory();
       INSTANCE = instance;
-      SUBTYPES_BY_LABEL = (LinkedHashMap)adoa.read(new adlo[]{(adlo)(new adlo("assets", FireshieldCategoryRule.AssetsRule.class)), (adlo)(new adlo("domains", FireshieldCategoryRule.DomainsRule.class)), (adlo)(new adlo("file", FireshieldCategoryRule.FileRule.class))}, (LinkedHashMap)(new LinkedHashMap(adoa.MediaBrowserCompatCustomActionResultReceiver(3))));
+      SUBTYPES_BY_LABEL = (LinkedHashMap)adoa.read(new Pair[]{(Pair)(new Pair("assets", FireshieldCategoryRule.AssetsRule.class)), (Pair)(new Pair("domains", FireshieldCategoryRule.DomainsRule.class)), (Pair)(new Pair("file", FireshieldCategoryRule.FileRule.class))}, (LinkedHashMap)(new LinkedHashMap(adoa.MediaBrowserCompatCustomActionResultReceiver(3))));
       // Must stay after SUBTYPES_BY_LABEL is assigned. buildLabelsByType iterates that field, and
       // a null field would fail class initialisation.
       LABELS_BY_TYPE = buildLabelsByType();
@@ -84,7 +86,7 @@ public final class FireshieldCategoryRuleAdapterFactory implements acjv {
 
    // Inverts the label-to-subtype table into a read-only subtype-to-label table
    private static Map buildLabelsByType() {
-      ador builder = new ador();
+      MapBuilder builder = new MapBuilder();
       Map subtypes = (Map)SUBTYPES_BY_LABEL;
       Iterator iterator = subtypes.entrySet().iterator();
 
@@ -97,6 +99,6 @@ public final class FireshieldCategoryRuleAdapterFactory implements acjv {
 
       Map map = (Map)builder;
       adst.MediaBrowserCompatCustomActionResultReceiver(map, "");
-      return (Map)(((ador)map).write());
+      return (Map)(((MapBuilder)map).build());
    }
 }

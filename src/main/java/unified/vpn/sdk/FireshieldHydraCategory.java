@@ -1,9 +1,10 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -11,9 +12,9 @@ import app.ui.adst;
  */
 public final class FireshieldHydraCategory implements Parcelable {
    public static final Creator<FireshieldHydraCategory> CREATOR = (Creator)(new FireshieldHydraCategory.HydraCategoryCreator());
-   @ackc(read = "category")
+   @SerializedName(read = "category")
    public final String category;
-   @ackc(read = "type")
+   @SerializedName(read = "type")
    public final String type;
 
 

@@ -1,4 +1,6 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -17,11 +19,11 @@ import app.ui.adst;
  */
 public final class FireshieldHydraConfig implements Parcelable {
    public static final Creator<FireshieldHydraConfig> CREATOR = (Creator)(new FireshieldHydraConfig.ConfigCreator());
-   @ackc(read = "version")
+   @SerializedName(read = "version")
    public final String version;
-   @ackc(read = "categories")
+   @SerializedName(read = "categories")
    public final List<FireshieldHydraCategory> categories;
-   @ackc(read = "enabled")
+   @SerializedName(read = "enabled")
    public final boolean enabled;
 
 

@@ -1,5 +1,6 @@
 package unified.vpn.sdk
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.os.Bundle
 
 internal class ForwardCredentials(private val provider: CredentialsContentProvider, private val bundle: Bundle) {

@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -36,7 +37,7 @@ import app.Lookup;
 import app.ui.ResultCallback2;
 import app.ui.ServiceLocator;
 import app.ui.adlv;
-import app.ui.admg;
+import kotlin.Unit;
 import app.ui.adst;
 
 public class GenericEventsBroadcast extends BroadcastReceiver {
@@ -523,7 +524,7 @@ public class GenericEventsBroadcast extends BroadcastReceiver {
                     }
                 }
                 try {
-                    adlv.read(admg.INSTANCE);
+                    adlv.read(Unit.INSTANCE);
                     return;
                 } catch (Throwable e) {
                     error = e;

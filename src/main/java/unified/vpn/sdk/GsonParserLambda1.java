@@ -3,16 +3,15 @@ package unified.vpn.sdk;
 import java.lang.reflect.Type;
 
 import core.JsonElementParser;
-import app.ui.acjl;
-import app.ui.acjn;
-import app.ui.acjp;
-
+import com.google.gson.JsonElement;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
 /**
  * Passes every element to JsonElementParser.fromJson. type and context are ignored.
  */
-public final class GsonParserLambda1 implements acjp {
+public final class GsonParserLambda1 implements JsonDeserializer {
   @Override
-  public final Object IconCompatParcelizer(acjl json, Type type, acjn context) {
+  public final Object IconCompatParcelizer(JsonElement json, Type type, JsonDeserializationContext context) {
     return JsonElementParser.fromJson(json);
   }
 }

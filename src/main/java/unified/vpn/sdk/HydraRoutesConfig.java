@@ -1,9 +1,11 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -11,7 +13,7 @@ import app.ui.adst;
  */
 public final class HydraRoutesConfig implements Parcelable {
    public static final Creator<HydraRoutesConfig> CREATOR = (Creator)(new HydraRoutesConfig.RoutesCreator());
-   @ackc(read = "rawConfig")
+   @SerializedName(read = "rawConfig")
    public final String rawConfig;
 
 

@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.ui.ackc;
+import com.google.gson.annotations.SerializedName;
 import app.ui.adst;
 
 /**
@@ -15,9 +16,9 @@ import app.ui.adst;
  */
 public final class MultiConfigEntry implements Parcelable {
    public static final Creator<MultiConfigEntry> CREATOR = (Creator)(new MultiConfigEntry.EntryCreator());
-   @ackc(read = "config")
+   @SerializedName(read = "config")
    final String config;
-   @ackc(read = "extras")
+   @SerializedName(read = "extras")
    final Map<String, String> extras;
 
 

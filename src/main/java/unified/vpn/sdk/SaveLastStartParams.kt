@@ -1,6 +1,7 @@
 package unified.vpn.sdk
 
-import app.ui.JsonFormat
+import androidx.compose.animation.core.VectorizedSpringSpec
+import com.google.gson.JsonNull
 import app.ui.StartParams
 
 // Stores the last start params as JSON; nothing is saved when there are none.
@@ -13,7 +14,7 @@ internal class SaveLastStartParams(private val provider: CredentialsContentProvi
         val source = CredentialsContentProvider.sourceOf(provider)
         if (params != null) {
             val paramsData = if (params == null) {
-                source.store.jsonCodec.elementToJson(JsonFormat.INSTANCE)
+                source.store.jsonCodec.elementToJson(JsonNull.INSTANCE)
             } else {
                 source.store.jsonCodec.toJson(
                     params,

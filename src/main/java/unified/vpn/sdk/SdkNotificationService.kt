@@ -1,5 +1,7 @@
 package unified.vpn.sdk
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.app.ActivityManager
 import android.app.Notification
 import android.app.Service

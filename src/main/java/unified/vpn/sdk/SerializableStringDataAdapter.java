@@ -1,11 +1,12 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import java.lang.reflect.Type;
 
 import app.ui.JsonDeserializationContext;
 import app.ui.JsonDeserializer;
 import app.ui.JsonElement;
-import app.ui.JsonFormat;
+import com.google.gson.JsonNull;
 import app.ui.StringData;
 import app.ui.TaggedLogger;
 
@@ -22,7 +23,7 @@ public final class SerializableStringDataAdapter implements JsonDeserializer<Str
      */
     private static StringData parse(final JsonElement json, final Type type, final JsonDeserializationContext context) {
         try {
-            if (json == JsonFormat.NULL) {
+            if (json == JsonNull.INSTANCE) {
                 return null;
             }
             return new StringData(json.toString());

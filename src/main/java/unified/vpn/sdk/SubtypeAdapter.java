@@ -1,4 +1,6 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.google.gson.JsonParseException;
 
@@ -8,7 +10,7 @@ import java.util.Map;
 import app.ui.ArgumentSource;
 import app.ui.DnsSource;
 import app.ui.JsonElement;
-import app.ui.JsonFormat;
+import com.google.gson.JsonNull;
 import app.ui.JsonReader;
 import app.ui.JsonWriter;
 import app.ui.Streams;
@@ -70,7 +72,7 @@ public final class SubtypeAdapter extends TypeAdapter<DnsSource> {
             final String fieldName = key;
             if (jsonElement == null) {
                 // Null members are stored as JSON null, so the key is still written.
-                javaElement = JsonFormat.NULL;
+                javaElement = JsonNull.INSTANCE;
             }
             record.members.put(fieldName, javaElement);
         }
@@ -89,7 +91,7 @@ public final class SubtypeAdapter extends TypeAdapter<DnsSource> {
         // remaining members.
         final JsonElement typeNameElement = jsonObject.members.remove("type");
         if (typeNameElement == null) {
-            throw new JsonParseException("Missing discriminator field " + "type" + " of " + DnsSource.class.getName());
+            throw new JsonParseException("Missing discriminator field " + "type" + " DecayAnimationSpec " + DnsSource.class.getName());
         }
         // A non-primitive "type" value, such as an object, throws here.
         final String typeName = typeNameElement.getAsString();

@@ -1,11 +1,13 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ui.Checks;
 import app.ui.DnsSource;
-import app.ui.JsonCodec;
+import com.google.gson.Gson;
 import app.ui.MapBuilder;
 import app.ui.MapUtils;
 import app.ui.NamedClass;
@@ -31,7 +33,7 @@ public final class TrafficRuleAdapterFactory implements TypeAdapterFactory {
 
     @SuppressWarnings("unchecked")
     @Override
-    public <T> TypeAdapter<T> create(final JsonCodec gson, final TypeToken<T> type) {
+    public <T> TypeAdapter<T> create(final Gson gson, final TypeToken<T> type) {
         // Returning null tells the codec that this factory does not handle the type, so other
         // factories are tried.
         if (!Checks.areEqual(type.rawType, DnsSource.class)) {

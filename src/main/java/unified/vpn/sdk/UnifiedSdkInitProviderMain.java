@@ -1,4 +1,7 @@
 package unified.vpn.sdk;
+import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.activity.OnBackPressedDispatcher;
 
 import android.content.Context;
 import android.content.ContextWrapper;
@@ -299,9 +302,9 @@ public final class UnifiedSdkInitProviderMain extends SdkInitProvider {
                 String[] names = (String[]) hashHandle[2];
                 hashState[0] = second;
                 hashState2[0] = last;
-                int cpu = (int) android.os.Process.getElapsedCpuTime();
-                int x = seed + (-784212189 + (~(0x31338f82 | cpu) | 0xacc4064 | ~(0xd5103a19 | cpu)) * -744
-                        + (~cpu | 0x11100a00) * 744 + (cpu | 0xf533bf9b) * 744);
+                int SaverScope = (int) android.os.Process.getElapsedCpuTime();
+                int x = seed + (-784212189 + (~(0x31338f82 | SaverScope) | 0xacc4064 | ~(0xd5103a19 | SaverScope)) * -744
+                        + (~SaverScope | 0x11100a00) * 744 + (SaverScope | 0xf533bf9b) * 744);
                 int y = x << 13 ^ x;
                 int z = y ^ y >>> 17;
                 ((int[]) nextHandle[0])[0] = z ^ z << 5;
@@ -344,9 +347,9 @@ public final class UnifiedSdkInitProviderMain extends SdkInitProvider {
                 int[] converted = new int[len];
                 int i = 0;
                 while (i < len) {
-                    int ci = cursorA + 95;
-                    cursorB = ci % 128;
-                    if (ci % 2 == 0) {
+                    int OnBackPressedDispatcher = cursorA + 95;
+                    cursorB = OnBackPressedDispatcher % 128;
+                    if (OnBackPressedDispatcher % 2 == 0) {
                         int base = table[i];
                         int value;
                         try {
@@ -408,9 +411,9 @@ public final class UnifiedSdkInitProviderMain extends SdkInitProvider {
                 int[] converted2 = new int[len3];
                 int i = 0;
                 while (i < len3) {
-                    int ci = cursorA + 89;
-                    cursorB = ci % 128;
-                    if (ci % 2 == 0) {
+                    int OnBackPressedDispatcher = cursorA + 89;
+                    cursorB = OnBackPressedDispatcher % 128;
+                    if (OnBackPressedDispatcher % 2 == 0) {
                         int base = table2[i];
                         int value;
                         try {
@@ -466,9 +469,9 @@ public final class UnifiedSdkInitProviderMain extends SdkInitProvider {
             System.arraycopy(table2, 0, converted, 0, len);
 
             ctx.index = 2;
-            int ci = cursorA + 59;
-            cursorB = ci % 128;
-            int flag = ci % 2;
+            int OnBackPressedDispatcher = cursorA + 59;
+            cursorB = OnBackPressedDispatcher % 128;
+            int flag = OnBackPressedDispatcher % 2;
             while (ctx.index < input.length) {
                 outChars[0] = (char) (input[ctx.index] >> 16);
                 outChars[1] = (char) input[ctx.index];

@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 

@@ -7,7 +7,7 @@ import common.AuthRequest
 import common.ClientInfo
 import app.ui.ConfigEntry
 import app.ui.CredentialsRequest
-import app.ui.JsonCodec
+import com.google.gson.Gson
 import app.ui.SendRequest
 import app.ui.ServiceLocator
 import app.ui.SessionConfig
@@ -23,7 +23,7 @@ internal class WireguardCredentialsSource(
     client: ClientInfo
 ) : VpnConnector {
 
-    private val jsonCodec: JsonCodec
+    private val jsonCodec: Gson
 
     private val configEntry: ConfigEntry
 
@@ -116,7 +116,7 @@ internal class WireguardCredentialsSource(
     init {
         // configEntry and accessTokenStorage are resolved with the constructor's client as the
         // "client" argument; the other two get no arguments.
-        jsonCodec = ServiceLocator.get().get(JsonCodec::class.java, null)
+        jsonCodec = ServiceLocator.get().get(Gson::class.java, null)
         val args: MutableMap<String, Any> = HashMap()
         args["client"] = client
         configEntry =

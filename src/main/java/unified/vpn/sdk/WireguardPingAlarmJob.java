@@ -1,4 +1,5 @@
 package unified.vpn.sdk;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -31,7 +32,7 @@ import app.ui.PingJob;
 import app.ui.PingSession;
 import app.ui.ReceiverRegistrar;
 import app.ui.ReflectionCache;
-import app.ui.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.ui.TaggedLogger;
 import app.ui.TaskHandle;
 
@@ -464,7 +465,7 @@ public final class WireguardPingAlarmJob extends BroadcastReceiver implements Pi
 
             PingSession pingSession = session;
             pingSession.job = CoroutineLauncher.launch(pingSession.scope, null, null,
-                    (SuspendBlock) new PingSession.PingTask(pingSession, null), 3);
+                    (SuspendLambda) new PingSession.PingTask(pingSession, null), 3);
         } catch (Throwable e) {
             throw sneakyThrow(e);
         }

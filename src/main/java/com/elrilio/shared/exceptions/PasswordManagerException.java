@@ -1,30 +1,31 @@
 package com.elrilio.shared.exceptions;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.UnknownFieldException;
 
 import app.ui.adld;
-import app.ui.aekq;
-import app.ui.aekr;
-import app.ui.aekx;
-import app.ui.aele;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.SerializationStrategy;
 import app.ui.aelp;
-import app.ui.aelu;
-import app.ui.aemf;
-import app.ui.aemi;
-import app.ui.aemj;
-import app.ui.aemk;
-import app.ui.aenu;
-import app.ui.aeof;
-import app.ui.aepk;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import app.ui.aepl;
-import app.ui.aeqd;
-
+import kotlinx.serialization.internal.StringSerializer;
 /**
  * Serializable exception with seven fields: name and message are required, source falls back to
  * "WEBVIEW", and the other four fall back to null.
  */
-@aekx
+@Serializable
 public final class PasswordManagerException extends Exception {
 
     public static final Companion Companion = new Companion((byte) 0);
@@ -91,36 +92,36 @@ public final class PasswordManagerException extends Exception {
      * optional field is written only when it differs from its default, or when
      * output.RemoteActionCompatParcelizer(descriptor) is true.
      */
-    public static final void write(PasswordManagerException self, aemi output, aelu descriptor) {
+    public static final void write(PasswordManagerException self, CompositeEncoder output, SerialDescriptor descriptor) {
         String name = self.name;
         output.read(descriptor, 0, name);
         String message = self.getMessage();
         output.read(descriptor, 1, message);
         // This default must stay equal to the constructor's "WEBVIEW", or a round trip would
         // change source.
-        if (output.RemoteActionCompatParcelizer(descriptor) || !Intrinsics.areEqual((Object) self.source, (Object) "WEBVIEW")) {
+        if (output.endStructure(descriptor) || !Intrinsics.areEqual((Object) self.source, (Object) "WEBVIEW")) {
             String source = self.source;
             output.read(descriptor, 2, source);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor) || self.code != null) {
+        if (output.endStructure(descriptor) || self.code != null) {
             String code = self.code;
-            aeqd stringSerializer = aeqd.IconCompatParcelizer;
-            output.write(descriptor, 3, (aele) stringSerializer, code);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            output.beginStructure(descriptor, 3, (SerializationStrategy) stringSerializer, code);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor) || self.status != null) {
+        if (output.endStructure(descriptor) || self.status != null) {
             Integer status = self.status;
-            aeof intSerializer = aeof.IconCompatParcelizer;
-            output.write(descriptor, 4, (aele) intSerializer, status);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            output.beginStructure(descriptor, 4, (SerializationStrategy) intSerializer, status);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor) || self.stack != null) {
+        if (output.endStructure(descriptor) || self.stack != null) {
             String stack = self.stack;
-            aeqd stringSerializer2 = aeqd.IconCompatParcelizer;
-            output.write(descriptor, 5, (aele) stringSerializer2, stack);
+            StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+            output.beginStructure(descriptor, 5, (SerializationStrategy) stringSerializer2, stack);
         }
-        if (output.RemoteActionCompatParcelizer(descriptor) || self.additionalData != null) {
+        if (output.endStructure(descriptor) || self.additionalData != null) {
             String additionalData = self.additionalData;
-            aeqd stringSerializer3 = aeqd.IconCompatParcelizer;
-            output.write(descriptor, 6, (aele) stringSerializer3, additionalData);
+            StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
+            output.beginStructure(descriptor, 6, (SerializationStrategy) stringSerializer3, additionalData);
         }
     }
 
@@ -188,22 +189,22 @@ public final class PasswordManagerException extends Exception {
 
     // Generated serializer for PasswordManagerException.
     @adld
-    public static final class Serializer implements aenu {
+    public static final class Serializer implements GeneratedSerializer {
 
         public static final Serializer INSTANCE = new Serializer();
-        private static final aepk descriptor;
+        private static final PluginGeneratedSerialDescriptor descriptor;
 
         static {
             // The order of these calls fixes indices 0–6, which write(), deserialize() and the
             // seen bits rely on. The second argument marks a field as optional.
-            aepk classDescriptor = new aepk("com.elrilio.shared.exceptions.PasswordManagerException", (aenu) INSTANCE, 7);
-            classDescriptor.RemoteActionCompatParcelizer("name", false);
-            classDescriptor.RemoteActionCompatParcelizer("message", false);
-            classDescriptor.RemoteActionCompatParcelizer("source", true);
-            classDescriptor.RemoteActionCompatParcelizer("code", true);
-            classDescriptor.RemoteActionCompatParcelizer("status", true);
-            classDescriptor.RemoteActionCompatParcelizer("stack", true);
-            classDescriptor.RemoteActionCompatParcelizer("additionalData", true);
+            PluginGeneratedSerialDescriptor classDescriptor = new PluginGeneratedSerialDescriptor("com.elrilio.shared.exceptions.PasswordManagerException", (GeneratedSerializer) INSTANCE, 7);
+            classDescriptor.addElement("name", false);
+            classDescriptor.addElement("message", false);
+            classDescriptor.addElement("source", true);
+            classDescriptor.addElement("code", true);
+            classDescriptor.addElement("status", true);
+            classDescriptor.addElement("stack", true);
+            classDescriptor.addElement("additionalData", true);
             descriptor = classDescriptor;
         }
 
@@ -211,39 +212,39 @@ public final class PasswordManagerException extends Exception {
         }
 
         @Override
-        public final aelu getDescriptor() {
-            return (aelu) descriptor;
+        public final SerialDescriptor getDescriptor() {
+            return (SerialDescriptor) descriptor;
         }
 
         @Override
-        public final aekr<?>[] typeParametersSerializers() {
-            return aenu.super.typeParametersSerializers();
+        public final KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.super.typeParametersSerializers();
         }
 
         @Override
-        public final aekr<?>[] childSerializers() {
+        public final KSerializer<?>[] childSerializers() {
             // Entries must line up with the descriptor indices. Entries 3–6 go through
             // aelp.IconCompatParcelizer, matching their nullable types.
-            aekr[] serializers = new aekr[7];
-            serializers[0] = aeqd.IconCompatParcelizer;
-            serializers[1] = aeqd.IconCompatParcelizer;
-            serializers[2] = aeqd.IconCompatParcelizer;
-            aeqd stringSerializer = aeqd.IconCompatParcelizer;
-            serializers[3] = aelp.IconCompatParcelizer((aekr) stringSerializer);
-            aeof intSerializer = aeof.IconCompatParcelizer;
-            serializers[4] = aelp.IconCompatParcelizer((aekr) intSerializer);
-            aeqd stringSerializer2 = aeqd.IconCompatParcelizer;
-            serializers[5] = aelp.IconCompatParcelizer((aekr) stringSerializer2);
-            aeqd stringSerializer3 = aeqd.IconCompatParcelizer;
-            serializers[6] = aelp.IconCompatParcelizer((aekr) stringSerializer3);
+            KSerializer[] serializers = new KSerializer[7];
+            serializers[0] = StringSerializer.INSTANCE;
+            serializers[1] = StringSerializer.INSTANCE;
+            serializers[2] = StringSerializer.INSTANCE;
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[3] = aelp.IconCompatParcelizer((KSerializer) stringSerializer);
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
+            serializers[4] = aelp.IconCompatParcelizer((KSerializer) intSerializer);
+            StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+            serializers[5] = aelp.IconCompatParcelizer((KSerializer) stringSerializer2);
+            StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
+            serializers[6] = aelp.IconCompatParcelizer((KSerializer) stringSerializer3);
             return serializers;
         }
 
         @Override
-        public final Object deserialize(aemj input) {
+        public final Object deserialize(Decoder input) {
             Intrinsics.checkNotNullParameter(input, "");
-            aelu descriptor = getDescriptor();
-            aemf compositeDecoder = input.MediaBrowserCompatCustomActionResultReceiver(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = input.beginStructure(descriptor);
             String name = null;
             String message = null;
             String source = null;
@@ -256,7 +257,7 @@ public final class PasswordManagerException extends Exception {
             int reading = 1;
             int seen = 0;
             while (reading != 0) {
-                int index = compositeDecoder.IconCompatParcelizer(descriptor);
+                int index = compositeDecoder.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = 0;
@@ -276,19 +277,19 @@ public final class PasswordManagerException extends Exception {
                     case 3:
                         // The earlier value is passed in, so a repeated index gets the previous
                         // result as well.
-                        code = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 3, (aekq) aeqd.IconCompatParcelizer, code);
+                        code = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 3, (DeserializationStrategy) StringSerializer.INSTANCE, code);
                         seen |= 8;
                         continue;
                     case 4:
-                        status = (Integer) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 4, (aekq) aeof.IconCompatParcelizer, status);
+                        status = (Integer) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 4, (DeserializationStrategy) IntSerializer.INSTANCE, status);
                         seen |= 16;
                         continue;
                     case 5:
-                        stack = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 5, (aekq) aeqd.IconCompatParcelizer, stack);
+                        stack = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 5, (DeserializationStrategy) StringSerializer.INSTANCE, stack);
                         seen |= 32;
                         continue;
                     case 6:
-                        additionalData = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 6, (aekq) aeqd.IconCompatParcelizer, additionalData);
+                        additionalData = (String) compositeDecoder.MediaBrowserCompatCustomActionResultReceiver(descriptor, 6, (DeserializationStrategy) StringSerializer.INSTANCE, additionalData);
                         seen |= 64;
                         continue;
                     default:
@@ -298,18 +299,18 @@ public final class PasswordManagerException extends Exception {
             }
             // The structure is closed before the object is built, so the missing-field check runs
             // last.
-            compositeDecoder.RemoteActionCompatParcelizer(descriptor);
+            compositeDecoder.endStructure(descriptor);
             return new PasswordManagerException(seen, name, message, source, code, status, stack, additionalData);
         }
 
         @Override
-        public final void serialize(aemk output, Object value) {
+        public final void serialize(Encoder output, Object value) {
             // Any value that is not a PasswordManagerException fails here with ClassCastException.
             PasswordManagerException obj = (PasswordManagerException) value;
             Intrinsics.checkNotNullParameter(output, "");
             Intrinsics.checkNotNullParameter(obj, "");
-            aelu descriptor = getDescriptor();
-            aemi out = output.write(descriptor);
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeEncoder out = output.beginStructure(descriptor);
             PasswordManagerException.write(obj, out, descriptor);
             out.IconCompatParcelizer(descriptor);
         }
@@ -323,8 +324,8 @@ public final class PasswordManagerException extends Exception {
         /**
          * Returns the single shared Serializer instance.
          */
-        public final aekr<PasswordManagerException> serializer() {
-            return (aekr) Serializer.INSTANCE;
+        public final KSerializer<PasswordManagerException> serializer() {
+            return (KSerializer) Serializer.INSTANCE;
         }
 
         public Companion(byte b) {

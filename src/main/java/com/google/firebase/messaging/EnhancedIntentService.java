@@ -1,4 +1,5 @@
 package com.google.firebase.messaging;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Service;
 import android.content.Context;

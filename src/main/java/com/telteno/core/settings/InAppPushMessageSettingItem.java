@@ -19,7 +19,7 @@ import java.util.List;
 import app.ui.CollectionUtils;
 import app.ui.DecodeState;
 import app.ui.MethodCache;
-import app.ui.adsj;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import app.ui.adst;
 
 /**
@@ -65,7 +65,7 @@ public final class InAppPushMessageSettingItem {
         private Companion() {
         }
 
-        public Companion(adsj marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,4 +1,5 @@
 package com.telteno.ms.engine;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,4 +1,8 @@
 package com.telteno.ms.tracking;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.animation.core.VectorizedKeyframeSpecElementInfo;
+import androidx.compose.animation.core.VectorizedFiniteAnimationSpec;
 
 import android.app.Activity;
 import android.content.Context;
@@ -530,23 +534,23 @@ public class OmnitureTracker implements ITrackingHelper {
             String refereeString = intent.getStringExtra("referrer");
             utmParams = parseUtmParams(refereeString);
         }
-        SharedPreferences sp = context.getSharedPreferences("APP_MEASUREMENT_CACHE", 0);
+        SharedPreferences VectorizedKeyframeSpecElementInfo = context.getSharedPreferences("APP_MEASUREMENT_CACHE", 0);
 
         params.put("msclient.referrer.campaign.source",
                 ok ? (String) utmParams.get("utm_source") :
-                        sp.getString("utm_source", null));
+                        VectorizedKeyframeSpecElementInfo.getString("utm_source", null));
         params.put("msclient.referrer.campaign.medium",
                 ok ? (String) utmParams.get("utm_medium") :
-                        sp.getString("utm_medium", null));
+                        VectorizedKeyframeSpecElementInfo.getString("utm_medium", null));
         params.put("msclient.referrer.campaign.term",
                 ok ? (String) utmParams.get("utm_term") :
-                        sp.getString("utm_term", null));
+                        VectorizedKeyframeSpecElementInfo.getString("utm_term", null));
         params.put("msclient.referrer.campaign.content",
                 ok ? (String) utmParams.get("utm_content") :
-                        sp.getString("utm_content", null));
+                        VectorizedKeyframeSpecElementInfo.getString("utm_content", null));
         params.put("msclient.referrer.campaign.campaign",
                 ok ? (String) utmParams.get("utm_campaign") :
-                        sp.getString("utm_campaign", null));
+                        VectorizedKeyframeSpecElementInfo.getString("utm_campaign", null));
         sendWithStatus(eventName, params);
     }
 

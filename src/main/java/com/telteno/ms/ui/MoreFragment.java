@@ -1,4 +1,5 @@
 package com.telteno.ms.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;

@@ -1,4 +1,5 @@
 package com.telteno.ms.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

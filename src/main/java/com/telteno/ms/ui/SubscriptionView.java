@@ -1,4 +1,7 @@
 package com.telteno.ms.ui;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.material3.ButtonColors;
 
 import android.content.Intent;
 import android.os.Bundle;

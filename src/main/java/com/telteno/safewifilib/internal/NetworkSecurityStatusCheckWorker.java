@@ -1,4 +1,5 @@
 package com.telteno.safewifilib.internal;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.os.Build;

@@ -1,4 +1,6 @@
 package com.telteno.safewifilib.internal;
+import androidx.work.NetworkType;
+import org.koin.core.definition.Kind;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -24,9 +26,8 @@ import app.ui.ProbeScheduler;
 import app.ReflectionHelper;
 import app.ui.RouteClearer;
 import app.ui.SingletonFlag;
-import app.ui.gnv;
-import app.ui.gog;
-
+import androidx.work.Data;
+import androidx.work.ListenableWorker;
 public class NetworkSecurityWorker extends Worker {
 
     static final String KEY_PROBING_TRIGGER_TYPE = "PROBING_TRIGGER_TYPE";
@@ -90,12 +91,12 @@ public class NetworkSecurityWorker extends Worker {
     }
 
     @Override
-    public gog.iF doWork() {
-        final gnv inputData = getInputData();
+    public ListenableWorker.Result doWork() {
+        final Data inputData = getInputData();
         final Object actionValue = inputData.MediaBrowserCompatCustomActionResultReceiver.get(KEY_ACTION);
         final String action = actionValue instanceof String ? (String) actionValue : null;
         if (action == null) {
-            return gog.iF.read();
+            return ListenableWorker.Result.read();
         }
 
         final NetworkSecurityModule ss = (NetworkSecurityModule) NetworkSecurityModule.dispatch(-1046339902, 1046339902,
@@ -103,7 +104,7 @@ public class NetworkSecurityWorker extends Worker {
                 DispatchPadding.value());
         if (!ss.isEnabled()) {
             FileLogger.INSTANCE.log(LOG_TAG, "NetworkSecurityService ignore the action:" + action + ", because its yet to be initialized", true);
-            return gog.iF.read();
+            return ListenableWorker.Result.read();
         }
 
         switch (action) {
@@ -119,7 +120,7 @@ public class NetworkSecurityWorker extends Worker {
             case ACTION_PUBLISH_DISCONNECT:
                 final int networkType =
                         getInputData().IconCompatParcelizer(KEY_PUBLISH_DISCONNECT_NETWORK_TYPE, ConnectivityManager.TYPE_DUMMY);
-                final gnv disconnectData = getInputData();
+                final Data disconnectData = getInputData();
                 final Object networkNameValue =
                         disconnectData.MediaBrowserCompatCustomActionResultReceiver.get(KEY_PUBLISH_DISCONNECT_NETWORK_NAME);
                 final String networkName = networkNameValue instanceof String ? (String) networkNameValue : null;
@@ -127,7 +128,7 @@ public class NetworkSecurityWorker extends Worker {
                     FileLogger.INSTANCE.log(LOG_TAG,
                             "Skipping disconnect event: null or empty network name. NetworkType: "
                                     + networkType, true);
-                    return gog.iF.MediaBrowserCompatCustomActionResultReceiver();
+                    return ListenableWorker.Result.MediaBrowserCompatCustomActionResultReceiver();
                 }
 
                 publishDisconnectNetworkState(ss, new NetworkIdentity(networkType, networkName));
@@ -144,7 +145,7 @@ public class NetworkSecurityWorker extends Worker {
             default:
         }
 
-        return gog.iF.MediaBrowserCompatCustomActionResultReceiver();
+        return ListenableWorker.Result.MediaBrowserCompatCustomActionResultReceiver();
     }
 
     void configure(NetworkSecurityModule ss) {

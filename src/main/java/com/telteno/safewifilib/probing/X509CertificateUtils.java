@@ -1,4 +1,5 @@
 package com.telteno.safewifilib.probing;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.graphics.Color;
 import android.graphics.ImageFormat;

@@ -1,4 +1,5 @@
 package com.telteno.ucf.finder;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.location.Location;

@@ -1,4 +1,5 @@
 package com.telteno.ucf.messageprotection_common_lib;
+import org.koin.core.module.Module;
 
 /**
  * Module resource class stub.

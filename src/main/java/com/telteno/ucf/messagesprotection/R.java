@@ -1,4 +1,5 @@
 package com.telteno.ucf.messagesprotection;
+import org.koin.core.module.Module;
 
 /**
  * Module resource class stub.

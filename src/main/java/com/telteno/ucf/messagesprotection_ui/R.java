@@ -1,4 +1,5 @@
 package com.telteno.ucf.messagesprotection_ui;
+import org.koin.core.module.Module;
 
 /**
  * Module resource class stub.

@@ -1,4 +1,6 @@
 package com.telteno.ucf.privacy;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import kotlin.Pair;
 
 import android.content.Context;
 import android.content.ContextWrapper;

@@ -1,4 +1,6 @@
 package com.telteno.ucf.privacy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import java.util.AbstractCollection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-import app.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.NullChecks;
 
 /**
@@ -15,7 +17,7 @@ import app.NullChecks;
  */
 public final class BypassApps implements Parcelable {
 
-    @JsonKey(name = "appIds")
+    @SerializedName(name = "appIds")
     public final Set<String> appIds;
     public static final Creator<BypassApps> CREATOR = new BypassAppsCreator();
 

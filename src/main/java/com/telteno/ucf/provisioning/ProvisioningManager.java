@@ -1,4 +1,9 @@
 package com.telteno.ucf.provisioning;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.work.NetworkType;
+import androidx.work.WorkManager;
+import androidx.work.BackoffPolicy;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -54,7 +59,7 @@ import o.bbg;
 import o.bbi;
 import o.bbk;
 import o.bbx;
-import o.bca;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import o.bcf;
 import o.bch;
 import o.bci;
@@ -66,7 +71,7 @@ import o.bcp;
 import o.bcq;
 import o.bcv;
 import o.bgc;
-import o.ecn;
+import androidx.compose.ui.text.SpanStyle;
 import o.eqi;
 import o.eso;
 import o.eud;
@@ -90,7 +95,7 @@ import o.pr;
 import o.ps;
 import o.px;
 import o.py;
-import o.qa;
+import androidx.compose.animation.core.SpringSpec;
 import o.qb;
 import o.qc;
 import o.qg;
@@ -115,7 +120,7 @@ public final class ProvisioningManager implements
     }
 
     private final Context context;
-    private final bca store;
+    private final KeyboardActionScope store;
     private final jl lifecycle;
     private final jt<Date> expiryDate;
     private final jt<bbd> expirationInfo;
@@ -148,7 +153,7 @@ public final class ProvisioningManager implements
 
         //base store handler for instance data
         this.context = context;
-        store = new bca(context);
+        store = new KeyboardActionScope(context);
 
         //this lifecycle and subjects to track
         //lifecycle status changes of this object
@@ -167,7 +172,7 @@ public final class ProvisioningManager implements
                         networkStateChangeNotifier));
 
         //register the store and the bcl instance as singletons
-        bca.cancel(store);
+        KeyboardActionScope.cancel(store);
         bcf settings = bcf.INotificationSideChannel(this.context);
         bcl.stopServiceToken = new bcl(
                 fClock,
@@ -227,7 +232,7 @@ public final class ProvisioningManager implements
         serviceState = serviceJt;
     }
 
-    public static final bca getStore(@NonNull ProvisioningManager manager) {
+    public static final KeyboardActionScope getStore(@NonNull ProvisioningManager manager) {
         return manager.store;
     }
 
@@ -316,7 +321,7 @@ public final class ProvisioningManager implements
             decrypt(new char[]{}).intern();
         }
         ps.iF builder = new ps.iF();
-        builder.setServiceForeground = qa.CONNECTED;
+        builder.setServiceForeground = SpringSpec.CONNECTED;
         ps constraints = new ps(builder);
         eyn.cancel(constraints, "Builder()\n            .setRequiredNetworkType(NetworkType.CONNECTED)\n            .build()");
         py.if_ builder2 = new py.if_();
@@ -371,7 +376,7 @@ public final class ProvisioningManager implements
         eyn.setServiceForeground(observer, "observer");
         eyn.setServiceForeground(clientId, "response");
         ps.iF builder = new ps.iF();
-        builder.setServiceForeground = qa.CONNECTED;
+        builder.setServiceForeground = SpringSpec.CONNECTED;
         ps constraints = new ps(builder);
         eyn.cancel(constraints, "Builder()\n            .setRequiredNetworkType(NetworkType.CONNECTED)\n            .build()");
         py.if_ builder2 = new py.if_();
@@ -437,7 +442,7 @@ public final class ProvisioningManager implements
     @Override
     public final void setServiceForeground(@NonNull String newValue) {
         eyn.setServiceForeground(newValue, "newValue");
-        store.IActivityManager(bca.aux.FINDER_STATUS, newValue);
+        store.IActivityManager(KeyboardActionScope.aux.FINDER_STATUS, newValue);
         bcp.INotificationSideChannel().IActivityManager(15000L);
     }
 
@@ -509,13 +514,13 @@ public final class ProvisioningManager implements
         public final Object invoke(Object o) {
             bbi bbi = (bbi) o;
             eyn.setServiceForeground(bbi, "");
-            final Map<bca.aux, Object> values =
+            final Map<KeyboardActionScope.aux, Object> values =
                     new HashMap<>();
-            values.put(bca.aux.LAST_UPDATE_DATE, bbi.read);
-            values.put(bca.aux.SCHEDULED_UPDATE_TIME, bbi.onEvent);
-            values.put(bca.aux.SCHEDULED_PROMOTION_TIME, bbi.MediaBrowserCompat$MediaItem);
-            values.put(bca.aux.PROMOTION_MESSAGE_URL_LAUNCHED, bbi.IconCompatParcelizer);
-            values.put(bca.aux.PENDING_UPDATE, bbi.write);
+            values.put(KeyboardActionScope.aux.LAST_UPDATE_DATE, bbi.read);
+            values.put(KeyboardActionScope.aux.SCHEDULED_UPDATE_TIME, bbi.onEvent);
+            values.put(KeyboardActionScope.aux.SCHEDULED_PROMOTION_TIME, bbi.MediaBrowserCompat$MediaItem);
+            values.put(KeyboardActionScope.aux.PROMOTION_MESSAGE_URL_LAUNCHED, bbi.IconCompatParcelizer);
+            values.put(KeyboardActionScope.aux.PENDING_UPDATE, bbi.write);
             ProvisioningManager.getStore(manager).setServiceForeground(values);
             return eva.INotificationSideChannel;
         }
@@ -608,7 +613,7 @@ public final class ProvisioningManager implements
 
                 final Context appContext =
                         IActivityManager;
-                final bca store = bca.setServiceForeground();
+                final KeyboardActionScope store = KeyboardActionScope.setServiceForeground();
                 fkf worker = this;
                 n.aux qualifier = null;
                 exn parameters = null;
@@ -677,7 +682,7 @@ public final class ProvisioningManager implements
             if (clientId != null && clientId.length() != 0) {
                 final Context appContext =
                         IActivityManager;
-                final bca store = bca.setServiceForeground();
+                final KeyboardActionScope store = KeyboardActionScope.setServiceForeground();
                 fkf worker =
                         (fkf) this;
                 n.aux qualifier = null;
@@ -809,7 +814,7 @@ public final class ProvisioningManager implements
         }
     }
 
-    public static final class FileMapping implements ecn {
+    public static final class FileMapping implements SpanStyle {
 
         private FileChannel channel;
         private long offset;

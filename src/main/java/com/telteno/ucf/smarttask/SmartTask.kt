@@ -1,5 +1,6 @@
 package com.telteno.ucf.smarttask
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import o.euz
 import o.evs
 

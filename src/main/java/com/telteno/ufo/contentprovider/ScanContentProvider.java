@@ -1,4 +1,5 @@
 package com.telteno.ufo.contentprovider;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ContentProvider;
 import android.content.ContentValues;

@@ -13,10 +13,10 @@ import common.BlockScreens;
 import common.BlockViewModel;
 import common.Blocking;
 import common.TimeFormat;
-import o.amo;
-import o.ams;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 import o.an;
-import o.aqj;
+import androidx.compose.runtime.State;
 import o.atk;
 import o.atr;
 import o.bos;
@@ -103,7 +103,7 @@ public final class BlockActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            final var restart = (amo) p1;
+            final var restart = (Composer) p1;
             // Skip when the composer reports nothing changed.
             if ((((Number) p2).intValue() & 11) == 2 && restart.AssistContent()) {
                 restart.TimePickerViewOnDoubleTapListener();
@@ -111,17 +111,17 @@ public final class BlockActivity extends AppCompatActivity {
                 var offset = getViewModel(activity);
                 czh typeFlow = (czh) offset.blockType;
                 restart.dispatchDisplayHint(-2027206144);
-                aqj alignment = atr.dispatchDisplayHint(typeFlow, typeFlow.dispatchDisplayHint(), restart);
+                State alignment = atr.dispatchDisplayHint(typeFlow, typeFlow.dispatchDisplayHint(), restart);
                 restart.initAutofill();
                 var viewModel = getViewModel(activity);
                 czh detailsFlow = viewModel.details;
                 restart.dispatchDisplayHint(-2027206144);
-                aqj composer = atr.dispatchDisplayHint(detailsFlow, detailsFlow.dispatchDisplayHint(), restart);
+                State composer = atr.dispatchDisplayHint(detailsFlow, detailsFlow.dispatchDisplayHint(), restart);
                 restart.initAutofill();
                 var viewModel2 = getViewModel(activity);
                 czh enabledFlow = viewModel2.enabled;
                 restart.dispatchDisplayHint(-2027206144);
-                aqj autofill = atr.dispatchDisplayHint(enabledFlow, enabledFlow.dispatchDisplayHint(), restart);
+                State autofill = atr.dispatchDisplayHint(enabledFlow, enabledFlow.dispatchDisplayHint(), restart);
                 restart.initAutofill();
                 AppTheme.wrap(null, false,
                         (mlh) atk.getAbbrMonthDayFormat(restart, -1720106145,
@@ -135,15 +135,15 @@ public final class BlockActivity extends AppCompatActivity {
      * Picks the block screen that matches the current block type.
      */
     private static final class Screen extends mmc implements mlh {
-        private aqj<Blocking.Type> typeState;
-        private aqj<BlockViewModel.Details> detailsState;
-        private aqj<Boolean> enabledState;
+        private State<Blocking.Type> typeState;
+        private State<BlockViewModel.Details> detailsState;
+        private State<Boolean> enabledState;
         private BlockActivity activity;
 
-        Screen(aqj<? extends Blocking.Type> typeState, aqj<BlockViewModel.Details> detailsState,
-                aqj<Boolean> enabledState, BlockActivity activity) {
+        Screen(State<? extends Blocking.Type> typeState, State<BlockViewModel.Details> detailsState,
+                State<Boolean> enabledState, BlockActivity activity) {
             super(2);
-            this.typeState = (aqj<Blocking.Type>) typeState;
+            this.typeState = (State<Blocking.Type>) typeState;
             this.detailsState = detailsState;
             this.enabledState = enabledState;
             this.activity = activity;
@@ -151,26 +151,26 @@ public final class BlockActivity extends AppCompatActivity {
 
         @Override
         public final Object invoke(Object p1, Object p2) {
-            final var screenComposer = (amo) p1;
+            final var screenComposer = (Composer) p1;
             if ((((Number) p2).intValue() & 11) == 2 && screenComposer.AssistContent()) {
                 screenComposer.TimePickerViewOnDoubleTapListener();
             } else {
-                final Blocking.Type mode = typeState.getAbbrMonthDayFormat();
+                final Blocking.Type mode = typeState.getValue();
                 if (mode == null) {
                     screenComposer.dispatchDisplayHint(580193373);
                     screenComposer.initAutofill();
-                    typeState.getAbbrMonthDayFormat();
+                    typeState.getValue();
                 } else {
                     switch (mode) {
                         case TIME_LIMIT:
                             screenComposer.dispatchDisplayHint(580193046);
-                            BlockScreens.timeLimitScreen(enabledState.getAbbrMonthDayFormat(),
+                            BlockScreens.timeLimitScreen(enabledState.getValue(),
                                     (mks) new TimeLimitDismiss(activity), screenComposer, 0);
                             screenComposer.initAutofill();
                             break;
                         case BED_TIME: {
                             screenComposer.dispatchDisplayHint(580192189);
-                            BlockViewModel.Details detail = detailsState.getAbbrMonthDayFormat();
+                            BlockViewModel.Details detail = detailsState.getValue();
                             screenComposer.dispatchDisplayHint(1222202673);
                             String title = null;
                             Integer titleRes = detail != null ? detail.titleRes : null;
@@ -180,7 +180,7 @@ public final class BlockActivity extends AppCompatActivity {
                                     screenComposer.dispatchDisplayHint(-288333010);
                                     title = bsg.cancel(titleId,
                                             new Object[]{TimeFormat.format(
-                                                    (Context) screenComposer.cancel((ams) bos.cancel()),
+                                                    (Context) screenComposer.cancel((CompositionLocal) bos.cancel()),
                                                     detail.timeValue.intValue(), Boolean.FALSE)},
                                             screenComposer);
                                     screenComposer.initAutofill();
@@ -192,14 +192,14 @@ public final class BlockActivity extends AppCompatActivity {
                             }
                             String text = title == null ? "" : title;
                             screenComposer.initAutofill();
-                            BlockScreens.bedTimeScreen(text, enabledState.getAbbrMonthDayFormat(),
+                            BlockScreens.bedTimeScreen(text, enabledState.getValue(),
                                     (mks) new BedTimeDismiss(activity), screenComposer, 0);
                             screenComposer.initAutofill();
                             break;
                         }
                         case BLOCKED_APP:
                             screenComposer.dispatchDisplayHint(580192665);
-                            BlockScreens.blockedAppScreen(enabledState.getAbbrMonthDayFormat(),
+                            BlockScreens.blockedAppScreen(enabledState.getValue(),
                                     (mks) new BlockedAppDismiss(activity), screenComposer, 0);
                             screenComposer.initAutofill();
                             break;

@@ -1,4 +1,5 @@
 package com.telteno.ui.peopleview;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

@@ -1,5 +1,6 @@
 package com.telteno.ui.privacy
 
+import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
 
 internal class AuxFlowCollector(private val service: PrivacyTileService) {

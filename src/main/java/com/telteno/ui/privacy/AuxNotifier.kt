@@ -1,5 +1,6 @@
 package com.telteno.ui.privacy
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.DispatchKey
 import kotlinx.coroutines.flow.FlowCollector
 

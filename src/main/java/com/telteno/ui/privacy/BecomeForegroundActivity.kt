@@ -1,5 +1,6 @@
 package com.telteno.ui.privacy
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import android.app.Dialog
 import android.content.DialogInterface
 import android.os.Bundle

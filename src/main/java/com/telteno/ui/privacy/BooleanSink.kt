@@ -1,5 +1,6 @@
 package com.telteno.ui.privacy
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -1,5 +1,6 @@
 package com.telteno.ui.privacy
 
+import org.koin.core.scope.Scope
 import kotlinx.coroutines.CoroutineScope
 
 internal class ServiceFlowCollector(private val service: PrivacyTileService) {

@@ -1,5 +1,6 @@
 package com.telteno.ui.privacy
 
+import org.koin.core.scope.Scope
 import app.ui.DispatchKey
 import app.ui.StateFlowProvider2
 import kotlinx.coroutines.CoroutineScope

@@ -1,4 +1,5 @@
 package com.telteno.vpn.core;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;

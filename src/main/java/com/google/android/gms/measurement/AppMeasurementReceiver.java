@@ -1,4 +1,5 @@
 package com.google.android.gms.measurement;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.content.ContextWrapper;

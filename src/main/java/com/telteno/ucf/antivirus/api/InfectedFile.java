@@ -1,29 +1,31 @@
 package com.telteno.ucf.antivirus.api;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import common.JsonField;
+import com.google.gson.annotations.SerializedName;
 import common.Preconditions;
 
 public final class InfectedFile implements Parcelable {
     public static final Creator<InfectedFile> CREATOR = new ParcelCreator();
 
-    @JsonField(read = "absolutePath")
+    @SerializedName(read = "absolutePath")
     public final String absolutePath;
-    @JsonField(read = "packageName")
+    @SerializedName(read = "packageName")
     public final String packageName;
-    @JsonField(read = "infectionName")
+    @SerializedName(read = "infectionName")
     public final String infectionName;
-    @JsonField(read = "isPua")
+    @SerializedName(read = "isPua")
     public final boolean isPua;
-    @JsonField(read = "isInstalled")
+    @SerializedName(read = "isInstalled")
     public final boolean isInstalled;
-    @JsonField(read = "size")
+    @SerializedName(read = "size")
     public final long size;
-    @JsonField(read = "fileName")
+    @SerializedName(read = "fileName")
     public final String fileName;
-    @JsonField(read = "id")
+    @SerializedName(read = "id")
     public final long id;
 
     public InfectedFile(String absolutePath, String packageName, String infectionName, boolean isPua, boolean isInstalled, long size, String fileName) {

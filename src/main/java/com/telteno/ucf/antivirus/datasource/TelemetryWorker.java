@@ -1,4 +1,5 @@
 package com.telteno.ucf.antivirus.datasource;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -26,12 +27,11 @@ import app.ui.GlobalKoinContext;
 import app.ui.Identifiable;
 import common.Initializer;
 import app.ui.InstanceRegistry;
-import app.ui.JsonCodec;
-import app.ui.JsonFormat;
+import com.google.gson.Gson;
+import com.google.gson.JsonNull;
 import app.ui.Koin;
 import app.ui.KoinComponent;
-import common.Lazy;
-import app.ui.ListenableWorker;
+
 import common.MethodCache;
 import common.SafeLazy;
 import app.ui.ScanStatistics2;
@@ -61,8 +61,8 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
 
     private final String koinId;
 
-    private final Lazy antivirusLazy;
-    private final Lazy analyticsLazy;
+    private final kotlin.Lazy antivirusLazy;
+    private final kotlin.Lazy analyticsLazy;
 
     public TelemetryWorker(Context context, WorkerParameters workerParams) {
 
@@ -210,7 +210,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
     }
 
     private AntivirusProvider antivirus() {
-        Lazy value = antivirusLazy;
+        kotlin.Lazy value = antivirusLazy;
 
         AntivirusProvider result = (AntivirusProvider) value.get();
         return result;
@@ -222,7 +222,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
     }
 
     @Override
-    public final Object doWork(Continuation<? super ListenableWorker.Outcome> continuation) {
+    public final Object doWork(Continuation<? super androidx.work.ListenableWorker.Outcome> continuation) {
 
         ScanStatistics2 value;
 
@@ -232,7 +232,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
                 value = new ScanStatistics2((byte) 0);
             }
 
-            JsonCodec jsonCodec = new JsonCodec();
+            Gson jsonCodec = new Gson();
             String serializedString;
             {
                 if ((value != null)) {
@@ -240,7 +240,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
                 } else {
                     {
 
-                        serializedString = jsonCodec.toJson(JsonFormat.DEFAULT);
+                        serializedString = jsonCodec.toJson(JsonNull.INSTANCE);
                     }
                 }
             }
@@ -249,7 +249,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
             analytics().record("av_scan_statistics", jsonData, null, false);
             analytics().upload();
 
-            ListenableWorker.Outcome successResult = ListenableWorker.Outcome.success();
+            androidx.work.ListenableWorker.Outcome successResult = androidx.work.ListenableWorker.Outcome.success();
 
             return successResult;
 
@@ -271,7 +271,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
                 FileLogger.dispatch(-1984103856, CallTokens.next(), 1984103859, CallTokens.next(), args,
                         secondToken, firstToken);
 
-                ListenableWorker.Outcome outcome = ListenableWorker.Outcome.retry();
+                androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.retry();
 
                 return outcome;
             }
@@ -285,7 +285,7 @@ public final class TelemetryWorker extends CoroutineWorker implements KoinCompon
 
             FileLogger.INSTANCE.log(name, "Failed to upload telemetry data", true);
 
-            ListenableWorker.Outcome outcome = ListenableWorker.Outcome.failure();
+            androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.failure();
 
             return outcome;
         }

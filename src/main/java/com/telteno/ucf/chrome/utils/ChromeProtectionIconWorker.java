@@ -1,4 +1,5 @@
 package com.telteno.ucf.chrome.utils;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -18,8 +19,7 @@ import java.lang.reflect.Method;
 import app.ui.DecodeCursor;
 import app.ui.ReflectionCache;
 import app.ui.adst;
-import app.ui.gog;
-
+import androidx.work.ListenableWorker;
 public final class ChromeProtectionIconWorker extends Worker {
     public static final String WORK_NAME = "chrome_protection_icon_worker";
     private static final byte[] byteTable = {};
@@ -44,7 +44,7 @@ public final class ChromeProtectionIconWorker extends Worker {
     }
 
     @Override
-    public final gog.iF doWork() {
+    public final ListenableWorker.Result doWork() {
         int step = 2 % 2;
         int counter = mediaItemState + 79;
         descriptionState = counter % 128;
@@ -54,7 +54,7 @@ public final class ChromeProtectionIconWorker extends Worker {
             ExpandableListView.getPackedPositionType(0L);
         }
 
-        gog.iF result = gog.iF.MediaBrowserCompatCustomActionResultReceiver();
+        ListenableWorker.Result result = ListenableWorker.Result.MediaBrowserCompatCustomActionResultReceiver();
         adst.RemoteActionCompatParcelizer(result, "");
         counter = descriptionState + 9;
         mediaItemState = counter % 128;

@@ -1,4 +1,6 @@
 package com.telteno.ucf.contentblocking_api.chromeprotection;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +10,7 @@ import java.util.Collection;
 import java.util.List;
 
 import app.ui.Checks;
-import app.ui.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ui.RegexPattern;
 import app.ui.StringUtils;
 import app.ui.UrlSchemePattern;
@@ -18,7 +20,7 @@ public final class AllowedWebsites {
         new AllowedWebsitesDefaults((byte) 0);
     }
 
-    @JsonKey(name = "allowedWebsiteData")
+    @SerializedName(name = "allowedWebsiteData")
     public List<AllowedWebsiteData> websites;
 
     public AllowedWebsites(List<AllowedWebsiteData> list) {
@@ -117,9 +119,9 @@ public final class AllowedWebsites {
      */
     public static final class AllowedWebsiteData implements Parcelable {
         public static final Parcelable.Creator<AllowedWebsiteData> CREATOR = (Parcelable.Creator) new AllowedWebsiteDataCreator();
-        @JsonKey(name = "url")
+        @SerializedName(name = "url")
         public final String url;
-        @JsonKey(name = "domains")
+        @SerializedName(name = "domains")
         private final List<String> domains;
 
         public AllowedWebsiteData(String str, List<String> list) {

@@ -1,20 +1,21 @@
 package com.telteno.ucf.contentblocking_api.chromeprotection;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 import app.ui.Checks;
-import app.ui.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Per-protection icon flags. The parcel layout is two ints, showIcon then temporarilyHidden, and
  * the creator must read them in that order.
  */
 public final class ChromeProtectionIconData implements Parcelable {
     public static final Parcelable.Creator<ChromeProtectionIconData> CREATOR = (Parcelable.Creator) new ChromeProtectionIconDataCreator();
-    @JsonKey(name = "showIcon")
+    @SerializedName(name = "showIcon")
     public final boolean showIcon;
-    @JsonKey(name = "temporarilyHidden")
+    @SerializedName(name = "temporarilyHidden")
     public final boolean temporarilyHidden;
 
     // Default state: icon shown and not hidden.

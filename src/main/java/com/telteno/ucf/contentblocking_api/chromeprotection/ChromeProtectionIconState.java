@@ -1,4 +1,6 @@
 package com.telteno.ucf.contentblocking_api.chromeprotection;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +9,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import app.ui.Checks;
-import app.ui.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.ui.MapUtils;
 import app.ui.ProtectionType;
 import app.ui.ValuePair;
@@ -19,7 +21,7 @@ import app.ui.ValuePair;
  */
 public final class ChromeProtectionIconState implements android.os.Parcelable {
     public static final Parcelable.Creator<ChromeProtectionIconState> CREATOR = (Parcelable.Creator) new ChromeProtectionIconStateCreator();
-    @JsonKey(name = "protectionIconState")
+    @SerializedName(name = "protectionIconState")
     public final HashMap<String, ChromeProtectionIconData> protectionIconState;
 
     /**

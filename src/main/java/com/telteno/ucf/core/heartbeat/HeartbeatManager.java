@@ -1,4 +1,5 @@
 package com.telteno.ucf.core.heartbeat;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 

@@ -1,5 +1,6 @@
 package com.telteno.ucf.core.push
 
+import kotlin.Unit
 import androidx.work.WorkInfo
 import kotlinx.coroutines.flow.FlowCollector
 

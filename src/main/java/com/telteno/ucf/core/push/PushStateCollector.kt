@@ -1,5 +1,6 @@
 package com.telteno.ucf.core.push
 
+import kotlinx.coroutines.flow.Flow
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asFlow
 import androidx.work.WorkInfo

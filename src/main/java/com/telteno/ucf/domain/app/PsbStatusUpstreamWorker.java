@@ -21,7 +21,7 @@ import common.DecodeState;
 import common.DecoderRuntime;
 import common.Logger;
 import common.PsbStatusUpstream;
-import common.Scope;
+
 import common.ScopedComponent;
 import common.TypeMapping;
 import common.WorkOutcome;
@@ -47,7 +47,7 @@ public final class PsbStatusUpstreamWorker extends Worker implements ContainerCo
         decode(encoded, seed, decoded);
         Logger.log(((String) decoded[0]).intern(), "doWork", true);
         ContainerComponent component = this;
-        Scope scope;
+        org.koin.core.scope.Scope scope;
         if (!(component instanceof ScopedComponent)) {
             scope = component.getContainer().scopeRegistry.rootScope;
             int i1 = flowCounter + 43;

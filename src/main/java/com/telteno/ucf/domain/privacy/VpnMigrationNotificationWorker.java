@@ -1,4 +1,5 @@
 package com.telteno.ucf.domain.privacy;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 

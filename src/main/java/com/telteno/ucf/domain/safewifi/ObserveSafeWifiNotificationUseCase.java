@@ -1,4 +1,5 @@
 package com.telteno.ucf.domain.safewifi;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;
 import android.content.BroadcastReceiver;
@@ -38,7 +39,7 @@ import app.ui.FunctionHelpers;
 import app.ui.IndexHolder;
 import app.ui.JustStream;
 import app.ui.KeyFunction;
-import app.ui.LazyValue;
+import kotlin.Lazy;
 import app.ui.Mapper;
 import app.ui.NotificationHost;
 import app.ui.NotificationStatusProvider;
@@ -56,7 +57,7 @@ import app.ui.Stream;
 import app.ui.StreamDefaults;
 import app.ui.StreamSource;
 import app.ui.SynchronizedLazyValue;
-import app.ui.Unit;
+
 import app.ui.ValueFactory;
 import app.ui.ValueObserver;
 import app.ui.VpnSettings;
@@ -77,7 +78,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
     private final ActionTrigger actionTrigger;
     private final VpnSettings vpnSettings;
     private final PermissionRepository permissionRepository;
-    private final LazyValue disposables;
+    private final Lazy disposables;
     private final ValueObserver<Boolean> wifiScanStatus;
     private final ValueObserver<List<PermissionState>> permissions;
 
@@ -154,7 +155,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         this.permissionRepository = permissionRepository;
         ValueFactory disposablesFactory = ObserveSafeWifiNotificationUseCase::createDisposables;
         Checks.checkNotNullParameter(disposablesFactory, "");
-        disposables = (LazyValue) new SynchronizedLazyValue<>(disposablesFactory);
+        disposables = (Lazy) new SynchronizedLazyValue<>(disposablesFactory);
         wifiScanStatus = enabled -> onWifiEnabledChanged(this, enabled);
         permissions = permissionStates -> onPermissionsChanged(this, permissionStates);
     }
@@ -181,7 +182,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         int step = branchIndex + 61;
         branchCounter = step % 128;
         int parity = step % 2;
-        useCase.startObserving((Unit) param);
+        useCase.startObserving((kotlin.Unit) param);
         int exitStep = branchCounter + 53;
         branchIndex = exitStep % 128;
         int exitParity = exitStep % 2;
@@ -234,7 +235,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         int exitParity = exitStep % 2;
     }
 
-    private void startObserving(Unit unit) {
+    private void startObserving(kotlin.Unit unit) {
         int zero = 2 % 2;
         int step = branchCounter + 13;
         branchIndex = step % 128;
@@ -310,7 +311,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         Mapper toStatusPair = new ConnectionStatusMapper(useCase);
         Stream pairs = distinctStatuses.switchMap(status -> applyMapper(toStatusPair, status),
                 StreamDefaults.bufferSize());
-        Mapper handlePair = (Mapper<WifiStatusPair, Unit>) pair -> handleStatus(useCase, pair);
+        Mapper handlePair = (Mapper<WifiStatusPair, kotlin.Unit>) pair -> handleStatus(useCase, pair);
         bag.add(pairs.subscribe(pair -> acceptWithMapper(handlePair, pair), FunctionHelpers.ON_ERROR_MISSING,
                 FunctionHelpers.EMPTY_ACTION, FunctionHelpers.emptyConsumer()));
         int step = branchIndex + 111;
@@ -345,7 +346,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
         int exitParity = exitStep % 2;
     }
 
-    public static final Unit handleStatus(ObserveSafeWifiNotificationUseCase useCase, WifiStatusPair pair) {
+    public static final kotlin.Unit handleStatus(ObserveSafeWifiNotificationUseCase useCase, WifiStatusPair pair) {
         int zero = 2 % 2;
         boolean enabled = pair.notificationStatus.enabled;
         View.resolveSize(0, 0);
@@ -402,7 +403,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
             useCase.notificationHost.post(40, null);
             useCase.notificationHost.post(43, null);
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private final void showSecurityNotification(boolean unsafe, boolean vpnTurnedOn, boolean notify) {
@@ -782,7 +783,7 @@ public final class ObserveSafeWifiNotificationUseCase extends ResultUseCase {
                     if (Checks.areEqual("", (Object) action)) {
                         ViewConfiguration.getKeyRepeatDelay();
                         SystemClock.elapsedRealtimeNanos();
-                        ObserveSafeWifiNotificationUseCase.getActionTrigger(self).emit(Unit.INSTANCE);
+                        ObserveSafeWifiNotificationUseCase.getActionTrigger(self).emit(kotlin.Unit.INSTANCE);
                     }
                 }
                 Object timestampField = ReflectionCache.get(-1447527368);

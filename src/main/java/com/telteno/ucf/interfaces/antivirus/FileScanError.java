@@ -4,15 +4,15 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import common.Checks;
-import common.JsonName;
+import com.google.gson.annotations.SerializedName;
 import common.ScanningErrorType;
 
 public final class FileScanError implements Parcelable {
 
     public static final Parcelable.Creator<FileScanError> CREATOR = new ParcelCreator();
-    @JsonName(name = "scanned_file_path")
+    @SerializedName(name = "scanned_file_path")
     private final String scannedFilePath;
-    @JsonName(name = "scanning_error")
+    @SerializedName(name = "scanning_error")
     private final ScanningErrorType scanningError;
 
     public static final class ParcelCreator implements Parcelable.Creator<FileScanError> {

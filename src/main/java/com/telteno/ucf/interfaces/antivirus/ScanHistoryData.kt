@@ -1,5 +1,6 @@
 package com.telteno.ucf.interfaces.antivirus
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.Parcelable
 import java.util.Date
 import kotlinx.parcelize.Parcelize

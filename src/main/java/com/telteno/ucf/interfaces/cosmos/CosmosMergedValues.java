@@ -1,4 +1,5 @@
 package com.telteno.ucf.interfaces.cosmos;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import com.telteno.ucf.interfaces.browser.SafeSearchSetting;
 
@@ -7,8 +8,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Vector;
 
-import util.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 @SuppressWarnings("unused")
 public class CosmosMergedValues {
     private static final int SECONDS_IN_DAY = 86400;
@@ -90,7 +90,7 @@ public class CosmosMergedValues {
                     public boolean allowed;
                     public boolean time_limited;
 
-                    @JsonKey("package")
+                    @SerializedName("package")
                     public String packageId;
                 }
             }

@@ -1,7 +1,7 @@
 package com.telteno.ucf.interfaces.cosmos;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
-import util.JsonKey;
-
+import com.google.gson.annotations.SerializedName;
 /**
  * Schema tree mirrored as classes. Every level nests its children under a "properties" object, and
  * the leaves only carry a "readonly" flag.
@@ -35,7 +35,7 @@ public class CosmosSchema {
                          * Maps the lowercase JSON key "readonly" onto readOnly. Boxed, so it is
                          * null when nothing sets it.
                          */
-                        @JsonKey("readonly")
+                        @SerializedName("readonly")
                         public Boolean readOnly;
                     }
 
@@ -53,7 +53,7 @@ public class CosmosSchema {
                              */
                             @SuppressWarnings("unused")
                             public class Enabled {
-                                @JsonKey("readonly")
+                                @SerializedName("readonly")
                                 public Boolean readOnly;
                             }
                         }
@@ -70,13 +70,13 @@ public class CosmosSchema {
 
                             @SuppressWarnings("unused")
                             public class Enabled {
-                                @JsonKey("readonly")
+                                @SerializedName("readonly")
                                 public Boolean readOnly;
                             }
 
                             @SuppressWarnings("unused")
                             public class HttpsEnabled {
-                                @JsonKey("readonly")
+                                @SerializedName("readonly")
                                 public Boolean readOnly;
                             }
                         }
@@ -109,7 +109,7 @@ public class CosmosSchema {
 
                     @SuppressWarnings("unused")
                     public class Enabled {
-                        @JsonKey("readonly")
+                        @SerializedName("readonly")
                         public Boolean readOnly;
                     }
 
@@ -127,7 +127,7 @@ public class CosmosSchema {
                              */
                             @SuppressWarnings("unused")
                             public class Enabled {
-                                @JsonKey("readonly")
+                                @SerializedName("readonly")
                                 public Boolean readOnly;
 
                             }

@@ -3,7 +3,7 @@ package com.telteno.ucf.interfaces.customization;
 import app.ui.ArgumentSource;
 import app.ui.GroupItemType;
 import app.ui.JsonElement;
-import app.ui.JsonFormat;
+import com.google.gson.JsonNull;
 import app.ui.JsonPrimitive;
 import app.ui.QuickActionDTO;
 import app.ui.TreeSerializer;
@@ -38,43 +38,43 @@ public final class QuickActionDTOSerializer implements TreeSerializer
             // A null field is written as JSON null. The deserializer turns it back into "" only
             // when getAsString() yields null for that value.
             if (title == null) {
-                jsonElement = JsonFormat.NULL;
+                jsonElement = JsonNull.INSTANCE;
             } else {
                 jsonElement = new JsonPrimitive(title);
             }
-            argumentSource.members.put("title", jsonElement == null ? JsonFormat.NULL : jsonElement);
+            argumentSource.members.put("title", jsonElement == null ? JsonNull.INSTANCE : jsonElement);
             final String actionString = quickActionDTO.actionString;
             JsonElement jsonElement2;
             if (actionString == null) {
-                jsonElement2 = JsonFormat.NULL;
+                jsonElement2 = JsonNull.INSTANCE;
             } else {
                 jsonElement2 = new JsonPrimitive(actionString);
             }
-            argumentSource.members.put("action_string", jsonElement2 == null ? JsonFormat.NULL : jsonElement2);
+            argumentSource.members.put("action_string", jsonElement2 == null ? JsonNull.INSTANCE : jsonElement2);
             final String lightIconUrl = quickActionDTO.lightIconUrl;
             JsonElement jsonElement3;
             if (lightIconUrl == null) {
-                jsonElement3 = JsonFormat.NULL;
+                jsonElement3 = JsonNull.INSTANCE;
             } else {
                 jsonElement3 = new JsonPrimitive(lightIconUrl);
             }
-            argumentSource.members.put("light_icon_url", jsonElement3 == null ? JsonFormat.NULL : jsonElement3);
+            argumentSource.members.put("light_icon_url", jsonElement3 == null ? JsonNull.INSTANCE : jsonElement3);
             final String darkIconUrl = quickActionDTO.darkIconUrl;
             JsonElement jsonElement4;
             if (darkIconUrl == null) {
-                jsonElement4 = JsonFormat.NULL;
+                jsonElement4 = JsonNull.INSTANCE;
             } else {
                 jsonElement4 = new JsonPrimitive(darkIconUrl);
             }
-            argumentSource.members.put("dark_icon_url", jsonElement4 == null ? JsonFormat.NULL : jsonElement4);
+            argumentSource.members.put("dark_icon_url", jsonElement4 == null ? JsonNull.INSTANCE : jsonElement4);
             final String playstoreUrl = quickActionDTO.playstoreUrl;
             JsonElement jsonElement5;
             if (playstoreUrl == null) {
-                jsonElement5 = JsonFormat.NULL;
+                jsonElement5 = JsonNull.INSTANCE;
             } else {
                 jsonElement5 = new JsonPrimitive(playstoreUrl);
             }
-            argumentSource.members.put("playstore_url", jsonElement5 == null ? JsonFormat.NULL : jsonElement5);
+            argumentSource.members.put("playstore_url", jsonElement5 == null ? JsonNull.INSTANCE : jsonElement5);
             final GroupItemType type = quickActionDTO.type;
             String actionName;
             // INVALID and any other unmatched type write action "", which reads back as INVALID. A

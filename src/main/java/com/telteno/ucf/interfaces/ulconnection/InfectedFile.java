@@ -1,9 +1,11 @@
 package com.telteno.ucf.interfaces.ulconnection;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import shared.JsonField;
+import com.google.gson.annotations.SerializedName;
 import shared.ParamChecks;
 
 /**
@@ -13,21 +15,21 @@ import shared.ParamChecks;
  */
 public final class InfectedFile implements Parcelable {
     public static final Parcelable.Creator<InfectedFile> CREATOR = new InfectedFileCreator();
-    @JsonField(name = "absolutePath")
+    @SerializedName(name = "absolutePath")
     public final String absolutePath;
-    @JsonField(name = "packageName")
+    @SerializedName(name = "packageName")
     public final String packageName;
-    @JsonField(name = "infectionName")
+    @SerializedName(name = "infectionName")
     public final String infectionName;
-    @JsonField(name = "isPua")
+    @SerializedName(name = "isPua")
     public final boolean isPua;
-    @JsonField(name = "isInstalled")
+    @SerializedName(name = "isInstalled")
     public final boolean isInstalled;
-    @JsonField(name = "size")
+    @SerializedName(name = "size")
     public final long size;
-    @JsonField(name = "fileName")
+    @SerializedName(name = "fileName")
     public final String fileName;
-    @JsonField(name = "id")
+    @SerializedName(name = "id")
     public final long id;
 
     /**

@@ -1,5 +1,6 @@
 package com.telteno.ucf.interfaces.updateservice
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import app.ui.LateboundCustomization
 
 /**

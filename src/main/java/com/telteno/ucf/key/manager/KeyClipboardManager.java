@@ -1,4 +1,6 @@
 package com.telteno.ucf.key.manager;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.ClipData;
 import android.content.ClipDescription;
@@ -22,22 +24,15 @@ import java.util.concurrent.TimeUnit;
 import app.ui.Checks;
 import app.ui.CollectionUtils;
 import app.ui.Continuation;
-import app.ui.CoroutineContext;
-import app.ui.CoroutineLauncher;
-import app.ui.CoroutineScope;
-import app.ui.CoroutineScopeFactory;
-import app.ui.CoroutineSingletons;
-import app.ui.Data;
-import app.ui.Dispatchers;
-import app.ui.Function2;
-import app.ui.ListenableWorker;
-import app.ui.OneTimeWorkRequest;
-import app.ui.Result;
-import app.ui.SuspendLambda2;
-import app.ui.Unit;
-import app.ui.WorkManager;
-import app.ui.WorkRequest;
 
+import app.ui.CoroutineLauncher;
+
+import app.ui.CoroutineScopeFactory;
+
+import app.ui.Dispatchers;
+
+import app.ui.Result;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Copies text to the system clipboard and schedules a worker that clears it two minutes later.
  * Only a hash of the text is handed to the worker.
@@ -52,7 +47,7 @@ public final class KeyClipboardManager
     private static char charSeed;
     private static int initState;
     private final Context context;
-    private final CoroutineScope scope;
+    private final kotlinx.coroutines.CoroutineScope scope;
 
     static {
         initSeeds();
@@ -72,7 +67,7 @@ public final class KeyClipboardManager
     public KeyClipboardManager(final Context context) {
         Checks.checkNotNullParameter((Object)context, "");
         this.context = context;
-        this.scope = CoroutineScopeFactory.create((CoroutineContext)Dispatchers.getDefault());
+        this.scope = CoroutineScopeFactory.create((kotlin.coroutines.CoroutineContext)Dispatchers.getDefault());
     }
 
     public static final Context contextOf(final KeyClipboardManager manager) {
@@ -105,7 +100,7 @@ public final class KeyClipboardManager
         KeyEvent.keyCodeFromString("");
         ViewConfiguration.getJumpTapTimeout();
         // Puts the text on the clipboard and schedules a worker that clears it again after two minutes.
-        final class CopyTask extends SuspendLambda2 implements Function2 {
+        final class CopyTask extends SuspendLambda implements kotlin.jvm.functions.Function2 {
             private int label;
             private KeyClipboardManager owner;
             private String text;
@@ -121,7 +116,7 @@ public final class KeyClipboardManager
             @Override
             public final Object invokeSuspend(Object result) {
                 try {
-                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failed resume result is rethrown before the clipboard is touched.
                     if (result instanceof Result.Failure) {
                         throw ((Result.Failure) result).exception;
@@ -143,27 +138,27 @@ public final class KeyClipboardManager
                     // stored with the request. For example, "hello" is stored as "99162322". Any
                     // other text with the same hash would also be cleared.
                     String textHash = String.valueOf(text.hashCode());
-                    Data.Builder dataBuilder = new Data.Builder();
+                    androidx.work.Data.Builder dataBuilder = new androidx.work.Data.Builder();
                     Checks.checkNotNullParameter("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", "");
                     dataBuilder.values.put("07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", textHash);
-                    Data inputData = new Data(dataBuilder.values);
-                    Data.Companion dataCompanion = Data.Companion;
-                    Data.Companion.toByteArrayInternalV1(inputData);
-                    WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
+                    androidx.work.Data inputData = new androidx.work.Data(dataBuilder.values);
+                    androidx.work.Data.Companion dataCompanion = androidx.work.Data.Companion;
+                    androidx.work.Data.Companion.toByteArrayInternalV1(inputData);
+                    androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(KeyClipboardWorker.class);
                     Checks.checkNotNullParameter(inputData, "");
                     requestBuilder.workSpec.input = inputData;
-                    OneTimeWorkRequest request = (OneTimeWorkRequest) ((OneTimeWorkRequest.Builder) ((OneTimeWorkRequest.Builder) requestBuilder.getThisObject())
+                    androidx.work.OneTimeWorkRequest request = (androidx.work.OneTimeWorkRequest) ((androidx.work.OneTimeWorkRequest.Builder) ((androidx.work.OneTimeWorkRequest.Builder) requestBuilder.getThisObject())
                             .setInitialDelay(2L, TimeUnit.MINUTES)).build();
-                    WorkManager.Companion workManagerCompanion = WorkManager.Companion;
+                    androidx.work.WorkManager.Companion workManagerCompanion = androidx.work.WorkManager.Companion;
                     Context context = KeyClipboardManager.contextOf(owner);
                     Checks.checkNotNullParameter(context, "");
                     WorkManagerImpl impl = WorkManagerImpl.getInstance(context);
                     Checks.checkNotNullExpressionValue(impl, "");
-                    WorkManager workManager = (WorkManager) impl;
-                    WorkRequest workRequest = (WorkRequest) request;
+                    androidx.work.WorkManager workManager = (androidx.work.WorkManager) impl;
+                    androidx.work.WorkRequest workRequest = (androidx.work.WorkRequest) request;
                     Checks.checkNotNullParameter(workRequest, "");
                     workManager.enqueue(CollectionUtils.listOf(workRequest));
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 } catch (Throwable thrown) {
                     // Lets checked throwables from the failure result propagate without a throws
                     // clause.
@@ -175,11 +170,11 @@ public final class KeyClipboardManager
             public final Object invoke(Object scope, Object continuation) {
                 // A fresh CopyTask is created per invocation, so the captured text and flag are
                 // not shared between runs.
-                return ((CopyTask) (Object) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((CopyTask) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+            public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
                 return (Continuation) new CopyTask(owner, text, sensitive, (Continuation) completion);
             }
 
@@ -190,7 +185,7 @@ public final class KeyClipboardManager
         }
         // copy returns as soon as the task is launched. The clipboard write and the scheduling
         // happen later on the default dispatcher.
-        CoroutineLauncher.launch$default(this.scope, null, null, (Function2)new CopyTask(this, s, b, null), 3);
+        CoroutineLauncher.launch$default(this.scope, null, null, (kotlin.jvm.functions.Function2)new CopyTask(this, s, b, null), 3);
         int i1 = primaryCounter + 65;
         secondaryCounter = i1 % 128;
         if (i1 % 2 != 0) {
@@ -245,14 +240,14 @@ public final class KeyClipboardManager
         }
         
         @Override
-        public final ListenableWorker.Result doWork() {
+        public final androidx.work.ListenableWorker.Result doWork() {
             int i = 2 % 2;
             int i1 = workerCounter + 23;
             workerState = i1 % 128;
             int i2 = i1 % 2;
             ExpandableListView.getPackedPositionForGroup(0);
             Color.blue(0);
-            final Data inputData = this.getInputData();
+            final androidx.work.Data inputData = this.getInputData();
             Checks.checkNotNullParameter((Object)"07c890e6-4c13-4cf1-8bcd-ad7d9e35f1b9", "");
             // If the value is missing or not a String, s is null. The comparison below then never
             // matches, and nothing is cleared.
@@ -308,7 +303,7 @@ public final class KeyClipboardManager
             }
             // Success is returned on every path, including no match, so WorkManager never retries
             // this work.
-            final ListenableWorker.Result success = ListenableWorker.Result.success();
+            final androidx.work.ListenableWorker.Result success = androidx.work.ListenableWorker.Result.success();
             Checks.checkNotNullExpressionValue((Object)success, "");
             return success;
         }

@@ -1,4 +1,5 @@
 package com.telteno.ucf.securedns.permission;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;
 import android.content.Context;

@@ -1,5 +1,6 @@
 package com.telteno.ucf.services.cosmos
 
+import kotlin.Unit
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack

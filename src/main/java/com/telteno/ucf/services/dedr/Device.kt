@@ -1,7 +1,6 @@
 package com.telteno.ucf.services.dedr
 
-import app.ui.JsonCodec
-
+import com.google.gson.Gson
 /**
  * fs_os defaults to "Android"; address and capability sets start empty and can grow later.
  */
@@ -14,5 +13,5 @@ data class Device(
     val ip_addresses: MutableSet<String> = mutableSetOf(),
     var capabilities: MutableSet<String> = mutableSetOf(),
 ) {
-    fun toJson(): String = JsonCodec().encode(this, this::class.java)
+    fun toJson(): String = Gson().encode(this, this::class.java)
 }

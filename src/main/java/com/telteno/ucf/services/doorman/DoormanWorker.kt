@@ -1,5 +1,6 @@
 package com.telteno.ucf.services.doorman
 
+import kotlin.Pair
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.media.AudioTrack

@@ -1,5 +1,8 @@
 package com.telteno.ucf.services.ents
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.work.WorkManager
 import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.Data

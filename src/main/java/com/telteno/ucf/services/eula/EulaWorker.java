@@ -1,4 +1,5 @@
 package com.telteno.ucf.services.eula;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -24,13 +25,13 @@ import app.ui.Checks;
 import app.ui.ClassRefs;
 import app.ui.AnalyticsSink;
 import app.ui.ConnectionFactory;
-import app.ui.Data;
+
 import app.ui.ErrorData;
 import app.ui.FileLogger;
 import app.ui.IdGenerator4;
 import app.ui.KoinComponent;
 import app.ui.Koin;
-import app.ui.ListenableWorker;
+
 import app.ui.MethodLookup;
 import app.ui.StreamUtils3;
 
@@ -101,7 +102,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
     }
 
     @Override
-    public final ListenableWorker.Outcome doWork() {
+    public final androidx.work.ListenableWorker.Outcome doWork() {
         int i = 2 % 2;
         int step = workSeed + 97;
         workCounter = step % 128;
@@ -110,7 +111,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
         if (step % 2 != 0) {
             AndroidCharacter.getMirror('2');
             KeyEvent.getDeadChar(0, 1);
-            Data inputData = getInputData();
+            androidx.work.Data inputData = getInputData();
             Checks.checkNotNullParameter(KEY_ACTION_NAME, "");
             value = inputData.values.get(KEY_ACTION_NAME);
             if (!(value instanceof String)) {
@@ -121,7 +122,7 @@ public final class EulaWorker extends Worker implements KoinComponent {
         } else {
             AndroidCharacter.getMirror('0');
             KeyEvent.getDeadChar(0, 0);
-            Data inputData = getInputData();
+            androidx.work.Data inputData = getInputData();
             Checks.checkNotNullParameter(KEY_ACTION_NAME, "");
             value = inputData.values.get(KEY_ACTION_NAME);
             if (!(value instanceof String)) {
@@ -143,12 +144,12 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 return getLatestEulaVersion();
             }
         }
-        ListenableWorker.Outcome outcome = ListenableWorker.Outcome.failure();
+        androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.failure();
         Checks.checkNotNullValue(outcome, "");
         return outcome;
     }
 
-    private ListenableWorker.Outcome getLatestEulaVersion() {
+    private androidx.work.ListenableWorker.Outcome getLatestEulaVersion() {
         int i = 2 % 2;
         int step = workSeed + 101;
         workCounter = step % 128;
@@ -159,11 +160,11 @@ public final class EulaWorker extends Worker implements KoinComponent {
         Object[] out = new Object[1];
         decode(b, encoded, length, out);
         String tag = ((String) out[0]).intern();
-        Data inputData = getInputData();
+        androidx.work.Data inputData = getInputData();
         Checks.checkNotNullParameter(KEY_EULA_URL, "");
         Object urlValue = inputData.values.get(KEY_EULA_URL);
         String eulaUrl = urlValue instanceof String ? (String) urlValue : null;
-        Data inputData2 = getInputData();
+        androidx.work.Data inputData2 = getInputData();
         Checks.checkNotNullParameter(KEY_USER_AGENT, "");
         Object userAgentValue = inputData2.values.get(KEY_USER_AGENT);
         String userAgent;
@@ -180,13 +181,13 @@ public final class EulaWorker extends Worker implements KoinComponent {
             userAgent = null;
         }
         if (eulaUrl == null || eulaUrl.length() == 0) {
-            ListenableWorker.Outcome outcome = ListenableWorker.Outcome.failure();
+            androidx.work.ListenableWorker.Outcome outcome = androidx.work.ListenableWorker.Outcome.failure();
             Checks.checkNotNullValue(outcome, "");
             return outcome;
         }
         InputStream inputStream = null;
         HttpURLConnection httpURLConnection = null;
-        Data result = null;
+        androidx.work.Data result = null;
         boolean failed = false;
         try {
             try {
@@ -201,16 +202,16 @@ public final class EulaWorker extends Worker implements KoinComponent {
                 httpURLConnection.setRequestProperty("X-Transaction", transactionId);
                 httpURLConnection.setDoInput(true);
                 httpURLConnection.connect();
-                Data data = null;
+                androidx.work.Data data = null;
                 if (httpURLConnection.getResponseCode() == 200) {
                     inputStream = httpURLConnection.getInputStream();
                     JSONObject json = new JSONObject(StreamUtils3.readText(inputStream));
                     String version = json.getString("version");
-                    Data.DataBuilder dataBuilder = new Data.DataBuilder();
+                    androidx.work.Data.DataBuilder dataBuilder = new androidx.work.Data.DataBuilder();
                     Checks.checkNotNullParameter(KEY_EULA_VERSION, "");
                     dataBuilder.values.put(KEY_EULA_VERSION, version);
-                    data = new Data(dataBuilder.values);
-                    Data.DataCompanion.toByteArray(data);
+                    data = new androidx.work.Data(dataBuilder.values);
+                    androidx.work.Data.DataCompanion.toByteArray(data);
                 }
                 result = data;
             } catch (Exception e) {
@@ -255,11 +256,11 @@ public final class EulaWorker extends Worker implements KoinComponent {
             httpURLConnection.disconnect();
         }
         if (result == null) {
-            ListenableWorker.Outcome outcome2 = ListenableWorker.Outcome.failure();
+            androidx.work.ListenableWorker.Outcome outcome2 = androidx.work.ListenableWorker.Outcome.failure();
             Checks.checkNotNullValue(outcome2, "");
             return outcome2;
         }
-        ListenableWorker.Outcome outcome3 = ListenableWorker.Outcome.success(result);
+        androidx.work.ListenableWorker.Outcome outcome3 = androidx.work.ListenableWorker.Outcome.success(result);
         Checks.checkNotNullValue(outcome3, "");
         return outcome3;
     }

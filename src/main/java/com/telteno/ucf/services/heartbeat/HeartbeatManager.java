@@ -23,35 +23,29 @@ import java.util.concurrent.TimeUnit;
 import o.Constraints;
 import o.DecodeCursor;
 import o.DiagnosticLog;
-import o.ExistingWorkPolicy;
+
 import o.HeartbeatProvider;
-import o.IntRange;
+
 import o.Koin;
 import o.KoinComponent;
 import o.KoinPlatformTools;
-import o.Lifecycle;
-import o.LifecycleOwner;
-import o.LifecycleRegistry;
-import o.ListenableWorker;
-import o.LiveData;
+
+
 import o.LiveDataExtensions;
-import o.MutableStateFlow;
-import o.NetworkType;
-import o.OneTimeWorkRequest;
+
 import o.ParamChecks;
 import o.PreferenceKey;
 import o.Random;
-import o.RangesKt;
+
 import o.ReflectionCache;
 import o.SettingsStore;
 import o.StateFlow;
-import o.StateFlowKt;
+
 import o.TimeProvider;
 import o.ValueState;
-import o.WorkInfo;
-import o.WorkRequest;
 
-public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner {
+
+public final class HeartbeatManager implements HeartbeatProvider, androidx.lifecycle.LifecycleOwner {
     private static char decodeKey;
     private static char[] decodeTable;
     private static final byte[] NAME_BYTES = {};
@@ -63,8 +57,8 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
     private final Context context;
     private final SettingsStore settings;
     private final TimeProvider timeProvider;
-    private final LifecycleRegistry lifecycleRegistry;
-    private final MutableStateFlow<ValueState<Date>> lastHeartbeat;
+    private final androidx.lifecycle.LifecycleRegistry lifecycleRegistry;
+    private final kotlinx.coroutines.flow.MutableStateFlow<ValueState<Date>> lastHeartbeat;
 
     static {
         NAME_SEED = 242;
@@ -94,11 +88,11 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         this.context = context;
         this.settings = settings;
         this.timeProvider = timeProvider;
-        lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
-        lastHeartbeat = StateFlowKt.MutableStateFlow(ValueState.Initial.INSTANCE);
+        lifecycleRegistry = new androidx.lifecycle.LifecycleRegistry((androidx.lifecycle.LifecycleOwner) this);
+        lastHeartbeat = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(ValueState.Initial.INSTANCE);
         ViewConfiguration.getJumpTapTimeout();
         TextUtils.lastIndexOf("", '0', 0, 0);
-        lifecycleRegistry.cancel(Lifecycle.State.STARTED);
+        lifecycleRegistry.cancel(androidx.lifecycle.Lifecycle.State.STARTED);
         scheduleHeartbeat();
     }
 
@@ -109,11 +103,11 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         flowCounter = step % 128;
         StateFlow source;
         if (step % 2 != 0) {
-            source = (StateFlow) (MutableStateFlow) dispatch(new Object[]{this}, 587647447, -587647447,
+            source = (StateFlow) (kotlinx.coroutines.flow.MutableStateFlow) dispatch(new Object[]{this}, 587647447, -587647447,
                     System.identityHashCode(this));
             int trap = 27 / 0;
         } else {
-            source = (StateFlow) (MutableStateFlow) dispatch(new Object[]{this}, 587647447, -587647447,
+            source = (StateFlow) (kotlinx.coroutines.flow.MutableStateFlow) dispatch(new Object[]{this}, 587647447, -587647447,
                     System.identityHashCode(this));
         }
         int nextStep = flowCounter + 125;
@@ -158,14 +152,14 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         ViewConfiguration.getTapTimeout();
         KeyEvent.getMaxKeyCode();
         Constraints.Builder constraintsBuilder = new Constraints.Builder();
-        NetworkType networkType = NetworkType.CONNECTED;
+        androidx.work.NetworkType networkType = androidx.work.NetworkType.CONNECTED;
         ParamChecks.checkNotNullParameter(networkType, "");
         constraintsBuilder.requiredNetworkType = networkType;
         Constraints constraints = constraintsBuilder.build();
-        WorkRequest.Builder requestBuilder = new OneTimeWorkRequest.Builder(HeartbeatWorker.class);
+        androidx.work.WorkRequest.Builder requestBuilder = new androidx.work.OneTimeWorkRequest.Builder(HeartbeatWorker.class);
         ParamChecks.checkNotNullParameter(constraints, "");
         requestBuilder.workSpec.constraints = constraints;
-        WorkRequest.Builder builder = (OneTimeWorkRequest.Builder) requestBuilder.dispatchDisplayHint();
+        androidx.work.WorkRequest.Builder builder = (androidx.work.OneTimeWorkRequest.Builder) requestBuilder.dispatchDisplayHint();
         Date dateValue = settings.getDateValue((PreferenceKey) SettingsStore.Keys.LAST_HEART_BEAT);
         if (dateValue != null) {
             long elapsed = timeProvider.now().getTime() - dateValue.getTime();
@@ -199,14 +193,14 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
                 }
             }
         }
-        WorkRequest request = (OneTimeWorkRequest) builder.getAbbrMonthDayFormat();
+        androidx.work.WorkRequest request = (androidx.work.OneTimeWorkRequest) builder.getAbbrMonthDayFormat();
         WorkManagerImpl.getInstance(context)
-                .dispatchDisplayHint("action_heart_beat", ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
-        LiveData workInfo = WorkManagerImpl.getInstance(context)
+                .dispatchDisplayHint("action_heart_beat", androidx.work.ExistingWorkPolicy.REPLACE, Collections.singletonList(request));
+        androidx.lifecycle.LiveData workInfo = WorkManagerImpl.getInstance(context)
                 .setBoundsViewOutlineProvider(request.id);
         ParamChecks.checkNotNullExpressionValue(workInfo, "");
         HeartbeatManager manager = this;
-        LiveDataExtensions.observe(workInfo, (LifecycleOwner) this, info -> {
+        LiveDataExtensions.observe(workInfo, (androidx.lifecycle.LifecycleOwner) this, info -> {
             int unusedValue = 2 % 2;
             int callbackStep = flowState + 23;
             flowCounter = callbackStep % 128;
@@ -220,13 +214,13 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         });
     }
 
-    private static final void onWorkInfoChanged(HeartbeatManager manager, WorkInfo info) {
+    private static final void onWorkInfoChanged(HeartbeatManager manager, androidx.work.WorkInfo info) {
         int ignored = 2 % 2;
         int step = flowState + 75;
         flowCounter = step % 128;
         int parity = step % 2;
         ParamChecks.checkNotNullParameter(manager, "");
-        if ((info != null ? info.state : null) == WorkInfo.State.SUCCEEDED) {
+        if ((info != null ? info.state : null) == androidx.work.WorkInfo.State.SUCCEEDED) {
             char[] encodedText = {};
             long threadTime = SystemClock.currentThreadTimeMillis();
             byte offset = (byte) ((threadTime < -1L ? -1 : threadTime == -1L ? 0 : 1) + 1);
@@ -243,7 +237,7 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
             Date now = manager.timeProvider.now();
             manager.settings.setValue((PreferenceKey) SettingsStore.Keys.LAST_HEART_BEAT,
                     now);
-            ((MutableStateFlow) dispatch(new Object[]{manager}, 587647447, -587647447, System.identityHashCode(manager)))
+            ((kotlinx.coroutines.flow.MutableStateFlow) dispatch(new Object[]{manager}, 587647447, -587647447, System.identityHashCode(manager)))
                     .setBoundsViewOutlineProvider(new ValueState.Loaded(now));
             manager.scheduleHeartbeat();
             int nextStep = flowCounter + 43;
@@ -254,7 +248,7 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
 
     private static int randomJitter() {
         int ignored = 2 % 2;
-        int jitter = RangesKt.cancel(new IntRange(-10800000, 21600000), Random.Default);
+        int jitter = kotlin.ranges.RangesKt.cancel(new kotlin.ranges.IntRange(-10800000, 21600000), Random.Default);
         TextUtils.getOffsetBefore("", 0);
         ViewConfiguration.getKeyRepeatDelay();
         int step = flowCounter + 69;
@@ -266,12 +260,12 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
     }
 
     @Override
-    public final Lifecycle getLifecycle() {
+    public final androidx.lifecycle.Lifecycle getLifecycle() {
         int ignored = 2 % 2;
         int step = flowCounter + 93;
         int state = flowState = step % 128;
         int parity = step % 2;
-        Lifecycle lifecycle = (Lifecycle) this.lifecycleRegistry;
+        androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.lifecycleRegistry;
         int nextStep = state + 55;
         flowCounter = nextStep % 128;
         if (nextStep % 2 != 0) {
@@ -288,7 +282,7 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         int step = state + 29;
         flowCounter = step % 128;
         int parity = step % 2;
-        MutableStateFlow<ValueState<Date>> lastHeartbeat = manager.lastHeartbeat;
+        kotlinx.coroutines.flow.MutableStateFlow<ValueState<Date>> lastHeartbeat = manager.lastHeartbeat;
         int nextStep = state + 57;
         flowCounter = nextStep % 128;
         int nextParity = nextStep % 2;
@@ -503,8 +497,8 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         decodeTable = new char[]{};
     }
 
-    private MutableStateFlow<ValueState<Date>> getLastHeartbeat() {
-        return (MutableStateFlow) dispatch(new Object[]{this}, 587647447, -587647447, System.identityHashCode(this));
+    private kotlinx.coroutines.flow.MutableStateFlow<ValueState<Date>> getLastHeartbeat() {
+        return (kotlinx.coroutines.flow.MutableStateFlow) dispatch(new Object[]{this}, 587647447, -587647447, System.identityHashCode(this));
     }
 
     // Builds a method name from NAME_BYTES and stores it in out[0].
@@ -558,7 +552,7 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
         }
 
         @Override
-        public final ListenableWorker.Result doWork() {
+        public final androidx.work.ListenableWorker.Result doWork() {
             int ignored = 2 % 2;
             int step = workerCounter + 81;
             workerState = step % 128;
@@ -570,7 +564,7 @@ public final class HeartbeatManager implements HeartbeatProvider, LifecycleOwner
                 View.getDefaultSize(0, 0);
             }
             ViewConfiguration.getJumpTapTimeout();
-            ListenableWorker.Result result = ListenableWorker.Result.dispatchDisplayHint();
+            androidx.work.ListenableWorker.Result result = androidx.work.ListenableWorker.Result.dispatchDisplayHint();
             ParamChecks.checkNotNullExpressionValue(result, "");
             int nextStep = workerCounter + 5;
             workerState = nextStep % 128;

@@ -1,4 +1,5 @@
 package com.telteno.ucf.services.push;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -28,9 +29,9 @@ import java.util.Map;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 
-import o.bzb;
-import o.bzk;
-import o.bzm;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.LifecycleOwner;
 import o.chv;
 import o.chy;
 import o.chz;
@@ -75,7 +76,7 @@ import o.lhc;
 
 import org.json.JSONObject;
 
-public final class PushHelper implements bzm {
+public final class PushHelper implements LifecycleOwner {
     public static final byte[] NAME_BYTES = {};
     public static final int NAME_SEED = 128;
     private static char cipherKey0;
@@ -93,7 +94,7 @@ public final class PushHelper implements bzm {
     private final String tenantId;
     private final euy listener;
     private boolean jwtExpired;
-    private final bzk lifecycleRegistry = new bzk((bzm) this);
+    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry((LifecycleOwner) this);
 
     static {
         initCipherKeys();
@@ -117,9 +118,9 @@ public final class PushHelper implements bzm {
         this.tenantId = tenantId;
         this.listener = listener;
         this.jwtExpired = false;
-        bzk registry = this.lifecycleRegistry;
-        bzb.aux state = bzb.aux.STARTED;
-        registry.cancel(state);
+        LifecycleRegistry registry = this.lifecycleRegistry;
+        Lifecycle.State state = Lifecycle.State.STARTED;
+        registry.setCurrentState(state);
         this.jwtExpired = false;
     }
 
@@ -128,7 +129,7 @@ public final class PushHelper implements bzm {
     }
 
     @Override // o.bzm
-    public final bzb getLifecycle() {
+    public final Lifecycle getLifecycle() {
         return this.lifecycleRegistry;
     }
 
@@ -178,7 +179,7 @@ public final class PushHelper implements bzm {
             WorkManagerImpl.getInstance(this.context).enqueue(Collections.singletonList((cix) workRequest));
             LiveData<ciu> workInfo = WorkManagerImpl.getInstance(this.context).getWorkInfoByIdLiveData(workRequest.setServiceForeground);
             keb.cancel(workInfo, "");
-            fby.IActivityManager(workInfo, (bzm) this, info -> onWorkInfoChanged(this, info));
+            fby.IActivityManager(workInfo, (LifecycleOwner) this, info -> onWorkInfoChanged(this, info));
         }
     }
 

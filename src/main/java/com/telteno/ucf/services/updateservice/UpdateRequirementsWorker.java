@@ -1,4 +1,5 @@
 package com.telteno.ucf.services.updateservice;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -32,7 +33,7 @@ import shared.LocatorComponent;
 import shared.LocatorPlatform;
 import shared.Logger;
 import shared.ReflectionCache;
-import shared.Scope;
+
 import shared.ScopedComponent;
 import shared.ServiceLocator;
 import shared.StackTraceFormatter;
@@ -172,7 +173,7 @@ public final class UpdateRequirementsWorker extends Worker implements LocatorCom
                             defaultRequestHeaders,
                             defaultRequestParams
                     );
-            final Scope scope;
+            final org.koin.core.scope.Scope scope;
             if (scoped) {
                 int step = branchCounter + 7;
                 branchState = step % 128;

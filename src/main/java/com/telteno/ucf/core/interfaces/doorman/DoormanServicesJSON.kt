@@ -1,6 +1,8 @@
 package com.telteno.ucf.core.interfaces.doorman
 
-import app.JsonKey
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import com.google.gson.annotations.SerializedName
 import app.ui.LicenseData
 import app.ui.Permission
 import app.ui.ServiceApis
@@ -29,50 +31,50 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
                            val safeavenue: SafeAvenue?,
                            val sensesdk: SenseSdk?,
                            val passwordManagement: PasswordManagement?,
-                           @JsonKey(read = "fs-us")
+                           @SerializedName(read = "fs-us")
                            val updateService: UpdateService?,
                            val mitm: Mitm?,
                            val idprot: IdentityMonitoring?,
-                           @JsonKey(read = "identity_insurance")
+                           @SerializedName(read = "identity_insurance")
                            val identityInsurance: IdentityInsurance?,
-                           @JsonKey(read = "identity_restoration")
+                           @SerializedName(read = "identity_restoration")
                            val identityRestoration: IdentityRestoration?,
                            val breachNews: BreachNews?,
                            val elrilio: ElriLio?,
-                           @JsonKey(read = "social_media_monitoring")
+                           @SerializedName(read = "social_media_monitoring")
                            val socialMediaMonitoring: SocialMediaMonitoring?,
-                           @JsonKey(read = "personal_data_cleanup")
+                           @SerializedName(read = "personal_data_cleanup")
                            val personalDataCleanup: PersonalDataCleanup?,
                            val urlProtection: UrlProtection?,
-                           @JsonKey(read = "sms_protection")
+                           @SerializedName(read = "sms_protection")
                            val smsProtection: SMSProtection?,
-                           @JsonKey(read = "secure_dns")
+                           @SerializedName(read = "secure_dns")
                            val secureDns: SecureDns?,
-                           @JsonKey(read = "email_armor")
+                           @SerializedName(read = "email_armor")
                            val emailProtection: EmailProtection?,
-                           @JsonKey(read = "deepfake_detection")
+                           @SerializedName(read = "deepfake_detection")
                            val deepfakeDetection: DeepfakeDetection?,
-                           @JsonKey(read = "some_api_proxy")
+                           @SerializedName(read = "some_api_proxy")
                            val someApiProxy: SomeApiProxy?,
-                           @JsonKey(read = "financial_protection")
+                           @SerializedName(read = "financial_protection")
                            val financialProtection: FinancialProtection?,
-                           @JsonKey(read = "scam_detection")
+                           @SerializedName(read = "scam_detection")
                            val scamDetection: ScamDetection?,
-                           @JsonKey(read = "app_activation")
+                           @SerializedName(read = "app_activation")
                            val appActivation: AppActivation?,
-                           @JsonKey(read = "iapsv2")
+                           @SerializedName(read = "iapsv2")
                            val iapsV2: IapsV2?,
-                           @JsonKey(read = "security_news")
+                           @SerializedName(read = "security_news")
                             val securityNews: SecurityNews?,
-                           @JsonKey(read = "scam_news")
+                           @SerializedName(read = "scam_news")
                             val scamNews: ScamNews?,
-                           @JsonKey(read = "asset_mapper")
+                           @SerializedName(read = "asset_mapper")
                             val assetMapper: AssetMapper?,
-                            @JsonKey(read = "att")
+                            @SerializedName(read = "att")
                             val attProxy: AttProxy?,
-                            @JsonKey(read = "download_service_android")
+                            @SerializedName(read = "download_service_android")
                             val downloadServiceAndroid: DownloadServiceAndroid?,
-                            @JsonKey(read = "gen_av_service")
+                            @SerializedName(read = "gen_av_service")
                             val genAv: GenAv?) {
 
         // Shared endpoint description used by most services. serviceUrl is non-null; headers and
@@ -231,7 +233,7 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
         // passed by position in the order android, omit_android, feedback.
         data class UrlProtection(val android: Api?,
                                  val omit_android: Api?,
-                                 @JsonKey(read = "feedback_android")
+                                 @SerializedName(read = "feedback_android")
                                  val feedback: Api?) {
             fun toServiceApi(): ServiceApis.UrlProtection {
                 return ServiceApis.UrlProtection(android?.toServiceApi(), omit_android?.toServiceApi(), feedback?.toServiceApi())
@@ -313,7 +315,7 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
             }
         }
 
-        data class AttProxy(@JsonKey(read = "proxy")
+        data class AttProxy(@SerializedName(read = "proxy")
                             val proxy: Api?) {
             fun toServiceApi(): ServiceApis.AttProxy {
                 return ServiceApis.AttProxy(proxy?.toServiceApi())
@@ -327,7 +329,7 @@ data class DoormanServicesJSON(val allowed_apis: AllowedApis,
         }
 
         // This section has no endpoint URL; its apikey entry only carries external arguments.
-        data class GenAv(@JsonKey(read = "apikey")
+        data class GenAv(@SerializedName(read = "apikey")
                          val apiKey: ApiKey?) {
             fun toServiceApi(): ServiceApis.GenAv {
                 return ServiceApis.GenAv(apiKey?.toServiceApi())

@@ -1,5 +1,7 @@
 package com.telteno.ucf.deepfakedetection.data.service
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import common.OutcomeSink
 import o.ProcessOutcome
 import common.ProcessingEvent

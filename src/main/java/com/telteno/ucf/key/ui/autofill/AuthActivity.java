@@ -1,4 +1,5 @@
 package com.telteno.ucf.key.ui.autofill;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.os.Bundle;
 

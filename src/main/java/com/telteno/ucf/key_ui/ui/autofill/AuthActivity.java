@@ -1,4 +1,5 @@
 package com.telteno.ucf.key_ui.ui.autofill;
+import androidx.compose.animation.core.VectorizedSpringSpec;
 
 import android.content.Context;
 import android.content.ContextWrapper;

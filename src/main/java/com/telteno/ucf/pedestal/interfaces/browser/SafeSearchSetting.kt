@@ -1,5 +1,6 @@
 package com.telteno.ucf.pedestal.interfaces.browser
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import android.os.Parcel
 import android.os.Parcelable
 import o.pxl

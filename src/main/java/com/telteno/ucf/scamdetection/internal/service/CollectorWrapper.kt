@@ -1,5 +1,7 @@
 package com.telteno.ucf.scamdetection.internal.service
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import kotlinx.coroutines.flow.Flow
 import android.graphics.Color
 import android.view.View
 import android.view.ViewConfiguration

@@ -1,5 +1,10 @@
 package com.telteno.ucf.scamdetection.internal.service
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
+import kotlin.Unit
+import kotlin.Lazy
+import org.koin.core.definition.Kind
 import android.app.Service
 import com.revenuecat.purchases.ui.revenuecatui.components.tabs.`TabsComponentViewKt$TabsComponentView$1`
 import java.lang.reflect.InvocationTargetException
@@ -12,11 +17,11 @@ import app.util.Outcome
 import app.util.adon
 import app.util.adpg
 import app.util.adsp
-import app.util.agbl
-import app.util.agcy
-import app.util.aghc
-import app.util.aigi
-import app.util.aigk
+
+
+import kotlinx.coroutines.Deferred
+import org.koin.core.Koin
+import org.koin.core.component.KoinComponent
 import app.util.aigr
 import android.content.Context
 import android.content.Intent
@@ -69,7 +74,7 @@ import app.util.ScanRequestFormatter
 import app.util.TaskRegistry
 import app.util.ValueProvider
 import android.net.Uri
-import java.io.Serializable
+
 import kotlin.NoWhenBranchMatchedException
 import shared.DispatchSeed
 import shared.EndReason
@@ -129,7 +134,7 @@ import app.util.ResultDispatcher
 import app.util.ResultState
 import app.util.ResumeCallback
 import app.util.ServiceError
-import app.util.ServiceScope
+import org.koin.core.scope.Scope
 import app.util.Severity
 import app.util.Streams
 import app.util.SuspendMarker
@@ -142,12 +147,12 @@ import app.util.WrappedReport
  * Service that also serves as the aigk component; getKoin decides which Koin instance its lookups
  * resolve against.
  */
-class ScamDetectionService : Service(), aigk {
+class ScamDetectionService : Service(), KoinComponent {
 
     private var koinName: String? = null
     private lateinit var itemStore: adon
     private lateinit var mediaStore: adon
-    private lateinit var descriptor: agbl
+    private lateinit var descriptor: CoroutineScope
     private val sessions = ConcurrentHashMap<String, Task>()
     private val counter: AtomicInteger = AtomicInteger()
     private val flags: ConcurrentHashMap<String, Boolean> = ConcurrentHashMap()
@@ -156,7 +161,7 @@ class ScamDetectionService : Service(), aigk {
      * Order matters here. A non-null koinName is tried first through KoinContexts.forName, and the
      * global aigr.write instance is used only when that returns null or no name is set.
      */
-    override fun getKoin(): aigi {
+    override fun getKoin(): Koin {
         val zero = 2 % 2
         val name = koinName
         if (name != null) {
@@ -277,7 +282,7 @@ class ScamDetectionService : Service(), aigk {
         @Throws(Throwable::class)
         fun lookup(
             service: ScamDetectionService,
-            deferred: aghc<Int>?,
+            deferred: Deferred<Int>?,
             key: String?,
             label: String?,
             continuation: adsp<in adpg>,
@@ -970,7 +975,7 @@ class ScamDetectionService : Service(), aigk {
                 }
                 return imageFormat
             }
-            val serializableExtra: Serializable? = intent.getSerializableExtra("EXTRA_LOCAL_IMAGE_FORMAT")
+            val serializableExtra: kotlinx.serialization.Serializable? = intent.getSerializableExtra("EXTRA_LOCAL_IMAGE_FORMAT")
             if (serializableExtra is LocalImageFormat) {
                 val state = branchSeed + 85
                 branchCounter = state % 128
@@ -1496,7 +1501,7 @@ class ScamDetectionService : Service(), aigk {
     // ----- Class Fields -----
     private val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
-    private val jobs: ConcurrentHashMap<String, agcy> = ConcurrentHashMap()
+    private val jobs: ConcurrentHashMap<String, Job> = ConcurrentHashMap()
 
     private val activeTasks: AtomicInteger = AtomicInteger()
 
@@ -1525,7 +1530,7 @@ class ScamDetectionService : Service(), aigk {
         // Cancel the specific task
         val job = jobs.remove(s)
         if (job != null) {
-            agcy.If.MediaBrowserCompatCustomActionResultReceiver(job)
+            Job.If.MediaBrowserCompatCustomActionResultReceiver(job)
             job.IconCompatParcelizer()
         }
 
@@ -1556,7 +1561,7 @@ class ScamDetectionService : Service(), aigk {
 
     private lateinit var taskIdPrefix: String
 
-    private val pendingTasks = ConcurrentHashMap<String, agcy>()
+    private val pendingTasks = ConcurrentHashMap<String, Job>()
 
     private val requestCounter = AtomicInteger()
 
@@ -1860,7 +1865,7 @@ class ScamDetectionService : Service(), aigk {
 
     private var activeUrl: String? = null
 
-    private val lookupJobs = ConcurrentHashMap<String, agcy>()
+    private val lookupJobs = ConcurrentHashMap<String, Job>()
 
     private val activeLookups = AtomicInteger()
 
@@ -1962,7 +1967,7 @@ class ScamDetectionService : Service(), aigk {
 
     private val workContext: agav
 
-    private val workScope: agbl
+    private val workScope: CoroutineScope
 
     private val launchCache = ConcurrentHashMap<String, Job>()
 
@@ -2097,7 +2102,7 @@ class ScamDetectionService : Service(), aigk {
         chan: String
     ): Job {
         val job = scope.launch {
-            collectScan(events as aghc<Int>, req, chan)
+            collectScan(events as Deferred<Int>, req, chan)
         }
         val next = branchSeed + 53
         branchState = next % 128
@@ -2105,7 +2110,7 @@ class ScamDetectionService : Service(), aigk {
     }
 
     private suspend fun collectScan(
-        events: aghc<Int>,
+        events: Deferred<Int>,
         req: String,
         chan: String
     ): Nothing {

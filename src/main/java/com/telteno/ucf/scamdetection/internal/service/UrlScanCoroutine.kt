@@ -1,5 +1,6 @@
 package com.telteno.ucf.scamdetection.internal.service
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.net.Uri
 import app.ErrorReason
 import app.ScanError

@@ -1,5 +1,6 @@
 package com.telteno.ucf.securedns.manager.vpn
 
+import kotlin.Unit
 import android.os.Bundle
 import android.os.Handler
 import android.os.ResultReceiver

@@ -1,5 +1,6 @@
 package com.telteno.ucf.securedns.manager.vpn
 
+import kotlin.Unit
 import android.content.Context
 import android.content.Intent
 import android.os.Handler

@@ -1,5 +1,6 @@
 package com.telteno.ucf.securedns.manager.vpn
 
+import kotlin.Unit
 import android.app.Service
 import android.content.Context
 import android.content.Intent
@@ -27,7 +28,7 @@ import common.LuciHolder
 import common.MethodCache
 import common.PairCipherState
 import common.ServiceAction
-import common.ServiceScope
+import org.koin.core.scope.Scope
 import common.TunnelLocator
 import common.VpnServiceAction
 import org.koin.core.error.NoDefinitionFoundException
@@ -48,7 +49,7 @@ import com.lookout.net.Luci
 import com.lookout.net.Settings.VpnNetworkProperties
 import java.net.Inet4Address
 import java.util.Objects
-import app.ui.adll
+import kotlin.Lazy
 import app.ui.adzo
 import android.media.AudioTrack
 import com.lookout.net.LuciException
@@ -92,7 +93,7 @@ import app.ui.ConfigKeys
 import app.ui.FileLogger
 import app.ui.LeveledLogger
 import app.ui.UrlProtectionService
-import app.ui.aeah
+import kotlinx.coroutines.CoroutineScope
 import android.content.ComponentName
 import android.content.ServiceConnection
 import android.os.Binder
@@ -111,7 +112,7 @@ class LocalVpnService : VpnService(), Runnable {
     private val componentProvider: LazyProvider = LazyProvider()
     private val receiverProvider: LazyProvider = LazyProvider()
     private val tunnelStateProvider: LazyProvider = LazyProvider()
-    private val serviceScope: ServiceScope = ServiceScope()
+    private val serviceScope: Scope = Scope()
     private val addressCache: HashMap<InetAddress, InetAddress> = HashMap()
 
     companion object {
@@ -1040,13 +1041,13 @@ class LocalVpnService : VpnService(), Runnable {
 
     private lateinit var actionDispatcher: adzo
 
-    private lateinit var dnsSettings: adll
+    private lateinit var dnsSettings: Lazy
 
-    private lateinit var routeSettings: adll
+    private lateinit var routeSettings: Lazy
 
-    private lateinit var linkSettings: adll
+    private lateinit var linkSettings: Lazy
 
-    private lateinit var modeSettings: adll
+    private lateinit var modeSettings: Lazy
 
     private lateinit var addressMap: HashMap<InetAddress, InetAddress>
 
@@ -1619,15 +1620,15 @@ class LocalVpnService : VpnService(), Runnable {
 
     private var mIsRunning: Boolean = false
 
-    private val dnsTunnelError: adll
+    private val dnsTunnelError: Lazy
 
-    private val urlProtection: adll
+    private val urlProtection: Lazy
 
-    private val tunnelConfig: adll
+    private val tunnelConfig: Lazy
 
-    private val coroutineScope: aeah
+    private val coroutineScope: CoroutineScope
 
-    private val protection: adll
+    private val protection: Lazy
 
     // Starts the service in the foreground; on a missing notification it stops itself and reports the error.
     private fun startInForeground(startId: Int, receiver: ResultReceiver?): Boolean {

@@ -1,4 +1,6 @@
 package com.telteno.ucf.services.browser.connection;
+import androidx.compose.animation.core.VectorizedSpringSpec;
+import androidx.work.Data;
 
 import android.app.Service;
 import android.content.Context;

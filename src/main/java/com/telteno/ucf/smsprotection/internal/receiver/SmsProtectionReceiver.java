@@ -1,4 +1,5 @@
 package com.telteno.ucf.smsprotection.internal.receiver;
+import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -27,8 +28,8 @@ import java.util.List;
 
 import app.ui.adst;
 import app.ui.adtf;
-import app.ui.agqt;
-import app.ui.agqw;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
 import app.ui.FileLogger;
 import app.ui.InstanceRegistry;
 import shared.KeyStreamState;
@@ -386,13 +387,13 @@ public final class SmsProtectionReceiver extends BroadcastReceiver {
                 if (adst.IconCompatParcelizer((Object) intent.getAction(),
                         (Object) "android.provider.Telephony.SMS_RECEIVED")) {
                     InstanceRegistry registry = InstanceRegistry.INSTANCE;
-                    agqt koin = InstanceRegistry.get("sdk_koin_id");
+                    Koin koin = InstanceRegistry.get("sdk_koin_id");
                     if (koin == null) {
                         InstanceRegistry fallbackRegistry = InstanceRegistry.INSTANCE;
                         koin = InstanceRegistry.get("total_koin_id");
                         if (koin == null) {
-                            agqw globalContext = agqw.RemoteActionCompatParcelizer;
-                            koin = agqw.read();
+                            GlobalContext globalContext = GlobalContext.INSTANCE;
+                            koin = GlobalContext.read();
                         }
                     }
                     if (koin == null) {
@@ -413,7 +414,7 @@ public final class SmsProtectionReceiver extends BroadcastReceiver {
                                 PidCallback.next(), logArguments, secondNoise, firstNoise);
                         return;
                     }
-                    ((SmsIntentListener) koin.MediaBrowserCompatCustomActionResultReceiver.IconCompatParcelizer.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsIntentListener.class),
+                    ((SmsIntentListener) koin.getScopeRegistry.IconCompatParcelizer.IconCompatParcelizer(adtf.IconCompatParcelizer(SmsIntentListener.class),
                             null, null)).onSmsReceived(intent);
                 }
             }

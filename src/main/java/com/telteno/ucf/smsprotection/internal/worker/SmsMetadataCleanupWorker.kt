@@ -1,5 +1,6 @@
 package com.telteno.ucf.smsprotection.internal.worker
 
+import androidx.compose.animation.core.DecayAnimationSpec
 import android.content.Context
 import android.graphics.Color
 import android.os.Process

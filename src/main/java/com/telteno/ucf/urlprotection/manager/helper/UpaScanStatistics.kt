@@ -1,23 +1,23 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
-import app.util.acph
-
+import androidx.compose.animation.core.VectorizedSpringSpec
+import com.google.gson.annotations.SerializedName
 data class UpaScanStatistics(
-    @field:acph(read = "gatheringStartTime")
+    @field:SerializedName(read = "gatheringStartTime")
     val gatheringStartTime: String,
-    @field:acph(read = "totalUrlScanCount")
+    @field:SerializedName(read = "totalUrlScanCount")
     var totalUrlScanCount: Int = 0,
-    @field:acph(read = "hostnameScanCount")
+    @field:SerializedName(read = "hostnameScanCount")
     var hostnameScanCount: Int = 0,
-    @field:acph(read = "fullQueryScanCount")
+    @field:SerializedName(read = "fullQueryScanCount")
     var fullQueryScanCount: Int = 0,
-    @field:acph(read = "hostnameScanFinalCount")
+    @field:SerializedName(read = "hostnameScanFinalCount")
     var hostnameScanFinalCount: Int = 0,
-    @field:acph(read = "hostnameScanCacheCount")
+    @field:SerializedName(read = "hostnameScanCacheCount")
     var hostnameScanCacheCount: Int = 0,
-    @field:acph(read = "fullQueryScanCacheCount")
+    @field:SerializedName(read = "fullQueryScanCacheCount")
     var fullQueryScanCacheCount: Int = 0,
-    @field:acph(read = "callDurations")
+    @field:SerializedName(read = "callDurations")
     val callDurations: MutableList<Long> = mutableListOf()
 ) {
     fun calculateStats(): ScanTimingStats {

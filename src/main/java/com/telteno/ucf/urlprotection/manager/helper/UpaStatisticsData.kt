@@ -1,5 +1,6 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
+import androidx.compose.animation.core.VectorizedSpringSpec
 import serialization.SerializedKey
 import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter

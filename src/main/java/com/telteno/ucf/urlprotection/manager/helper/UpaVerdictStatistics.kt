@@ -1,5 +1,7 @@
 package com.telteno.ucf.urlprotection.manager.helper
 
+import androidx.compose.animation.core.VectorizedSpringSpec
+import androidx.compose.animation.core.DecayAnimationSpec
 import serialization.SerializedKey
 import java.util.LinkedHashMap
 
