@@ -429,7 +429,7 @@ public final class PasswordContent {
             Modifier padding = ModifierPaddingKt.padding(background, ThemeReader.spacing(startRestartGroup).small);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Alignment.Companion alignments = Alignment.COMPANION;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
@@ -523,7 +523,7 @@ public final class PasswordContent {
                 mutableState.setValue(state.letters);
             }
             Modifier animated = ModifierAnimations.animateContentSize((Modifier) Modifier.Companion);
-            Alignment.Companion alignments = Alignment.COMPANION;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
@@ -646,7 +646,7 @@ public final class PasswordContent {
             // side. requiredSize ignores incoming constraints, so the badge keeps that size in a
             // tight row.
             Modifier requiredSize = ModifierHelper.requiredSize(ModifierPaddingKt.padding(badgeModifier, Dp.from(1.0F)), Dp.from(24.0F));
-            Alignment.Companion alignments = Alignment.COMPANION;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
@@ -735,7 +735,7 @@ public final class PasswordContent {
                 ThemeReader theme = ThemeReader.INSTANCE;
                 int themeStable = ThemeReader.stable;
                 Modifier padding = ModifierPaddingKt.padding(fillMaxSize, ThemeReader.spacing(startRestartGroup).medium);
-                Alignment.Companion alignments = Alignment.COMPANION;
+                Alignment.Companion alignments = Alignment.Companion;
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterStart(), false);
                 int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
                 CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
@@ -764,7 +764,7 @@ public final class PasswordContent {
                 ComposeUiNode.Companion densityCompanion6 = ComposeUiNode.Companion;
                 ComposeSlotWriter.set(updater, materialize, ComposeUiNode.Companion.getSetModifier());
                 BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
-                Alignment.Companion alignments2 = Alignment.COMPANION;
+                Alignment.Companion alignments2 = Alignment.Companion;
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 Modifier rowModifier = (Modifier) Modifier.Companion;
                 Arrangement arrangement = Arrangement.INSTANCE;
@@ -927,7 +927,7 @@ public final class PasswordContent {
             Modifier columnModifier = (Modifier) Modifier.Companion;
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Alignment.Companion alignments = Alignment.COMPANION;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
@@ -975,7 +975,7 @@ public final class PasswordContent {
                     (Shape) CornerShapes.rounded(ThemeReader.shapes(startRestartGroup).large));
             Arrangement arrangement2 = Arrangement.INSTANCE;
             Arrangement.Vertical top2 = Arrangement.getTop();
-            Alignment.Companion alignments2 = Alignment.COMPANION;
+            Alignment.Companion alignments2 = Alignment.Companion;
             MeasurePolicy measurePolicy2 = ColumnLayout.measurePolicy(top2, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode2 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor2 = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1099,7 +1099,7 @@ public final class PasswordContent {
             Modifier fillMaxSize = ModifierHelper.fillMaxSize((Modifier) Modifier.Companion);
             Arrangement arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical top = Arrangement.getTop();
-            Alignment.Companion alignments = Alignment.COMPANION;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(top, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor = startRestartGroup.getCurrentCompositionLocalMap();
@@ -1143,7 +1143,7 @@ public final class PasswordContent {
             ThemeReader theme = ThemeReader.INSTANCE;
             int themeStable = ThemeReader.stable;
             Modifier rowPadding = ModifierPaddingKt.padding(rowFill, ThemeReader.spacing(startRestartGroup).small);
-            Alignment.Companion alignments2 = Alignment.COMPANION;
+            Alignment.Companion alignments2 = Alignment.Companion;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement arrangement2 = Arrangement.INSTANCE;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangement.getStart(), centerVertically, startRestartGroup, 48);
@@ -1184,7 +1184,7 @@ public final class PasswordContent {
                     ThemeReader.spacing(startRestartGroup).medium, 0.0F, 11);
             Arrangement arrangement3 = Arrangement.INSTANCE;
             Arrangement.Vertical top3 = Arrangement.getTop();
-            Alignment.Companion alignments3 = Alignment.COMPANION;
+            Alignment.Companion alignments3 = Alignment.Companion;
             MeasurePolicy measurePolicy3 = ColumnLayout.measurePolicy(top3, Alignment.Companion.getStart(), startRestartGroup, 0);
             int hashCode3 = Long.hashCode(ClockSource.currentCompositeKeyHash(startRestartGroup));
             CompositionLocalMap anchor3 = startRestartGroup.getCurrentCompositionLocalMap();

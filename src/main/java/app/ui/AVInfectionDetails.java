@@ -88,11 +88,11 @@ public final class AVInfectionDetails implements Destination2 {
     public static final void write$Self(AVInfectionDetails self, CompositeEncoder output, SerialDescriptor serialDesc) {
         output.read(serialDesc, 0, self.absolutePath);
         output.read(serialDesc, 1, self.infectionName);
-        output.write(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.packageName);
+        output.encodeNullableSerializableElement(serialDesc, 2, (SerializationStrategy) StringSerializer.INSTANCE, self.packageName);
         output.read(serialDesc, 3, self.isPua);
         output.read(serialDesc, 4, self.isInstalled);
         output.read(serialDesc, 5, self.size);
-        output.write(serialDesc, 6, (SerializationStrategy) StringSerializer.INSTANCE, self.fileName);
+        output.encodeNullableSerializableElement(serialDesc, 6, (SerializationStrategy) StringSerializer.INSTANCE, self.fileName);
         output.read(serialDesc, 7, self.displayName);
     }
 

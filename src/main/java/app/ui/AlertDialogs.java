@@ -239,7 +239,7 @@ public final class AlertDialogs {
         if ((changed & 0x30000) == 0) {
             // The third bit of the state slot (0x40000) selects which composer comparison is used
             // for state.
-            dirty |= ((changed & 0x40000) == 0 ? composer.changed(state) : composer.read(state))
+            dirty |= ((changed & 0x40000) == 0 ? composer.changed(state) : composer.changed(state))
                     ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {

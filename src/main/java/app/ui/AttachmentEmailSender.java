@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.Serializable;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;

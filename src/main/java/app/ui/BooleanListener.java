@@ -10,9 +10,9 @@ public final class BooleanListener implements Consumer {
     @Override
     public final void accept(final Object value) {
         final Object[] args = {controller, ((Boolean) value).booleanValue()};
-        final int argA = Request.aux.read();
-        final int argB = Request.aux.read();
-        final int argC = Request.aux.read();
-        OnboardingController.write(argB, argA, args, 275127405, Request.aux.read(), argC, -275127386);
+        final int argA = Request.Builder.read();
+        final int argB = Request.Builder.read();
+        final int argC = Request.Builder.read();
+        OnboardingController.write(argB, argA, args, 275127405, Request.Builder.read(), argC, -275127386);
     }
 }

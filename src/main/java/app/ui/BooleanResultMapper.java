@@ -11,9 +11,9 @@ public final class BooleanResultMapper implements OneArgFunction {
     @Override
     public final Object invoke(final Object value) {
         final Object[] args = {controller, ((Boolean) value).booleanValue()};
-        final int argA = Request.aux.read();
-        final int argB = Request.aux.read();
-        final int argC = Request.aux.read();
-        return (Unit) OnboardingController.write(argB, argA, args, -250620648, Request.aux.read(), argC, 250620665);
+        final int argA = Request.Builder.read();
+        final int argB = Request.Builder.read();
+        final int argC = Request.Builder.read();
+        return (Unit) OnboardingController.write(argB, argA, args, -250620648, Request.Builder.read(), argC, 250620665);
     }
 }

@@ -163,7 +163,7 @@ public class ChromeProtectionController (
 
     init {
         setOverlayPermissionEnabled(canDrawOverlays())
-        lifecycleRegistry.IconCompatParcelizer(Lifecycle.aux.STARTED)
+        lifecycleRegistry.IconCompatParcelizer(Lifecycle.State.STARTED)
         provisionedLiveData.postValue(for_<Boolean> { provisioned ->
             if (!provisioned) {
                 updateActive(provisioned)
@@ -851,7 +851,7 @@ public class ChromeProtectionController (
         }
 
         private fun isAppInForeground(): Boolean {
-            return (fow.read() as LifecycleOwner).getLifecycle().getCurrentState().read(Lifecycle.aux.STARTED)
+            return (fow.read() as LifecycleOwner).getLifecycle().getCurrentState().read(Lifecycle.State.STARTED)
         }
 
         private fun invokeStatic(method: () -> Any?, vararg args: Any?): Any? {

@@ -771,16 +771,16 @@ public final class ComponentRegistry {
         // Each lookup passes null for the two trailing arguments and casts the result. A binding
         // of another type under this key fails here with a ClassCastException.
         ScanRequestSource scanRequestSource =
-                (ScanRequestSource)resolver.resolve(
+                (ScanRequestSource)resolver.get(
                 ClassReferences.typeKeyOf(ScanRequestSource.class), null, null);
         NotificationSource notificationSource =
-                (NotificationSource)resolver.resolve(
+                (NotificationSource)resolver.get(
                 ClassReferences.typeKeyOf(NotificationSource.class), null, null);
         ConfigSource configSource =
-                (ConfigSource)resolver.resolve(
+                (ConfigSource)resolver.get(
                 ClassReferences.typeKeyOf(ConfigSource.class), null, null);
         ClockProvider clockProvider =
-                (ClockProvider)resolver.resolve(
+                (ClockProvider)resolver.get(
                 ClassReferences.typeKeyOf(ClockProvider.class), null, null);
 
         // Arguments are passed in the constructor's order, which is the same as the resolution
@@ -801,7 +801,7 @@ public final class ComponentRegistry {
     SingleInstanceFactory<InstallScanPresenter> singletonProvider =
             new SingleInstanceFactory<>(beanDefinition);
     Registration registration = singletonProvider;
-    container.register(registration);
+    container.indexPrimaryType(registration);
     // singletons created at start are also queued for eager creation
     if ((container.eager)) {
       // registration and singletonProvider are the same object, so the check guards the instance
@@ -824,13 +824,13 @@ public final class ComponentRegistry {
         Checks.requireNonNull(resolver, "");
         Checks.requireNonNull(parameters, "");
         ScanRequestSource scanRequestSource =
-                (ScanRequestSource)resolver.resolve(
+                (ScanRequestSource)resolver.get(
                 ClassReferences.typeKeyOf(ScanRequestSource.class), null, null);
         NotificationSource notificationSource =
-                (NotificationSource)resolver.resolve(
+                (NotificationSource)resolver.get(
                 ClassReferences.typeKeyOf(NotificationSource.class), null, null);
         ConfigSource configSource =
-                (ConfigSource)resolver.resolve(
+                (ConfigSource)resolver.get(
                 ClassReferences.typeKeyOf(ConfigSource.class), null, null);
 
         return new ProfileActions(scanRequestSource, notificationSource, configSource);
@@ -848,7 +848,7 @@ public final class ComponentRegistry {
     // This definition uses Factory scope with a FactoryProvider and is never added to
     // container.registrations, even when the container is eager.
     Registration registration1 = new FactoryInstanceFactory<>(beanDefinition1);
-    container.register(registration1);
+    container.indexPrimaryType(registration1);
     new KoinDefinition<>(container, registration1);
     //endregion
 
@@ -864,25 +864,25 @@ public final class ComponentRegistry {
         // Dependencies are resolved in a different order than the constructor takes them. The
         // order below matches the constructor's parameter list, not the order of these lookups.
         TaskSource taskSource =
-                (TaskSource)resolver.resolve(ClassReferences.typeKeyOf(TaskSource.class), null,
+                (TaskSource)resolver.get(ClassReferences.typeKeyOf(TaskSource.class), null,
             null);
         MigrationWriter migrationWriter =
-                (MigrationWriter)resolver.resolve(
+                (MigrationWriter)resolver.get(
                 ClassReferences.typeKeyOf(MigrationWriter.class), null, null);
         ScanHistoryJobRelay scanHistoryJobRelay =
-                (ScanHistoryJobRelay)resolver.resolve(
+                (ScanHistoryJobRelay)resolver.get(
                 ClassReferences.typeKeyOf(ScanHistoryJobRelay.class), null, null);
         // ScanSession is bound further down, in the emitterFactory region. This lookup runs only
         // when the factory is invoked, so the later registration is enough if nothing invokes this
         // factory before the method returns.
         ScanSession scanSession =
-                (ScanSession)resolver.resolve(
+                (ScanSession)resolver.get(
                 ClassReferences.typeKeyOf(ScanSession.class), null, null);
         ActivationService activationService =
-                (ActivationService)resolver.resolve(
+                (ActivationService)resolver.get(
                 ClassReferences.typeKeyOf(ActivationService.class), null, null);
         PermissionChecker2 permissionChecker2 =
-                (PermissionChecker2)resolver.resolve(
+                (PermissionChecker2)resolver.get(
                 ClassReferences.typeKeyOf(PermissionChecker2.class), null, null);
 
         return new ScanController4(scanHistoryJobRelay, scanSession, taskSource, migrationWriter,
@@ -899,7 +899,7 @@ public final class ComponentRegistry {
             new BeanDefinition<>(scopeKey2, typeKey2, scanController4Factory, Kind.Factory,
         list2);
     Registration registration2 = new FactoryInstanceFactory<>(beanDefinition2);
-    container.register(registration2);
+    container.indexPrimaryType(registration2);
     new KoinDefinition<>(container, registration2);
     //endregion
 
@@ -912,19 +912,19 @@ public final class ComponentRegistry {
         Checks.requireNonNull(resolver, "");
         Checks.requireNonNull(parameters, "");
         ColorNotifier colorNotifier =
-                (ColorNotifier)resolver.resolve(
+                (ColorNotifier)resolver.get(
                 ClassReferences.typeKeyOf(ColorNotifier.class), null, null);
         TaskSource taskSource =
-                (TaskSource)resolver.resolve(ClassReferences.typeKeyOf(TaskSource.class), null,
+                (TaskSource)resolver.get(ClassReferences.typeKeyOf(TaskSource.class), null,
             null);
         MigrationWriter migrationWriter =
-                (MigrationWriter)resolver.resolve(
+                (MigrationWriter)resolver.get(
                 ClassReferences.typeKeyOf(MigrationWriter.class), null, null);
         ScanSession scanSession =
-                (ScanSession)resolver.resolve(
+                (ScanSession)resolver.get(
                 ClassReferences.typeKeyOf(ScanSession.class), null, null);
         ContextService contextService =
-                (ContextService)resolver.resolve(
+                (ContextService)resolver.get(
                 ClassReferences.typeKeyOf(ContextService.class), null, null);
 
         // ContextService comes first in the constructor even though it is resolved last.
@@ -942,7 +942,7 @@ public final class ComponentRegistry {
             new BeanDefinition<>(scopeKey3, typeKey3, smartTaskFactory, Kind.Factory,
         list3);
     Registration registration3 = new FactoryInstanceFactory<>(beanDefinition3);
-    container.register(registration3);
+    container.indexPrimaryType(registration3);
     new KoinDefinition<>(container, registration3);
     //endregion
 
@@ -956,13 +956,13 @@ public final class ComponentRegistry {
         Checks.requireNonNull(parameters, "");
 
         ScanRequestSource scanRequestSource =
-                (ScanRequestSource)resolver.resolve(ClassReferences.typeKeyOf(ScanRequestSource.class),
+                (ScanRequestSource)resolver.get(ClassReferences.typeKeyOf(ScanRequestSource.class),
                 null, null);
         ScanSession scanSession =
-                (ScanSession)resolver.resolve(
+                (ScanSession)resolver.get(
                 ClassReferences.typeKeyOf(ScanSession.class), null, null);
         Storage storage =
-                (Storage)resolver.resolve(ClassReferences.typeKeyOf(Storage.class), null, null);
+                (Storage)resolver.get(ClassReferences.typeKeyOf(Storage.class), null, null);
         // The dispatcher comes from DispatcherSource, not from the resolver, so a WorkDispatcher
         // binding in the container has no effect on this use case.
         WorkDispatcher dispatcher = DispatcherSource.dispatcher();
@@ -980,7 +980,7 @@ public final class ComponentRegistry {
             new BeanDefinition<>(scopeKey4, typeKey4, scanStatsFactory, Kind.Factory,
         list4);
     Registration registration4 = new FactoryInstanceFactory<>(beanDefinition4);
-    container.register(registration4);
+    container.indexPrimaryType(registration4);
     new KoinDefinition<>(container, registration4);
     //endregion
 
@@ -996,13 +996,13 @@ public final class ComponentRegistry {
         // ScanSession's own dependencies, so none of them may resolve ScanSession back without
         // forming a cycle.
         ScanRequestSource scanRequestSource =
-                (ScanRequestSource)resolver.resolve(ClassReferences.typeKeyOf(ScanRequestSource.class),
+                (ScanRequestSource)resolver.get(ClassReferences.typeKeyOf(ScanRequestSource.class),
                 null, null);
         AccountRepository2 accountRepository2 =
-                (AccountRepository2)resolver.resolve(
+                (AccountRepository2)resolver.get(
                 ClassReferences.typeKeyOf(AccountRepository2.class), null, null);
         ActivationService activationService =
-                (ActivationService)resolver.resolve(
+                (ActivationService)resolver.get(
                 ClassReferences.typeKeyOf(ActivationService.class), null, null);
 
         // This definition is bound under ScanSession's type key. The controllers, presenters and
@@ -1020,7 +1020,7 @@ public final class ComponentRegistry {
             new BeanDefinition<>(scopeKey5, typeKey5, emitterFactory, Kind.Factory,
         list5);
     Registration registration5 = new FactoryInstanceFactory<>(beanDefinition5);
-    container.register(registration5);
+    container.indexPrimaryType(registration5);
     new KoinDefinition<>(container, registration5);
     //endregion
 
@@ -1034,11 +1034,11 @@ public final class ComponentRegistry {
         Checks.requireNonNull(resolver, "");
         Checks.requireNonNull(parameters, "");
         AccountRepository2 accountRepository2 =
-                (AccountRepository2)resolver.resolve(
+                (AccountRepository2)resolver.get(
                 ClassReferences.typeKeyOf(AccountRepository2.class), null, null);
         // ReadyChecker needs only the two repositories and resolves nothing scan-specific.
         ContactRepository contactRepository =
-                (ContactRepository)resolver.resolve(
+                (ContactRepository)resolver.get(
                 ClassReferences.typeKeyOf(ContactRepository.class), null, null);
 
         return new ReadyChecker(accountRepository2, contactRepository);
@@ -1054,7 +1054,7 @@ public final class ComponentRegistry {
             new BeanDefinition<>(scopeKey6, typeKey6, readyCheckerFactory, Kind.Factory,
         list6);
     Registration registration6 = new FactoryInstanceFactory<>(beanDefinition6);
-    container.register(registration6);
+    container.indexPrimaryType(registration6);
     new KoinDefinition<>(container, registration6);
     //endregion
 
@@ -1086,7 +1086,7 @@ public final class ComponentRegistry {
             new BeanDefinition<>(scopeKey7, typeKey7, thresholdFactory, Kind.Factory,
         list7);
     Registration registration7 = new FactoryInstanceFactory<>(beanDefinition7);
-    container.register(registration7);
+    container.indexPrimaryType(registration7);
     new KoinDefinition<>(container, registration7);
     //endregion
     return Unit.INSTANCE;
@@ -1146,7 +1146,7 @@ public final class ComponentRegistry {
         BeanDefinition definition1 = new BeanDefinition<>(kind, key, routerFactory, scope, arrayList);
         // The cast to Registration runs now, during registerAll, not at lookup time.
         Registration registration1 = (Registration) new InstanceFactory<>(definition1);
-        container.register(registration1);
+        container.indexPrimaryType(registration1);
         // Every non-mapper block ends by constructing a Binder over the container and the
         // registration; only the mapper-backed blocks pass theirs to Binders.bind.
         new Binder<>(container, registration1);
@@ -1173,7 +1173,7 @@ public final class ComponentRegistry {
         TypeKey key2 = ClassRefs.keyOf(BackgroundRestrictionHandler.class);
         BeanDefinition definition2 = new BeanDefinition<>(kind2, key2, factory2, scope2, arrayList2);
         Registration registration2 = (Registration) new InstanceFactory<>(definition2);
-        container.register(registration2);
+        container.indexPrimaryType(registration2);
         new Binder<>(container, registration2);
 
         // BatteryRestrictionStateUseCase wraps only the resolved Compliance instance.
@@ -1190,7 +1190,7 @@ public final class ComponentRegistry {
         TypeKey batteryKey = ClassRefs.keyOf(BatteryRestrictionStateUseCase.class);
         BeanDefinition batteryDef = new BeanDefinition<>(batteryKind, batteryKey, batteryFactory, batteryScope, batteryInitializers);
         Registration batteryReg = (Registration) new InstanceFactory<>(batteryDef);
-        container.register(batteryReg);
+        container.indexPrimaryType(batteryReg);
         new Binder<>(container, batteryReg);
 
         // ReporterCheck and ErrorTextMapper below are each built from the resolved
@@ -1208,7 +1208,7 @@ public final class ComponentRegistry {
         TypeKey reporterKey = ClassRefs.keyOf(ReporterCheck.class);
         BeanDefinition reporterDef = new BeanDefinition<>(reporterKind, reporterKey, reporterCheckFactory, reporterScope, reporterInitializers);
         Registration reporterReg = (Registration) new InstanceFactory<>(reporterDef);
-        container.register(reporterReg);
+        container.indexPrimaryType(reporterReg);
         new Binder<>(container, reporterReg);
 
         Function2 userTypeFactory = (Function2<Resolver, ParametersHolder, UserTypeUseCase>) (array, index) -> {
@@ -1228,7 +1228,7 @@ public final class ComponentRegistry {
         TypeKey userTypeKey = ClassRefs.keyOf(UserTypeUseCase.class);
         BeanDefinition userTypeDef = new BeanDefinition<>(userTypeKind, userTypeKey, userTypeFactory, userTypeScope, userTypeInitializers);
         Registration userTypeReg = (Registration) new InstanceFactory<>(userTypeDef);
-        container.register(userTypeReg);
+        container.indexPrimaryType(userTypeReg);
         new Binder<>(container, userTypeReg);
 
         Function2 errorMapperFactory = (Function2<Resolver, ParametersHolder, ErrorTextMapper>) (array, index) -> {
@@ -1244,7 +1244,7 @@ public final class ComponentRegistry {
         TypeKey errorMapperKey = ClassRefs.keyOf(ErrorTextMapper.class);
         BeanDefinition errorMapperDef = new BeanDefinition<>(errorMapperKind, errorMapperKey, errorMapperFactory, errorMapperScope, errorMapperInitializers);
         Registration errorMapperReg = (Registration) new InstanceFactory<>(errorMapperDef);
-        container.register(errorMapperReg);
+        container.indexPrimaryType(errorMapperReg);
         new Binder<>(container, errorMapperReg);
 
         // ChromeEnabledCheck gets the resolved Context together with PreferenceStore.
@@ -1262,7 +1262,7 @@ public final class ComponentRegistry {
         TypeKey chromeKey = ClassRefs.keyOf(ChromeEnabledCheck.class);
         BeanDefinition chromeDef = new BeanDefinition<>(chromeKind, chromeKey, chromeFactory, chromeScope, chromeInitializers);
         Registration chromeReg = (Registration) new InstanceFactory<>(chromeDef);
-        container.register(chromeReg);
+        container.indexPrimaryType(chromeReg);
         new Binder<>(container, chromeReg);
 
         // AppInitUseCaseFactory is passed directly as the factory, without the Function2 cast and
@@ -1275,7 +1275,7 @@ public final class ComponentRegistry {
         TypeKey appInitKey = ClassRefs.keyOf(AppInitUseCase.class);
         BeanDefinition appInitDef = new BeanDefinition<>(appInitKind, appInitKey, appInitFactory, appInitScope, appInitInitializers);
         Registration appInitReg = (Registration) new InstanceFactory<>(appInitDef);
-        container.register(appInitReg);
+        container.indexPrimaryType(appInitReg);
         new Binder<>(container, appInitReg);
 
         // GetStateUseCase and SetTrackingAllowedUseCase each depend only on Analytics2.
@@ -1292,7 +1292,7 @@ public final class ComponentRegistry {
         TypeKey getStateKey = ClassRefs.keyOf(GetStateUseCase.class);
         BeanDefinition getStateDef = new BeanDefinition<>(getStateKind, getStateKey, getStateFactory, getStateScope, getStateInitializers);
         Registration getStateReg = (Registration) new InstanceFactory<>(getStateDef);
-        container.register(getStateReg);
+        container.indexPrimaryType(getStateReg);
         new Binder<>(container, getStateReg);
 
         Function2 viewModelFactory = (Function2<Resolver, ParametersHolder, StoreInitializer2>) (array, index) -> {
@@ -1312,7 +1312,7 @@ public final class ComponentRegistry {
         TypeKey vmKey = ClassRefs.keyOf(StoreInitializer2.class);
         BeanDefinition vmDef = new BeanDefinition<>(vmKind, vmKey, viewModelFactory, vmScope, vmInitializers);
         Registration vmReg = (Registration) new InstanceFactory<>(vmDef);
-        container.register(vmReg);
+        container.indexPrimaryType(vmReg);
         new Binder<>(container, vmReg);
 
         // ManualNavigationUseCase is built from LaunchOptions alone. NavigationHandler and
@@ -1330,7 +1330,7 @@ public final class ComponentRegistry {
         TypeKey navigationKey = ClassRefs.keyOf(ManualNavigationUseCase.class);
         BeanDefinition navigationDef = new BeanDefinition<>(navigationKind, navigationKey, navigationFactory, navigationScope, navigationInitializers);
         Registration navigationReg = (Registration) new InstanceFactory<>(navigationDef);
-        container.register(navigationReg);
+        container.indexPrimaryType(navigationReg);
         new Binder<>(container, navigationReg);
 
         // FlagPresenter has no dependencies. Its entry is still Singleton-scoped and
@@ -1352,7 +1352,7 @@ public final class ComponentRegistry {
         // ForegroundNotificationController, ConsentSource, ConsentStateSource, FlagSubmitter,
         // DataFetchPresenter, UserAgent, EntsResetTask, StringTransformer and FailureTracker.
         LazyFactory flagReg = new LazyFactory<>(flagDef);
-        container.register((Registration) flagReg);
+        container.indexPrimaryType((Registration) flagReg);
         // In every Singleton block here, register runs before registerAtStart and the Binder is
         // created after both. Keep that sequence when adding another Singleton entry.
         if (container.isEager()) {
@@ -1392,7 +1392,7 @@ public final class ComponentRegistry {
         TypeKey notifKey = ClassRefs.keyOf(ForegroundNotificationController.class);
         BeanDefinition notifDef = new BeanDefinition<>(notifKind, notifKey, notificationFactory, notifScope, notifInitializers);
         LazyFactory notifReg = new LazyFactory<>(notifDef);
-        container.register((Registration) notifReg);
+        container.indexPrimaryType((Registration) notifReg);
         if (container.isEager()) {
             container.registerAtStart(notifReg);
         }
@@ -1417,7 +1417,7 @@ public final class ComponentRegistry {
         TypeKey intKey = ClassRefs.keyOf(IntUseCase.class);
         BeanDefinition intDef = new BeanDefinition<>(intKind, intKey, intUseCaseFactory, intScope, intInitializers);
         Registration intReg = (Registration) new InstanceFactory<>(intDef);
-        container.register(intReg);
+        container.indexPrimaryType(intReg);
         new Binder<>(container, intReg);
 
         Function2 networkStateFactory = (Function2<Resolver, ParametersHolder, NetworkStateUseCase>) (array, index) -> {
@@ -1435,7 +1435,7 @@ public final class ComponentRegistry {
         TypeKey netKey = ClassRefs.keyOf(NetworkStateUseCase.class);
         BeanDefinition netDef = new BeanDefinition<>(netKind, netKey, networkStateFactory, netScope, netInitializers);
         Registration netReg = (Registration) new InstanceFactory<>(netDef);
-        container.register(netReg);
+        container.indexPrimaryType(netReg);
         new Binder<>(container, netReg);
 
         Function2 consentFactory = (Function2<Resolver, ParametersHolder, ConsentSource>) (array, index) -> {
@@ -1455,7 +1455,7 @@ public final class ComponentRegistry {
         TypeKey consentKey = ClassRefs.keyOf(ConsentSource.class);
         BeanDefinition consentDef = new BeanDefinition<>(consentKind, consentKey, consentFactory, consentScope, consentInitializers);
         LazyFactory consentReg = new LazyFactory<>(consentDef);
-        container.register((Registration) consentReg);
+        container.indexPrimaryType((Registration) consentReg);
         if (container.isEager()) {
             container.registerAtStart(consentReg);
         }
@@ -1476,7 +1476,7 @@ public final class ComponentRegistry {
         TypeKey storageKey = ClassRefs.keyOf(ConsentStateSource.class);
         BeanDefinition storageDef = new BeanDefinition<>(storageKind, storageKey, storageFactory, storageScope, storageInitializers);
         LazyFactory storageReg = new LazyFactory<>(storageDef);
-        container.register((Registration) storageReg);
+        container.indexPrimaryType((Registration) storageReg);
         if (container.isEager()) {
             container.registerAtStart(storageReg);
         }
@@ -1497,7 +1497,7 @@ public final class ComponentRegistry {
         TypeKey taskKey = ClassRefs.keyOf(TaskResultSource.class);
         BeanDefinition taskDef = new BeanDefinition<>(taskKind, taskKey, taskResultFactory, taskScope, taskInitializers);
         Registration taskReg = (Registration) new InstanceFactory<>(taskDef);
-        container.register(taskReg);
+        container.indexPrimaryType(taskReg);
         new Binder<>(container, taskReg);
 
         Function2 submitFlagFactory = (Function2<Resolver, ParametersHolder, FlagSubmitter>) (array, index) -> {
@@ -1515,7 +1515,7 @@ public final class ComponentRegistry {
         TypeKey submitFlagKey = ClassRefs.keyOf(FlagSubmitter.class);
         BeanDefinition submitFlagDef = new BeanDefinition<>(submitFlagKind, submitFlagKey, submitFlagFactory, submitFlagScope, submitFlagInitializers);
         LazyFactory submitFlagReg = new LazyFactory<>(submitFlagDef);
-        container.register((Registration) submitFlagReg);
+        container.indexPrimaryType((Registration) submitFlagReg);
         if (container.isEager()) {
             container.registerAtStart(submitFlagReg);
         }
@@ -1533,7 +1533,7 @@ public final class ComponentRegistry {
         TypeKey expiryFlagKey = ClassRefs.keyOf(ExpiryFlagUpdater.class);
         BeanDefinition expiryFlagDef = new BeanDefinition<>(expiryFlagKind, expiryFlagKey, expiryFlagFactory, expiryFlagScope, expiryFlagInitializers);
         Registration expiryFlagReg = (Registration) new InstanceFactory<>(expiryFlagDef);
-        container.register(expiryFlagReg);
+        container.indexPrimaryType(expiryFlagReg);
         // Binders.bind is applied only to the three mapper-backed entries (ExpiryFlagUpdater,
         // NotificationTriggerHandler, VpnMigrationWaitingTask). Keep the call when copying one of
         // these blocks.
@@ -1549,7 +1549,7 @@ public final class ComponentRegistry {
         TypeKey triggerHandlerKey = ClassRefs.keyOf(NotificationTriggerHandler.class);
         BeanDefinition triggerHandlerDef = new BeanDefinition<>(triggerHandlerKind, triggerHandlerKey, triggerHandlerFactory, triggerHandlerScope, triggerHandlerInitializers);
         Registration triggerHandlerReg = (Registration) new InstanceFactory<>(triggerHandlerDef);
-        container.register(triggerHandlerReg);
+        container.indexPrimaryType(triggerHandlerReg);
         Binders.bind(new Binder<>(container, triggerHandlerReg));
 
         // ConnectionMapper is the factory stored under VpnMigrationWaitingTask, with the same
@@ -1562,7 +1562,7 @@ public final class ComponentRegistry {
         TypeKey connectionKey = ClassRefs.keyOf(VpnMigrationWaitingTask.class);
         BeanDefinition connectionDef = new BeanDefinition<>(connectionKind, connectionKey, connectionFactory, connectionScope, connectionInitializers);
         Registration connectionReg = (Registration) new InstanceFactory<>(connectionDef);
-        container.register(connectionReg);
+        container.indexPrimaryType(connectionReg);
         Binders.bind(new Binder<>(container, connectionReg));
 
         // TelemetryUrlDecorator depends on SmartTaskStoreCheckUseCase and
@@ -1581,7 +1581,7 @@ public final class ComponentRegistry {
         TypeKey telemetryKey = ClassRefs.keyOf(TelemetryUrlDecorator.class);
         BeanDefinition telemetryDef = new BeanDefinition<>(telemetryKind, telemetryKey, telemetryFactory, telemetryScope, telemetryInitializers);
         Registration telemetryReg = (Registration) new InstanceFactory<>(telemetryDef);
-        container.register(telemetryReg);
+        container.indexPrimaryType(telemetryReg);
         new Binder<>(container, telemetryReg);
 
         // ActivationController takes 31 constructor arguments, and their order differs from the
@@ -1666,7 +1666,7 @@ public final class ComponentRegistry {
         TypeKey activationKey = ClassRefs.keyOf(ActivationController.class);
         BeanDefinition activationDef = new BeanDefinition<>(activationKind, activationKey, activationFactory, activationScope, activationInitializers);
         Registration activationReg = (Registration) new InstanceFactory<>(activationDef);
-        container.register(activationReg);
+        container.indexPrimaryType(activationReg);
         new Binder<>(container, activationReg);
 
         Function2 dataFetchFactory = (Function2<Resolver, ParametersHolder, DataFetchPresenter>) (array, index) -> {
@@ -1695,7 +1695,7 @@ public final class ComponentRegistry {
         TypeKey dataFetchKey = ClassRefs.keyOf(DataFetchPresenter.class);
         BeanDefinition dataFetchDef = new BeanDefinition<>(dataFetchKind, dataFetchKey, dataFetchFactory, dataFetchScope, dataFetchInitializers);
         LazyFactory dataFetchReg = new LazyFactory<>(dataFetchDef);
-        container.register((Registration) dataFetchReg);
+        container.indexPrimaryType((Registration) dataFetchReg);
         if (container.isEager()) {
             container.registerAtStart(dataFetchReg);
         }
@@ -1715,7 +1715,7 @@ public final class ComponentRegistry {
         TypeKey privacyKey = ClassRefs.keyOf(PrivacyHandler.class);
         BeanDefinition privacyDef = new BeanDefinition<>(privacyKind, privacyKey, privacyHandlerFactory, privacyScope, privacyInitializers);
         Registration privacyReg = (Registration) new InstanceFactory<>(privacyDef);
-        container.register(privacyReg);
+        container.indexPrimaryType(privacyReg);
         new Binder<>(container, privacyReg);
 
         Function2 uiFactory = (Function2<Resolver, ParametersHolder, UserAgent>) (array, index) -> {
@@ -1733,7 +1733,7 @@ public final class ComponentRegistry {
         TypeKey uiKey = ClassRefs.keyOf(UserAgent.class);
         BeanDefinition uiDef = new BeanDefinition<>(uiKind, uiKey, uiFactory, uiScope, uiInitializers);
         LazyFactory uiReg = new LazyFactory<>(uiDef);
-        container.register((Registration) uiReg);
+        container.indexPrimaryType((Registration) uiReg);
         if (container.isEager()) {
             container.registerAtStart(uiReg);
         }
@@ -1762,7 +1762,7 @@ public final class ComponentRegistry {
         TypeKey enabledKey = ClassRefs.keyOf(EnabledSource.class);
         BeanDefinition enabledDef = new BeanDefinition<>(enabledKind, enabledKey, enabledSourceFactory, enabledScope, enabledInitializers);
         Registration enabledReg = (Registration) new InstanceFactory<>(enabledDef);
-        container.register(enabledReg);
+        container.indexPrimaryType(enabledReg);
         new Binder<>(container, enabledReg);
 
         Function2 entsResetFactory = (Function2<Resolver, ParametersHolder, EntsResetTask>) (array, index) -> {
@@ -1908,7 +1908,7 @@ public final class ComponentRegistry {
         TypeKey entsKey = ClassRefs.keyOf(EntsResetTask.class);
         BeanDefinition entsDef = new BeanDefinition<>(entsKind, entsKey, entsResetFactory, entsScope, entsInitializers);
         LazyFactory entsReg = new LazyFactory<>(entsDef);
-        container.register((Registration) entsReg);
+        container.indexPrimaryType((Registration) entsReg);
         if (container.isEager()) {
             container.registerAtStart(entsReg);
         }
@@ -1930,7 +1930,7 @@ public final class ComponentRegistry {
         TypeKey actionBridgeKey = ClassRefs.keyOf(ActionBridge.class);
         BeanDefinition actionBridgeDef = new BeanDefinition<>(actionBridgeKind, actionBridgeKey, actionBridgeFactory, actionBridgeScope, actionBridgeInitializers);
         Registration actionBridgeReg = (Registration) new InstanceFactory<>(actionBridgeDef);
-        container.register(actionBridgeReg);
+        container.indexPrimaryType(actionBridgeReg);
         new Binder<>(container, actionBridgeReg);
 
         Function2 trackingAllowedFactory = (Function2<Resolver, ParametersHolder, SetTrackingAllowedUseCase>) (array, index) -> {
@@ -1946,7 +1946,7 @@ public final class ComponentRegistry {
         TypeKey trackingAllowedKey = ClassRefs.keyOf(SetTrackingAllowedUseCase.class);
         BeanDefinition trackingAllowedDef = new BeanDefinition<>(trackingAllowedKind, trackingAllowedKey, trackingAllowedFactory, trackingAllowedScope, trackingAllowedInitializers);
         Registration trackingAllowedReg = (Registration) new InstanceFactory<>(trackingAllowedDef);
-        container.register(trackingAllowedReg);
+        container.indexPrimaryType(trackingAllowedReg);
         new Binder<>(container, trackingAllowedReg);
 
         Function2 preferenceWatcherFactory = (Function2<Resolver, ParametersHolder, PreferenceWatcher>) (array, index) -> {
@@ -1962,7 +1962,7 @@ public final class ComponentRegistry {
         TypeKey preferenceWatcherKey = ClassRefs.keyOf(PreferenceWatcher.class);
         BeanDefinition preferenceWatcherDef = new BeanDefinition<>(preferenceWatcherKind, preferenceWatcherKey, preferenceWatcherFactory, preferenceWatcherScope, preferenceWatcherInitializers);
         Registration preferenceWatcherReg = (Registration) new InstanceFactory<>(preferenceWatcherDef);
-        container.register(preferenceWatcherReg);
+        container.indexPrimaryType(preferenceWatcherReg);
         new Binder<>(container, preferenceWatcherReg);
 
         // OnboardingFailureHandler resolves OnboardingRouter through the Factory entry at the top
@@ -1981,7 +1981,7 @@ public final class ComponentRegistry {
         TypeKey onboardingFailureKey = ClassRefs.keyOf(OnboardingFailureHandler.class);
         BeanDefinition onboardingFailureDef = new BeanDefinition<>(onboardingFailureKind, onboardingFailureKey, onboardingFailureFactory, onboardingFailureScope, onboardingFailureInitializers);
         Registration onboardingFailureReg = (Registration) new InstanceFactory<>(onboardingFailureDef);
-        container.register(onboardingFailureReg);
+        container.indexPrimaryType(onboardingFailureReg);
         new Binder<>(container, onboardingFailureReg);
 
         // EntsResetScheduler resolves EntsResetTask through its Singleton entry. The other seven
@@ -2007,7 +2007,7 @@ public final class ComponentRegistry {
         TypeKey entsSchedulerKey = ClassRefs.keyOf(EntsResetScheduler.class);
         BeanDefinition entsSchedulerDef = new BeanDefinition<>(entsSchedulerKind, entsSchedulerKey, entsSchedulerFactory, entsSchedulerScope, entsSchedulerInitializers);
         Registration entsSchedulerReg = (Registration) new InstanceFactory<>(entsSchedulerDef);
-        container.register(entsSchedulerReg);
+        container.indexPrimaryType(entsSchedulerReg);
         new Binder<>(container, entsSchedulerReg);
 
         // ProtectionServiceController gathers a lifecycle component list plus the reset task, the
@@ -2092,7 +2092,7 @@ public final class ComponentRegistry {
         TypeKey protectionServiceKey = ClassRefs.keyOf(ProtectionServiceController.class);
         BeanDefinition protectionServiceDef = new BeanDefinition<>(protectionServiceKind, protectionServiceKey, protectionServiceFactory, protectionServiceScope, protectionServiceInitializers);
         Registration protectionServiceReg = (Registration) new InstanceFactory<>(protectionServiceDef);
-        container.register(protectionServiceReg);
+        container.indexPrimaryType(protectionServiceReg);
         new Binder<>(container, protectionServiceReg);
 
         Function2 statusBroadcasterFactory = (Function2<Resolver, ParametersHolder, StatusBroadcaster>) (array, index) -> {
@@ -2108,7 +2108,7 @@ public final class ComponentRegistry {
         TypeKey statusBroadcasterKey = ClassRefs.keyOf(StatusBroadcaster.class);
         BeanDefinition statusBroadcasterDef = new BeanDefinition<>(statusBroadcasterKind, statusBroadcasterKey, statusBroadcasterFactory, statusBroadcasterScope, statusBroadcasterInitializers);
         Registration statusBroadcasterReg = (Registration) new InstanceFactory<>(statusBroadcasterDef);
-        container.register(statusBroadcasterReg);
+        container.indexPrimaryType(statusBroadcasterReg);
         new Binder<>(container, statusBroadcasterReg);
 
         // LaunchCheckHandler depends on ClockSource and ContextResources, both registered just
@@ -2128,7 +2128,7 @@ public final class ComponentRegistry {
         TypeKey launchCheckKey = ClassRefs.keyOf(LaunchCheckHandler.class);
         BeanDefinition launchCheckDef = new BeanDefinition<>(launchCheckKind, launchCheckKey, launchCheckFactory, launchCheckScope, launchCheckInitializers);
         Registration launchCheckReg = (Registration) new InstanceFactory<>(launchCheckDef);
-        container.register(launchCheckReg);
+        container.indexPrimaryType(launchCheckReg);
         new Binder<>(container, launchCheckReg);
 
         Function2 clockSourceFactory = (Function2<Resolver, ParametersHolder, ClockSource>) (array, index) -> {
@@ -2143,7 +2143,7 @@ public final class ComponentRegistry {
         TypeKey clockSourceKey = ClassRefs.keyOf(ClockSource.class);
         BeanDefinition clockSourceDef = new BeanDefinition<>(clockSourceKind, clockSourceKey, clockSourceFactory, clockSourceScope, clockSourceInitializers);
         Registration clockSourceReg = (Registration) new InstanceFactory<>(clockSourceDef);
-        container.register(clockSourceReg);
+        container.indexPrimaryType(clockSourceReg);
         new Binder<>(container, clockSourceReg);
 
         Function2 contextResourcesFactory = (Function2<Resolver, ParametersHolder, ContextResources>) (array, index) -> {
@@ -2159,7 +2159,7 @@ public final class ComponentRegistry {
         TypeKey contextResourcesKey = ClassRefs.keyOf(ContextResources.class);
         BeanDefinition contextResourcesDef = new BeanDefinition<>(contextResourcesKind, contextResourcesKey, contextResourcesFactory, contextResourcesScope, contextResourcesInitializers);
         Registration contextResourcesReg = (Registration) new InstanceFactory<>(contextResourcesDef);
-        container.register(contextResourcesReg);
+        container.indexPrimaryType(contextResourcesReg);
         new Binder<>(container, contextResourcesReg);
 
         Function2 defaultValuesFactory = (Function2<Resolver, ParametersHolder, DefaultValues>) (array, index) -> {
@@ -2174,7 +2174,7 @@ public final class ComponentRegistry {
         TypeKey defaultValuesKey = ClassRefs.keyOf(DefaultValues.class);
         BeanDefinition defaultValuesDef = new BeanDefinition<>(defaultValuesKind, defaultValuesKey, defaultValuesFactory, defaultValuesScope, defaultValuesInitializers);
         Registration defaultValuesReg = (Registration) new InstanceFactory<>(defaultValuesDef);
-        container.register(defaultValuesReg);
+        container.indexPrimaryType(defaultValuesReg);
         new Binder<>(container, defaultValuesReg);
 
         Function2 updateCheckFactory = (Function2<Resolver, ParametersHolder, UpdateCheckHandler>) (array, index) -> {
@@ -2191,7 +2191,7 @@ public final class ComponentRegistry {
         TypeKey updateCheckKey = ClassRefs.keyOf(UpdateCheckHandler.class);
         BeanDefinition updateCheckDef = new BeanDefinition<>(updateCheckKind, updateCheckKey, updateCheckFactory, updateCheckScope, updateCheckInitializers);
         Registration updateCheckReg = (Registration) new InstanceFactory<>(updateCheckDef);
-        container.register(updateCheckReg);
+        container.indexPrimaryType(updateCheckReg);
         new Binder<>(container, updateCheckReg);
 
         Function2 settingsUseCaseFactory = (Function2<Resolver, ParametersHolder, SettingsUseCase>) (array, index) -> {
@@ -2207,7 +2207,7 @@ public final class ComponentRegistry {
         TypeKey settingsUseCaseKey = ClassRefs.keyOf(SettingsUseCase.class);
         BeanDefinition settingsUseCaseDef = new BeanDefinition<>(settingsUseCaseKind, settingsUseCaseKey, settingsUseCaseFactory, settingsUseCaseScope, settingsUseCaseInitializers);
         Registration settingsUseCaseReg = (Registration) new InstanceFactory<>(settingsUseCaseDef);
-        container.register(settingsUseCaseReg);
+        container.indexPrimaryType(settingsUseCaseReg);
         new Binder<>(container, settingsUseCaseReg);
 
         Function2 accountStateFactory = (Function2<Resolver, ParametersHolder, AccountStateUseCase>) (array, index) -> {
@@ -2223,7 +2223,7 @@ public final class ComponentRegistry {
         TypeKey accountStateKey = ClassRefs.keyOf(AccountStateUseCase.class);
         BeanDefinition accountStateDef = new BeanDefinition<>(accountStateKind, accountStateKey, accountStateFactory, accountStateScope, accountStateInitializers);
         Registration accountStateReg = (Registration) new InstanceFactory<>(accountStateDef);
-        container.register(accountStateReg);
+        container.indexPrimaryType(accountStateReg);
         new Binder<>(container, accountStateReg);
 
         Function2 freaLabelFactory = (Function2<Resolver, ParametersHolder, FreaLabelProvider>) (array, index) -> {
@@ -2240,7 +2240,7 @@ public final class ComponentRegistry {
         TypeKey freaLabelKey = ClassRefs.keyOf(FreaLabelProvider.class);
         BeanDefinition freaLabelDef = new BeanDefinition<>(freaLabelKind, freaLabelKey, freaLabelFactory, freaLabelScope, freaLabelInitializers);
         Registration freaLabelReg = (Registration) new InstanceFactory<>(freaLabelDef);
-        container.register(freaLabelReg);
+        container.indexPrimaryType(freaLabelReg);
         new Binder<>(container, freaLabelReg);
 
         Function2 telemetryUrlFactory = (Function2<Resolver, ParametersHolder, StringTransformer>) (array, index) -> {
@@ -2266,7 +2266,7 @@ public final class ComponentRegistry {
         TypeKey telemetryUrlKey = ClassRefs.keyOf(StringTransformer.class);
         BeanDefinition telemetryUrlDef = new BeanDefinition<>(telemetryUrlKind, telemetryUrlKey, telemetryUrlFactory, telemetryUrlScope, telemetryUrlInitializers);
         LazyFactory telemetryUrlReg = new LazyFactory<>(telemetryUrlDef);
-        container.register((Registration) telemetryUrlReg);
+        container.indexPrimaryType((Registration) telemetryUrlReg);
         if (container.isEager()) {
             container.registerAtStart(telemetryUrlReg);
         }
@@ -2285,7 +2285,7 @@ public final class ComponentRegistry {
         TypeKey freaLabelUseCaseKey = ClassRefs.keyOf(FreaLabelUseCase.class);
         BeanDefinition freaLabelUseCaseDef = new BeanDefinition<>(freaLabelUseCaseKind, freaLabelUseCaseKey, freaLabelUseCaseFactory, freaLabelUseCaseScope, freaLabelUseCaseInitializers);
         Registration freaLabelUseCaseReg = (Registration) new InstanceFactory<>(freaLabelUseCaseDef);
-        container.register(freaLabelUseCaseReg);
+        container.indexPrimaryType(freaLabelUseCaseReg);
         new Binder<>(container, freaLabelUseCaseReg);
 
         // SmartTaskStoreCheckUseCase, AccountCheckUseCase, AccountStateUseCase and
@@ -2303,7 +2303,7 @@ public final class ComponentRegistry {
         TypeKey storeCheckKey = ClassRefs.keyOf(SmartTaskStoreCheckUseCase.class);
         BeanDefinition storeCheckDef = new BeanDefinition<>(storeCheckKind, storeCheckKey, storeCheckFactory, storeCheckScope, storeCheckInitializers);
         Registration storeCheckReg = (Registration) new InstanceFactory<>(storeCheckDef);
-        container.register(storeCheckReg);
+        container.indexPrimaryType(storeCheckReg);
         new Binder<>(container, storeCheckReg);
 
         Function2 accountCheckFactory = (Function2<Resolver, ParametersHolder, AccountCheckUseCase>) (array, index) -> {
@@ -2319,7 +2319,7 @@ public final class ComponentRegistry {
         TypeKey accountCheckKey = ClassRefs.keyOf(AccountCheckUseCase.class);
         BeanDefinition accountCheckDef = new BeanDefinition<>(accountCheckKind, accountCheckKey, accountCheckFactory, accountCheckScope, accountCheckInitializers);
         Registration accountCheckReg = (Registration) new InstanceFactory<>(accountCheckDef);
-        container.register(accountCheckReg);
+        container.indexPrimaryType(accountCheckReg);
         new Binder<>(container, accountCheckReg);
 
         // PurchaseSessionUseCase wraps the resolved PurchaseSession.
@@ -2336,7 +2336,7 @@ public final class ComponentRegistry {
         TypeKey purchaseSessionUseCaseKey = ClassRefs.keyOf(PurchaseSessionUseCase.class);
         BeanDefinition purchaseSessionUseCaseDef = new BeanDefinition<>(purchaseSessionUseCaseKind, purchaseSessionUseCaseKey, purchaseSessionUseCaseFactory, purchaseSessionUseCaseScope, purchaseSessionUseCaseInitializers);
         Registration purchaseSessionUseCaseReg = (Registration) new InstanceFactory<>(purchaseSessionUseCaseDef);
-        container.register(purchaseSessionUseCaseReg);
+        container.indexPrimaryType(purchaseSessionUseCaseReg);
         new Binder<>(container, purchaseSessionUseCaseReg);
 
         // The task reader, writer, scheduler and cleaner all wrap the SmartTaskManager resolved
@@ -2355,7 +2355,7 @@ public final class ComponentRegistry {
         TypeKey taskReaderKey = ClassRefs.keyOf(SmartTaskReader.class);
         BeanDefinition taskReaderDef = new BeanDefinition<>(taskReaderKind, taskReaderKey, taskReaderFactory, taskReaderScope, taskReaderInitializers);
         Registration taskReaderReg = (Registration) new InstanceFactory<>(taskReaderDef);
-        container.register(taskReaderReg);
+        container.indexPrimaryType(taskReaderReg);
         new Binder<>(container, taskReaderReg);
 
         Function2 taskWriterFactory = (Function2<Resolver, ParametersHolder, SmartTaskWriter>) (array, index) -> {
@@ -2371,7 +2371,7 @@ public final class ComponentRegistry {
         TypeKey taskWriterKey = ClassRefs.keyOf(SmartTaskWriter.class);
         BeanDefinition taskWriterDef = new BeanDefinition<>(taskWriterKind, taskWriterKey, taskWriterFactory, taskWriterScope, taskWriterInitializers);
         Registration taskWriterReg = (Registration) new InstanceFactory<>(taskWriterDef);
-        container.register(taskWriterReg);
+        container.indexPrimaryType(taskWriterReg);
         new Binder<>(container, taskWriterReg);
 
         Function2 taskSchedulerFactory = (Function2<Resolver, ParametersHolder, SmartTaskScheduler>) (array, index) -> {
@@ -2387,7 +2387,7 @@ public final class ComponentRegistry {
         TypeKey taskSchedulerKey = ClassRefs.keyOf(SmartTaskScheduler.class);
         BeanDefinition taskSchedulerDef = new BeanDefinition<>(taskSchedulerKind, taskSchedulerKey, taskSchedulerFactory, taskSchedulerScope, taskSchedulerInitializers);
         Registration taskSchedulerReg = (Registration) new InstanceFactory<>(taskSchedulerDef);
-        container.register(taskSchedulerReg);
+        container.indexPrimaryType(taskSchedulerReg);
         new Binder<>(container, taskSchedulerReg);
 
         Function2 taskCleanerFactory = (Function2<Resolver, ParametersHolder, SmartTaskCleaner>) (array, index) -> {
@@ -2403,7 +2403,7 @@ public final class ComponentRegistry {
         TypeKey taskCleanerKey = ClassRefs.keyOf(SmartTaskCleaner.class);
         BeanDefinition taskCleanerDef = new BeanDefinition<>(taskCleanerKind, taskCleanerKey, taskCleanerFactory, taskCleanerScope, taskCleanerInitializers);
         Registration taskCleanerReg = (Registration) new InstanceFactory<>(taskCleanerDef);
-        container.register(taskCleanerReg);
+        container.indexPrimaryType(taskCleanerReg);
         new Binder<>(container, taskCleanerReg);
 
         // SmartTaskFilter uses SmartTaskQuery, which is registered right after it.
@@ -2421,7 +2421,7 @@ public final class ComponentRegistry {
         TypeKey taskFilterKey = ClassRefs.keyOf(SmartTaskFilter.class);
         BeanDefinition taskFilterDef = new BeanDefinition<>(taskFilterKind, taskFilterKey, taskFilterFactory, taskFilterScope, taskFilterInitializers);
         Registration taskFilterReg = (Registration) new InstanceFactory<>(taskFilterDef);
-        container.register(taskFilterReg);
+        container.indexPrimaryType(taskFilterReg);
         new Binder<>(container, taskFilterReg);
 
         Function2 taskQueryFactory = (Function2<Resolver, ParametersHolder, SmartTaskQuery>) (array, index) -> {
@@ -2437,7 +2437,7 @@ public final class ComponentRegistry {
         TypeKey taskQueryKey = ClassRefs.keyOf(SmartTaskQuery.class);
         BeanDefinition taskQueryDef = new BeanDefinition<>(taskQueryKind, taskQueryKey, taskQueryFactory, taskQueryScope, taskQueryInitializers);
         Registration taskQueryReg = (Registration) new InstanceFactory<>(taskQueryDef);
-        container.register(taskQueryReg);
+        container.indexPrimaryType(taskQueryReg);
         new Binder<>(container, taskQueryReg);
 
         Function2 taskUpdateFactory = (Function2<Resolver, ParametersHolder, SmartTaskUpdate>) (array, index) -> {
@@ -2453,7 +2453,7 @@ public final class ComponentRegistry {
         TypeKey taskUpdateKey = ClassRefs.keyOf(SmartTaskUpdate.class);
         BeanDefinition taskUpdateDef = new BeanDefinition<>(taskUpdateKind, taskUpdateKey, taskUpdateFactory, taskUpdateScope, taskUpdateInitializers);
         Registration taskUpdateReg = (Registration) new InstanceFactory<>(taskUpdateDef);
-        container.register(taskUpdateReg);
+        container.indexPrimaryType(taskUpdateReg);
         new Binder<>(container, taskUpdateReg);
 
         // SmartTaskPresenter combines the query and update entries above with the two formatters,
@@ -2474,7 +2474,7 @@ public final class ComponentRegistry {
         TypeKey taskPresenterKey = ClassRefs.keyOf(SmartTaskPresenter.class);
         BeanDefinition taskPresenterDef = new BeanDefinition<>(taskPresenterKind, taskPresenterKey, taskPresenterFactory, taskPresenterScope, taskPresenterInitializers);
         Registration taskPresenterReg = (Registration) new InstanceFactory<>(taskPresenterDef);
-        container.register(taskPresenterReg);
+        container.indexPrimaryType(taskPresenterReg);
         new Binder<>(container, taskPresenterReg);
 
         Function2 taskDeletionFactory = (Function2<Resolver, ParametersHolder, SmartTaskDeletion>) (array, index) -> {
@@ -2490,7 +2490,7 @@ public final class ComponentRegistry {
         TypeKey taskDeletionKey = ClassRefs.keyOf(SmartTaskDeletion.class);
         BeanDefinition taskDeletionDef = new BeanDefinition<>(taskDeletionKind, taskDeletionKey, taskDeletionFactory, taskDeletionScope, taskDeletionInitializers);
         Registration taskDeletionReg = (Registration) new InstanceFactory<>(taskDeletionDef);
-        container.register(taskDeletionReg);
+        container.indexPrimaryType(taskDeletionReg);
         new Binder<>(container, taskDeletionReg);
 
         // The sync, loader, saver, completion and status entries pair SmartTaskManager with a
@@ -2509,7 +2509,7 @@ public final class ComponentRegistry {
         TypeKey taskSyncKey = ClassRefs.keyOf(SmartTaskSync.class);
         BeanDefinition taskSyncDef = new BeanDefinition<>(taskSyncKind, taskSyncKey, taskSyncFactory, taskSyncScope, taskSyncInitializers);
         Registration taskSyncReg = (Registration) new InstanceFactory<>(taskSyncDef);
-        container.register(taskSyncReg);
+        container.indexPrimaryType(taskSyncReg);
         new Binder<>(container, taskSyncReg);
 
         Function2 taskLoaderFactory = (Function2<Resolver, ParametersHolder, SmartTaskLoader>) (array, index) -> {
@@ -2526,7 +2526,7 @@ public final class ComponentRegistry {
         TypeKey taskLoaderKey = ClassRefs.keyOf(SmartTaskLoader.class);
         BeanDefinition taskLoaderDef = new BeanDefinition<>(taskLoaderKind, taskLoaderKey, taskLoaderFactory, taskLoaderScope, taskLoaderInitializers);
         Registration taskLoaderReg = (Registration) new InstanceFactory<>(taskLoaderDef);
-        container.register(taskLoaderReg);
+        container.indexPrimaryType(taskLoaderReg);
         new Binder<>(container, taskLoaderReg);
 
         Function2 taskSaverFactory = (Function2<Resolver, ParametersHolder, SmartTaskSaver>) (array, index) -> {
@@ -2543,7 +2543,7 @@ public final class ComponentRegistry {
         TypeKey taskSaverKey = ClassRefs.keyOf(SmartTaskSaver.class);
         BeanDefinition taskSaverDef = new BeanDefinition<>(taskSaverKind, taskSaverKey, taskSaverFactory, taskSaverScope, taskSaverInitializers);
         Registration taskSaverReg = (Registration) new InstanceFactory<>(taskSaverDef);
-        container.register(taskSaverReg);
+        container.indexPrimaryType(taskSaverReg);
         new Binder<>(container, taskSaverReg);
 
         Function2 taskCompletionFactory = (Function2<Resolver, ParametersHolder, SmartTaskCompletion>) (array, index) -> {
@@ -2560,7 +2560,7 @@ public final class ComponentRegistry {
         TypeKey taskCompletionKey = ClassRefs.keyOf(SmartTaskCompletion.class);
         BeanDefinition taskCompletionDef = new BeanDefinition<>(taskCompletionKind, taskCompletionKey, taskCompletionFactory, taskCompletionScope, taskCompletionInitializers);
         Registration taskCompletionReg = (Registration) new InstanceFactory<>(taskCompletionDef);
-        container.register(taskCompletionReg);
+        container.indexPrimaryType(taskCompletionReg);
         new Binder<>(container, taskCompletionReg);
 
         Function2 packageInfoFactory = (Function2<Resolver, ParametersHolder, PackageInfoSource>) (array, index) -> {
@@ -2581,7 +2581,7 @@ public final class ComponentRegistry {
         TypeKey packageInfoKey = ClassRefs.keyOf(PackageInfoSource.class);
         BeanDefinition packageInfoDef = new BeanDefinition<>(packageInfoKind, packageInfoKey, packageInfoFactory, packageInfoScope, packageInfoInitializers);
         Registration packageInfoReg = (Registration) new InstanceFactory<>(packageInfoDef);
-        container.register(packageInfoReg);
+        container.indexPrimaryType(packageInfoReg);
         new Binder<>(container, packageInfoReg);
 
         // SmartTaskNotifier reads ReadyChecker2, UserStatusPresenter and PreferenceFlow.
@@ -2602,7 +2602,7 @@ public final class ComponentRegistry {
         TypeKey taskNotifierKey = ClassRefs.keyOf(SmartTaskNotifier.class);
         BeanDefinition taskNotifierDef = new BeanDefinition<>(taskNotifierKind, taskNotifierKey, taskNotifierFactory, taskNotifierScope, taskNotifierInitializers);
         Registration taskNotifierReg = (Registration) new InstanceFactory<>(taskNotifierDef);
-        container.register(taskNotifierReg);
+        container.indexPrimaryType(taskNotifierReg);
         new Binder<>(container, taskNotifierReg);
 
         Function2 taskStatusFactory = (Function2<Resolver, ParametersHolder, SmartTaskStatusUseCase>) (array, index) -> {
@@ -2619,7 +2619,7 @@ public final class ComponentRegistry {
         TypeKey taskStatusKey = ClassRefs.keyOf(SmartTaskStatusUseCase.class);
         BeanDefinition taskStatusDef = new BeanDefinition<>(taskStatusKind, taskStatusKey, taskStatusFactory, taskStatusScope, taskStatusInitializers);
         Registration taskStatusReg = (Registration) new InstanceFactory<>(taskStatusDef);
-        container.register(taskStatusReg);
+        container.indexPrimaryType(taskStatusReg);
         new Binder<>(container, taskStatusReg);
 
         Function2 baseViewLoaderFactory = (Function2<Resolver, ParametersHolder, BaseViewLoader>) (array, index) -> {
@@ -2636,7 +2636,7 @@ public final class ComponentRegistry {
         TypeKey baseViewLoaderKey = ClassRefs.keyOf(BaseViewLoader.class);
         BeanDefinition baseViewLoaderDef = new BeanDefinition<>(baseViewLoaderKind, baseViewLoaderKey, baseViewLoaderFactory, baseViewLoaderScope, baseViewLoaderInitializers);
         Registration baseViewLoaderReg = (Registration) new InstanceFactory<>(baseViewLoaderDef);
-        container.register(baseViewLoaderReg);
+        container.indexPrimaryType(baseViewLoaderReg);
         new Binder<>(container, baseViewLoaderReg);
 
         Function2 appActivationFactory = (Function2<Resolver, ParametersHolder, AppActivationCheck>) (array, index) -> {
@@ -2656,7 +2656,7 @@ public final class ComponentRegistry {
         TypeKey appActivationKey = ClassRefs.keyOf(AppActivationCheck.class);
         BeanDefinition appActivationDef = new BeanDefinition<>(appActivationKind, appActivationKey, appActivationFactory, appActivationScope, appActivationInitializers);
         Registration appActivationReg = (Registration) new InstanceFactory<>(appActivationDef);
-        container.register(appActivationReg);
+        container.indexPrimaryType(appActivationReg);
         new Binder<>(container, appActivationReg);
 
         Function2 activationStatusFactory = (Function2<Resolver, ParametersHolder, ActivationStatusPresenter>) (array, index) -> {
@@ -2677,7 +2677,7 @@ public final class ComponentRegistry {
         TypeKey activationStatusKey = ClassRefs.keyOf(ActivationStatusPresenter.class);
         BeanDefinition activationStatusDef = new BeanDefinition<>(activationStatusKind, activationStatusKey, activationStatusFactory, activationStatusScope, activationStatusInitializers);
         Registration activationStatusReg = (Registration) new InstanceFactory<>(activationStatusDef);
-        container.register(activationStatusReg);
+        container.indexPrimaryType(activationStatusReg);
         new Binder<>(container, activationStatusReg);
 
         Function2 failureTrackerFactory = (Function2<Resolver, ParametersHolder, FailureTracker>) (array, index) -> {
@@ -2695,7 +2695,7 @@ public final class ComponentRegistry {
         TypeKey failureTrackerKey = ClassRefs.keyOf(FailureTracker.class);
         BeanDefinition failureTrackerDef = new BeanDefinition<>(failureTrackerKind, failureTrackerKey, failureTrackerFactory, failureTrackerScope, failureTrackerInitializers);
         LazyFactory failureTrackerReg = new LazyFactory<>(failureTrackerDef);
-        container.register((Registration) failureTrackerReg);
+        container.indexPrimaryType((Registration) failureTrackerReg);
         if (container.isEager()) {
             container.registerAtStart(failureTrackerReg);
         }
@@ -2716,7 +2716,7 @@ public final class ComponentRegistry {
         TypeKey preferenceFlowKey = ClassRefs.keyOf(PreferenceFlow.class);
         BeanDefinition preferenceFlowDef = new BeanDefinition<>(preferenceFlowKind, preferenceFlowKey, preferenceFlowFactory, preferenceFlowScope, preferenceFlowInitializers);
         Registration preferenceFlowReg = (Registration) new InstanceFactory<>(preferenceFlowDef);
-        container.register(preferenceFlowReg);
+        container.indexPrimaryType(preferenceFlowReg);
         new Binder<>(container, preferenceFlowReg);
 
         // EventLogger takes the EventSource first and Analytics2 second.
@@ -2734,7 +2734,7 @@ public final class ComponentRegistry {
         TypeKey eventLoggerKey = ClassRefs.keyOf(EventLogger.class);
         BeanDefinition eventLoggerDef = new BeanDefinition<>(eventLoggerKind, eventLoggerKey, eventLoggerFactory, eventLoggerScope, eventLoggerInitializers);
         Registration eventLoggerReg = (Registration) new InstanceFactory<>(eventLoggerDef);
-        container.register(eventLoggerReg);
+        container.indexPrimaryType(eventLoggerReg);
         new Binder<>(container, eventLoggerReg);
 
         Function2 accountFlagFactory = (Function2<Resolver, ParametersHolder, AccountFlagReader>) (array, index) -> {
@@ -2750,7 +2750,7 @@ public final class ComponentRegistry {
         TypeKey accountFlagKey = ClassRefs.keyOf(AccountFlagReader.class);
         BeanDefinition accountFlagDef = new BeanDefinition<>(accountFlagKind, accountFlagKey, accountFlagFactory, accountFlagScope, accountFlagInitializers);
         Registration accountFlagReg = (Registration) new InstanceFactory<>(accountFlagDef);
-        container.register(accountFlagReg);
+        container.indexPrimaryType(accountFlagReg);
         new Binder<>(container, accountFlagReg);
 
         Function2 activationRetryFactory = (Function2<Resolver, ParametersHolder, ActivationRetryHandler>) (array, index) -> {
@@ -2774,7 +2774,7 @@ public final class ComponentRegistry {
         TypeKey activationRetryKey = ClassRefs.keyOf(ActivationRetryHandler.class);
         BeanDefinition activationRetryDef = new BeanDefinition<>(activationRetryKind, activationRetryKey, activationRetryFactory, activationRetryScope, activationRetryInitializers);
         Registration activationRetryReg = (Registration) new InstanceFactory<>(activationRetryDef);
-        container.register(activationRetryReg);
+        container.indexPrimaryType(activationRetryReg);
         new Binder<>(container, activationRetryReg);
 
         // HomeStateUseCase takes the repository and HomeConfig, in that order.
@@ -2792,7 +2792,7 @@ public final class ComponentRegistry {
         TypeKey homeStateKey = ClassRefs.keyOf(HomeStateUseCase.class);
         BeanDefinition homeStateDef = new BeanDefinition<>(homeStateKind, homeStateKey, homeStateFactory, homeStateScope, homeStateInitializers);
         Registration homeStateReg = (Registration) new InstanceFactory<>(homeStateDef);
-        container.register(homeStateReg);
+        container.indexPrimaryType(homeStateReg);
         new Binder<>(container, homeStateReg);
 
         // StateFlowCollector pairs StateFlowProvider2 with the io dispatcher.
@@ -2810,7 +2810,7 @@ public final class ComponentRegistry {
         TypeKey stateFlowCollectorKey = ClassRefs.keyOf(StateFlowCollector.class);
         BeanDefinition stateFlowCollectorDef = new BeanDefinition<>(stateFlowCollectorKind, stateFlowCollectorKey, stateFlowCollectorFactory, stateFlowCollectorScope, stateFlowCollectorInitializers);
         Registration stateFlowCollectorReg = (Registration) new InstanceFactory<>(stateFlowCollectorDef);
-        container.register(stateFlowCollectorReg);
+        container.indexPrimaryType(stateFlowCollectorReg);
         new Binder<>(container, stateFlowCollectorReg);
 
         Function2 featureStatusFactory = (Function2<Resolver, ParametersHolder, FeatureStatusViewResolver>) (array, index) -> {
@@ -2840,7 +2840,7 @@ public final class ComponentRegistry {
         TypeKey featureStatusKey = ClassRefs.keyOf(FeatureStatusViewResolver.class);
         BeanDefinition featureStatusDef = new BeanDefinition<>(featureStatusKind, featureStatusKey, featureStatusFactory, featureStatusScope, featureStatusInitializers);
         Registration featureStatusReg = (Registration) new InstanceFactory<>(featureStatusDef);
-        container.register(featureStatusReg);
+        container.indexPrimaryType(featureStatusReg);
         new Binder<>(container, featureStatusReg);
 
         Function2 complianceNotifierFactory = (Function2<Resolver, ParametersHolder, ComplianceNotifier>) (array, index) -> {
@@ -2859,7 +2859,7 @@ public final class ComponentRegistry {
         TypeKey complianceNotifierKey = ClassRefs.keyOf(ComplianceNotifier.class);
         BeanDefinition complianceNotifierDef = new BeanDefinition<>(complianceNotifierKind, complianceNotifierKey, complianceNotifierFactory, complianceNotifierScope, complianceNotifierInitializers);
         Registration complianceNotifierReg = (Registration) new InstanceFactory<>(complianceNotifierDef);
-        container.register(complianceNotifierReg);
+        container.indexPrimaryType(complianceNotifierReg);
         new Binder<>(container, complianceNotifierReg);
 
         Function2 baseViewLoaderFactory2 = (Function2<Resolver, ParametersHolder, BaseViewLoader>) (array, index) -> {
@@ -2876,7 +2876,7 @@ public final class ComponentRegistry {
         TypeKey baseViewLoaderKey2 = ClassRefs.keyOf(BaseViewLoader.class);
         BeanDefinition baseViewLoaderDef2 = new BeanDefinition<>(baseViewLoaderKind2, baseViewLoaderKey2, baseViewLoaderFactory2, baseViewLoaderScope2, baseViewLoaderInitializers2);
         Registration baseViewLoaderReg2 = (Registration) new InstanceFactory<>(baseViewLoaderDef2);
-        container.register(baseViewLoaderReg2);
+        container.indexPrimaryType(baseViewLoaderReg2);
         new Binder<>(container, baseViewLoaderReg2);
 
         Function2 protectionStatusFactory = (Function2<Resolver, ParametersHolder, ProtectionStatusAggregator>) (array, index) -> {
@@ -2909,7 +2909,7 @@ public final class ComponentRegistry {
         TypeKey protectionStatusKey = ClassRefs.keyOf(ProtectionStatusAggregator.class);
         BeanDefinition protectionStatusDef = new BeanDefinition<>(protectionStatusKind, protectionStatusKey, protectionStatusFactory, protectionStatusScope, protectionStatusInitializers);
         Registration protectionStatusReg = (Registration) new InstanceFactory<>(protectionStatusDef);
-        container.register(protectionStatusReg);
+        container.indexPrimaryType(protectionStatusReg);
         new Binder<>(container, protectionStatusReg);
 
         Function2 taskStatusAggregatorFactory = (Function2<Resolver, ParametersHolder, TaskStatusAggregator>) (array, index) -> {
@@ -2933,7 +2933,7 @@ public final class ComponentRegistry {
         TypeKey taskStatusAggregatorKey = ClassRefs.keyOf(TaskStatusAggregator.class);
         BeanDefinition taskStatusAggregatorDef = new BeanDefinition<>(taskStatusAggregatorKind, taskStatusAggregatorKey, taskStatusAggregatorFactory, taskStatusAggregatorScope, taskStatusAggregatorInitializers);
         Registration taskStatusAggregatorReg = (Registration) new InstanceFactory<>(taskStatusAggregatorDef);
-        container.register(taskStatusAggregatorReg);
+        container.indexPrimaryType(taskStatusAggregatorReg);
         new Binder<>(container, taskStatusAggregatorReg);
 
         // From here on the message-center types are registered: config, repository, formatter,
@@ -2951,7 +2951,7 @@ public final class ComponentRegistry {
         TypeKey messageConfigKey = ClassRefs.keyOf(MessageCenterConfig.class);
         BeanDefinition messageConfigDef = new BeanDefinition<>(messageConfigKind, messageConfigKey, messageConfigFactory, messageConfigScope, messageConfigInitializers);
         Registration messageConfigReg = (Registration) new InstanceFactory<>(messageConfigDef);
-        container.register(messageConfigReg);
+        container.indexPrimaryType(messageConfigReg);
         new Binder<>(container, messageConfigReg);
 
         Function2 messageRepositoryFactory = (Function2<Resolver, ParametersHolder, MessageCenterRepository>) (array, index) -> {
@@ -2972,7 +2972,7 @@ public final class ComponentRegistry {
         TypeKey messageRepositoryKey = ClassRefs.keyOf(MessageCenterRepository.class);
         BeanDefinition messageRepositoryDef = new BeanDefinition<>(messageRepositoryKind, messageRepositoryKey, messageRepositoryFactory, messageRepositoryScope, messageRepositoryInitializers);
         Registration messageRepositoryReg = (Registration) new InstanceFactory<>(messageRepositoryDef);
-        container.register(messageRepositoryReg);
+        container.indexPrimaryType(messageRepositoryReg);
         new Binder<>(container, messageRepositoryReg);
 
         Function2 messageFormatterFactory = (Function2<Resolver, ParametersHolder, MessageFormatter>) (array, index) -> {
@@ -2987,7 +2987,7 @@ public final class ComponentRegistry {
         TypeKey messageFormatterKey = ClassRefs.keyOf(MessageFormatter.class);
         BeanDefinition messageFormatterDef = new BeanDefinition<>(messageFormatterKind, messageFormatterKey, messageFormatterFactory, messageFormatterScope, messageFormatterInitializers);
         Registration messageFormatterReg = (Registration) new InstanceFactory<>(messageFormatterDef);
-        container.register(messageFormatterReg);
+        container.indexPrimaryType(messageFormatterReg);
         new Binder<>(container, messageFormatterReg);
 
         Function2 messageParserFactory = (Function2<Resolver, ParametersHolder, MessageParser>) (array, index) -> {
@@ -3002,7 +3002,7 @@ public final class ComponentRegistry {
         TypeKey messageParserKey = ClassRefs.keyOf(MessageParser.class);
         BeanDefinition messageParserDef = new BeanDefinition<>(messageParserKind, messageParserKey, messageParserFactory, messageParserScope, messageParserInitializers);
         Registration messageParserReg = (Registration) new InstanceFactory<>(messageParserDef);
-        container.register(messageParserReg);
+        container.indexPrimaryType(messageParserReg);
         new Binder<>(container, messageParserReg);
 
         // MessageSync takes the store, the MessageApi and the io dispatcher.
@@ -3021,7 +3021,7 @@ public final class ComponentRegistry {
         TypeKey messageSyncKey = ClassRefs.keyOf(MessageSync.class);
         BeanDefinition messageSyncDef = new BeanDefinition<>(messageSyncKind, messageSyncKey, messageSyncFactory, messageSyncScope, messageSyncInitializers);
         Registration messageSyncReg = (Registration) new InstanceFactory<>(messageSyncDef);
-        container.register(messageSyncReg);
+        container.indexPrimaryType(messageSyncReg);
         new Binder<>(container, messageSyncReg);
 
         Function2 messageCounterFactory = (Function2<Resolver, ParametersHolder, MessageCounter>) (array, index) -> {
@@ -3037,7 +3037,7 @@ public final class ComponentRegistry {
         TypeKey messageCounterKey = ClassRefs.keyOf(MessageCounter.class);
         BeanDefinition messageCounterDef = new BeanDefinition<>(messageCounterKind, messageCounterKey, messageCounterFactory, messageCounterScope, messageCounterInitializers);
         Registration messageCounterReg = (Registration) new InstanceFactory<>(messageCounterDef);
-        container.register(messageCounterReg);
+        container.indexPrimaryType(messageCounterReg);
         new Binder<>(container, messageCounterReg);
 
         // ActivationMessageSource pairs ActivationService with the io dispatcher.
@@ -3055,7 +3055,7 @@ public final class ComponentRegistry {
         TypeKey activationMessagesKey = ClassRefs.keyOf(ActivationMessageSource.class);
         BeanDefinition activationMessagesDef = new BeanDefinition<>(activationMessagesKind, activationMessagesKey, activationMessagesFactory, activationMessagesScope, activationMessagesInitializers);
         Registration activationMessagesReg = (Registration) new InstanceFactory<>(activationMessagesDef);
-        container.register(activationMessagesReg);
+        container.indexPrimaryType(activationMessagesReg);
         new Binder<>(container, activationMessagesReg);
 
         // NavigationHandler is the key and ManualNavigationHandler the instance. It wraps the
@@ -3073,7 +3073,7 @@ public final class ComponentRegistry {
         TypeKey navigationHandlerKey = ClassRefs.keyOf(NavigationHandler.class);
         BeanDefinition navigationHandlerDef = new BeanDefinition<>(navigationHandlerKind, navigationHandlerKey, navigationHandlerFactory, navigationHandlerScope, navigationHandlerInitializers);
         Registration navigationHandlerReg = (Registration) new InstanceFactory<>(navigationHandlerDef);
-        container.register(navigationHandlerReg);
+        container.indexPrimaryType(navigationHandlerReg);
         new Binder<>(container, navigationHandlerReg);
 
         // SessionValidator is resolved by OnboardingRouter and UserTypeUseCase above. Both lookups
@@ -3091,7 +3091,7 @@ public final class ComponentRegistry {
         TypeKey sessionValidatorKey = ClassRefs.keyOf(SessionValidator.class);
         BeanDefinition sessionValidatorDef = new BeanDefinition<>(sessionValidatorKind, sessionValidatorKey, sessionValidatorFactory, sessionValidatorScope, sessionValidatorInitializers);
         Registration sessionValidatorReg = (Registration) new InstanceFactory<>(sessionValidatorDef);
-        container.register(sessionValidatorReg);
+        container.indexPrimaryType(sessionValidatorReg);
         new Binder<>(container, sessionValidatorReg);
 
         // LinkHandler and LinkPresenter each wrap the resolved LinkResolver.
@@ -3108,7 +3108,7 @@ public final class ComponentRegistry {
         TypeKey linkHandlerKey = ClassRefs.keyOf(LinkHandler.class);
         BeanDefinition linkHandlerDef = new BeanDefinition<>(linkHandlerKind, linkHandlerKey, linkHandlerFactory, linkHandlerScope, linkHandlerInitializers);
         Registration linkHandlerReg = (Registration) new InstanceFactory<>(linkHandlerDef);
-        container.register(linkHandlerReg);
+        container.indexPrimaryType(linkHandlerReg);
         new Binder<>(container, linkHandlerReg);
 
         Function2 linkPresenterFactory = (Function2<Resolver, ParametersHolder, LinkPresenter>) (array, index) -> {
@@ -3124,7 +3124,7 @@ public final class ComponentRegistry {
         TypeKey linkPresenterKey = ClassRefs.keyOf(LinkPresenter.class);
         BeanDefinition linkPresenterDef = new BeanDefinition<>(linkPresenterKind, linkPresenterKey, linkPresenterFactory, linkPresenterScope, linkPresenterInitializers);
         Registration linkPresenterReg = (Registration) new InstanceFactory<>(linkPresenterDef);
-        container.register(linkPresenterReg);
+        container.indexPrimaryType(linkPresenterReg);
         new Binder<>(container, linkPresenterReg);
 
         // Unit.INSTANCE is the only value this method returns.
@@ -5559,24 +5559,24 @@ public final class ComponentRegistry {
 			// creation time. Otherwise null goes in as the last constructor argument, so
 			// PermissionTaskBuilder must accept null there, and no NetworkCheckBooleanUseCase
 			// binding is needed while the flag is off.
-			NetworkCheckBooleanUseCase networkCheckBooleanUseCase = ((FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null)).isEnabled()
-					? (NetworkCheckBooleanUseCase)resolver.resolve(ClassRefs.keyOf(NetworkCheckBooleanUseCase.class), null, null) : null;
+			NetworkCheckBooleanUseCase networkCheckBooleanUseCase = ((FeatureFlags)resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null)).isEnabled()
+					? (NetworkCheckBooleanUseCase)resolver.get(ClassRefs.keyOf(NetworkCheckBooleanUseCase.class), null, null) : null;
 
-			PermissionStateProvider permissionStateProvider = (PermissionStateProvider)resolver.resolve(ClassRefs.keyOf(PermissionStateProvider.class), null, null);
-			ScanStateAction scanStateAction = (ScanStateAction)resolver.resolve(ClassRefs.keyOf(ScanStateAction.class), null, null);
-			FeatureChecker featureChecker = (FeatureChecker)resolver.resolve(ClassRefs.keyOf(FeatureChecker.class), null, null);
-			PermissionStateChecker permissionStateChecker = (PermissionStateChecker)resolver.resolve(ClassRefs.keyOf(PermissionStateChecker.class), null, null);
-			StateValidator stateValidator = (StateValidator)resolver.resolve(ClassRefs.keyOf(StateValidator.class), null, null);
+			PermissionStateProvider permissionStateProvider = (PermissionStateProvider)resolver.get(ClassRefs.keyOf(PermissionStateProvider.class), null, null);
+			ScanStateAction scanStateAction = (ScanStateAction)resolver.get(ClassRefs.keyOf(ScanStateAction.class), null, null);
+			FeatureChecker featureChecker = (FeatureChecker)resolver.get(ClassRefs.keyOf(FeatureChecker.class), null, null);
+			PermissionStateChecker permissionStateChecker = (PermissionStateChecker)resolver.get(ClassRefs.keyOf(PermissionStateChecker.class), null, null);
+			StateValidator stateValidator = (StateValidator)resolver.get(ClassRefs.keyOf(StateValidator.class), null, null);
 			// The dispatcher comes straight from DispatcherProvider rather than from the resolver,
 			// so no binding can replace it for this object.
 			CoroutineContext coroutineContext2 = DispatcherProvider.dispatcher();
-			OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher)resolver.resolve(ClassRefs.keyOf(OverlayPermissionFetcher.class), null, null);
-			FeatureFlags featureFlags2 = (FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null);
-			ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher)resolver.resolve(ClassRefs.keyOf(ContactsPermissionFetcher.class), null, null);
-			SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher)resolver.resolve(ClassRefs.keyOf(SmsPermissionStateFetcher.class), null, null);
-			HiddenTaskSource hiddenTaskSource = (HiddenTaskSource)resolver.resolve(ClassRefs.keyOf(HiddenTaskSource.class), null, null);
-			EulaBrowserLauncher eulaBrowserLauncher = (EulaBrowserLauncher)resolver.resolve(ClassRefs.keyOf(EulaBrowserLauncher.class), null, null);
-			PermissionChecker4 permissionChecker4 = (PermissionChecker4)resolver.resolve(ClassRefs.keyOf(PermissionChecker4.class), null, null);
+			OverlayPermissionFetcher overlayPermissionFetcher = (OverlayPermissionFetcher)resolver.get(ClassRefs.keyOf(OverlayPermissionFetcher.class), null, null);
+			FeatureFlags featureFlags2 = (FeatureFlags)resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null);
+			ContactsPermissionFetcher contactsPermissionFetcher = (ContactsPermissionFetcher)resolver.get(ClassRefs.keyOf(ContactsPermissionFetcher.class), null, null);
+			SmsPermissionStateFetcher smsPermissionStateFetcher = (SmsPermissionStateFetcher)resolver.get(ClassRefs.keyOf(SmsPermissionStateFetcher.class), null, null);
+			HiddenTaskSource hiddenTaskSource = (HiddenTaskSource)resolver.get(ClassRefs.keyOf(HiddenTaskSource.class), null, null);
+			EulaBrowserLauncher eulaBrowserLauncher = (EulaBrowserLauncher)resolver.get(ClassRefs.keyOf(EulaBrowserLauncher.class), null, null);
+			PermissionChecker4 permissionChecker4 = (PermissionChecker4)resolver.get(ClassRefs.keyOf(PermissionChecker4.class), null, null);
 			// Constructor order differs from resolution order: scanStateAction comes before
 			// permissionStateProvider, overlayPermissionFetcher before stateValidator, and
 			// smsPermissionStateFetcher before contactsPermissionFetcher. Match edits to the
@@ -5597,7 +5597,7 @@ public final class ComponentRegistry {
 		FactoryRegistration registration = new FactoryRegistration(definition1);
 		// Each definition is added to the builder and then wrapped in a Registrar over the same
 		// builder and registration. Keep this pair together when adding a component.
-		builder.add((Registration)registration);
+		builder.indexPrimaryType((Registration)registration);
 		new Registrar((ComponentBuilder)builder, registration);
 
 		
@@ -5605,10 +5605,10 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			SmartTaskRequest smartTaskRequest = (SmartTaskRequest)resolver.resolve(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
-			PermissionChecker3 permissionChecker3 = (PermissionChecker3)resolver.resolve(ClassRefs.keyOf(PermissionChecker3.class), null, null);
-			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
-			WifiMonitorController wifiMonitorController = (WifiMonitorController)resolver.resolve(ClassRefs.keyOf(WifiMonitorController.class), null, null);
+			SmartTaskRequest smartTaskRequest = (SmartTaskRequest)resolver.get(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
+			PermissionChecker3 permissionChecker3 = (PermissionChecker3)resolver.get(ClassRefs.keyOf(PermissionChecker3.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.get(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			WifiMonitorController wifiMonitorController = (WifiMonitorController)resolver.get(ClassRefs.keyOf(WifiMonitorController.class), null, null);
 
 			return new SmartTaskNavigator(smartTaskRequest, permissionChecker3, preferenceStore, wifiMonitorController);
 		};
@@ -5622,7 +5622,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition2 = new BeanDefinition(loader2, typeKey2, factory2, bindingScope2, list1);
 
 		FactoryRegistration registration1 = new FactoryRegistration(definition2);
-		builder.add((Registration)registration1);
+		builder.indexPrimaryType((Registration)registration1);
 		new Registrar((ComponentBuilder)builder, registration1);
 
 		
@@ -5630,8 +5630,8 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)resolver.resolve(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
-			OnboardingRouter onboardingRouter = (OnboardingRouter)resolver.resolve(ClassRefs.keyOf(OnboardingRouter.class), null, null);
+			ManualNavigationUseCase manualNavigationUseCase = (ManualNavigationUseCase)resolver.get(ClassRefs.keyOf(ManualNavigationUseCase.class), null, null);
+			OnboardingRouter onboardingRouter = (OnboardingRouter)resolver.get(ClassRefs.keyOf(OnboardingRouter.class), null, null);
 			// The router goes first in the constructor although it is resolved second.
 			return new OnboardingNavigator(onboardingRouter, manualNavigationUseCase);
 		};
@@ -5645,7 +5645,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition3 = new BeanDefinition(loader3, typeKey3, factory3, bindingScope3, list2);
 
 		FactoryRegistration registration2 = new FactoryRegistration(definition3);
-		builder.add((Registration)registration2);
+		builder.indexPrimaryType((Registration)registration2);
 		new Registrar((ComponentBuilder)builder, registration2);
 
 		
@@ -5657,7 +5657,7 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.get(ClassRefs.keyOf(PreferenceStore.class), null, null);
 			return new FeatureChecker(preferenceStore);
 		};
 
@@ -5670,7 +5670,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition4 = new BeanDefinition(loader4, typeKey4, factory4, bindingScope4, list3);
 
 		FactoryRegistration registration3 = new FactoryRegistration(definition4);
-		builder.add((Registration)registration3);
+		builder.indexPrimaryType((Registration)registration3);
 		new Registrar((ComponentBuilder)builder, registration3);
 
 		
@@ -5678,7 +5678,7 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.get(ClassRefs.keyOf(PreferenceStore.class), null, null);
 			// The definition is keyed by ToggleUseCase, not PreferenceToggleUseCase, so callers
 			// must resolve the interface type; a lookup by the concrete class does not match this
 			// key.
@@ -5694,20 +5694,20 @@ public final class ComponentRegistry {
 		BeanDefinition definition5 = new BeanDefinition(loader5, typeKey5, factory5, bindingScope5, list4);
 
 		FactoryRegistration registration4 = new FactoryRegistration(definition5);
-		builder.add((Registration)registration4);
+		builder.indexPrimaryType((Registration)registration4);
 		new Registrar((ComponentBuilder)builder, registration4);
 
 		
 		BindingFactory<Resolver, Params, PlaybackCoordinator> factory6 = (resolver, params) -> {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
-			FeatureFlags flags = (FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null);
+			FeatureFlags flags = (FeatureFlags)resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null);
 			boolean ready = flags.isReady();
-			PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource)resolver.resolve(ClassRefs.keyOf(PrioritizedTaskSource.class), null, null);
+			PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource)resolver.get(ClassRefs.keyOf(PrioritizedTaskSource.class), null, null);
 			// Resolved only while isReady() is true; otherwise PlaybackCoordinator receives null
 			// as its second argument.
-			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.resolve(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
-			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.resolve(ClassRefs.keyOf(PlayerViewModel.class), null, null);
+			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.get(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
+			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.get(ClassRefs.keyOf(PlayerViewModel.class), null, null);
 			// As in the PermissionTaskBuilder factory, the dispatcher bypasses the resolver.
 			CoroutineContext coroutineContext2 = DispatcherProvider.dispatcher();
 			return new PlaybackCoordinator(prioritizedTaskSource, booleanFlowUseCase2, playerViewModel, coroutineContext2);
@@ -5722,15 +5722,15 @@ public final class ComponentRegistry {
 		BeanDefinition definition6 = new BeanDefinition(loader6, typeKey6, factory6, bindingScope6, list5);
 
 		FactoryRegistration registration5 = new FactoryRegistration(definition6);
-		builder.add((Registration)registration5);
+		builder.indexPrimaryType((Registration)registration5);
 		new Registrar((ComponentBuilder)builder, registration5);
 
 		
 		BindingFactory<Resolver, Params, PermissionChecker2> factory7 = (resolver, params) -> {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
-			FeatureChecker featureChecker = (FeatureChecker)resolver.resolve(ClassRefs.keyOf(FeatureChecker.class), null, null);
-			PermissionStateProvider permissionStateProvider = (PermissionStateProvider)resolver.resolve(ClassRefs.keyOf(PermissionStateProvider.class), null, null);
+			FeatureChecker featureChecker = (FeatureChecker)resolver.get(ClassRefs.keyOf(FeatureChecker.class), null, null);
+			PermissionStateProvider permissionStateProvider = (PermissionStateProvider)resolver.get(ClassRefs.keyOf(PermissionStateProvider.class), null, null);
 			return new PermissionChecker2(featureChecker, permissionStateProvider);
 		};
 
@@ -5743,7 +5743,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition7 = new BeanDefinition(loader7, typeKey7, factory7, bindingScope7, list6);
 
 		FactoryRegistration registration6 = new FactoryRegistration(definition7);
-		builder.add((Registration)registration6);
+		builder.indexPrimaryType((Registration)registration6);
 		new Registrar((ComponentBuilder)builder, registration6);
 
 		
@@ -5751,7 +5751,7 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			FeatureChecker featureChecker = (FeatureChecker)resolver.resolve(ClassRefs.keyOf(FeatureChecker.class), null, null);
+			FeatureChecker featureChecker = (FeatureChecker)resolver.get(ClassRefs.keyOf(FeatureChecker.class), null, null);
 			return new ProtectionStateQuery(featureChecker);
 		};
 
@@ -5764,7 +5764,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition8 = new BeanDefinition(loader8, typeKey8, factory8, bindingScope8, list7);
 
 		FactoryRegistration registration7 = new FactoryRegistration(definition8);
-		builder.add((Registration)registration7);
+		builder.indexPrimaryType((Registration)registration7);
 		new Registrar((ComponentBuilder)builder, registration7);
 
 		
@@ -5772,11 +5772,11 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			MediaItemSource mediaItemSource = (MediaItemSource)resolver.resolve(ClassRefs.keyOf(MediaItemSource.class), null, null);
-			ResultCheck resultCheck = (ResultCheck)resolver.resolve(ClassRefs.keyOf(ResultCheck.class), null, null);
-			UserStatusPresenter userStatusPresenter = (UserStatusPresenter)resolver.resolve(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
-			ActionPresenter actionPresenter = (ActionPresenter)resolver.resolve(ClassRefs.keyOf(ActionPresenter.class), null, null);
-			ExternalStateChecker externalStateChecker = (ExternalStateChecker)resolver.resolve(ClassRefs.keyOf(ExternalStateChecker.class), null, null);
+			MediaItemSource mediaItemSource = (MediaItemSource)resolver.get(ClassRefs.keyOf(MediaItemSource.class), null, null);
+			ResultCheck resultCheck = (ResultCheck)resolver.get(ClassRefs.keyOf(ResultCheck.class), null, null);
+			UserStatusPresenter userStatusPresenter = (UserStatusPresenter)resolver.get(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+			ActionPresenter actionPresenter = (ActionPresenter)resolver.get(ClassRefs.keyOf(ActionPresenter.class), null, null);
+			ExternalStateChecker externalStateChecker = (ExternalStateChecker)resolver.get(ClassRefs.keyOf(ExternalStateChecker.class), null, null);
 
 			return new SessionPresenter(mediaItemSource, resultCheck, userStatusPresenter, actionPresenter, externalStateChecker);
 		};
@@ -5790,7 +5790,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition9 = new BeanDefinition(loader9, typeKey9, factory9, bindingScope9, list8);
 
 		FactoryRegistration registration8 = new FactoryRegistration(definition9);
-		builder.add((Registration)registration8);
+		builder.indexPrimaryType((Registration)registration8);
 		new Registrar((ComponentBuilder)builder, registration8);
 
 		
@@ -5798,7 +5798,7 @@ public final class ComponentRegistry {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
 
-			MediaRepository mediaRepository = (MediaRepository)resolver.resolve(ClassRefs.keyOf(MediaRepository.class), null, null);
+			MediaRepository mediaRepository = (MediaRepository)resolver.get(ClassRefs.keyOf(MediaRepository.class), null, null);
 			return new MediaKeyHandler(mediaRepository);
 		};
 		
@@ -5810,14 +5810,14 @@ public final class ComponentRegistry {
 		BeanDefinition definition10 = new BeanDefinition(loader10, typeKey10, factory10, bindingScope10, list9);
 
 		FactoryRegistration registration9 = new FactoryRegistration(definition10);
-		builder.add((Registration)registration9);
+		builder.indexPrimaryType((Registration)registration9);
 		new Registrar((ComponentBuilder)builder, registration9);
 
 		BindingFactory<Resolver, Params, PlaybackAvailability> factory11 = (resolver, params) -> {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
-			MediaRepository mediaRepository = (MediaRepository)resolver.resolve(ClassRefs.keyOf(MediaRepository.class), null, null);
-			ScreenController screenController = (ScreenController)resolver.resolve(ClassRefs.keyOf(ScreenController.class), null, null);
+			MediaRepository mediaRepository = (MediaRepository)resolver.get(ClassRefs.keyOf(MediaRepository.class), null, null);
+			ScreenController screenController = (ScreenController)resolver.get(ClassRefs.keyOf(ScreenController.class), null, null);
 			return new PlaybackAvailability(mediaRepository, screenController);
 		};
 		
@@ -5829,7 +5829,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition11 = new BeanDefinition(loader11, typeKey11, factory11, bindingScope11, list10);
 
 		FactoryRegistration registration10 = new FactoryRegistration(definition11);
-		builder.add((Registration)registration10);
+		builder.indexPrimaryType((Registration)registration10);
 		new Registrar((ComponentBuilder)builder, registration10);
 
 		BindingFactory<Resolver, Params, ShareAliasSwitch> factory12 = (resolver, params) -> {
@@ -5837,7 +5837,7 @@ public final class ComponentRegistry {
 			Checks.checkParam(params, "");
 			// Context must be bound outside this method; ShareAliasSwitch receives the resolved
 			// instance as it is.
-			Context context = (Context)resolver.resolve(ClassRefs.keyOf(Context.class), null, null);
+			Context context = (Context)resolver.get(ClassRefs.keyOf(Context.class), null, null);
 			return new ShareAliasSwitch(context);
 		};
 
@@ -5850,13 +5850,13 @@ public final class ComponentRegistry {
 		BeanDefinition definition12 = new BeanDefinition(loader12, typeKey12, factory12, bindingScope12, list11);
 
 		FactoryRegistration registration11 = new FactoryRegistration(definition12);
-		builder.add((Registration)registration11);
+		builder.indexPrimaryType((Registration)registration11);
 		new Registrar((ComponentBuilder)builder, registration11);
 
 		BindingFactory<Resolver, Params, ContentUriValidator> factory13 = (resolver, params) -> {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
-			Context context = (Context)resolver.resolve(ClassRefs.keyOf(Context.class), null, null);
+			Context context = (Context)resolver.get(ClassRefs.keyOf(Context.class), null, null);
 			ContentResolver contentResolver = context.getContentResolver();
 			// The ContentResolver from the resolved Context is checked here, so a missing resolver
 			// fails when ContentUriValidator is created rather than later inside it.
@@ -5873,18 +5873,18 @@ public final class ComponentRegistry {
 		BeanDefinition definition13 = new BeanDefinition(loader13, typeKey13, factory13, bindingScope13, list12);
 
 		FactoryRegistration registration12 = new FactoryRegistration(definition13);
-		builder.add((Registration)registration12);
+		builder.indexPrimaryType((Registration)registration12);
 		new Registrar((ComponentBuilder)builder, registration12);
 
 		BindingFactory<Resolver, Params, ScamBannerUpdater> factory14 = (resolver, params) -> {
 			Checks.checkParam(resolver, "");
 			Checks.checkParam(params, "");
-			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
-			NotificationHost notificationHost = (NotificationHost)resolver.resolve(ClassRefs.keyOf(NotificationHost.class), null, null);
-			unnamed.ConfigSource configSource = (unnamed.ConfigSource)resolver.resolve(ClassRefs.keyOf(unnamed.ConfigSource.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.get(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			NotificationHost notificationHost = (NotificationHost)resolver.get(ClassRefs.keyOf(NotificationHost.class), null, null);
+			unnamed.ConfigSource configSource = (unnamed.ConfigSource)resolver.get(ClassRefs.keyOf(unnamed.ConfigSource.class), null, null);
 			// MediaKeyHandler comes from a definition registered earlier in this method.
 			// Dependencies are looked up only when this lambda runs, not when it is registered.
-			MediaKeyHandler mediaKeyHandler = (MediaKeyHandler)resolver.resolve(ClassRefs.keyOf(MediaKeyHandler.class), null, null);
+			MediaKeyHandler mediaKeyHandler = (MediaKeyHandler)resolver.get(ClassRefs.keyOf(MediaKeyHandler.class), null, null);
 			return new ScamBannerUpdater(preferenceStore, notificationHost, configSource, mediaKeyHandler);
 		};
 
@@ -5897,7 +5897,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition14 = new BeanDefinition(loader14, typeKey14, factory14, bindingScope14, list13);
 
 		FactoryRegistration registration13 = new FactoryRegistration(definition14);
-		builder.add((Registration)registration13);
+		builder.indexPrimaryType((Registration)registration13);
 		new Registrar((ComponentBuilder)builder, registration13);
 
 		BindingFactory<Resolver, Params, OnboardingController> factory15 = (resolver, params) -> {
@@ -5907,34 +5907,34 @@ public final class ComponentRegistry {
 			// gates Emitter and isReady() gates BooleanFlowUseCase2, so a flag that changes later
 			// has no effect on an existing controller. Either dependency can reach the constructor
 			// as null.
-			boolean visible = ((FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null)).isVisible();
-			boolean ready = ((FeatureFlags)resolver.resolve(ClassRefs.keyOf(FeatureFlags.class), null, null)).isReady();
-			InitFailureReporter initFailureReporter = (InitFailureReporter)resolver.resolve(ClassRefs.keyOf(InitFailureReporter.class), null, null);
-			Emitter emitter = visible ? (Emitter)resolver.resolve(ClassRefs.keyOf(Emitter.class), null, null) : null;
-			SmartTaskCommand smartTaskCommand = (SmartTaskCommand)resolver.resolve(ClassRefs.keyOf(SmartTaskCommand.class), null, null);
-			SmartTaskRequest smartTaskRequest = (SmartTaskRequest)resolver.resolve(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
-			PreferenceStore preferenceStore = (PreferenceStore)resolver.resolve(ClassRefs.keyOf(PreferenceStore.class), null, null);
+			boolean visible = ((FeatureFlags)resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null)).isVisible();
+			boolean ready = ((FeatureFlags)resolver.get(ClassRefs.keyOf(FeatureFlags.class), null, null)).isReady();
+			InitFailureReporter initFailureReporter = (InitFailureReporter)resolver.get(ClassRefs.keyOf(InitFailureReporter.class), null, null);
+			Emitter emitter = visible ? (Emitter)resolver.get(ClassRefs.keyOf(Emitter.class), null, null) : null;
+			SmartTaskCommand smartTaskCommand = (SmartTaskCommand)resolver.get(ClassRefs.keyOf(SmartTaskCommand.class), null, null);
+			SmartTaskRequest smartTaskRequest = (SmartTaskRequest)resolver.get(ClassRefs.keyOf(SmartTaskRequest.class), null, null);
+			PreferenceStore preferenceStore = (PreferenceStore)resolver.get(ClassRefs.keyOf(PreferenceStore.class), null, null);
 			// PermissionChecker2 in turn resolves FeatureChecker and PermissionStateProvider, and
 			// FeatureChecker resolves PreferenceStore; the chain runs through definitions
 			// registered in this method.
-			PermissionChecker2 permissionChecker2 = (PermissionChecker2)resolver.resolve(ClassRefs.keyOf(PermissionChecker2.class), null, null);
-			UserStatusPresenter userStatusPresenter = (UserStatusPresenter)resolver.resolve(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
-			ActionPresenter actionPresenter = (ActionPresenter)resolver.resolve(ClassRefs.keyOf(ActionPresenter.class), null, null);
-			StateCollector2 stateCollector2 = (StateCollector2)resolver.resolve(ClassRefs.keyOf(StateCollector2.class), null, null);
-			BrowserSessionController browserSessionController = (BrowserSessionController)resolver.resolve(ClassRefs.keyOf(BrowserSessionController.class), null, null);
-			ThumbnailSource thumbnailSource = (ThumbnailSource)resolver.resolve(ClassRefs.keyOf(ThumbnailSource.class), null, null);
-			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.resolve(ClassRefs.keyOf(PlayerViewModel.class), null, null);
-			ScamStartupController scamStartupController = (ScamStartupController)resolver.resolve(ClassRefs.keyOf(ScamStartupController.class), null, null);
-			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.resolve(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
+			PermissionChecker2 permissionChecker2 = (PermissionChecker2)resolver.get(ClassRefs.keyOf(PermissionChecker2.class), null, null);
+			UserStatusPresenter userStatusPresenter = (UserStatusPresenter)resolver.get(ClassRefs.keyOf(UserStatusPresenter.class), null, null);
+			ActionPresenter actionPresenter = (ActionPresenter)resolver.get(ClassRefs.keyOf(ActionPresenter.class), null, null);
+			StateCollector2 stateCollector2 = (StateCollector2)resolver.get(ClassRefs.keyOf(StateCollector2.class), null, null);
+			BrowserSessionController browserSessionController = (BrowserSessionController)resolver.get(ClassRefs.keyOf(BrowserSessionController.class), null, null);
+			ThumbnailSource thumbnailSource = (ThumbnailSource)resolver.get(ClassRefs.keyOf(ThumbnailSource.class), null, null);
+			PlayerViewModel playerViewModel = (PlayerViewModel)resolver.get(ClassRefs.keyOf(PlayerViewModel.class), null, null);
+			ScamStartupController scamStartupController = (ScamStartupController)resolver.get(ClassRefs.keyOf(ScamStartupController.class), null, null);
+			BooleanFlowUseCase2 booleanFlowUseCase2 = ready ? (BooleanFlowUseCase2)resolver.get(ClassRefs.keyOf(BooleanFlowUseCase2.class), null, null) : null;
 			// SmartTaskNavigator and SessionPresenter below are also defined in this method, so
 			// changing their factories changes what this controller receives.
-			SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator)resolver.resolve(ClassRefs.keyOf(SmartTaskNavigator.class), null, null);
-			StatePublisher statePublisher = (StatePublisher)resolver.resolve(ClassRefs.keyOf(StatePublisher.class), null, null);
-			SessionPresenter sessionPresenter = (SessionPresenter)resolver.resolve(ClassRefs.keyOf(SessionPresenter.class), null, null);
-			FlowCollector2 flowCollector2 = (FlowCollector2)resolver.resolve(ClassRefs.keyOf(FlowCollector2.class), null, null);
-			StateSinkPresenter stateSinkPresenter = (StateSinkPresenter)resolver.resolve(ClassRefs.keyOf(StateSinkPresenter.class), null, null);
-			ViewStateBinder viewStateBinder = (ViewStateBinder)resolver.resolve(ClassRefs.keyOf(ViewStateBinder.class), null, null);
-			SessionValidator sessionValidator = (SessionValidator)resolver.resolve(ClassRefs.keyOf(SessionValidator.class), null, null);
+			SmartTaskNavigator smartTaskNavigator = (SmartTaskNavigator)resolver.get(ClassRefs.keyOf(SmartTaskNavigator.class), null, null);
+			StatePublisher statePublisher = (StatePublisher)resolver.get(ClassRefs.keyOf(StatePublisher.class), null, null);
+			SessionPresenter sessionPresenter = (SessionPresenter)resolver.get(ClassRefs.keyOf(SessionPresenter.class), null, null);
+			FlowCollector2 flowCollector2 = (FlowCollector2)resolver.get(ClassRefs.keyOf(FlowCollector2.class), null, null);
+			StateSinkPresenter stateSinkPresenter = (StateSinkPresenter)resolver.get(ClassRefs.keyOf(StateSinkPresenter.class), null, null);
+			ViewStateBinder viewStateBinder = (ViewStateBinder)resolver.get(ClassRefs.keyOf(ViewStateBinder.class), null, null);
+			SessionValidator sessionValidator = (SessionValidator)resolver.get(ClassRefs.keyOf(SessionValidator.class), null, null);
 			// emitter (second argument) and booleanFlowUseCase2 (thirteenth) may be null here.
 			// Argument order does not follow resolution order: booleanFlowUseCase2 sits between
 			// playerViewModel and scamStartupController.
@@ -5950,7 +5950,7 @@ public final class ComponentRegistry {
 		BeanDefinition definition15 = new BeanDefinition(loader15, typeKey15, factory15, bindingScope15, list14);
 
 		FactoryRegistration registration14 = new FactoryRegistration(definition15);
-		builder.add((Registration)registration14);
+		builder.indexPrimaryType((Registration)registration14);
 		new Registrar((ComponentBuilder)builder, registration14);
 
 		// The method only signals completion; callers get no other result.
@@ -6838,7 +6838,7 @@ public final class ComponentRegistry {
         ResolverFunction<Resolver, Context, ContentFilterController> function1 = (ResolverFunction<Resolver, Context, ContentFilterController>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            FlagFlowSource flagFlowSource = (FlagFlowSource) resolver.resolve(ClassRefs.keyOf(FlagFlowSource.class), null, null);
+            FlagFlowSource flagFlowSource = (FlagFlowSource) resolver.get(ClassRefs.keyOf(FlagFlowSource.class), null, null);
             return new ContentFilterController(flagFlowSource);
         };
         Bindings.Binding binding = Bindings.DEFAULT_BINDING;
@@ -6853,13 +6853,13 @@ public final class ComponentRegistry {
         TypeKey typeKey1 = ClassRefs.keyOf(ContentFilterController.class);
         BeanDefinition componentDefinition1 = new BeanDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
         Provider provider1 = (Provider) new ProviderBinding<>(componentDefinition1);
-        registry.register(provider1);
+        registry.indexPrimaryType(provider1);
         new KoinDefinition<>(registry, provider1);
         ResolverFunction<Resolver, Context, LimitedContentFilter> function2 = (ResolverFunction<Resolver, Context, LimitedContentFilter>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            CombinedFlowProvider combinedFlowProvider = (CombinedFlowProvider) resolver.resolve(ClassRefs.keyOf(CombinedFlowProvider.class), null, null);
-            FlowBinder flowBinder = (FlowBinder) resolver.resolve(ClassRefs.keyOf(FlowBinder.class), null, null);
+            CombinedFlowProvider combinedFlowProvider = (CombinedFlowProvider) resolver.get(ClassRefs.keyOf(CombinedFlowProvider.class), null, null);
+            FlowBinder flowBinder = (FlowBinder) resolver.get(ClassRefs.keyOf(FlowBinder.class), null, null);
             return new LimitedContentFilter(combinedFlowProvider, flowBinder);
         };
         Bindings.Binding binding1 = Bindings.DEFAULT_BINDING;
@@ -6869,12 +6869,12 @@ public final class ComponentRegistry {
         TypeKey typeKey2 = ClassRefs.keyOf(LimitedContentFilter.class);
         BeanDefinition componentDefinition2 = new BeanDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
         Provider provider2 = (Provider) new ProviderBinding<>(componentDefinition2);
-        registry.register(provider2);
+        registry.indexPrimaryType(provider2);
         new KoinDefinition<>(registry, provider2);
         ResolverFunction<Resolver, Context, SafeSearchController> function3 = (ResolverFunction<Resolver, Context, SafeSearchController>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            FlagFlowSource flagFlowSource = (FlagFlowSource) resolver.resolve(ClassRefs.keyOf(FlagFlowSource.class), null, null);
+            FlagFlowSource flagFlowSource = (FlagFlowSource) resolver.get(ClassRefs.keyOf(FlagFlowSource.class), null, null);
             return new SafeSearchController(flagFlowSource);
         };
         Bindings.Binding binding2 = Bindings.DEFAULT_BINDING;
@@ -6884,7 +6884,7 @@ public final class ComponentRegistry {
         TypeKey typeKey3 = ClassRefs.keyOf(SafeSearchController.class);
         BeanDefinition componentDefinition3 = new BeanDefinition<>(objectFactory3, typeKey3, function3, bindingScope3, list2);
         Provider provider3 = (Provider) new ProviderBinding<>(componentDefinition3);
-        registry.register(provider3);
+        registry.indexPrimaryType(provider3);
         new KoinDefinition<>(registry, provider3);
         ResolverFunction<Resolver, Context, TrackingProtectionItem> function4 = (ResolverFunction<Resolver, Context, TrackingProtectionItem>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -6898,12 +6898,12 @@ public final class ComponentRegistry {
         TypeKey typeKey4 = ClassRefs.keyOf(TrackingProtectionItem.class);
         BeanDefinition componentDefinition4 = new BeanDefinition<>(objectFactory4, typeKey4, function4, bindingScope4, list3);
         Provider provider4 = (Provider) new ProviderBinding<>(componentDefinition4);
-        registry.register(provider4);
+        registry.indexPrimaryType(provider4);
         new KoinDefinition<>(registry, provider4);
         ResolverFunction<Resolver, Context, ContentFilteringPolicy> function5 = (ResolverFunction<Resolver, Context, ContentFilteringPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            ValueSupplier2 valueSupplier = (ValueSupplier2) resolver.resolve(ClassRefs.keyOf(ValueSupplier2.class), null, null);
+            ValueSupplier2 valueSupplier = (ValueSupplier2) resolver.get(ClassRefs.keyOf(ValueSupplier2.class), null, null);
             return new ContentFilteringPolicy(valueSupplier);
         };
         Bindings.Binding binding4 = Bindings.DEFAULT_BINDING;
@@ -6913,12 +6913,12 @@ public final class ComponentRegistry {
         TypeKey typeKey5 = ClassRefs.keyOf(ContentFilteringPolicy.class);
         BeanDefinition componentDefinition5 = new BeanDefinition<>(objectFactory5, typeKey5, function5, bindingScope5, list4);
         Provider provider5 = (Provider) new ProviderBinding<>(componentDefinition5);
-        registry.register(provider5);
+        registry.indexPrimaryType(provider5);
         new KoinDefinition<>(registry, provider5);
         ResolverFunction<Resolver, Context, LimitedContentFilteringPolicy> function6 = (ResolverFunction<Resolver, Context, LimitedContentFilteringPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            StateQuery stateQuery = (StateQuery) resolver.resolve(ClassRefs.keyOf(StateQuery.class), null, null);
+            StateQuery stateQuery = (StateQuery) resolver.get(ClassRefs.keyOf(StateQuery.class), null, null);
             return new LimitedContentFilteringPolicy(stateQuery);
         };
         Bindings.Binding binding5 = Bindings.DEFAULT_BINDING;
@@ -6928,12 +6928,12 @@ public final class ComponentRegistry {
         TypeKey typeKey6 = ClassRefs.keyOf(LimitedContentFilteringPolicy.class);
         BeanDefinition componentDefinition6 = new BeanDefinition<>(objectFactory6, typeKey6, function6, bindingScope6, list5);
         Provider provider6 = (Provider) new ProviderBinding<>(componentDefinition6);
-        registry.register(provider6);
+        registry.indexPrimaryType(provider6);
         new KoinDefinition<>(registry, provider6);
         ResolverFunction<Resolver, Context, SafeSearchPolicy> function7 = (ResolverFunction<Resolver, Context, SafeSearchPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            ValueSupplier2 valueSupplier = (ValueSupplier2) resolver.resolve(ClassRefs.keyOf(ValueSupplier2.class), null, null);
+            ValueSupplier2 valueSupplier = (ValueSupplier2) resolver.get(ClassRefs.keyOf(ValueSupplier2.class), null, null);
             return new SafeSearchPolicy(valueSupplier);
         };
         Bindings.Binding binding6 = Bindings.DEFAULT_BINDING;
@@ -6943,7 +6943,7 @@ public final class ComponentRegistry {
         TypeKey typeKey7 = ClassRefs.keyOf(SafeSearchPolicy.class);
         BeanDefinition componentDefinition7 = new BeanDefinition<>(objectFactory7, typeKey7, function7, bindingScope7, list6);
         Provider provider7 = (Provider) new ProviderBinding<>(componentDefinition7);
-        registry.register(provider7);
+        registry.indexPrimaryType(provider7);
         new KoinDefinition<>(registry, provider7);
         ResolverFunction<Resolver, Context, TrackingProtectionPolicy> function8 = (ResolverFunction<Resolver, Context, TrackingProtectionPolicy>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
@@ -6957,25 +6957,25 @@ public final class ComponentRegistry {
         TypeKey typeKey8 = ClassRefs.keyOf(TrackingProtectionPolicy.class);
         BeanDefinition componentDefinition8 = new BeanDefinition<>(objectFactory8, typeKey8, function8, bindingScope8, list7);
         Provider provider8 = (Provider) new ProviderBinding<>(componentDefinition8);
-        registry.register(provider8);
+        registry.indexPrimaryType(provider8);
         new KoinDefinition<>(registry, provider8);
         ResolverFunction<Resolver, Context, ContentFilterUseCase> function9 = (ResolverFunction<Resolver, Context, ContentFilterUseCase>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            AccountRepository2 accountRepository1 = (AccountRepository2) resolver.resolve(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            AccountRepository2 accountRepository1 = (AccountRepository2) resolver.get(ClassRefs.keyOf(AccountRepository2.class), null, null);
             // The policy list is assembled in a fixed order: content filtering, limited content
             // filtering, then safe search if enabled, then tracking protection.
             // ContentFilterUseCase receives them in this order.
             List policies = (List) new ImmutableList<>((byte) 0);
-            policies.add(resolver.resolve(ClassRefs.keyOf(ContentFilteringPolicy.class), null, null));
-            policies.add(resolver.resolve(ClassRefs.keyOf(LimitedContentFilteringPolicy.class), null, null));
+            policies.add(resolver.get(ClassRefs.keyOf(ContentFilteringPolicy.class), null, null));
+            policies.add(resolver.get(ClassRefs.keyOf(LimitedContentFilteringPolicy.class), null, null));
             // Safe search is added only while the account repository reports enabled. That gives 4
             // policies when enabled and 3 when not, which moves tracking protection from index 3
             // to index 2.
             if (accountRepository1.isEnabled()) {
-                policies.add(resolver.resolve(ClassRefs.keyOf(SafeSearchPolicy.class), null, null));
+                policies.add(resolver.get(ClassRefs.keyOf(SafeSearchPolicy.class), null, null));
             }
-            policies.add(resolver.resolve(ClassRefs.keyOf(TrackingProtectionPolicy.class), null, null));
+            policies.add(resolver.get(ClassRefs.keyOf(TrackingProtectionPolicy.class), null, null));
             Preconditions.checkNotNull(policies, "");
             ImmutableList immutableList = (ImmutableList) policies;
             // The list is frozen only after the last add. Finding it already frozen raises
@@ -6997,24 +6997,24 @@ public final class ComponentRegistry {
         TypeKey typeKey9 = ClassRefs.keyOf(ContentFilterUseCase.class);
         BeanDefinition componentDefinition9 = new BeanDefinition<>(objectFactory9, typeKey9, function9, bindingScope9, list8);
         Provider provider9 = (Provider) new ProviderBinding<>(componentDefinition9);
-        registry.register(provider9);
+        registry.indexPrimaryType(provider9);
         new KoinDefinition<>(registry, provider9);
         ResolverFunction<Resolver, Context, MediaBrowserPresenter> function10 = (ResolverFunction<Resolver, Context, MediaBrowserPresenter>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            AccountRepository2 accountRepository1 = (AccountRepository2) resolver.resolve(ClassRefs.keyOf(AccountRepository2.class), null, null);
+            AccountRepository2 accountRepository1 = (AccountRepository2) resolver.get(ClassRefs.keyOf(AccountRepository2.class), null, null);
             // These controllers mirror the policies in ContentFilterUseCase, in the same order and
             // under the same safe-search condition. Keep both lists in step when adding or
             // removing an entry.
             List policies = (List) new ImmutableList<>((byte) 0);
-            policies.add(resolver.resolve(ClassRefs.keyOf(ContentFilterController.class), null, null));
-            policies.add(resolver.resolve(ClassRefs.keyOf(LimitedContentFilter.class), null, null));
+            policies.add(resolver.get(ClassRefs.keyOf(ContentFilterController.class), null, null));
+            policies.add(resolver.get(ClassRefs.keyOf(LimitedContentFilter.class), null, null));
             // This isEnabled() call is separate from the one made when ContentFilterUseCase is
             // resolved below. The two lists are each decided by their own check.
             if (accountRepository1.isEnabled()) {
-                policies.add(resolver.resolve(ClassRefs.keyOf(SafeSearchController.class), null, null));
+                policies.add(resolver.get(ClassRefs.keyOf(SafeSearchController.class), null, null));
             }
-            policies.add(resolver.resolve(ClassRefs.keyOf(TrackingProtectionItem.class), null, null));
+            policies.add(resolver.get(ClassRefs.keyOf(TrackingProtectionItem.class), null, null));
             Preconditions.checkNotNull(policies, "");
             // The same freeze-once and empty-substitution steps as for the policy list apply here.
             ImmutableList immutableList = (ImmutableList) policies;
@@ -7024,14 +7024,14 @@ public final class ComponentRegistry {
             immutableList.frozen = true;
             List result = immutableList.size > 0 ? (List) immutableList
                     : (List) ImmutableList.EMPTY;
-            ResultApplier resultApplier = (ResultApplier) resolver.resolve(ClassRefs.keyOf(ResultApplier.class), null, null);
-            DataFetchPresenter dataFetchPresenter = (DataFetchPresenter) resolver.resolve(ClassRefs.keyOf(DataFetchPresenter.class), null, null);
-            HttpSettings httpSettings = (HttpSettings) resolver.resolve(ClassRefs.keyOf(HttpSettings.class), null, null);
+            ResultApplier resultApplier = (ResultApplier) resolver.get(ClassRefs.keyOf(ResultApplier.class), null, null);
+            DataFetchPresenter dataFetchPresenter = (DataFetchPresenter) resolver.get(ClassRefs.keyOf(DataFetchPresenter.class), null, null);
+            HttpSettings httpSettings = (HttpSettings) resolver.get(ClassRefs.keyOf(HttpSettings.class), null, null);
             // ContentFilterUseCase is resolved here through its own provider, which builds its own
             // policy list. It is not built from the controller list above.
-            ContentFilterUseCase contentFilterUseCase = (ContentFilterUseCase) resolver.resolve(ClassRefs.keyOf(ContentFilterUseCase.class), null, null);
-            ClientInfoCollector clientInfoCollector = (ClientInfoCollector) resolver.resolve(ClassRefs.keyOf(ClientInfoCollector.class), null, null);
-            OfferingSync offeringSync = (OfferingSync) resolver.resolve(ClassRefs.keyOf(OfferingSync.class), null, null);
+            ContentFilterUseCase contentFilterUseCase = (ContentFilterUseCase) resolver.get(ClassRefs.keyOf(ContentFilterUseCase.class), null, null);
+            ClientInfoCollector clientInfoCollector = (ClientInfoCollector) resolver.get(ClassRefs.keyOf(ClientInfoCollector.class), null, null);
+            OfferingSync offeringSync = (OfferingSync) resolver.get(ClassRefs.keyOf(OfferingSync.class), null, null);
             // The frozen controller list goes in fourth position. The last constructor argument is
             // always null here.
             return new MediaBrowserPresenter(resultApplier, dataFetchPresenter, httpSettings, result, contentFilterUseCase, clientInfoCollector, offeringSync, null);
@@ -7043,7 +7043,7 @@ public final class ComponentRegistry {
         TypeKey typeKey10 = ClassRefs.keyOf(MediaBrowserPresenter.class);
         BeanDefinition componentDefinition10 = new BeanDefinition<>(objectFactory10, typeKey10, function10, bindingScope10, list9);
         Provider provider10 = (Provider) new ProviderBinding<>(componentDefinition10);
-        registry.register(provider10);
+        registry.indexPrimaryType(provider10);
         new KoinDefinition<>(registry, provider10);
         // The method always returns the unit instance; callers get nothing else back.
         return Unit.INSTANCE;
@@ -7058,17 +7058,17 @@ public final class ComponentRegistry {
         ResolverFunction<Resolver, Context, DeepLinkHandler> function1 = (ResolverFunction<Resolver, Context, DeepLinkHandler>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            Analytics2 analytics = (Analytics2) resolver.resolve(ClassRefs.keyOf(Analytics2.class), null, null);
-            GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.resolve(ClassRefs.keyOf(GetValueUseCase.class), null, null);
-            UserTypeUseCase userTypeUseCase = (UserTypeUseCase) resolver.resolve(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
+            Analytics2 analytics = (Analytics2) resolver.get(ClassRefs.keyOf(Analytics2.class), null, null);
+            GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.get(ClassRefs.keyOf(GetValueUseCase.class), null, null);
+            UserTypeUseCase userTypeUseCase = (UserTypeUseCase) resolver.get(ClassRefs.keyOf(UserTypeUseCase.class), null, null);
             // The coroutine context comes from DispatcherProvider rather than from the resolver,
             // so it cannot be replaced through a registration.
             CoroutineContext coroutineContext = DispatcherProvider.get();
-            ReadyChecker readyChecker = (ReadyChecker) resolver.resolve(ClassRefs.keyOf(ReadyChecker.class), null, null);
-            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.resolve(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
-            ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.resolve(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
-            EligibilityCheckUseCase eligibilityCheckUseCase = (EligibilityCheckUseCase) resolver.resolve(ClassRefs.keyOf(EligibilityCheckUseCase.class), null, null);
-            PermissionTaskBuilder permissionTaskBuilder = (PermissionTaskBuilder) resolver.resolve(ClassRefs.keyOf(PermissionTaskBuilder.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker) resolver.get(ClassRefs.keyOf(ReadyChecker.class), null, null);
+            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.get(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
+            ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.get(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
+            EligibilityCheckUseCase eligibilityCheckUseCase = (EligibilityCheckUseCase) resolver.get(ClassRefs.keyOf(EligibilityCheckUseCase.class), null, null);
+            PermissionTaskBuilder permissionTaskBuilder = (PermissionTaskBuilder) resolver.get(ClassRefs.keyOf(PermissionTaskBuilder.class), null, null);
             // The constructor order differs from the lookup order. The coroutine context, obtained
             // fourth, is passed last, and the analytics instance is passed first.
             return new DeepLinkHandler(analytics, getValueUseCase, userTypeUseCase, readyChecker, privacyCheckAction, childAccessChecker, eligibilityCheckUseCase, permissionTaskBuilder, coroutineContext);
@@ -7080,22 +7080,22 @@ public final class ComponentRegistry {
         TypeKey typeKey1 = ClassRefs.keyOf(DeepLinkHandler.class);
         BeanDefinition componentDefinition1 = new BeanDefinition<>(objectFactory1, typeKey1, function1, bindingScope1, list);
         Provider provider1 = (Provider) new ProviderBinding<>(componentDefinition1);
-        registry.register(provider1);
+        registry.indexPrimaryType(provider1);
         new KoinDefinition<>(registry, provider1);
         // The protection target checker shares five dependencies with the deep link handler. Each
         // one is resolved again here rather than shared between the two lambdas.
         ResolverFunction<Resolver, Context, ProtectionTargetChecker> function2 = (ResolverFunction<Resolver, Context, ProtectionTargetChecker>) (resolver, context) -> {
             Preconditions.checkNotNull(resolver, "");
             Preconditions.checkNotNull(context, "");
-            GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.resolve(ClassRefs.keyOf(GetValueUseCase.class), null, null);
-            ReadyChecker readyChecker = (ReadyChecker) resolver.resolve(ClassRefs.keyOf(ReadyChecker.class), null, null);
-            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.resolve(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
-            EligibilityCheckUseCase eligibilityCheckUseCase = (EligibilityCheckUseCase) resolver.resolve(ClassRefs.keyOf(EligibilityCheckUseCase.class), null, null);
-            ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.resolve(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
+            GetValueUseCase getValueUseCase = (GetValueUseCase) resolver.get(ClassRefs.keyOf(GetValueUseCase.class), null, null);
+            ReadyChecker readyChecker = (ReadyChecker) resolver.get(ClassRefs.keyOf(ReadyChecker.class), null, null);
+            PrivacyCheckAction privacyCheckAction = (PrivacyCheckAction) resolver.get(ClassRefs.keyOf(PrivacyCheckAction.class), null, null);
+            EligibilityCheckUseCase eligibilityCheckUseCase = (EligibilityCheckUseCase) resolver.get(ClassRefs.keyOf(EligibilityCheckUseCase.class), null, null);
+            ChildAccessChecker childAccessChecker = (ChildAccessChecker) resolver.get(ClassRefs.keyOf(ChildAccessChecker.class), null, null);
             // As with the deep link handler, the dispatcher is taken from DispatcherProvider and
             // not from the resolver.
             CoroutineContext coroutineContext = DispatcherProvider.get();
-            ResultProcessor resultProcessor = (ResultProcessor) resolver.resolve(ClassRefs.keyOf(ResultProcessor.class), null, null);
+            ResultProcessor resultProcessor = (ResultProcessor) resolver.get(ClassRefs.keyOf(ResultProcessor.class), null, null);
             // The constructor takes eligibility before child access, in the order they are
             // resolved here. The coroutine context again goes last.
             return new ProtectionTargetChecker(getValueUseCase, readyChecker, privacyCheckAction, eligibilityCheckUseCase, childAccessChecker, resultProcessor, coroutineContext);
@@ -7109,7 +7109,7 @@ public final class ComponentRegistry {
         TypeKey typeKey2 = ClassRefs.keyOf(ProtectionTargetChecker.class);
         BeanDefinition componentDefinition2 = new BeanDefinition<>(objectFactory2, typeKey2, function2, bindingScope2, list1);
         Provider provider2 = (Provider) new ProviderBinding<>(componentDefinition2);
-        registry.register(provider2);
+        registry.indexPrimaryType(provider2);
         new KoinDefinition<>(registry, provider2);
         // As above, the unit instance is the only return value.
         return Unit.INSTANCE;
@@ -7429,8 +7429,8 @@ public final class ComponentRegistry {
             // definitions in this class read it.
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
-            StateValueReader stateValueReader = (StateValueReader) resolver.resolve(ClassRefs.typeKey(StateValueReader.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.get(ClassRefs.typeKey(StateValueReader.class), null, null);
             return new ConsentEvaluator(featureFlags, stateValueReader);
         };
         TypeKey typeKey1 = ClassRefs.typeKey(ConsentEvaluator.class);
@@ -7440,7 +7440,7 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition1 =
                 new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
         Registration registration1 = new BindingFactory(bindingDefinition1);
-        registry.register(registration1);
+        registry.indexPrimaryType(registration1);
         // Wiring is created after register with the same registration object, and the new instance
         // is not kept, so whatever it does happens in its constructor. Every block in this class
         // repeats this register-then-Wiring pair.
@@ -7449,9 +7449,9 @@ public final class ComponentRegistry {
         Function2 definition2 = (Function2<Resolver, Args, ConnectionStatePresenter>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            BiometricsStore biometricsStore = (BiometricsStore) resolver.resolve(ClassRefs.typeKey(BiometricsStore.class), null, null);
-            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
-            ActivationService activationService = (ActivationService) resolver.resolve(ClassRefs.typeKey(ActivationService.class), null, null);
+            BiometricsStore biometricsStore = (BiometricsStore) resolver.get(ClassRefs.typeKey(BiometricsStore.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.get(ClassRefs.typeKey(ActivationService.class), null, null);
             return new ConnectionStatePresenter(biometricsStore, featureFlags, activationService);
         };
         TypeKey typeKey2 = ClassRefs.typeKey(ConnectionStatePresenter.class);
@@ -7461,7 +7461,7 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition2 =
                 new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
         Registration registration2 = new BindingFactory(bindingDefinition2);
-        registry.register(registration2);
+        registry.indexPrimaryType(registration2);
         new Wiring(registry, registration2);
 
         // The data holder is only resolved when the vault feature is enabled.
@@ -7471,9 +7471,9 @@ public final class ComponentRegistry {
             DataHolder2 dataHolder2 = null;
             // When VAULT is off, SyncRequestHandler receives a null DataHolder2 and must handle
             // it. The flag is read afresh on every run of this definition.
-            boolean vaultEnabled = ((FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null)).isFeatureEnabled(FeatureType.VAULT);
+            boolean vaultEnabled = ((FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null)).isFeatureEnabled(FeatureType.VAULT);
             if (vaultEnabled) {
-                dataHolder2 = ((DataHolder2) resolver.resolve(ClassRefs.typeKey(DataHolder2.class), null, null));
+                dataHolder2 = ((DataHolder2) resolver.get(ClassRefs.typeKey(DataHolder2.class), null, null));
             }
             // The coroutine context is taken from Dispatchers.read() directly, not from the
             // resolver, so a registry binding cannot replace it. SessionCommandFlow gets its
@@ -7488,7 +7488,7 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition3 =
                 new BeanDefinition(spec3, typeKey3, definition3, scope3, capabilities3);
         Registration registration3 = new BindingFactory(bindingDefinition3);
-        registry.register(registration3);
+        registry.indexPrimaryType(registration3);
         new Wiring(registry, registration3);
 
         Function2 definition4 = (Function2<Resolver, Args, OnceRunner>) (resolver, args) -> {
@@ -7497,8 +7497,8 @@ public final class ComponentRegistry {
             // ConsentEvaluator comes through the resolver, so OnceRunner gets whatever the
             // ConsentEvaluator binding above produces. Resolution happens only when this lambda
             // runs, so it does not depend on the order of registration within this method.
-            ConsentEvaluator consentEvaluator = (ConsentEvaluator) resolver.resolve(ClassRefs.typeKey(ConsentEvaluator.class), null, null);
-            MediaItemSource mediaItemSource = (MediaItemSource) resolver.resolve(ClassRefs.typeKey(MediaItemSource.class), null, null);
+            ConsentEvaluator consentEvaluator = (ConsentEvaluator) resolver.get(ClassRefs.typeKey(ConsentEvaluator.class), null, null);
+            MediaItemSource mediaItemSource = (MediaItemSource) resolver.get(ClassRefs.typeKey(MediaItemSource.class), null, null);
             return new OnceRunner(consentEvaluator, mediaItemSource);
         };
         TypeKey typeKey4 = ClassRefs.typeKey(OnceRunner.class);
@@ -7508,7 +7508,7 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition4 =
                 new BeanDefinition(spec4, typeKey4, definition4, scope4, capabilities4);
         Registration registration4 = new BindingFactory(bindingDefinition4);
-        registry.register(registration4);
+        registry.indexPrimaryType(registration4);
         new Wiring(registry, registration4);
         return Unit.INSTANCE;
     }
@@ -7523,9 +7523,9 @@ public final class ComponentRegistry {
         Function2 definition1 = (Function2<Resolver, Args, AvailabilityViewModel>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            VaultService vaultService = (VaultService) resolver.resolve(ClassRefs.typeKey(VaultService.class), null, null);
-            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
-            ActivationService activationService = (ActivationService) resolver.resolve(ClassRefs.typeKey(ActivationService.class), null, null);
+            VaultService vaultService = (VaultService) resolver.get(ClassRefs.typeKey(VaultService.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            ActivationService activationService = (ActivationService) resolver.get(ClassRefs.typeKey(ActivationService.class), null, null);
             return new AvailabilityViewModel(vaultService, featureFlags, activationService);
         };
         TypeKey typeKey1 = ClassRefs.typeKey(AvailabilityViewModel.class);
@@ -7535,15 +7535,15 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition1 =
                 new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
         Registration registration1 = new BindingFactory(bindingDefinition1);
-        registry.register(registration1);
+        registry.indexPrimaryType(registration1);
         new Wiring(registry, registration1);
 
         Function2 definition2 = (Function2<Resolver, Args, OnboardingStatusUseCase>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            ScanBreachesCall scanBreachesCall = (ScanBreachesCall) resolver.resolve(ClassRefs.typeKey(ScanBreachesCall.class), null, null);
-            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) resolver.resolve(ClassRefs.typeKey(UserStatusPresenter.class), null, null);
-            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) resolver.resolve(ClassRefs.typeKey(PrioritizedTaskSource.class), null, null);
+            ScanBreachesCall scanBreachesCall = (ScanBreachesCall) resolver.get(ClassRefs.typeKey(ScanBreachesCall.class), null, null);
+            UserStatusPresenter userStatusPresenter = (UserStatusPresenter) resolver.get(ClassRefs.typeKey(UserStatusPresenter.class), null, null);
+            PrioritizedTaskSource prioritizedTaskSource = (PrioritizedTaskSource) resolver.get(ClassRefs.typeKey(PrioritizedTaskSource.class), null, null);
             return new OnboardingStatusUseCase(scanBreachesCall, userStatusPresenter, prioritizedTaskSource);
         };
         TypeKey typeKey2 = ClassRefs.typeKey(OnboardingStatusUseCase.class);
@@ -7553,7 +7553,7 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition2 =
                 new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
         Registration registration2 = new BindingFactory(bindingDefinition2);
-        registry.register(registration2);
+        registry.indexPrimaryType(registration2);
         new Wiring(registry, registration2);
         return Unit.INSTANCE;
     }
@@ -7568,8 +7568,8 @@ public final class ComponentRegistry {
         Function2 definition1 = (Function2<Resolver, Args, ResultCheck>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            FeatureFlags featureFlags = (FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null);
-            StateValueReader stateValueReader = (StateValueReader) resolver.resolve(ClassRefs.typeKey(StateValueReader.class), null, null);
+            FeatureFlags featureFlags = (FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null);
+            StateValueReader stateValueReader = (StateValueReader) resolver.get(ClassRefs.typeKey(StateValueReader.class), null, null);
             return new ResultCheck(featureFlags, stateValueReader);
         };
         TypeKey typeKey1 = ClassRefs.typeKey(ResultCheck.class);
@@ -7579,21 +7579,21 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition1 =
                 new BeanDefinition(spec1, typeKey1, definition1, scope1, capabilities1);
         Registration registration1 = new BindingFactory(bindingDefinition1);
-        registry.register(registration1);
+        registry.indexPrimaryType(registration1);
         new Wiring(registry, registration1);
 
         Function2 definition2 = (Function2<Resolver, Args, ObserveSafeWifiNotificationUseCase>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
-            NotificationHost notificationHost = (NotificationHost) resolver.resolve(ClassRefs.typeKey(NotificationHost.class), null, null);
-            WifiNotifier wifiNotifier = (WifiNotifier) resolver.resolve(ClassRefs.typeKey(WifiNotifier.class), null, null);
+            WifiScanSource wifiScanSource = (WifiScanSource) resolver.get(ClassRefs.typeKey(WifiScanSource.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(ClassRefs.typeKey(NotificationHost.class), null, null);
+            WifiNotifier wifiNotifier = (WifiNotifier) resolver.get(ClassRefs.typeKey(WifiNotifier.class), null, null);
             // The Android Context is taken from the registry, so a Context binding must be
             // resolvable whenever this use case is built.
-            Context context = (Context) resolver.resolve(ClassRefs.typeKey(Context.class), null, null);
-            AdmgTransform admgTransform = (AdmgTransform) resolver.resolve(ClassRefs.typeKey(AdmgTransform.class), null, null);
-            PurchaseStateStore purchaseStateStore = (PurchaseStateStore) resolver.resolve(ClassRefs.typeKey(PurchaseStateStore.class), null, null);
-            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.resolve(ClassRefs.typeKey(PermissionSource2.class), null, null);
+            Context context = (Context) resolver.get(ClassRefs.typeKey(Context.class), null, null);
+            AdmgTransform admgTransform = (AdmgTransform) resolver.get(ClassRefs.typeKey(AdmgTransform.class), null, null);
+            PurchaseStateStore purchaseStateStore = (PurchaseStateStore) resolver.get(ClassRefs.typeKey(PurchaseStateStore.class), null, null);
+            PermissionSource2 permissionSource2 = (PermissionSource2) resolver.get(ClassRefs.typeKey(PermissionSource2.class), null, null);
             return new ObserveSafeWifiNotificationUseCase(wifiScanSource, notificationHost, wifiNotifier, context, admgTransform, purchaseStateStore, permissionSource2);
         };
         TypeKey typeKey2 = ClassRefs.typeKey(ObserveSafeWifiNotificationUseCase.class);
@@ -7603,15 +7603,15 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition2 =
                 new BeanDefinition(spec2, typeKey2, definition2, scope2, capabilities2);
         Registration registration2 = new BindingFactory(bindingDefinition2);
-        registry.register(registration2);
+        registry.indexPrimaryType(registration2);
         new Wiring(registry, registration2);
 
         Function2 definition3 = (Function2<Resolver, Args, WifiNotificationController>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
-            NotificationHost notificationHost = (NotificationHost) resolver.resolve(ClassRefs.typeKey(NotificationHost.class), null, null);
-            ConfigSource configSource = (ConfigSource) resolver.resolve(ClassRefs.typeKey(ConfigSource.class), null, null);
+            WifiScanSource wifiScanSource = (WifiScanSource) resolver.get(ClassRefs.typeKey(WifiScanSource.class), null, null);
+            NotificationHost notificationHost = (NotificationHost) resolver.get(ClassRefs.typeKey(NotificationHost.class), null, null);
+            ConfigSource configSource = (ConfigSource) resolver.get(ClassRefs.typeKey(ConfigSource.class), null, null);
             return new WifiNotificationController(wifiScanSource, notificationHost, configSource);
         };
         TypeKey typeKey3 = ClassRefs.typeKey(WifiNotificationController.class);
@@ -7621,24 +7621,24 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition3 =
                 new BeanDefinition(spec3, typeKey3, definition3, scope3, capabilities3);
         Registration registration3 = new BindingFactory(bindingDefinition3);
-        registry.register(registration3);
+        registry.indexPrimaryType(registration3);
         new Wiring(registry, registration3);
 
         // The wifi count use case is only resolved when the flag is enabled.
         Function2 definition4 = (Function2<Resolver, Args, SessionCommandFlow>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            boolean freeOnly = ((FeatureFlags) resolver.resolve(ClassRefs.typeKey(FeatureFlags.class), null, null)).isEnabled();
-            Dispatcher dispatcher = (Dispatcher) resolver.resolve(ClassRefs.typeKey(Dispatcher.class), null, null);
+            boolean freeOnly = ((FeatureFlags) resolver.get(ClassRefs.typeKey(FeatureFlags.class), null, null)).isEnabled();
+            Dispatcher dispatcher = (Dispatcher) resolver.get(ClassRefs.typeKey(Dispatcher.class), null, null);
             // When freeOnly is false, SessionCommandFlow is built with a null WifiCountUseCase, so
             // it must accept null there. The flag is read each time this definition runs, not once
             // at registration.
-            WifiCountUseCase wifiCountUseCase = freeOnly ? (WifiCountUseCase) resolver.resolve(ClassRefs.typeKey(WifiCountUseCase.class), null, null) : null;
+            WifiCountUseCase wifiCountUseCase = freeOnly ? (WifiCountUseCase) resolver.get(ClassRefs.typeKey(WifiCountUseCase.class), null, null) : null;
             // The smartscanUseCase here and the startScan values below all resolve the same
             // ToggleUseCase key. Whatever that one binding yields goes to SessionCommandFlow,
             // LocationPermissionPresenter and DeviceLocationTask, despite the different local
             // names.
-            ToggleUseCase smartscanUseCase = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
+            ToggleUseCase smartscanUseCase = (ToggleUseCase) resolver.get(ClassRefs.typeKey(ToggleUseCase.class), null, null);
             CoroutineContext coroutineContext2 = Dispatchers.read();
             return new SessionCommandFlow(dispatcher, wifiCountUseCase, smartscanUseCase, coroutineContext2);
         };
@@ -7649,13 +7649,13 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition4 =
                 new BeanDefinition(spec4, typeKey4, definition4, scope4, capabilities4);
         Registration registration4 = new BindingFactory(bindingDefinition4);
-        registry.register(registration4);
+        registry.indexPrimaryType(registration4);
         new Wiring(registry, registration4);
 
         Function2 definition5 = (Function2<Resolver, Args, PermissionChecker4>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            PermissionSource2 permissionSource = (PermissionSource2) resolver.resolve(ClassRefs.typeKey(PermissionSource2.class), null, null);
+            PermissionSource2 permissionSource = (PermissionSource2) resolver.get(ClassRefs.typeKey(PermissionSource2.class), null, null);
             return new PermissionChecker4(permissionSource);
         };
         TypeKey typeKey5 = ClassRefs.typeKey(PermissionChecker4.class);
@@ -7665,20 +7665,20 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition5 =
                 new BeanDefinition(spec5, typeKey5, definition5, scope5, capabilities5);
         Registration registration5 = new BindingFactory(bindingDefinition5);
-        registry.register(registration5);
+        registry.indexPrimaryType(registration5);
         new Wiring(registry, registration5);
 
         Function2 definition6 = (Function2<Resolver, Args, LocationPermissionPresenter>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            ScamStartupController scamStartupController = (ScamStartupController) resolver.resolve(ClassRefs.typeKey(ScamStartupController.class), null, null);
-            ToggleUseCase startScan = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
+            ScamStartupController scamStartupController = (ScamStartupController) resolver.get(ClassRefs.typeKey(ScamStartupController.class), null, null);
+            ToggleUseCase startScan = (ToggleUseCase) resolver.get(ClassRefs.typeKey(ToggleUseCase.class), null, null);
             // locationPermissionProvider uses the same PermissionSource2 key as
             // ObserveSafeWifiNotificationUseCase and PermissionChecker4. The name does not select
             // a separate binding.
-            PermissionSource2 locationPermissionProvider = (PermissionSource2) resolver.resolve(ClassRefs.typeKey(PermissionSource2.class), null, null);
-            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.resolve(ClassRefs.typeKey(SmartTaskCommand.class), null, null);
-            SmartTaskRequest smartscanApi = (SmartTaskRequest) resolver.resolve(ClassRefs.typeKey(SmartTaskRequest.class), null, null);
+            PermissionSource2 locationPermissionProvider = (PermissionSource2) resolver.get(ClassRefs.typeKey(PermissionSource2.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.get(ClassRefs.typeKey(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartscanApi = (SmartTaskRequest) resolver.get(ClassRefs.typeKey(SmartTaskRequest.class), null, null);
             return new LocationPermissionPresenter(scamStartupController, startScan, locationPermissionProvider, smartTaskCommand, smartscanApi);
         };
         TypeKey typeKey6 = ClassRefs.typeKey(LocationPermissionPresenter.class);
@@ -7688,17 +7688,17 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition6 =
                 new BeanDefinition(spec6, typeKey6, definition6, scope6, capabilities6);
         Registration registration6 = new BindingFactory(bindingDefinition6);
-        registry.register(registration6);
+        registry.indexPrimaryType(registration6);
         new Wiring(registry, registration6);
 
         Function2 definition7 = (Function2<Resolver, Args, DeviceLocationTask>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.resolve(ClassRefs.typeKey(SmartTaskCommand.class), null, null);
-            SmartTaskRequest smartscanApi = (SmartTaskRequest) resolver.resolve(ClassRefs.typeKey(SmartTaskRequest.class), null, null);
-            BaseBooleanAction isValidationProcessing = (BaseBooleanAction) resolver.resolve(ClassRefs.typeKey(BaseBooleanAction.class), null, null);
-            ToggleUseCase startScan = (ToggleUseCase) resolver.resolve(ClassRefs.typeKey(ToggleUseCase.class), null, null);
-            Dispatcher dispatcher = (Dispatcher) resolver.resolve(ClassRefs.typeKey(Dispatcher.class), null, null);
+            SmartTaskCommand smartTaskCommand = (SmartTaskCommand) resolver.get(ClassRefs.typeKey(SmartTaskCommand.class), null, null);
+            SmartTaskRequest smartscanApi = (SmartTaskRequest) resolver.get(ClassRefs.typeKey(SmartTaskRequest.class), null, null);
+            BaseBooleanAction isValidationProcessing = (BaseBooleanAction) resolver.get(ClassRefs.typeKey(BaseBooleanAction.class), null, null);
+            ToggleUseCase startScan = (ToggleUseCase) resolver.get(ClassRefs.typeKey(ToggleUseCase.class), null, null);
+            Dispatcher dispatcher = (Dispatcher) resolver.get(ClassRefs.typeKey(Dispatcher.class), null, null);
             // DeviceLocationTask and ReadinessUseCase take Dispatchers.write(). This differs from
             // the read() context given to SyncRequestHandler and SessionCommandFlow.
             CoroutineContext ioDispatcher = Dispatchers.write();
@@ -7711,13 +7711,13 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition7 =
                 new BeanDefinition(spec7, typeKey7, definition7, scope7, capabilities7);
         Registration registration7 = new BindingFactory(bindingDefinition7);
-        registry.register(registration7);
+        registry.indexPrimaryType(registration7);
         new Wiring(registry, registration7);
 
         Function2 definition8 = (Function2<Resolver, Args, ReadinessUseCase>) (resolver, args) -> {
             Checks.checkNotNullParameter(resolver, "");
             Checks.checkNotNullParameter(args, "");
-            WifiScanSource wifiScanSource = (WifiScanSource) resolver.resolve(ClassRefs.typeKey(WifiScanSource.class), null, null);
+            WifiScanSource wifiScanSource = (WifiScanSource) resolver.get(ClassRefs.typeKey(WifiScanSource.class), null, null);
             CoroutineContext ioDispatcher = Dispatchers.write();
             return new ReadinessUseCase(wifiScanSource, ioDispatcher);
         };
@@ -7728,7 +7728,7 @@ public final class ComponentRegistry {
         BeanDefinition bindingDefinition8 =
                 new BeanDefinition(spec8, typeKey8, definition8, scope8, capabilities8);
         Registration registration8 = new BindingFactory(bindingDefinition8);
-        registry.register(registration8);
+        registry.indexPrimaryType(registration8);
         new Wiring(registry, registration8);
         return Unit.INSTANCE;
     }

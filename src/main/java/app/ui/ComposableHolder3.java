@@ -19,7 +19,7 @@ public final class ComposableHolder3 {
         if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
             PasswordsScreenKt.PasswordsScreen(composer, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -185,7 +185,7 @@ fun ContentFilteringSlot(
             .verticalScroll(metrics)
             .padding(ThemeReader.spacing.large),
         verticalArrangement = Arrangement.spacedBy(ThemeReader.spacing.medium),
-        horizontalAlignment = Alignment.Start,
+        horizontalAlignment = Alignment.Companion,
     ) {
         content()
     }

@@ -91,14 +91,14 @@ public final class CreateMasterPasswordFragment extends LockFragment {
         // other value, for example 0 or 1, forces it to run.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             Modifier modifier = Modifiers.fillMaxSize((Modifier) Modifier.Companion);
-            Alignment.Companion alignments = Alignment.COMPANION;
+            Alignment.Companion alignments = Alignment.Companion;
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composer returns a long key hash, which Long.hashCode folds to the int that the
             // node stores.
             int compositeKeyHash = Long.hashCode(ComposerHelpers.currentCompositeKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
-            ComposeUiNode.Companion nodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion nodes = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.getConstructor();
             // The applier check runs before any node is created or reused.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -113,16 +113,16 @@ public final class CreateMasterPasswordFragment extends LockFragment {
                 composer.useNode();
             }
             Composer updater = Updater.of(composer);
-            ComposeUiNode.Companion policyNodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion policyNodes = ComposeUiNode.Companion;
             Updater.set(updater, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeUiNode.Companion localNodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion localNodes = ComposeUiNode.Companion;
             Updater.set(updater, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Integer hash = compositeKeyHash;
-            ComposeUiNode.Companion hashNodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion hashNodes = ComposeUiNode.Companion;
             Updater.set(updater, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeUiNode.Companion defaultNodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion defaultNodes = ComposeUiNode.Companion;
             Updater.reconcile(updater, ComposeUiNode.Companion.getApplyDefaults());
-            ComposeUiNode.Companion modifierNodes = ComposeUiNode.COMPANION;
+            ComposeUiNode.Companion modifierNodes = ComposeUiNode.Companion;
             Updater.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             BoxScope boxScope = (BoxScope) BoxScopeInstance.INSTANCE;
             // The back action is rebuilt only when the fragment instance changes or the slot is

@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.serialization.Serializable;
 
 import android.app.PendingIntent;
 import android.content.Context;

@@ -46,7 +46,7 @@ public final class DialingCodeComposables {
             // Unlike the header, this passes an empty description and a 0L tint.
             ArrowLinkContent.render(painter, "", modifier, 0L, composer, 440, 8);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -62,7 +62,7 @@ public final class DialingCodeComposables {
             int stable = IconSize.defaultSize;
             ArrowLinkContent.render(painter, null, modifier, tint, composer, 440, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class DialingCodeComposables {
             ThemeTokens theme = ThemeTokens.instance;
             ModifierLayout.render(ColorProvider.of((Modifier) Modifier.Companion, ThemeTokens.colors(composer).primary).then(new IconPainter("")), composer);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class DialogRetryLambda implements Function2<Composer, Integer, Uni
             int stable = AppButton.$stable;
             appButton.button(null, null, null, stringResource, null, enabled, false, "", localOnRetry, composer, 12582912, 87);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -57,18 +57,18 @@ public final class DiscardChangesDialog implements Function2 {
             // Long.hashCode folds the 64-bit value into an int as high half XOR low half. For
             // example, 0x1_0000_0002 gives 1 ^ 2 = 3.
             int hashCode = Long.hashCode(cdo.write(composer));
-            CompositionLocalMap localMap = composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = cte.MediaBrowserCompatCustomActionResultReceiver(composer, padded);
             ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver(constructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             Composer updater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion policyCompanion = ComposeUiNode.Companion;
@@ -112,18 +112,18 @@ public final class DiscardChangesDialog implements Function2 {
             // instead of padded and passes 48 where the outer node passes 0.
             MeasurePolicy buttonsPolicy = aes.read(adt.MediaBrowserCompatSearchResultReceiver(), verticalAlignment, composer, 48);
             int hashCode2 = Long.hashCode(cdo.write(composer));
-            CompositionLocalMap buttonsLocalMap = composer.PlaybackStateCompatCustomAction();
+            CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, fullWidth);
             ComposeUiNode.Companion buttonsNodeCompanion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> buttonsConstructor = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
-            if (!(composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 cdo.read();
             }
-            composer.accessensureViewModelStore();
-            if (composer.ComponentActivity()) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.MediaBrowserCompatCustomActionResultReceiver(buttonsConstructor);
             } else {
-                composer._init_lambda3();
+                composer.useNode();
             }
             Composer buttonsUpdater = cjr.MediaBrowserCompatCustomActionResultReceiver(composer);
             ComposeUiNode.Companion buttonsPolicyCompanion = ComposeUiNode.Companion;
@@ -143,7 +143,7 @@ public final class DiscardChangesDialog implements Function2 {
             // returns true, or when the stored value equals Composer.Companion.write(). Otherwise
             // the stored object is handed to the button again.
             boolean discardChanged = composer.IconCompatParcelizer((Object) this.discardAction);
-            Object discardCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object discardCallback = composer.rememberedValue();
             if (discardChanged || discardCallback == Composer.Companion.write()) {
                 CallbackRunner callbackRunner = new CallbackRunner(this.discardAction);
                 composer.MediaBrowserCompatCustomActionResultReceiver((Object) callbackRunner);
@@ -155,7 +155,7 @@ public final class DiscardChangesDialog implements Function2 {
             // The keep-editing button follows the same rule, but wraps keepAction in a
             // DelegatingAction instead.
             boolean keepChanged = composer.IconCompatParcelizer((Object) this.keepAction);
-            Object keepCallback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+            Object keepCallback = composer.rememberedValue();
             if (keepChanged || keepCallback == Composer.Companion.write()) {
                 DelegatingAction delegatingAction = new DelegatingAction(this.keepAction);
                 composer.MediaBrowserCompatCustomActionResultReceiver((Object) delegatingAction);
@@ -169,7 +169,7 @@ public final class DiscardChangesDialog implements Function2 {
         } else {
             // This is reached only when shouldExecute returns false, and then nothing in the body
             // above runs.
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

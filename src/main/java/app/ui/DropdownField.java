@@ -302,7 +302,7 @@ public final class DropdownField {
          Modifier columnModifier = ColorSchemeFactory.clickable(fillModifier, false, (Function1)roleValue);
          Arrangement arrangement = Arrangement.INSTANCE;
          Arrangement.Vertical columnArrangement = Arrangement.top();
-         Alignment.Companion alignments = Alignment.COMPANION;
+         Alignment.Companion alignments = Alignment.Companion;
          LayoutPolicy columnPolicy = TextBuilder.create(columnArrangement, Alignment.Companion.start(), composer, 6);
          int columnKeyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -431,7 +431,7 @@ public final class DropdownField {
          Modifier described = ColorSchemeFactory.hover(padded, (Function1)descriptionValue);
          String containerTag = tag + "_container";
          Modifier rowModifier = described.then((Modifier)(new IconPainter(containerTag)));
-         alignments = Alignment.COMPANION;
+         alignments = Alignment.Companion;
          Alignment.Vertical centerVertically = Alignment.Companion.centerVertically();
          arrangement = Arrangement.INSTANCE;
          LayoutPolicy rowPolicy = PainterFactory.create(Arrangement.start(), centerVertically, composer, 48);
@@ -536,7 +536,7 @@ public final class DropdownField {
             Modifier dropdownModifier = dropdownBox.then((Modifier)(new IconPainter(dropdownTag)));
             arrangement = Arrangement.INSTANCE;
             Arrangement.Vertical dropdownArrangement = Arrangement.top();
-            alignments = Alignment.COMPANION;
+            alignments = Alignment.Companion;
             LayoutPolicy dropdownPolicy = TextBuilder.create(dropdownArrangement, Alignment.Companion.start(), composer, 0);
             int dropdownKeyHash = ClockSource.getCompositeKeyHash(composer);
             CompositionLocalMap dropdownLocals = composer.getCurrentCompositionLocalMap();
@@ -649,9 +649,9 @@ public final class DropdownField {
          Arrangement arrangement = Arrangement.INSTANCE;
          theme = ThemeTokens.INSTANCE;
          float spacing = ThemeTokens.dimensions(composer).gapSmall;
-         Alignment.Companion alignments = Alignment.COMPANION;
+         Alignment.Companion alignments = Alignment.Companion;
          Arrangement.Spaced horizontal = Arrangement.spacedBy(spacing, Alignment.Companion.start());
-         alignments = Alignment.COMPANION;
+         alignments = Alignment.Companion;
          LayoutPolicy rowPolicy = PainterFactory.create(horizontal, Alignment.Companion.top(), composer, 48);
          int keyHash = ClockSource.getCompositeKeyHash(composer);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

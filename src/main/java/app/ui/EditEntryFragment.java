@@ -253,7 +253,7 @@ public final class EditEntryFragment extends LockFragment {
             // A new node is inserted on first composition; on recomposition the existing node is
             // reused.
             if (composer.getInserting()) {
-                composer.insertNode(TagKey);
+                composer.createNode(TagKey);
             } else {
                 composer.skipCurrentGroup();
             }

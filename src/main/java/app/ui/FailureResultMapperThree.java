@@ -6,9 +6,9 @@ public final class FailureResultMapperThree implements OneArgFunction {
     public final Object invoke(final Object value) {
         final Exception ex = (Exception) value;
         final Object[] args = {ex};
-        final int argA = Request.aux.read();
-        final int argB = Request.aux.read();
-        final int argC = Request.aux.read();
-        return (Unit) OnboardingController.write(argB, argA, args, -315244389, Request.aux.read(), argC, 315244390);
+        final int argA = Request.Builder.read();
+        final int argB = Request.Builder.read();
+        final int argC = Request.Builder.read();
+        return (Unit) OnboardingController.write(argB, argA, args, -315244389, Request.Builder.read(), argC, 315244390);
     }
 }

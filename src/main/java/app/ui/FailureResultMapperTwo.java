@@ -6,9 +6,9 @@ public final class FailureResultMapperTwo implements OneArgFunction {
     public final Object invoke(final Object value) {
         final Exception ex = (Exception) value;
         final Object[] args = {ex};
-        final int argA = Request.aux.read();
-        final int argB = Request.aux.read();
-        final int argC = Request.aux.read();
-        return (Unit) OnboardingController.write(argB, argA, args, 758430568, Request.aux.read(), argC, -758430557);
+        final int argA = Request.Builder.read();
+        final int argB = Request.Builder.read();
+        final int argC = Request.Builder.read();
+        return (Unit) OnboardingController.write(argB, argA, args, 758430568, Request.Builder.read(), argC, -758430557);
     }
 }

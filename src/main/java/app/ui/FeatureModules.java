@@ -959,7 +959,7 @@ public final class FeatureModules {
         BeanDefinition def1 = (BeanDefinition) new Registration<>(definition1);
         // Definitions are registered one at a time. If a later register call throws, the ones
         // already registered stay in the container, since nothing here removes them.
-        container.register(def1);
+        container.indexPrimaryType(def1);
         new Registrar<>(container, def1);
 
         // The seventeen arguments are passed in the same order they are resolved.
@@ -1016,7 +1016,7 @@ public final class FeatureModules {
         TypeKey key2 = TypeKeys.keyOf(VpnSettingsViewModel2.class);
         BeanDefinition definition2 = new BeanDefinition<>(loader2, key2, factory2, bindingScope2, list2);
         BeanDefinition def2 = (BeanDefinition) new Registration<>(definition2);
-        container.register(def2);
+        container.indexPrimaryType(def2);
         new Registrar<>(container, def2);
 
         // The only factory here whose dependencies depend on runtime state. The rest resolve every
@@ -1094,7 +1094,7 @@ public final class FeatureModules {
         TypeKey key3 = TypeKeys.keyOf(SettingsViewModel2.class);
         BeanDefinition definition3 = new BeanDefinition<>(loader3, key3, factory3, bindingScope3, list3);
         BeanDefinition def3 = (BeanDefinition) new Registration<>(definition3);
-        container.register(def3);
+        container.indexPrimaryType(def3);
         new Registrar<>(container, def3);
 
         // Resolves and passes its four dependencies in matching order.
@@ -1120,7 +1120,7 @@ public final class FeatureModules {
         TypeKey key4 = TypeKeys.keyOf(VpnAppsViewModel.class);
         BeanDefinition definition4 = new BeanDefinition<>(loader4, key4, factory4, bindingScope4, list4);
         BeanDefinition def4 = (BeanDefinition) new Registration<>(definition4);
-        container.register(def4);
+        container.indexPrimaryType(def4);
         new Registrar<>(container, def4);
 
         // Resolves and passes its four dependencies in matching order.
@@ -1146,7 +1146,7 @@ public final class FeatureModules {
         TypeKey key5 = TypeKeys.keyOf(VpnStatusViewModel.class);
         BeanDefinition definition5 = new BeanDefinition<>(loader5, key5, factory5, bindingScope5, list5);
         BeanDefinition def5 = (BeanDefinition) new Registration<>(definition5);
-        container.register(def5);
+        container.indexPrimaryType(def5);
         new Registrar<>(container, def5);
 
         Function2<Resolver, Scope, ChromeProtectionViewModel2> factory6 = (resolver, scope) -> {
@@ -1195,7 +1195,7 @@ public final class FeatureModules {
         TypeKey key6 = TypeKeys.keyOf(ChromeProtectionViewModel2.class);
         BeanDefinition definition6 = new BeanDefinition<>(loader6, key6, factory6, bindingScope6, list6);
         BeanDefinition def6 = (BeanDefinition) new Registration<>(definition6);
-        container.register(def6);
+        container.indexPrimaryType(def6);
         new Registrar<>(container, def6);
 
         // Resolves and passes its eight dependencies in matching order.
@@ -1229,7 +1229,7 @@ public final class FeatureModules {
         TypeKey key7 = TypeKeys.keyOf(AllowedWebsitesViewModel.class);
         BeanDefinition definition7 = new BeanDefinition<>(loader7, key7, factory7, bindingScope7, list7);
         BeanDefinition def7 = (BeanDefinition) new Registration<>(definition7);
-        container.register(def7);
+        container.indexPrimaryType(def7);
         new Registrar<>(container, def7);
 
         return Unit.INSTANCE;

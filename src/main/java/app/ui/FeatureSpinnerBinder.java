@@ -58,11 +58,11 @@ public final class FeatureSpinnerBinder implements Function3 {
             int i2 = ThemeReader.write;
             Modifier paddedModifier = ModifierPaddingKt.MediaBrowserCompatCustomActionResultReceiver(modifier, 0.0f, ThemeReader.RatingCompat(composer).RatingCompat, 0.0f, 0.0f, 13);
             androidx.compose.ui.Alignment.Companion arrangementHorizontal = androidx.compose.ui.Alignment.MediaBrowserCompatCustomActionResultReceiver;
-            Modifier alignedModifier = boxScope.IconCompatParcelizer(paddedModifier, androidx.compose.ui.Alignment.Companion.RatingCompat());
+            Modifier alignedModifier = boxScope.align(paddedModifier, androidx.compose.ui.Alignment.Companion.RatingCompat());
             Modifier clickModifier;
             // Both conditions must hold. Otherwise the plain modifier is used and no refresh
             // action is built.
-            if (((Boolean) mutableState2.IconCompatParcelizer()).booleanValue() && mutableState.IconCompatParcelizer() != LoadingStatus.IDLE) {
+            if (((Boolean) mutableState2.getValue()).booleanValue() && mutableState.getValue() != LoadingStatus.IDLE) {
                 // Each branch opens with its own constant and closes with
                 // MediaBrowserCompatMediaItem(). Keep these pairs matched when editing either
                 // branch.
@@ -71,7 +71,7 @@ public final class FeatureSpinnerBinder implements Function3 {
                 boolean stateChanged = composer.IconCompatParcelizer(mutableState);
                 boolean nameChanged = composer.IconCompatParcelizer(str);
                 boolean idChanged = composer.IconCompatParcelizer(str2);
-                Object refreshAction = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+                Object refreshAction = composer.rememberedValue();
                 // The plain | runs all three comparisons on every pass, so the composer sees the
                 // same calls whether or not an earlier one reports a change. The action is rebuilt
                 // only on a change or when the cached slot equals Composer.aux.write().
@@ -80,10 +80,10 @@ public final class FeatureSpinnerBinder implements Function3 {
                     composer.MediaBrowserCompatCustomActionResultReceiver(refreshAction);
                 }
                 clickModifier = ClickHandler.read(modifier2, (Function1) refreshAction);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
                 composer.MediaBrowserCompatCustomActionResultReceiver(-132184181);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
                 clickModifier = Modifier.Companion;
             }
             Modifier combinedModifier = alignedModifier.then(clickModifier);
@@ -109,7 +109,7 @@ public final class FeatureSpinnerBinder implements Function3 {
             int i5 = SpinnerRenderer.IconCompatParcelizer;
             spinnerRenderer.read(spinnerParams, z, taggedModifier, firstColor, secondColor, 0.0f, composer, 0, 32);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

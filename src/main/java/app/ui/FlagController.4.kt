@@ -40,7 +40,7 @@ class FlagController : ViewModel(), GroupPresenter {
             }
             // Anything other than NOT_AVAILABLE counts as available. An error result maps to
             // NOT_AVAILABLE and so posts false.
-            controller.fourthFlag.IconCompatParcelizer(availability != Availability.NOT_AVAILABLE)
+            controller.fourthFlag.setValue(availability != Availability.NOT_AVAILABLE)
         }
 
         internal fun updateAvailability(controller: FlagController, result: Result2) {
@@ -64,7 +64,7 @@ class FlagController : ViewModel(), GroupPresenter {
             } else {
                 available = false
             }
-            target.IconCompatParcelizer(available)
+            target.setValue(available)
         }
 
         private fun readSecondState(args: Array<Any?>): Any? {
@@ -97,7 +97,7 @@ class FlagController : ViewModel(), GroupPresenter {
                 enabled = false
                 branchState = (branchSeed + 123) % 128
             }
-            target.IconCompatParcelizer(enabled)
+            target.setValue(enabled)
         }
 
         private fun runCustomAction(args: Array<Any?>): Any? {
@@ -172,7 +172,7 @@ class FlagController : ViewModel(), GroupPresenter {
             } else {
                 value = false
             }
-            target.IconCompatParcelizer(value)
+            target.setValue(value)
             // The flag has already been posted, so a throw on an even exit step does not undo the
             // update.
             val exitStep = branchSeed + 17
@@ -250,7 +250,7 @@ class FlagController : ViewModel(), GroupPresenter {
                 if (step % 2 == 0) {
                     throw ArithmeticException()
                 } else if (!isUser) {
-                    target.IconCompatParcelizer(value)
+                    target.setValue(value)
                     return
                 }
                 state += 123
@@ -262,7 +262,7 @@ class FlagController : ViewModel(), GroupPresenter {
                     value = true
                 }
             }
-            target.IconCompatParcelizer(value)
+            target.setValue(value)
         }
 
         internal fun onCustomActionError(error: Exception) {
@@ -302,10 +302,10 @@ class FlagController : ViewModel(), GroupPresenter {
             // eighthFlag is posted on both paths, so it is updated even when the even-step branch
             // throws.
             if (step % 2 == 0) {
-                controller.eighthFlag.IconCompatParcelizer(enabled)
+                controller.eighthFlag.setValue(enabled)
                 throw NullPointerException()
             }
-            controller.eighthFlag.IconCompatParcelizer(enabled)
+            controller.eighthFlag.setValue(enabled)
             branchSeed = (branchState + 29) % 128
         }
 
@@ -343,7 +343,7 @@ class FlagController : ViewModel(), GroupPresenter {
             } else {
                 value = false
             }
-            target.IconCompatParcelizer(value)
+            target.setValue(value)
         }
 
         internal fun onMediaItemError(error: Exception) {

@@ -517,7 +517,7 @@ public final class GetProtectionKt {
       if ((changed & 48) == 0) {
          // Bit 64 of changed chooses the comparison for pickerState. dialingCodeViewModel uses bit
          // 0x40000 of changed1 the same way.
-         dirty |= ((changed & 64) == 0 ? composer.changed(pickerState) : composer.read(pickerState)) ? 32 : 16;
+         dirty |= ((changed & 64) == 0 ? composer.changed(pickerState) : composer.changed(pickerState)) ? 32 : 16;
       }
 
       if ((changed & 384) == 0) {
@@ -574,7 +574,7 @@ public final class GetProtectionKt {
       }
 
       if ((changed1 & 196608) == 0) {
-         dirty1 |= ((changed1 & 0x40000) == 0 ? composer.changed(dialingCodeViewModel) : composer.read(dialingCodeViewModel)) ? 131072 : 65536;
+         dirty1 |= ((changed1 & 0x40000) == 0 ? composer.changed(dialingCodeViewModel) : composer.changed(dialingCodeViewModel)) ? 131072 : 65536;
       }
 
       // 306783379 is 0x12492493: bit 0 plus the false bit of all ten slots of changed (2, 16, 128

@@ -609,10 +609,10 @@ public final class HostScreen {
             dirty |= restarted.changed(((Enum) config2).ordinal()) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= restarted.read(textData) ? 1048576 : 524288;
+            dirty |= restarted.changed(textData) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= restarted.read(textData2) ? 8388608 : 4194304;
+            dirty |= restarted.changed(textData2) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= restarted.IconCompatParcelizer(num) ? 67108864 : 33554432;
@@ -649,10 +649,10 @@ public final class HostScreen {
             dirty1 |= restarted.IconCompatParcelizer(num10) ? 8388608 : 4194304;
         }
         if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= restarted.read(action) ? 67108864 : 33554432;
+            dirty1 |= restarted.changed(action) ? 67108864 : 33554432;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= restarted.read(action2) ? 536870912 : 268435456;
+            dirty1 |= restarted.changed(action2) ? 536870912 : 268435456;
         }
         int dirty2;
         if ((changed2 & 6) == 0) {
@@ -661,7 +661,7 @@ public final class HostScreen {
             dirty2 = changed2;
         }
         if ((changed2 & 0x30) == 0) {
-            dirty2 |= restarted.read(list) ? 32 : 16;
+            dirty2 |= restarted.changed(list) ? 32 : 16;
         }
         if ((changed2 & 0x180) == 0) {
             dirty2 |= restarted.IconCompatParcelizer(num12) ? 256 : 128;
@@ -670,19 +670,19 @@ public final class HostScreen {
             dirty2 |= restarted.IconCompatParcelizer(str) ? 2048 : 1024;
         }
         if ((changed2 & 0x6000) == 0) {
-            dirty2 |= restarted.read(action3) ? 16384 : 8192;
+            dirty2 |= restarted.changed(action3) ? 16384 : 8192;
         }
         if ((changed2 & 0x30000) == 0) {
-            dirty2 |= restarted.read(textData3) ? 131072 : 65536;
+            dirty2 |= restarted.changed(textData3) ? 131072 : 65536;
         }
         if ((changed2 & 0x180000) == 0) {
             dirty2 |= restarted.IconCompatParcelizer(bool2) ? 1048576 : 524288;
         }
         if ((changed2 & 0xc00000) == 0) {
-            dirty2 |= restarted.read(action4) ? 8388608 : 4194304;
+            dirty2 |= restarted.changed(action4) ? 8388608 : 4194304;
         }
         if ((changed2 & 0x6000000) == 0) {
-            dirty2 |= restarted.read(onClick) ? 67108864 : 33554432;
+            dirty2 |= restarted.changed(onClick) ? 67108864 : 33554432;
         }
         // The modifier falls back to its default when its default bit is set
         int modifierDefault = defaults & 0x20000000;
@@ -695,7 +695,7 @@ public final class HostScreen {
         }
         int dirty3;
         if ((changed3 & 6) == 0) {
-            dirty3 = changed3 | (restarted.read(valueCallback) ? 4 : 2);
+            dirty3 = changed3 | (restarted.changed(valueCallback) ? 4 : 2);
         } else {
             dirty3 = changed3;
         }
@@ -703,22 +703,22 @@ public final class HostScreen {
             dirty3 |= restarted.MediaBrowserCompatCustomActionResultReceiver(flag2) ? 32 : 16;
         }
         if ((changed3 & 0x180) == 0) {
-            dirty3 |= restarted.read(action5) ? 256 : 128;
+            dirty3 |= restarted.changed(action5) ? 256 : 128;
         }
         if ((changed3 & 0xc00) == 0) {
-            dirty3 |= restarted.read(action6) ? 2048 : 1024;
+            dirty3 |= restarted.changed(action6) ? 2048 : 1024;
         }
         if ((changed3 & 0x6000) == 0) {
-            dirty3 |= restarted.read(action7) ? 16384 : 8192;
+            dirty3 |= restarted.changed(action7) ? 16384 : 8192;
         }
         if ((0x30000 & changed3) == 0) {
-            dirty3 |= restarted.read(action8) ? 131072 : 65536;
+            dirty3 |= restarted.changed(action8) ? 131072 : 65536;
         }
         if ((0x180000 & changed3) == 0) {
             dirty3 |= restarted.changed(((Enum) observer2).ordinal()) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed3) == 0) {
-            dirty3 |= restarted.read(list2) ? 8388608 : 4194304;
+            dirty3 |= restarted.changed(list2) ? 8388608 : 4194304;
         }
         if ((changed3 & 0x6000000) == 0) {
             dirty3 |= restarted.IconCompatParcelizer(avatarColor) ? 67108864 : 33554432;
@@ -732,20 +732,20 @@ public final class HostScreen {
         if ((changed4 & 6) == 0) {
             // These lines also use inverted ternaries, with slot0Changed through slot4Changed as
             // the "changed" flags of dirty4.
-            dirty4Partial = changed4 | (!restarted.read(textData4) ? 2 : slot0Changed);
+            dirty4Partial = changed4 | (!restarted.changed(textData4) ? 2 : slot0Changed);
         } else {
             dirty4Partial = changed4;
         }
         if ((changed4 & 0x30) == 0) {
-            dirty4Partial |= !restarted.read(textData5) ? 16 : slot1Changed;
+            dirty4Partial |= !restarted.changed(textData5) ? 16 : slot1Changed;
         }
         if ((changed4 & 0x180) == 0) {
-            dirty4Partial |= !restarted.read(textData6) ? 128 : slot2Changed;
+            dirty4Partial |= !restarted.changed(textData6) ? 128 : slot2Changed;
         }
         if ((changed4 & 0xc00) == 0) {
             dirty4Partial |= !restarted.IconCompatParcelizer(str2) ? 1024 : slot3Changed;
         }
-        int dirty4 = (changed4 & 0x6000) == 0 ? dirty4Partial | (!restarted.read(action9) ? 8192 : slot4Changed) : dirty4Partial;
+        int dirty4 = (changed4 & 0x6000) == 0 ? dirty4Partial | (!restarted.changed(action9) ? 8192 : slot4Changed) : dirty4Partial;
         Modifier modifierArg;
         // Skip when no parameter changed since the last composition
         if (restarted.MediaBrowserCompatCustomActionResultReceiver((dirty & 0x12492493) != 306783378
@@ -1300,7 +1300,7 @@ public final class HostScreen {
             int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, contentModifier);
-            ComposeUiNode.Companion constructorOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.read();
@@ -1314,18 +1314,18 @@ public final class HostScreen {
                 $composer2.useNode();
             }
             Composer updater = ComposeSlotWriter.of($composer2);
-            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
             // The measure policy, composition locals, key hash and modifier are applied to the
             // node in this order.
             ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            ComposeUiNode.Companion localsOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocals());
             Integer keyHash = compositeKeyHash;
-            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetKeyHash());
-            ComposeUiNode.Companion assertionOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion assertionOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyAssertion());
-            ComposeUiNode.Companion modifierOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             Object transitionSpec = $composer2.rememberedValue();
@@ -1423,7 +1423,7 @@ public final class HostScreen {
             int compositeKeyHash = Long.hashCode(ClockSource.write($composer2));
             CompositionLocalMap currentCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierFactory.materialize($composer2, innerPaddingModifier);
-            ComposeUiNode.Companion constructorOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion constructorOwner = ComposeUiNode.Companion;
             Callback<ComposeUiNode> factory = ComposeUiNode.Companion.getConstructor();
             if (!($composer2.getApplier() instanceof Applier)) {
                 ClockSource.read();
@@ -1435,16 +1435,16 @@ public final class HostScreen {
                 $composer2.useNode();
             }
             Composer updater = ComposeSlotWriter.of($composer2);
-            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion measurePolicyOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, measurePolicy, ComposeUiNode.Companion.read());
-            ComposeUiNode.Companion localsOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion localsOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, currentCompositionLocalMap, ComposeUiNode.Companion.getSetLocals());
             Integer keyHash = compositeKeyHash;
-            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion keyHashOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, keyHash, ComposeUiNode.Companion.getSetKeyHash());
-            ComposeUiNode.Companion assertionOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion assertionOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.write(updater, ComposeUiNode.Companion.getApplyAssertion());
-            ComposeUiNode.Companion modifierOwner = ComposeUiNode.write;
+            ComposeUiNode.Companion modifierOwner = ComposeUiNode.Companion;
             ComposeSlotWriter.read(updater, materializedModifier, ComposeUiNode.Companion.write());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // An empty group is still emitted, so the group structure stays stable when the label
@@ -1905,13 +1905,13 @@ public final class HostScreen {
         // 3k+1..3k+3). A slot the caller already filled is kept. An empty one gets 4<<3k when ic's
         // check returns true and 2<<3k when it returns false.
         if ((n3 & 0x6) == 0x0) {
-            changed = ((ic.read(textData) ? 4 : 2) | n3);
+            changed = ((ic.changed(textData) ? 4 : 2) | n3);
         } else {
             changed = n3;
         }
         int n6 = changed;
         if ((n3 & 0x30) == 0x0) {
-            n6 = (changed | (ic.read(textData2) ? 32 : 16));
+            n6 = (changed | (ic.changed(textData2) ? 32 : 16));
         }
         if ((n3 & 0x180) == 0x0) {
             n6 |= (ic.MediaBrowserCompatCustomActionResultReceiver(b) ? 256 : 128);
@@ -1920,7 +1920,7 @@ public final class HostScreen {
             n6 |= (ic.IconCompatParcelizer(n) ? 2048 : 1024);
         }
         if ((n3 & 0x6000) == 0x0) {
-            n6 |= (ic.read(list) ? 16384 : 8192);
+            n6 |= (ic.changed(list) ? 16384 : 8192);
         }
         if ((0x30000 & n3) == 0x0) {
             n6 |= (ic.IconCompatParcelizer(n2) ? 131072 : 65536);
@@ -1929,10 +1929,10 @@ public final class HostScreen {
             n6 |= (ic.IconCompatParcelizer(s) ? 1048576 : 524288);
         }
         if ((n3 & 0xC00000) == 0x0) {
-            n6 |= (ic.read(linkAction) ? 8388608 : 4194304);
+            n6 |= (ic.changed(linkAction) ? 8388608 : 4194304);
         }
         if ((n3 & 0x6000000) == 0x0) {
-            n6 |= (ic.read(textData3) ? 67108864 : 33554432);
+            n6 |= (ic.changed(textData3) ? 67108864 : 33554432);
         }
         int n7 = n6;
         if ((n3 & 0x30000000) == 0x0) {
@@ -1941,7 +1941,7 @@ public final class HostScreen {
         // Change flags for the second group of parameters
         int changed2;
         if ((n4 & 0x6) == 0x0) {
-            changed2 = ((ic.read(onToggle) ? 4 : 2) | n4);
+            changed2 = ((ic.changed(onToggle) ? 4 : 2) | n4);
         } else {
             changed2 = n4;
         }
@@ -1950,10 +1950,10 @@ public final class HostScreen {
             n8 = (changed2 | (ic.MediaBrowserCompatCustomActionResultReceiver(b3) ? 32 : 16));
         }
         if ((n4 & 0x180) == 0x0) {
-            n8 |= (ic.read(beforeLink) ? 256 : 128);
+            n8 |= (ic.changed(beforeLink) ? 256 : 128);
         }
         if ((n4 & 0xC00) == 0x0) {
-            n8 |= (ic.read(list2) ? 2048 : 1024);
+            n8 |= (ic.changed(list2) ? 2048 : 1024);
         }
         if ((n4 & 0x6000) == 0x0) {
             n8 |= (ic.IconCompatParcelizer(colorMath) ? 16384 : 8192);
@@ -1974,24 +1974,24 @@ public final class HostScreen {
         }
         int n9 = n8;
         if ((n4 & 0x30000000) == 0x0) {
-            n9 = (n8 | (ic.read(textData4) ? 536870912 : 268435456));
+            n9 = (n8 | (ic.changed(textData4) ? 536870912 : 268435456));
         }
         // Change flags for the third group of parameters
         int changed3;
         if ((n5 & 0x6) == 0x0) {
-            changed3 = (n5 | (ic.read(textData5) ? 4 : 2));
+            changed3 = (n5 | (ic.changed(textData5) ? 4 : 2));
         } else {
             changed3 = n5;
         }
         int n10 = changed3;
         if ((n5 & 0x30) == 0x0) {
-            n10 = (changed3 | (ic.read(textData6) ? 32 : 16));
+            n10 = (changed3 | (ic.changed(textData6) ? 32 : 16));
         }
         if ((n5 & 0x180) == 0x0) {
             n10 |= (ic.IconCompatParcelizer(s4) ? 256 : 128);
         }
         if ((n5 & 0xC00) == 0x0) {
-            n10 |= (ic.read(bannerAction) ? 2048 : 1024);
+            n10 |= (ic.changed(bannerAction) ? 2048 : 1024);
         }
         int n11 = n10;
         if ((n5 & 0x6000) == 0x0) {
@@ -2095,7 +2095,7 @@ public final class HostScreen {
                         // within 0x1C00) and s4 in slot 2 (0x100 within 0x380).
                         final boolean actionChanged = (n11 & 0x1C00) == 0x800;
                         final boolean urlChanged = (n11 & 0x380) == 0x100;
-                        final boolean handlerChanged = ic.read(uriHandler);
+                        final boolean handlerChanged = ic.changed(uriHandler);
                         // Remembered click handler, rebuilt when its inputs change
                         Object onClick = ic.rememberedValue();
                         // The stored lambda is reused unless one of its captured inputs was
@@ -2138,7 +2138,7 @@ public final class HostScreen {
                     final boolean actionChanged = (n7 & 0x1C00000) == 0x800000;
                     final boolean beforeChanged = (n9 & 0x380) == 0x100;
                     final boolean urlChanged = (n7 & 0x380000) == 0x100000;
-                    final boolean handlerChanged = ic.read(linkUriHandler);
+                    final boolean handlerChanged = ic.changed(linkUriHandler);
                     Object onClick = ic.rememberedValue();
                     if (urlChanged | (actionChanged | beforeChanged) | handlerChanged || onClick == Composer.aux.write()) {
                         onClick = (Function0<Unit>) () -> {
@@ -2196,7 +2196,7 @@ public final class HostScreen {
         final Composer ic = composer.IconCompatParcelizer(-1298674986);
         int changed;
         if ((n2 & 0x6) == 0x0) {
-            changed = ((ic.read(textData) ? 4 : 2) | n2);
+            changed = ((ic.changed(textData) ? 4 : 2) | n2);
         } else {
             changed = n2;
         }

@@ -38,10 +38,10 @@ public final class ImportItemsContent implements Function3 {
 						ThemeTokens themeTokens = ThemeTokens.INSTANCE;
 						int i3 = ThemeTokens.write;
 						BreachNotifier.separator(null, 0.0f, ThemeTokens.colors(composer).write.divider(), composer, 0, 3);
-						composer.MediaBrowserCompatMediaItem();
+						composer.endReplaceGroup();
 					} else {
 						composer.MediaBrowserCompatCustomActionResultReceiver(-830666833);
-						composer.MediaBrowserCompatMediaItem();
+						composer.endReplaceGroup();
 					}
 					BreachMessage breachMessage = new BreachMessage(String.valueOf(importDataSummaryItem.write), null, null, importDataSummaryItem.label, null, null, null, 246);
 					ScreenContent screenContent = ScreenContent.INSTANCE;
@@ -52,7 +52,7 @@ public final class ImportItemsContent implements Function3 {
 				}
 			}
 		} else {
-			composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer.skipToGroupEnd();
 		}
 		return Unit.INSTANCE;
 	}

@@ -28,7 +28,7 @@ public final class ImportListRunner {
 	public static final void ImportSummary(Composer composer, int i) {
 		Composer composer2 = composer.IconCompatParcelizer(1683777588);
 		if (!composer2.shouldExecute(i != 0, i & 1)) {
-			composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer2.skipToGroupEnd();
 		} else {
 			String read = StringResources.read(2131953588, composer2);
 			ThemeTokens themeTokens = ThemeTokens.INSTANCE;
@@ -41,7 +41,7 @@ public final class ImportListRunner {
 		}
 		// The scope can be null. When it is present, it keeps an ImportSummaryRetry holding i,
 		// which calls this function again with an adjusted i.
-		ScopeUpdateScope scope = composer2.MediaBrowserCompatSearchResultReceiver();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ImportSummaryRetry(i));
 		}
@@ -65,7 +65,7 @@ public final class ImportListRunner {
 		// 19 masks bit 0 and the low bit of both slots. The result is 18 (2 | 16) only when both
 		// slots hold 2 and bit 0 is clear, the one case where shouldExecute gets false first.
 		if (!composer2.shouldExecute(((dirty & 19) != 18 ? 1 : 0) != 0, dirty & 1)) {
-			composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer2.skipToGroupEnd();
 		} else {
 			Modifier modifier = Modifier.Companion;
 			Arrangement arrangement = Arrangement.INSTANCE;
@@ -73,18 +73,18 @@ public final class ImportListRunner {
 			// hashCode, localMap and the materialized modifier are gathered here and written into
 			// the emitted node through updater below.
 			int hashCode = Long.hashCode(Hasher.write(composer2));
-			CompositionLocalMap localMap = composer2.PlaybackStateCompatCustomAction();
+			CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 			Modifier modifier2 = ClipHolder.materialize(composer2, modifier);
 			Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
 			// A node may only be emitted through the expected applier
-			if (!(composer2.MediaSessionCompatQueueItem() instanceof NodeApplier)) {
+			if (!(composer2.getApplier() instanceof NodeApplier)) {
 				Hasher.read();
 			}
-			composer2.accessensureViewModelStore();
-			if (composer2.ComponentActivity()) {
+			composer2.startReusableNode();
+			if (composer2.getInserting()) {
 				composer2.MediaBrowserCompatCustomActionResultReceiver(factory);
 			} else {
-				composer2._init_lambda3();
+				composer2.useNode();
 			}
 			Composer updater = ComposeStateSaver.updater(composer2);
 			ComposeStateSaver.read(updater, read, ComposeUiNode.Companion.read());
@@ -105,7 +105,7 @@ public final class ImportListRunner {
 			ButtonComponents.INSTANCE.Button(null, null, null, StringResources.read(2131953594, composer2), null, true, false, false, "", function0, composer2, ((dirty << 24) & 1879048192) | 100859904, 0, 215);
 			composer2.IconCompatParcelizer();
 		}
-		ScopeUpdateScope scope = composer2.MediaBrowserCompatSearchResultReceiver();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ImportListRetry(str, function0, i));
 		}
@@ -123,10 +123,10 @@ public final class ImportListRunner {
 		// 3 masks bit 0 and the low bit of list's slot, so 2 means the slot holds 2 and bit 0 is
 		// clear.
 		if (!composer2.shouldExecute(((dirty & 3) != 2 ? 1 : 0) != 0, dirty & 1)) {
-			composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer2.skipToGroupEnd();
 		} else if (list == null) {
 			composer2.MediaBrowserCompatCustomActionResultReceiver(376613527);
-			composer2.MediaBrowserCompatMediaItem();
+			composer2.endReplaceGroup();
 		} else {
 			composer2.MediaBrowserCompatCustomActionResultReceiver(376613528);
 			LabeledIconButtonKt.LabeledIconButton(StringResources.read(2131953587, composer2), false, null, null, false, "", null, composer2, 196992, 90);
@@ -141,9 +141,9 @@ public final class ImportListRunner {
 			int i4 = ThemeTokens.write;
 			// The rows are drawn by ImportItemsContent over list.
 			ListWidgetsKt.read(null, null, background, 0.0f, ThemeTokens.shapes(composer2).write, null, false, false, null, null, (Function3) ComposableLambdas.rememberLambda(-510677418, new ImportItemsContent(list), composer2), composer2, 0, 6, 1003);
-			composer2.MediaBrowserCompatMediaItem();
+			composer2.endReplaceGroup();
 		}
-		ScopeUpdateScope scope = composer2.MediaBrowserCompatSearchResultReceiver();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ImportItemsAction(list, i));
 		}
@@ -178,7 +178,7 @@ public final class ImportListRunner {
 		// 147 = 128 | 16 | 2 | 1. The result is 146 only when the three slots hold 2, 16 and 128
 		// and bit 0 is clear.
 		if (!composer2.shouldExecute(((dirty & 147) != 146 ? 1 : 0) != 0, dirty & 1)) {
-			composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer2.skipToGroupEnd();
 		} else {
 			if ((i2 & 2) != 0) {
 				z = true;
@@ -186,7 +186,7 @@ public final class ImportListRunner {
 			if ((i2 & 4) != 0) {
 				// A new action is created only when the read returns Composer.Companion.write();
 				// otherwise the earlier value is used.
-				Object rememberedValue = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+				Object rememberedValue = composer2.rememberedValue();
 				if (rememberedValue == Composer.Companion.write()) {
 					rememberedValue = new ImportNoOpAction();
 					composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
@@ -196,7 +196,7 @@ public final class ImportListRunner {
 			// A null str draws nothing but still makes the paired key calls.
 			if (str == null) {
 				composer2.MediaBrowserCompatCustomActionResultReceiver(1489240527);
-				composer2.MediaBrowserCompatMediaItem();
+				composer2.endReplaceGroup();
 			} else {
 				composer2.MediaBrowserCompatCustomActionResultReceiver(1489240528);
 				Modifier modifier = Modifier.Companion;
@@ -217,11 +217,11 @@ public final class ImportListRunner {
 				if (z) {
 					composer2.MediaBrowserCompatCustomActionResultReceiver(-1546037698);
 					shape = CompositionLocals.rounded(ThemeTokens.shapes(composer2).write);
-					composer2.MediaBrowserCompatMediaItem();
+					composer2.endReplaceGroup();
 				} else {
 					composer2.MediaBrowserCompatCustomActionResultReceiver(-1545921913);
 					shape = CompositionLocals.roundedCorners(ThemeTokens.shapes(composer2).write, ThemeTokens.shapes(composer2).write, 0.0f, 0.0f, 12);
-					composer2.MediaBrowserCompatMediaItem();
+					composer2.endReplaceGroup();
 				}
 				Modifier read = BackgroundModifier.read(modifier3, background, shape);
 				ThemeTokens themeTokens4 = ThemeTokens.INSTANCE;
@@ -230,18 +230,18 @@ public final class ImportListRunner {
 				Arrangement arrangement = Arrangement.INSTANCE;
 				SettingsState read2 = ShapeCreator.read(Arrangement.MediaBrowserCompatSearchResultReceiver(), androidx.compose.ui.Alignment.Companion.horizontalAlignment(), composer2, 0);
 				int hashCode = Long.hashCode(Hasher.write(composer2));
-				CompositionLocalMap localMap = composer2.PlaybackStateCompatCustomAction();
+				CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
 				Modifier modifier4 = ClipHolder.materialize(composer2, write);
 				Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
 				// A node may only be emitted through the expected applier
-				if (!(composer2.MediaSessionCompatQueueItem() instanceof NodeApplier)) {
+				if (!(composer2.getApplier() instanceof NodeApplier)) {
 					Hasher.read();
 				}
-				composer2.accessensureViewModelStore();
-				if (composer2.ComponentActivity()) {
+				composer2.startReusableNode();
+				if (composer2.getInserting()) {
 					composer2.MediaBrowserCompatCustomActionResultReceiver(factory);
 				} else {
-					composer2._init_lambda3();
+					composer2.useNode();
 				}
 				Composer updater = ComposeStateSaver.updater(composer2);
 				ComposeStateSaver.read(updater, read2, ComposeUiNode.Companion.read());
@@ -268,10 +268,10 @@ public final class ImportListRunner {
 				// the tenth argument.
 				ButtonComponents.INSTANCE.Button(null, null, null, StringResources.read(2131953541, composer2), null, true, false, false, "", function02, composer2, ((dirty << 21) & 1879048192) | 100859904, 0, 215);
 				composer2.IconCompatParcelizer();
-				composer2.MediaBrowserCompatMediaItem();
+				composer2.endReplaceGroup();
 			}
 		}
-		ScopeUpdateScope scope = composer2.MediaBrowserCompatSearchResultReceiver();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			// z and function02 hold the values after defaults are applied, passed along with the
 			// original i and i2.

@@ -124,7 +124,7 @@ public final class Ipv6AddressResolver implements AddressResolver {
     private final InetAddress fallbackAddress() {
         int i = stateA + 33;
         stateB = i % 128;
-        InetAddress inetAddress = (InetAddress) this.lazyAddress.get();
+        InetAddress inetAddress = (InetAddress) this.lazyAddress.getValue();
         int i2 = stateB + 73;
         stateA = i2 % 128;
         if (i2 % 2 == 0) {

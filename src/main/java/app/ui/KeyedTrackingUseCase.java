@@ -58,7 +58,7 @@ public final class KeyedTrackingUseCase extends ResultUseCase {
     // emits.
     if (current != null) {
       boolean z = current.booleanValue();
-      this.state.read(new Result2.Success(z));
+      this.state.addSource(new Result2.Success(z));
     }
     // Every later emission is stored by Handler as a success result.
     this.state.addSource(this.source.flow(), new BooleanCollectorAdapter(new Handler(this)));

@@ -36,7 +36,7 @@ public final class LeadingIconLambda implements Function2 {
             int i3 = IconResource.IconCompatParcelizer;
             ArrowLinkContent.read(painter, null, taggedModifier, tint, composer, 56, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.fragment.app.Fragment;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.Activity;

@@ -123,7 +123,7 @@ public abstract class LockFragment extends BaseFragment {
             // Cancel the jobs started for the previous item before handling the new one
             Iterator<Job> it = lockFragment.jobs.iterator();
             while (it.hasNext()) {
-                Job.write(it.next(), null, 1, null);
+                Job.invokeOnCompletion(it.next(), null, 1, null);
             }
             lockFragment.jobs.clear();
             lockFragment.onRefresh();
@@ -193,7 +193,7 @@ public abstract class LockFragment extends BaseFragment {
         // This stops the job started in onStart and drops it, so each start gets a fresh job.
         Job job = currentRight.collectJob;
         if (job != null) {
-            Job.write(job, null, 1, null);
+            Job.invokeOnCompletion(job, null, 1, null);
         }
         currentRight.collectJob = null;
     }

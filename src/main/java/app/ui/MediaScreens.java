@@ -76,7 +76,7 @@ public final class MediaScreens {
         } else if ((changed & 196608) == 0) {
             // Bit 18, the third bit of this slot, picks read() over IconCompatParcelizer() for the
             // comparison. It has no effect when the default bit is set.
-            dirty |= ((changed & 262144) == 0 ? composer2.changed(iconSize) : composer2.read(iconSize)) ? 131072 : 65536;
+            dirty |= ((changed & 262144) == 0 ? composer2.changed(iconSize) : composer2.changed(iconSize)) ? 131072 : 65536;
         }
         int buttonStyleDefault = defaults & 64;
         if (buttonStyleDefault != 0) {
@@ -313,7 +313,7 @@ public final class MediaScreens {
             dirty |= 12582912;
         } else if ((changed & 12582912) == 0) {
             // Bit 24, the third bit of the iconSize slot, switches the comparison to read().
-            dirty |= ((changed & 16777216) == 0 ? composer2.changed(iconSize) : composer2.read(iconSize)) ? 8388608 : 4194304;
+            dirty |= ((changed & 16777216) == 0 ? composer2.changed(iconSize) : composer2.changed(iconSize)) ? 8388608 : 4194304;
         }
         int buttonStyleDefault = defaults & 256;
         if (buttonStyleDefault != 0) {

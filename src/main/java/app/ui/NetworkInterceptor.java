@@ -55,7 +55,7 @@ public final class NetworkInterceptor implements Interceptor2 {
    private final HttpUrl getHostUrl() {
       int next = counterA + 81;
       counterB = next % 128;
-      HttpUrl hostUrl = (HttpUrl)this.hostUrlLazy.get();
+      HttpUrl hostUrl = (HttpUrl)this.hostUrlLazy.getValue();
       if (next % 2 != 0) {
          int trap = 78 / 0;
       }
@@ -95,7 +95,7 @@ public final class NetworkInterceptor implements Interceptor2 {
    private final HttpUrl getPathUrl() {
       int next = counterA + 63;
       counterB = next % 128;
-      HttpUrl pathUrl = (HttpUrl)this.pathUrlLazy.get();
+      HttpUrl pathUrl = (HttpUrl)this.pathUrlLazy.getValue();
       next = counterB + 57;
       counterA = next % 128;
       return pathUrl;

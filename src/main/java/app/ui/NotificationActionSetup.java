@@ -38,7 +38,7 @@ public final class NotificationActionSetup implements Function2 {
             // EntryHeader unchanged.
             EntryDetailsScreenKt.EntryHeader(type, style, label, service, ahn.MediaBrowserCompatCustomActionResultReceiver((Modifier) Modifier.Companion, 0.0f, 0.0f, dvw.write(R.dimen.appSectionSpacing, composer), 0.0f, 11), this.action, composer, 0, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

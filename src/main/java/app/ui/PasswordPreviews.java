@@ -60,7 +60,7 @@ public final class PasswordPreviews {
       if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
          PasswordCharset.CharacterClass characterClass = PasswordCharset.CharacterClass.Lowercase;
          // Reuse the remembered callback, creating it on first composition
-         Object callback = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+         Object callback = composer.rememberedValue();
          // The new lambda is stored through the composer, so later passes reuse one instance
          // instead of creating another.
          if (callback == Composer.Companion.write()) {
@@ -70,7 +70,7 @@ public final class PasswordPreviews {
 
          PasswordContent.optionRow(characterClass, true, true, false, (Function1)callback, composer, 25014, 8);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -95,7 +95,7 @@ public final class PasswordPreviews {
          List optionList = adnb.IconCompatParcelizer(options);
          PasswordContent.generator(new PasswordModel.AuxOptions("pA$w0rd@", status, 0, optionList, 20), null, null, null, null, null, composer, 0, 62);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;
@@ -112,7 +112,7 @@ public final class PasswordPreviews {
             PasswordContent.itemChip(item, null, composer, 0, 2);
          }
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

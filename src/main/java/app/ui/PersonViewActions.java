@@ -44,7 +44,7 @@ public final class PersonViewActions implements Function3 {
                 Function1 function1 = this.$onActionSelected;
                 // The click handler is rebuilt only when either callback changed or the stored
                 // value is the cdr.aux.write() sentinel. Otherwise the stored instance is reused.
-                boolean zChanged = composer.changed((Object) function0) | composer.IconCompatParcelizer(function1);
+                boolean zChanged = composer.changed((Object) function0) | composer.changed(function1);
                 Object objRememberedValue = composer.rememberedValue();
                 if (zChanged || objRememberedValue == Composer.Companion.write()) {
                     objRememberedValue = new PersonViewEditAction(function0, function1);
@@ -72,7 +72,7 @@ public final class PersonViewActions implements Function3 {
                 Function2<Composer, Integer, Unit> deleteIcon = DeviceMenuComposables.deleteIcon();
                 Function0 function02 = this.$onDismissRequest;
                 Function1 function12 = this.$onActionSelected;
-                boolean zChanged2 = composer.changed((Object) function02) | composer.IconCompatParcelizer(function12);
+                boolean zChanged2 = composer.changed((Object) function02) | composer.changed(function12);
                 Object objRememberedValue2 = composer.rememberedValue();
                 // Same reuse rule as the edit handler: a new PersonViewDeleteAction is made only
                 // on a callback change or an empty slot.

@@ -41,7 +41,7 @@ public final class PersonViewDeviceGroup implements Function3 {
             // The person is compared with composer.read while both callbacks use
             // IconCompatParcelizer. The handler is rebuilt if any of the three changed or nothing
             // is stored yet.
-            boolean zChanged = composer.changed((Object) function0) | composer.IconCompatParcelizer(function2) | composer.read(passwordlessPersonInfo);
+            boolean zChanged = composer.changed((Object) function0) | composer.IconCompatParcelizer(function2) | composer.changed(passwordlessPersonInfo);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == Composer.Companion.write()) {
                 objRememberedValue = new ActionThenConfirmRunnable(function0, function2, passwordlessPersonInfo);
@@ -56,7 +56,7 @@ public final class PersonViewDeviceGroup implements Function3 {
             PasswordlessPersonInfo passwordlessPersonInfo2 = this.$personInfo;
             // Same inputs and same change check as the first handler, but the stored value becomes
             // a DeviceMenuCancelAction.
-            boolean zChanged2 = composer.changed((Object) function02) | composer.IconCompatParcelizer(function22) | composer.read(passwordlessPersonInfo2);
+            boolean zChanged2 = composer.changed((Object) function02) | composer.IconCompatParcelizer(function22) | composer.changed(passwordlessPersonInfo2);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.write()) {
                 objRememberedValue2 = new DeviceMenuCancelAction(function02, function22, passwordlessPersonInfo2);

@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.annotation.Nullable;
 
 import android.content.Context;
 

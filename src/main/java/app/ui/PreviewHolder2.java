@@ -19,7 +19,7 @@ public final class PreviewHolder2 {
          // The generator screen always receives 0 as its changed flags.
          PasswordContent.generatorScreen(composer, 0);
       } else {
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

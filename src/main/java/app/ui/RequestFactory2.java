@@ -1,4 +1,5 @@
 package app.ui;
+import androidx.compose.animation.core.DecayAnimationSpec;
 import okio.ByteString;
 
 import android.graphics.Color;

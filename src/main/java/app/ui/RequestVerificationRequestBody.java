@@ -139,8 +139,8 @@ public final class RequestVerificationRequestBody {
     public static final void write(RequestVerificationRequestBody requestVerificationRequestBody, CompositeEncoder compositeEncoder, SerialDescriptor fieldDescriptor) {
         compositeEncoder.read(fieldDescriptor, 0, requestVerificationRequestBody.name);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        compositeEncoder.write(fieldDescriptor, 1, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.email);
-        compositeEncoder.write(fieldDescriptor, 2, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.phone);
+        compositeEncoder.encodeNullableSerializableElement(fieldDescriptor, 1, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.email);
+        compositeEncoder.encodeNullableSerializableElement(fieldDescriptor, 2, (SerializationStrategy) stringSerializer, requestVerificationRequestBody.phone);
         compositeEncoder.read(fieldDescriptor, 3, requestVerificationRequestBody.appUserId);
     }
 

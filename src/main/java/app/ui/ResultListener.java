@@ -10,9 +10,9 @@ public final class ResultListener implements Consumer {
     @Override
     public final void accept(final Object value) {
         final Object[] args = {controller, (Result2) value};
-        final int argA = Request.aux.read();
-        final int argB = Request.aux.read();
-        final int argC = Request.aux.read();
-        OnboardingController.write(argB, argA, args, 300005178, Request.aux.read(), argC, -300005176);
+        final int argA = Request.Builder.read();
+        final int argB = Request.Builder.read();
+        final int argC = Request.Builder.read();
+        OnboardingController.write(argB, argA, args, 300005178, Request.Builder.read(), argC, -300005176);
     }
 }

@@ -10,9 +10,9 @@ public final class ResultListenerTwo implements Consumer {
     @Override
     public final void accept(final Object value) {
         final Object[] args = {controller, (Result2) value};
-        final int argA = Request.aux.read();
-        final int argB = Request.aux.read();
-        final int argC = Request.aux.read();
-        OnboardingController.write(argB, argA, args, -1123421219, Request.aux.read(), argC, 1123421241);
+        final int argA = Request.Builder.read();
+        final int argB = Request.Builder.read();
+        final int argC = Request.Builder.read();
+        OnboardingController.write(argB, argA, args, -1123421219, Request.Builder.read(), argC, 1123421241);
     }
 }

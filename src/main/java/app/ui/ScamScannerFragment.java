@@ -124,7 +124,7 @@ public final class ScamScannerFragment extends TrackedFragment {
         // held at a time.
         Job job = launcher.collectJob;
         if (job != null) {
-            Job.write(job, null, 1, null);
+            Job.invokeOnCompletion(job, null, 1, null);
         }
         launcher.collectJob = null;
     }

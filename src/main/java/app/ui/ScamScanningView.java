@@ -57,7 +57,7 @@ public final class ScamScanningView implements Destination {
     */
    public static final void writeSelf(ScamScanningView self, CompositeEncoder output, SerialDescriptor descriptor) {
       if (output.endStructure(descriptor) || self.fileUri != null) {
-         output.write(descriptor, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.fileUri);
+         output.encodeNullableSerializableElement(descriptor, 0, (SerializationStrategy)StringSerializer.INSTANCE, self.fileUri);
       }
 
    }

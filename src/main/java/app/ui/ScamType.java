@@ -1,4 +1,5 @@
 package app.ui;
+import kotlinx.coroutines.Job;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.annotation.Nullable;
 import androidx.compose.animation.core.DecayAnimationSpec;

@@ -48,7 +48,7 @@ public final class ScamVerdictFeedbackAction implements Function3 {
         Modifier clipped = ClipHolder.clipTo(composer, clickable);
         ComposeUiNode.Companion keys1 = ComposeUiNode.Companion;
         Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
-        if (!(composer.currentApplier() instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             Hasher.reset();
         }
         composer.ensureStore();

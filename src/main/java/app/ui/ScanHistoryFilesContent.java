@@ -90,7 +90,7 @@ public final class ScanHistoryFilesContent implements Function3 {
                     }
                     // The single | makes all three calls run every time, instead of stopping at
                     // the first true.
-                    boolean mChanged = composer.changed(mut) | composer.read(file)
+                    boolean mChanged = composer.changed(mut) | composer.changed(file)
                             | composer.changed(label);
                     Object rememberedValue = composer.rememberedValue();
                     // The callback is rebuilt when mut, file or label changed, or when nothing has

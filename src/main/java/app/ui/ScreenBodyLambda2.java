@@ -59,7 +59,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
 
             // Hero illustration
             Alignment.Companion alignmentCompanion = Alignment.Companion;
-            Modifier illustrationModifier = columnScope.write(
+            Modifier illustrationModifier = columnScope.align(
                     Modifier.Companion,
                     Alignment.Companion.MediaBrowserCompatItemReceiver()
             );
@@ -134,10 +134,10 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
                 // key. Keep each pair balanced on both branches.
                 composer.MediaBrowserCompatCustomActionResultReceiver(518917157);
                 UnlockScreenKt3.RetryButton(state, onPrimary, composer, 0);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             } else {
                 composer.MediaBrowserCompatCustomActionResultReceiver(519007491);
-                composer.MediaBrowserCompatMediaItem();
+                composer.endReplaceGroup();
             }
             // Runs whether or not retry is shown.
             UnlockScreenKt3.UnlockScreen(state, composer, 0);
@@ -170,7 +170,7 @@ public final class ScreenBodyLambda2 implements Function3<ColumnScope, Composer,
             );
 
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

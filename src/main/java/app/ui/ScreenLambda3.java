@@ -61,20 +61,20 @@ public final class ScreenLambda3 implements Function2 {
          MeasurePolicy measurePolicy = aes.read(verticalArrangement, androidx.compose.ui.Alignment.Companion.MediaSessionCompatResultReceiverWrapper(), composer, 0);
          // Long.hashCode XORs the high and low 32 bits, so 0x100000002 gives 3.
          int compositeKeyHash = Long.hashCode(cdo.write(composer));
-         CompositionLocalMap localMap = composer.PlaybackStateCompatCustomAction();
+         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materializedModifier = cte.MediaBrowserCompatCustomActionResultReceiver(composer, paddedModifier);
          ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
          Function0<ComposeUiNode> nodeFactory = ComposeUiNode.Companion.MediaBrowserCompatCustomActionResultReceiver();
          // Emit the column layout node and set its properties
-         if (!(composer.MediaSessionCompatQueueItem() instanceof Applier)) {
+         if (!(composer.getApplier() instanceof Applier)) {
             cdo.read();
          }
 
-         composer.accessensureViewModelStore();
-         if (composer.ComponentActivity()) {
+         composer.startReusableNode();
+         if (composer.getInserting()) {
             composer.MediaBrowserCompatCustomActionResultReceiver(nodeFactory);
          } else {
-            composer._init_lambda3();
+            composer.useNode();
          }
 
          // These setters target the node just emitted: measure policy, local map, key hash and the
@@ -97,7 +97,7 @@ public final class ScreenLambda3 implements Function2 {
          // and the closing call, with distinct keys.
          if (header == null) {
             composer.MediaBrowserCompatCustomActionResultReceiver(434493397);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          } else {
             composer.MediaBrowserCompatCustomActionResultReceiver(434493398);
             IconResource.render(IconResolver.resolve(header), header.getLabel(), composer, 0);
@@ -105,7 +105,7 @@ public final class ScreenLambda3 implements Function2 {
             tokens = ThemeTokens.INSTANCE;
             tokensStable = ThemeTokens.stable;
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).headerSpacing), composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          }
 
          // The input section always renders. The spacer after it reuses contentPadding, the same
@@ -124,15 +124,15 @@ public final class ScreenLambda3 implements Function2 {
             tokens = ThemeTokens.INSTANCE;
             tokensStable = ThemeTokens.stable;
             ait.read(ail.RemoteActionCompatParcelizer(spacerModifier, ThemeTokens.spacing(composer).actionSpacing), composer);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          } else {
             composer.MediaBrowserCompatCustomActionResultReceiver(435019282);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          }
 
          boolean showExtra = state.showExtra;
          composer.MediaBrowserCompatCustomActionResultReceiver(435300018);
-         composer.MediaBrowserCompatMediaItem();
+         composer.endReplaceGroup();
          // The dialog is emitted after all other content, and only when showDialog is true.
          if (state.showDialog) {
             composer.MediaBrowserCompatCustomActionResultReceiver(435372775);
@@ -156,17 +156,17 @@ public final class ScreenLambda3 implements Function2 {
                0,
                14576
             );
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          } else {
             composer.MediaBrowserCompatCustomActionResultReceiver(436182898);
-            composer.MediaBrowserCompatMediaItem();
+            composer.endReplaceGroup();
          }
 
          // Runs once, after every child of the column has been emitted.
          composer.IconCompatParcelizer();
       } else {
          // When shouldExecute returns false, nothing is emitted; only this composer call runs.
-         composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+         composer.skipToGroupEnd();
       }
 
       return Unit.INSTANCE;

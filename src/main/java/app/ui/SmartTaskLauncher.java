@@ -83,9 +83,9 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                boolean taskChanged = composer.changed(task);
                // The observer is compared by its enum ordinal, so it must be an enum. Anything
                // else throws ClassCastException.
-               boolean observerChanged = composer.RemoteActionCompatParcelizer(((Enum) observer).ordinal());
+               boolean observerChanged = composer.changed(((Enum) observer).ordinal());
                boolean sourceChanged = composer.IconCompatParcelizer(source);
-               Object remembered = composer.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+               Object remembered = composer.rememberedValue();
                // The factory is rebuilt when task, observer or source changed, or when nothing has
                // been remembered yet. Otherwise the stored lambda is reused.
                if (taskChanged | observerChanged | sourceChanged || remembered == Composer.aux.write()) {
@@ -110,7 +110,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                // CreationExtras.aux.read.
                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                      ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                     : (CreationExtras) CreationExtras.aux.read;
+                     : (CreationExtras) CreationExtras.Empty.read;
                Scope scope = agqi.read(composer);
                viewModel = (SafeWifiViewModel) agso.RemoteActionCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class),
                      owner.getViewModelStore(), key, extras, null, scope, parameters);
@@ -120,7 +120,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                break;
          }
       }
-      composer.MediaBrowserCompatMediaItem();
+      composer.endReplaceGroup();
       return viewModel;
    }
 }

@@ -70,19 +70,19 @@ public final class SmsProtectionScreen implements Callback2 {
             Arrangements arrangements = Arrangements.INSTANCE;
             LayoutPolicy policy = ColumnLayout.measurePolicy(Arrangements.top(), horizontal, composer, 48);
             int hashCode = Long.hashCode(ComposeRuntime.compositeKeyHash(composer));
-            LocalValues localValues = composer.currentLocalMap();
+            LocalValues localValues = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierFactory.materialize(composer, scrolled);
             ComposeUiNode.Companion setters = ComposeUiNode.SETTERS;
             Function0<ComposeUiNode> factory = ComposeUiNode.Companion.factory();
             // The column node may only be emitted into a UiApplier. Any other applier is reported
             // through invalidApplier.
-            if (!(composer.applier() instanceof UiApplier)) {
+            if (!(composer.getApplier() instanceof UiApplier)) {
                 ComposeRuntime.invalidApplier();
             }
             composer.startReusableNode();
             // On first composition a node is created from the factory. On recomposition the
             // existing node is reused.
-            if (composer.isInserting()) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();

@@ -34,7 +34,7 @@ public final class SmsTaskContentKt {
         }
         if ((i & 48) == 0) {
             // Bit 64 selects which of the two comparisons is applied to the destination.
-            i3 |= ((i & 64) == 0 ? startRestartGroup.changed(defaultDestination) : startRestartGroup.read(defaultDestination)) ? 32 : 16;
+            i3 |= ((i & 64) == 0 ? startRestartGroup.changed(defaultDestination) : startRestartGroup.changed(defaultDestination)) ? 32 : 16;
         }
         // A defaulted argument marks its whole slot (384, later 3072) so no comparison is made.
         // The default value is substituted inside the body.

@@ -33,7 +33,7 @@ public final class SwitchRow {
 		// 1171 = 1024 | 128 | 16 | 2 | 1, so 1170 means the four slots hold 2, 16, 128 and 1024
 		// and bit 0 is clear.
 		if (!composer2.shouldExecute(((dirty & 1171) != 1170 ? 1 : 0) != 0, dirty & 1)) {
-			composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+			composer2.skipToGroupEnd();
 		} else {
 			if ((i2 & 4) != 0) {
 				z2 = true;
@@ -42,16 +42,16 @@ public final class SwitchRow {
 			if (z2) {
 				composer2.MediaBrowserCompatCustomActionResultReceiver(1169094882);
 				read = ThemeTokens.colors(composer2).text.primary();
-				composer2.MediaBrowserCompatMediaItem();
+				composer2.endReplaceGroup();
 			} else {
 				composer2.MediaBrowserCompatCustomActionResultReceiver(1169158401);
 				read = ThemeTokens.colors(composer2).text.secondary();
-				composer2.MediaBrowserCompatMediaItem();
+				composer2.endReplaceGroup();
 			}
 			TypeStyle textStyle = ThemeTokens.typography(composer2).item;
 			// NonEmptyStringCheck is created only when the read returns
 			// Composer.Companion.write().
-			Object rememberedValue = composer2.r8lambdavCwjfXDiSGcirCy4I008VOiJ_lw();
+			Object rememberedValue = composer2.rememberedValue();
 			if (rememberedValue == Composer.Companion.write()) {
 				rememberedValue = new NonEmptyStringCheck();
 				composer2.MediaBrowserCompatCustomActionResultReceiver(rememberedValue);
@@ -60,7 +60,7 @@ public final class SwitchRow {
 			// (sixth argument). z2's slot is not passed on.
 			SwitchControlKt.write(str, textStyle, read, (Function1) rememberedValue, z, function1, "", composer2, (dirty & 14) | 1576960 | ((dirty << 9) & 57344) | ((dirty << 6) & 458752));
 		}
-		ScopeUpdateScope scope = composer2.MediaBrowserCompatSearchResultReceiver();
+		ScopeUpdateScope scope = composer2.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new SwitchRowRetry(str, z, z2, function1, i, i2));
 		}

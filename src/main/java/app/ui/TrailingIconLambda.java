@@ -37,7 +37,7 @@ public final class TrailingIconLambda implements Function2 {
             int i2 = IconResource.IconCompatParcelizer;
             ArrowLinkContent.read(painter, null, taggedModifier, tint, composer, 56, 0);
         } else {
-            composer.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -206,7 +206,7 @@ public final class UserCreateRequest {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor fieldDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             Lazy[] childSerializers = UserCreateRequest.getChildSerializers();
             int seen = 0;
             // This 0 never escapes when avatar_id is absent, because the constructor throws
@@ -221,7 +221,7 @@ public final class UserCreateRequest {
             // Elements may come in any order until -1. A repeated element is read again and
             // overwrites the earlier value.
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.IconCompatParcelizer(fieldDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(fieldDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = 0;
@@ -268,7 +268,7 @@ public final class UserCreateRequest {
             Intrinsics.checkNotNullParameter(userCreateRequest, "");
             SerialDescriptor fieldDescriptor = descriptor;
             // write must run between opening and ending the structure.
-            CompositeEncoder beginStructure = encoder.write(fieldDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             UserCreateRequest.write(userCreateRequest, beginStructure, fieldDescriptor);
             beginStructure.endStructure(fieldDescriptor);
         }

@@ -233,7 +233,7 @@ public final class UserUpdateRequest {
         public final Object deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "");
             SerialDescriptor fieldDescriptor = descriptor;
-            CompositeDecoder beginStructure = decoder.MediaBrowserCompatCustomActionResultReceiver(fieldDescriptor);
+            CompositeDecoder beginStructure = decoder.beginStructure(fieldDescriptor);
             Lazy[] childSerializers = UserUpdateRequest.getChildSerializers();
             // Elements may arrive in any order. The loop runs until the decoder returns -1, and
             // each element index sets its matching bit in seen.
@@ -246,7 +246,7 @@ public final class UserUpdateRequest {
             Object permissions = null;
             int seen = 0;
             while (reading != 0) {
-                int decodeElementIndex = beginStructure.IconCompatParcelizer(fieldDescriptor);
+                int decodeElementIndex = beginStructure.decodeElementIndex(fieldDescriptor);
                 switch (decodeElementIndex) {
                     case -1:
                         reading = 0;
@@ -298,7 +298,7 @@ public final class UserUpdateRequest {
             SerialDescriptor fieldDescriptor = descriptor;
             // write must run between opening and ending the structure, and all element output goes
             // through the encoder returned here.
-            CompositeEncoder beginStructure = encoder.write(fieldDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(fieldDescriptor);
             UserUpdateRequest.write(userUpdateRequest, beginStructure, fieldDescriptor);
             beginStructure.endStructure(fieldDescriptor);
         }

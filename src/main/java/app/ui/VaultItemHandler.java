@@ -60,7 +60,7 @@ public final class VaultItemHandler implements Function4 {
 
             // The non-short-circuit | makes both checks run on every pass. || would skip the
             // second check whenever the first is true and change which slots are read.
-            boolean temp3 = (comp.changed(this.onDetailClick) | comp.read(temp));
+            boolean temp3 = (comp.changed(this.onDetailClick) | comp.changed(temp));
             Object cached = comp.rememberedValue();
             if (temp3 || cached == Composer.Companion.write()) {
                 // The row's click captures this exact item, so a later change to the list at this

@@ -460,7 +460,7 @@ public final class VaultScreenKt {
         int i2;
         Composer composer1 = composer.startRestartGroup(315105216);
         if ((i & 6) == 0) {
-            i2 = (((i & 8) == 0 ? composer1.changed(state) : composer1.read(state)) ? 4 : 2) | i;
+            i2 = (((i & 8) == 0 ? composer1.changed(state) : composer1.changed(state)) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
@@ -541,7 +541,7 @@ public final class VaultScreenKt {
         int composerChanged;
         Composer composer1 = composer.startRestartGroup(-1064509302);
         if ((changed & 6) == 0) {
-            composerChanged = (((changed & 8) == 0 ? composer1.changed(section) : composer1.read(section)) ? 4 : 2) | changed;
+            composerChanged = (((changed & 8) == 0 ? composer1.changed(section) : composer1.changed(section)) ? 4 : 2) | changed;
         } else {
             composerChanged = changed;
         }

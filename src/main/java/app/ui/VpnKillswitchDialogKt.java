@@ -43,12 +43,12 @@ public final class VpnKillswitchDialogKt {
             MediaScreens.ConfirmationDialog(string4, string2 + "\n\n" + string3, string5, StringResources.getString(2131951799, restartComposer), null, null, null, null, function02, function0, function02, "vpn_protected_by_killswitch_dialog", false, false, composer2, ((i2 << 21) & 234881024) | ((i2 << 27) & 1879048192), ((i2 >> 3) & 14) | 48, 12528);
         } else {
             composer2 = restartComposer;
-            composer2.r8lambdawJ5MHcSJed_CjC7r4OWD0UxyJsQ();
+            composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composer2.MediaBrowserCompatSearchResultReceiver();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
             // Recomposition restarts with the caller's original flags i, not the computed i2.
-            scope.RemoteActionCompatParcelizer(new DialogStateLambda(function0, function02, i));
+            scope.updateScope(new DialogStateLambda(function0, function02, i));
         }
     }
 }

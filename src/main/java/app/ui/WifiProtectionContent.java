@@ -89,7 +89,7 @@ public final class WifiProtectionContent implements Function2 {
             int hash = Long.hashCode(ClockSource.currentKeyHash(composer));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, scrolled);
-            ComposeUiNode.Companion companion = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
             Function0<ComposeUiNode> constructor = ComposeUiNode.Companion.constructor();
             // Layout nodes can only be created with the UI applier
             if (!(composer.getApplier() instanceof Applier)) {
@@ -104,16 +104,16 @@ public final class WifiProtectionContent implements Function2 {
                 composer.useNode();
             }
             Composer updater = ComposeSlotWriter.of(composer);
-            ComposeUiNode.Companion companion2 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, measurePolicy, ComposeUiNode.Companion.measurePolicySetter());
-            ComposeUiNode.Companion companion3 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion3 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, localMap, ComposeUiNode.Companion.localsSetter());
             Integer keyHash = hash;
-            ComposeUiNode.Companion companion4 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
             ComposeSlotWriter.setKeyHash(updater, keyHash, ComposeUiNode.Companion.keyHashSetter());
-            ComposeUiNode.Companion companion5 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion5 = ComposeUiNode.Companion;
             ComposeSlotWriter.init(updater, ComposeUiNode.Companion.initCheck());
-            ComposeUiNode.Companion companion6 = ComposeUiNode.companion;
+            ComposeUiNode.Companion companion6 = ComposeUiNode.Companion;
             ComposeSlotWriter.set(updater, materialized, ComposeUiNode.Companion.modifierSetter());
             ColumnScope columnScope = (ColumnScope) BoxScopeInstance.INSTANCE;
             // Each branch opens its own replace group key, and the hidden branch is an empty

@@ -1,4 +1,6 @@
 package unified.vpn.sdk;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Reflection;
 
 import android.content.ContentProvider;
 import android.content.ContentResolver;

@@ -1,4 +1,5 @@
 package com.telteno.ucf.domain.app;
+import org.koin.core.scope.Scope;
 
 import android.content.Context;
 import android.graphics.Color;

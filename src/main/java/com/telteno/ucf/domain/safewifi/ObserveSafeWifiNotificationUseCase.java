@@ -1,4 +1,5 @@
 package com.telteno.ucf.domain.safewifi;
+import kotlin.Unit;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.app.PendingIntent;

@@ -1,6 +1,7 @@
 package com.telteno.ucf.interfaces.inapppushmessaging
 
 
+import kotlinx.serialization.Serializable
 import java.net.URI
 
 /** An in-app push message: what the dialog shows and the ids that analytics report. */

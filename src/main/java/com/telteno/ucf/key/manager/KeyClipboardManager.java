@@ -1,4 +1,14 @@
 package com.telteno.ucf.key.manager;
+import androidx.work.WorkRequest;
+import androidx.work.WorkManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.ListenableWorker;
+import kotlin.jvm.functions.Function2;
+import androidx.work.Data;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 

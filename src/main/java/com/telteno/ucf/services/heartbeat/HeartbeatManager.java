@@ -1,4 +1,18 @@
 package com.telteno.ucf.services.heartbeat;
+import androidx.work.WorkRequest;
+import androidx.lifecycle.LiveData;
+import kotlin.ranges.RangesKt;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.ListenableWorker;
+import androidx.work.NetworkType;
+import kotlin.ranges.IntRange;
+import androidx.work.WorkInfo;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import kotlinx.coroutines.flow.StateFlowKt;
+import androidx.lifecycle.LifecycleOwner;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.work.ExistingWorkPolicy;
 
 import android.content.Context;
 import android.graphics.Color;
