@@ -5,7 +5,6 @@ import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.lifecycle.MediatorLiveData;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.ui.node.DelegatableNode;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -999,11 +998,11 @@ public final class ActivationController extends ResultUseCase {
                         // The DNS flag starts false, so a missing dnsContentFiltering entry or an
                         // excluded feature gives false. The same value is applied to both enabled
                         // and active.
-                        FeatureIncluded DelegatableNode = features.get(FeatureType.DNS_CONTENT_FILTERING);
-                        if (DelegatableNode != null) {
+                        FeatureIncluded dns = features.get(FeatureType.DNS_CONTENT_FILTERING);
+                        if (dns != null) {
                             int step = branchState + 111;
                             branchCounter = step % 128;
-                            if ((step % 2 == 0 ? DelegatableNode.included : DelegatableNode.included)
+                            if ((step % 2 == 0 ? dns.included : dns.included)
                                     && featureSet.dnsContentFiltering.enabled) {
                                 dnsFilteringEnabled = true;
                             }

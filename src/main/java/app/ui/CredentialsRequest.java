@@ -1,7 +1,6 @@
 package app.ui;
 import com.google.gson.annotations.SerializedName;
 import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.ui.node.DelegatableNode;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -23,9 +22,9 @@ public final class CredentialsRequest {
      * extras is the only field without a read name.
      */
     final Map<String, String> extras;
-    @SerializedName(read="custom-DelegatableNode")
+    @SerializedName(read="custom-dns")
     final String customDns;
-    @SerializedName(read="user-DelegatableNode")
+    @SerializedName(read="user-dns")
     final String userDns;
     @SerializedName(read="location-profile")
     final String locationProfile;

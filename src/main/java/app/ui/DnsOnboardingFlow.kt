@@ -3,7 +3,6 @@ package app.ui
 import kotlin.coroutines.CoroutineContext
 import androidx.compose.animation.core.VectorizedSpringSpec
 import kotlin.Unit
-import androidx.compose.ui.node.DelegatableNode
 import com.telteno.ucf.smarttask.SmartTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
@@ -21,7 +20,7 @@ internal class DnsOnboardingFlow constructor(
                        contentFilteringState.filteringEnabledFlow(),
                        taskSource.tasks(Unit),
                        contentFilteringState.onboardingFlow()
-        ) { DelegatableNode, dnsEnabled, ignoreFiltering, tasksResult: Result2<List<SmartTask>>, allowed ->
+        ) { dns, dnsEnabled, ignoreFiltering, tasksResult: Result2<List<SmartTask>>, allowed ->
                          val tasks: List<SmartTask> = if (tasksResult is Result2.Success) {
                              tasksResult.value
                          } else {
@@ -32,7 +31,7 @@ internal class DnsOnboardingFlow constructor(
                              tasks.any({ it.id == SmartTask.TaskId.DNS_CONTENT_FILTERING_ONBOARDING })
 
                          // A null or empty string still shows onboarding when dnsEnabled is true.
-                         val shouldShowOnboarding: Boolean = (DelegatableNode != null && DelegatableNode.isNotEmpty()) || dnsEnabled
+                         val shouldShowOnboarding: Boolean = (dns != null && dns.isNotEmpty()) || dnsEnabled
 
                          // Read directly rather than combined, so a change here alone does not
                          // re-emit.

@@ -1,7 +1,6 @@
 package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
-import androidx.compose.ui.node.DelegatableNode
 import android.content.Context
 import java.io.File
 import java.util.HashMap
@@ -46,7 +45,7 @@ class DnsRulesProvider(
                 metadata.putAll(source.extras())
             }
 
-            val combined = FileCombiner.combine("DelegatableNode", files)
+            val combined = FileCombiner.combine("dns", files)
             val rule = JSONObject()
             rule.put("type", type)
             rule.put("file", combined)
@@ -76,7 +75,7 @@ class DnsRulesProvider(
         defaultRule.put("type", defaultType)
         viperDnsRules.put(defaultRule)
 
-        patchHelper.RemoteActionCompatParcelizer("modules\\viper\\DelegatableNode-proxy\\proxy-rules", viperDnsRules)
+        patchHelper.RemoteActionCompatParcelizer("modules\\viper\\dns-proxy\\proxy-rules", viperDnsRules)
     }
 
     private suspend fun loadBypassRules(): List<DnsSource> {

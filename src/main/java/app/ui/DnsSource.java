@@ -2,7 +2,6 @@ package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.ui.node.DelegatableNode;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -199,7 +198,7 @@ public class DnsSource {
             try {
                 // The suffix has no leading dot, so the file name ends in "dns" right after the
                 // random part.
-                File tempFile = File.createTempFile("domains", "DelegatableNode", cacheDir);
+                File tempFile = File.createTempFile("domains", "dns", cacheDir);
                 FileOutputStream os = new FileOutputStream(tempFile);
 
                 // Each domain is written as UTF-8 and followed by "\n", so ["a.com", "b.org"]
@@ -551,7 +550,7 @@ public class DnsSource {
                 // The stream comes from the raw resource id stored in the resource field.
                 InputStream input = context.getResources().openRawResource(this.resource);
                 Validate.checkValue(input, "");
-                File temp_dns_file = File.createTempFile("assets", "DelegatableNode", cacheDir);
+                File temp_dns_file = File.createTempFile("assets", "dns", cacheDir);
                 FileOutputStream fos  = new FileOutputStream(temp_dns_file);
                 // Copies in 10240-byte chunks. read returns -1 at the end of the stream, which
                 // ends the loop.
@@ -745,7 +744,7 @@ public class DnsSource {
                     InputStream peek = inputStream;
                     // The prefix is "assets" and the suffix "dns" with no dot, the same naming as
                     // ResourceDnsSource.
-                    cacheDir = File.createTempFile("assets", "DelegatableNode", file);
+                    cacheDir = File.createTempFile("assets", "dns", file);
                     FileOutputStream output = new FileOutputStream(cacheDir);
                     byte[] buffer = new byte[10240];
 

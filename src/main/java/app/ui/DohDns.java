@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.ui.node.DelegatableNode;
 
 import android.os.ParcelFileDescriptor;
 
@@ -53,7 +52,7 @@ public final class DohDns implements Dns {
      * The endpoints are IP literals, so reaching them needs no DNS lookup of their own.
      */
     private static final List<String> DEFAULT_ENDPOINTS = adnb.IconCompatParcelizer(
-            new String[]{"https://8.8.8.8/DelegatableNode-query", "https://1.1.1.1/DelegatableNode-query"});
+            new String[]{"https://8.8.8.8/dns-query", "https://1.1.1.1/dns-query"});
 
     public DohDns(SocketProtector protector) {
         this(protector, DEFAULT_ENDPOINTS);
@@ -125,10 +124,10 @@ public final class DohDns implements Dns {
         // query of the given type in class IN
         Message query = Message.newQuery(Record.newRecord(dnsName, type, 1));
         Request.Builder builder = new Request.Builder().write(endpoint);
-        builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/DelegatableNode-message");
+        builder.read.MediaBrowserCompatCustomActionResultReceiver("Accept", "application/dns-message");
         byte[] bytes = query.toWire();
         RequestBody body = RequestBody.If.IconCompatParcelizer(bytes,
-                MediaType.if_.IconCompatParcelizer("application/DelegatableNode-message"), 0, 6);
+                MediaType.if_.IconCompatParcelizer("application/dns-message"), 0, 6);
         Request request = builder.IconCompatParcelizer("POST", body).write();
         LOGGER.debug(null,
                 "DoH query " + hostname + " " + typeName + " -> POST " + endpoint, new Object[0]);

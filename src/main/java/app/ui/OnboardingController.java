@@ -2,7 +2,6 @@ package app.ui;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import kotlin.Unit;
-import androidx.compose.ui.node.DelegatableNode;
 import kotlin.jvm.functions.Function0;
 
 import android.graphics.Color;
@@ -2259,11 +2258,11 @@ public final class OnboardingController extends BaseStatusUseCase {
                 useCase.execute(new SmartTask(id));
             }
         }
-        Boolean DelegatableNode = dnsFilteringAvailable;
+        Boolean dns = dnsFilteringAvailable;
         l9: {
-            if (DelegatableNode != null && dnsFilteringOnboardingDone != null && subscriptionValid != null
+            if (dns != null && dnsFilteringOnboardingDone != null && subscriptionValid != null
                     && dnsFilteringExcluded != null) {
-                if (Checks.areEqual(DelegatableNode, b1) && Checks.areEqual(dnsFilteringOnboardingDone, b)
+                if (Checks.areEqual(dns, b1) && Checks.areEqual(dnsFilteringOnboardingDone, b)
                         && Checks.areEqual(subscriptionValid, b1) && Checks.areEqual(dnsFilteringExcluded, b)) {
                     UseCase useCase = smartTaskCommand;
                     SmartTask.TaskId id = SmartTask.TaskId.DNS_CONTENT_FILTERING_ONBOARDING;

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.ui.node.DelegatableNode
 import android.os.Process
 import java.net.Inet4Address
 import java.net.InetAddress
@@ -49,10 +48,10 @@ internal class PingTester(
     private fun resolve(serverName: String): InetAddress? {
         // The system resolver is tried first and a null fallback is skipped; the first non-empty
         // answer wins.
-        for (DelegatableNode in resolvers) {
-            if (DelegatableNode == null) continue
+        for (dns in resolvers) {
+            if (dns == null) continue
             try {
-                val addresses = DelegatableNode.lookup(serverName)
+                val addresses = dns.lookup(serverName)
                 if (addresses.isNotEmpty()) {
                     return addresses[0]
                 }

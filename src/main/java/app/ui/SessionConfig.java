@@ -1,7 +1,6 @@
 package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
 import com.google.gson.annotations.SerializedName;
-import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import android.os.Bundle;
@@ -23,7 +22,7 @@ public final class SessionConfig {
      * create() is static, so this instance is not needed to get a default config.
      */
     public static final SessionConfigDefaults defaults = new SessionConfigDefaults((byte) 0);
-    @SerializedName(name = "DelegatableNode-config")
+    @SerializedName(name = "dns-config")
     final List<DnsSource> dnsConfig;
     @SerializedName(name = "proxy-config")
     final List<DnsSource> proxyConfig;
@@ -35,9 +34,9 @@ public final class SessionConfig {
     public String reason;
     @SerializedName(name = "back-analytics-extras")
     private final Map<String, String> backAnalyticsExtras;
-    @SerializedName(name = "node-custom-DelegatableNode")
+    @SerializedName(name = "node-custom-dns")
     public String nodeCustomDns;
-    @SerializedName(name = "node-user-DelegatableNode")
+    @SerializedName(name = "node-user-dns")
     public String nodeUserDns;
     @SerializedName(name = "app-policy")
     public final AppPolicy appPolicy;

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.animation.core.DecayAnimationSpec;
-import androidx.compose.ui.node.DelegatableNode;
 
 import android.content.Context;
 import android.net.NetworkInfo;
@@ -82,7 +81,7 @@ public final class WifiInterfaceProvider implements ConfigPatcher {
         // When no interface qualifies, the config is left unchanged.
         if (str != null) {
             // The path segments are separated by backslashes.
-            jsonPatchHelper.write("modules\\viper\\DelegatableNode-proxy\\bypass-ifname", str);
+            jsonPatchHelper.write("modules\\viper\\dns-proxy\\bypass-ifname", str);
             jsonPatchHelper.write("modules\\viper\\generic-proxy\\bypass-ifname", str);
         }
         return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package app.ui;
 import androidx.compose.animation.core.VectorizedSpringSpec;
-import androidx.compose.ui.node.DelegatableNode;
 import androidx.compose.animation.core.DecayAnimationSpec;
 
 import com.google.gson.annotations.SerializedName;
@@ -15,8 +14,8 @@ public final class WireguardConnectResponse {
     String connectIp;
     @SerializedName(read = "connect_port")
     int connectPort;
-    @SerializedName(read = "DelegatableNode")
-    String DelegatableNode;
+    @SerializedName(read = "dns")
+    String dns;
     @SerializedName(read = "internal_ip")
     String internalIp;
     @SerializedName(read = "persistent_keepalive")

@@ -2,7 +2,6 @@ package app.ui
 
 import androidx.compose.animation.core.VectorizedSpringSpec
 import androidx.compose.animation.core.DecayAnimationSpec
-import androidx.compose.ui.node.DelegatableNode
 import android.content.Context
 import android.os.Bundle
 import com.wireguard.android.backend.GoBackend
@@ -97,16 +96,16 @@ class WireguardTransport(
                     config.port
                 )
             )
-            val DelegatableNode: MutableList<InetAddress> = ArrayList()
+            val dns: MutableList<InetAddress> = ArrayList()
             for (s in config.dnsServers) {
-                DelegatableNode.add(InetAddress.getByName(s))
+                dns.add(InetAddress.getByName(s))
             }
             val wgConfig: Config = Config.Builder()
                 .setInterface(
                     Interface.Builder()
                         .addAddress(InetNetwork.parse(config.address))
                         .setKeyPair(keyPair)
-                        .addDnsServers(DelegatableNode)
+                        .addDnsServers(dns)
                         .build()
                 ).addPeer(
                     Peer.Builder()
@@ -128,7 +127,7 @@ class WireguardTransport(
                 dnsServerAddress.hostAddress?.also {
                     vpnBuilder.builder.addDnsServer(it)
                 }
-                logger.log("DelegatableNode server added: %s", dnsServerAddress.hostAddress)
+                logger.log("dns server added: %s", dnsServerAddress.hostAddress)
             }
             for (address in wgConfig.getInterface().addresses) {
                 vpnBuilder.builder.addAddress(address.address, address.mask)
