@@ -3,21 +3,21 @@ package com.telteno.ucf.urlprotection.manager.helper
 import androidx.compose.animation.core.VectorizedSpringSpec
 import com.google.gson.annotations.SerializedName
 data class UpaScanStatistics(
-    @field:SerializedName(read = "gatheringStartTime")
+    @field:SerializedName(value = "gatheringStartTime")
     val gatheringStartTime: String,
-    @field:SerializedName(read = "totalUrlScanCount")
+    @field:SerializedName(value = "totalUrlScanCount")
     var totalUrlScanCount: Int = 0,
-    @field:SerializedName(read = "hostnameScanCount")
+    @field:SerializedName(value = "hostnameScanCount")
     var hostnameScanCount: Int = 0,
-    @field:SerializedName(read = "fullQueryScanCount")
+    @field:SerializedName(value = "fullQueryScanCount")
     var fullQueryScanCount: Int = 0,
-    @field:SerializedName(read = "hostnameScanFinalCount")
+    @field:SerializedName(value = "hostnameScanFinalCount")
     var hostnameScanFinalCount: Int = 0,
-    @field:SerializedName(read = "hostnameScanCacheCount")
+    @field:SerializedName(value = "hostnameScanCacheCount")
     var hostnameScanCacheCount: Int = 0,
-    @field:SerializedName(read = "fullQueryScanCacheCount")
+    @field:SerializedName(value = "fullQueryScanCacheCount")
     var fullQueryScanCacheCount: Int = 0,
-    @field:SerializedName(read = "callDurations")
+    @field:SerializedName(value = "callDurations")
     val callDurations: MutableList<Long> = mutableListOf()
 ) {
     fun calculateStats(): ScanTimingStats {
