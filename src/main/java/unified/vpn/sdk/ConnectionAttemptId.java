@@ -27,20 +27,13 @@ public final class ConnectionAttemptId implements Parcelable {
         }
     };
 
-    private final String id;
+    /** The id itself (a random UUID, empty before the first attempt). */
+    public final String read;
     private final long time;
 
     public ConnectionAttemptId(String id, long time) {
-        this.id = id == null ? "" : id;
+        this.read = id == null ? "" : id;
         this.time = time;
-    }
-
-    public final String getId() {
-        return this.id;
-    }
-
-    public final long getTime() {
-        return this.time;
     }
 
     @Override
@@ -50,7 +43,7 @@ public final class ConnectionAttemptId implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeString(this.id);
+        parcel.writeString(this.read);
         parcel.writeLong(this.time);
     }
 
@@ -59,17 +52,17 @@ public final class ConnectionAttemptId implements Parcelable {
         if (this == other) return true;
         if (!(other instanceof ConnectionAttemptId)) return false;
         ConnectionAttemptId that = (ConnectionAttemptId) other;
-        return this.time == that.time && this.id.equals(that.id);
+        return this.time == that.time && this.read.equals(that.read);
     }
 
     @Override
     public int hashCode() {
-        return this.id.hashCode() * 31 + Long.hashCode(this.time);
+        return this.read.hashCode() * 31 + Long.hashCode(this.time);
     }
 
     @Override
     public String toString() {
-        return this.id;
+        return this.read;
     }
 
     public static final class If {
