@@ -77,6 +77,10 @@ public final class JsonPatchHelper {
         put(path, value);
     }
 
+    public final Object IconCompatParcelizer(String path) {
+        return get(path);
+    }
+
     public final void RemoteActionCompatParcelizer(String path, Object value) {
         put(path, value);
     }
