@@ -1,0 +1,117 @@
+package com.telteno.engine;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Paths;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.manifest.AndroidManifest;
+import org.robolectric.util.ReflectionHelpers;
+
+/**
+ * The program's start, as a phone runs it: the Application that the manifest names, then the launcher
+ * activity. Prints what each step did; where a window opens, writes a PNG of it under target/start/.
+ * Robolectric's own Application is a plain one (robolectric.properties), so that the tests run behind
+ * App's check; the start makes the manifest's Application itself and runs its onCreate, check and all.
+ * Run it with the README's start command; surefire's test names leave it out of the test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ProgramStart {
+
+    @Test
+    public void start() throws Exception {
+        String name = new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null).getApplicationName();
+        Application app = manifestApplication();
+        if (app == null) {
+            say(name == null ? "1. The manifest names no Application; nothing of the program's starts."
+                    : "1. The manifest's Application " + name + " is not in the build; nothing starts.");
+            return;
+        }
+        try {
+            app.onCreate();
+        } catch (RuntimeException stop) {
+            StackTraceElement[] at = stop.getStackTrace();
+            say("1. " + name + ".onCreate stopped the program: " + stop + (at.length > 0 ? " at " + at[0] : ""));
+            say("   A phone ends the process here, so no activity opens. Where this is App.onCreate's");
+            say("   integrity check, it is the check in force.");
+            return;
+        }
+        say("1. " + name + ".onCreate ran to its end.");
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (launch == null || launch.getComponent() == null) {
+            say("2. The manifest names no launcher activity (MAIN/LAUNCHER); nothing opens.");
+            return;
+        }
+        String launcherName = launch.getComponent().getClassName();
+        Class<? extends Activity> launcher;
+        try {
+            launcher = Class.forName(launcherName).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            say("2. The launcher " + launcherName + " is not in the build; nothing opens.");
+            return;
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(launcher, launch);
+        try {
+            controller.create();
+            say("2. Launcher " + launcherName + ": created.");
+            controller.start().resume().visible();
+            say("3. Launcher " + launcherName + ": started and resumed; its window is visible.");
+        } catch (RuntimeException stop) {
+            say("   The launcher " + launcherName + " stopped: " + stop);
+            return;
+        }
+        say("4. Its window: " + writePng(controller.get(), "start"));
+    }
+
+    /**
+     * The Application that the manifest names, made and attached to the phone's context as the phone
+     * does before onCreate; onCreate is not run. Null where the manifest names none or it is not built.
+     */
+    static Application manifestApplication() throws ReflectiveOperationException {
+        String name = new AndroidManifest(Paths.get("src/main/AndroidManifest.xml"), null, null).getApplicationName();
+        Class<?> appClass;
+        try {
+            appClass = Class.forName(name == null ? "" : name);
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+        Application app = (Application) appClass.getDeclaredConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(Application.class, app, "attach",
+                ReflectionHelpers.ClassParameter.from(Context.class, RuntimeEnvironment.getApplication().getBaseContext()));
+        return app;
+    }
+
+    /** Draws the activity's window into target/start/NAME-ACTIVITY.png and returns the file. */
+    static File writePng(Activity activity, String name) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        int width = root.getWidth() > 0 ? root.getWidth() : 1080;
+        int height = root.getHeight() > 0 ? root.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File("target/start");
+        dir.mkdirs();
+        File png = new File(dir, name + "-" + activity.getClass().getSimpleName() + ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return png;
+    }
+
+    private static void say(String line) {
+        System.out.println("[start] " + line);
+    }
+}
