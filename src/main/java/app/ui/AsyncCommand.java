@@ -7,10 +7,10 @@ import kotlinx.coroutines.CompletableDeferredKt;
 import kotlinx.coroutines.Job;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
-import app.ui.adzl;
+import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.Deferred;
 public abstract class AsyncCommand<P> {
-  public final MutableStateFlow<Unit> _trigger = (MutableStateFlow) new adzl<>(null);
+  public final MutableStateFlow<Unit> _trigger = StateFlowKt.MutableStateFlow(null);
 
   /**
    * Read-only view of the same object as _trigger, not a copy.
