@@ -13,7 +13,7 @@ import app.ui.PreInitUseCaseParams
  * launch.
  */
 class DefaultPreInitHandler(private val context: Context) : PreInitHandler() {
-    override fun process(params: PreInitUseCaseParams): PreInitResult {
+    override fun execute(params: PreInitUseCaseParams): PreInitResult {
         val preferences = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE)
         val firstLaunch = !preferences.contains(KEY_APP_VERSION)
         preferences.edit().putInt(KEY_APP_VERSION, params.currentAppVersion).apply()

@@ -9,7 +9,7 @@ class FeatureStatesUseCase : UseCase<FeatureStatesParams, Unit>() {
     var featureStates: Map<Feature, Boolean> = emptyMap()
         private set
 
-    override fun process(params: FeatureStatesParams) {
+    override fun execute(params: FeatureStatesParams) {
         featureStates = params.featureStates
     }
 }

@@ -4,5 +4,5 @@ import kotlin.Unit
 import app.ui.UseCase
 
 class ScamDetectionUseCase : UseCase<Unit, Unit>() {
-    override fun process(params: Unit) = Unit
+    override fun execute(params: Unit) = Unit
 }

@@ -23,7 +23,7 @@ public final class ManualNavigationUseCase extends UseCase<NavigationParams, Uni
     }
 
     @Override
-    public final Unit process(NavigationParams params) {
+    public final Unit execute(NavigationParams params) {
         String message = "Navigating to " + params.target;
         FileLogger.INSTANCE.log("NavigateManually", message, true);
         navigator.navigate(params.target, DialogType.Kind.MANUAL, params.params);

@@ -12,50 +12,50 @@ public abstract class UseCase<P, R> {
         new Guard((byte) 0);
     }
 
-    // Runs process through the task runner and passes the outcome to the callback
-    public final void runAsync(P params, MutableLiveData<Result<R>> callback) {
+    // Runs execute through the task runner and passes the outcome to the callback
+    public final void runAsync(P params, MutableLiveData<Result2<R>> callback) {
         try {
             taskRunner.runBackground(() -> {
                 try {
-                    R result = process(params);
-                    callback.postValue(new Result.Success<>(result));
+                    R result = execute(params);
+                    callback.postValue(new Result2.Success<>(result));
                 } catch (Exception e) {
-                    callback.postValue((Result) new Result.Error(e));
+                    callback.postValue((Result2) new Result2.Error(e));
                 }
                 return Unit.INSTANCE;
             });
         } catch (Exception e) {
-            callback.postValue((Result) new Result.Error(e));
+            callback.postValue((Result2) new Result2.Error(e));
         }
     }
 
-    public final LiveData<Result<R>> asFlow(P params) {
-        MutableLiveData<Result<R>> callback = new MutableLiveData<>();
+    public final LiveData<Result2<R>> asFlow(P params) {
+        MutableLiveData<Result2<R>> callback = new MutableLiveData<>();
         runAsync(params, callback);
         return callback;
     }
 
-    public final Result<R> executeSync(P params) {
+    public final Result2<R> executeSync(P params) {
         try {
-            R result = process(params);
-            return new Result.Success<>(result);
+            R result = execute(params);
+            return new Result2.Success<>(result);
         } catch (Exception e) {
-            return (Result) new Result.Error(e);
+            return (Result2) new Result2.Error(e);
         }
     }
 
-    protected abstract R process(P params);
+    protected abstract R execute(P params);
 
     /**
      * The outcome of each run that start began; the start code observes it.
      */
     public final MutableLiveData<Result2<R>> status = new MutableLiveData<>();
 
-    // Runs process through the task runner and posts the outcome to status
+    // Runs execute through the task runner and posts the outcome to status
     public final void start(P params) {
         taskRunner.runBackground(() -> {
             try {
-                status.postValue(new Result2.Success<>(process(params)));
+                status.postValue(new Result2.Success<>(execute(params)));
             } catch (Exception e) {
                 status.postValue((Result2) new Result2.Error(e));
             }
