@@ -291,7 +291,7 @@ public class SettingsStore<T extends Identifiable> {
         Object[] dateFormat = new Object[1];
         decodeString(new char[] {}, Color.green(0), dateFormat);
         GsonBuilder configuredBuilder = gsonBuilder.setDateFormat(((String) dateFormat[0]).intern());
-        configuredBuilder.setDateFormat = Objects.requireNonNull(FieldNamingPolicy.IDENTITY);
+        configuredBuilder.setFieldNamingPolicy(Objects.requireNonNull(FieldNamingPolicy.IDENTITY));
         mGson = configuredBuilder.create();
 
         synchronized (mLockObject) {
@@ -315,7 +315,7 @@ public class SettingsStore<T extends Identifiable> {
 
             // Create data encryptor, if encryption is enabled
             if (pEncryptData) {
-                mEncryptor = DeviceBoundCipher.create(pContext);
+                mEncryptor = DeviceBoundCipher.getInstance(pContext);
             } else {
                 mEncryptor = null;
             }
@@ -1000,7 +1000,7 @@ public class SettingsStore<T extends Identifiable> {
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     private Map<Integer, String> fromJson(final String pJson) {
-        Type type = new TypeToken<Map<Integer, String>>() {}.read;
+        Type type = new TypeToken<Map<Integer, String>>() {}.getType();
         TypeToken typeToken = TypeToken.get(type);
         Object result;
         if (pJson == null) {
