@@ -51,7 +51,7 @@ public final class AutofillDisabler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         // counterB is only ever set to 1, so counterC takes 6 here, 90 and 64 in disable, and ends
         // at 102.

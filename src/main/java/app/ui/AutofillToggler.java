@@ -41,7 +41,7 @@ public final class AutofillToggler extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = stateC + 43;
         stateB = i1 % 128;

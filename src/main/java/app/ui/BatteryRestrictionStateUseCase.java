@@ -42,7 +42,7 @@ public final class BatteryRestrictionStateUseCase extends UseCase {
      * The argument is cast to admg, so any other type throws ClassCastException.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int n = 2 % 2;
         int n2 = callCounter + 73;
         callMirror = n2 % 128;

@@ -33,7 +33,7 @@ public final class BooleanDispatchAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = cycle + 97;
         phase = i1 % 128;

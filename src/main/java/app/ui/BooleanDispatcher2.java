@@ -34,7 +34,7 @@ public final class BooleanDispatcher2 extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = counterC + 105;
         counterB = i1 % 128;

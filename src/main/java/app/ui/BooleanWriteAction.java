@@ -25,7 +25,7 @@ public final class BooleanWriteAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = cycle + 11;
         phase = i1 % 128;

@@ -24,7 +24,7 @@ public final class ClearAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int i = 2 % 2;
         int i2 = (counterB + 109) % 128;
         indexA = i2;

@@ -45,7 +45,7 @@ public final class ClipboardAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         // counterD is set here before writeClipboard reads it; from counterC at 0 it becomes 87.
         int i1 = counterC + 87;

@@ -35,7 +35,7 @@ public final class ColorResetAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = phase + 105;
         cycle = i1 % 128;

@@ -16,7 +16,7 @@ public final class ComponentLookup extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object execute(Object p) {
         adst.MediaBrowserCompatCustomActionResultReceiver((Unit) p, "");
         return accountRepository.getStatus();
     }

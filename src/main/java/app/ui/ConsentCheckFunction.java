@@ -54,7 +54,7 @@ public final class ConsentCheckFunction extends UseCase {
      * ClassCastException.
      */
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = flowState + 93;
         flowCounter = i1 % 128;

@@ -11,7 +11,7 @@ public final class ConsentUpdateFunction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         // The argument must be a non-null Boolean. Unboxing null throws NullPointerException.
         this.preferenceStore.setEnabled(((Boolean) obj).booleanValue());
         return Unit.INSTANCE;

@@ -54,7 +54,7 @@ public final class ExpiryChecker extends UseCase {
   }
 
   @Override
-  public final Object invoke(Object state) {
+  public final Object execute(Object state) {
     int i = 2 % 2;
     int next = branchCounter + 51;
     branchState = next % 128;

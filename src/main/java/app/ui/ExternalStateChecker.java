@@ -41,7 +41,7 @@ public final class ExternalStateChecker extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p) {
+    public final Object execute(Object p) {
         int i = 2 % 2;
         int i1 = counterA + 57;
         counterB = i1 % 128;

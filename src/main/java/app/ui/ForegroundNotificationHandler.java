@@ -20,7 +20,7 @@ public final class ForegroundNotificationHandler extends UseCase {
 	}
 
 	@Override
-	public Object invoke(Object foregroundNotificationInfo) {
+	public Object execute(Object foregroundNotificationInfo) {
 		postNotification((ForegroundNotificationInfo) foregroundNotificationInfo);
 		return Unit.INSTANCE;
 	}

@@ -24,7 +24,7 @@ public final class InstalledAppsProvider extends UseCase {
      * launcher activities appears once per activity, because the list is not deduplicated.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         Checks.checkParam((Unit) input, "");
         Intent intent = new Intent("android.intent.action.MAIN", null);
         intent.addCategory("android.intent.category.LAUNCHER");

@@ -18,7 +18,7 @@ public final class KeyWriter extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object id) {
+    public final Object execute(Object id) {
         // Non-String input fails this cast before the manager is called.
         String s = (String) id;
         adst.MediaBrowserCompatCustomActionResultReceiver(s, "");

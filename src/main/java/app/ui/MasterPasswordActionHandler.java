@@ -9,7 +9,7 @@ public final class MasterPasswordActionHandler extends UseCase {
     private TrackingIdMarker trackingIdMarker;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         Intrinsics.checkNotNullParameter((ActionEvent) obj, "");
         throw null;
     }

@@ -33,7 +33,7 @@ public final class MenuHostTitleUseCase extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int n = 2 % 2;
         int n2 = callCounter + 121;
         callMirror = n2 % 128;

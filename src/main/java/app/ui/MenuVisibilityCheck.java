@@ -100,7 +100,7 @@ public final class MenuVisibilityCheck extends UseCase
      * boxed Boolean from isHidden, never null on this path.
      */
     @Override
-    public final Object invoke(final Object o) {
+    public final Object execute(final Object o) {
         final int n = 2 % 2;
         final int i = MenuVisibilityCheck.stateB + 25;
         MenuVisibilityCheck.stateC = i % 128;

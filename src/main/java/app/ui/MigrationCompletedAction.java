@@ -20,7 +20,7 @@ public final class MigrationCompletedAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         // Only an admg argument is accepted. Any other type throws ClassCastException here.
         Unit unit = (Unit) obj;
         adst.MediaBrowserCompatCustomActionResultReceiver(unit, "");

@@ -40,7 +40,7 @@ public final class NodeResolver extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         // counterA is assigned only on the null-id path in resolve, so it stays 0 until an entry
         // without an id is resolved.

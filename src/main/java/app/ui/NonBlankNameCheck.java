@@ -10,7 +10,7 @@ public final class NonBlankNameCheck extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         Preconditions.requireNotNullParameter((Unit) input, "");
         // Any non-empty value counts, including whitespace. A flag value that is not a
         // CharSequence throws ClassCastException.

@@ -20,7 +20,7 @@ public final class PermissionChecker2 extends UseCase {
    }
 
    @Override
-   public Object invoke(Object unit) {
+   public Object execute(Object unit) {
       return this.execute((Unit)unit);
    }
 

@@ -25,7 +25,7 @@ public final class PermissionGate extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object execute(Object p0) {
         int idx0 = 2 % 2;
         // Every counter update is reduced modulo 128, so these static counters stay within 0 to
         // 127.

@@ -14,7 +14,7 @@ public final class PermissionGroupsProvider extends UseCase {
      * preserves.
      */
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         Checks.checkParam((Unit) input, "");
         Iterable<PermissionGroup> allPermissionGroup2 = (Iterable) PermissionGroup.readAll();
         // Initial capacity is never below 16.

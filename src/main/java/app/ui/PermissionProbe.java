@@ -24,7 +24,7 @@ public final class PermissionProbe extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p0) {
+    public final Object execute(Object p0) {
         int idx0 = 2 % 2;
         counterA = (counterB + 93) % 128;
         // Only an EmptyInput is accepted. Any other argument type throws ClassCastException before

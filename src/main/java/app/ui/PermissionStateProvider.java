@@ -19,7 +19,7 @@ public final class PermissionStateProvider extends UseCase {
    }
 
    @Override
-   public Object invoke(Object unit) {
+   public Object execute(Object unit) {
       return this.execute((Unit)unit);
    }
 

@@ -38,7 +38,7 @@ public final class PrivacyCheckAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int i = 2 % 2;
         int i2 = (counterA + 25) % 128;
         counterB = i2;

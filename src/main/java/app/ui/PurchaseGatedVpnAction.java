@@ -31,7 +31,7 @@ public final class PurchaseGatedVpnAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = cycle + 31;
         phase = i1 % 128;

@@ -27,7 +27,7 @@ public final class ReflectiveCharDecoder extends UseCase {
    }
 
    @Override
-   public Object invoke(Object input) {
+   public Object execute(Object input) {
       return this.execute(((Number)input).intValue());
    }
 

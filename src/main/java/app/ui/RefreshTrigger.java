@@ -34,7 +34,7 @@ public final class RefreshTrigger extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = counterB + 77;
         counterC = i1 % 128;

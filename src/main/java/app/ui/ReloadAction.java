@@ -18,7 +18,7 @@ public final class ReloadAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int i = 2 % 2;
         int i2 = (counterB + 63) % 128;
         indexA = i2;

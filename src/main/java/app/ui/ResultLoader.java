@@ -40,7 +40,7 @@ public final class ResultLoader extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = counterB + 55;
         counterA = i1 % 128;

@@ -12,7 +12,7 @@ public final class ScanRequestHandler extends UseCase {
 	}
 
 	@Override
-	public Object invoke(Object networkType) {
+	public Object execute(Object networkType) {
 		// The argument must be a ScanNetworkType. Null is rejected by the check before the
 		// controller is started.
 		handleRequest((ScanNetworkType) networkType);

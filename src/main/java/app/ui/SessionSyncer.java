@@ -46,7 +46,7 @@ public final class SessionSyncer extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         // counterD is never assigned in this class, so it stays 0: counterB becomes 41 here and 73
         // once sync finishes.

@@ -28,7 +28,7 @@ public final class StopAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int i = 2 % 2;
         int i2 = (counterA + 67) % 128;
         indexB = i2;

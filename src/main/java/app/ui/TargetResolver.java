@@ -36,7 +36,7 @@ public final class TargetResolver extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         // From counterC at 0, counterB becomes 89 here; resolve then leaves counterC at 76 and
         // this method sets it to 36.

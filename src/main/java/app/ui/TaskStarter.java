@@ -35,7 +35,7 @@ public final class TaskStarter extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = counterC + 81;
         counterB = i1 % 128;

@@ -31,7 +31,7 @@ public final class TextProvider extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         int n = 2 % 2;
         int n2 = callCounter + 97;
         callMirror = n2 % 128;

@@ -72,7 +72,7 @@ public final class ThemeRefreshAction extends UseCase
     }
 
     @Override
-    public final Object invoke(final Object o) {
+    public final Object execute(final Object o) {
         final int n = 2 % 2;
         final int i = ThemeRefreshAction.stateB + 31;
         ThemeRefreshAction.lockIndex = i % 128;

@@ -12,7 +12,7 @@ public final class ToggleHandler extends UseCase {
 	}
 
 	@Override
-	public Object invoke(Object enabled) {
+	public Object execute(Object enabled) {
 		// A null argument throws NullPointerException on unboxing, and a non-Boolean argument
 		// throws ClassCastException.
 		setEnabled((Boolean) enabled);

@@ -15,7 +15,7 @@ public final class TrimMemoryListenerUseCase extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         Checks.notNull((Unit) obj, "");
         this.store.trigger();
         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ extends UseCase {
      * or USER from preferences, with the stored user id.
      */
     @Override
-    public final Object invoke(Object p1) {
+    public final Object execute(Object p1) {
         UserType userType;
         String string;
         GroupData groupData;

@@ -10,7 +10,7 @@ public final class UserWriteAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object input) {
+    public final Object execute(Object input) {
         Preconditions.requireNotNullParameter((Unit) input, "");
         // The Unit input is only null-checked; every call triggers exactly one refresh.
         this.refreshable.refresh();

@@ -38,7 +38,7 @@ public final class VaultLocker extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         // counterB is never assigned in this class, so it stays 0; counterA takes 41 here, 115 and
         // 81 in lock, and ends at 79 after each call.

@@ -54,7 +54,7 @@ public final class VpnToggleAction extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = phase + 63;
         cycle = i1 % 128;

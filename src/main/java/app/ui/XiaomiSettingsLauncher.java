@@ -37,7 +37,7 @@ public final class XiaomiSettingsLauncher extends UseCase {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object execute(Object obj) {
         int i = 2 % 2;
         int i1 = counterA + 79;
         counterB = i1 % 128;
