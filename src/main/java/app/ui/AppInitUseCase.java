@@ -6,6 +6,7 @@ import android.text.TextUtils;
 import android.view.ViewConfiguration;
 import android.widget.ExpandableListView;
 
+import androidx.lifecycle.LiveData;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -59,6 +60,7 @@ public final class AppInitUseCase extends ResultUseCase
      * Every dependency goes through the adst check before super() and before any field is set.
      */
     public AppInitUseCase(final InitFailureReporter initFailureReporter, final Callback5 callback, final EntsResetTask entsResetTask, final KeyRepeatController keyRepeatController, final AppStartupHandler appStartupHandler, final BackgroundRestrictionHandler backgroundRestrictionHandler, final StartSignal startSignal) {
+        super();
         adst.MediaBrowserCompatCustomActionResultReceiver(initFailureReporter, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(callback, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(entsResetTask, "");
@@ -66,7 +68,6 @@ public final class AppInitUseCase extends ResultUseCase
         adst.MediaBrowserCompatCustomActionResultReceiver(appStartupHandler, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(backgroundRestrictionHandler, "");
         adst.MediaBrowserCompatCustomActionResultReceiver(startSignal, "");
-        super();
         this.initFailureReporter = initFailureReporter;
         this.callback = callback;
         this.entsResetTask = entsResetTask;
@@ -77,7 +78,7 @@ public final class AppInitUseCase extends ResultUseCase
     }
 
     @Override
-    public final void invoke(final Object o) {
+    public final void execute(final Object o) {
         final int n = 2 % 2;
         // nextIndex and lockIndex are shared static counters updated without synchronization.
         // Taking % 128 keeps them within 0..127.
@@ -106,24 +107,24 @@ public final class AppInitUseCase extends ResultUseCase
         this.callback.run();
         this.startSignal.execute(Unit.INSTANCE);
         this.backgroundRestrictionHandler.execute(Unit.INSTANCE);
-        ResultSource source;
+        LiveData source;
         // shouldReset picks entsResetTask; otherwise appStartupHandler. Exactly one of them is
         // executed.
         if (!params.shouldReset) {
-            source = this.appStartupHandler.execute(Unit.INSTANCE);
+            source = this.appStartupHandler.asFlow(Unit.INSTANCE);
         } else {
             final int i3 = AppInitUseCase.nextIndex + 109;
             AppInitUseCase.lockIndex = i3 % 128;
             final int i4 = i3 % 2;
-            source = this.entsResetTask.execute(Unit.INSTANCE);
+            source = this.entsResetTask.asFlow(Unit.INSTANCE);
             final int i5 = AppInitUseCase.nextIndex + 13;
             AppInitUseCase.lockIndex = i5 % 128;
             final int i6 = i5 % 2;
         }
         // The subscriber captures this exact source, so markReady later finishes the same source
         // that was subscribed.
-        final ResultSource observed = source;
-        this.taskRunner.subscribe(source, new ConsumerAdapter((Function1<Result2, Unit>) result -> onInitResult(this, observed, params, result)));
+        final LiveData observed = source;
+        this.result.addSource(source, new ConsumerAdapter((Function1<Result2, Unit>) result -> onInitResult(this, observed, params, result)));
         final int i3 = AppInitUseCase.lockIndex + 79;
         AppInitUseCase.nextIndex = i3 % 128;
         if (i3 % 2 == 0) {
@@ -136,9 +137,9 @@ public final class AppInitUseCase extends ResultUseCase
      * ActionScheduler.handler rather than inline. The result is then folded: a value goes to
      * dispatch with the reset-notification pair, and an error goes to onError.
      */
-    static final Unit onInitResult(final AppInitUseCase useCase, final ResultSource source, final InitParams params, final Result2 result) {
+    static final Unit onInitResult(final AppInitUseCase useCase, final LiveData source, final InitParams params, final Result2 result) {
         final int n = 2 % 2;
-        useCase.taskRunner.record(result);
+        useCase.result.setValue(result);
         final ActionScheduler scheduler = ActionScheduler.instance;
         final Function0 readyAction = () -> {
             final int i3 = 2 % 2;
@@ -201,12 +202,12 @@ public final class AppInitUseCase extends ResultUseCase
      * Tells taskRunner the given source is done. It is reached only through the action posted in
      * onInitResult.
      */
-    private static final Unit markReady(final AppInitUseCase useCase, final ResultSource source) {
+    private static final Unit markReady(final AppInitUseCase useCase, final LiveData source) {
         final int n = 2 % 2;
         final int i1 = AppInitUseCase.nextIndex + 103;
         AppInitUseCase.lockIndex = i1 % 128;
         final int i2 = i1 % 2;
-        useCase.taskRunner.finish(source);
+        useCase.result.removeSource(source);
         final Unit unit = Unit.INSTANCE;
         final int i3 = AppInitUseCase.lockIndex + 61;
         AppInitUseCase.nextIndex = i3 % 128;
