@@ -63,7 +63,7 @@ public final class ViewModelModules {
         ClassReference primaryType1 = ClassReferences.kotlinClass(HomeViewModel.class);
         // The descriptor ties the view model's class to the definition above, in the root scope,
         // with no extra types bound.
-        BeanDefinition descriptor1 = new BeanDefinition<>(scopeQualifier1, primaryType1, definition1, kind1, secondaryTypes1);
+        BeanDefinition descriptor1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, definition1, kind1, secondaryTypes1);
         // The provider wraps the descriptor, and registering it makes the definition visible to
         // lookups through this module.
         InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor1);
@@ -86,7 +86,7 @@ public final class ViewModelModules {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = ListUtils.emptyList();
         ClassReference primaryType2 = ClassReferences.kotlinClass(DetailsViewModel.class);
-        BeanDefinition descriptor2 = new BeanDefinition<>(scopeQualifier2, primaryType2, definition2, kind2, secondaryTypes2);
+        BeanDefinition descriptor2 = new BeanDefinition<>(scopeQualifier2, primaryType2, null, definition2, kind2, secondaryTypes2);
         InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor2);
         module.indexPrimaryType(provider2);
         new KoinDefinition<>(module, provider2);
@@ -114,7 +114,7 @@ public final class ViewModelModules {
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = ListUtils.emptyList();
         ClassReference primaryType3 = ClassReferences.kotlinClass(ItemListViewModel.class);
-        BeanDefinition descriptor3 = new BeanDefinition<>(scopeQualifier3, primaryType3, definition3, kind3, secondaryTypes3);
+        BeanDefinition descriptor3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, definition3, kind3, secondaryTypes3);
         InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor3);
         module.indexPrimaryType(provider3);
         new KoinDefinition<>(module, provider3);
@@ -132,7 +132,7 @@ public final class ViewModelModules {
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = ListUtils.emptyList();
         ClassReference primaryType4 = ClassReferences.kotlinClass(ItemDetailsViewModel.class);
-        BeanDefinition descriptor4 = new BeanDefinition<>(scopeQualifier4, primaryType4, definition4, kind4, secondaryTypes4);
+        BeanDefinition descriptor4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, definition4, kind4, secondaryTypes4);
         InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor4);
         module.indexPrimaryType(provider4);
         new KoinDefinition<>(module, provider4);
@@ -164,7 +164,7 @@ public final class ViewModelModules {
         Kind kind5 = Kind.Factory;
         List secondaryTypes5 = ListUtils.emptyList();
         ClassReference primaryType5 = ClassReferences.kotlinClass(SettingsViewModel.class);
-        BeanDefinition descriptor5 = new BeanDefinition<>(scopeQualifier5, primaryType5, definition5, kind5, secondaryTypes5);
+        BeanDefinition descriptor5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, definition5, kind5, secondaryTypes5);
         InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor5);
         module.indexPrimaryType(provider5);
         new KoinDefinition<>(module, provider5);
@@ -183,7 +183,7 @@ public final class ViewModelModules {
         Kind kind6 = Kind.Factory;
         List secondaryTypes6 = ListUtils.emptyList();
         ClassReference primaryType6 = ClassReferences.kotlinClass(InfoViewModel.class);
-        BeanDefinition descriptor6 = new BeanDefinition<>(scopeQualifier6, primaryType6, definition6, kind6, secondaryTypes6);
+        BeanDefinition descriptor6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, definition6, kind6, secondaryTypes6);
         InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(descriptor6);
         module.indexPrimaryType(provider6);
         new KoinDefinition<>(module, provider6);

@@ -54,14 +54,14 @@ public final class AntivirusModule {
         moduleDef.indexPrimaryType(typedInstance);
         // A factory is also added to instanceFactories only when the module is flagged
         // createdAtStart.
-        if (moduleDef.createdAtStart) {
+        if (moduleDef.get_createdAtStart()) {
             Checks.checkNotNullParameter(typedInstance, "");
             moduleDef.instanceFactories.add(typedInstance);
         }
         new ModuleRegistration(moduleDef, typedInstance);
         InstanceFactory typedInstance2 = new InstanceFactory(new BeanDefinition((Qualifier) ScopeRegistry.create(), ClassRefs.of(AntivirusController.class), null, (Function2<Scope, ParametersHolder, AntivirusController>) AntivirusModule::createScanController, Kind.Singleton, CollectionUtils.emptyList()));
         moduleDef.indexPrimaryType(typedInstance2);
-        if (moduleDef.createdAtStart) {
+        if (moduleDef.get_createdAtStart()) {
             Checks.checkNotNullParameter(typedInstance2, "");
             moduleDef.instanceFactories.add(typedInstance2);
         }

@@ -57,7 +57,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition1 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentFilteringState.class),
+                    adtf.IconCompatParcelizer(ContentFilteringState.class), null,
                     factoryFn1,
                     Kind.Singleton,
                     adnb.write()
@@ -83,7 +83,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition2 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(FilterState.class),
+                    adtf.IconCompatParcelizer(FilterState.class), null,
                     factoryFn2,
                     Kind.Factory,
                     adnb.write()
@@ -98,7 +98,7 @@ public final class AppModule2 {
             Function2 factoryFn3 = new DashboardViewModelFactory();
             BeanDefinition beanDefinition3 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(DashboardViewModel.class),
+                    adtf.IconCompatParcelizer(DashboardViewModel.class), null,
                     factoryFn3,
                     Kind.Factory,
                     adnb.write()
@@ -110,7 +110,7 @@ public final class AppModule2 {
             Function2 factoryFn4 = new PinSetupViewModelFactory();
             BeanDefinition beanDefinition4 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(PinSetupViewModel.class),
+                    adtf.IconCompatParcelizer(PinSetupViewModel.class), null,
                     factoryFn4,
                     Kind.Factory,
                     adnb.write()
@@ -122,7 +122,7 @@ public final class AppModule2 {
             Function2 factoryFn5 = new PinSetupViewModel2Factory();
             BeanDefinition beanDefinition5 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(PinSetupViewModel2.class),
+                    adtf.IconCompatParcelizer(PinSetupViewModel2.class), null,
                     factoryFn5,
                     Kind.Factory,
                     adnb.write()
@@ -134,7 +134,7 @@ public final class AppModule2 {
             Function2 factoryFn6 = new DnsSettingsViewModelFactory();
             BeanDefinition beanDefinition6 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(DnsSettingsViewModel.class),
+                    adtf.IconCompatParcelizer(DnsSettingsViewModel.class), null,
                     factoryFn6,
                     Kind.Factory,
                     adnb.write()
@@ -146,7 +146,7 @@ public final class AppModule2 {
             Function2 factoryFn7 = new SettingsViewModelFactory();
             BeanDefinition beanDefinition7 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(SettingsViewModel.class),
+                    adtf.IconCompatParcelizer(SettingsViewModel.class), null,
                     factoryFn7,
                     Kind.Factory,
                     adnb.write()
@@ -158,7 +158,7 @@ public final class AppModule2 {
             Function2 factoryFn8 = new ActivityViewModelFactory();
             BeanDefinition beanDefinition8 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ActivityViewModel.class),
+                    adtf.IconCompatParcelizer(ActivityViewModel.class), null,
                     factoryFn8,
                     Kind.Factory,
                     adnb.write()
@@ -170,7 +170,7 @@ public final class AppModule2 {
             Function2 factoryFn9 = new PinViewModelFactory();
             BeanDefinition beanDefinition9 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(PinViewModel.class),
+                    adtf.IconCompatParcelizer(PinViewModel.class), null,
                     factoryFn9,
                     Kind.Factory,
                     adnb.write()
@@ -182,7 +182,7 @@ public final class AppModule2 {
             Function2 factoryFn10 = new PinEntryViewModelFactory();
             BeanDefinition beanDefinition10 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(PinEntryViewModel.class),
+                    adtf.IconCompatParcelizer(PinEntryViewModel.class), null,
                     factoryFn10,
                     Kind.Factory,
                     adnb.write()
@@ -194,7 +194,7 @@ public final class AppModule2 {
             Function2 factoryFn11 = new ContentFilteringSetupStoreFactory();
             BeanDefinition beanDefinition11 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentFilteringSetupStore.class),
+                    adtf.IconCompatParcelizer(ContentFilteringSetupStore.class), null,
                     factoryFn11,
                     Kind.Factory,
                     adnb.write()
@@ -206,7 +206,7 @@ public final class AppModule2 {
             Function2 factoryFn12 = new ContentFilteringPresenterFactory();
             BeanDefinition beanDefinition12 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentFilteringPresenter.class),
+                    adtf.IconCompatParcelizer(ContentFilteringPresenter.class), null,
                     factoryFn12,
                     Kind.Factory,
                     adnb.write()
@@ -218,7 +218,7 @@ public final class AppModule2 {
             Function2 factoryFn13 = new DowntimeViewModelFactory();
             BeanDefinition beanDefinition13 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(DowntimeViewModel.class),
+                    adtf.IconCompatParcelizer(DowntimeViewModel.class), null,
                     factoryFn13,
                     Kind.Factory,
                     adnb.write()
@@ -264,7 +264,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition14 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ProfileLoader.class),
+                    adtf.IconCompatParcelizer(ProfileLoader.class), null,
                     factoryFn14,
                     Kind.Factory,
                     adnb.write()
@@ -282,7 +282,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition15 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(MarkerI.class),
+                    adtf.IconCompatParcelizer(MarkerI.class), null,
                     factoryFn15,
                     Kind.Factory,
                     adnb.write()
@@ -294,7 +294,7 @@ public final class AppModule2 {
             Function2 factoryFn16 = new FeatureViewModelFactory();
             BeanDefinition beanDefinition16 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(FeatureViewModel.class),
+                    adtf.IconCompatParcelizer(FeatureViewModel.class), null,
                     factoryFn16,
                     Kind.Factory,
                     adnb.write()
@@ -306,7 +306,7 @@ public final class AppModule2 {
             Function2 factoryFn17 = new DnsLookupHandlerFactory();
             BeanDefinition beanDefinition17 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(DnsLookupHandler.class),
+                    adtf.IconCompatParcelizer(DnsLookupHandler.class), null,
                     factoryFn17,
                     Kind.Factory,
                     adnb.write()
@@ -318,7 +318,7 @@ public final class AppModule2 {
             Function2 factoryFn18 = new ToggleCallbackFactory();
             BeanDefinition beanDefinition18 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ToggleCallback.class),
+                    adtf.IconCompatParcelizer(ToggleCallback.class), null,
                     factoryFn18,
                     Kind.Factory,
                     adnb.write()
@@ -338,7 +338,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition19 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(NonBlankFlow.class),
+                    adtf.IconCompatParcelizer(NonBlankFlow.class), null,
                     factoryFn19,
                     Kind.Factory,
                     adnb.write()
@@ -359,7 +359,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition20 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(DnsOnboardingFlow.class),
+                    adtf.IconCompatParcelizer(DnsOnboardingFlow.class), null,
                     factoryFn20,
                     Kind.Factory,
                     adnb.write()
@@ -382,7 +382,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition21 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(OnboardingPresenter.class),
+                    adtf.IconCompatParcelizer(OnboardingPresenter.class), null,
                     factoryFn21,
                     Kind.Factory,
                     adnb.write()
@@ -409,7 +409,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition22 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(OnboardingPresenter2.class),
+                    adtf.IconCompatParcelizer(OnboardingPresenter2.class), null,
                     factoryFn22,
                     Kind.Factory,
                     adnb.write()
@@ -427,7 +427,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition23 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(DataSourceStringFlow.class),
+                    adtf.IconCompatParcelizer(DataSourceStringFlow.class), null,
                     factoryFn23,
                     Kind.Factory,
                     adnb.write()
@@ -444,7 +444,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition24 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(BooleanFlagHandler.class),
+                    adtf.IconCompatParcelizer(BooleanFlagHandler.class), null,
                     factoryFn24,
                     Kind.Factory,
                     adnb.write()
@@ -461,7 +461,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition25 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentFilteringFlowUseCase.class),
+                    adtf.IconCompatParcelizer(ContentFilteringFlowUseCase.class), null,
                     factoryFn25,
                     Kind.Factory,
                     adnb.write()
@@ -478,7 +478,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition26 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentFilterSubscriber.class),
+                    adtf.IconCompatParcelizer(ContentFilterSubscriber.class), null,
                     factoryFn26,
                     Kind.Factory,
                     adnb.write()
@@ -498,7 +498,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition27 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(FilterRules.class),
+                    adtf.IconCompatParcelizer(FilterRules.class), null,
                     factoryFn27,
                     Kind.Factory,
                     adnb.write()
@@ -516,7 +516,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition28 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(NetworkInfoFlow.class),
+                    adtf.IconCompatParcelizer(NetworkInfoFlow.class), null,
                     factoryFn28,
                     Kind.Factory,
                     adnb.write()
@@ -535,7 +535,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition29 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(CategoryListMapper.class),
+                    adtf.IconCompatParcelizer(CategoryListMapper.class), null,
                     factoryFn29,
                     Kind.Factory,
                     adnb.write()
@@ -552,7 +552,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition30 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(SimpleToggleCallback.class),
+                    adtf.IconCompatParcelizer(SimpleToggleCallback.class), null,
                     factoryFn30,
                     Kind.Factory,
                     adnb.write()
@@ -570,7 +570,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition31 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(CounterSummaryFlow.class),
+                    adtf.IconCompatParcelizer(CounterSummaryFlow.class), null,
                     factoryFn31,
                     Kind.Factory,
                     adnb.write()
@@ -588,7 +588,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition32 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(StateFlowAdapter.class),
+                    adtf.IconCompatParcelizer(StateFlowAdapter.class), null,
                     factoryFn32,
                     Kind.Factory,
                     adnb.write()
@@ -606,7 +606,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition33 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentCategoryCatalog.class),
+                    adtf.IconCompatParcelizer(ContentCategoryCatalog.class), null,
                     factoryFn33,
                     Kind.Singleton,
                     adnb.write()
@@ -631,7 +631,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition34 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ErrorNotifier.class),
+                    adtf.IconCompatParcelizer(ErrorNotifier.class), null,
                     factoryFn34,
                     Kind.Factory,
                     adnb.write()
@@ -652,7 +652,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition35 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(SecureDnsController.class),
+                    adtf.IconCompatParcelizer(SecureDnsController.class), null,
                     factoryFn35,
                     Kind.Factory,
                     adnb.write()
@@ -669,7 +669,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition36 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ActivityResolver.class),
+                    adtf.IconCompatParcelizer(ActivityResolver.class), null,
                     factoryFn36,
                     Kind.Factory,
                     adnb.write()
@@ -688,7 +688,7 @@ public final class AppModule2 {
             };
             BeanDefinition beanDefinition37 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(WellbeingLauncher.class),
+                    adtf.IconCompatParcelizer(WellbeingLauncher.class), null,
                     factoryFn37,
                     Kind.Factory,
                     adnb.write()
@@ -700,7 +700,7 @@ public final class AppModule2 {
             Function2 factoryFn38 = new ContentFilteringEventLoggerFactory();
             BeanDefinition beanDefinition38 = new BeanDefinition<>(
                     (Qualifier) agsb.write(),
-                    adtf.IconCompatParcelizer(ContentFilteringEventLogger.class),
+                    adtf.IconCompatParcelizer(ContentFilteringEventLogger.class), null,
                     factoryFn38,
                     Kind.Factory,
                     adnb.write()

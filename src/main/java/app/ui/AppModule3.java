@@ -62,7 +62,7 @@ public final class AppModule3 {
         // SmartTaskExpandedLauncher returns that instance.
         BeanDefinition definition1 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SmartTaskExpandedLauncher.class),
+            ClassRefs.keyOf(SmartTaskExpandedLauncher.class), null,
             factory1,
             Kind.Singleton,
             CollectionUtils.emptyList()
@@ -75,7 +75,7 @@ public final class AppModule3 {
         // mode. Factory definitions below never join this list.
         if (registry.eager) {
             Guards.checkNotNull(singleFactory1, "");
-            registry.eagerInstances.add(singleFactory1);
+            registry.prepareForCreationAtStart(singleFactory1);
         }
         // Constructing the binder is the whole step. The result is not needed unless extra keys
         // are bound, as for the CSV repository.
@@ -97,7 +97,7 @@ public final class AppModule3 {
         // The navigator is itself a singleton, so both share one ScreenRouter.
         BeanDefinition definition2 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SettingsStore.class),
+            ClassRefs.keyOf(SettingsStore.class), null,
             factory2,
             Kind.Singleton,
             CollectionUtils.emptyList()
@@ -106,7 +106,7 @@ public final class AppModule3 {
         registry.addDefinition((BeanDefinition) singleFactory2);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory2, "");
-            registry.eagerInstances.add(singleFactory2);
+            registry.prepareForCreationAtStart(singleFactory2);
         }
         new DefinitionBinder(registry, (BeanDefinition) singleFactory2);
 
@@ -123,7 +123,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition3 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SettingsHolder.class),
+            ClassRefs.keyOf(SettingsHolder.class), null,
             factory3,
             Kind.Singleton,
             CollectionUtils.emptyList()
@@ -132,7 +132,7 @@ public final class AppModule3 {
         registry.addDefinition((BeanDefinition) singleFactory3);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory3, "");
-            registry.eagerInstances.add(singleFactory3);
+            registry.prepareForCreationAtStart(singleFactory3);
         }
         new DefinitionBinder(registry, (BeanDefinition) singleFactory3);
 
@@ -148,7 +148,7 @@ public final class AppModule3 {
         // security and session view models, gets its own.
         BeanDefinition definition4 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(PreferenceSource.class),
+            ClassRefs.keyOf(PreferenceSource.class), null,
             factory4,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -168,7 +168,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition5 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(KeyConfig.class),
+            ClassRefs.keyOf(KeyConfig.class), null,
             factory5,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -192,7 +192,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition6 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SettingsFlow.class),
+            ClassRefs.keyOf(SettingsFlow.class), null,
             factory6,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -211,7 +211,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition7 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SettingsTargetAction.class),
+            ClassRefs.keyOf(SettingsTargetAction.class), null,
             factory7,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -234,7 +234,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition8 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(RepositoryFlow.class),
+            ClassRefs.keyOf(RepositoryFlow.class), null,
             factory8,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -255,7 +255,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition9 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SettingsNavigator.class),
+            ClassRefs.keyOf(SettingsNavigator.class), null,
             factory9,
             Kind.Singleton,
             CollectionUtils.emptyList()
@@ -264,7 +264,7 @@ public final class AppModule3 {
         registry.addDefinition((BeanDefinition) singleFactory9);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory9, "");
-            registry.eagerInstances.add(singleFactory9);
+            registry.prepareForCreationAtStart(singleFactory9);
         }
         new DefinitionBinder(registry, (BeanDefinition) singleFactory9);
 
@@ -273,7 +273,7 @@ public final class AppModule3 {
         CsvRepositoryFactory csvRepositoryFactory = new CsvRepositoryFactory();
         BeanDefinition definition10 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(CsvRepositoryImpl.class),
+            ClassRefs.keyOf(CsvRepositoryImpl.class), null,
             (Function2<Scope, Params, CsvRepositoryImpl>) csvRepositoryFactory,
             Kind.Singleton,
             CollectionUtils.emptyList()
@@ -283,7 +283,7 @@ public final class AppModule3 {
         registry.addDefinition((BeanDefinition) singleFactory10);
         if (registry.eager) {
             Guards.checkNotNull(singleFactory10, "");
-            registry.eagerInstances.add(singleFactory10);
+            registry.prepareForCreationAtStart(singleFactory10);
         }
         // The binder is kept in a variable because it is needed for the extra CsvRepository
         // binding below.
@@ -299,7 +299,7 @@ public final class AppModule3 {
         CsvExporterFactory csvExporterFactory = new CsvExporterFactory();
         BeanDefinition definition11 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(CsvExporter.class),
+            ClassRefs.keyOf(CsvExporter.class), null,
             (Function2<Scope, Params, CsvExporter>) csvExporterFactory,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -323,7 +323,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition12 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SaveCsvFileUseCase.class),
+            ClassRefs.keyOf(SaveCsvFileUseCase.class), null,
             factory12,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -347,7 +347,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition13 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(PasswordExporter.class),
+            ClassRefs.keyOf(PasswordExporter.class), null,
             factory13,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -402,7 +402,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition14 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(VaultViewModel.class),
+            ClassRefs.keyOf(VaultViewModel.class), null,
             factory14,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -425,7 +425,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition15 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(PlaybackViewModel.class),
+            ClassRefs.keyOf(PlaybackViewModel.class), null,
             factory15,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -448,7 +448,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition16 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SyncSetupViewModel.class),
+            ClassRefs.keyOf(SyncSetupViewModel.class), null,
             factory16,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -471,7 +471,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition17 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(MasterPasswordViewModel.class),
+            ClassRefs.keyOf(MasterPasswordViewModel.class), null,
             factory17,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -493,7 +493,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition18 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ErrorHandlers.class),
+            ClassRefs.keyOf(ErrorHandlers.class), null,
             factory18,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -515,7 +515,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition19 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ChangePasswordViewModel.class),
+            ClassRefs.keyOf(ChangePasswordViewModel.class), null,
             factory19,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -543,7 +543,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition20 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(MasterPasswordViewModel4.class),
+            ClassRefs.keyOf(MasterPasswordViewModel4.class), null,
             factory20,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -569,7 +569,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition21 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SyncCodeViewModel.class),
+            ClassRefs.keyOf(SyncCodeViewModel.class), null,
             factory21,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -595,7 +595,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition22 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SyncPasswordViewModel.class),
+            ClassRefs.keyOf(SyncPasswordViewModel.class), null,
             factory22,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -616,7 +616,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition23 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ConnectDevicesSyncViewModel.class),
+            ClassRefs.keyOf(ConnectDevicesSyncViewModel.class), null,
             factory23,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -638,7 +638,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition24 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SyncCodePresenter.class),
+            ClassRefs.keyOf(SyncCodePresenter.class), null,
             factory24,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -682,7 +682,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition25 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(StatusController.class),
+            ClassRefs.keyOf(StatusController.class), null,
             factory25,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -729,7 +729,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition26 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SecuritySettingsViewModel.class),
+            ClassRefs.keyOf(SecuritySettingsViewModel.class), null,
             factory26,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -756,7 +756,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition27 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SessionViewModel.class),
+            ClassRefs.keyOf(SessionViewModel.class), null,
             factory27,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -783,7 +783,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition28 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(BiometricPasswordVault.class),
+            ClassRefs.keyOf(BiometricPasswordVault.class), null,
             factory28,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -804,7 +804,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition29 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(RecoveryCodeViewModel.class),
+            ClassRefs.keyOf(RecoveryCodeViewModel.class), null,
             factory29,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -829,7 +829,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition30 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SessionController.class),
+            ClassRefs.keyOf(SessionController.class), null,
             factory30,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -852,7 +852,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition31 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(RecoveryRepository.class),
+            ClassRefs.keyOf(RecoveryRepository.class), null,
             factory31,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -872,7 +872,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition32 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ClipboardViewModel.class),
+            ClassRefs.keyOf(ClipboardViewModel.class), null,
             factory32,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -892,7 +892,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition33 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ColorStylePresenter.class),
+            ClassRefs.keyOf(ColorStylePresenter.class), null,
             factory33,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -913,7 +913,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition34 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(TaskConstants.class),
+            ClassRefs.keyOf(TaskConstants.class), null,
             factory34,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -972,7 +972,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition35 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(TaskDialogController.class),
+            ClassRefs.keyOf(TaskDialogController.class), null,
             factory35,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -1017,7 +1017,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition36 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(SmartTaskHandler.class),
+            ClassRefs.keyOf(SmartTaskHandler.class), null,
             factory36,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -1037,7 +1037,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition37 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ExportDataHost.class),
+            ClassRefs.keyOf(ExportDataHost.class), null,
             factory37,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -1064,7 +1064,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition38 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(ExportPresenter.class),
+            ClassRefs.keyOf(ExportPresenter.class), null,
             factory38,
             Kind.Factory,
             CollectionUtils.emptyList()
@@ -1093,7 +1093,7 @@ public final class AppModule3 {
         };
         BeanDefinition definition39 = new BeanDefinition<>(
             Bindings.defaultQualifier(),
-            ClassRefs.keyOf(LabelFormatter.class),
+            ClassRefs.keyOf(LabelFormatter.class), null,
             factory39,
             Kind.Factory,
             CollectionUtils.emptyList()

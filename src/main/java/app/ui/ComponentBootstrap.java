@@ -120,7 +120,7 @@ public final class ComponentBootstrap {
         };
         Binding binding = Bindings.binding;
         TypeKey typeKey = ClassRefs.typeKeyOf(PurchaseSource.class);
-        BeanDefinition beanDefinition = new BeanDefinition<PurchaseSource>(Bindings.module(), typeKey, fun0, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition = new BeanDefinition<PurchaseSource>(Bindings.module(), typeKey, null, fun0, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider = new SingleInstanceFactory<PurchaseSource>(beanDefinition);
         registry.register(provider);
         // Only a registry created with eager set gets the provider added to components;
@@ -141,7 +141,7 @@ public final class ComponentBootstrap {
         };
         Binding binding1 = Bindings.binding;
         TypeKey typeKey1 = ClassRefs.typeKeyOf(AppExitDetailsProvider.class);
-        BeanDefinition beanDefinition1 = new BeanDefinition<AppExitDetailsProvider>(Bindings.module(), typeKey1, fun1, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition1 = new BeanDefinition<AppExitDetailsProvider>(Bindings.module(), typeKey1, null, fun1, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider1 = new SingleInstanceFactory<AppExitDetailsProvider>(beanDefinition1);
         registry.register(provider1);
         if (registry.eager) {
@@ -163,7 +163,7 @@ public final class ComponentBootstrap {
         };
         Binding binding2 = Bindings.binding;
         TypeKey typeKey2 = ClassRefs.typeKeyOf(PurchaseSession.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<PurchaseSession>(Bindings.module(), typeKey2, fun2, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition2 = new BeanDefinition<PurchaseSession>(Bindings.module(), typeKey2, null, fun2, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider2 = new SingleInstanceFactory<PurchaseSession>(beanDefinition2);
         registry.register(provider2);
         if (registry.eager) {
@@ -187,7 +187,7 @@ public final class ComponentBootstrap {
         };
         Binding binding3 = Bindings.binding;
         TypeKey typeKey3 = ClassRefs.typeKeyOf(AnalyticsSink.class);
-        BeanDefinition beanDefinition3 = new BeanDefinition<AnalyticsSink>(Bindings.module(), typeKey3, fun3, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition3 = new BeanDefinition<AnalyticsSink>(Bindings.module(), typeKey3, null, fun3, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider3 = new SingleInstanceFactory<AnalyticsSink>(beanDefinition3);
         registry.register(provider3);
         if (registry.eager) {
@@ -205,7 +205,7 @@ public final class ComponentBootstrap {
         };
         Binding binding4 = Bindings.binding;
         TypeKey typeKey4 = ClassRefs.typeKeyOf(Callback5.class);
-        BeanDefinition beanDefinition4 = new BeanDefinition<Callback5>(Bindings.module(), typeKey4, fun4, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition4 = new BeanDefinition<Callback5>(Bindings.module(), typeKey4, null, fun4, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider4 = new SingleInstanceFactory<Callback5>(beanDefinition4);
         registry.register(provider4);
         if (registry.eager) {
@@ -225,7 +225,7 @@ public final class ComponentBootstrap {
         };
         Binding binding5 = Bindings.binding;
         TypeKey typeKey5 = ClassRefs.typeKeyOf(NotificationHost.class);
-        BeanDefinition beanDefinition5 = new BeanDefinition<NotificationHost>(Bindings.module(), typeKey5, fun5, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition5 = new BeanDefinition<NotificationHost>(Bindings.module(), typeKey5, null, fun5, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider5 = new SingleInstanceFactory<NotificationHost>(beanDefinition5);
         registry.register(provider5);
         if (registry.eager) {
@@ -243,7 +243,7 @@ public final class ComponentBootstrap {
         };
         Binding binding6 = Bindings.binding;
         TypeKey typeKey6 = ClassRefs.typeKeyOf(DateSource.class);
-        BeanDefinition beanDefinition6 = new BeanDefinition<DateSource>(Bindings.module(), typeKey6, fun6, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition6 = new BeanDefinition<DateSource>(Bindings.module(), typeKey6, null, fun6, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider6 = new SingleInstanceFactory<DateSource>(beanDefinition6);
         registry.register(provider6);
         if (registry.eager) {
@@ -263,7 +263,7 @@ public final class ComponentBootstrap {
         };
         Binding binding7 = Bindings.binding;
         TypeKey typeKey7 = ClassRefs.typeKeyOf(PaywallState.class);
-        BeanDefinition beanDefinition7 = new BeanDefinition<PaywallState>(Bindings.module(), typeKey7, fun7, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition7 = new BeanDefinition<PaywallState>(Bindings.module(), typeKey7, null, fun7, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider7 = new SingleInstanceFactory<PaywallState>(beanDefinition7);
         registry.register(provider7);
         if (registry.eager) {
@@ -281,7 +281,7 @@ public final class ComponentBootstrap {
         };
         Binding binding8 = Bindings.binding;
         TypeKey typeKey8 = ClassRefs.typeKeyOf(SelectionHandler.class);
-        BeanDefinition beanDefinition8 = new BeanDefinition<SelectionHandler>(Bindings.module(), typeKey8, fun8, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition8 = new BeanDefinition<SelectionHandler>(Bindings.module(), typeKey8, null, fun8, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider8 = new SingleInstanceFactory<SelectionHandler>(beanDefinition8);
         registry.register(provider8);
         if (registry.eager) {
@@ -298,7 +298,7 @@ public final class ComponentBootstrap {
         };
         Binding binding9 = Bindings.binding;
         TypeKey typeKey9 = ClassRefs.typeKeyOf(NavigationHost.class);
-        BeanDefinition beanDefinition9 = new BeanDefinition<NavigationHost>(Bindings.module(), typeKey9, fun9, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition9 = new BeanDefinition<NavigationHost>(Bindings.module(), typeKey9, null, fun9, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider9 = new SingleInstanceFactory<NavigationHost>(beanDefinition9);
         registry.register(provider9);
         if (registry.eager) {
@@ -315,7 +315,7 @@ public final class ComponentBootstrap {
         };
         Binding binding10 = Bindings.binding;
         TypeKey typeKey10 = ClassRefs.typeKeyOf(ScreenController.class);
-        BeanDefinition beanDefinition10 = new BeanDefinition<ScreenController>(Bindings.module(), typeKey10, fun10, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition10 = new BeanDefinition<ScreenController>(Bindings.module(), typeKey10, null, fun10, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider10 = new SingleInstanceFactory<ScreenController>(beanDefinition10);
         registry.register(provider10);
         if (registry.eager) {
@@ -328,7 +328,7 @@ public final class ComponentBootstrap {
         Function2<Resolver, Parameters, ConfigInput> fun11 = (resolver, params) -> createConfigInput(resolver, params);
         Binding binding11 = Bindings.binding;
         TypeKey typeKey11 = ClassRefs.typeKeyOf(ConfigInput.class);
-        BeanDefinition beanDefinition11 = new BeanDefinition<ConfigInput>(Bindings.module(), typeKey11, fun11, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition11 = new BeanDefinition<ConfigInput>(Bindings.module(), typeKey11, null, fun11, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider11 = new SingleInstanceFactory<ConfigInput>(beanDefinition11);
         registry.register(provider11);
         if (registry.eager) {
@@ -354,7 +354,7 @@ public final class ComponentBootstrap {
         };
         Binding binding12 = Bindings.binding;
         TypeKey typeKey12 = ClassRefs.typeKeyOf(ExploitChecker.class);
-        BeanDefinition beanDefinition12 = new BeanDefinition<ExploitChecker>(Bindings.module(), typeKey12, fun12, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition12 = new BeanDefinition<ExploitChecker>(Bindings.module(), typeKey12, null, fun12, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider12 = new SingleInstanceFactory<ExploitChecker>(beanDefinition12);
         registry.register(provider12);
         if (registry.eager) {
@@ -373,7 +373,7 @@ public final class ComponentBootstrap {
         };
         Binding binding13 = Bindings.binding;
         TypeKey typeKey13 = ClassRefs.typeKeyOf(PurchaseResultSource.class);
-        BeanDefinition beanDefinition13 = new BeanDefinition<PurchaseResultSource>(Bindings.module(), typeKey13, fun13, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition13 = new BeanDefinition<PurchaseResultSource>(Bindings.module(), typeKey13, null, fun13, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider13 = new SingleInstanceFactory<PurchaseResultSource>(beanDefinition13);
         registry.register(provider13);
         if (registry.eager) {
@@ -395,7 +395,7 @@ public final class ComponentBootstrap {
         };
         Binding binding14 = Bindings.binding;
         TypeKey typeKey14 = ClassRefs.typeKeyOf(RegistrationView.class);
-        BeanDefinition beanDefinition14 = new BeanDefinition<RegistrationView>(Bindings.module(), typeKey14, fun14, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition14 = new BeanDefinition<RegistrationView>(Bindings.module(), typeKey14, null, fun14, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider14 = new SingleInstanceFactory<RegistrationView>(beanDefinition14);
         registry.register(provider14);
         if (registry.eager) {
@@ -417,7 +417,7 @@ public final class ComponentBootstrap {
         };
         Binding binding15 = Bindings.binding;
         TypeKey typeKey15 = ClassRefs.typeKeyOf(StatusProvider2.class);
-        BeanDefinition beanDefinition15 = new BeanDefinition<StatusProvider2>(Bindings.module(), typeKey15, fun15, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition15 = new BeanDefinition<StatusProvider2>(Bindings.module(), typeKey15, null, fun15, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider15 = new SingleInstanceFactory<StatusProvider2>(beanDefinition15);
         registry.register(provider15);
         if (registry.eager) {
@@ -445,7 +445,7 @@ public final class ComponentBootstrap {
         };
         Binding binding16 = Bindings.binding;
         TypeKey typeKey16 = ClassRefs.typeKeyOf(FreaGroupSource.class);
-        BeanDefinition beanDefinition16 = new BeanDefinition<FreaGroupSource>(Bindings.module(), typeKey16, fun16, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition16 = new BeanDefinition<FreaGroupSource>(Bindings.module(), typeKey16, null, fun16, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider16 = new SingleInstanceFactory<FreaGroupSource>(beanDefinition16);
         registry.register(provider16);
         if (registry.eager) {
@@ -466,7 +466,7 @@ public final class ComponentBootstrap {
         };
         Binding binding17 = Bindings.binding;
         TypeKey typeKey17 = ClassRefs.typeKeyOf(ErrorStreamProvider.class);
-        BeanDefinition beanDefinition17 = new BeanDefinition<ErrorStreamProvider>(Bindings.module(), typeKey17, fun17, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition17 = new BeanDefinition<ErrorStreamProvider>(Bindings.module(), typeKey17, null, fun17, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider17 = new SingleInstanceFactory<ErrorStreamProvider>(beanDefinition17);
         registry.register(provider17);
         if (registry.eager) {
@@ -487,7 +487,7 @@ public final class ComponentBootstrap {
         };
         Binding binding18 = Bindings.binding;
         TypeKey typeKey18 = ClassRefs.typeKeyOf(PurchaseController.class);
-        BeanDefinition beanDefinition18 = new BeanDefinition<PurchaseController>(Bindings.module(), typeKey18, fun18, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition18 = new BeanDefinition<PurchaseController>(Bindings.module(), typeKey18, null, fun18, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider18 = new SingleInstanceFactory<PurchaseController>(beanDefinition18);
         registry.register(provider18);
         if (registry.eager) {
@@ -504,7 +504,7 @@ public final class ComponentBootstrap {
         };
         Binding binding19 = Bindings.binding;
         TypeKey typeKey19 = ClassRefs.typeKeyOf(StatefulView.class);
-        BeanDefinition beanDefinition19 = new BeanDefinition<StatefulView>(Bindings.module(), typeKey19, fun19, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition19 = new BeanDefinition<StatefulView>(Bindings.module(), typeKey19, null, fun19, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider19 = new SingleInstanceFactory<StatefulView>(beanDefinition19);
         registry.register(provider19);
         if (registry.eager) {
@@ -522,7 +522,7 @@ public final class ComponentBootstrap {
         };
         Binding binding20 = Bindings.binding;
         TypeKey typeKey20 = ClassRefs.typeKeyOf(ErrorCodeMapper.class);
-        BeanDefinition beanDefinition20 = new BeanDefinition<ErrorCodeMapper>(Bindings.module(), typeKey20, fun20, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition20 = new BeanDefinition<ErrorCodeMapper>(Bindings.module(), typeKey20, null, fun20, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider20 = new SingleInstanceFactory<ErrorCodeMapper>(beanDefinition20);
         registry.register(provider20);
         if (registry.eager) {
@@ -541,7 +541,7 @@ public final class ComponentBootstrap {
         };
         Binding binding21 = Bindings.binding;
         TypeKey typeKey21 = ClassRefs.typeKeyOf(SmartTaskManager.class);
-        BeanDefinition beanDefinition21 = new BeanDefinition<SmartTaskManager>(Bindings.module(), typeKey21, fun21, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition21 = new BeanDefinition<SmartTaskManager>(Bindings.module(), typeKey21, null, fun21, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider21 = new SingleInstanceFactory<SmartTaskManager>(beanDefinition21);
         registry.register(provider21);
         if (registry.eager) {
@@ -568,7 +568,7 @@ public final class ComponentBootstrap {
         };
         Binding binding22 = Bindings.binding;
         TypeKey typeKey22 = ClassRefs.typeKeyOf(OfferingSync.class);
-        BeanDefinition beanDefinition22 = new BeanDefinition<OfferingSync>(Bindings.module(), typeKey22, fun22, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition22 = new BeanDefinition<OfferingSync>(Bindings.module(), typeKey22, null, fun22, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider22 = new SingleInstanceFactory<OfferingSync>(beanDefinition22);
         registry.register(provider22);
         if (registry.eager) {
@@ -586,7 +586,7 @@ public final class ComponentBootstrap {
         };
         Binding binding23 = Bindings.binding;
         TypeKey typeKey23 = ClassRefs.typeKeyOf(Linker.class);
-        BeanDefinition beanDefinition23 = new BeanDefinition<Linker>(Bindings.module(), typeKey23, fun23, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition23 = new BeanDefinition<Linker>(Bindings.module(), typeKey23, null, fun23, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider23 = new SingleInstanceFactory<Linker>(beanDefinition23);
         registry.register(provider23);
         if (registry.eager) {
@@ -606,7 +606,7 @@ public final class ComponentBootstrap {
         };
         Binding binding24 = Bindings.binding;
         TypeKey typeKey24 = ClassRefs.typeKeyOf(TimestampProvider2.class);
-        BeanDefinition beanDefinition24 = new BeanDefinition<TimestampProvider2>(Bindings.module(), typeKey24, fun24, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition24 = new BeanDefinition<TimestampProvider2>(Bindings.module(), typeKey24, null, fun24, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider24 = new SingleInstanceFactory<TimestampProvider2>(beanDefinition24);
         registry.register(provider24);
         if (registry.eager) {
@@ -626,7 +626,7 @@ public final class ComponentBootstrap {
         };
         Binding binding25 = Bindings.binding;
         TypeKey typeKey25 = ClassRefs.typeKeyOf(Notifier.class);
-        BeanDefinition beanDefinition25 = new BeanDefinition<Notifier>(Bindings.module(), typeKey25, fun25, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition25 = new BeanDefinition<Notifier>(Bindings.module(), typeKey25, null, fun25, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider25 = new SingleInstanceFactory<Notifier>(beanDefinition25);
         registry.register(provider25);
         if (registry.eager) {
@@ -643,7 +643,7 @@ public final class ComponentBootstrap {
         };
         Binding binding26 = Bindings.binding;
         TypeKey typeKey26 = ClassRefs.typeKeyOf(LateboundCustomizationProvider.class);
-        BeanDefinition beanDefinition26 = new BeanDefinition<LateboundCustomizationProvider>(Bindings.module(), typeKey26, fun26, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition26 = new BeanDefinition<LateboundCustomizationProvider>(Bindings.module(), typeKey26, null, fun26, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider26 = new SingleInstanceFactory<LateboundCustomizationProvider>(beanDefinition26);
         registry.register(provider26);
         if (registry.eager) {
@@ -664,7 +664,7 @@ public final class ComponentBootstrap {
         // Factory scope, not Singleton: each resolve runs fun27 and returns a new
         // UpdateServiceConfigFetcher. That is why this block uses FactoryProvider and has no eager
         // branch.
-        BeanDefinition beanDefinition27 = new BeanDefinition<UpdateServiceConfigFetcher>(Bindings.module(), typeKey27, fun27, Kind.Factory, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition27 = new BeanDefinition<UpdateServiceConfigFetcher>(Bindings.module(), typeKey27, null, fun27, Kind.Factory, CollectionUtils.emptyList());
         FactoryInstanceFactory factoryProvider27 = new FactoryInstanceFactory<UpdateServiceConfigFetcher>(beanDefinition27);
         registry.register(factoryProvider27);
         new KoinDefinition<>(registry, factoryProvider27);
@@ -677,7 +677,7 @@ public final class ComponentBootstrap {
         };
         Binding binding28 = Bindings.binding;
         TypeKey typeKey28 = ClassRefs.typeKeyOf(UpdatePayloadSource.class);
-        BeanDefinition beanDefinition28 = new BeanDefinition<UpdatePayloadSource>(Bindings.module(), typeKey28, fun28, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition28 = new BeanDefinition<UpdatePayloadSource>(Bindings.module(), typeKey28, null, fun28, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider28 = new SingleInstanceFactory<UpdatePayloadSource>(beanDefinition28);
         registry.register(provider28);
         if (registry.eager) {
@@ -696,7 +696,7 @@ public final class ComponentBootstrap {
         };
         Binding binding29 = Bindings.binding;
         TypeKey typeKey29 = ClassRefs.typeKeyOf(UpdateServiceChannel.class);
-        BeanDefinition beanDefinition29 = new BeanDefinition<UpdateServiceChannel>(Bindings.module(), typeKey29, fun29, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition29 = new BeanDefinition<UpdateServiceChannel>(Bindings.module(), typeKey29, null, fun29, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider29 = new SingleInstanceFactory<UpdateServiceChannel>(beanDefinition29);
         registry.register(provider29);
         if (registry.eager) {
@@ -713,7 +713,7 @@ public final class ComponentBootstrap {
         };
         Binding binding30 = Bindings.binding;
         TypeKey typeKey30 = ClassRefs.typeKeyOf(PermissionSource2.class);
-        BeanDefinition beanDefinition30 = new BeanDefinition<PermissionSource2>(Bindings.module(), typeKey30, fun30, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition30 = new BeanDefinition<PermissionSource2>(Bindings.module(), typeKey30, null, fun30, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider30 = new SingleInstanceFactory<PermissionSource2>(beanDefinition30);
         registry.register(provider30);
         if (registry.eager) {
@@ -741,7 +741,7 @@ public final class ComponentBootstrap {
         };
         Binding binding31 = Bindings.binding;
         TypeKey typeKey31 = ClassRefs.typeKeyOf(QuickActionsStore.class);
-        BeanDefinition beanDefinition31 = new BeanDefinition<QuickActionsStore>(Bindings.module(), typeKey31, fun31, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition31 = new BeanDefinition<QuickActionsStore>(Bindings.module(), typeKey31, null, fun31, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider31 = new SingleInstanceFactory<QuickActionsStore>(beanDefinition31);
         registry.register(provider31);
         if (registry.eager) {
@@ -765,7 +765,7 @@ public final class ComponentBootstrap {
         };
         Binding binding32 = Bindings.binding;
         TypeKey typeKey32 = ClassRefs.typeKeyOf(ProfileService.class);
-        BeanDefinition beanDefinition32 = new BeanDefinition<ProfileService>(Bindings.module(), typeKey32, fun32, Kind.Singleton, CollectionUtils.emptyList());
+        BeanDefinition beanDefinition32 = new BeanDefinition<ProfileService>(Bindings.module(), typeKey32, null, fun32, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory provider32 = new SingleInstanceFactory<ProfileService>(beanDefinition32);
         registry.register(provider32);
         if (registry.eager) {
@@ -877,7 +877,7 @@ public final class ComponentBootstrap {
             };
             Binding binding0 = Bindings.binding;
             TypeKey typeKey0 = ClassRefs.typeKeyOf(InfectionSource.class);
-            BeanDefinition<InfectionSource> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, Kind.Singleton, CollectionUtils.emptyList());
+            BeanDefinition<InfectionSource> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, null, factory1, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<InfectionSource> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
             if (registry.eager) {
@@ -895,7 +895,7 @@ public final class ComponentBootstrap {
             };
             Binding binding1_2 = Bindings.binding;
             TypeKey typeKey1_2 = ClassRefs.typeKeyOf(ScanConfig.class);
-            BeanDefinition<ScanConfig> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
+            BeanDefinition<ScanConfig> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, null, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanConfig> provider1_2 = new SingleInstanceFactory<>(beanDef1_2);
             registry.register(provider1_2);
             if (registry.eager) {
@@ -908,7 +908,7 @@ public final class ComponentBootstrap {
             Function2<Resolver, Parameters, ScanController5> factory1_3 = (r3, p3) -> createScanController5(r3, p3);
             Binding binding1_3 = Bindings.binding;
             TypeKey typeKey1_3 = ClassRefs.typeKeyOf(ScanController5.class);
-            BeanDefinition<ScanController5> beanDef1_3 = new BeanDefinition<>(Bindings.module(), typeKey1_3, factory1_3, Kind.Singleton, CollectionUtils.emptyList());
+            BeanDefinition<ScanController5> beanDef1_3 = new BeanDefinition<>(Bindings.module(), typeKey1_3, null, factory1_3, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanController5> provider1_3 = new SingleInstanceFactory<>(beanDef1_3);
             registry.register(provider1_3);
             if (registry.eager) {
@@ -985,7 +985,7 @@ public final class ComponentBootstrap {
             };
             Binding binding0 = Bindings.binding;
             TypeKey typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
-            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, Kind.Singleton, CollectionUtils.emptyList());
+            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, null, factory1, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanController> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
             if (registry.eager) {
@@ -1004,7 +1004,7 @@ public final class ComponentBootstrap {
             };
             Binding binding1_2 = Bindings.binding;
             TypeKey typeKey1_2 = ClassRefs.typeKeyOf(EventListener3.class);
-            BeanDefinition<EventListener3> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
+            BeanDefinition<EventListener3> beanDef1_2 = new BeanDefinition<>(Bindings.module(), typeKey1_2, null, factory1_2, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<EventListener3> provider1_2 = new SingleInstanceFactory<>(beanDef1_2);
             registry.register(provider1_2);
             if (registry.eager) {
@@ -1053,7 +1053,7 @@ public final class ComponentBootstrap {
             };
             Binding binding0 = Bindings.binding;
             TypeKey typeKey0 = ClassRefs.typeKeyOf(ScanController.class);
-            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, factory1, Kind.Singleton, CollectionUtils.emptyList());
+            BeanDefinition<ScanController> beanDefinition0 = new BeanDefinition<>(Bindings.module(), typeKey0, null, factory1, Kind.Singleton, CollectionUtils.emptyList());
             SingleInstanceFactory<ScanController> provider0 = new SingleInstanceFactory<>(beanDefinition0);
             registry.register(provider0);
             if (registry.eager) {

@@ -66,7 +66,7 @@ public final class ComponentRegistrar {
         KClass forClass = adtf.IconCompatParcelizer(PermissionLabelStrings.class);
         // Every block uses the same agqz.Factory value and an empty list. Only the key class and
         // the definition lambda change between blocks.
-        InstanceFactory provider = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore, forClass, definition, bindingScope, emptyList));
+        InstanceFactory provider = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore, forClass, null, definition, bindingScope, emptyList));
         module.indexPrimaryType(provider);
         new KoinDefinition<>(module, provider);
         // PermissionGroupIcons, FallbackPermissionIcons and PermissionGroupIconIds take no
@@ -79,7 +79,7 @@ public final class ComponentRegistrar {
         Kind bindingScope2 = Kind.Factory;
         List emptyList2 = CollectionsKt.emptyList();
         KClass forClass2 = adtf.IconCompatParcelizer(PermissionGroupIcons.class);
-        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore2, forClass2, definition2, bindingScope2, emptyList2));
+        InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore2, forClass2, null, definition2, bindingScope2, emptyList2));
         module.indexPrimaryType(provider2);
         new KoinDefinition<>(module, provider2);
         Function2 definition3 = (Function2<Scope, ParametersHolder, FallbackPermissionIcons>) (scope, args) -> {
@@ -90,7 +90,7 @@ public final class ComponentRegistrar {
         Kind bindingScope3 = Kind.Factory;
         List emptyList3 = CollectionsKt.emptyList();
         KClass forClass3 = adtf.IconCompatParcelizer(FallbackPermissionIcons.class);
-        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore3, forClass3, definition3, bindingScope3, emptyList3));
+        InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore3, forClass3, null, definition3, bindingScope3, emptyList3));
         module.indexPrimaryType(provider3);
         new KoinDefinition<>(module, provider3);
         // This loader pairs the label strings with PermissionGroupIcons. The retry loader below
@@ -105,7 +105,7 @@ public final class ComponentRegistrar {
         Kind bindingScope4 = Kind.Factory;
         List emptyList4 = CollectionsKt.emptyList();
         KClass forClass4 = adtf.IconCompatParcelizer(PermissionGroupsLoader.class);
-        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore4, forClass4, definition4, bindingScope4, emptyList4));
+        InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore4, forClass4, null, definition4, bindingScope4, emptyList4));
         module.indexPrimaryType(provider4);
         new KoinDefinition<>(module, provider4);
         Function2 definition5 = (Function2<Scope, ParametersHolder, PermissionGroupsRetryLoader>) (scope, args) -> {
@@ -118,7 +118,7 @@ public final class ComponentRegistrar {
         Kind bindingScope5 = Kind.Factory;
         List emptyList5 = CollectionsKt.emptyList();
         KClass forClass5 = adtf.IconCompatParcelizer(PermissionGroupsRetryLoader.class);
-        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore5, forClass5, definition5, bindingScope5, emptyList5));
+        InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore5, forClass5, null, definition5, bindingScope5, emptyList5));
         module.indexPrimaryType(provider5);
         new KoinDefinition<>(module, provider5);
         Function2 definition6 = (Function2<Scope, ParametersHolder, PermissionGroupIconIds>) (scope, args) -> {
@@ -129,7 +129,7 @@ public final class ComponentRegistrar {
         Kind bindingScope6 = Kind.Factory;
         List emptyList6 = CollectionsKt.emptyList();
         KClass forClass6 = adtf.IconCompatParcelizer(PermissionGroupIconIds.class);
-        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore6, forClass6, definition6, bindingScope6, emptyList6));
+        InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore6, forClass6, null, definition6, bindingScope6, emptyList6));
         module.indexPrimaryType(provider6);
         new KoinDefinition<>(module, provider6);
         // PermissionNamesLoader uses PermissionGroupIconIds, not either icon class.
@@ -143,7 +143,7 @@ public final class ComponentRegistrar {
         Kind bindingScope7 = Kind.Factory;
         List emptyList7 = CollectionsKt.emptyList();
         KClass forClass7 = adtf.IconCompatParcelizer(PermissionNamesLoader.class);
-        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore7, forClass7, definition7, bindingScope7, emptyList7));
+        InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore7, forClass7, null, definition7, bindingScope7, emptyList7));
         module.indexPrimaryType(provider7);
         new KoinDefinition<>(module, provider7);
         // AnalyticsSink has no definition in this method, nor do Context, PackageAccessChecker,
@@ -158,7 +158,7 @@ public final class ComponentRegistrar {
         Kind bindingScope8 = Kind.Factory;
         List emptyList8 = CollectionsKt.emptyList();
         KClass forClass8 = adtf.IconCompatParcelizer(PrivacyAdvisorSourceHolder.class);
-        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore8, forClass8, definition8, bindingScope8, emptyList8));
+        InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore8, forClass8, null, definition8, bindingScope8, emptyList8));
         module.indexPrimaryType(provider8);
         new KoinDefinition<>(module, provider8);
         // Resolving PrivacyAdvisorSourceHolder in turn resolves AnalyticsSink, so this action
@@ -173,7 +173,7 @@ public final class ComponentRegistrar {
         Kind bindingScope9 = Kind.Factory;
         List emptyList9 = CollectionsKt.emptyList();
         KClass forClass9 = adtf.IconCompatParcelizer(OpenAppSettingsAction.class);
-        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore9, forClass9, definition9, bindingScope9, emptyList9));
+        InstanceFactory provider9 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore9, forClass9, null, definition9, bindingScope9, emptyList9));
         module.indexPrimaryType(provider9);
         new KoinDefinition<>(module, provider9);
         // PermissionGroupLabels needs only Context. PermissionLabelLookup, PermissionFilterStore
@@ -187,7 +187,7 @@ public final class ComponentRegistrar {
         Kind bindingScope10 = Kind.Factory;
         List emptyList10 = CollectionsKt.emptyList();
         KClass forClass10 = adtf.IconCompatParcelizer(PermissionGroupLabels.class);
-        InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore10, forClass10, definition10, bindingScope10, emptyList10));
+        InstanceFactory provider10 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore10, forClass10, null, definition10, bindingScope10, emptyList10));
         module.indexPrimaryType(provider10);
         new KoinDefinition<>(module, provider10);
         Function2 definition11 = (Function2<Scope, ParametersHolder, PermissionLabelLookup>) (scope, args) -> {
@@ -199,7 +199,7 @@ public final class ComponentRegistrar {
         Kind bindingScope11 = Kind.Factory;
         List emptyList11 = CollectionsKt.emptyList();
         KClass forClass11 = adtf.IconCompatParcelizer(PermissionLabelLookup.class);
-        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore11, forClass11, definition11, bindingScope11, emptyList11));
+        InstanceFactory provider11 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore11, forClass11, null, definition11, bindingScope11, emptyList11));
         module.indexPrimaryType(provider11);
         new KoinDefinition<>(module, provider11);
         Function2 definition12 = (Function2<Scope, ParametersHolder, PermissionFilterStore>) (scope, args) -> {
@@ -218,7 +218,7 @@ public final class ComponentRegistrar {
         Kind bindingScope12 = Kind.Factory;
         List emptyList12 = CollectionsKt.emptyList();
         KClass forClass12 = adtf.IconCompatParcelizer(PermissionFilterStore.class);
-        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore12, forClass12, definition12, bindingScope12, emptyList12));
+        InstanceFactory provider12 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore12, forClass12, null, definition12, bindingScope12, emptyList12));
         module.indexPrimaryType(provider12);
         new KoinDefinition<>(module, provider12);
         // This store has the deepest chain here: the names loader, retry loader, settings action
@@ -237,7 +237,7 @@ public final class ComponentRegistrar {
         Kind bindingScope13 = Kind.Factory;
         List emptyList13 = CollectionsKt.emptyList();
         KClass forClass13 = adtf.IconCompatParcelizer(PermissionSearchStore.class);
-        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore13, forClass13, definition13, bindingScope13, emptyList13));
+        InstanceFactory provider13 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore13, forClass13, null, definition13, bindingScope13, emptyList13));
         module.indexPrimaryType(provider13);
         new KoinDefinition<>(module, provider13);
         // SearchViewModel uses PermissionGroupsLoader, not the retry loader that both stores use.
@@ -256,7 +256,7 @@ public final class ComponentRegistrar {
         Kind bindingScope14 = Kind.Factory;
         List emptyList14 = CollectionsKt.emptyList();
         KClass forClass14 = adtf.IconCompatParcelizer(SearchViewModel.class);
-        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore14, forClass14, definition14, bindingScope14, emptyList14));
+        InstanceFactory provider14 = (InstanceFactory) new FactoryInstanceFactory<>(new BeanDefinition<>(componentStore14, forClass14, null, definition14, bindingScope14, emptyList14));
         module.indexPrimaryType(provider14);
         new KoinDefinition<>(module, provider14);
         // Returns Unit so the method fits the Function1<agrr, Unit> used in the static

@@ -3830,10 +3830,10 @@ public final class ComponentRegistry {
         Module create7 = create6;
         create7.indexPrimaryType(componentProvider7);
         // Singletons are also queued for eager creation when the module's flag is set.
-        if (create7.get_createdAtStart) {
+        if (create7.get_createdAtStart()) {
             // The singleton goes through the same check before it is added to the list.
             adst.MediaBrowserCompatCustomActionResultReceiver(registerSingleton, "");
-            create7.indexPrimaryType.add(registerSingleton);
+            create7.prepareForCreationAtStart(registerSingleton);
         }
         new KoinDefinition<>(create7, componentProvider7);
         Function2 onboardingTaskManagerFactory = (Function2<Scope, ParametersHolder, OnboardingTaskManager>) (resolver, args) -> {
@@ -3867,9 +3867,9 @@ public final class ComponentRegistry {
         create8.indexPrimaryType(provider8);
         // The eager-creation step is repeated for each Singleton definition. A new Singleton needs
         // the same block.
-        if (create8.get_createdAtStart) {
+        if (create8.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(registerSingleton2, "");
-            create8.indexPrimaryType.add(registerSingleton2);
+            create8.prepareForCreationAtStart(registerSingleton2);
         }
         new KoinDefinition<>(create8, provider8);
         Function2 stateRequestHandlerFactory = (Function2<Scope, ParametersHolder, StateRequestHandler>) (resolver, args) -> {

@@ -88,7 +88,7 @@ public final class ComposeRegistry {
         KClass chromeProtectionType = adtf.IconCompatParcelizer(ChromeProtectionViewModel.class);
         // Argument order is qualifier, type, definition, kind, secondary types. Every definition
         // below repeats this pattern.
-        BeanDefinition chromeProtectionBean = new BeanDefinition<>(chromeProtectionQualifier, chromeProtectionType, chromeProtectionDefinition, chromeProtectionKind, chromeProtectionSecondaryTypes);
+        BeanDefinition chromeProtectionBean = new BeanDefinition<>(chromeProtectionQualifier, chromeProtectionType, null, chromeProtectionDefinition, chromeProtectionKind, chromeProtectionSecondaryTypes);
         InstanceFactory chromeProtectionFactory = (InstanceFactory) new FactoryInstanceFactory<>(chromeProtectionBean);
         // The factory is registered on the module before the agrc object is built, and that agrc
         // instance is not kept.
@@ -106,7 +106,7 @@ public final class ComposeRegistry {
         Kind actionKind = Kind.Factory;
         List actionSecondaryTypes = adnb.write();
         KClass actionType = adtf.IconCompatParcelizer(ActionViewModel.class);
-        BeanDefinition actionBean = new BeanDefinition<>(actionQualifier, actionType, actionDefinition, actionKind, actionSecondaryTypes);
+        BeanDefinition actionBean = new BeanDefinition<>(actionQualifier, actionType, null, actionDefinition, actionKind, actionSecondaryTypes);
         InstanceFactory actionFactory = (InstanceFactory) new FactoryInstanceFactory<>(actionBean);
         module.indexPrimaryType(actionFactory);
         new KoinDefinition<>(module, actionFactory);
@@ -125,16 +125,16 @@ public final class ComposeRegistry {
         Kind overlayKind = Kind.Singleton;
         List overlaySecondaryTypes = adnb.write();
         KClass overlayType = adtf.IconCompatParcelizer(ProtectionOverlayUiManager.class);
-        BeanDefinition overlayBean = new BeanDefinition<>(overlayQualifier, overlayType, overlayDefinition, overlayKind, overlaySecondaryTypes);
+        BeanDefinition overlayBean = new BeanDefinition<>(overlayQualifier, overlayType, null, overlayDefinition, overlayKind, overlaySecondaryTypes);
         // Singleton definitions use agrk instead of agrb. The same object serves as the registered
         // factory and as the eager candidate below.
         SingleInstanceFactory overlayInstance = new SingleInstanceFactory<>(overlayBean);
         InstanceFactory overlayFactory = (InstanceFactory) overlayInstance;
         module.indexPrimaryType(overlayFactory);
         // Singletons are also kept as eager instances when the module asks for it.
-        if (module.get_createdAtStart) {
+        if (module.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(overlayInstance, "");
-            module.indexPrimaryType.add(overlayInstance);
+            module.prepareForCreationAtStart(overlayInstance);
         }
         new KoinDefinition<>(module, overlayFactory);
         Function2 fragmentComposerDefinition = (Function2<Scope, ParametersHolder, MarkerJ>) (scope, params) -> {
@@ -150,7 +150,7 @@ public final class ComposeRegistry {
         List fragmentComposerSecondaryTypes = adnb.write();
         // Registered under MarkerJ, not FragmentComposer, so lookups must ask for MarkerJ.
         KClass fragmentComposerType = adtf.IconCompatParcelizer(MarkerJ.class);
-        BeanDefinition fragmentComposerBean = new BeanDefinition<>(fragmentComposerQualifier, fragmentComposerType, fragmentComposerDefinition, fragmentComposerKind, fragmentComposerSecondaryTypes);
+        BeanDefinition fragmentComposerBean = new BeanDefinition<>(fragmentComposerQualifier, fragmentComposerType, null, fragmentComposerDefinition, fragmentComposerKind, fragmentComposerSecondaryTypes);
         InstanceFactory fragmentComposerFactory = (InstanceFactory) new FactoryInstanceFactory<>(fragmentComposerBean);
         module.indexPrimaryType(fragmentComposerFactory);
         new KoinDefinition<>(module, fragmentComposerFactory);
@@ -167,14 +167,14 @@ public final class ComposeRegistry {
         Kind progressKind = Kind.Singleton;
         List progressSecondaryTypes = adnb.write();
         KClass progressType = adtf.IconCompatParcelizer(ProgressSource.class);
-        BeanDefinition progressBean = new BeanDefinition<>(progressQualifier, progressType, progressDefinition, progressKind, progressSecondaryTypes);
+        BeanDefinition progressBean = new BeanDefinition<>(progressQualifier, progressType, null, progressDefinition, progressKind, progressSecondaryTypes);
         SingleInstanceFactory progressInstance = new SingleInstanceFactory<>(progressBean);
         InstanceFactory progressFactory = (InstanceFactory) progressInstance;
         module.indexPrimaryType(progressFactory);
         // Same eager check as for the overlay definition.
-        if (module.get_createdAtStart) {
+        if (module.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(progressInstance, "");
-            module.indexPrimaryType.add(progressInstance);
+            module.prepareForCreationAtStart(progressInstance);
         }
         new KoinDefinition<>(module, progressFactory);
         // The configuration block has no result beyond the shared admg instance.

@@ -98,9 +98,9 @@ public final class DeviceSecurityModule {
         SingleInstanceFactory single = new SingleInstanceFactory<>(definition);
         InstanceFactory provider = (InstanceFactory) single;
         module.indexPrimaryType(provider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Preconditions.requireNonNull(single, "");
-            module.eagerInstances.add(single);
+            module.prepareForCreationAtStart(single);
         }
         new KoinDefinition<>(module, provider);
         Func2 factory2 = (Func2<Scope, Params, KeyguardManager>) DeviceSecurityModule::provideKeyguardManager;
@@ -113,9 +113,9 @@ public final class DeviceSecurityModule {
         SingleInstanceFactory single2 = new SingleInstanceFactory<>(definition2);
         InstanceFactory provider2 = (InstanceFactory) single2;
         module.indexPrimaryType(provider2);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Preconditions.requireNonNull(single2, "");
-            module.eagerInstances.add(single2);
+            module.prepareForCreationAtStart(single2);
         }
         new KoinDefinition<>(module, provider2);
         Func2 factory3 = (Func2<Scope, Params, EnabledSource>) DeviceSecurityModule::provideProtectionMonitor;
@@ -128,9 +128,9 @@ public final class DeviceSecurityModule {
         SingleInstanceFactory single3 = new SingleInstanceFactory<>(definition3);
         InstanceFactory provider3 = (InstanceFactory) single3;
         module.indexPrimaryType(provider3);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Preconditions.requireNonNull(single3, "");
-            module.eagerInstances.add(single3);
+            module.prepareForCreationAtStart(single3);
         }
         new KoinDefinition<>(module, provider3);
         Func2 factory4 = (Func2<Scope, Params, ReadStatusFlow>) DeviceSecurityModule::provideReadStatus;
@@ -155,9 +155,9 @@ public final class DeviceSecurityModule {
         SingleInstanceFactory single5 = new SingleInstanceFactory<>(definition5);
         InstanceFactory provider5 = (InstanceFactory) single5;
         module.indexPrimaryType(provider5);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Preconditions.requireNonNull(single5, "");
-            module.eagerInstances.add(single5);
+            module.prepareForCreationAtStart(single5);
         }
         new KoinDefinition<>(module, provider5);
         return VoidResult.INSTANCE;

@@ -72,7 +72,7 @@ public final class ExportDataCompletedFragment extends LockFragment {
         // File name goes first, then count. Reading these lazies is what pulls the values from the
         // arguments.
         Object[] parameters = new Object[] { (String) fragment.fileName.getValue(), ((Number) fragment.entryCount.getValue()).intValue() };
-        return new ParametersHolder(adms.MediaMetadataCompat(parameters), 2);
+        return new ParametersHolder(adms.MediaMetadataCompat(parameters), null);
     }
 
     public ExportDataCompletedFragment() {

@@ -61,13 +61,13 @@ public final class ExtraServiceModule {
         Kind activationScope = Kind.Singleton;
         List activationList = adnb.write();
         KClass activationKey = adtf.IconCompatParcelizer(ActivationService.class);
-        BeanDefinition activationDefinition = new BeanDefinition(activationContainer, activationKey, activationFactory, activationScope, activationList);
+        BeanDefinition activationDefinition = new BeanDefinition(activationContainer, activationKey, null, activationFactory, activationScope, activationList);
         SingleInstanceFactory activationProvider = new SingleInstanceFactory(activationDefinition);
         InstanceFactory activationEntry = (InstanceFactory) activationProvider;
         builder.indexPrimaryType(activationEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(activationProvider, "");
-            builder.indexPrimaryType.add(activationProvider);
+            builder.prepareForCreationAtStart(activationProvider);
         }
         new KoinDefinition(builder, activationEntry);
 
@@ -88,13 +88,13 @@ public final class ExtraServiceModule {
         Kind callbackScope = Kind.Singleton;
         List callbackList = adnb.write();
         KClass callbackKey = adtf.IconCompatParcelizer(Callback4.class);
-        BeanDefinition callbackDefinition = new BeanDefinition(callbackContainer, callbackKey, callbackFactory, callbackScope, callbackList);
+        BeanDefinition callbackDefinition = new BeanDefinition(callbackContainer, callbackKey, null, callbackFactory, callbackScope, callbackList);
         SingleInstanceFactory callbackProvider = new SingleInstanceFactory(callbackDefinition);
         InstanceFactory callbackEntry = (InstanceFactory) callbackProvider;
         builder.indexPrimaryType(callbackEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(callbackProvider, "");
-            builder.indexPrimaryType.add(callbackProvider);
+            builder.prepareForCreationAtStart(callbackProvider);
         }
         new KoinDefinition(builder, callbackEntry);
         return Unit.INSTANCE;

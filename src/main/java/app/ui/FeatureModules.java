@@ -172,7 +172,7 @@ public final class FeatureModules {
         TypeKey type = ClassRefs.typeKey(ThemeViewModel.class);
         // The binding kind must agree with the provider class wrapping the definition: Factory
         // goes with FactoryProvider, Singleton with SingletonProvider.
-        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, themeFactory, kind, secondaryTypes);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, themeFactory, kind, secondaryTypes);
         InstanceFactory provider = new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(provider);
         new Registration<>(module, provider);
@@ -190,7 +190,7 @@ public final class FeatureModules {
         Kind kind2 = Kind.Singleton;
         List secondaryTypes2 = CollectionUtils.emptyList();
         TypeKey type2 = ClassRefs.typeKey(LocaleStringProvider.class);
-        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, localeFactory, kind2, secondaryTypes2);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, localeFactory, kind2, secondaryTypes2);
         // Kept as SingletonProvider so the same instance can be added to the eager list below.
         SingleInstanceFactory singletonProvider = new SingleInstanceFactory<>(definition2);
         InstanceFactory provider2 = singletonProvider;
@@ -223,7 +223,7 @@ public final class FeatureModules {
         Kind kind3 = Kind.Singleton;
         List secondaryTypes3 = CollectionUtils.emptyList();
         TypeKey type3 = ClassRefs.typeKey(StateFlowProvider2.class);
-        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, configFactory, kind3, secondaryTypes3);
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, configFactory, kind3, secondaryTypes3);
         SingleInstanceFactory singletonProvider2 = new SingleInstanceFactory<>(definition3);
         InstanceFactory provider3 = singletonProvider2;
         module.indexPrimaryType(provider3);
@@ -262,7 +262,7 @@ public final class FeatureModules {
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
         TypeKey type = ClassRefs.typeKey(LegalConsentViewModel.class);
-        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, consentFactory, kind, secondaryTypes);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, consentFactory, kind, secondaryTypes);
         InstanceFactory provider = new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(provider);
         new Registration<>(module, provider);
@@ -295,7 +295,7 @@ public final class FeatureModules {
         Kind kind = Kind.Factory;
         List secondaryTypes = CollectionUtils.emptyList();
         TypeKey type = ClassRefs.typeKey(AboutViewModel.class);
-        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, aboutFactory, kind, secondaryTypes);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, aboutFactory, kind, secondaryTypes);
         InstanceFactory provider = new FactoryInstanceFactory<>(definition);
         module.indexPrimaryType(provider);
         new Registration<>(module, provider);
@@ -311,7 +311,7 @@ public final class FeatureModules {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionUtils.emptyList();
         TypeKey type2 = ClassRefs.typeKey(CopyrightViewModel.class);
-        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, copyrightFactory, kind2, secondaryTypes2);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, copyrightFactory, kind2, secondaryTypes2);
         InstanceFactory provider2 = new FactoryInstanceFactory<>(definition2);
         module.indexPrimaryType(provider2);
         new Registration<>(module, provider2);
@@ -327,7 +327,7 @@ public final class FeatureModules {
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionUtils.emptyList();
         TypeKey type3 = ClassRefs.typeKey(WebPageViewModel.class);
-        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, webPageFactory, kind3, secondaryTypes3);
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, webPageFactory, kind3, secondaryTypes3);
         InstanceFactory provider3 = new FactoryInstanceFactory<>(definition3);
         module.indexPrimaryType(provider3);
         new Registration<>(module, provider3);
@@ -355,14 +355,14 @@ public final class FeatureModules {
         // LaunchOptions is the primary type this definition is keyed on, not
         // NotificationDispatcher.
         KClass primaryType = adtf.IconCompatParcelizer(LaunchOptions.class);
-        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, primaryType, launchOptionsDefinition, kind, secondaryTypes);
+        BeanDefinition beanDefinition = new BeanDefinition<>(scopeQualifier, primaryType, null, launchOptionsDefinition, kind, secondaryTypes);
         SingleInstanceFactory singleFactory = new SingleInstanceFactory<>(beanDefinition);
         InstanceFactory instanceFactory = (InstanceFactory) singleFactory;
         module.indexPrimaryType(instanceFactory);
         // A module created at start also keeps its singletons for eager creation.
-        if (module.get_createdAtStart) {
+        if (module.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(singleFactory, "");
-            module.indexPrimaryType.add(singleFactory);
+            module.prepareForCreationAtStart(singleFactory);
         }
         new KoinDefinition<>(module, instanceFactory);
         Function2 mainViewModelDefinition = (Function2<Scope, ParametersHolder, MainViewModel>) (scope, params) -> {
@@ -416,7 +416,7 @@ public final class FeatureModules {
         Kind kind1 = Kind.Factory;
         List secondaryTypes1 = adnb.write();
         KClass primaryType1 = adtf.IconCompatParcelizer(MainViewModel.class);
-        BeanDefinition beanDefinition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, mainViewModelDefinition, kind1, secondaryTypes1);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, mainViewModelDefinition, kind1, secondaryTypes1);
         InstanceFactory instanceFactory1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
         module.indexPrimaryType(instanceFactory1);
         new KoinDefinition<>(module, instanceFactory1);
@@ -441,7 +441,7 @@ public final class FeatureModules {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = adnb.write();
         KClass primaryType2 = adtf.IconCompatParcelizer(StatePresenter.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, statePresenterDefinition, kind2, secondaryTypes2);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, null, statePresenterDefinition, kind2, secondaryTypes2);
         InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         module.indexPrimaryType(instanceFactory2);
         new KoinDefinition<>(module, instanceFactory2);
@@ -458,7 +458,7 @@ public final class FeatureModules {
     adst.MediaBrowserCompatCustomActionResultReceiver(module, "");
     Module[] modules = {DialingCodeModule.module()};
     adst.MediaBrowserCompatCustomActionResultReceiver(modules, "");
-    Collection<Module> includedModules = (Collection) module.getIncludedModules;
+    Collection<Module> includedModules = (Collection) module.getIncludedModules();
     adst.MediaBrowserCompatCustomActionResultReceiver(includedModules, "");
     adst.MediaBrowserCompatCustomActionResultReceiver(modules, "");
     // DialingCodeModule's module is added to this module's collection ahead of every definition
@@ -478,7 +478,7 @@ public final class FeatureModules {
     // must match the kind.
     Qualifier qualifier = (Qualifier) agsb.write();
     Kind kind = Kind.Factory;
-    BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(ContactsDefinition.class), definition, kind, adnb.write());
+    BeanDefinition beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(ContactsDefinition.class), null, definition, kind, adnb.write());
     InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     new KoinDefinition<>(module, instanceFactory);
@@ -489,7 +489,7 @@ public final class FeatureModules {
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(FamilyViewModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(FamilyViewModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     new KoinDefinition<>(module, instanceFactory);
@@ -498,28 +498,28 @@ public final class FeatureModules {
     definition = (Function2) new PeopleViewModelFactory();
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(PeopleViewModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(PeopleViewModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
     definition = (Function2) new AddUserViewModelFactory();
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(AddUserViewModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(AddUserViewModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
     definition = (Function2) new InviteViewModelFactory();
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(InviteViewModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(InviteViewModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
     definition = (Function2) new RestorePersonViewModelFactory();
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(RestorePersonViewModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(RestorePersonViewModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     adst.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory), "");
@@ -568,7 +568,7 @@ public final class FeatureModules {
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(DeviceModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(DeviceModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     new KoinDefinition<>(module, instanceFactory);
@@ -590,7 +590,7 @@ public final class FeatureModules {
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(DeviceActivationViewModel.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(DeviceActivationViewModel.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     new KoinDefinition<>(module, instanceFactory);
@@ -612,7 +612,7 @@ public final class FeatureModules {
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Factory;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(AccountDefinition.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(AccountDefinition.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     new KoinDefinition<>(module, instanceFactory);
@@ -625,15 +625,15 @@ public final class FeatureModules {
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Singleton;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(EmailValidator2.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(EmailValidator2.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new SingleInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
     // The factory is added to the module's RemoteActionCompatParcelizer collection only when the
     // module's IconCompatParcelizer flag is true. The cast to agrk means this step fits only
     // singleton factories, so the Factory-kind entries above never take it.
-    if (module.get_createdAtStart) {
+    if (module.get_createdAtStart()) {
       adst.MediaBrowserCompatCustomActionResultReceiver((SingleInstanceFactory) instanceFactory, "");
-      module.indexPrimaryType.add((SingleInstanceFactory) instanceFactory);
+      module.prepareForCreationAtStart((SingleInstanceFactory) instanceFactory);
     }
 
     new KoinDefinition<>(module, instanceFactory);
@@ -644,12 +644,12 @@ public final class FeatureModules {
     };
     qualifier = (Qualifier) agsb.write();
     kind = Kind.Singleton;
-    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(NameValidator.class), definition, kind, adnb.write());
+    beanDefinition = new BeanDefinition<>(qualifier, adtf.IconCompatParcelizer(NameValidator.class), null, definition, kind, adnb.write());
     instanceFactory = (InstanceFactory) new SingleInstanceFactory<>(beanDefinition);
     module.indexPrimaryType(instanceFactory);
-    if (module.get_createdAtStart) {
+    if (module.get_createdAtStart()) {
       adst.MediaBrowserCompatCustomActionResultReceiver((SingleInstanceFactory) instanceFactory, "");
-      module.indexPrimaryType.add((SingleInstanceFactory) instanceFactory);
+      module.prepareForCreationAtStart((SingleInstanceFactory) instanceFactory);
     }
 
     new KoinDefinition<>(module, instanceFactory);
@@ -696,7 +696,7 @@ public final class FeatureModules {
         KClass typeKey1 = adtf.IconCompatParcelizer(PermissionPresenter.class);
         // This object ties together the key, the function, the binding scope and the list. Only
         // the provider built from it reaches the container.
-        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, function1, bindingScope1, list);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, null, function1, bindingScope1, list);
         InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
         // No two entries in this file share a key, so reordering the registration blocks changes
         // no key.
@@ -717,7 +717,7 @@ public final class FeatureModules {
         Kind bindingScope2 = Kind.Factory;
         List list1 = adnb.write();
         KClass typeKey2 = adtf.IconCompatParcelizer(RemoteConfigViewModel.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(builder2, typeKey2, function2, bindingScope2, list1);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(builder2, typeKey2, null, function2, bindingScope2, list1);
         InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         container.indexPrimaryType(provider2);
         new KoinDefinition<>(container, provider2);
@@ -733,7 +733,7 @@ public final class FeatureModules {
         Kind bindingScope3 = Kind.Factory;
         List list2 = adnb.write();
         KClass typeKey3 = adtf.IconCompatParcelizer(OverlayPermissionPresenter.class);
-        BeanDefinition beanDefinition3 = new BeanDefinition<>(builder3, typeKey3, function3, bindingScope3, list2);
+        BeanDefinition beanDefinition3 = new BeanDefinition<>(builder3, typeKey3, null, function3, bindingScope3, list2);
         InstanceFactory provider3 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition3);
         container.indexPrimaryType(provider3);
         new KoinDefinition<>(container, provider3);
@@ -756,7 +756,7 @@ public final class FeatureModules {
         Kind bindingScope4 = Kind.Factory;
         List list3 = adnb.write();
         KClass typeKey4 = adtf.IconCompatParcelizer(BatteryOptimizationViewModel.class);
-        BeanDefinition beanDefinition4 = new BeanDefinition<>(builder4, typeKey4, function4, bindingScope4, list3);
+        BeanDefinition beanDefinition4 = new BeanDefinition<>(builder4, typeKey4, null, function4, bindingScope4, list3);
         InstanceFactory provider4 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition4);
         container.indexPrimaryType(provider4);
         new KoinDefinition<>(container, provider4);
@@ -773,7 +773,7 @@ public final class FeatureModules {
         Kind bindingScope5 = Kind.Factory;
         List list4 = adnb.write();
         KClass typeKey5 = adtf.IconCompatParcelizer(PermissionController.class);
-        BeanDefinition beanDefinition5 = new BeanDefinition<>(builder5, typeKey5, function5, bindingScope5, list4);
+        BeanDefinition beanDefinition5 = new BeanDefinition<>(builder5, typeKey5, null, function5, bindingScope5, list4);
         InstanceFactory provider5 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition5);
         container.indexPrimaryType(provider5);
         new KoinDefinition<>(container, provider5);
@@ -791,7 +791,7 @@ public final class FeatureModules {
         Kind bindingScope6 = Kind.Factory;
         List list5 = adnb.write();
         KClass typeKey6 = adtf.IconCompatParcelizer(ContactsPermissionPresenter.class);
-        BeanDefinition beanDefinition6 = new BeanDefinition<>(builder6, typeKey6, function6, bindingScope6, list5);
+        BeanDefinition beanDefinition6 = new BeanDefinition<>(builder6, typeKey6, null, function6, bindingScope6, list5);
         InstanceFactory provider6 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition6);
         container.indexPrimaryType(provider6);
         new KoinDefinition<>(container, provider6);
@@ -809,7 +809,7 @@ public final class FeatureModules {
         Kind bindingScope7 = Kind.Factory;
         List list6 = adnb.write();
         KClass typeKey7 = adtf.IconCompatParcelizer(SmsPermissionPresenter.class);
-        BeanDefinition beanDefinition7 = new BeanDefinition<>(builder7, typeKey7, function7, bindingScope7, list6);
+        BeanDefinition beanDefinition7 = new BeanDefinition<>(builder7, typeKey7, null, function7, bindingScope7, list6);
         InstanceFactory provider7 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition7);
         container.indexPrimaryType(provider7);
         new KoinDefinition<>(container, provider7);
@@ -826,7 +826,7 @@ public final class FeatureModules {
         Kind bindingScope8 = Kind.Factory;
         List list7 = adnb.write();
         KClass typeKey8 = adtf.IconCompatParcelizer(PermissionPresenter2.class);
-        BeanDefinition beanDefinition8 = new BeanDefinition<>(builder8, typeKey8, function8, bindingScope8, list7);
+        BeanDefinition beanDefinition8 = new BeanDefinition<>(builder8, typeKey8, null, function8, bindingScope8, list7);
         InstanceFactory provider8 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition8);
         container.indexPrimaryType(provider8);
         new KoinDefinition<>(container, provider8);
@@ -855,7 +855,7 @@ public final class FeatureModules {
         Kind bindingScope1 = Kind.Factory;
         List list = adnb.write();
         KClass typeKey1 = adtf.IconCompatParcelizer(VpnStateViewModel.class);
-        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, function1, bindingScope1, list);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, null, function1, bindingScope1, list);
         InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
         container.indexPrimaryType(provider1);
         new KoinDefinition<>(container, provider1);
@@ -872,7 +872,7 @@ public final class FeatureModules {
         Kind bindingScope2 = Kind.Factory;
         List list1 = adnb.write();
         KClass typeKey2 = adtf.IconCompatParcelizer(VpnPermissionViewModel.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition<>(builder2, typeKey2, function2, bindingScope2, list1);
+        BeanDefinition beanDefinition2 = new BeanDefinition<>(builder2, typeKey2, null, function2, bindingScope2, list1);
         InstanceFactory provider2 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition2);
         container.indexPrimaryType(provider2);
         new KoinDefinition<>(container, provider2);
@@ -904,7 +904,7 @@ public final class FeatureModules {
         Kind bindingScope1 = Kind.Factory;
         List list = adnb.write();
         KClass typeKey1 = adtf.IconCompatParcelizer(LazyStore.class);
-        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, function1, bindingScope1, list);
+        BeanDefinition beanDefinition1 = new BeanDefinition<>(builder1, typeKey1, null, function1, bindingScope1, list);
         InstanceFactory provider1 = (InstanceFactory) new FactoryInstanceFactory<>(beanDefinition1);
         container.indexPrimaryType(provider1);
         new KoinDefinition<>(container, provider1);
@@ -955,7 +955,7 @@ public final class FeatureModules {
         // The key is the view-model class itself and must match what callers ask the container
         // for. factory1 must produce an instance of that same class.
         TypeKey key1 = TypeKeys.keyOf(DashboardViewModel.class);
-        BeanDefinition definition1 = new BeanDefinition<>(loader1, key1, factory1, bindingScope1, list1);
+        BeanDefinition definition1 = new BeanDefinition<>(loader1, key1, null, factory1, bindingScope1, list1);
         BeanDefinition def1 = (BeanDefinition) new Registration<>(definition1);
         // Definitions are registered one at a time. If a later register call throws, the ones
         // already registered stay in the container, since nothing here removes them.
@@ -1014,7 +1014,7 @@ public final class FeatureModules {
         Kind bindingScope2 = Kind.Factory;
         List list2 = CollectionUtils.newList();
         TypeKey key2 = TypeKeys.keyOf(VpnSettingsViewModel2.class);
-        BeanDefinition definition2 = new BeanDefinition<>(loader2, key2, factory2, bindingScope2, list2);
+        BeanDefinition definition2 = new BeanDefinition<>(loader2, key2, null, factory2, bindingScope2, list2);
         BeanDefinition def2 = (BeanDefinition) new Registration<>(definition2);
         container.indexPrimaryType(def2);
         new Registrar<>(container, def2);
@@ -1092,7 +1092,7 @@ public final class FeatureModules {
         Kind bindingScope3 = Kind.Factory;
         List list3 = CollectionUtils.newList();
         TypeKey key3 = TypeKeys.keyOf(SettingsViewModel2.class);
-        BeanDefinition definition3 = new BeanDefinition<>(loader3, key3, factory3, bindingScope3, list3);
+        BeanDefinition definition3 = new BeanDefinition<>(loader3, key3, null, factory3, bindingScope3, list3);
         BeanDefinition def3 = (BeanDefinition) new Registration<>(definition3);
         container.indexPrimaryType(def3);
         new Registrar<>(container, def3);
@@ -1118,7 +1118,7 @@ public final class FeatureModules {
         Kind bindingScope4 = Kind.Factory;
         List list4 = CollectionUtils.newList();
         TypeKey key4 = TypeKeys.keyOf(VpnAppsViewModel.class);
-        BeanDefinition definition4 = new BeanDefinition<>(loader4, key4, factory4, bindingScope4, list4);
+        BeanDefinition definition4 = new BeanDefinition<>(loader4, key4, null, factory4, bindingScope4, list4);
         BeanDefinition def4 = (BeanDefinition) new Registration<>(definition4);
         container.indexPrimaryType(def4);
         new Registrar<>(container, def4);
@@ -1144,7 +1144,7 @@ public final class FeatureModules {
         Kind bindingScope5 = Kind.Factory;
         List list5 = CollectionUtils.newList();
         TypeKey key5 = TypeKeys.keyOf(VpnStatusViewModel.class);
-        BeanDefinition definition5 = new BeanDefinition<>(loader5, key5, factory5, bindingScope5, list5);
+        BeanDefinition definition5 = new BeanDefinition<>(loader5, key5, null, factory5, bindingScope5, list5);
         BeanDefinition def5 = (BeanDefinition) new Registration<>(definition5);
         container.indexPrimaryType(def5);
         new Registrar<>(container, def5);
@@ -1193,7 +1193,7 @@ public final class FeatureModules {
         Kind bindingScope6 = Kind.Factory;
         List list6 = CollectionUtils.newList();
         TypeKey key6 = TypeKeys.keyOf(ChromeProtectionViewModel2.class);
-        BeanDefinition definition6 = new BeanDefinition<>(loader6, key6, factory6, bindingScope6, list6);
+        BeanDefinition definition6 = new BeanDefinition<>(loader6, key6, null, factory6, bindingScope6, list6);
         BeanDefinition def6 = (BeanDefinition) new Registration<>(definition6);
         container.indexPrimaryType(def6);
         new Registrar<>(container, def6);
@@ -1227,7 +1227,7 @@ public final class FeatureModules {
         Kind bindingScope7 = Kind.Factory;
         List list7 = CollectionUtils.newList();
         TypeKey key7 = TypeKeys.keyOf(AllowedWebsitesViewModel.class);
-        BeanDefinition definition7 = new BeanDefinition<>(loader7, key7, factory7, bindingScope7, list7);
+        BeanDefinition definition7 = new BeanDefinition<>(loader7, key7, null, factory7, bindingScope7, list7);
         BeanDefinition def7 = (BeanDefinition) new Registration<>(definition7);
         container.indexPrimaryType(def7);
         new Registrar<>(container, def7);
@@ -1259,7 +1259,7 @@ public final class FeatureModules {
       // This is a Factory binding, so every lookup of ActivityLauncherViewModel builds a new
       // instance with freshly resolved dependencies. The empty list means no secondary types are
       // bound.
-      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(ActivityLauncherViewModel.class), factory, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(ActivityLauncherViewModel.class), null, factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
       new KoinDefinition($this$module, provider);
       // BackgroundRestrictionWarning is a factory binding, so a new instance is created per
@@ -1283,7 +1283,7 @@ public final class FeatureModules {
       });
       Binding binding$iv = Bindings.defaultBinding;
       Qualifier qualifier$iv = (Qualifier)Bindings.rootQualifier();
-      Provider provider$iv = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(BackgroundRestrictionWarning.class), factory$iv, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider$iv = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(BackgroundRestrictionWarning.class), null, factory$iv, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider$iv);
       new KoinDefinition($this$module, provider$iv);
       Function2 singleFactory = (Function2<Scope, ParametersHolder, ResourceIds>) (scope, parameter) -> {
@@ -1298,12 +1298,12 @@ public final class FeatureModules {
       // This is a Singleton binding, so the factory runs at most once and the instance is shared.
       // Because of that, the Context captured at creation is held for as long as the singleton
       // lives.
-      SingleInstanceFactory single = new SingleInstanceFactory(new BeanDefinition(singleQualifier, ClassRefs.keyOf(ResourceIds.class), singleFactory, Kind.Singleton, CollectionUtils.emptyList()));
+      SingleInstanceFactory single = new SingleInstanceFactory(new BeanDefinition(singleQualifier, ClassRefs.keyOf(ResourceIds.class), null, singleFactory, Kind.Singleton, CollectionUtils.emptyList()));
       $this$module.register((Provider)single);
       // Singletons of a module created at start are remembered for eager creation
-      if ($this$module.createdAtStart) {
+      if ($this$module.get_createdAtStart()) {
          Checks.check(single, "");
-         $this$module.eagerInstances.add(single);
+         $this$module.prepareForCreationAtStart(single);
       }
       new KoinDefinition($this$module, (Provider)single);
       Function2 singleFactory$iv = (Function2<Scope, ParametersHolder, NamedSource>) (scope, parameter) -> {
@@ -1315,13 +1315,13 @@ public final class FeatureModules {
       };
       Binding singleBinding$iv = Bindings.defaultBinding;
       Qualifier singleQualifier$iv = (Qualifier)Bindings.rootQualifier();
-      SingleInstanceFactory single$iv = new SingleInstanceFactory(new BeanDefinition(singleQualifier$iv, ClassRefs.keyOf(NamedSource.class), singleFactory$iv, Kind.Singleton, CollectionUtils.emptyList()));
+      SingleInstanceFactory single$iv = new SingleInstanceFactory(new BeanDefinition(singleQualifier$iv, ClassRefs.keyOf(NamedSource.class), null, singleFactory$iv, Kind.Singleton, CollectionUtils.emptyList()));
       $this$module.register((Provider)single$iv);
       // This follows the same eager-start rule as the ResourceIds singleton above. Factory
       // bindings never go into eagerInstances.
-      if ($this$module.createdAtStart) {
+      if ($this$module.get_createdAtStart()) {
          Checks.check(single$iv, "");
-         $this$module.eagerInstances.add(single$iv);
+         $this$module.prepareForCreationAtStart(single$iv);
       }
       new KoinDefinition($this$module, (Provider)single$iv);
       return Unit.INSTANCE;
@@ -1342,7 +1342,7 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(EventBus3.class), factory, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(EventBus3.class), null, factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
       new KoinDefinition($this$module, provider);
 
@@ -1433,7 +1433,7 @@ public final class FeatureModules {
       };
       Binding binding$iv = Bindings.defaultBinding;
       Qualifier qualifier$iv = (Qualifier)Bindings.rootQualifier();
-      Provider provider$iv = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(SubscriptionViewModel3.class), factory$iv, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider$iv = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier$iv, ClassRefs.keyOf(SubscriptionViewModel3.class), null, factory$iv, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider$iv);
       new KoinDefinition($this$module, provider$iv);
 
@@ -1475,7 +1475,7 @@ public final class FeatureModules {
       });
       Binding binding2 = Bindings.defaultBinding;
       Qualifier qualifier2 = (Qualifier)Bindings.rootQualifier();
-      Provider provider2 = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier2, ClassRefs.keyOf(SubscriptionViewModel2.class), factory2, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider2 = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier2, ClassRefs.keyOf(SubscriptionViewModel2.class), null, factory2, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider2);
       new KoinDefinition($this$module, provider2);
       return Unit.INSTANCE;
@@ -1496,7 +1496,7 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(VpnConnectionRetryHandler.class), factory, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(VpnConnectionRetryHandler.class), null, factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
       new KoinDefinition($this$module, provider);
       return Unit.INSTANCE;
@@ -1527,7 +1527,7 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(WelcomePresenter.class), factory, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(WelcomePresenter.class), null, factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
       new KoinDefinition($this$module, provider);
       return Unit.INSTANCE;
@@ -1551,7 +1551,7 @@ public final class FeatureModules {
       };
       Binding binding = Bindings.defaultBinding;
       Qualifier qualifier = (Qualifier)Bindings.rootQualifier();
-      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(LoginlessViewModel.class), factory, Kind.Factory, CollectionUtils.emptyList())));
+      Provider provider = (Provider)(new FactoryInstanceFactory(new BeanDefinition(qualifier, ClassRefs.keyOf(LoginlessViewModel.class), null, factory, Kind.Factory, CollectionUtils.emptyList())));
       $this$module.register(provider);
       new KoinDefinition($this$module, provider);
       return Unit.INSTANCE;
@@ -1638,7 +1638,7 @@ public final class FeatureModules {
         // Arguments go qualifier, type, factory, kind, then secondary types. Every block below
         // uses this order with agqz.Factory and an empty list, so the blocks differ only in the
         // class and the factory.
-        BeanDefinition definition1 = new BeanDefinition<>(qualifier1, type1, factory1, kind1, secondaryTypes1);
+        BeanDefinition definition1 = new BeanDefinition<>(qualifier1, type1, null, factory1, kind1, secondaryTypes1);
         InstanceFactory binding1 = (InstanceFactory) new FactoryInstanceFactory<>(definition1);
         // Each binding is passed to module as soon as it is built. Definitions therefore enter
         // module in the order of this method, FlagController first and LicenseViewModel last.
@@ -1670,7 +1670,7 @@ public final class FeatureModules {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = CollectionsKt.emptyList();
         KClass type2 = Reflection.getOrCreateKotlinClass(PrivacyViewModel.class);
-        BeanDefinition definition2 = new BeanDefinition<>(qualifier2, type2, factory2, kind2, secondaryTypes2);
+        BeanDefinition definition2 = new BeanDefinition<>(qualifier2, type2, null, factory2, kind2, secondaryTypes2);
         InstanceFactory binding2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
         module.indexPrimaryType(binding2);
         new KoinDefinition<>(module, binding2);
@@ -1690,7 +1690,7 @@ public final class FeatureModules {
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = CollectionsKt.emptyList();
         KClass type3 = Reflection.getOrCreateKotlinClass(PeopleDevicesPresenter.class);
-        BeanDefinition definition3 = new BeanDefinition<>(qualifier3, type3, factory3, kind3, secondaryTypes3);
+        BeanDefinition definition3 = new BeanDefinition<>(qualifier3, type3, null, factory3, kind3, secondaryTypes3);
         InstanceFactory binding3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
         module.indexPrimaryType(binding3);
         new KoinDefinition<>(module, binding3);
@@ -1716,7 +1716,7 @@ public final class FeatureModules {
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = CollectionsKt.emptyList();
         KClass type4 = Reflection.getOrCreateKotlinClass(VaultHomeViewModel.class);
-        BeanDefinition definition4 = new BeanDefinition<>(qualifier4, type4, factory4, kind4, secondaryTypes4);
+        BeanDefinition definition4 = new BeanDefinition<>(qualifier4, type4, null, factory4, kind4, secondaryTypes4);
         InstanceFactory binding4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         module.indexPrimaryType(binding4);
         new KoinDefinition<>(module, binding4);
@@ -1737,7 +1737,7 @@ public final class FeatureModules {
         Kind kind5 = Kind.Factory;
         List secondaryTypes5 = CollectionsKt.emptyList();
         KClass type5 = Reflection.getOrCreateKotlinClass(SessionViewModel2.class);
-        BeanDefinition definition5 = new BeanDefinition<>(qualifier5, type5, factory5, kind5, secondaryTypes5);
+        BeanDefinition definition5 = new BeanDefinition<>(qualifier5, type5, null, factory5, kind5, secondaryTypes5);
         InstanceFactory binding5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
         module.indexPrimaryType(binding5);
         new KoinDefinition<>(module, binding5);
@@ -1760,7 +1760,7 @@ public final class FeatureModules {
         Kind kind6 = Kind.Factory;
         List secondaryTypes6 = CollectionsKt.emptyList();
         KClass type6 = Reflection.getOrCreateKotlinClass(OnboardingViewModel3.class);
-        BeanDefinition definition6 = new BeanDefinition<>(qualifier6, type6, factory6, kind6, secondaryTypes6);
+        BeanDefinition definition6 = new BeanDefinition<>(qualifier6, type6, null, factory6, kind6, secondaryTypes6);
         InstanceFactory binding6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
         module.indexPrimaryType(binding6);
         new KoinDefinition<>(module, binding6);
@@ -1785,7 +1785,7 @@ public final class FeatureModules {
         Kind kind7 = Kind.Factory;
         List secondaryTypes7 = CollectionsKt.emptyList();
         KClass type7 = Reflection.getOrCreateKotlinClass(OnboardingPresenter4.class);
-        BeanDefinition definition7 = new BeanDefinition<>(qualifier7, type7, factory7, kind7, secondaryTypes7);
+        BeanDefinition definition7 = new BeanDefinition<>(qualifier7, type7, null, factory7, kind7, secondaryTypes7);
         InstanceFactory binding7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);
         module.indexPrimaryType(binding7);
         new KoinDefinition<>(module, binding7);
@@ -1813,7 +1813,7 @@ public final class FeatureModules {
         Kind kind8 = Kind.Factory;
         List secondaryTypes8 = CollectionsKt.emptyList();
         KClass type8 = Reflection.getOrCreateKotlinClass(OnboardingViewModel5.class);
-        BeanDefinition definition8 = new BeanDefinition<>(qualifier8, type8, factory8, kind8, secondaryTypes8);
+        BeanDefinition definition8 = new BeanDefinition<>(qualifier8, type8, null, factory8, kind8, secondaryTypes8);
         InstanceFactory binding8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
         module.indexPrimaryType(binding8);
         new KoinDefinition<>(module, binding8);
@@ -1836,7 +1836,7 @@ public final class FeatureModules {
         Kind kind9 = Kind.Factory;
         List secondaryTypes9 = CollectionsKt.emptyList();
         KClass type9 = Reflection.getOrCreateKotlinClass(SafeWifiViewModel3.class);
-        BeanDefinition definition9 = new BeanDefinition<>(qualifier9, type9, factory9, kind9, secondaryTypes9);
+        BeanDefinition definition9 = new BeanDefinition<>(qualifier9, type9, null, factory9, kind9, secondaryTypes9);
         InstanceFactory binding9 = (InstanceFactory) new FactoryInstanceFactory<>(definition9);
         module.indexPrimaryType(binding9);
         new KoinDefinition<>(module, binding9);
@@ -1858,7 +1858,7 @@ public final class FeatureModules {
         Kind kind10 = Kind.Factory;
         List secondaryTypes10 = CollectionsKt.emptyList();
         KClass type10 = Reflection.getOrCreateKotlinClass(StatusPresenter.class);
-        BeanDefinition definition10 = new BeanDefinition<>(qualifier10, type10, factory10, kind10, secondaryTypes10);
+        BeanDefinition definition10 = new BeanDefinition<>(qualifier10, type10, null, factory10, kind10, secondaryTypes10);
         InstanceFactory binding10 = (InstanceFactory) new FactoryInstanceFactory<>(definition10);
         module.indexPrimaryType(binding10);
         new KoinDefinition<>(module, binding10);
@@ -1874,7 +1874,7 @@ public final class FeatureModules {
         Kind kind11 = Kind.Factory;
         List secondaryTypes11 = CollectionsKt.emptyList();
         KClass type11 = Reflection.getOrCreateKotlinClass(TaskController.class);
-        BeanDefinition definition11 = new BeanDefinition<>(qualifier11, type11, factory11, kind11, secondaryTypes11);
+        BeanDefinition definition11 = new BeanDefinition<>(qualifier11, type11, null, factory11, kind11, secondaryTypes11);
         InstanceFactory binding11 = (InstanceFactory) new FactoryInstanceFactory<>(definition11);
         module.indexPrimaryType(binding11);
         new KoinDefinition<>(module, binding11);
@@ -1890,7 +1890,7 @@ public final class FeatureModules {
         Kind kind12 = Kind.Factory;
         List secondaryTypes12 = CollectionsKt.emptyList();
         KClass type12 = Reflection.getOrCreateKotlinClass(ProgressViewModel.class);
-        BeanDefinition definition12 = new BeanDefinition<>(qualifier12, type12, factory12, kind12, secondaryTypes12);
+        BeanDefinition definition12 = new BeanDefinition<>(qualifier12, type12, null, factory12, kind12, secondaryTypes12);
         InstanceFactory binding12 = (InstanceFactory) new FactoryInstanceFactory<>(definition12);
         module.indexPrimaryType(binding12);
         new KoinDefinition<>(module, binding12);
@@ -1907,7 +1907,7 @@ public final class FeatureModules {
         Kind kind13 = Kind.Factory;
         List secondaryTypes13 = CollectionsKt.emptyList();
         KClass type13 = Reflection.getOrCreateKotlinClass(TaskListViewModel.class);
-        BeanDefinition definition13 = new BeanDefinition<>(qualifier13, type13, factory13, kind13, secondaryTypes13);
+        BeanDefinition definition13 = new BeanDefinition<>(qualifier13, type13, null, factory13, kind13, secondaryTypes13);
         InstanceFactory binding13 = (InstanceFactory) new FactoryInstanceFactory<>(definition13);
         module.indexPrimaryType(binding13);
         new KoinDefinition<>(module, binding13);
@@ -1926,7 +1926,7 @@ public final class FeatureModules {
         Kind kind14 = Kind.Factory;
         List secondaryTypes14 = CollectionsKt.emptyList();
         KClass type14 = Reflection.getOrCreateKotlinClass(OnboardingViewModel2.class);
-        BeanDefinition definition14 = new BeanDefinition<>(qualifier14, type14, factory14, kind14, secondaryTypes14);
+        BeanDefinition definition14 = new BeanDefinition<>(qualifier14, type14, null, factory14, kind14, secondaryTypes14);
         InstanceFactory binding14 = (InstanceFactory) new FactoryInstanceFactory<>(definition14);
         module.indexPrimaryType(binding14);
         new KoinDefinition<>(module, binding14);
@@ -1949,7 +1949,7 @@ public final class FeatureModules {
         Kind kind15 = Kind.Factory;
         List secondaryTypes15 = CollectionsKt.emptyList();
         KClass type15 = Reflection.getOrCreateKotlinClass(CustomizationViewModel.class);
-        BeanDefinition definition15 = new BeanDefinition<>(qualifier15, type15, factory15, kind15, secondaryTypes15);
+        BeanDefinition definition15 = new BeanDefinition<>(qualifier15, type15, null, factory15, kind15, secondaryTypes15);
         InstanceFactory binding15 = (InstanceFactory) new FactoryInstanceFactory<>(definition15);
         module.indexPrimaryType(binding15);
         new KoinDefinition<>(module, binding15);
@@ -1975,7 +1975,7 @@ public final class FeatureModules {
         Kind kind16 = Kind.Factory;
         List secondaryTypes16 = CollectionsKt.emptyList();
         KClass type16 = Reflection.getOrCreateKotlinClass(OnboardingViewModel4.class);
-        BeanDefinition definition16 = new BeanDefinition<>(qualifier16, type16, factory16, kind16, secondaryTypes16);
+        BeanDefinition definition16 = new BeanDefinition<>(qualifier16, type16, null, factory16, kind16, secondaryTypes16);
         InstanceFactory binding16 = (InstanceFactory) new FactoryInstanceFactory<>(definition16);
         module.indexPrimaryType(binding16);
         new KoinDefinition<>(module, binding16);
@@ -2007,7 +2007,7 @@ public final class FeatureModules {
         Kind kind17 = Kind.Factory;
         List secondaryTypes17 = CollectionsKt.emptyList();
         KClass type17 = Reflection.getOrCreateKotlinClass(LicenseViewModel.class);
-        BeanDefinition definition17 = new BeanDefinition<>(qualifier17, type17, factory17, kind17, secondaryTypes17);
+        BeanDefinition definition17 = new BeanDefinition<>(qualifier17, type17, null, factory17, kind17, secondaryTypes17);
         InstanceFactory binding17 = (InstanceFactory) new FactoryInstanceFactory<>(definition17);
         module.indexPrimaryType(binding17);
         new KoinDefinition<>(module, binding17);
@@ -2058,7 +2058,7 @@ public final class FeatureModules {
         var key = ClassRefs.keyOf(MenuViewModel.class);
         // Each descriptor pairs the class key with its factory and the Factory scope, using a
         // fresh store and list made just for it.
-        var descriptor = new BeanDefinition<>(empty, key, factory, scope, list);
+        var descriptor = new BeanDefinition<>(empty, key, null, factory, scope, list);
         var provider = (InstanceFactory) new ProviderFactory<>(descriptor);
         registry.register(provider);
         new ProviderBinding<>(registry, provider);
@@ -2089,7 +2089,7 @@ public final class FeatureModules {
         var scope = Kind.Factory;
         var list = CollectionUtils.newList();
         var key = ClassRefs.keyOf(SecurityViewModel.class);
-        var descriptor = new BeanDefinition<>(empty, key, factory, scope, list);
+        var descriptor = new BeanDefinition<>(empty, key, null, factory, scope, list);
         var provider = (InstanceFactory) new ProviderFactory<>(descriptor);
         registry.register(provider);
         new ProviderBinding<>(registry, provider);
@@ -2120,7 +2120,7 @@ public final class FeatureModules {
         var scope = Kind.Factory;
         var list = CollectionUtils.newList();
         var key = ClassRefs.keyOf(FeatureStateSource.class);
-        var descriptor = new BeanDefinition<>(empty, key, factory, scope, list);
+        var descriptor = new BeanDefinition<>(empty, key, null, factory, scope, list);
         var provider = (InstanceFactory) new ProviderFactory<>(descriptor);
         registry.register(provider);
         new ProviderBinding<>(registry, provider);
@@ -2146,7 +2146,7 @@ public final class FeatureModules {
         var scope2 = Kind.Factory;
         var list2 = CollectionUtils.newList();
         var key2 = ClassRefs.keyOf(GroupPresenter.class);
-        var descriptor2 = new BeanDefinition<>(empty2, key2, factory1, scope2, list2);
+        var descriptor2 = new BeanDefinition<>(empty2, key2, null, factory1, scope2, list2);
         var provider2 = (InstanceFactory) new ProviderFactory<>(descriptor2);
         registry.register(provider2);
         new ProviderBinding<>(registry, provider2);
@@ -2163,7 +2163,7 @@ public final class FeatureModules {
         var scope3 = Kind.Factory;
         var list3 = CollectionUtils.newList();
         var key3 = ClassRefs.keyOf(WebViewModel.class);
-        var descriptor3 = new BeanDefinition<>(empty3, key3, factory2, scope3, list3);
+        var descriptor3 = new BeanDefinition<>(empty3, key3, null, factory2, scope3, list3);
         var provider3 = (InstanceFactory) new ProviderFactory<>(descriptor3);
         registry.register(provider3);
         new ProviderBinding<>(registry, provider3);
@@ -2231,7 +2231,7 @@ public final class FeatureModules {
         Kind kind = Kind.Factory;
         List secondaryTypes = adnb.write();
         KClass type = adtf.IconCompatParcelizer(SubscriptionViewModel.class);
-        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, createSubscriptionViewModel, kind, secondaryTypes);
+        BeanDefinition definition = new BeanDefinition<>(rootQualifier, type, null, createSubscriptionViewModel, kind, secondaryTypes);
         InstanceFactory instanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(definition);
         // The definition becomes visible to lookups only once it is added to the module here. The
         // lambda above does not run until something requests SubscriptionViewModel.
@@ -2280,7 +2280,7 @@ public final class FeatureModules {
         Kind kind2 = Kind.Factory;
         List secondaryTypes2 = adnb.write();
         KClass type2 = adtf.IconCompatParcelizer(EulaTaskFlow.class);
-        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, createEulaTaskFlow, kind2, secondaryTypes2);
+        BeanDefinition definition2 = new BeanDefinition<>(rootQualifier2, type2, null, createEulaTaskFlow, kind2, secondaryTypes2);
         InstanceFactory instanceFactory2 = (InstanceFactory) new FactoryInstanceFactory<>(definition2);
         module.indexPrimaryType(instanceFactory2);
         new KoinDefinition<>(module, instanceFactory2);
@@ -2330,7 +2330,7 @@ public final class FeatureModules {
         Kind kind3 = Kind.Factory;
         List secondaryTypes3 = adnb.write();
         KClass type3 = adtf.IconCompatParcelizer(PrivacyTaskFlow.class);
-        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, createPrivacyTaskFlow, kind3, secondaryTypes3);
+        BeanDefinition definition3 = new BeanDefinition<>(rootQualifier3, type3, null, createPrivacyTaskFlow, kind3, secondaryTypes3);
         InstanceFactory instanceFactory3 = (InstanceFactory) new FactoryInstanceFactory<>(definition3);
         module.indexPrimaryType(instanceFactory3);
         new KoinDefinition<>(module, instanceFactory3);
@@ -2377,7 +2377,7 @@ public final class FeatureModules {
         Kind kind4 = Kind.Factory;
         List secondaryTypes4 = adnb.write();
         KClass type4 = adtf.IconCompatParcelizer(ContentFilteringOnboarding.class);
-        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, type4, createContentFilteringOnboarding, kind4, secondaryTypes4);
+        BeanDefinition definition4 = new BeanDefinition<>(rootQualifier4, type4, null, createContentFilteringOnboarding, kind4, secondaryTypes4);
         InstanceFactory instanceFactory4 = (InstanceFactory) new FactoryInstanceFactory<>(definition4);
         module.indexPrimaryType(instanceFactory4);
         new KoinDefinition<>(module, instanceFactory4);
@@ -2425,7 +2425,7 @@ public final class FeatureModules {
         Kind kind5 = Kind.Factory;
         List secondaryTypes5 = adnb.write();
         KClass type5 = adtf.IconCompatParcelizer(UpdateServiceViewModel.class);
-        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier5, type5, createUpdateServiceViewModel, kind5, secondaryTypes5);
+        BeanDefinition definition5 = new BeanDefinition<>(rootQualifier5, type5, null, createUpdateServiceViewModel, kind5, secondaryTypes5);
         InstanceFactory instanceFactory5 = (InstanceFactory) new FactoryInstanceFactory<>(definition5);
         module.indexPrimaryType(instanceFactory5);
         new KoinDefinition<>(module, instanceFactory5);
@@ -2499,7 +2499,7 @@ public final class FeatureModules {
         Kind kind6 = Kind.Factory;
         List secondaryTypes6 = adnb.write();
         KClass type6 = adtf.IconCompatParcelizer(PermissionOnboardingActivity.class);
-        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier6, type6, createPermissionOnboardingActivity, kind6, secondaryTypes6);
+        BeanDefinition definition6 = new BeanDefinition<>(rootQualifier6, type6, null, createPermissionOnboardingActivity, kind6, secondaryTypes6);
         InstanceFactory instanceFactory6 = (InstanceFactory) new FactoryInstanceFactory<>(definition6);
         module.indexPrimaryType(instanceFactory6);
         new KoinDefinition<>(module, instanceFactory6);
@@ -2551,7 +2551,7 @@ public final class FeatureModules {
         Kind kind7 = Kind.Factory;
         List secondaryTypes7 = adnb.write();
         KClass type7 = adtf.IconCompatParcelizer(OnboardingPresenter3.class);
-        BeanDefinition definition7 = new BeanDefinition<>(rootQualifier7, type7, createOnboardingPresenter, kind7, secondaryTypes7);
+        BeanDefinition definition7 = new BeanDefinition<>(rootQualifier7, type7, null, createOnboardingPresenter, kind7, secondaryTypes7);
         InstanceFactory instanceFactory7 = (InstanceFactory) new FactoryInstanceFactory<>(definition7);
         module.indexPrimaryType(instanceFactory7);
         new KoinDefinition<>(module, instanceFactory7);
@@ -2571,7 +2571,7 @@ public final class FeatureModules {
         Kind kind8 = Kind.Factory;
         List secondaryTypes8 = adnb.write();
         KClass type8 = adtf.IconCompatParcelizer(SmartTaskController.class);
-        BeanDefinition definition8 = new BeanDefinition<>(rootQualifier8, type8, createSmartTaskController, kind8, secondaryTypes8);
+        BeanDefinition definition8 = new BeanDefinition<>(rootQualifier8, type8, null, createSmartTaskController, kind8, secondaryTypes8);
         InstanceFactory instanceFactory8 = (InstanceFactory) new FactoryInstanceFactory<>(definition8);
         module.indexPrimaryType(instanceFactory8);
         new KoinDefinition<>(module, instanceFactory8);
@@ -2615,7 +2615,7 @@ public final class FeatureModules {
         Kind kind9 = Kind.Factory;
         List secondaryTypes9 = adnb.write();
         KClass type9 = adtf.IconCompatParcelizer(XiaomiSettingsTask.class);
-        BeanDefinition definition9 = new BeanDefinition<>(rootQualifier9, type9, createXiaomiSettingsTask, kind9, secondaryTypes9);
+        BeanDefinition definition9 = new BeanDefinition<>(rootQualifier9, type9, null, createXiaomiSettingsTask, kind9, secondaryTypes9);
         InstanceFactory instanceFactory9 = (InstanceFactory) new FactoryInstanceFactory<>(definition9);
         module.indexPrimaryType(instanceFactory9);
         new KoinDefinition<>(module, instanceFactory9);
@@ -2661,7 +2661,7 @@ public final class FeatureModules {
         Kind kind10 = Kind.Factory;
         List secondaryTypes10 = adnb.write();
         KClass type10 = adtf.IconCompatParcelizer(WebTaskViewModel.class);
-        BeanDefinition definition10 = new BeanDefinition<>(rootQualifier10, type10, createWebTaskViewModel, kind10, secondaryTypes10);
+        BeanDefinition definition10 = new BeanDefinition<>(rootQualifier10, type10, null, createWebTaskViewModel, kind10, secondaryTypes10);
         InstanceFactory instanceFactory10 = (InstanceFactory) new FactoryInstanceFactory<>(definition10);
         module.indexPrimaryType(instanceFactory10);
         new KoinDefinition<>(module, instanceFactory10);
@@ -2677,7 +2677,7 @@ public final class FeatureModules {
         Kind kind11 = Kind.Factory;
         List secondaryTypes11 = adnb.write();
         KClass type11 = adtf.IconCompatParcelizer(SmartTaskMediumLauncher.class);
-        BeanDefinition definition11 = new BeanDefinition<>(rootQualifier11, type11, createMediumLauncher, kind11, secondaryTypes11);
+        BeanDefinition definition11 = new BeanDefinition<>(rootQualifier11, type11, null, createMediumLauncher, kind11, secondaryTypes11);
         InstanceFactory instanceFactory11 = (InstanceFactory) new FactoryInstanceFactory<>(definition11);
         module.indexPrimaryType(instanceFactory11);
         new KoinDefinition<>(module, instanceFactory11);
@@ -2710,7 +2710,7 @@ public final class FeatureModules {
         Kind kind12 = Kind.Factory;
         List secondaryTypes12 = adnb.write();
         KClass type12 = adtf.IconCompatParcelizer(TaskFeatureRouter.class);
-        BeanDefinition definition12 = new BeanDefinition<>(rootQualifier12, type12, createTaskFeatureRouter, kind12, secondaryTypes12);
+        BeanDefinition definition12 = new BeanDefinition<>(rootQualifier12, type12, null, createTaskFeatureRouter, kind12, secondaryTypes12);
         InstanceFactory instanceFactory12 = (InstanceFactory) new FactoryInstanceFactory<>(definition12);
         module.indexPrimaryType(instanceFactory12);
         new KoinDefinition<>(module, instanceFactory12);
@@ -2731,7 +2731,7 @@ public final class FeatureModules {
         Kind kind13 = Kind.Factory;
         List secondaryTypes13 = adnb.write();
         KClass type13 = adtf.IconCompatParcelizer(TaskCardFactory.class);
-        BeanDefinition definition13 = new BeanDefinition<>(rootQualifier13, type13, createTaskCardFactory, kind13, secondaryTypes13);
+        BeanDefinition definition13 = new BeanDefinition<>(rootQualifier13, type13, null, createTaskCardFactory, kind13, secondaryTypes13);
         InstanceFactory instanceFactory13 = (InstanceFactory) new FactoryInstanceFactory<>(definition13);
         module.indexPrimaryType(instanceFactory13);
         new KoinDefinition<>(module, instanceFactory13);
@@ -2765,7 +2765,7 @@ public final class FeatureModules {
         // The registered type must match what the lambda returns, because other code finds the
         // definition by this type. The qualifier and secondary types are fetched again from
         // agsb.write() and adnb.write() for each bean.
-        BeanDefinition bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        BeanDefinition bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         InstanceFactory factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         // Adds the definition to the module passed in. The steps from the qualifier to this call
         // repeat for every definition below; only the type and the lambda change.
@@ -2814,7 +2814,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(SmsSettingsDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -2860,7 +2860,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ScanDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -2891,7 +2891,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ReportDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -2920,7 +2920,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(UpdateDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -2952,7 +2952,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ThreatDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -2967,7 +2967,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ClockProvider.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3001,7 +3001,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(AlertDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3032,7 +3032,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(SyncDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3080,7 +3080,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ProtectionDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3114,7 +3114,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(DeviceDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3148,7 +3148,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ScanResultDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3161,7 +3161,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(Provider.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3176,7 +3176,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(StatusDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3195,7 +3195,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(HeroCardFactory.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);
@@ -3233,7 +3233,7 @@ public final class FeatureModules {
         kind = Kind.Factory;
         secondaryTypes = adnb.write();
         type = adtf.IconCompatParcelizer(ScanDetailsDefinition.class);
-        bean = new BeanDefinition(qualifier, type, definition, kind, secondaryTypes);
+        bean = new BeanDefinition(qualifier, type, null, definition, kind, secondaryTypes);
         factory = (InstanceFactory)(new FactoryInstanceFactory(bean));
         module.indexPrimaryType(factory);
         new KoinDefinition(module, factory);

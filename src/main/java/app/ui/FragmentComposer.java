@@ -44,7 +44,7 @@ public final class FragmentComposer implements MarkerJ {
                     Function0 parameters = () -> {
                         Object[] values = {data, key};
                         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                        return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                     };
                     // The fragment itself serves as the owner handed to the lookup.
                     Function0 owner = (Function0) new FragmentProvider(fragment);
@@ -84,7 +84,7 @@ public final class FragmentComposer implements MarkerJ {
                         cached = (Function0<ParametersHolder>) () -> {
                             Object[] values = {data, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                            return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                            return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                         };
                         composer.updateRememberedValue(cached);
                     }

@@ -58,7 +58,7 @@ public final class FragmentViewModelFactory implements MarkerI {
 
         Object[] values = new Object[]{data, key};
         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-        ParametersHolder result = new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+        ParametersHolder result = new ParametersHolder(adms.MediaMetadataCompat(values), null);
 
         int i2 = indexB + 19;
         indexA = i2 % 128;
@@ -259,7 +259,7 @@ public final class FragmentViewModelFactory implements MarkerI {
         int i = 2 % 2;
         Object[] values = new Object[]{data, key};
         adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-        ParametersHolder result = new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+        ParametersHolder result = new ParametersHolder(adms.MediaMetadataCompat(values), null);
         int i2 = indexB + 25;
         indexA = i2 % 128;
         int j = i2 % 2;

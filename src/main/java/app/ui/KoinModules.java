@@ -105,7 +105,7 @@ public final class KoinModules {
         List emptyList = adnb.write();
         // The key class is the type a consumer must request to reach this definition.
         KClass typeKeyOf = adtf.IconCompatParcelizer(InfectionDetailsViewModel.class);
-        BeanDefinition beanDefinition = new BeanDefinition(qualifier, typeKeyOf, factory, bindingScope, emptyList);
+        BeanDefinition beanDefinition = new BeanDefinition(qualifier, typeKeyOf, null, factory, bindingScope, emptyList);
         InstanceFactory beanFactory = (InstanceFactory) new FactoryInstanceFactory(beanDefinition);
         module2.indexPrimaryType(beanFactory);
         // An agrc is built over the module and the registered factory, and the reference is not
@@ -166,7 +166,7 @@ public final class KoinModules {
         Kind bindingScope2 = Kind.Factory;
         List emptyList2 = adnb.write();
         KClass typeKeyOf2 = adtf.IconCompatParcelizer(ScanController.class);
-        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, typeKeyOf2, factory2, bindingScope2, emptyList2);
+        BeanDefinition beanDefinition2 = new BeanDefinition(qualifier2, typeKeyOf2, null, factory2, bindingScope2, emptyList2);
         InstanceFactory beanFactory2 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition2);
         module2.indexPrimaryType(beanFactory2);
         new KoinDefinition(module2, beanFactory2);
@@ -187,7 +187,7 @@ public final class KoinModules {
         Kind bindingScope3 = Kind.Factory;
         List emptyList3 = adnb.write();
         KClass typeKeyOf3 = adtf.IconCompatParcelizer(DependencyHolder.class);
-        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, typeKeyOf3, factory3, bindingScope3, emptyList3);
+        BeanDefinition beanDefinition3 = new BeanDefinition(qualifier3, typeKeyOf3, null, factory3, bindingScope3, emptyList3);
         InstanceFactory beanFactory3 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition3);
         module2.indexPrimaryType(beanFactory3);
         new KoinDefinition(module2, beanFactory3);
@@ -225,7 +225,7 @@ public final class KoinModules {
         Kind bindingScope4 = Kind.Factory;
         List emptyList4 = adnb.write();
         KClass typeKeyOf4 = adtf.IconCompatParcelizer(ScanHistoryViewModel.class);
-        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, typeKeyOf4, factory4, bindingScope4, emptyList4);
+        BeanDefinition beanDefinition4 = new BeanDefinition(qualifier4, typeKeyOf4, null, factory4, bindingScope4, emptyList4);
         InstanceFactory beanFactory4 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition4);
         module2.indexPrimaryType(beanFactory4);
         new KoinDefinition(module2, beanFactory4);
@@ -249,7 +249,7 @@ public final class KoinModules {
         Kind bindingScope5 = Kind.Factory;
         List emptyList5 = adnb.write();
         KClass typeKeyOf5 = adtf.IconCompatParcelizer(ScanViewModel2.class);
-        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, typeKeyOf5, factory5, bindingScope5, emptyList5);
+        BeanDefinition beanDefinition5 = new BeanDefinition(qualifier5, typeKeyOf5, null, factory5, bindingScope5, emptyList5);
         InstanceFactory beanFactory5 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition5);
         module2.indexPrimaryType(beanFactory5);
         new KoinDefinition(module2, beanFactory5);
@@ -289,7 +289,7 @@ public final class KoinModules {
         Kind bindingScope6 = Kind.Factory;
         List emptyList6 = adnb.write();
         KClass typeKeyOf6 = adtf.IconCompatParcelizer(ScanHistoryPresenter.class);
-        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, typeKeyOf6, factory6, bindingScope6, emptyList6);
+        BeanDefinition beanDefinition6 = new BeanDefinition(qualifier6, typeKeyOf6, null, factory6, bindingScope6, emptyList6);
         InstanceFactory beanFactory6 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition6);
         module2.indexPrimaryType(beanFactory6);
         new KoinDefinition(module2, beanFactory6);
@@ -357,7 +357,7 @@ public final class KoinModules {
         Kind bindingScope7 = Kind.Factory;
         List emptyList7 = adnb.write();
         KClass typeKeyOf7 = adtf.IconCompatParcelizer(AntivirusPanelController.class);
-        BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, typeKeyOf7, factory7, bindingScope7, emptyList7);
+        BeanDefinition beanDefinition7 = new BeanDefinition(qualifier7, typeKeyOf7, null, factory7, bindingScope7, emptyList7);
         InstanceFactory beanFactory7 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition7);
         module2.indexPrimaryType(beanFactory7);
         new KoinDefinition(module2, beanFactory7);
@@ -412,7 +412,7 @@ public final class KoinModules {
         Kind bindingScope8 = Kind.Factory;
         List emptyList8 = adnb.write();
         KClass typeKeyOf8 = adtf.IconCompatParcelizer(ScanViewModel.class);
-        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, typeKeyOf8, factory8, bindingScope8, emptyList8);
+        BeanDefinition beanDefinition8 = new BeanDefinition(qualifier8, typeKeyOf8, null, factory8, bindingScope8, emptyList8);
         InstanceFactory beanFactory8 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition8);
         module2.indexPrimaryType(beanFactory8);
         new KoinDefinition(module2, beanFactory8);
@@ -433,7 +433,7 @@ public final class KoinModules {
         // Keyed by SmartTaskSmallLauncher, so consumers request that type rather than
         // ScanHistoryScreenProvider.
         KClass typeKeyOf9 = adtf.IconCompatParcelizer(SmartTaskSmallLauncher.class);
-        BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, typeKeyOf9, factory9, bindingScope9, emptyList9);
+        BeanDefinition beanDefinition9 = new BeanDefinition(qualifier9, typeKeyOf9, null, factory9, bindingScope9, emptyList9);
         InstanceFactory beanFactory9 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition9);
         module2.indexPrimaryType(beanFactory9);
         new KoinDefinition(module2, beanFactory9);
@@ -451,7 +451,7 @@ public final class KoinModules {
         List emptyList10 = adnb.write();
         // Keyed by MarkerG, so consumers request that type rather than FragmentViewModelProvider.
         KClass typeKeyOf10 = adtf.IconCompatParcelizer(MarkerG.class);
-        BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, typeKeyOf10, factory10, bindingScope10, emptyList10);
+        BeanDefinition beanDefinition10 = new BeanDefinition(qualifier10, typeKeyOf10, null, factory10, bindingScope10, emptyList10);
         InstanceFactory beanFactory10 = (InstanceFactory) new FactoryInstanceFactory(beanDefinition10);
         module2.indexPrimaryType(beanFactory10);
         new KoinDefinition(module2, beanFactory10);

@@ -62,12 +62,12 @@ public final class ModuleRegistry {
         Kind presenterKind = Kind.Singleton;
         List presenterSecondaryTypes = CollectionUtils.emptyList();
         TypeRef presenterType = ClassRefs.typeOf(AvailabilityPresenter.class);
-        BeanDefinition presenterDefinition = new BeanDefinition<>(presenterQualifier, presenterType, presenterFactory, presenterKind, presenterSecondaryTypes);
+        BeanDefinition presenterDefinition = new BeanDefinition<>(presenterQualifier, presenterType, null, presenterFactory, presenterKind, presenterSecondaryTypes);
         FactoryInstanceFactory presenterProvider = new FactoryInstanceFactory<>(presenterDefinition);
         InstanceFactory presenterInstance = (InstanceFactory) presenterProvider;
         module.indexPrimaryType(presenterInstance);
         // Modules created at start also keep the factory for eager creation
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(presenterProvider, "");
             module.eagerFactories.add(presenterProvider);
         }
@@ -83,11 +83,11 @@ public final class ModuleRegistry {
         Kind clientKind = Kind.Singleton;
         List clientSecondaryTypes = CollectionUtils.emptyList();
         TypeRef clientType = ClassRefs.typeOf(ScanClient.class);
-        BeanDefinition clientDefinition = new BeanDefinition<>(clientQualifier, clientType, clientFactory, clientKind, clientSecondaryTypes);
+        BeanDefinition clientDefinition = new BeanDefinition<>(clientQualifier, clientType, null, clientFactory, clientKind, clientSecondaryTypes);
         FactoryInstanceFactory clientProvider = new FactoryInstanceFactory<>(clientDefinition);
         InstanceFactory clientInstance = (InstanceFactory) clientProvider;
         module.indexPrimaryType(clientInstance);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(clientProvider, "");
             module.eagerFactories.add(clientProvider);
         }
@@ -112,11 +112,11 @@ public final class ModuleRegistry {
         // Bound only as MediaRepository with no secondary types, so QuotaManager itself is not a
         // lookup key here.
         TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryFactory, repositoryKind, repositorySecondaryTypes);
         FactoryInstanceFactory repositoryProvider = new FactoryInstanceFactory<>(repositoryDefinition);
         InstanceFactory repositoryInstance = (InstanceFactory) repositoryProvider;
         module.indexPrimaryType(repositoryInstance);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(repositoryProvider, "");
             module.eagerFactories.add(repositoryProvider);
         }
@@ -149,11 +149,11 @@ public final class ModuleRegistry {
         // Uses the same type and root qualifier as the QuotaManager binding in declareModules.
         // Which of the two resolves depends on how the caller loads modules() and defaults().
         TypeRef repositoryType = ClassRefs.typeOf(MediaRepository.class);
-        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, repositoryFactory, repositoryKind, repositorySecondaryTypes);
+        BeanDefinition repositoryDefinition = new BeanDefinition<>(repositoryQualifier, repositoryType, null, repositoryFactory, repositoryKind, repositorySecondaryTypes);
         FactoryInstanceFactory repositoryProvider = new FactoryInstanceFactory<>(repositoryDefinition);
         InstanceFactory repositoryInstance = (InstanceFactory) repositoryProvider;
         module.indexPrimaryType(repositoryInstance);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(repositoryProvider, "");
             module.eagerFactories.add(repositoryProvider);
         }

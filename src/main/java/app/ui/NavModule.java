@@ -51,9 +51,9 @@ public final class NavModule {
         module.indexPrimaryType(rootFactory);
         // The module in the static block is built with false, so there this branch never adds the
         // singleton to the module's list.
-        if (module.get_createdAtStart) {
+        if (module.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(rootBinding, "");
-            module.indexPrimaryType.add(rootBinding);
+            module.prepareForCreationAtStart(rootBinding);
         }
 
         KoinDefinition rootModuleBinding = new KoinDefinition<>(module, rootFactory);

@@ -110,9 +110,9 @@ public final class PackageModule {
         moduleBuilder.indexPrimaryType(provider1);
         // Only singleton providers are ever added to eagerInstances. Factories are never created
         // at start.
-        if (moduleBuilder.createdAtStart) {
+        if (moduleBuilder.get_createdAtStart()) {
             Checks.checkParam(singleton1, "");
-            moduleBuilder.eagerInstances.add(singleton1);
+            moduleBuilder.prepareForCreationAtStart(singleton1);
         }
         new KoinDefinition<>(moduleBuilder, provider1);
 
@@ -159,9 +159,9 @@ public final class PackageModule {
         SingleInstanceFactory singleton2 = new SingleInstanceFactory<>(beanDefinition5);
         InstanceFactory provider5 = (InstanceFactory) singleton2;
         moduleBuilder.indexPrimaryType(provider5);
-        if (moduleBuilder.createdAtStart) {
+        if (moduleBuilder.get_createdAtStart()) {
             Checks.checkParam(singleton2, "");
-            moduleBuilder.eagerInstances.add(singleton2);
+            moduleBuilder.prepareForCreationAtStart(singleton2);
         }
         new KoinDefinition<>(moduleBuilder, provider5);
 
@@ -177,9 +177,9 @@ public final class PackageModule {
         SingleInstanceFactory singleton3 = new SingleInstanceFactory<>(beanDefinition6);
         InstanceFactory provider6 = (InstanceFactory) singleton3;
         moduleBuilder.indexPrimaryType(provider6);
-        if (moduleBuilder.createdAtStart) {
+        if (moduleBuilder.get_createdAtStart()) {
             Checks.checkParam(singleton3, "");
-            moduleBuilder.eagerInstances.add(singleton3);
+            moduleBuilder.prepareForCreationAtStart(singleton3);
         }
         new KoinDefinition<>(moduleBuilder, provider6);
 

@@ -122,8 +122,8 @@ public final class ScamTelemetryModule {
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) converterKeyFactory);
         // Modules created at start keep their singletons for eager creation
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(converterKeyFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(converterKeyFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) converterKeyFactory);
         SingleInstanceFactory documentSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(DocumentSource.class), null, new Function2() {
@@ -133,8 +133,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) documentSourceFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(documentSourceFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(documentSourceFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) documentSourceFactory);
         return Unit.INSTANCE;
@@ -255,8 +255,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) requestInterceptorFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(requestInterceptorFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(requestInterceptorFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) requestInterceptorFactory);
         SingleInstanceFactory scamCheckClientFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(ScamCheckClient.class), null, new Function2() {
@@ -267,8 +267,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) scamCheckClientFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(scamCheckClientFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(scamCheckClientFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) scamCheckClientFactory);
         SingleInstanceFactory apiClientFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(ApiClient2.class), null, new Function2() {
@@ -279,8 +279,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) apiClientFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(apiClientFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(apiClientFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) apiClientFactory);
         SingleInstanceFactory taskApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(TaskApi.class), null, new Function2() {
@@ -291,8 +291,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) taskApiFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(taskApiFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(taskApiFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) taskApiFactory);
         SingleInstanceFactory scamInterceptorFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(ScamInterceptor.class), null, new Function2() {
@@ -303,8 +303,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) scamInterceptorFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(scamInterceptorFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(scamInterceptorFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) scamInterceptorFactory);
         SingleInstanceFactory scamCheckClient2Factory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(ScamCheckClient2.class), null, new Function2() {
@@ -315,8 +315,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) scamCheckClient2Factory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(scamCheckClient2Factory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(scamCheckClient2Factory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) scamCheckClient2Factory);
         SingleInstanceFactory multipartApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(MultipartApi.class), null, new Function2() {
@@ -327,8 +327,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) multipartApiFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(multipartApiFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(multipartApiFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) multipartApiFactory);
         SingleInstanceFactory verdictApiFactory = new SingleInstanceFactory<>(new BeanDefinition<>((Qualifier) agsb.write(), adtf.IconCompatParcelizer(VerdictApi.class), null, new Function2() {
@@ -339,8 +339,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) verdictApiFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(verdictApiFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(verdictApiFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) verdictApiFactory);
         return Unit.INSTANCE;
@@ -464,8 +464,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) adapterListFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(adapterListFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(adapterListFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) adapterListFactory);
         // Bound under telemetryKey, so provideDocumentSource and any other lookup must pass that
@@ -478,8 +478,8 @@ public final class ScamTelemetryModule {
             }
         }, Kind.Singleton, adnb.write()));
         receiver.indexPrimaryType((InstanceFactory) eventBroadcasterFactory);
-        if (receiver.get_createdAtStart) {
-            receiver.indexPrimaryType.add(eventBroadcasterFactory);
+        if (receiver.get_createdAtStart()) {
+            receiver.prepareForCreationAtStart(eventBroadcasterFactory);
         }
         new KoinDefinition<>(receiver, (InstanceFactory) eventBroadcasterFactory);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
                     @Override
                     public final ParametersHolder invoke() {
                         Object[] values = {smartTask, observer, sessionId};
-                        return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                     }
                 };
                 composer.updateRememberedValue(rememberedValue);
@@ -92,7 +92,7 @@ public final class ScanHistoryScreenProvider implements SmartTaskSmallLauncher {
                 @Override
                 public final ParametersHolder invoke() {
                     Object[] values = {smartTask, observer2, str};
-                    return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                    return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                 }
             };
             // Wraps the fragment as a no-argument supplier for the lookup below.

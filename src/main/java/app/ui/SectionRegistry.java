@@ -236,9 +236,9 @@ public final class SectionRegistry {
         InstanceFactory factory = (InstanceFactory) singleFactory;
         registrar.indexPrimaryType(factory);
         // Modules created at start also keep the singleton for eager creation.
-        if (registrar.get_createdAtStart) {
+        if (registrar.get_createdAtStart()) {
             Intrinsics.checkNotNullParameter(singleFactory, "");
-            registrar.indexPrimaryType.add(singleFactory);
+            registrar.prepareForCreationAtStart(singleFactory);
         }
         new KoinDefinition<>(registrar, factory);
         return Unit.INSTANCE;

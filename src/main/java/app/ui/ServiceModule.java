@@ -76,15 +76,15 @@ public final class ServiceModule {
         Kind settingsScope = Kind.Singleton;
         List settingsList = adnb.write();
         KClass settingsKey = adtf.IconCompatParcelizer(ProtectionSettings2.class);
-        BeanDefinition settingsDefinition = new BeanDefinition(settingsContainer, settingsKey, settingsFactory, settingsScope, settingsList);
+        BeanDefinition settingsDefinition = new BeanDefinition(settingsContainer, settingsKey, null, settingsFactory, settingsScope, settingsList);
         SingleInstanceFactory settingsProvider = new SingleInstanceFactory(settingsDefinition);
         InstanceFactory settingsEntry = (InstanceFactory) settingsProvider;
         builder.indexPrimaryType(settingsEntry);
         // The provider goes into the builder's list only when this flag is true; otherwise it is
         // only registered as an entry.
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(settingsProvider, "");
-            builder.indexPrimaryType.add(settingsProvider);
+            builder.prepareForCreationAtStart(settingsProvider);
         }
         new KoinDefinition(builder, settingsEntry);
 
@@ -98,13 +98,13 @@ public final class ServiceModule {
         Kind callbacksScope = Kind.Singleton;
         List callbacksList = adnb.write();
         KClass callbacksKey = adtf.IconCompatParcelizer(ProtectionCallbacks.class);
-        BeanDefinition callbacksDefinition = new BeanDefinition(callbacksContainer, callbacksKey, callbacksFactory, callbacksScope, callbacksList);
+        BeanDefinition callbacksDefinition = new BeanDefinition(callbacksContainer, callbacksKey, null, callbacksFactory, callbacksScope, callbacksList);
         SingleInstanceFactory callbacksProvider = new SingleInstanceFactory(callbacksDefinition);
         InstanceFactory callbacksEntry = (InstanceFactory) callbacksProvider;
         builder.indexPrimaryType(callbacksEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(callbacksProvider, "");
-            builder.indexPrimaryType.add(callbacksProvider);
+            builder.prepareForCreationAtStart(callbacksProvider);
         }
         new KoinDefinition(builder, callbacksEntry);
 
@@ -121,13 +121,13 @@ public final class ServiceModule {
         Kind reputationScope = Kind.Singleton;
         List reputationList = adnb.write();
         KClass reputationKey = adtf.IconCompatParcelizer(ReputationService.class);
-        BeanDefinition reputationDefinition = new BeanDefinition(reputationContainer, reputationKey, reputationFactory, reputationScope, reputationList);
+        BeanDefinition reputationDefinition = new BeanDefinition(reputationContainer, reputationKey, null, reputationFactory, reputationScope, reputationList);
         SingleInstanceFactory reputationProvider = new SingleInstanceFactory(reputationDefinition);
         InstanceFactory reputationEntry = (InstanceFactory) reputationProvider;
         builder.indexPrimaryType(reputationEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(reputationProvider, "");
-            builder.indexPrimaryType.add(reputationProvider);
+            builder.prepareForCreationAtStart(reputationProvider);
         }
         new KoinDefinition(builder, reputationEntry);
 
@@ -141,13 +141,13 @@ public final class ServiceModule {
         Kind blockingScope = Kind.Singleton;
         List blockingList = adnb.write();
         KClass blockingKey = adtf.IconCompatParcelizer(ContentBlockingEvents.class);
-        BeanDefinition blockingDefinition = new BeanDefinition(blockingContainer, blockingKey, blockingFactory, blockingScope, blockingList);
+        BeanDefinition blockingDefinition = new BeanDefinition(blockingContainer, blockingKey, null, blockingFactory, blockingScope, blockingList);
         SingleInstanceFactory blockingProvider = new SingleInstanceFactory(blockingDefinition);
         InstanceFactory blockingEntry = (InstanceFactory) blockingProvider;
         builder.indexPrimaryType(blockingEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(blockingProvider, "");
-            builder.indexPrimaryType.add(blockingProvider);
+            builder.prepareForCreationAtStart(blockingProvider);
         }
         new KoinDefinition(builder, blockingEntry);
 
@@ -162,13 +162,13 @@ public final class ServiceModule {
         Kind requestScope = Kind.Singleton;
         List requestList = adnb.write();
         KClass requestKey = adtf.IconCompatParcelizer(RequestHolder.class);
-        BeanDefinition requestDefinition = new BeanDefinition(requestContainer, requestKey, requestFactory, requestScope, requestList);
+        BeanDefinition requestDefinition = new BeanDefinition(requestContainer, requestKey, null, requestFactory, requestScope, requestList);
         SingleInstanceFactory requestProvider = new SingleInstanceFactory(requestDefinition);
         InstanceFactory requestEntry = (InstanceFactory) requestProvider;
         builder.indexPrimaryType(requestEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(requestProvider, "");
-            builder.indexPrimaryType.add(requestProvider);
+            builder.prepareForCreationAtStart(requestProvider);
         }
         new KoinDefinition(builder, requestEntry);
 
@@ -195,13 +195,13 @@ public final class ServiceModule {
         Kind handlerScope = Kind.Singleton;
         List handlerList = adnb.write();
         KClass handlerKey = adtf.IconCompatParcelizer(ReputationRequestHandler.class);
-        BeanDefinition handlerDefinition = new BeanDefinition(handlerContainer, handlerKey, handlerFactory, handlerScope, handlerList);
+        BeanDefinition handlerDefinition = new BeanDefinition(handlerContainer, handlerKey, null, handlerFactory, handlerScope, handlerList);
         SingleInstanceFactory handlerProvider = new SingleInstanceFactory(handlerDefinition);
         InstanceFactory handlerEntry = (InstanceFactory) handlerProvider;
         builder.indexPrimaryType(handlerEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(handlerProvider, "");
-            builder.indexPrimaryType.add(handlerProvider);
+            builder.prepareForCreationAtStart(handlerProvider);
         }
         new KoinDefinition(builder, handlerEntry);
 
@@ -224,13 +224,13 @@ public final class ServiceModule {
         Kind purchaseScope = Kind.Singleton;
         List purchaseList = adnb.write();
         KClass purchaseKey = adtf.IconCompatParcelizer(PurchaseStateStore.class);
-        BeanDefinition purchaseDefinition = new BeanDefinition(purchaseContainer, purchaseKey, purchaseFactory, purchaseScope, purchaseList);
+        BeanDefinition purchaseDefinition = new BeanDefinition(purchaseContainer, purchaseKey, null, purchaseFactory, purchaseScope, purchaseList);
         SingleInstanceFactory purchaseProvider = new SingleInstanceFactory(purchaseDefinition);
         InstanceFactory purchaseEntry = (InstanceFactory) purchaseProvider;
         builder.indexPrimaryType(purchaseEntry);
-        if (builder.get_createdAtStart) {
+        if (builder.get_createdAtStart()) {
             adst.MediaBrowserCompatCustomActionResultReceiver(purchaseProvider, "");
-            builder.indexPrimaryType.add(purchaseProvider);
+            builder.prepareForCreationAtStart(purchaseProvider);
         }
         new KoinDefinition(builder, purchaseEntry);
         // Returns the same constant on every call; the work is done on the builder.

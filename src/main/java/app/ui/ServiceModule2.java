@@ -50,7 +50,7 @@ public final class ServiceModule2 {
     static final Unit configure(Module registry) {
         Checks.checkNotNull(registry, "");
 
-        SingleInstanceFactory<ContextService> contextServiceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ContextService.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<ContextService> contextServiceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ContextService.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -60,12 +60,12 @@ public final class ServiceModule2 {
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(contextServiceFactory);
         // Singletons of a module created at start are queued for eager creation
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(contextServiceFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(contextServiceFactory);
         }
         new KoinDefinition<>(registry, contextServiceFactory);
 
-        SingleInstanceFactory<AccountRepository2> accountFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(AccountRepository2.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<AccountRepository2> accountFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(AccountRepository2.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -73,12 +73,12 @@ public final class ServiceModule2 {
             return new SettingsImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(accountFactory);
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(accountFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(accountFactory);
         }
         new KoinDefinition<>(registry, accountFactory);
 
-        SingleInstanceFactory<SessionTracker> sessionTrackerFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(SessionTracker.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<SessionTracker> sessionTrackerFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(SessionTracker.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -89,12 +89,12 @@ public final class ServiceModule2 {
             return new SessionTrackerImpl(androidContext, config, logger);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(sessionTrackerFactory);
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(sessionTrackerFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(sessionTrackerFactory);
         }
         new KoinDefinition<>(registry, sessionTrackerFactory);
 
-        SingleInstanceFactory<ConfigSource> configSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ConfigSource.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<ConfigSource> configSourceFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ConfigSource.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -102,14 +102,14 @@ public final class ServiceModule2 {
             return new ConfigSourceImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(configSourceFactory);
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(configSourceFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(configSourceFactory);
         }
         new KoinDefinition<>(registry, configSourceFactory);
 
         // Factory scope builds a new reporter on every resolve, so the recipient, source and
         // version code are read again each time.
-        InstanceFactory<FeedbackReporter> feedbackReporterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(FeedbackReporter.class), (resolver, finalizer) -> {
+        InstanceFactory<FeedbackReporter> feedbackReporterFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(FeedbackReporter.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -129,7 +129,7 @@ public final class ServiceModule2 {
         new KoinDefinition<>(registry, feedbackReporterFactory);
 
         // Factory scope gives each caller its own Clock3.
-        InstanceFactory<Clock3> clockFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Clock3.class), (resolver, finalizer) -> {
+        InstanceFactory<Clock3> clockFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Clock3.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -140,20 +140,20 @@ public final class ServiceModule2 {
 
         // The MenuItems key is bound to a NotifierImpl. Callers receive it only through the
         // MenuItems type.
-        SingleInstanceFactory<MenuItems> menuItemsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(MenuItems.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<MenuItems> menuItemsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(MenuItems.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
             return new NotifierImpl();
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(menuItemsFactory);
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(menuItemsFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(menuItemsFactory);
         }
         new KoinDefinition<>(registry, menuItemsFactory);
 
         // This binds Analytics. DiagnosticsHub asks for Analytics2, which is a separate key.
-        SingleInstanceFactory<Analytics> analyticsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Analytics.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<Analytics> analyticsFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Analytics.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -161,12 +161,12 @@ public final class ServiceModule2 {
             return new AnalyticsImpl(androidContext);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(analyticsFactory);
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(analyticsFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(analyticsFactory);
         }
         new KoinDefinition<>(registry, analyticsFactory);
 
-        InstanceFactory<DiagnosticsHub> diagnosticsHubFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DiagnosticsHub.class), (resolver, finalizer) -> {
+        InstanceFactory<DiagnosticsHub> diagnosticsHubFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DiagnosticsHub.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -184,7 +184,7 @@ public final class ServiceModule2 {
         registry.indexPrimaryType(diagnosticsHubFactory);
         new KoinDefinition<>(registry, diagnosticsHubFactory);
 
-        InstanceFactory<Thread.UncaughtExceptionHandler> crashHandlerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Thread.UncaughtExceptionHandler.class), (resolver, finalizer) -> {
+        InstanceFactory<Thread.UncaughtExceptionHandler> crashHandlerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Thread.UncaughtExceptionHandler.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -203,7 +203,7 @@ public final class ServiceModule2 {
         registry.indexPrimaryType(crashHandlerFactory);
         new KoinDefinition<>(registry, crashHandlerFactory);
 
-        InstanceFactory<DeviceComplianceChecker> complianceCheckerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DeviceComplianceChecker.class), (resolver, finalizer) -> {
+        InstanceFactory<DeviceComplianceChecker> complianceCheckerFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(DeviceComplianceChecker.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -213,7 +213,7 @@ public final class ServiceModule2 {
         registry.indexPrimaryType(complianceCheckerFactory);
         new KoinDefinition<>(registry, complianceCheckerFactory);
 
-        InstanceFactory<Compliance> complianceFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Compliance.class), (resolver, finalizer) -> {
+        InstanceFactory<Compliance> complianceFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Compliance.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -223,7 +223,7 @@ public final class ServiceModule2 {
         registry.indexPrimaryType(complianceFactory);
         new KoinDefinition<>(registry, complianceFactory);
 
-        SingleInstanceFactory<ClientConfig> clientConfigFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ClientConfig.class), (resolver, finalizer) -> {
+        SingleInstanceFactory<ClientConfig> clientConfigFactory = new SingleInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(ClientConfig.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 
@@ -242,14 +242,14 @@ public final class ServiceModule2 {
             return new ClientConfig(androidContext, region, fallbackName);
         }, Kind.Singleton, Collections2.emptyList()));
         registry.indexPrimaryType(clientConfigFactory);
-        if (registry.createdAtStart) {
-            registry.eagerInstances.add(clientConfigFactory);
+        if (registry.get_createdAtStart()) {
+            registry.prepareForCreationAtStart(clientConfigFactory);
         }
         new KoinDefinition<>(registry, clientConfigFactory);
 
         // A new Coordinator is built on each resolve, but MenuItems and AccountRepository2 are
         // singletons here, so every coordinator shares those two.
-        InstanceFactory<Coordinator> coordinatorFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Coordinator.class), (resolver, finalizer) -> {
+        InstanceFactory<Coordinator> coordinatorFactory = new FactoryInstanceFactory<>(new BeanDefinition<>(Bindings.defaultComponent(), ClassReferences.keyOf(Coordinator.class), null, (resolver, finalizer) -> {
             Checks.checkNotNull(resolver, "");
             Checks.checkNotNull(finalizer, "");
 

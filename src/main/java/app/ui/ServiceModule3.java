@@ -27,9 +27,9 @@ public final class ServiceModule3 implements Function1 {
         SingleInstanceFactory provider = new SingleInstanceFactory<>( definition );
         InstanceFactory instanceProvider = ( InstanceFactory ) provider;
         module.indexPrimaryType( instanceProvider );
-        if ( module.createdAtStart ) {
+        if ( module.get_createdAtStart() ) {
             Checks.checkNotNullParameter( provider, "" );
-            module.eagerInstances.add( provider );
+            module.prepareForCreationAtStart( provider );
         }
         new KoinDefinition<>( module, instanceProvider );
 
@@ -43,9 +43,9 @@ public final class ServiceModule3 implements Function1 {
         SingleInstanceFactory provider2 = new SingleInstanceFactory<>( definition2 );
         InstanceFactory instanceProvider2 = ( InstanceFactory ) provider2;
         module.indexPrimaryType( instanceProvider2 );
-        if ( module.createdAtStart ) {
+        if ( module.get_createdAtStart() ) {
             Checks.checkNotNullParameter( provider2, "" );
-            module.eagerInstances.add( provider2 );
+            module.prepareForCreationAtStart( provider2 );
         }
         new KoinDefinition<>( module, instanceProvider2 );
         return Unit.INSTANCE;

@@ -84,9 +84,9 @@ public final class ServiceModule4 {
         SingleInstanceFactory viewModelHostProvider = new SingleInstanceFactory<>(viewModelHostBean);
         module.register(viewModelHostProvider);
         // Singletons created at start are also queued for eager creation.
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(viewModelHostProvider, "");
-            module.eagerInstances.add(viewModelHostProvider);
+            module.prepareForCreationAtStart(viewModelHostProvider);
         }
         new KoinDefinition<>(module, viewModelHostProvider);
         // Resolves ViewModelHost instead of building a repository, so KeyRepository and
@@ -105,9 +105,9 @@ public final class ServiceModule4 {
         BeanDefinition keyRepositoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyRepository.class), null, keyRepositoryDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory keyRepositoryProvider = new SingleInstanceFactory<>(keyRepositoryBean);
         module.register(keyRepositoryProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(keyRepositoryProvider, "");
-            module.eagerInstances.add(keyRepositoryProvider);
+            module.prepareForCreationAtStart(keyRepositoryProvider);
         }
         new KoinDefinition<>(module, keyRepositoryProvider);
         // One clipboard manager for the whole container. ClipboardCopier and ClipboardCleaner both
@@ -121,9 +121,9 @@ public final class ServiceModule4 {
         BeanDefinition clipboardManagerBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(KeyClipboardManager.class), null, clipboardManagerDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory clipboardManagerProvider = new SingleInstanceFactory<>(clipboardManagerBean);
         module.register(clipboardManagerProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(clipboardManagerProvider, "");
-            module.eagerInstances.add(clipboardManagerProvider);
+            module.prepareForCreationAtStart(clipboardManagerProvider);
         }
         new KoinDefinition<>(module, clipboardManagerProvider);
         // Singleton, so DataStoreSyncer and BindingCheck both work on the same EncryptedDataStore
@@ -137,9 +137,9 @@ public final class ServiceModule4 {
         BeanDefinition dataStoreBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EncryptedDataStore.class), null, dataStoreDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory dataStoreProvider = new SingleInstanceFactory<>(dataStoreBean);
         module.register(dataStoreProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(dataStoreProvider, "");
-            module.eagerInstances.add(dataStoreProvider);
+            module.prepareForCreationAtStart(dataStoreProvider);
         }
         new KoinDefinition<>(module, dataStoreProvider);
         // The ContentResolver is taken from the resolved Context once, when the singleton is
@@ -155,9 +155,9 @@ public final class ServiceModule4 {
         BeanDefinition qrImageStoreBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(QrImageStore.class), null, qrImageStoreDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory qrImageStoreProvider = new SingleInstanceFactory<>(qrImageStoreBean);
         module.register(qrImageStoreProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(qrImageStoreProvider, "");
-            module.eagerInstances.add(qrImageStoreProvider);
+            module.prepareForCreationAtStart(qrImageStoreProvider);
         }
         new KoinDefinition<>(module, qrImageStoreProvider);
         return Unit.INSTANCE;
@@ -184,9 +184,9 @@ public final class ServiceModule4 {
         BeanDefinition iconFactoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(IconFactory.class), null, iconFactoryDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory iconFactoryProvider = new SingleInstanceFactory<>(iconFactoryBean);
         module.register(iconFactoryProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(iconFactoryProvider, "");
-            module.eagerInstances.add(iconFactoryProvider);
+            module.prepareForCreationAtStart(iconFactoryProvider);
         }
         new KoinDefinition<>(module, iconFactoryProvider);
         // Singleton built over the singleton IconFactory. It keeps the first Context,
@@ -204,9 +204,9 @@ public final class ServiceModule4 {
         BeanDefinition remoteViewFactoryBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(RemoteViewFactory.class), null, remoteViewFactoryDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory remoteViewFactoryProvider = new SingleInstanceFactory<>(remoteViewFactoryBean);
         module.register(remoteViewFactoryProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(remoteViewFactoryProvider, "");
-            module.eagerInstances.add(remoteViewFactoryProvider);
+            module.prepareForCreationAtStart(remoteViewFactoryProvider);
         }
         new KoinDefinition<>(module, remoteViewFactoryProvider);
         // Singleton that keeps the Context it was first built with.
@@ -219,9 +219,9 @@ public final class ServiceModule4 {
         BeanDefinition signatureVerifierBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(PackageSignatureVerifier.class), null, signatureVerifierDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory signatureVerifierProvider = new SingleInstanceFactory<>(signatureVerifierBean);
         module.register(signatureVerifierProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(signatureVerifierProvider, "");
-            module.eagerInstances.add(signatureVerifierProvider);
+            module.prepareForCreationAtStart(signatureVerifierProvider);
         }
         new KoinDefinition<>(module, signatureVerifierProvider);
         // Takes no dependencies. As a singleton, one FieldClassifier is shared by every
@@ -234,9 +234,9 @@ public final class ServiceModule4 {
         BeanDefinition fieldClassifierBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(FieldClassifier.class), null, fieldClassifierDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory fieldClassifierProvider = new SingleInstanceFactory<>(fieldClassifierBean);
         module.register(fieldClassifierProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(fieldClassifierProvider, "");
-            module.eagerInstances.add(fieldClassifierProvider);
+            module.prepareForCreationAtStart(fieldClassifierProvider);
         }
         new KoinDefinition<>(module, fieldClassifierProvider);
         // No dependencies. One EmailDomainFilter is shared by every AutofillResponseFactory and
@@ -249,9 +249,9 @@ public final class ServiceModule4 {
         BeanDefinition emailDomainFilterBean = new BeanDefinition<>((Qualifier) ScopeRegistry.rootQualifier(), ClassRefs.get(EmailDomainFilter.class), null, emailDomainFilterDefinition, Kind.Singleton, CollectionUtils.emptyList());
         SingleInstanceFactory emailDomainFilterProvider = new SingleInstanceFactory<>(emailDomainFilterBean);
         module.register(emailDomainFilterProvider);
-        if (module.createdAtStart) {
+        if (module.get_createdAtStart()) {
             Checks.checkNotNullParameter(emailDomainFilterProvider, "");
-            module.eagerInstances.add(emailDomainFilterProvider);
+            module.prepareForCreationAtStart(emailDomainFilterProvider);
         }
         new KoinDefinition<>(module, emailDomainFilterProvider);
         // Factory kind, so each resolve builds a new AutofillResponseFactory. Through FieldRules,

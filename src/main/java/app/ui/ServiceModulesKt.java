@@ -67,8 +67,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
         SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
         module.indexPrimaryType(instanceFactory1);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory1);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory1);
         }
         // The agrc built here is dropped. Only for WifiSettingsLauncher and
         // MitmConfigWorkScheduler is it handed to agsj to attach a second type.
@@ -82,8 +82,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, null, factory2, kind2, secondaryTypes2);
         SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
         module.indexPrimaryType(instanceFactory2);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory2);
         }
         new KoinDefinition<>(module, instanceFactory2);
         return Unit.INSTANCE;
@@ -117,8 +117,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
         SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
         module.indexPrimaryType(instanceFactory1);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory1);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory1);
         }
         new KoinDefinition<>(module, instanceFactory1);
 
@@ -134,8 +134,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, dataQualifier, factory2, kind2, secondaryTypes2);
         SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
         module.indexPrimaryType(instanceFactory2);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory2);
         }
         new KoinDefinition<>(module, instanceFactory2);
 
@@ -148,8 +148,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
         SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory<>(definition3);
         module.indexPrimaryType(instanceFactory3);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory3);
         }
         new KoinDefinition<>(module, instanceFactory3);
 
@@ -161,8 +161,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
         SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory<>(definition4);
         module.indexPrimaryType(instanceFactory4);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory4);
         }
         new KoinDefinition<>(module, instanceFactory4);
 
@@ -174,8 +174,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
         SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory<>(definition5);
         module.indexPrimaryType(instanceFactory5);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory5);
         }
         new KoinDefinition<>(module, instanceFactory5);
 
@@ -187,8 +187,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
         SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory<>(definition6);
         module.indexPrimaryType(instanceFactory6);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory6);
         }
         new KoinDefinition<>(module, instanceFactory6);
         return Unit.INSTANCE;
@@ -263,8 +263,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
         SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
         module.indexPrimaryType(instanceFactory1);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory1);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory1);
         }
         new KoinDefinition<>(module, instanceFactory1);
 
@@ -276,8 +276,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, null, factory2, kind2, secondaryTypes2);
         SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
         module.indexPrimaryType(instanceFactory2);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory2);
         }
         new KoinDefinition<>(module, instanceFactory2);
 
@@ -289,8 +289,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
         SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory<>(definition3);
         module.indexPrimaryType(instanceFactory3);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory3);
         }
         new KoinDefinition<>(module, instanceFactory3);
 
@@ -302,8 +302,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
         SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory<>(definition4);
         module.indexPrimaryType(instanceFactory4);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory4);
         }
         new KoinDefinition<>(module, instanceFactory4);
 
@@ -315,8 +315,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
         SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory<>(definition5);
         module.indexPrimaryType(instanceFactory5);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory5);
         }
         new KoinDefinition<>(module, instanceFactory5);
 
@@ -328,8 +328,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
         SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory<>(definition6);
         module.indexPrimaryType(instanceFactory6);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory6);
         }
         new KoinDefinition<>(module, instanceFactory6);
 
@@ -341,8 +341,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition7 = new BeanDefinition<>(scopeQualifier7, primaryType7, null, factory7, kind7, secondaryTypes7);
         SingleInstanceFactory instanceFactory7 = new SingleInstanceFactory<>(definition7);
         module.indexPrimaryType(instanceFactory7);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory7);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory7);
         }
         new KoinDefinition<>(module, instanceFactory7);
 
@@ -354,8 +354,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition8 = new BeanDefinition<>(scopeQualifier8, primaryType8, null, factory8, kind8, secondaryTypes8);
         SingleInstanceFactory instanceFactory8 = new SingleInstanceFactory<>(definition8);
         module.indexPrimaryType(instanceFactory8);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory8);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory8);
         }
         new KoinDefinition<>(module, instanceFactory8);
 
@@ -367,8 +367,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition9 = new BeanDefinition<>(scopeQualifier9, primaryType9, null, factory9, kind9, secondaryTypes9);
         SingleInstanceFactory instanceFactory9 = new SingleInstanceFactory<>(definition9);
         module.indexPrimaryType(instanceFactory9);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory9);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory9);
         }
         new KoinDefinition<>(module, instanceFactory9);
 
@@ -380,8 +380,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition10 = new BeanDefinition<>(scopeQualifier10, primaryType10, null, factory10, kind10, secondaryTypes10);
         SingleInstanceFactory instanceFactory10 = new SingleInstanceFactory<>(definition10);
         module.indexPrimaryType(instanceFactory10);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory10);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory10);
         }
         // The launcher is also bound as a LifecycleListener.
         agsj.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory10),
@@ -509,8 +509,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition1 = new BeanDefinition<>(scopeQualifier1, primaryType1, null, factory1, kind1, secondaryTypes1);
         SingleInstanceFactory instanceFactory1 = new SingleInstanceFactory<>(definition1);
         module.indexPrimaryType(instanceFactory1);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory1);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory1);
         }
         new KoinDefinition<>(module, instanceFactory1);
 
@@ -526,8 +526,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition2 = new BeanDefinition<>(scopeQualifier2, primaryType2, gsonQualifier, factory2, kind2, secondaryTypes2);
         SingleInstanceFactory instanceFactory2 = new SingleInstanceFactory<>(definition2);
         module.indexPrimaryType(instanceFactory2);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory2);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory2);
         }
         new KoinDefinition<>(module, instanceFactory2);
 
@@ -539,8 +539,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition3 = new BeanDefinition<>(scopeQualifier3, primaryType3, null, factory3, kind3, secondaryTypes3);
         SingleInstanceFactory instanceFactory3 = new SingleInstanceFactory<>(definition3);
         module.indexPrimaryType(instanceFactory3);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory3);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory3);
         }
         new KoinDefinition<>(module, instanceFactory3);
 
@@ -552,8 +552,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition4 = new BeanDefinition<>(scopeQualifier4, primaryType4, null, factory4, kind4, secondaryTypes4);
         SingleInstanceFactory instanceFactory4 = new SingleInstanceFactory<>(definition4);
         module.indexPrimaryType(instanceFactory4);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory4);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory4);
         }
         new KoinDefinition<>(module, instanceFactory4);
 
@@ -565,8 +565,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition5 = new BeanDefinition<>(scopeQualifier5, primaryType5, null, factory5, kind5, secondaryTypes5);
         SingleInstanceFactory instanceFactory5 = new SingleInstanceFactory<>(definition5);
         module.indexPrimaryType(instanceFactory5);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory5);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory5);
         }
         new KoinDefinition<>(module, instanceFactory5);
 
@@ -578,8 +578,8 @@ public final class ServiceModulesKt {
         BeanDefinition definition6 = new BeanDefinition<>(scopeQualifier6, primaryType6, null, factory6, kind6, secondaryTypes6);
         SingleInstanceFactory instanceFactory6 = new SingleInstanceFactory<>(definition6);
         module.indexPrimaryType(instanceFactory6);
-        if (module.get_createdAtStart) {
-            module.indexPrimaryType.add(instanceFactory6);
+        if (module.get_createdAtStart()) {
+            module.prepareForCreationAtStart(instanceFactory6);
         }
         // The work scheduler is also bound as a MitmConfigScheduler.
         agsj.MediaBrowserCompatCustomActionResultReceiver(new KoinDefinition<>(module, instanceFactory6),

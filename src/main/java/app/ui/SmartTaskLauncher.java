@@ -46,7 +46,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                Function0 parameters = () -> {
                   Object[] values = {task, observer, source};
                   Intrinsics.checkNotNullParameter(values, "");
-                  return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                  return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                };
                viewModel = (SafeWifiViewModel) agpr.read(callbacks)
                      .IconCompatParcelizer(adtf.IconCompatParcelizer(SafeWifiViewModel.class), null, parameters);
@@ -92,7 +92,7 @@ public final class SmartTaskLauncher implements SmartTaskCompactLauncher {
                   remembered = (Function0) () -> {
                      Object[] values = {task, observer, source};
                      Intrinsics.checkNotNullParameter(values, "");
-                     return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                     return new ParametersHolder(adms.MediaMetadataCompat(values), null);
                   };
                   composer.MediaBrowserCompatCustomActionResultReceiver(remembered);
                }

@@ -138,8 +138,8 @@ public final class SmsFlowModule {
       builder.indexPrimaryType(factory);
       // Only when this flag is set is the single factory also added to the builder's
       // RemoteActionCompatParcelizer list.
-      if (builder.get_createdAtStart) {
-         builder.indexPrimaryType.add(singleFactory);
+      if (builder.get_createdAtStart()) {
+         builder.prepareForCreationAtStart(singleFactory);
       }
       new KoinDefinition<>(builder, factory);
 
@@ -152,8 +152,8 @@ public final class SmsFlowModule {
       singleFactory = new SingleInstanceFactory<>(bean);
       factory = (InstanceFactory)singleFactory;
       builder.indexPrimaryType(factory);
-      if (builder.get_createdAtStart) {
-         builder.indexPrimaryType.add(singleFactory);
+      if (builder.get_createdAtStart()) {
+         builder.prepareForCreationAtStart(singleFactory);
       }
       new KoinDefinition<>(builder, factory);
       return Unit.INSTANCE;

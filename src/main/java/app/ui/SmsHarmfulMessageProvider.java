@@ -47,7 +47,7 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                     Function0 parametersFactory = () -> {
                         Object[] parameters = {smartTask, cardMode, key};
                         adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-                        return new ParametersHolder(adms.MediaMetadataCompat(parameters), 2);
+                        return new ParametersHolder(adms.MediaMetadataCompat(parameters), null);
                     };
                     viewModel = (MessageProtectionPresenter) agpr.read(componentCallbacks)
                             .IconCompatParcelizer(adtf.IconCompatParcelizer(MessageProtectionPresenter.class), null, parametersFactory);
@@ -85,7 +85,7 @@ public final class SmsHarmfulMessageProvider implements SmartTaskLargeLauncher {
                         rememberedValue = (Function0<ParametersHolder>) () -> {
                             Object[] parameters = {smartTask, cardMode, key};
                             adst.MediaBrowserCompatCustomActionResultReceiver(parameters, "");
-                            return new ParametersHolder(adms.MediaMetadataCompat(parameters), 2);
+                            return new ParametersHolder(adms.MediaMetadataCompat(parameters), null);
                         };
                         composer.updateRememberedValue(rememberedValue);
                     }

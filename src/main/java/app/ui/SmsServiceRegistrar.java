@@ -36,9 +36,9 @@ public final class SmsServiceRegistrar implements Function1<Module, Unit> {
       builder.indexPrimaryType(factory);
       // Only when the builder's IconCompatParcelizer flag is set is the single factory also added
       // to its RemoteActionCompatParcelizer list. Otherwise it is registered just once, above.
-      if (builder.get_createdAtStart) {
+      if (builder.get_createdAtStart()) {
          Intrinsics.checkNotNullParameter(singleFactory, "");
-         builder.indexPrimaryType.add(singleFactory);
+         builder.prepareForCreationAtStart(singleFactory);
       }
 
       new KoinDefinition<>(builder, factory);

@@ -61,7 +61,7 @@ public final class SuggestionsStoreModule {
         Kind pageLoadKind = Kind.Factory;
         List pageLoadSecondaryTypes = adnb.write();
         KClass pageLoadType = adtf.IconCompatParcelizer(PageLoadViewModel.class);
-        BeanDefinition pageLoadDefinition = new BeanDefinition<>(pageLoadQualifier, pageLoadType, pageLoadFactory, pageLoadKind, pageLoadSecondaryTypes);
+        BeanDefinition pageLoadDefinition = new BeanDefinition<>(pageLoadQualifier, pageLoadType, null, pageLoadFactory, pageLoadKind, pageLoadSecondaryTypes);
         InstanceFactory pageLoadInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(pageLoadDefinition);
         module.indexPrimaryType(pageLoadInstanceFactory);
         new KoinDefinition<>(module, pageLoadInstanceFactory);
@@ -78,7 +78,7 @@ public final class SuggestionsStoreModule {
         Kind navigatorKind = Kind.Factory;
         List navigatorSecondaryTypes = adnb.write();
         KClass navigatorType = adtf.IconCompatParcelizer(PasscodeSettingsNavigator.class);
-        BeanDefinition navigatorDefinition = new BeanDefinition<>(navigatorQualifier, navigatorType, navigatorFactory, navigatorKind, navigatorSecondaryTypes);
+        BeanDefinition navigatorDefinition = new BeanDefinition<>(navigatorQualifier, navigatorType, null, navigatorFactory, navigatorKind, navigatorSecondaryTypes);
         InstanceFactory navigatorInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(navigatorDefinition);
         module.indexPrimaryType(navigatorInstanceFactory);
         new KoinDefinition<>(module, navigatorInstanceFactory);
@@ -93,7 +93,7 @@ public final class SuggestionsStoreModule {
         Kind pagesKind = Kind.Factory;
         List pagesSecondaryTypes = adnb.write();
         KClass pagesType = adtf.IconCompatParcelizer(PagesViewModel.class);
-        BeanDefinition pagesDefinition = new BeanDefinition<>(pagesQualifier, pagesType, pagesFactory, pagesKind, pagesSecondaryTypes);
+        BeanDefinition pagesDefinition = new BeanDefinition<>(pagesQualifier, pagesType, null, pagesFactory, pagesKind, pagesSecondaryTypes);
         InstanceFactory pagesInstanceFactory = (InstanceFactory) new FactoryInstanceFactory<>(pagesDefinition);
         module.indexPrimaryType(pagesInstanceFactory);
         new KoinDefinition<>(module, pagesInstanceFactory);

@@ -61,7 +61,7 @@ public final class UserScreens {
                 // order.
                 Object[] values = {args.userUuid, args.startAddDevice};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                return new ParametersHolder(adms.MediaMetadataCompat(values), null);
             };
             $composer.updateRememberedValue(remembered);
         }
@@ -115,7 +115,7 @@ public final class UserScreens {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args.userUuid, args.name, args.email, args.phoneNumber};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                return new ParametersHolder(adms.MediaMetadataCompat(values), null);
             };
             $composer.updateRememberedValue(remembered);
         }
@@ -162,7 +162,7 @@ public final class UserScreens {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                return new ParametersHolder(adms.MediaMetadataCompat(values), null);
             };
             $composer.updateRememberedValue(remembered);
         }
@@ -198,7 +198,7 @@ public final class UserScreens {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args.userName, args.email, args.phone, args.avatarId};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                return new ParametersHolder(adms.MediaMetadataCompat(values), null);
             };
             $composer.updateRememberedValue(remembered);
         }
@@ -234,7 +234,7 @@ public final class UserScreens {
             remembered = (Function0<ParametersHolder>) () -> {
                 Object[] values = {args};
                 adst.MediaBrowserCompatCustomActionResultReceiver(values, "");
-                return new ParametersHolder(adms.MediaMetadataCompat(values), 2);
+                return new ParametersHolder(adms.MediaMetadataCompat(values), null);
             };
             $composer.updateRememberedValue(remembered);
         }

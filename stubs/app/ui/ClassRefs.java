@@ -1,0 +1,34 @@
+// Adapter: hands on to kotlin.jvm.internal.Reflection (kotlin-stdlib). The code asks under several names for the Kotlin class of a Java class (the key the DI container files a definition under); each gives getOrCreateKotlinClass.
+package app.ui;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
+public final class ClassRefs {
+    private ClassRefs() {
+    }
+
+    public static <T> KClass<T> classRef(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> create(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> get(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> getKotlinClass(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> kClassOf(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> keyOf(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> kotlinClass(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> of(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> toKClass(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> typeKey(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> typeKeyOf(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+
+    public static <T> KClass<T> typeOf(Class<T> type) { return Reflection.getOrCreateKotlinClass(type); }
+}

@@ -1,0 +1,59 @@
+// Adapter: hands on to kotlin.collections (kotlin-stdlib: CollectionsKt, ArraysKt, SetsKt). The code calls
+// the collection helpers under several descriptive names; the no-argument ones (emptyList, newList,
+// newArrayList, defaultList, write, empty) are each the empty list the compiled code asks for.
+package app.ui;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static <T> List<T> emptyList() { return CollectionsKt.emptyList(); }
+
+    public static <T> List<T> newList() { return CollectionsKt.emptyList(); }
+
+    public static <T> List<T> newArrayList() { return CollectionsKt.emptyList(); }
+
+    public static <T> List<T> defaultList() { return CollectionsKt.emptyList(); }
+
+    public static <T> List<T> write() { return CollectionsKt.emptyList(); }
+
+    public static <T> List<T> empty() { return CollectionsKt.emptyList(); }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... elements) { return CollectionsKt.listOf(elements); }
+
+    public static <T> List<T> asList(T[] elements) { return ArraysKt.asList(elements); }
+
+    @SafeVarargs
+    public static <T> List<T> mutableListOf(T... elements) { return CollectionsKt.mutableListOf(elements); }
+
+    public static <T> List<T> singletonList(T element) { return CollectionsKt.listOf(element); }
+
+    @SafeVarargs
+    public static <T> Set<T> setOf(T... elements) { return SetsKt.setOf(elements); }
+
+    public static <T> int sizeOrDefault(Iterable<? extends T> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+
+    public static <T> int collectionSizeOrDefault(Iterable<? extends T> items, int fallback) { return CollectionsKt.collectionSizeOrDefault(items, fallback); }
+
+    public static <T> T first(Iterable<? extends T> items) { return CollectionsKt.first(items); }
+
+    public static <T> T firstOrNull(Iterable<? extends T> items) { return CollectionsKt.firstOrNull(items); }
+
+    public static <T> T last(Iterable<? extends T> items) { return CollectionsKt.last(items); }
+
+    public static <T> int getLastIndex(List<? extends T> items) { return CollectionsKt.getLastIndex(items); }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) { return CollectionsKt.toList(items); }
+
+    public static <T> List<T> plus(Iterable<? extends T> items, Iterable<? extends T> more) { return CollectionsKt.plus((Iterable<T>) items, (Iterable<T>) more); }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) { return CollectionsKt.sortedWith(items, comparator); }
+}
